@@ -1,0 +1,27 @@
+package app.animation;
+
+import app.data.mapper.MappingCollector;
+
+import coroutine.Continuation;
+
+import suspension.ContinuationFrame;
+
+public final class SkipIfTrueContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public SkipIfTrueContinuation(MappingCollector mappingCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label and its lower bits are kept. The resumed value is held in
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

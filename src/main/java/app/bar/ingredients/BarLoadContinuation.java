@@ -1,0 +1,23 @@
+package app.bar.ingredients;
+
+import app.data.mapper.f0_2;
+
+public final class BarLoadContinuation extends dj.c_2 {
+    public Object result;
+    public int label;
+    public final f0_2 delegate;
+
+    public BarLoadContinuation(f0_2 delegate, bj.e_2 continuation) {
+        this.delegate = delegate;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumed call, so e continues from the saved label instead of
+        // starting again.
+        this.label |= 0x80000000;
+        return delegate.e(null, this);
+    }
+}

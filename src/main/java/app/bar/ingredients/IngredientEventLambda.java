@@ -1,0 +1,55 @@
+package app.bar.ingredients;
+
+import app.ingredients2.IngredientFilters;
+
+import j1.t_2;
+import j1.u_2;
+
+import java.util.List;
+
+import x1.r_2;
+
+import xi.b0_2;
+
+/**
+ * Recomposition callback that re-invokes one of two ingredient lists with the same arguments; $id
+ * 0 picks the bar list and any other value picks the filters list.
+ */
+public final class IngredientEventLambda implements mj.h_2 {
+    public final int $id;
+
+    /**
+     * changed is accepted but not stored; invoke passes H(1) instead.
+     */
+    public IngredientEventLambda(List list, mj.f_2 onEvent, r_2 modifier, int changed, int id) {
+        this.$id = id;
+        this.ingredients = list;
+        this.onEvent = onEvent;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object r, Object obj) {
+        int n = this.$id;
+        t_2 composer = (t_2) r;
+        ((Integer) obj).intValue();
+        switch (n) {
+            case 0: {
+                // H(1) forces the recomposed call to run rather than be skipped.
+                int changed = u_2.H(1);
+                BarIngredients.barIngredientList(this.ingredients, this.onEvent, this.modifier, composer, changed);
+                break;
+            }
+            default: {
+                int changed = u_2.H(1);
+                IngredientFilters.ingredientList(this.ingredients, this.onEvent, this.modifier, composer, changed);
+                break;
+            }
+        }
+        return b0_2.a;
+    }
+
+    public final List ingredients;
+    public final r_2 modifier;
+    public final mj.f_2 onEvent;
+}

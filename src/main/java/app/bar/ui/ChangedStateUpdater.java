@@ -1,0 +1,46 @@
+package app.bar.ui;
+
+import base.Unit;
+
+import components.ComposeSections;
+
+import functions.ContentFunction2;
+import functions.ResourceProvider;
+
+import runtime.ComposeNodeSetter;
+import runtime.Composer;
+
+/**
+ * Calls one composable with the stored state, choosing the target by kind: 0 for the units
+ * onboarding page, anything else for a section.
+ */
+public final class ChangedStateUpdater implements ContentFunction2 {
+    public final int kind;
+    public final ResourceProvider state;
+    public final int changed;
+
+    public ChangedStateUpdater(int i, int i2, ResourceProvider resourceProvider) {
+        this.kind = i2;
+        this.state = resourceProvider;
+        this.changed = i;
+    }
+
+    @Override // functions.ContentFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                // The stored changed flags get bit 1 set and are passed through updateChangedFlags
+                // before recomposing, the same way in both branches.
+                int iUpdateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+                UnitsScreens.UnitsOnboardingPage(this.state, composer, iUpdateChangedFlags);
+                break;
+            default:
+                int iUpdateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+                ComposeSections.Section(this.state, composer, iUpdateChangedFlags2);
+                break;
+        }
+        return unit;
+    }
+}

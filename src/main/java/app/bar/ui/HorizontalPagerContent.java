@@ -1,0 +1,46 @@
+package app.bar.ui;
+
+import java.util.List;
+
+import academy.AcademyItem;
+import core.VoidResult;
+import functions.ContentFunction2;
+import functions.ContentFunction4;
+import lang.Checks;
+import pager.PagerPageScope;
+import runtime.UiComposer;
+
+/**
+ * Page content for a horizontal pager. kind selects how each entry of pages is rendered.
+ */
+public final class HorizontalPagerContent implements ContentFunction4 {
+   public final int kind;
+   public final List pages;
+
+   public HorizontalPagerContent(int kind, List pages) {
+      this.kind = kind;
+      this.pages = pages;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      PagerPageScope scope = (PagerPageScope)scopeArg;
+      // page indexes pages directly, so the pager count must not exceed pages.size().
+      int page = (Integer)pageArg;
+      UiComposer composer = (UiComposer)composerArg;
+      switch(kind) {
+      // Kind 0 expects each page to be a ContentFunction2. Any other kind expects an AcademyItem
+      // and renders its content.
+      case 0:
+         Checks.checkParameter("$this$HorizontalPager", scope);
+         ((ContentFunction2)this.pages.get(page)).invoke(composer, 0);
+         break;
+      default:
+         Checks.checkParameter("$this$HorizontalPager", scope);
+         ((AcademyItem)this.pages.get(page)).content.invoke(composer, 0);
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

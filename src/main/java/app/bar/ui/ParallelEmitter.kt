@@ -1,0 +1,38 @@
+package app.bar.ui
+
+import java.util.concurrent.atomic.AtomicInteger
+
+class ParallelEmitter(
+    val kind: Int,
+    val viewModel: OnboardingViewModel?,
+    val sources: Array<ck.g<Any?>>?,
+    val index: Int,
+    val counter: AtomicInteger?,
+    val collector: bk.g<Any?>?,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                // Mark every listed id as in the bar.
+                for (id in (viewModel!!).categoryIds) {
+                    (viewModel).repository.setInBar(true, id.toLong())
+                }
+            }
+            else -> {
+                // Close the channel only when the last running source finishes.
+                val s = sources!!
+                val c = counter!!
+                val coll = collector!!
+                try {
+                    s[index].a(dk.p_2(coll, index))
+                } finally {
+                    // Runs even if the source throws, so a failing source still counts down and
+                    // the last one closes the collector.
+                    if (c.decrementAndGet() == 0) {
+                        coll.b(null)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.bar.ui;
+
+import xi.b0_2;
+
+/**
+ * Callback that does nothing and returns b0_2.a.
+ */
+public final class UnitLambda implements mj.a_2 {
+
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    @Override
+    public final Object b() {
+        return b0_2.a;
+    }
+}

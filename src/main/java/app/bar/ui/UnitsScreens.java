@@ -1,0 +1,450 @@
+package app.bar.ui;
+
+import app.cocktail.actions.ComposableBlock;
+import app.cocktail.actions.LambdaAdapter;
+import app.cocktail.actions.LambdaDispatcher;
+import app.cocktail.actions.UiLambda;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.buttons.ButtonContentRenderer;
+
+import collections.Lists;
+
+import app.theme.ColorPalette;
+
+import com.google.android.gms.internal.measurement.j4_2;
+
+import common.ScreenContent;
+
+import controls.Buttons;
+
+import coroutines.TaskScope;
+
+import di.DiScope;
+
+import drawing.Backgrounds;
+
+import errors.Preconditions;
+
+import extras.ViewModelExtras;
+
+import functions.ContentFunction2;
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+
+import graphics.Colors;
+
+import inject.Injection;
+
+import labels.NextButtonLabel;
+
+import lambdas.KeyedLambda;
+import lambdas.KeyedLambdas;
+
+import lang.Checks;
+import lang.ClassRefs;
+
+import layout.Arrangements;
+import layout.BoxAligner;
+import layout.BoxLayout;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.FillModifier;
+import layout.LayoutUtils;
+import layout.RowPolicy;
+import layout.RowScopeHelper;
+import layout.SizeModifiers;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
+
+import lists.LazyLists;
+
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.HorizontalAlignment;
+import modifiers.ModifierMaterializer;
+import modifiers.UiModifier;
+
+import app.network2.SessionRepository;
+
+import nodehelpers.NodeHelpers;
+
+import nodes.KeyHashSetter;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+
+import owners.LocalOwners;
+
+import pager.PagerController;
+import pager.PagerStates;
+
+import paging.HorizontalPagers;
+
+import resolvers.ViewModelResolver;
+
+import runtime.ComposeNodeSetter;
+import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocals;
+import runtime.DataSink;
+import runtime.RestartScope;
+import runtime.UiComposer;
+
+import scopes.ScopeLookup;
+
+import shapes.Shapes;
+
+import app.theme2.AppUiUtils;
+import app.theme2.UiComponents;
+
+import typography.FontStyleSpec;
+
+import java.util.List;
+
+/**
+ * Composable entry points for the units screens and onboarding pager, plus the shared keyed
+ * content lambdas they use.
+ */
+public abstract class UnitsScreens {
+   public static final KeyedLambda unitsPickerLambda0;
+   public static final KeyedLambda unitsPickerLambda1;
+   public static final KeyedLambda unitsPickerLambda2;
+   public static final KeyedLambda unitsPickerLambda3;
+   public static final KeyedLambda unitsPickerLambda4;
+   public static final KeyedLambda unitsPickerLambda5;
+   public static final KeyedLambda unitsPickerLambda6;
+
+   static {
+      ScreenContent content = new ScreenContent(2);
+      unitsPickerLambda0 = new KeyedLambda(204698571, content, false);
+      content = new ScreenContent(3);
+      unitsPickerLambda1 = new KeyedLambda(1695267276, content, false);
+      content = new ScreenContent(4);
+      unitsPickerLambda2 = new KeyedLambda(-1109131315, content, false);
+      content = new ScreenContent(5);
+      unitsPickerLambda3 = new KeyedLambda(381437390, content, false);
+      content = new ScreenContent(6);
+      unitsPickerLambda4 = new KeyedLambda(1872006095, content, false);
+      ButtonContentRenderer renderer = new ButtonContentRenderer(3);
+      unitsPickerLambda5 = new KeyedLambda(-1385900898, renderer, false);
+      renderer = new ButtonContentRenderer(4);
+      unitsPickerLambda6 = new KeyedLambda(61676280, renderer, false);
+   }
+
+   /**
+    * Onboarding pager with a Back button, page dots and a Next button. onFinish is handed to the
+    * Next action.
+    */
+   public static final void UnitsOnboardingPage(ResourceProvider onFinish, UiComposer composer, int changed) {
+      Checks.checkParameter("onFinish", onFinish);
+      composer.startRestartGroup(-697182136);
+      int dirty;
+      // If the caller's bits 1-2 say nothing about onFinish, compare it here. 4 means changed and
+      // 2 means unchanged, so (dirty & 0xe) == 4 below means onFinish changed.
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      // Skip the body only when nothing changed and no forced run was requested. The low bits
+      // equal to 2 means unchanged.
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocals locals = composer.currentLocals();
+         UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+         NodeConstructor constructor = NodeSetters.constructor;
+         // The node is created on first insertion and reused afterwards. The setters below must
+         // run in this order on both paths.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
+         ComposeNodeSetter.set(composer, columnPolicy, measurePolicySetter);
+         NodeSetter localsSetter = NodeSetters.localsSetter;
+         ComposeNodeSetter.set(composer, locals, localsSetter);
+         Integer keyHashValue = keyHash;
+         NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+         ComposeNodeSetter.setKey(composer, keyHashValue, keyHashSetter);
+         KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
+         ComposeNodeSetter.runSetter(composer, keyHashApplier);
+         NodeSetter modifierSetter = NodeSetters.modifierSetter;
+         ComposeNodeSetter.set(composer, columnModifier, modifierSetter);
+         // Page order is fixed. Its size drives both the pager count and the number of indicator
+         // dots.
+         List pages = Lists.listOf(new ContentFunction2[]{unitsPickerLambda0, unitsPickerLambda1, unitsPickerLambda2, unitsPickerLambda3, unitsPickerLambda4});
+         // Remembered slots are read positionally. Reordering or conditionally skipping any
+         // rememberedValue call shifts every later slot.
+         Object scopeValue = composer.rememberedValue();
+         ComposerEmpty empty = ComposerDefaults.EMPTY;
+         if (scopeValue == empty) {
+            scopeValue = ComposeNodeSetter.createCoroutineScope(composer);
+            composer.updateRememberedValue(scopeValue);
+         }
+
+         TaskScope scope = (TaskScope)scopeValue;
+         // The page-count provider is built once from pages and never refreshed. A changed pages
+         // list would not update it.
+         Object pageCount = composer.rememberedValue();
+         if (pageCount == empty) {
+            pageCount = new ListSize(0, pages);
+            composer.updateRememberedValue(pageCount);
+         }
+
+         PagerController pagerState = PagerStates.rememberPager((ResourceProvider)pageCount, composer, 384);
+         UiModifier pagerModifier = AppUiUtils.applyInsets(SizeModifiers.fillMaxWidth, composer, 54);
+         // The weight must be positive. With the constant 1.0 this check never fails.
+         if (!(1.0F > 0.0)) {
+            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+         }
+
+         UiModifier weightedPagerModifier = pagerModifier.then(new WeightModifier(1.0F, true));
+         HorizontalPagers.horizontalPager(0.0F, 0, 0, 16380, null, null, null, null, pagerState, composer, null,
+               KeyedLambdas.rememberKeyedLambda(513501745, new HorizontalPagerContent(0, pages), composer),
+               null, weightedPagerModifier, null, false);
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         UiModifier rowModifier = AppUiUtils.applyInsets(SizeModifiers.height(emptyModifier, 40), composer, 54);
+         RowPolicy rowPolicy = BoxAligner.create(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocals rowLocals = composer.currentLocals();
+         UiModifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeSetter.set(composer, rowPolicy, measurePolicySetter);
+         ComposeNodeSetter.set(composer, rowLocals, localsSetter);
+         NodeHelpers.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+         ComposeNodeSetter.set(composer, materializedRowModifier, modifierSetter);
+         float edgePadding = 16;
+         UiModifier backPadding = LayoutUtils.padding(emptyModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14);
+         float buttonWidth = 80;
+         UiModifier backModifier = SizeModifiers.width(backPadding, buttonWidth);
+         // The Back action is rebuilt when the pager state or scope instance changes, so it never
+         // holds a stale controller.
+         boolean backInvalid = composer.changed(pagerState) | composer.changedInstance(scope);
+         Object backAction = composer.rememberedValue();
+         if (backInvalid || backAction == empty) {
+            backAction = new UnitsEffectAction(pagerState, scope, 0);
+            composer.updateRememberedValue(backAction);
+         }
+
+         Buttons.textButton((ResourceProvider)backAction, backModifier, false, null, null, unitsPickerLambda5, composer, 1572912, 60);
+         RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
+         LayoutUtils.spacer(composer, RowScopeHelper.weight(rowScope, emptyModifier, 1.0F));
+         // The dots sit in a replace group so their variable count does not disturb the
+         // surrounding group structure.
+         composer.startReplaceGroup(508938710);
+         int size = pages.size();
+
+         // One dot per page, highlighted for the current page
+         for (int page = 0; page < size; page++) {
+            // Only the dot whose index equals the current page gets the accent color. For example,
+            // on page 2 of 5, dot 2 is accent and the other four are muted.
+            long color = ((DataSink)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
+            BoxLayout.box(SizeModifiers.size(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
+         }
+
+         composer.endGroup(false);
+         LayoutUtils.spacer(composer, RowScopeHelper.weight(rowScope, emptyModifier, 1.0F));
+         UiModifier nextModifier = SizeModifiers.width(LayoutUtils.padding(emptyModifier, 0.0F, 0.0F, edgePadding, 0.0F, 11), buttonWidth);
+         // Also rebuilt when onFinish changed (dirty & 0xe == 4), so the finish step calls the
+         // latest callback.
+         boolean nextInvalid = composer.changed(pagerState) | composer.changedInstance(scope) | (dirty & 0xe) == 4;
+         Object nextAction = composer.rememberedValue();
+         if (nextInvalid || nextAction == empty) {
+            nextAction = new FinishAction(pagerState, pages, scope, onFinish, 0);
+            composer.updateRememberedValue(nextAction);
+         }
+
+         Buttons.textButton((ResourceProvider)nextAction, nextModifier, false, null, null,
+               KeyedLambdas.rememberKeyedLambda(-357530361, new NextButtonLabel(1, pagerState, pages), composer), composer,
+               1572912, 60);
+         // Closes the row node, then the empty replace group, then the column node. The order must
+         // mirror the starts above.
+         composer.endGroup(true);
+         FontStyleSpec bodyStyle = UiComponents.bodyStyle;
+         composer.startReplaceGroup(-227822000);
+         composer.endGroup(false);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         // The original changed bits are captured, not dirty, so the restart recomputes change
+         // flags itself.
+         restartScope.updateBlock = new RecomposeOnboarding(changed, 0, onFinish);
+      }
+
+   }
+
+   /**
+    * Settings entry that resolves OnboardingViewModel from the current ViewModelStoreOwner and
+    * renders its uiState as ingredient chips.
+    */
+   public static final void UnitsSettingsEntry(int changed, UiComposer composer) {
+      composer.startRestartGroup(1877652782);
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         composer.startReplaceGroup(-924953623);
+         ViewModelStoreOwner owner = LocalOwners.current(composer);
+         // Resolution needs an owner. Composing this outside one throws instead of creating an
+         // unscoped view model.
+         if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+         }
+
+         ViewModelExtras extras = com.google.crypto.tink.shaded.protobuf.o1_2.i(owner);
+         DiScope diScope = ScopeLookup.currentScope(composer);
+         ViewModel resolved = ViewModelResolver.resolve(ClassRefs.kotlinClass(OnboardingViewModel.class), owner.getViewModelStore(), extras, diScope, null);
+         // Ends the replace group opened before the owner lookup. It must stay paired with the
+         // startReplaceGroup above.
+         composer.endGroup(false);
+         OnboardingViewModel viewModel = (OnboardingViewModel)resolved;
+         List value = (List)j4_2.j(viewModel.uiState, composer).getValue();
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object onEvent = composer.rememberedValue();
+         if (viewModelChanged || onEvent == ComposerDefaults.EMPTY) {
+            // The event handler wraps the view model. It is recreated only when the view model
+            // instance changes.
+            onEvent = new LambdaAdapter(3, viewModel);
+            composer.updateRememberedValue(onEvent);
+         }
+
+         IngredientListKt.IngredientChips(value, (SuspendFunction2)onEvent, null, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new ScreenContent(changed, 7);
+      }
+
+   }
+
+   /**
+    * Lazy column showing item. Its content block is rebuilt when item or the resolved spacing
+    * changes.
+    */
+   public static final void UnitsPagerIndicator(OnboardingItem item, UiComposer composer, int changed) {
+      composer.startRestartGroup(-1145312482);
+      // The parameter is always compared, regardless of what the caller's bits say.
+      int dirty = (composer.changed(item) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         float spacing = AppUiUtils.dimen(6, composer);
+         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         VerticalArrangement top = Arrangements.top;
+         boolean itemChanged = (dirty & 0xe) == 4;
+         boolean invalid = composer.changedFloat(spacing) | itemChanged;
+         Object content = composer.rememberedValue();
+         if (invalid || content == ComposerDefaults.EMPTY) {
+            content = new ItemListContent(item, spacing, 0);
+            composer.updateRememberedValue(content);
+         }
+
+         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (SuspendFunction2)content, composer, 221190, 462);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new LambdaDispatcher(changed, 2, item);
+      }
+
+   }
+
+   /**
+    * Lazy column for choosing units. selectedUnits and onEvent must be non-null.
+    */
+   public static final void UnitsSelector(String selectedUnits, SuspendFunction2 onEvent, UiModifier modifier, UiComposer composer, int changed) {
+      Checks.checkParameter("selectedUnits", selectedUnits);
+      Checks.checkParameter("onEvent", onEvent);
+      composer.startRestartGroup(331599861);
+      // 0x180 marks modifier as unchanged. The skip test compares against 146 (0x92), the state
+      // where all three parameters are unchanged and no forced run was requested.
+      int dirty = changed | (composer.changed(selectedUnits) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
+      UiModifier usedModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         float spacing = AppUiUtils.dimen(6, composer);
+         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         VerticalArrangement top = Arrangements.top;
+         // The content block is rebuilt if selectedUnits changed (4), onEvent changed (32), or the
+         // spacing value differs.
+         boolean invalid = (dirty & 0xe) == 4 | composer.changedFloat(spacing) | (dirty & 0x70) == 32;
+         Object content = composer.rememberedValue();
+         if (invalid || content == ComposerDefaults.EMPTY) {
+            content = new ComposableBlock(spacing, selectedUnits, onEvent, 1);
+            composer.updateRememberedValue(content);
+         }
+
+         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (SuspendFunction2)content, composer, 221184, 462);
+         // When the body runs, the restart lambda gets EmptyModifier. When skipped, it keeps the
+         // caller's modifier.
+         usedModifier = EmptyModifier.INSTANCE;
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new UiLambda(selectedUnits, onEvent, usedModifier, changed, 1);
+      }
+
+   }
+
+   /**
+    * Reads the units from SessionRepository and wires selection events back to the repository.
+    */
+   public static final void UnitsSelectorEntry(int changed, UiComposer composer) {
+      composer.startRestartGroup(1312501966);
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
+         // Opens two groups that the two endGroup calls below close. Both must stay balanced.
+         DiScope diScope = Injection.enterScope(composer, -1168520582, composer, -1633490746);
+         boolean invalid = composer.changed(null) | composer.changed(diScope);
+         Object remembered = composer.rememberedValue();
+         ComposerEmpty empty = ComposerDefaults.EMPTY;
+         // The repository is re-resolved when the scope changes. The resolved value is not written
+         // back to the slot.
+         Object repositoryValue = invalid || remembered == empty ? Injection.resolve(SessionRepository.class, diScope, null, composer) : remembered;
+         composer.endGroup(false);
+         composer.endGroup(false);
+         SessionRepository repository = (SessionRepository)repositoryValue;
+         String value = (String)j4_2.j(repository.getUnits(), composer).getValue();
+         boolean repositoryChanged = composer.changedInstance(repository);
+         Object onEvent = composer.rememberedValue();
+         if (repositoryChanged || onEvent == empty) {
+            onEvent = new LambdaAdapter(4, repository);
+            composer.updateRememberedValue(onEvent);
+         }
+
+         UnitsSelector(value, (SuspendFunction2)onEvent, null, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new ScreenContent(changed, 8);
+      }
+
+   }
+}

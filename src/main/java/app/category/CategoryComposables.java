@@ -1,0 +1,227 @@
+package app.category;
+
+import app.push.Analytics;
+import app.bar.state.TopBarLambda;
+import app.bar.ui.LazyListContent;
+import app.checkout.ComposableLambda;
+import app.cocktail.DispatchLambda;
+import app.cocktail.actions.ComposableBlock;
+import app.cocktail.actions.EventDispatchLambda;
+import app.cocktail.actions.LambdaBody;
+import app.cocktail.actions.StateSetterLambda;
+import app.navigation2.BackStackNavigator;
+import app.navigation2.BaseViewModel;
+import app.network.ImageUrls;
+import app.recipe.LongValueSupplier;
+import app.recipe.ScheduledActionLambda;
+import app.resources.strings.DescriptorTableD;
+import app.resources.strings.TitleResources;
+import app.segmentedcontrol.ComponentsKt;
+import app.theme2.AppUiUtils;
+import app.ui.modifier.ModifierUtils;
+import app.ui.sections.SectionLayout;
+
+import com.google.android.gms.internal.measurement.j4_2;
+import com.google.crypto.tink.shaded.protobuf.o1_2;
+
+import ingredient.AlbumDetails;
+import ingredient.MyCocktailsAndTheRest;
+
+import j1.b1;
+import j1.u1_2;
+
+import java.util.List;
+
+/**
+ * Screen composables and the static placeholder rows shared with LazyListBuilder.
+ */
+public abstract class CategoryComposables {
+    public static final r1.d_2 emptyIngredientsPlaceholder;
+    public static final r1.d_2 emptyCocktailsPlaceholder;
+
+    static {
+        ComposableLambda composableLambda = new ComposableLambda(12);
+        emptyIngredientsPlaceholder = new r1.d_2(-1594703956, composableLambda, false);
+        ComposableLambda composableLambda2 = new ComposableLambda(13);
+        emptyCocktailsPlaceholder = new r1.d_2(-1516582867, composableLambda2, false);
+    }
+
+    public static final void CategoryScreen(CategoryOverviewViewState categoryOverviewViewState, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int i) {
+        nj.m_2.f("viewState", categoryOverviewViewState);
+        nj.m_2.f("onEvent", onEvent);
+        composer.b0(543070945);
+        // 0x180 marks the modifier as static, so only viewState and onEvent changes can cause a
+        // skip.
+        int i3 = i | (composer.h(categoryOverviewViewState) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 0x180;
+        x1.r_2 usedModifier;
+        // The body is skipped when no parameter changed (i3&147 equals 146), and the previous
+        // modifier is reused.
+        if (composer.R(i3 & 1, (i3 & 147) != 146)) {
+            AlbumDetails albumDetails = categoryOverviewViewState.title;
+            MyCocktailsAndTheRest myCocktailsAndTheRest = categoryOverviewViewState.cocktails;
+            List list = categoryOverviewViewState.ingredients;
+            float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
+            // Each remembered value is created once per composition, because the empty sentinel is
+            // only seen on the first pass.
+            Object rememberedValue = composer.M();
+            j1.h_2 companion = j1.o_2.a;
+            if (rememberedValue == companion) {
+                // The default values of the remembered toggles: FALSE, TRUE, TRUE, FALSE.
+                rememberedValue = j1.u_2.y(Boolean.FALSE);
+                composer.k0(rememberedValue);
+            }
+            b1 mutableValueHolder = (b1) rememberedValue;
+            f1.w7_2 rememberTopAppBarState = f1.t4.f(6, 2, composer);
+            Object rememberedValue2 = composer.M();
+            if (rememberedValue2 == companion) {
+                rememberedValue2 = j1.u_2.o(composer);
+                composer.k0(rememberedValue2);
+            }
+            zj.x_2 coroutineScope = (zj.x_2) rememberedValue2;
+            Object rememberedValue3 = composer.M();
+            if (rememberedValue3 == companion) {
+                rememberedValue3 = j1.u_2.y(Boolean.TRUE);
+                composer.k0(rememberedValue3);
+            }
+            b1 mutableValueHolder2 = (b1) rememberedValue3;
+            Object rememberedValue4 = composer.M();
+            if (rememberedValue4 == companion) {
+                rememberedValue4 = j1.u_2.y(Boolean.TRUE);
+                composer.k0(rememberedValue4);
+            }
+            b1 mutableValueHolder3 = (b1) rememberedValue4;
+            Object rememberedValue5 = composer.M();
+            if (rememberedValue5 == companion) {
+                rememberedValue5 = j1.u_2.y(Boolean.FALSE);
+                composer.k0(rememberedValue5);
+            }
+            b1 mutableValueHolder4 = (b1) rememberedValue5;
+            g0.y_2 lazyListState = g0.a0_2.a(composer);
+            r1.d_2 topBar = r1.e_2.d(-1310277979, new TopBarLambda(albumDetails, lazyListState, onEvent, mutableValueHolder, categoryOverviewViewState, 4), composer);
+            r1.d_2 content = r1.e_2.d(-1743115600, new CategoryScreenContent(coroutineScope, rememberTopAppBarState, categoryOverviewViewState, onEvent, mutableValueHolder, lazyListState, albumDetails, myCocktailsAndTheRest, list, adaptiveWidth, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3), composer);
+            x1.o_2 modifierCompanion = x1.o_2.b;
+            f1.n6_2.a(modifierCompanion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
+            usedModifier = modifierCompanion;
+        } else {
+            composer.U();
+            usedModifier = modifier;
+        }
+        u1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The restart lambda recomposes with the same arguments when state read here changes.
+            endRestartGroup.d = new ComposableBlock(categoryOverviewViewState, onEvent, usedModifier, i, 19);
+        }
+    }
+
+    public static final void IngredientRow(AlbumDetails category, List list, float f, boolean z2, StateSetterLambda stateSetterLambda, mj.f_2 onEvent, j1.t_2 composer, int i) {
+        composer.b0(-791421421);
+        // Each parameter takes two bits: the higher means changed and the lower means checked but
+        // unchanged. 74898 means all six are unchanged.
+        int i2 = i | (composer.d(category.ordinal()) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.c(f) ? 256 : 128)
+                | (composer.g(z2) ? 2048 : 1024) | (composer.h(stateSetterLambda) ? 16384 : 8192) | (composer.h(onEvent) ? 131072 : 65536);
+        boolean z1 = true;
+        if (composer.R(i2 & 1, (74899 & i2) != 74898)) {
+            x1.o_2 companion = x1.o_2.b;
+            // The image is square in width and 4/5 of it in height; a width of 100 gives a height
+            // of 80.
+            x1.r_2 height = e0.t1_2.c(e0.t1_2.l(companion, f), f / 5 * 4);
+            xi.p_2 baseUrl = ImageUrls.baseUrl;
+            ComponentsKt.NetworkImage(height, ImageUrls.imageUrl(category.imageName + ".jpg"), null, composer, 0, 4);
+            String stringResource = jc.t1_2.H(category.descriptionResId, composer);
+            int onEventFlags = 458752 & i2;
+            // The click lambda is rebuilt when onEvent or the setter changes, so a stale callback
+            // is never captured.
+            int changed2 = (onEventFlags == 131072 ? 1 : 0) | ((57344 & i2) == 16384 ? 1 : 0);
+            Object rememberedValue = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            if (changed2 != 0 || rememberedValue == empty) {
+                rememberedValue = new DispatchLambda(23, onEvent, stateSetterLambda);
+                composer.k0(rememberedValue);
+            }
+            // Shifting right by 6 and masking with 112 moves the "changed" bits of z2 into the
+            // slot of the callee's second parameter.
+            ComponentsKt.ExpandableHeader(stringResource, z2, (mj.f_2) rememberedValue, ModifierUtils.defaultPadding(companion), 0, composer, i2 >> 6 & 112, 16);
+            e0.c_2.g(composer, e0.t1_2.c(companion, 12));
+            String stringResource2 = jc.t1_2.H(category.titleResId, composer);
+            String j = jc.t1_2.H((vl.y_2) TitleResources.sectionTitle.getValue(), composer);
+            String j2 = jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorKappa7.getValue(), composer);
+            boolean changed3 = onEventFlags == 131072 | composer.f(stringResource2) | (i2 & 14) == 4;
+            Object rememberedValue2 = composer.M();
+            if (changed3 || rememberedValue2 == empty) {
+                rememberedValue2 = new LambdaBody(onEvent, stringResource2, category, 18);
+                composer.k0(rememberedValue2);
+            }
+            SectionLayout.renderSection(j, j2, (mj.a_2) rememberedValue2, ModifierUtils.defaultPadding(companion), composer, 0, 0);
+            x1.r_2 g2 = ModifierUtils.defaultPadding(companion);
+            boolean changed4 = (i2 & 896) == 256 | composer.h(list) | (onEventFlags != 131072 ? false : z1);
+            Object rememberedValue3 = composer.M();
+            if (changed4 || rememberedValue3 == empty) {
+                rememberedValue3 = new LazyListContent(list, f, onEvent, 12);
+                composer.k0(rememberedValue3);
+            }
+            c8.c_2.d(g2, null, null, null, null, null, false, null, (mj.f_2) rememberedValue3, composer, 0, 510);
+        } else {
+            composer.U();
+        }
+        u1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IngredientItemInvoker(category, list, f, z2, stateSetterLambda, onEvent, i);
+        }
+    }
+
+    public static final void CategoryRoute(BackStackNavigator backStackNavigator, long j, j1.t_2 composer, int i) {
+        nj.m_2.f("navController", backStackNavigator);
+        composer.b0(1839596867);
+        // Only the id j can change the skip decision; the navigator is not tracked.
+        int i2 = (composer.e(j) ? 32 : 16) | i;
+        int i3 = 1;
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
+            // Parameters are rebuilt only when the id changes, so the view model gets the id it
+            // was created with.
+            int changed = (i2 & 112) != 32 ? 0 : i3;
+            Object rememberedValue = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            if (changed != 0 || rememberedValue == empty) {
+                rememberedValue = new LongValueSupplier(1, j);
+                composer.k0(rememberedValue);
+            }
+            mj.a_2 parameters = (mj.a_2) rememberedValue;
+            composer.a0(-924953623);
+            androidx.lifecycle.b1 current = j5.a_2.a(composer);
+            // Without a ViewModelStoreOwner there is nowhere to keep the view model, so it throws.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            i5.b_2 extras = o1_2.i(current);
+            pm.a_2 scope = bm.b_2.a(composer);
+            androidx.lifecycle.x0_2 viewModel = hm.c_2.x(nj.y_2.a(CategoryViewModel.class), current.f(), extras, scope, parameters);
+            composer.q(false);
+            BaseViewModel categoryViewModel = (CategoryViewModel) viewModel;
+            CategoryOverviewViewState categoryOverviewViewState = (CategoryOverviewViewState) j4_2.j(categoryViewModel.state, composer).getValue();
+            pm.a_2 analyticsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged = composer.f(null) | composer.f(analyticsScope);
+            Object rememberedValue2 = composer.M();
+            // Analytics is resolved again only when its scope changes; otherwise the remembered
+            // instance is reused.
+            Object bound = scopeChanged || rememberedValue2 == empty ? dd.e_2.g(Analytics.class, analyticsScope, null, composer) : rememberedValue2;
+            composer.q(false);
+            composer.q(false);
+            Analytics bind = (Analytics) bound;
+            boolean changed2 = composer.h(categoryViewModel) | composer.h(bind);
+            Object rememberedValue3 = composer.M();
+            // The event handler is recreated when the view model or the analytics instance
+            // changes.
+            if (changed2 || rememberedValue3 == empty) {
+                rememberedValue3 = new EventDispatchLambda(categoryViewModel, backStackNavigator, bind, 20);
+                composer.k0(rememberedValue3);
+            }
+            CategoryScreen(categoryOverviewViewState, (mj.f_2) rememberedValue3, null, composer, 0);
+        } else {
+            composer.U();
+        }
+        u1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScheduledActionLambda(backStackNavigator, j, i, 1);
+        }
+    }
+}

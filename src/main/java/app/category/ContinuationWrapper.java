@@ -1,0 +1,26 @@
+package app.category;
+
+import app.ratings.RatingsRepository;
+
+/**
+ * Continuation for RatingsRepository.e; the sign bit set on label marks a resumed call.
+ */
+public final class ContinuationWrapper extends dj.c_2 {
+    public Object result;
+    public int label;
+    public final RatingsRepository $continuationTarget;
+
+    public ContinuationWrapper(RatingsRepository ratingsRepository, bj.e_2 continuation) {
+        super(continuation);
+        this.$continuationTarget = ratingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this as a resume, so e continues from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.$continuationTarget.e(null, this);
+    }
+}

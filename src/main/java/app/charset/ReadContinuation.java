@@ -1,0 +1,39 @@
+package app.charset;
+
+import app.data.mapper.Flow;
+
+import coroutineimpl.ContinuationImpl;
+
+import io.ktor.utils.io.i0_2;
+
+import java.nio.charset.Charset;
+
+import serialization.Serializer;
+
+public final class ReadContinuation extends ContinuationImpl {
+    /**
+     * These fields keep writeEncoded's locals across a suspension.
+     */
+    public i0_2 buffer;
+    public Charset charset;
+    public Flow flow;
+    public Object result;
+    public final CharsetCodec codec;
+    public Serializer serializer;
+    public int label;
+    public JsonTokens tokens;
+
+    public ReadContinuation(CharsetCodec charsetCodec, ContinuationImpl continuation) {
+        super(continuation);
+        this.codec = charsetCodec;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Every argument is passed as null, so the resumed call has to rely on the state saved in
+        // this continuation.
+        return CharsetCodec.writeEncoded(this.codec, null, null, null, null, this);
+    }
+}

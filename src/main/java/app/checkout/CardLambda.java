@@ -1,0 +1,229 @@
+package app.checkout;
+
+import e0.k1_2;
+import e0.l0_2;
+import e0.o1_2;
+import e0.q1_2;
+import e0.t1_2;
+import e0.y0_2;
+
+import app.compose.ca_2;
+import app.compose.h3_2;
+import app.compose.ta_2;
+import app.compose.ua;
+
+import j1.p1_2;
+import j1.z2;
+
+import v2.r0_2;
+
+/**
+ * Item and card bodies; mode 0 draws the academy card, 1 the promo card, others the ingredient
+ * category card.
+ */
+public final class CardLambda implements mj.i_2 {
+    public final int mode;
+    public final float size;
+    public final mj.f_2 onClose;
+
+    public CardLambda(float size, mj.f_2 onClose, int mode) {
+        this.mode = mode;
+        this.size = size;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+        float size = this.size;
+        // Composer sentinel for an empty slot; cached actions are built again when the slot holds
+        // it.
+        j1.h_2 empty = j1.o_2.a;
+        x1.o_2 modifier = x1.o_2.b;
+        mj.f_2 onClose = this.onClose;
+        switch (this.mode) {
+            case 0: {
+                g0.b_2 itemScope = (g0.b_2) receiver;
+                j1.t_2 composer = (j1.t_2) composerObj;
+                int changed = (Integer) changedObj;
+                nj.m_2.f("$this$item", itemScope);
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    CocktailListScreensKt.AcademyCard(size, onClose, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return xi.b0_2.a;
+            }
+            case 1: {
+                e0.a0_2 cardScope = (e0.a0_2) receiver;
+                j1.t_2 composer = (j1.t_2) composerObj;
+                int changed = (Integer) changedObj;
+                nj.m_2.f("$this$CardCg", cardScope);
+                // 0x11 == 16 means no input changed and skipping is permitted.
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    // Outer box holding the promo image and its overlay
+                    r0_2 boxPolicy = e0.p_2.d(x1.c_2.l, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    p1_2 boxLocals = composer.l();
+                    x1.r_2 boxModifier = x1.a_2.c(composer, modifier);
+                    x2.f_2.k_2.getClass();
+                    x2.x_2 nodeConstructor = x2.e_2.b;
+                    // Every layout node started here must be closed with composer.q(true); three
+                    // nodes are opened, so three are closed at the end.
+                    composer.d0();
+                    // While inserting, a new node is created; otherwise the current node is
+                    // reused.
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.n0();
+                    }
+                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    j1.u_2.E(composer, boxPolicy, setMeasurePolicy);
+                    x2.d_2 setLocals = x2.e_2.d;
+                    j1.u_2.E(composer, boxLocals, setLocals);
+                    Integer boxHashKey = boxKeyHash;
+                    x2.d_2 setKeyHash = x2.e_2.f;
+                    j1.u_2.w(composer, boxHashKey, setKeyHash);
+                    x2.c_2 applyKeyHash = x2.e_2.g;
+                    j1.u_2.A(composer, applyKeyHash);
+                    x2.d_2 setModifier = x2.e_2.c;
+                    j1.u_2.E(composer, boxModifier, setModifier);
+                    xi.p_2 baseUrl = app.network.ImageUrls.baseUrl;
+                    // The image path is added to the current base URL, so the image follows any
+                    // base URL change.
+                    String imageUrl = z0.a_2.b(app.network.ImageUrls.getBaseUrl(), "/iphone.jpg");
+                    x1.r_2 imageModifier = t1_2.l(modifier, size);
+                    // The image, its dim overlay and the column all use this 150 height so the
+                    // overlay and text sit exactly over the image.
+                    float imageHeight = 150;
+                    app.segmentedcontrol.ComponentsKt.NetworkImage(t1_2.c(imageModifier, imageHeight), imageUrl, null, composer, 0, 4);
+                    e0.h0_2 fillModifier = t1_2.a;
+                    // A 40% alpha surface tint over the image keeps the text readable.
+                    e0.p_2.a(y.n_2.h(t1_2.c(fillModifier, imageHeight), e2.r_2.b(0.4F, app.theme2.ThemeColors.surfaceColorStart), e2.z_2.b), composer, 0);
+                    // Column with the close icon, texts and buttons
+                    x1.r_2 columnModifier = t1_2.c(fillModifier, imageHeight);
+                    e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    p1_2 columnLocals = composer.l();
+                    x1.r_2 columnMaterialized = x1.a_2.c(composer, columnModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.n0();
+                    }
+                    j1.u_2.E(composer, columnPolicy, setMeasurePolicy);
+                    j1.u_2.E(composer, columnLocals, setLocals);
+                    n8.c_2.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    j1.u_2.E(composer, columnMaterialized, setModifier);
+                    x1.h_2 topEnd = x1.c_2.z;
+                    l0_2 closeAlign = new l0_2(topEnd);
+                    float padding = 8;
+                    x1.r_2 closeModifier = e0.c_2.v(closeAlign, padding);
+                    // Close, first button and share each cache their own action object, each
+                    // rebuilt only when onClose changes.
+                    boolean closeChanged = composer.f(onClose);
+                    Object closeAction = composer.M();
+                    if (closeChanged || closeAction == empty) {
+                        closeAction = new app.ui2.ActionDispatcher(28, onClose);
+                        composer.k0(closeAction);
+                    }
+                    x1.r_2 clickableModifier = y.n_2.m(closeModifier, false, null, (mj.a_2) closeAction, 15);
+                    long closeTint = e2.r_2.b(0.9F, app.theme2.ThemeColors.textColor);
+                    // The 48 flag tells the icon that its content description is a fixed string.
+                    h3_2.b(android.support.v4.media.session.a_2.l(), "close", clickableModifier, closeTint, composer, 48, 0);
+                    String title = jc.t1_2.H((vl.y_2) app.resources.strings.HomeStrings.promoTitle.getValue(), composer);
+                    x1.h_2 topStart = x1.c_2.y;
+                    l0_2 titleAlign = new l0_2(topStart);
+                    long titleSize = a8.i_2.v(16);
+                    long titleColor = e2.r_2.b(0.9F, app.theme2.ThemeColors.textColor);
+                    z2 typography = ua.a;
+                    ca_2.c(title, titleAlign, titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, ((ta_2) composer.j(typography)).m, composer, 24576, 0,
+                            131048);
+                    String subtitle = jc.t1_2.H((vl.y_2) app.resources.strings.PromoStrings.promoSubtitle.getValue(), composer);
+                    x1.r_2 subtitleModifier = e0.c_2.z(new l0_2(topStart), 0.0F, 4, 0.0F, 0.0F, 13);
+                    long subtitleSize = a8.i_2.v(22);
+                    ca_2.c(subtitle, subtitleModifier, app.theme2.ThemeColors.textColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, ((ta_2) composer.j(typography)).m, composer,
+                            24576, 0, 131048);
+                    // Spacer with weight that pushes the button row to the bottom of the column.
+                    e0.c_2.g(composer, e0.a0_2.a());
+                    // Row with the two action buttons
+                    x1.r_2 rowModifier = ph.a_2.g(e0.c_2.z(fillModifier, 0.0F, 0.0F, 0.0F, padding, 7));
+                    q1_2 rowPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    p1_2 rowLocals = composer.l();
+                    x1.r_2 rowMaterialized = x1.a_2.c(composer, rowModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.n0();
+                    }
+                    j1.u_2.E(composer, rowPolicy, setMeasurePolicy);
+                    j1.u_2.E(composer, rowLocals, setLocals);
+                    n8.c_2.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    j1.u_2.E(composer, rowMaterialized, setModifier);
+                    k1_2 buttonPadding = f1.z_2.a;
+                    f1.y_2 buttonColors = f1.z_2.f(app.theme2.ThemeColors.textColor, composer);
+                    boolean firstChanged = composer.f(onClose);
+                    Object firstAction = composer.M();
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new app.ui2.ActionDispatcher(29, onClose);
+                        composer.k0(firstAction);
+                    }
+                    f1.v_2.l((mj.a_2) firstAction, null, false, null, buttonColors, null, null, CocktailComposables.composableSecond, composer, 805306368, 494);
+                    // Always false for the constant weight 1; it remains from the inline weight
+                    // check.
+                    if (!(1.0F > 0.0)) {
+                        f0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weighted spacer with fill=true pushes the share button to the row end.
+                    e0.c_2.g(composer, new y0_2(1.0F, true));
+                    f1.y_2 shareColors = f1.z_2.f(app.theme2.ThemeColors.textColor, composer);
+                    boolean shareChanged = composer.f(onClose);
+                    Object shareAction = composer.M();
+                    if (shareChanged || shareAction == empty) {
+                        shareAction = new EventAction(0, onClose);
+                        composer.k0(shareAction);
+                    }
+                    f1.v_2.l((mj.a_2) shareAction, null, false, null, shareColors, null, null, CocktailComposables.composableDispatch, composer, 805306368, 494);
+                    // Closes the row, column and outer box, in that order, matching the three d0
+                    // calls.
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return xi.b0_2.a;
+            }
+            default: {
+                g0.b_2 itemScope = (g0.b_2) receiver;
+                j1.t_2 composer = (j1.t_2) composerObj;
+                int changed = (Integer) changedObj;
+                nj.m_2.f("$this$item", itemScope);
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    // 12 spacing is placed both above and below the category card.
+                    float spacing = 12;
+                    e0.c_2.g(composer, t1_2.c(modifier, spacing));
+                    String title = jc.t1_2.H((vl.y_2) app.resources.strings.CategoryStrings.ingredientCategoriesTitle.getValue(), composer);
+                    xi.p_2 baseUrl = app.network.ImageUrls.baseUrl;
+                    String imageUrl = app.network.ImageUrls.ingredientCategoryImageUrl("0.jpg");
+                    float cardHeight = 150;
+                    boolean clickChanged = composer.f(onClose);
+                    Object clickAction = composer.M();
+                    if (clickChanged || clickAction == empty) {
+                        clickAction = new EventAction(22, onClose);
+                        composer.k0(clickAction);
+                    }
+                    mj.a_2 onClick = (mj.a_2) clickAction;
+                    app.segmentedcontrol.ComponentsKt.TitledImageCard(title, imageUrl, this.size, cardHeight, onClick, composer, 3072, 0);
+                    e0.c_2.g(composer, t1_2.c(modifier, spacing));
+                } else {
+                    composer.U();
+                }
+                return xi.b0_2.a;
+            }
+        }
+    }
+}

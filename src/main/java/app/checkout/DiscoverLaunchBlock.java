@@ -1,0 +1,37 @@
+package app.checkout;
+
+import base.EmptyResult;
+import zalbenix.ZalbeNix;
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+import app.packages.OpenPackageDetail;
+
+/**
+ * A no-argument action bound to one package: kind 0 reports the package as selected, any other
+ * kind opens its detail.
+ */
+public final class DiscoverLaunchBlock implements ResourceProvider {
+    public final int kind;
+    public final SuspendFunction2 content;
+    public final ZalbeNix holder;
+
+    public DiscoverLaunchBlock(SuspendFunction2 content, ZalbeNix holder, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Only the package id is passed on, so holder must be non-null when the action
+                // fires.
+                this.content.invoke(new PackageSelected(this.holder.id));
+                return EmptyResult.INSTANCE;
+            default:
+                this.content.invoke(new OpenPackageDetail(this.holder.id));
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

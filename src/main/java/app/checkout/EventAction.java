@@ -1,0 +1,115 @@
+package app.checkout;
+
+/**
+ * Parameterless click action that sends one fixed event to onEvent; mode picks the event.
+ */
+public final class EventAction implements mj.a_2 {
+    public final int mode;
+    public final mj.f_2 onEvent;
+
+    public EventAction(int mode, mj.f_2 onEvent) {
+        this.mode = mode;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 shares the promo's store link; CardLambda uses it for the share button.
+                this.onEvent.invoke(new ShareAppStore());
+                break;
+            case 1:
+                this.onEvent.invoke(new OpenAppStoreUrl("home_apple_promo_view_from_cardclick"));
+                break;
+            case 2:
+                this.onEvent.invoke(app.cocktail3.NavigateBack.INSTANCE);
+                break;
+            case 3:
+                this.onEvent.invoke(app.cocktail3.OpenSearch.INSTANCE);
+                break;
+            case 4:
+                // Modes 4 and 7 send the same event.
+                this.onEvent.invoke(app.cocktail3.ToggleFavorite.INSTANCE);
+                break;
+            case 5:
+                this.onEvent.invoke(app.cocktail3.OpenFilters.INSTANCE);
+                break;
+            case 6:
+                this.onEvent.invoke(app.cocktail3.OpenSort.INSTANCE);
+                break;
+            case 7:
+                this.onEvent.invoke(app.cocktail3.ToggleFavorite.INSTANCE);
+                break;
+            case 8:
+                this.onEvent.invoke(app.cocktail3.Retry.INSTANCE);
+                break;
+            case 9:
+                this.onEvent.invoke(app.cocktail3.ShowRandom.INSTANCE);
+                break;
+            case 10:
+                this.onEvent.invoke(app.cocktail3.OpenHistory.INSTANCE);
+                break;
+            case 11:
+                this.onEvent.invoke(app.cocktail3.OpenSettings.INSTANCE);
+                break;
+            case 12:
+                this.onEvent.invoke(app.cocktail3.ClearSearch.INSTANCE);
+                break;
+            case 13:
+                this.onEvent.invoke(app.cocktail3.Dismiss.INSTANCE);
+                break;
+            case 14:
+                this.onEvent.invoke(app.academy.OpenAcademy.INSTANCE);
+                break;
+            case 15:
+                this.onEvent.invoke(app.loading.OpenProfile.INSTANCE);
+                break;
+            case 16:
+                this.onEvent.invoke(app.loading.SignIn.INSTANCE);
+                break;
+            case 17:
+                this.onEvent.invoke(app.loading.SignOut.INSTANCE);
+                break;
+            case 18:
+                this.onEvent.invoke(app.lazylist.ScrollToTop.INSTANCE);
+                break;
+            case 19:
+                this.onEvent.invoke(app.cocktail5.OpenCocktail.INSTANCE);
+                break;
+            case 20:
+                this.onEvent.invoke(app.cocktail5.CloseCocktail.INSTANCE);
+                break;
+            case 21:
+                this.onEvent.invoke(app.ingredients.ui.OpenIngredients.INSTANCE);
+                break;
+            case 22:
+                // Mode 22 is used by the ingredient category card in CardLambda.
+                this.onEvent.invoke(app.ingredients.ui.OpenIngredientCategories.INSTANCE);
+                break;
+            case 23:
+                this.onEvent.invoke(app.ingredients.ui.CloseIngredients.INSTANCE);
+                break;
+            case 24:
+                this.onEvent.invoke(app.feature.OpenFeature.INSTANCE);
+                break;
+            case 25:
+                this.onEvent.invoke(cocktail.OpenCocktails.INSTANCE);
+                break;
+            case 26:
+                this.onEvent.invoke(app.category.OpenCategory.INSTANCE);
+                break;
+            case 27:
+                this.onEvent.invoke(app.cocktail6.OpenWeltaRio.INSTANCE);
+                break;
+            case 28:
+                this.onEvent.invoke(app.cocktail6.CloseWeltaRio.INSTANCE);
+                break;
+            // Modes above 28 send null, so the handler must accept null.
+            default:
+                this.onEvent.invoke(null);
+                break;
+        }
+        return xi.b0_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * Marker type for share destinations; it has no members.
+ */
+public interface ShareTarget {
+}

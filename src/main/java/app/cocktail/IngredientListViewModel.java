@@ -1,0 +1,86 @@
+package app.cocktail;
+
+import app.cocktail.model.AutoCompleteRow;
+import app.cocktail.model.CocktailCustom;
+import app.cocktail.model.WeltaRioIngredient;
+import app.ingredient.IngredientStore;
+import app.ingredient.entry.IngredientEntry;
+import app.navigation2.BaseViewModel;
+import app.network2.SessionRepository;
+import ingredient.Ingredient;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class IngredientListViewModel extends BaseViewModel {
+    public final CocktailCustom recipeData;
+    public final SessionRepository unitsSource;
+    public final IngredientStore repository;
+    public final ArrayList ingredientRows;
+    public final xi.p_2 ingredientItems$delegate;
+
+    /**
+     * Starts from a blank state, then fills the ingredient list from the given recipe, if there is
+     * one.
+     */
+    public IngredientListViewModel(CocktailCustom cocktailCustom, SessionRepository sessionRepository, IngredientStore ingredientStore) {
+        super(new AddCocktailRecipeViewState("", "", "", "", null, null, yi.q_2.l));
+        this.recipeData = cocktailCustom;
+        this.unitsSource = sessionRepository;
+        this.repository = ingredientStore;
+        // The full ingredient table is read once when the view model is created.
+        this.ingredientRows = ingredientStore.database.getAll();
+        this.ingredientItems$delegate = ph.a_2.r(new a0.u1_2(19, this));
+        String str = (String) sessionRepository.getUnits().getValue();
+        Iterable ingredients;
+        ArrayList arrayList;
+        // With no recipe, or no parsed ingredients, the list stays null.
+        if (cocktailCustom != null && (ingredients = cocktailCustom.parseIngredients()) != null) {
+            arrayList = new ArrayList<>(yi.m_2.k0(ingredients, 10));
+            int index = 0;
+            outer:
+            for (Object item : ingredients) {
+                int nextIndex = index + 1;
+                // An index below zero can only come from int overflow, and it ends the loop.
+                if (index < 0) {
+                    ol.g.j0();
+                    throw null;
+                }
+                Ingredient ingredient = (Ingredient) item;
+                long id = ingredient.id;
+                String name = ingredient.name;
+                String amount = ingredient.amount;
+                String unit = ingredient.unit;
+                // Every ingredient must match both an autocomplete row and a stored entry by id.
+                // If either is missing, construction throws NoSuchElementException.
+                for (AutoCompleteRow autoCompleteRow : (List<AutoCompleteRow>) ingredientItems$delegate.getValue()) {
+                    if (autoCompleteRow.id == id) {
+                        String rowName = autoCompleteRow.name;
+                        ArrayList rows = ingredientRows;
+                        int size = rows.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object row = rows.get(position);
+                            position++;
+                            IngredientEntry entry = (IngredientEntry) row;
+                            if (entry.id == id) {
+                                Double value = entry.value;
+                                arrayList.add(new WeltaRioIngredient(index, id, name, amount, unit, rowName, value));
+                                // The index advances only after a match, so indices are 0, 1, 2 …
+                                // in parse order.
+                                index = nextIndex;
+                                continue outer;
+                            }
+                        }
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                }
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+        } else {
+            arrayList = null;
+        }
+        updateState(new a0.j_2(this, arrayList, str, 9));
+    }
+}

@@ -1,0 +1,96 @@
+package app.cocktail;
+
+import app.cocktail.model.WeltaRioIngredient;
+import app.ingredients.IngredientEditor;
+import app.network2.SessionRepository;
+import app.ui.ContentModifier;
+import checks.Checks;
+import composition.Composer;
+import composition.ComposerEmpty;
+import composition.Marker;
+import core.Unit;
+import coroutines.CoroutineScope;
+import font.ItemScope;
+import font.PlaybackService;
+import functions.ContentFunction3;
+import functions.SuspendFunction2;
+import layout.Modifiers;
+import layout.Spacers;
+import modifiers.ModifierCompanion;
+
+import java.util.List;
+
+/**
+ * Renders the ingredient editor for the item at position, wiring index, update and focus callbacks
+ * that capture that position.
+ */
+public final class SettingsListContent implements ContentFunction3 {
+    public final SessionRepository repository;
+    public final List items;
+    public final WeltaRioIngredient ingredient;
+    public final SuspendFunction2 onUpdate;
+    public final int position;
+    public final ContentModifier modifier;
+    public final CoroutineScope scope;
+    public final PlaybackService state;
+
+    public SettingsListContent(SessionRepository sessionRepository, List list, WeltaRioIngredient weltaRioIngredient, SuspendFunction2 suspendFunction2, int i, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService) {
+        this.repository = sessionRepository;
+        this.items = list;
+        this.ingredient = weltaRioIngredient;
+        this.onUpdate = suspendFunction2;
+        this.position = i;
+        this.modifier = contentModifier;
+        this.scope = coroutineScope;
+        this.state = playbackService;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Checks.checkNotNull("$this$item", itemScope);
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Spacers.spacer(composer, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+        SuspendFunction2 suspendFunction2 = this.onUpdate;
+        // The callbacks capture position, so a new position must invalidate them. Otherwise stale
+        // indices would be sent.
+        boolean f = composer.changed(suspendFunction2);
+        int i = this.position;
+        boolean z = f | composer.changedInt(i);
+        Object obj5 = composer.rememberedValue();
+        Marker obj4 = ComposerEmpty.EMPTY;
+        if (z || obj5 == obj4) {
+            obj5 = new UpdateHandler(suspendFunction2, i, 0);
+            composer.updateRememberedValue(obj5);
+        }
+        SuspendFunction2 onIndexAction = (SuspendFunction2) obj5;
+        // This reads the same inputs again, but the result goes into a separate remembered slot
+        // for the update handler.
+        boolean z1 = composer.changed(suspendFunction2) | composer.changedInt(i);
+        Object obj6 = composer.rememberedValue();
+        if (z1 || obj6 == obj4) {
+            obj6 = new UpdateHandler(suspendFunction2, i, 1);
+            composer.updateRememberedValue(obj6);
+        }
+        SuspendFunction2 onUpdated = (SuspendFunction2) obj6;
+        CoroutineScope coroutineScope = this.scope;
+        boolean h = composer.changedInstance(coroutineScope);
+        PlaybackService playbackService = this.state;
+        // The focus handler depends on scope, service and position, so a change to any of them
+        // rebuilds it.
+        boolean z2 = h | composer.changed(playbackService) | composer.changedInt(i);
+        Object obj7 = composer.rememberedValue();
+        if (z2 || obj7 == obj4) {
+            obj7 = new ScrollHandler(coroutineScope, playbackService, i, 0);
+            composer.updateRememberedValue(obj7);
+        }
+        SuspendFunction2 onFocus = (SuspendFunction2) obj7;
+        IngredientEditor.render(this.repository, this.items, this.ingredient, onIndexAction, onUpdated, this.modifier, onFocus, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cocktail;
+
+import app.cocktail.model.WeltaRioIngredient;
+import checks.Checks;
+import core.Unit;
+import functions.SuspendFunction2;
+
+/**
+ * Wraps onUpdate so that events carry the captured index instead of one supplied by the caller.
+ */
+public final class UpdateHandler implements SuspendFunction2 {
+    // 0: emits an index event, other: emits the updated ingredient for the index.
+    public final int variant;
+    public final SuspendFunction2 onUpdate;
+    public final int value;
+
+    public UpdateHandler(SuspendFunction2 suspendFunction2, int i, int i2) {
+        this.variant = i2;
+        this.onUpdate = suspendFunction2;
+        this.value = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SuspendFunction2 suspendFunction2;
+        Object event;
+        if (this.variant != 0) {
+            WeltaRioIngredient weltaRioIngredient = (WeltaRioIngredient) obj;
+            Checks.checkNotNull("updated", weltaRioIngredient);
+            suspendFunction2 = this.onUpdate;
+            // The captured index is paired with the edited ingredient.
+            event = new CocktailDatabase(this.value, weltaRioIngredient);
+        } else {
+            ((Integer) obj).intValue();
+            suspendFunction2 = this.onUpdate;
+            event = new CocktailFlow(this.value);
+        }
+        suspendFunction2.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

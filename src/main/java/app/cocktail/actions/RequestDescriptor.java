@@ -1,0 +1,49 @@
+package app.cocktail.actions;
+
+/**
+ * Pairs the bounds of a request with the continuation waiting on it; used for diagnostics through
+ * toString.
+ */
+public final class RequestDescriptor {
+   public final k0.f_2 bounds;
+   public final zj.g continuation;
+
+   public RequestDescriptor(k0.f_2 bounds, zj.g continuation) {
+      this.bounds = bounds;
+      this.continuation = continuation;
+   }
+
+   @Override
+   public final String toString() {
+      zj.g continuation = this.continuation;
+      // The name element is optional in the continuation's context; when absent the output has no
+      // bracketed name.
+      zj.w_2 nameElement = (zj.w_2)continuation.p.v(zj.w_2.n);
+      String name;
+      if (nameElement != null) {
+         name = nameElement.m;
+      } else {
+         name = null;
+      }
+
+      StringBuilder builder = new StringBuilder("Request@");
+      int hash = this.hashCode();
+      com.google.android.gms.internal.measurement.d4_2.j(16);
+      // Hash printed in base 16, e.g. 255 becomes "ff".
+      String hex = Integer.toString(hash, 16);
+      StringBuilder withHash = builder.append(hex);
+      String prefix;
+      // With a name the prefix reads "[name](", otherwise just "(".
+      if (name == null || (prefix = w5.a_2.o("[", name, "](")) == null) {
+         prefix = "(";
+      }
+
+      return withHash.append(prefix)
+         .append("currentBounds()=")
+         .append(this.bounds.b())
+         .append(", continuation=")
+         .append(continuation)
+         .append(')')
+         .toString();
+   }
+}

@@ -1,0 +1,27 @@
+package app.cocktail.actions;
+
+import app.cocktail.actions.n3_2;
+import dj.c_2;
+
+public final class TimedContinuation extends c_2 {
+   public nj.w_2 ref;
+   public Object result;
+   public int label;
+   public final n3_2 owner;
+
+   /**
+    * Keeps the owner so resumption re-enters its a with this frame.
+    */
+   public TimedContinuation(n3_2 owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit flags a resume, so a restarts from the saved label rather than starting fresh.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.a(0L, this);
+   }
+}

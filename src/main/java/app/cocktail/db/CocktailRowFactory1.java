@@ -1,0 +1,20 @@
+package app.cocktail.db;
+
+public final class CocktailRowFactory1 extends nj.j_2 implements mj.n_2 {
+    /**
+     * Arity 8 and the descriptor must match the eight-argument MyBarCocktail constructor: long,
+     * String, String, double, long, long, String, long.
+     */
+    public static final CocktailRowFactory1 INSTANCE = new CocktailRowFactory1(8, MyBarCocktail.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/String;DJJLjava/lang/String;J)V", 0);
+
+    public CocktailRowFactory1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Number p7) {
+        // Casts follow the descriptor order. A column of another type throws ClassCastException.
+        // Numbers go through longValue or doubleValue, so either boxed width works.
+        return new MyBarCocktail(((Number) p0).longValue(), (String) p1, (String) p2, ((Number) p3).doubleValue(), ((Number) p4).longValue(), ((Number) p5).longValue(), (String) p6, p7.longValue());
+    }
+}

@@ -1,0 +1,19 @@
+package app.cocktail.db;
+
+public final class CocktailRowFactory3 extends nj.j_2 implements mj.n_2 {
+    /**
+     * Arity 8 and the descriptor must match the IngredientCocktail constructor exactly.
+     */
+    public static final CocktailRowFactory3 INSTANCE = new CocktailRowFactory3(8, IngredientCocktail.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/String;DJJLjava/lang/String;J)V", 0);
+
+    public CocktailRowFactory3(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Number p7) {
+        // Arguments are cast in descriptor order. Mismatched column types throw
+        // ClassCastException.
+        return new IngredientCocktail(((Number) p0).longValue(), (String) p1, (String) p2, ((Number) p3).doubleValue(), ((Number) p4).longValue(), ((Number) p5).longValue(), (String) p6, p7.longValue());
+    }
+}

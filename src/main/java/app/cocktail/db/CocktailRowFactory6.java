@@ -1,0 +1,18 @@
+package app.cocktail.db;
+
+public final class CocktailRowFactory6 extends nj.j_2 implements mj.n_2 {
+    /**
+     * Arity 8 and the descriptor must match the AllCocktail constructor.
+     */
+    public static final CocktailRowFactory6 INSTANCE = new CocktailRowFactory6(8, AllCocktail.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/String;DJJLjava/lang/String;J)V", 0);
+
+    public CocktailRowFactory6(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Number p7) {
+        // Casting order follows the descriptor. A column type change throws ClassCastException.
+        return new AllCocktail(((Number) p0).longValue(), (String) p1, (String) p2, ((Number) p3).doubleValue(), ((Number) p4).longValue(), ((Number) p5).longValue(), (String) p6, p7.longValue());
+    }
+}

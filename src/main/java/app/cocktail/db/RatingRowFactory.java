@@ -1,0 +1,19 @@
+package app.cocktail.db;
+
+public final class RatingRowFactory extends nj.j_2 implements mj.i_2 {
+    /**
+     * Arity 3 must match the OneIngredMissingRow constructor, which takes long, long, String.
+     */
+    public static final RatingRowFactory INSTANCE = new RatingRowFactory(3, OneIngredMissingRow.class, "<init>", "<init>(JJLjava/lang/String;)V", 0);
+
+    public RatingRowFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        // Arguments are cast in descriptor order. A non-numeric first or second column throws
+        // ClassCastException.
+        return new OneIngredMissingRow(((Number) p0).longValue(), ((Number) p1).longValue(), (String) p2);
+    }
+}

@@ -1,0 +1,36 @@
+package app.cocktail.ui;
+
+import j1.h1_2;
+import mj.a_2;
+import xi.b0_2;
+
+/**
+ * action 0 increments the counter. Any other value decrements it.
+ */
+public final class CounterStepper implements a_2 {
+    public final int action;
+    public final h1_2 counter;
+
+    public CounterStepper(h1_2 counter, int action) {
+        this.action = action;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object b() {
+        int action = this.action;
+        h1_2 counter = this.counter;
+        switch (action) {
+            case 0:
+                counter.h(counter.g() + 1);
+                return b0_2.a;
+            default:
+                // The decrement stops at 1, so the counter never drops below 1 through this path.
+                // Increment has no upper bound.
+                if (counter.g() > 1) {
+                    counter.h(counter.g() - 1);
+                }
+                return b0_2.a;
+        }
+    }
+}

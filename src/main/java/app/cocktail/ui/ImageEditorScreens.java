@@ -1,0 +1,321 @@
+package app.cocktail.ui;
+
+import app.cocktail.actions.ActionDispatcher;
+import app.cocktail.actions.ComposableBlock;
+import app.cocktail.actions.EventDispatcher;
+
+import androidx.lifecycle.x0_2;
+
+import app.navigation2.BackStackNavigator;
+
+import app.ui.buttons.ButtonContentRenderer;
+
+import com.google.android.gms.internal.measurement.j4_2;
+
+import e0.k1_2;
+import e0.o1_2;
+import e0.q1_2;
+import e0.r1_2;
+import e0.t1_2;
+
+import app.compose.i8_2;
+import app.compose.l0_2;
+import app.compose.n6_2;
+
+import font.a0_2;
+
+import j1.b1;
+import j1.g1_2;
+import j1.h1_2;
+import j1.p1_2;
+import j1.u1_2;
+
+import x2.x_2;
+
+import y3.w_2;
+
+public abstract class ImageEditorScreens {
+
+    public static final r1.d_2 contentPrimary;
+    public static final r1.d_2 contentSecondary;
+    public static final r1.d_2 topBarActionIcon;
+    public static final r1.d_2 cropDialogContent;
+
+    static {
+        app.segmentedcontrol.ComposeLambda composeLambda = new app.segmentedcontrol.ComposeLambda(11, (byte) 0);
+        contentPrimary = new r1.d_2(-1712265240, composeLambda, false);
+        app.segmentedcontrol.ComposeLambda composeLambda2 = new app.segmentedcontrol.ComposeLambda(12, (byte) 0);
+        contentSecondary = new r1.d_2(286058632, composeLambda2, false);
+        app.segmentedcontrol.ComposeLambda composeLambda3 = new app.segmentedcontrol.ComposeLambda(13, (byte) 0);
+        topBarActionIcon = new r1.d_2(-670799819, composeLambda3, false);
+        ButtonContentRenderer renderer = new ButtonContentRenderer(27);
+        cropDialogContent = new r1.d_2(-420406748, renderer, false);
+    }
+
+    /**
+     * Both callbacks must be non-null; the check throws before any composition work.
+     */
+    public static final void actionButtons(boolean imageActionState, boolean submitState, mj.a_2 resourceProvider, mj.a_2 resourceProvider2, x1.r_2 modifier, j1.t_2 composer, int i) {
+        nj.m_2.f("onImageAction", resourceProvider);
+        nj.m_2.f("onSubmit", resourceProvider2);
+        composer.b0(1256964517);
+        // Each parameter takes two bits: the upper bit means changed, the lower means unchanged,
+        // e.g. imageActionState takes 4 or 2.
+        int i2 = i | (composer.g(imageActionState) ? 4 : 2) | (composer.g(submitState) ? 32 : 16) | (composer.h(resourceProvider) ? 256 : 128) | (composer.h(resourceProvider2) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        // 9362 is the mask value when every parameter reads unchanged and nothing forces
+        // composition; then the body is skipped.
+        if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
+            float f = (float) 8;
+            x1.r_2 v = e0.c_2.v(modifier, f);
+            k2.f_2 colorScheme = app.theme2.UiComponents.colorScheme;
+            x1.o_2 companion = x1.o_2.b;
+            x1.r_2 d2 = t1_2.c(v.c(companion), 50);
+            q1_2 q1 = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            p1_2 l = composer.l();
+            x1.r_2 c2 = x1.a_2.c(composer, d2);
+            x2.f_2.k_2.getClass();
+            x_2 flowPackage = x2.e_2.b;
+            // A new layout node is created while inserting (S true); otherwise the existing node
+            // is reused before its properties are set.
+            composer.d0();
+            if (composer.S) {
+                composer.k(flowPackage);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, q1, x2.e_2.e);
+            j1.u_2.E(composer, l, x2.e_2.d);
+            j1.u_2.w(composer, hashCode, x2.e_2.f);
+            j1.u_2.A(composer, x2.e_2.g);
+            j1.u_2.E(composer, c2, x2.e_2.c);
+            composer.a0(-1479821292);
+            r1_2 rowScope = r1_2.a;
+            // Both buttons use weight 1.0, so they split the row width equally around the 8-unit
+            // spacer.
+            f1.v_2.l(resourceProvider, r1_2.a(rowScope, companion, 1.0f), false, null, null, null, null, r1.e_2.d(1856276459, new StateProvider(imageActionState, 0), composer), composer, (i2 >> 6 & 14) | 805306368, 508);
+            composer.q(false);
+            e0.c_2.g(composer, t1_2.l(companion, f));
+            app.controls.M3Button.button(resourceProvider2, r1_2.a(rowScope, companion, 1.0f), false, null, null, r1.e_2.d(1003467294, new StateProvider(submitState, 1), composer), composer, (i2 >> 9 & 14) | 1572864, 60);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        u1_2 s = composer.s();
+        if (s != null) {
+            // Recomposition restarts with the same arguments and the original flags i.
+            s.d = new CocktailMemoryCache(imageActionState, submitState, resourceProvider, resourceProvider2, modifier, i);
+        }
+    }
+
+    public static final void editorScreen(app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, final app.cocktail.model.CocktailCustom cocktailCustom, final String str, final StyleVariant styleVariant, final mj.f_2 suspendFunction2, x1.r_2 modifier, j1.t_2 composer, int i) {
+        int i2;
+        nj.m_2.f("preview", weltaRioPostRequest);
+        nj.m_2.f("userUnits", str);
+        nj.m_2.f("onEvent", suspendFunction2);
+        composer.b0(-209448344);
+        // Each argument is compared only when the caller has not already supplied its state bits.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.h(weltaRioPostRequest) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(cocktailCustom) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.f(str) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            // Bit 4096 chooses instance comparison over equality for styleVariant.
+            i2 |= ((i & 4096) == 0 ? composer.f(styleVariant) : composer.h(styleVariant)) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(suspendFunction2) ? 16384 : 8192;
+        }
+        // 196608 marks modifier as static, because the body always uses the companion modifier.
+        int i3 = i2 | 196608;
+        if (composer.R(i3 & 1, (i3 & 74899) != 74898)) {
+            Object cached = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            // These holders are created once, on first composition, and are not keyed, so they
+            // persist for the life of this call site.
+            if (cached == empty) {
+                cached = j1.u_2.o(composer);
+                composer.k0(cached);
+            }
+            zj.x_2 scope = (zj.x_2) cached;
+            final g0.y_2 listState = a0_2.a(composer);
+            final float spacing = app.theme2.AppUiUtils.dimension(6, composer);
+            Object cached2 = composer.M();
+            if (cached2 == empty) {
+                cached2 = new h1_2(1);
+                composer.k0(cached2);
+            }
+            final h1_2 dataSink = (h1_2) cached2;
+            Object cached3 = composer.M();
+            if (cached3 == empty) {
+                cached3 = j1.u_2.y(false);
+                composer.k0(cached3);
+            }
+            final b1 mutableValueHolder = (b1) cached3;
+            Object cached4 = composer.M();
+            if (cached4 == empty) {
+                cached4 = j1.u_2.y(false);
+                composer.k0(cached4);
+            }
+            final b1 mutableValueHolder2 = (b1) cached4;
+            Object cached5 = composer.M();
+            if (cached5 == empty) {
+                cached5 = new g1_2(0.0f);
+                composer.k0(cached5);
+            }
+            final g1_2 floatHolder = (g1_2) cached5;
+            Object cached6 = composer.M();
+            if (cached6 == empty) {
+                cached6 = j1.u_2.y(null);
+                composer.k0(cached6);
+            }
+            final b1 mutableValueHolder3 = (b1) cached6;
+            Object cached7 = composer.M();
+            if (cached7 == empty) {
+                cached7 = new i8_2();
+                composer.k0(cached7);
+            }
+            final i8_2 imageRequest = (i8_2) cached7;
+            int i4 = v7.r_2.b;
+            Object cached8 = composer.M();
+            if (cached8 == empty) {
+                cached8 = new v7.q_2();
+                composer.k0(cached8);
+            }
+            final v7.q_2 photoSaver = (v7.q_2) cached8;
+            boolean h = composer.h(scope) | composer.f(photoSaver);
+            int i5 = i3 & 57344;
+            // i5 == 16384 means the onEvent callback changed, so the dispatcher is rebuilt with
+            // the new callback.
+            boolean z = h | (i5 == 16384);
+            Object cached9 = composer.M();
+            if (z || cached9 == empty) {
+                cached9 = new EventDispatcher(scope, photoSaver, suspendFunction2, floatHolder, mutableValueHolder3, 4);
+                composer.k0(cached9);
+            }
+            final bh.a_2 launcher = bh.b_2.u(composer, (mj.f_2) cached9);
+            v7.i_2 imageRequest2 = (v7.i_2) photoSaver.a.getValue();
+            // The crop dialog is shown only while photoSaver holds a pending request; both
+            // branches open a group so slot positions stay aligned.
+            if (imageRequest2 != null) {
+                composer.a0(913291792);
+                v7.l_2 cropperStyle = v7.m_2.a(e2.r_2.e, ol.g.b0(new v7.a_2(1, 1)), 3326);
+                float f2 = 32;
+                // Padding of 32 on all four sides.
+                k1_2 padding = new k1_2(f2, f2, f2, f2);
+                y7.i_2.c(imageRequest2, cropperStyle, new w_2(true, false, false), padding, null, cropDialogContent, null, composer, 200064);
+                composer.q(false);
+            } else {
+                composer.a0(914227930);
+                composer.q(false);
+            }
+            // The effect restarts when the state or the event callback changes.
+            boolean f = ((i3 & 7168) == 2048 || ((i3 & 4096) != 0 && composer.h(styleVariant))) | (i5 == 16384);
+            Object cached10 = composer.M();
+            if (f || cached10 == empty) {
+                cached10 = new androidx.lifecycle.p_2(styleVariant, suspendFunction2, null, 2);
+                composer.k0(cached10);
+            }
+            j1.u_2.f(composer, styleVariant, (mj.h_2) cached10);
+            boolean booleanValue = (Boolean) mutableValueHolder2.getValue();
+            Object cached11 = composer.M();
+            if (cached11 == empty) {
+                cached11 = new app.ui2.StateUpdater(mutableValueHolder2, 17);
+                composer.k0(cached11);
+            }
+            app.segmentedcontrol.ComponentsKt.progressDialog(booleanValue, (mj.a_2) cached11, floatHolder.g(), composer, 48);
+            r1.d_2 composableLambda = r1.e_2.d(-1321518804, new ComposableBlock(weltaRioPostRequest, listState, suspendFunction2, 8), composer);
+            r1.d_2 composableLambda2 = r1.e_2.d(-25063890, new app.recipe.CocktailComposable(imageRequest, 2), composer);
+            r1.d_2 composableLambda3 = r1.e_2.d(1272934775, new app.recipe.CocktailDetailScaffold(listState, weltaRioPostRequest, cocktailCustom, str, spacing, suspendFunction2, launcher, dataSink, mutableValueHolder, mutableValueHolder3, mutableValueHolder2, floatHolder), composer);
+            x1.o_2 companion2 = x1.o_2.b;
+            n6_2.a(companion2, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, composableLambda3, composer, ((i3 >> 15) & 14) | 0x30000c30, 500);
+            // Stored so the restart lambda passes the modifier that was actually used.
+            modifier = companion2;
+        } else {
+            composer.U();
+        }
+        u1_2 s2 = composer.s();
+        if (s2 != null) {
+            s2.d = new l0_2(weltaRioPostRequest, cocktailCustom, str, styleVariant, suspendFunction2, modifier, i);
+        }
+    }
+
+    /**
+     * The preview argument must be non-null.
+     */
+    public static final void editorRoute(BackStackNavigator backStackNavigator, app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, app.cocktail.model.CocktailCustom cocktailCustom, j1.t_2 composer, int i) {
+        nj.m_2.f("navController", backStackNavigator);
+        nj.m_2.f("preview", weltaRioPostRequest);
+        composer.b0(1331503424);
+        int i2 = i | (composer.h(weltaRioPostRequest) ? 32 : 16) | (composer.f(cocktailCustom) ? 256 : 128);
+        if (composer.R(i2 & 1, (i2 & 147) != 146)) {
+            composer.a0(-924953623);
+            // Resolving the ViewModel requires an owner in scope; without one this throws
+            // IllegalStateException.
+            androidx.lifecycle.b1 viewModelStoreOwner = j5.a_2.a(composer);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            i5.b_2 creationExtras = com.google.crypto.tink.shaded.protobuf.o1_2.i(viewModelStoreOwner);
+            pm.a_2 scope = bm.b_2.a(composer);
+            x0_2 viewModelInstance = hm.c_2.x(nj.y_2.a(ImageEditorViewModel.class), viewModelStoreOwner.f(), creationExtras, scope, null);
+            composer.q(false);
+            app.navigation2.BaseViewModel viewModel = (ImageEditorViewModel) viewModelInstance;
+            // styleVariant may be null until uiState emits.
+            final StyleVariant styleVariant = (StyleVariant) j4_2.i(viewModel.uiState, null, composer).getValue();
+            pm.a_2 a2 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            boolean z = composer.f(null) | composer.f(a2);
+            Object cached = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            // Each dependency is looked up again only when the scope changes; otherwise the cached
+            // instance is reused.
+            Object analyticsInstance = z || cached == empty ? dd.e_2.g(app.push.Analytics.class, a2, null, composer) : cached;
+            composer.q(false);
+            composer.q(false);
+            final app.push.Analytics analytics = (app.push.Analytics) analyticsInstance;
+            pm.a_2 a4 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            boolean z3 = composer.f(null) | composer.f(a4);
+            Object cached2 = composer.M();
+            Object sessionInstance = z3 || cached2 == empty ? dd.e_2.g(app.network2.SessionRepository.class, a4, null, composer) : cached2;
+            composer.q(false);
+            composer.q(false);
+            final app.network2.SessionRepository sessionRepository = (app.network2.SessionRepository) sessionInstance;
+            pm.a_2 a6 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            boolean z5 = composer.f(null) | composer.f(a6);
+            Object cached3 = composer.M();
+            Object settingsInstance = z5 || cached3 == empty ? dd.e_2.g(app.settings.SettingsRepository.class, a6, null, composer) : cached3;
+            composer.q(false);
+            composer.q(false);
+            final app.settings.SettingsRepository settingsRepository = (app.settings.SettingsRepository) settingsInstance;
+            // The units value is read once here and passed down; a change in it triggers
+            // recomposition through the state read.
+            final String str = (String) sessionRepository.getUnits().getValue();
+            boolean zH = composer.h(settingsRepository) | composer.h(viewModel) | composer.h(analytics);
+            Object cached4 = composer.M();
+            // The dispatcher is rebuilt whenever the settings repository, the view model or
+            // analytics change identity.
+            if (zH || cached4 == empty) {
+                ActionDispatcher actionDispatcher = new ActionDispatcher(backStackNavigator, analytics, viewModel, settingsRepository, 3);
+                composer.k0(actionDispatcher);
+                cached4 = actionDispatcher;
+            }
+            // (i2 >> 3) & 126 moves the preview and custom flags into the two lowest argument
+            // slots of editorScreen.
+            editorScreen(weltaRioPostRequest, cocktailCustom, str, styleVariant, (mj.f_2) cached4, null, composer, (i2 >> 3) & 126);
+        } else {
+            composer.U();
+        }
+        u1_2 s = composer.s();
+        if (s != null) {
+            ComposableBlock other = new ComposableBlock(backStackNavigator, weltaRioPostRequest, cocktailCustom, i, 9);
+            s.d = other;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.cocktail.ui;
+
+import mj.a_2;
+import mj.h_2;
+import xi.b0_2;
+
+/**
+ * Captures the toggle's arguments so that recomposition can invoke imageEditor again with the same
+ * values.
+ */
+public final class ToggleButtonContent implements h_2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final a_2 onClick;
+    public final a_2 onLongClick;
+    public final x1.r_2 modifier;
+
+    /**
+     * The changed parameter is accepted but not stored.
+     */
+    public ToggleButtonContent(boolean enabled, boolean selected, a_2 onClick, a_2 onLongClick, x1.r_2 modifier, int changed) {
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j1.t_2 composer = (j1.t_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Passes a fresh changed mask built from 1 instead of reusing the incoming changedArg,
+        // which is only type-checked.
+        int updateChangedFlags = j1.u_2.H(1);
+        ImageEditorScreens.imageEditor(this.enabled, this.selected, this.onClick, this.onLongClick, this.modifier, composer, updateChangedFlags);
+        return b0_2.a;
+    }
+}

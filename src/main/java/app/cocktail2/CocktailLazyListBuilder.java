@@ -1,0 +1,68 @@
+package app.cocktail2;
+
+import app.cocktail.actions.h3_2;
+
+import app.compose.i8_2;
+
+import j1.b1;
+
+import java.util.List;
+
+/**
+ * Fills the LazyColumn in a fixed order: picture, details, one item per comment, then the trailing
+ * item.
+ */
+public final class CocktailLazyListBuilder implements mj.f_2 {
+	public final fg.b_2 picture;
+	public final ah.c_2 action;
+	public final v0_2 viewState;
+	public final float pictureHeight;
+	public final String cocktailId;
+	public final String cocktailName;
+	public final mj.f_2 onEvent;
+	public final zj.x_2 scope;
+	public final i8_2 listState;
+	public final b1 loadingState;
+
+	public CocktailLazyListBuilder(fg.b_2 picture, v0_2 viewState, float pictureHeight, mj.f_2 onEvent, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 listState, b1 loadingState) {
+		this.picture = picture;
+		this.viewState = viewState;
+		this.pictureHeight = pictureHeight;
+		this.onEvent = onEvent;
+		this.action = action;
+		this.cocktailId = cocktailId;
+		this.cocktailName = cocktailName;
+		this.scope = scope;
+		this.listState = listState;
+		this.loadingState = loadingState;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		g0.i_2 LazyColumn = (g0.i_2) obj;
+		nj.m_2.f("$this$LazyColumn", LazyColumn);
+		g actionHandler = new g(this.action, this.cocktailId, this.cocktailName, this.scope, this.listState);
+		h3_2 loadingUpdater = new h3_2(this.loadingState, 4);
+		fg.b_2 picture = this.picture;
+		nj.m_2.f("picture", picture);
+		v0_2 viewState = this.viewState;
+		nj.m_2.f("viewState", viewState);
+		mj.f_2 onEvent = this.onEvent;
+		nj.m_2.f("onEvent", onEvent);
+		dg.y_2 pictureContent = new dg.y_2(this.pictureHeight, picture, 2);
+		g0.i_2.p(LazyColumn, new r1.d_2(533189603, pictureContent, true));
+		gg.a_2 detailsContent = new gg.a_2(onEvent, picture, viewState, actionHandler);
+		g0.i_2.p(LazyColumn, new r1.d_2(1912142490, detailsContent, true));
+		List list = viewState.comments;
+		// The comment count is read once when building, so the item count matches the list at this
+		// moment.
+		int size = list.size();
+		cf.i_2 commentKey = new cf.i_2(5, list);
+		cf.x_2 commentContent = new cf.x_2(list, onEvent, loadingUpdater, 1);
+		// Comment items get keys from the comment list, which lets the list keep item identity
+		// when comments change.
+		LazyColumn.q(size, commentKey, new r1.d_2(802480018, commentContent, true));
+		g0.i_2.p(LazyColumn, a_2.lastItem);
+		return xi.b0_2.a;
+	}
+}

@@ -1,0 +1,59 @@
+package app.cocktail2;
+
+import app.checks.Checks;
+import app.checks.LocalOwner;
+import app.checks.MethodReference;
+import app.cocktail.model2.ResourceProvider;
+import app.cocktail.model2.SuspendFunction2;
+import app.compose.ManagerSession;
+import app.connectivity.ClickState;
+import app.connectivity.ClickStates;
+import app.core.UnitValue;
+import app.errors.IllegalStateError;
+import app.scope.TaskScope;
+
+/**
+ * Click handler for the picture action. Depending on connectivity it either shows a message or
+ * runs the given action.
+ */
+public final class PictureClickHandler extends MethodReference implements SuspendFunction2 {
+    public final ClickState clickState;
+    public final String successMessage;
+    public final String errorMessage;
+    public final TaskScope scope;
+    public final ManagerSession snackbarHostState;
+
+    public PictureClickHandler(ClickState clickState, String successMessage, String errorMessage, TaskScope scope, ManagerSession snackbarHostState) {
+        // The arity and descriptor passed to super describe the referenced function. They are
+        // metadata only and do not change this class's behaviour.
+        super(1, LocalOwner.class, "checkClick", "PictureDetailContent$checkClick(Lcom/ralvitix/cocktails/platform/connectivity/ClickState;Ljava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lkotlin/jvm/functions/Function0;)V", 0);
+        this.clickState = clickState;
+        this.successMessage = successMessage;
+        this.errorMessage = errorMessage;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ResourceProvider resourceProvider = (ResourceProvider) object;
+        Checks.requireParam("p0", resourceProvider);
+        final ClickState clickState = this.clickState;
+        // With no connection, the success message is the one passed to the loader; the two
+        // messages are used as they stand.
+        if (clickState.equals(ClickStates.NO_CONNECTION)) {
+            PictureScreensKt.launchPictureLoad(this.scope, this.snackbarHostState, this.successMessage);
+            return UnitValue.UNIT;
+        }
+        if (clickState.equals(ClickStates.RESTRICTED)) {
+            PictureScreensKt.launchPictureLoad(this.scope, this.snackbarHostState, this.errorMessage);
+            return UnitValue.UNIT;
+        }
+        if (clickState.equals(ClickStates.ALLOWED)) {
+            resourceProvider.invoke();
+            return UnitValue.UNIT;
+        }
+        // Any click state other than these three is treated as impossible and throws.
+        throw new IllegalStateError();
+    }
+}

@@ -1,0 +1,428 @@
+package app.cocktail2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.internal.measurement.j4_2;
+import com.google.crypto.tink.shaded.protobuf.o1_2;
+
+import app.compose.i8_2;
+import app.compose.n6_2;
+
+import j1.b1;
+import j1.h1_2;
+import j1.u1_2;
+import j1.y2_2;
+
+import barcode.t1_2;
+
+import w.r1_2;
+
+import app.cocktail.actions.EventDispatchLambda;
+import app.cocktail.actions.SwitchTask;
+import app.push.Analytics;
+import app.navigation2.BackStackNavigator;
+import app.navigation2.BaseViewModel;
+import app.ui.buttons.ButtonContentRenderer;
+import app.cocktail.RecipeComposableLambda;
+import comment.data.model.Comment;
+import app.segmentedcontrol.ComponentsKt;
+import app.segmentedcontrol.ReviewDialogs;
+import events.UiEventAction;
+import app.navigation.PictureNavArgs;
+import onboarding.PageLoadTask;
+import picture.data.Picture;
+import app.recipe.RecipeLambda;
+import recipe.SnackbarHostLambda;
+import resources.AnimatedButtonContent;
+import settings.Preferences;
+import settings.PreferencesProvider;
+import strings.StringResources;
+import app.theme2.AppUiUtils;
+import app.theme2.MultiFunctionLambda;
+import app.theme2.UiComponents;
+import app.ui2.CommentActionHandler;
+import app.ui2.StateUpdater;
+
+/**
+ * Composable entry points for the picture detail screen, from route resolution through layout,
+ * dialogs, top bar and action button.
+ */
+public abstract class PictureScreensKt {
+    public static final r1.d_2 topBarContent;
+    public static final r1.d_2 bodyContent;
+    public static final r1.d_2 footerContent;
+
+    static {
+        // Five lambdas are built once at class load and kept as singletons; the second and fourth
+        // of the unnamed ones are created but never stored, so only three are reachable from here.
+        r1.d_2 composableLambda = new r1.d_2(-1541617513, new MultiFunctionLambda(15), false);
+        topBarContent = composableLambda;
+        r1.d_2 composableLambda2 = new r1.d_2(-173700325, new ButtonContentRenderer(14), false);
+        bodyContent = composableLambda2;
+        new r1.d_2(2107994025, new MultiFunctionLambda(16), false);
+        r1.d_2 composableLambda4 = new r1.d_2(-1680645499, new MultiFunctionLambda(17), false);
+        footerContent = composableLambda4;
+        new r1.d_2(2109328906, new MultiFunctionLambda(18), false);
+    }
+
+    /**
+     * Shows the action button with an animated enter and exit; visibility changes only animate,
+     * and onClick is handed to the button content.
+     */
+    public static final void PictureActionButton(boolean visible, mj.a_2 onClick, j1.t_2 composer, int changed) {
+        nj.m_2.f("onClick", onClick);
+        composer.b0(773135665);
+        // Each parameter gets two bits in the dirty mask: the low value means unchanged, the high
+        // value means changed (visible 2/4, onClick 16/32).
+        int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        // The body is skipped only when neither parameter changed, which is the case when the
+        // masked bits equal 18 (0x12), both "unchanged" codes.
+        boolean shouldExecute = composer.R(dirty & 1, (dirty & 0x13) != 18);
+        if (shouldExecute) {
+            r1_2 enterSpec = w.d_2.p(100, 6, null);
+            Object enterOffset = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            // The offset lambda is stored in a composition slot the first time, so later
+            // recompositions reuse the same instance instead of allocating a new one.
+            if (enterOffset == empty) {
+                enterOffset = new UiEventAction(7);
+                composer.k0(enterOffset);
+            }
+            v.u0_2 enter = v.p0_2.f((mj.f_2) enterOffset, enterSpec);
+            r1_2 exitSpec = w.d_2.p(100, 6, null);
+            Object exitOffset = composer.M();
+            if (exitOffset == empty) {
+                exitOffset = new UiEventAction(7);
+                composer.k0(exitOffset);
+            }
+            // Passing dirty & 14 forwards the changed bits of visible to the animation, so it only
+            // reacts when visibility actually flips.
+            v.y_2.b(visible, null, enter, v.p0_2.g((mj.f_2) exitOffset, exitSpec), null, r1.e_2.d(1761235289, new AnimatedButtonContent(1, onClick), composer), composer, (dirty & 14) | 196608, 18);
+        } else {
+            composer.U();
+        }
+        // The restart lambda repeats this call with the original arguments when only this scope
+        // needs recomposition.
+        u1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda(visible, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Lays out the detail scaffold and keeps local UI state: the comment dialog flags, FAB
+     * visibility, the last scroll position and the comment being reported.
+     */
+    public static final void PictureDetailScreen(PictureDetailViewState viewState, Preferences preferences, mj.f_2 onEvent, x1.r_2 modifier, i8_2 snackbarHostState, j1.t_2 composer, int changed) {
+        nj.m_2.f("viewState", viewState);
+        nj.m_2.f("onEvent", onEvent);
+        composer.b0(2134720686);
+        // Adding 3072 always sets the modifier slot to "unchanged", because this body never reads
+        // the modifier argument.
+        int dirty = changed | (composer.h(viewState) ? 4 : 2) | (composer.f(preferences) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128) | 3072;
+        x1.r_2 usedModifier;
+        // 9362 is the sum of the four "unchanged" codes (2 + 16 + 128 + 1024 with 8192); any other
+        // value means recompose.
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            g0.y_2 listState = g0.a0_2.a(composer);
+            Object rememberedScope = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            if (rememberedScope == empty) {
+                rememberedScope = j1.u_2.o(composer);
+                composer.k0(rememberedScope);
+            }
+            zj.x_2 coroutineScope = (zj.x_2) rememberedScope;
+            float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
+            Object rememberedPostComment = composer.M();
+            if (rememberedPostComment == empty) {
+                rememberedPostComment = j1.u_2.y(Boolean.FALSE);
+                composer.k0(rememberedPostComment);
+            }
+            b1 showPostComment = (b1) rememberedPostComment;
+            Object rememberedFabVisible = composer.M();
+            if (rememberedFabVisible == empty) {
+                rememberedFabVisible = j1.u_2.y(Boolean.TRUE);
+                composer.k0(rememberedFabVisible);
+            }
+            b1 fabVisible = (b1) rememberedFabVisible;
+            Object rememberedOffset = composer.M();
+            // The previous index and offset are compared by the scroll effect to find the scroll
+            // direction and show or hide the FAB.
+            if (rememberedOffset == empty) {
+                rememberedOffset = new h1_2(0);
+                composer.k0(rememberedOffset);
+            }
+            h1_2 previousOffset = (h1_2) rememberedOffset;
+            Object rememberedIndex = composer.M();
+            if (rememberedIndex == empty) {
+                rememberedIndex = new h1_2(0);
+                composer.k0(rememberedIndex);
+            }
+            h1_2 previousIndex = (h1_2) rememberedIndex;
+            Object rememberedReportedComment = composer.M();
+            if (rememberedReportedComment == empty) {
+                rememberedReportedComment = j1.u_2.y(null);
+                composer.k0(rememberedReportedComment);
+            }
+            b1 reportedCommentState = (b1) rememberedReportedComment;
+            String primaryMessage = t1_2.H(StringResources.primaryMessage(), composer);
+            String secondaryMessage = t1_2.H(StringResources.secondaryMessage(), composer);
+            boolean listStateChanged = composer.f(listState);
+            Object scrollEffect = composer.M();
+            // The effect is rebuilt when the list state changes, so it never keeps tracking an old
+            // list.
+            if (listStateChanged || scrollEffect == empty) {
+                ScrollPositionEffect positionEffect = new ScrollPositionEffect(listState, previousIndex, previousOffset, fabVisible, null, 0);
+                composer.k0(positionEffect);
+                scrollEffect = positionEffect;
+            }
+            j1.u_2.f(composer, listState, (mj.h_2) scrollEffect);
+            boolean postCommentVisible = (Boolean) showPostComment.getValue();
+            Object dismissPostComment = composer.M();
+            if (dismissPostComment == empty) {
+                dismissPostComment = new StateUpdater(showPostComment, 12);
+                composer.k0(dismissPostComment);
+            }
+            mj.a_2 onDismissPostComment = (mj.a_2) dismissPostComment;
+            int eventBits = dirty & 0x380;
+            Object submitPostComment = composer.M();
+            // 256 in the event bits means onEvent changed, so handlers that capture it are
+            // recreated; otherwise the stored handler is reused.
+            if (eventBits == 256 || submitPostComment == empty) {
+                submitPostComment = new CommentActionHandler(onEvent, showPostComment, 2);
+                composer.k0(submitPostComment);
+            }
+            mj.f_2 onSubmitPostComment = (mj.f_2) submitPostComment;
+            Comment reportedComment = (Comment) reportedCommentState.getValue();
+            Object dismissReportComment = composer.M();
+            if (dismissReportComment == empty) {
+                dismissReportComment = new StateUpdater(reportedCommentState, 13);
+                composer.k0(dismissReportComment);
+            }
+            mj.a_2 onDismissReportComment = (mj.a_2) dismissReportComment;
+            Object submitReportComment = composer.M();
+            if (eventBits == 256 || submitReportComment == empty) {
+                submitReportComment = new CommentActionHandler(onEvent, reportedCommentState, 3);
+                composer.k0(submitReportComment);
+            }
+            // 24624 tells the dialogs that the stable dismiss lambdas and their state are
+            // unchanged.
+            CommentDialogs(postCommentVisible, onDismissPostComment, onSubmitPostComment, reportedComment, onDismissReportComment, (mj.f_2) submitReportComment, composer, 24624);
+            r1.d_2 topBar = r1.e_2.d(1371053162, new RecipeComposableLambda(viewState, listState, onEvent, preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage), composer);
+            r1.d_2 snackbarHost = r1.e_2.d(1297468584, new SnackbarHostLambda(snackbarHostState, 1), composer);
+            r1.d_2 floatingActionButton = r1.e_2.d(-886807353, new RecipeComposableLambda(preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage, onEvent, fabVisible, showPostComment), composer);
+            r1.d_2 content = r1.e_2.d(436484351, new CocktailScreenContent(viewState, onEvent, listState, adaptiveWidth, preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage, reportedCommentState), composer);
+            x1.o_2 defaultModifier = x1.o_2.b;
+            // The default modifier always replaces the caller's modifier; the one received is used
+            // only when this body is skipped.
+            n6_2.a(defaultModifier, topBar, null, snackbarHost, floatingActionButton, 0, 0L, 0L, null, content, composer, 805334070, 484);
+            usedModifier = defaultModifier;
+        } else {
+            composer.U();
+            usedModifier = modifier;
+        }
+        u1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new PictureDetailLambda(viewState, preferences, onEvent, usedModifier, snackbarHostState, changed);
+        }
+    }
+
+    /**
+     * Launches the snackbar in the given scope so the caller never waits for the message to be
+     * shown.
+     */
+    public static final void showMessage(zj.x_2 coroutineScope, i8_2 snackbarHostState, String message) {
+        zj.a0_2.v(coroutineScope, null, new PageLoadTask(snackbarHostState, message, null, 1), 3);
+    }
+
+    public static final void CommentDialogs(boolean showPostComment, mj.a_2 onDismissPostComment, mj.f_2 onSubmitPostComment, Comment reportedComment, mj.a_2 onDismissReportComment, mj.f_2 onSubmitReportComment, j1.t_2 composer, int changed) {
+        nj.m_2.f("onDismissPostComment", onDismissPostComment);
+        nj.m_2.f("onSubmitPostComment", onSubmitPostComment);
+        nj.m_2.f("onDismissReportComment", onDismissReportComment);
+        nj.m_2.f("onSubmitReportComment", onSubmitReportComment);
+        composer.b0(-407053453);
+        // Each argument is placed in its own slot (4/2, 256/128, 2048/1024, 131072/65536); the
+        // dismiss lambdas are left out of the check because they are expected to be stable.
+        int dirty = (composer.g(showPostComment) ? 4 : 2) | changed | (composer.h(onSubmitPostComment) ? 256 : 128) | (composer.h(reportedComment) ? 2048 : 1024)
+                | (composer.h(onSubmitReportComment) ? 131072 : 65536);
+        // 74898 is the all-unchanged value for the masked slots; anything else recomposes both
+        // dialogs.
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Shifting right by 9 moves the report-dialog slots down to slot positions 0 to 2,
+            // matching its parameter order.
+            ReviewDialogs.ReportCommentDialog(reportedComment, onDismissReportComment, onSubmitReportComment, composer, dirty >> 9 & 0x3fe);
+            ComponentsKt.PostCommentDialog(showPostComment, onDismissPostComment, onSubmitPostComment, composer, dirty & 0x3fe);
+        } else {
+            composer.U();
+        }
+        u1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new f1.m_2(showPostComment, onDismissPostComment, onSubmitPostComment, reportedComment, onDismissReportComment, onSubmitReportComment, changed);
+        }
+    }
+
+    /**
+     * Resolves the view model from the navigation arguments, shows one-off effects as snackbars,
+     * and passes the state down to the detail screen.
+     */
+    public static final void PictureRoute(BackStackNavigator navController, Long id, Picture picture, String parentCocktailImageId, j1.t_2 composer, int changed) {
+        nj.m_2.f("navController", navController);
+        composer.b0(-2141033704);
+        int dirty = changed | (composer.f(id) ? 32 : 16) | (composer.h(picture) ? 256 : 128) | (composer.f(parentCocktailImageId) ? 2048 : 1024);
+        u1_2 restartScope;
+        SaveActionLambda restartLambda;
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            PictureNavArgs pictureNavArgs = new PictureNavArgs();
+            pictureNavArgs.id = id;
+            pictureNavArgs.detail = picture;
+            pictureNavArgs.parentCocktailImageId = parentCocktailImageId;
+            // Nothing to show without an id or a picture: leave the screen
+            if (id == null && picture == null) {
+                // popToRoot runs during composition, and the restart scope is still registered so
+                // the runtime can finish this group normally.
+                navController.popToRoot();
+                restartScope = composer.s();
+                if (restartScope != null) {
+                    restartLambda = new SaveActionLambda(navController, id, picture, parentCocktailImageId, changed, 0);
+                    restartScope.d = restartLambda;
+                    return;
+                }
+                return;
+            }
+            boolean argsChanged = composer.h(pictureNavArgs);
+            Object parametersFactory = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            // The parameters factory is remade when the args change, so the view model is created
+            // with the current id and picture.
+            if (argsChanged || parametersFactory == empty) {
+                parametersFactory = new SwitchTask(20, pictureNavArgs);
+                composer.k0(parametersFactory);
+            }
+            mj.a_2 parameters = (mj.a_2) parametersFactory;
+            composer.a0(-924953623);
+            ViewModelStoreOwner storeOwner = j5.a_2.a(composer);
+            if (storeOwner == null) {
+                // The view model needs a store owner; composing outside one fails early instead of
+                // creating an unscoped view model.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            i5.b_2 extras = o1_2.i(storeOwner);
+            pm.a_2 koinScope = bm.b_2.a(composer);
+            ViewModel resolvedViewModel = hm.c_2.x(nj.y_2.a(PictureDetailViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
+            composer.q(false);
+            BaseViewModel appViewModel = (PictureDetailViewModel) resolvedViewModel;
+            pm.a_2 analyticsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            boolean analyticsChanged = composer.f(null) | composer.f(analyticsScope);
+            Object rememberedAnalytics = composer.M();
+            // Each dependency is looked up again only when its scope changes; otherwise the
+            // remembered instance is reused.
+            Object analyticsInstance = analyticsChanged || rememberedAnalytics == empty ? dd.e_2.g(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
+            composer.q(false);
+            composer.q(false);
+            Analytics analytics = (Analytics) analyticsInstance;
+            pm.a_2 preferencesScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            boolean preferencesChanged = composer.f(null) | composer.f(preferencesScope);
+            Object rememberedPreferences = composer.M();
+            Object preferencesInstance = preferencesChanged || rememberedPreferences == empty ? dd.e_2.g(PreferencesProvider.class, preferencesScope, null, composer) : rememberedPreferences;
+            composer.q(false);
+            composer.q(false);
+            PreferencesProvider preferencesProvider = (PreferencesProvider) preferencesInstance;
+            y2_2 viewState = j4_2.j(appViewModel.state, composer);
+            PictureDetailEffect effect = (PictureDetailEffect) j4_2.i(appViewModel.effects, null, composer).getValue();
+            Object rememberedHostState = composer.M();
+            if (rememberedHostState == empty) {
+                rememberedHostState = new i8_2();
+                composer.k0(rememberedHostState);
+            }
+            i8_2 snackbarHostState = (i8_2) rememberedHostState;
+            Object rememberedScope = composer.M();
+            if (rememberedScope == empty) {
+                rememberedScope = j1.u_2.o(composer);
+                composer.k0(rememberedScope);
+            }
+            zj.x_2 coroutineScope = (zj.x_2) rememberedScope;
+            String effectMessage = t1_2.H((vl.y_2) StringResources.effectMessage.getValue(), composer);
+            // A non-null effect makes this composition show its message; the task is remembered by
+            // message text, so a new text creates a new task.
+            if (effect != null) {
+                composer.a0(-244025017);
+                // This branch cannot run for a value typed as PictureDetailEffect; it only closes
+                // the group before throwing.
+                if (!(effect instanceof PictureDetailEffect)) {
+                    composer.a0(-244025017);
+                    composer.q(false);
+                    throw new ac.m_2();
+                }
+                composer.a0(1025225190);
+                boolean messageChanged = composer.f(effectMessage);
+                Object showTask = composer.M();
+                if (messageChanged || showTask == empty) {
+                    showTask = new PageLoadTask(snackbarHostState, effectMessage, null, 2);
+                    composer.k0(showTask);
+                }
+                zj.a0_2.v(coroutineScope, null, (mj.h_2) showTask, 3);
+                composer.q(false);
+                composer.q(false);
+            } else {
+                composer.a0(1025361962);
+                composer.q(false);
+            }
+            PictureDetailViewState pictureDetailViewState = (PictureDetailViewState) viewState.getValue();
+            Preferences preferences = preferencesProvider.current();
+            boolean handlerChanged = composer.h(appViewModel) | composer.h(analytics);
+            Object eventHandler = composer.M();
+            if (handlerChanged || eventHandler == empty) {
+                eventHandler = new EventDispatchLambda(navController, appViewModel, analytics, 10);
+                composer.k0(eventHandler);
+            }
+            // 24576 marks the snackbar state as unchanged, because it is remembered for the
+            // lifetime of this route.
+            PictureDetailScreen(pictureDetailViewState, preferences, (mj.f_2) eventHandler, null, snackbarHostState, composer, 24576);
+        } else {
+            composer.U();
+        }
+        restartScope = composer.s();
+        if (restartScope == null) {
+            return;
+        }
+        restartLambda = new SaveActionLambda(navController, id, picture, parentCocktailImageId, changed, 1);
+        restartScope.d = restartLambda;
+    }
+
+    /**
+     * Top bar with a back action and an overflow menu of favorite, set-as-main, report and delete
+     * actions; the menu's open state is kept locally.
+     */
+    public static final void PictureTopBar(String title, k2.f_2 favoriteIcon, float elevation, mj.a_2 onNavigateBack, mj.a_2 onFavoriteClick, mj.a_2 onSetAsMainPictureClick, mj.a_2 onReportClick, mj.a_2 onDeleteClick, j1.t_2 composer, int changed) {
+        nj.m_2.f("onNavigateBack", onNavigateBack);
+        nj.m_2.f("onFavoriteClick", onFavoriteClick);
+        nj.m_2.f("onSetAsMainPictureClick", onSetAsMainPictureClick);
+        nj.m_2.f("onReportClick", onReportClick);
+        nj.m_2.f("onDeleteClick", onDeleteClick);
+        composer.b0(1426308367);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(favoriteIcon) ? 32 : 16) | (composer.c(elevation) ? 256 : 128) | (composer.h(onNavigateBack) ? 2048 : 1024) | (composer.h(onFavoriteClick) ? 16384 : 8192) | (composer.h(onSetAsMainPictureClick) ? 131072 : 65536) | (composer.h(onReportClick) ? 1048576 : 524288) | (composer.h(onDeleteClick) ? 8388608 : 4194304);
+        // 4793490 is the all-unchanged value across the eight parameter slots.
+        if (composer.R(dirty & 1, (dirty & 4793491) != 4793490)) {
+            Object rememberedExpanded = composer.M();
+            if (rememberedExpanded == j1.o_2.a) {
+                rememberedExpanded = j1.u_2.y(Boolean.FALSE);
+                composer.k0(rememberedExpanded);
+            }
+            b1 menuExpanded = (b1) rememberedExpanded;
+            k2.f_2 defaultColors = UiComponents.defaultColors;
+            k2.f_2 menuIcon = ia.a_2.l();
+            r1.d_2 actions = r1.e_2.d(-689062416, new RecipeLambda(onFavoriteClick, onSetAsMainPictureClick, favoriteIcon, menuExpanded, menuIcon, onReportClick, onDeleteClick), composer);
+            int shifted = dirty >> 3;
+            // Shifting right by 3 lines up the elevation and back-navigation slots with the second
+            // and third parameters of topBar; 3072 marks actions as unchanged.
+            UiComponents.topBar(title, elevation, onNavigateBack, actions, composer, (dirty & 14) | 3072 | (shifted & 0x70) | (shifted & 0x380), 0);
+        } else {
+            composer.U();
+        }
+        u1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new PictureScreenInvoker(title, favoriteIcon, elevation, onNavigateBack, onFavoriteClick, onSetAsMainPictureClick, onReportClick, onDeleteClick, changed);
+        }
+    }
+}

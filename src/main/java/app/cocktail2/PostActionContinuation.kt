@@ -1,0 +1,62 @@
+package app.cocktail2
+
+import app.cocktail6.CocktailDetailViewModel
+import co.touchlab.kermit.Logger
+import picture.data.Picture
+
+/**
+ * The 3L item type is passed to both the like and the dislike calls.
+ */
+private suspend fun PictureDetailViewModel.likePicture(picture: Picture, userId: String) {
+    val pictureId = picture.id
+    val liked = if (!pictureState.value.isLiked) {
+        analytics.logEvent("picture_liked_dis", emptyMap())
+        favoritesRepository.dislikeItem(3L, pictureId, userId)
+    } else {
+        analytics.logEvent("picture_liked", emptyMap())
+        favoritesRepository.likeItem(3L, pictureId, userId)
+    }
+    // A failed call only sends LikeFailedEvent; the like count is not changed, but the session is
+    // still synced.
+    if (!liked) {
+        sendEvent(LikeFailedEvent())
+    } else {
+        // With no picture in state, this returns before the count update and also skips the
+        // session sync.
+        val picture2 = pictureState.value.picture ?: return
+        // The count moves against the current isLiked flag, e.g. liked with 10 likes gives 9 and
+        // not liked with 10 gives 11.
+        val likes = if (pictureState.value.isLiked) picture2.numLikes - 1 else picture2.numLikes + 1
+        updateState { it.copy(picture = picture2.copy(numLikes = likes)) }
+    }
+    sessionRepository.sync()
+}
+
+private suspend fun PictureDetailViewModel.commentOnPicture(picture: Picture, text: String) {
+    val cacheVersion = commentRepository.submitComment(text, picture.description, 3L, picture.id)
+    if (cacheVersion) {
+        analytics.logEvent("picture_comment_post_success", emptyMap())
+        // With no picture in state, this returns early and skips both the sync and the detail
+        // reload.
+        val result = pictureState.value.picture ?: return
+        updateState { it.copy(picture = result.copy(numComments = result.numComments + 1)) }
+        sessionRepository.sync()
+        // The count is bumped first so it changes right away; the reload then replaces it with
+        // loaded data.
+        loadPictureDetail()
+        return
+    }
+    analytics.logEvent("picture_comment_post_error", emptyMap())
+    Logger.e("Error while posting a comment for a picture")
+}
+
+private suspend fun CocktailDetailViewModel.commentOnCocktail(text: String, description: String) {
+    val cacheVersion = commentRepository.submitComment(text, description, 1L, cocktailId)
+    if (cacheVersion) {
+        sessionRepository.sync()
+        // The rating is refreshed only after the sync, and only when the submit succeeded.
+        cocktailCache.refreshRating(cocktailId)
+        return
+    }
+    Logger.e("Error while posting a comment for a cocktail")
+}

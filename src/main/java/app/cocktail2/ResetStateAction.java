@@ -1,0 +1,53 @@
+package app.cocktail2;
+
+import app.compose.i8_2;
+
+import j1.b1;
+
+/**
+ * Handles the chosen action: the first two show a snackbar, and the third sends the event and then
+ * marks loading.
+ */
+public final class ResetStateAction implements mj.a_2 {
+	public final ah.c_2 action;
+	public final b1 loadingState;
+
+	public final String cocktailId;
+	public final mj.f_2 onEvent;
+	public final zj.x_2 scope;
+	public final i8_2 snackbarHost;
+	public final String cocktailName;
+
+	public ResetStateAction(mj.f_2 onEvent, b1 loadingState, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 snackbarHost) {
+		this.onEvent = onEvent;
+		this.loadingState = loadingState;
+		this.action = action;
+		this.cocktailId = cocktailId;
+		this.cocktailName = cocktailName;
+		this.scope = scope;
+		this.snackbarHost = snackbarHost;
+	}
+
+	@Override
+	public final Object b() {
+		ah.b_2 firstAction = ah.b_2.a;
+		ah.c_2 currentAction = this.action;
+		boolean isFirstAction = currentAction.equals(firstAction);
+		zj.x_2 scope = this.scope;
+		i8_2 snackbarHost = this.snackbarHost;
+		if (isFirstAction) {
+			a_2.showSnackbar(scope, snackbarHost, this.cocktailId);
+		} else if (currentAction.equals(ah.b_2.b)) {
+			a_2.showSnackbar(scope, snackbarHost, this.cocktailName);
+		} else {
+			// Only these three actions are accepted; any other value throws.
+			if (!currentAction.equals(ah.b_2.c)) {
+				throw new ac.m_2();
+			}
+			this.onEvent.invoke(j0_2.a);
+			// The loading flag is set after the event has been sent.
+			this.loadingState.setValue(Boolean.TRUE);
+		}
+		return xi.b0_2.a;
+	}
+}

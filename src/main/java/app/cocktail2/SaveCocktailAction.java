@@ -1,0 +1,293 @@
+package app.cocktail2;
+
+import app.compose.i8_2;
+
+import j1.b1;
+import j1.g1_2;
+import j1.y2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of four behaviours chosen by caseId; each constructor fixes caseId, and the fields hold
+ * different types per case, so the casts in b() must match the constructor used.
+ */
+public final class SaveCocktailAction implements mj.a_2 {
+	public final int caseId;
+	public final Object methodSelection;
+	public final Object glassSelection;
+	public final Object cocktailId;
+	public final Object cocktailName;
+	public final Object ingredientItems;
+	public final Object ingredientInputs;
+
+	public SaveCocktailAction(String id, String name, String method, String glass, ArrayList ingredients, List inputs) {
+		this.caseId = 2;
+		this.cocktailId = id;
+		this.cocktailName = name;
+		this.methodSelection = method;
+		this.glassSelection = glass;
+		this.ingredientItems = ingredients;
+		this.ingredientInputs = inputs;
+	}
+
+	@Override
+	public final Object b() {
+		switch (this.caseId) {
+			case 0: {
+				mj.f_2 onEvent = (mj.f_2) this.methodSelection;
+				ah.c_2 action = (ah.c_2) this.glassSelection;
+				String firstMessage = (String) this.cocktailId;
+				String secondMessage = (String) this.cocktailName;
+				zj.x_2 scope = (zj.x_2) this.ingredientItems;
+				i8_2 snackbarHost = (i8_2) this.ingredientInputs;
+				// Only the three known actions are accepted; any other action value throws.
+				if (nj.m_2.a(action, ah.b_2.a)) {
+					a_2.showSnackbar(scope, snackbarHost, firstMessage);
+				} else if (nj.m_2.a(action, ah.b_2.b)) {
+					a_2.showSnackbar(scope, snackbarHost, secondMessage);
+				} else {
+					if (!nj.m_2.a(action, ah.b_2.c)) {
+						throw new ac.m_2();
+					}
+					onEvent.invoke(u_2.a);
+				}
+				return xi.b0_2.a;
+			}
+			case 1: {
+				mj.f_2 method = (mj.f_2) this.methodSelection;
+				ef.g loadingState = (ef.g) this.glassSelection;
+				ef.c_2 cocktailForEdit = (ef.c_2) this.cocktailId;
+				b1 gelLoadingState = (b1) this.cocktailName;
+				y2_2 ingredients = (b1) this.ingredientItems;
+				g1_2 ingredientInputs = (g1_2) this.ingredientInputs;
+				// The first event goes out before the loading flag is set and the second event is
+				// sent.
+				method.invoke(kf.m_2.a);
+				gelLoadingState.setValue(Boolean.TRUE);
+				method.invoke(new kf.n_2(loadingState, (e2.f_2) ingredients.getValue(), cocktailForEdit != null ? Long.valueOf(cocktailForEdit.id) : null, new ih.h0_2(ingredientInputs, 2)));
+				return xi.b0_2.a;
+			}
+			case 2: {
+				// Builds the SQL statements for the cocktail and its ingredient matrix and logs them.
+				String id = (String) this.cocktailId;
+				String name = (String) this.cocktailName;
+				String method = (String) this.methodSelection;
+				String glass = (String) this.glassSelection;
+				ArrayList ingredients = (ArrayList) this.ingredientItems;
+				Iterable inputs = (List) this.ingredientInputs;
+				al.f_2 logger = y6.f_2.m;
+				nj.m_2.f("id", id);
+				nj.m_2.f("name", name);
+				nj.m_2.f("selectedMethod", method);
+				nj.m_2.f("selectedGlass", glass);
+				nj.m_2.f("ingredientInputs", inputs);
+				ArrayList rows = new ArrayList<>();
+				ArrayList ingredientMaps = new ArrayList<>();
+				// Inputs whose ingredient id has no match in the ingredient list are dropped, so
+				// they appear in neither the rows nor the JSON.
+				for (lg.l_2 input : (Iterable<lg.l_2>) inputs) {
+					long ingredientId = input.ingredientId.g();
+					String volume = (String) input.volume.getValue();
+					String units = (String) input.units.getValue();
+					int ingredientCount = ingredients.size();
+					Object match = null;
+					for (int index = 0; index < ingredientCount; index++) {
+						Object candidate = ingredients.get(index);
+						if (((pf.d_2) candidate).id == ingredientId) {
+							match = candidate;
+							break;
+						}
+					}
+					pf.d_2 ingredient = (pf.d_2) match;
+					if (ingredient != null) {
+						// -1.0 stands for a missing alcohol value
+						double voltage = ingredient.voltage;
+						rows.add(new lg.k(ingredient.id, ingredient.name, volume, units, voltage == -1.0 ? null : Double.valueOf(voltage)));
+						ingredientMaps.add(yi.u_2.E(
+								new xi.k("id", ingredient.id),
+								new xi.k("name", ingredient.name),
+								new xi.k("volume", volume),
+								new xi.k("units", units),
+								new xi.k("voltage", voltage == -1.0 ? null : Double.valueOf(voltage))));
+					}
+				}
+				// indexOf gives -1 for an unknown name, so an unknown glass or method is written
+				// as 0; known entries are 1-based.
+				int glassIndex = lg.h_2.glasses.indexOf(glass) + 1;
+				int methodIndex = lg.h_2.methods.indexOf(method) + 1;
+				ArrayList rowIds = new ArrayList<>(yi.m_2.k0(rows, 10));
+				for (Object row : rows) {
+					rowIds.add(Long.valueOf(((lg.k) row).id));
+				}
+				String ingredientIds = w5.a_2.o("[", yi.l_2.A0(rowIds, ",", null, null, null, 62), "]");
+				int size = rows.size();
+				int alcoholicCount;
+				if (rows.isEmpty()) {
+					alcoholicCount = 0;
+				} else {
+					alcoholicCount = 0;
+					for (Object row : rows) {
+						if (((lg.k) row).voltage != null && ++alcoholicCount < 0) {
+							ol.g.i0();
+							throw null;
+						}
+					}
+				}
+				int nonAlcoholicCount;
+				if (rows.isEmpty()) {
+					nonAlcoholicCount = 0;
+				} else {
+					nonAlcoholicCount = 0;
+					for (Object row : rows) {
+						if (((lg.k) row).voltage == null && ++nonAlcoholicCount < 0) {
+							ol.g.i0();
+							throw null;
+						}
+					}
+				}
+				int totalVolume = 0;
+				for (Object row : rows) {
+					// Each volume is truncated on its own, so "12.7" and "0.5" add up to 12, not
+					// 13. A non-numeric volume throws NumberFormatException.
+					totalVolume += (int) Double.parseDouble(((lg.k) row).volume);
+				}
+				ArrayList alcoholicRows = new ArrayList<>();
+				for (Object row : rows) {
+					if (((lg.k) row).voltage != null) {
+						alcoholicRows.add(row);
+					}
+				}
+				int alko = 0;
+				for (Object row : alcoholicRows) {
+					alko += (int) Double.parseDouble(((lg.k) row).volume);
+				}
+				ArrayList nonAlcoholicRows = new ArrayList<>();
+				for (Object row : rows) {
+					if (((lg.k) row).voltage == null) {
+						nonAlcoholicRows.add(row);
+					}
+				}
+				int alki = 0;
+				for (Object row : nonAlcoholicRows) {
+					alki += (int) Double.parseDouble(((lg.k) row).volume);
+				}
+				String imageFileName = id.concat("_1.jpg");
+				double alcoholAmount = 0.0;
+				double volumeSum = 0.0;
+				for (Object row : rows) {
+					lg.k ingredientRow = (lg.k) row;
+					double rowVolume = Double.parseDouble(ingredientRow.volume);
+					volumeSum += rowVolume;
+					Double rowVoltage = ingredientRow.voltage;
+					if (rowVoltage != null) {
+						// For example, 50 at 40 plus 150 with no alcohol value gives 20 here, and
+						// alcoholVolume becomes 20 / 200 * 100 = 10.
+						alcoholAmount = rowVoltage / 100.0 * rowVolume + alcoholAmount;
+					}
+				}
+				ke.u0_2 mapFormatter = new ke.u0_2(11);
+				// With no rows, volumeSum is 0 and this gives NaN, which is appended to the SQL as
+				// is.
+				double alcoholVolume = alcoholAmount / volumeSum * 100.0;
+				String ingredientsJson = yi.l_2.A0(ingredientMaps, ",", "[", "]", mapFormatter, 24);
+				StringBuilder builder = new StringBuilder("INSERT INTO alcohol.coctail (id, name, glassFK, glassDesc, methodFK, methodDesc, ingredientsIds, ingredients, numIngredTotal, numIngredAlko, numIngredAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, imgFileName,alcoholVolume)VALUES(");
+				// The id goes in without quotes, so it has to be a numeric literal.
+				builder.append(id);
+				builder.append(", '");
+				builder.append(escapeSqlLiteral(name));
+				builder.append("', ");
+				builder.append(glassIndex);
+				builder.append(", '");
+				builder.append(escapeSqlLiteral(glass));
+				builder.append("', ");
+				builder.append(methodIndex);
+				builder.append(", '");
+				builder.append(escapeSqlLiteral(method));
+				builder.append("', '");
+				n8.c_2.y(builder, ingredientIds, "', '", escapeSqlLiteral(ingredientsJson), "', ");
+				String script = builder.append(size).append(",").append(alcoholicCount).append(", ").append(nonAlcoholicCount).append(", ")
+						.append(totalVolume).append(", ").append(alko).append(", ").append(alki).append(", '").append(imageFileName)
+						.append("', ").append(alcoholVolume).append(");\n").toString();
+				// One matrix row per ingredient, each repeating the cocktail-wide totals.
+				for (Object row : rows) {
+					long ingredientFk = ((lg.k) row).id;
+					script = script + "INSERT INTO alcohol.coctail_ingred_matrix(coctailFK, ingredientFK, glassFK, methodFK, ingredientsCount, ingredientsCountAlko, ingredientsCountAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, alcoholVolume) VALUES("
+							+ id + ", " + ingredientFk + ", " + glassIndex + ", " + methodIndex + ", " + size + "," + alcoholicCount + ", " + nonAlcoholicCount + ", " + totalVolume
+							+ ", " + alko + ", " + alki + ", " + alcoholVolume + ");\n";
+				}
+				y6.g level = y6.g.Info;
+				// The script is built even when the current level would drop it; only the logging
+				// call itself is skipped.
+				if (((y6.d_2) logger.l).a.compareTo(level) <= 0) {
+					logger.v(script, null, level);
+				}
+				return xi.b0_2.a;
+			}
+			default: {
+				// Updates the holder and registers it again when its store or key changed.
+				u1.a_2 holder = (u1.a_2) this.methodSelection;
+				u1.h_2 handler = (u1.h_2) this.glassSelection;
+				u1.d_2 store = (u1.d_2) this.cocktailName;
+				String key = (String) this.cocktailId;
+				Object value = this.ingredientItems;
+				Object[] inputs = (Object[]) this.ingredientInputs;
+				u1.d_2 currentStore = holder.m;
+				boolean changed = true;
+				boolean storeChanged;
+				if (currentStore != store) {
+					holder.m = store;
+					storeChanged = true;
+				} else {
+					storeChanged = false;
+				}
+				if (!nj.m_2.a(holder.n, key)) {
+					holder.n = key;
+				} else {
+					changed = storeChanged;
+				}
+				holder.l = handler;
+				holder.o = value;
+				holder.p = inputs;
+				w9.m_2 entry = holder.q;
+				// A live registration is dropped and made again only on a change; with no
+				// registration, nothing is re-registered here.
+				if (entry != null && changed) {
+					entry.B();
+					holder.q = null;
+					holder.c();
+				}
+				return xi.b0_2.a;
+			}
+		}
+	}
+
+	/**
+	 * Doubles single quotes for a quoted SQL literal, so "O'Hara" becomes "O''Hara". A null value
+	 * throws.
+	 */
+	private static String escapeSqlLiteral(String value) {
+		return value.replace("'", "''");
+	}
+
+	public SaveCocktailAction(mj.f_2 onEvent, Object first, Object second, Object third, Object fourth, Object fifth, int caseId) {
+		this.caseId = caseId;
+		this.methodSelection = onEvent;
+		this.glassSelection = first;
+		this.cocktailId = second;
+		this.cocktailName = third;
+		this.ingredientItems = fourth;
+		this.ingredientInputs = fifth;
+	}
+
+	public SaveCocktailAction(u1.a_2 holder, u1.h_2 handler, u1.d_2 store, String key, Object value, Object[] inputs) {
+		this.caseId = 3;
+		this.methodSelection = holder;
+		this.glassSelection = handler;
+		this.cocktailName = store;
+		this.cocktailId = key;
+		this.ingredientItems = value;
+		this.ingredientInputs = inputs;
+	}
+}

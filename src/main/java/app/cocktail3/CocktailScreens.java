@@ -1,0 +1,337 @@
+package app.cocktail3;
+
+import app.cocktail.actions.h3_2;
+import app.cocktail.actions.l2_2;
+
+import app.common.StateLambda;
+import app.recipe.ComposeContentLambda;
+import app.cocktail2.SaveCocktailAction;
+import app.editor.SelectorRestartLambda;
+import app.ingredients.TextContentLambda;
+import app.fields.UnitsFieldKt;
+import app.ingredients.IngredientItem;
+import app.lambdas.ListCallbackLambda;
+import app.theme2.ThemeColors;
+import app.tracks.TrackViewModelStub;
+
+import e0.o1_2;
+import e0.q1_2;
+import e0.t1_2;
+
+import app.compose.m9_2;
+import app.compose.q9_2;
+import app.compose.u5_2;
+
+import j1.b1;
+import j1.p1_2;
+import j1.u1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n0.s0_2;
+
+/**
+ * Composables for the cocktail editor. The method and glass lists are fixed, and the order they
+ * are written in is the order the selectors show them.
+ */
+public abstract class CocktailScreens {
+    public static final List methods = ol.g.c0(new String[]{"Blend ingredients with crushed ice", "Blend without ice",
+            "Build (Pour) & stir", "Layer in order", "Muddle", "Shake with ice", "Shake with ice & strain over ice",
+            "Shake without ice", "Stir with ice", "Build (Pour) and stir over ice",
+            "Shake with ice and strain into a chilled glass", "Stir with ice and strain into a chilled glass"});
+    public static final List glasses = ol.g.c0(new String[]{"Cocktail (martini) glass", "Coupette (margarita) glass",
+            "Flute (champagne) glass", "Hot drink (toddy) glass", "Hurricane glass", "Long drink (collins) glass",
+            "Shooter glass", "Short drink (rocks) glass", "Snifter (brandy) glass", "Tall wine glass"});
+
+    /**
+     * Lays out a column holding the ingredient picker, then a row with the volume and units
+     * fields. All three callbacks write into input, so they are rebuilt only when input changes.
+     */
+    public static final void IngredientInputRow(CocktailFormState input, ArrayList ingredients, j1.t_2 composer, int changed) {
+        nj.m_2.f("input", input);
+        composer.b0(1234905387);
+        // Bit 4 marks input as changed and bit 32 marks ingredients as changed; 2 and 16 mean
+        // unchanged. Rendering is skipped only when both are unchanged and bit 1 is clear.
+        int dirty = changed | (composer.f(input) ? 4 : 2) | (composer.h(ingredients) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            p1_2 localMap = composer.l();
+            x1.o_2 baseModifier = x1.o_2.b;
+            x1.r_2 columnModifier = x1.a_2.c(composer, baseModifier);
+            x2.x_2 nodeFactory = x2.e_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            x2.d_2 setPolicy = x2.e_2.e;
+            j1.u_2.E(composer, columnPolicy, setPolicy);
+            x2.d_2 setLocalMap = x2.e_2.d;
+            j1.u_2.E(composer, localMap, setLocalMap);
+            Integer hashKey = hashCode;
+            x2.d_2 setHashKey = x2.e_2.f;
+            j1.u_2.w(composer, hashKey, setHashKey);
+            x2.c_2 applyHashKey = x2.e_2.g;
+            j1.u_2.A(composer, applyHashKey);
+            x2.d_2 setModifier = x2.e_2.c;
+            j1.u_2.E(composer, columnModifier, setModifier);
+            // All three remembered callbacks share this input-changed test, so a new input object
+            // refreshes every one of them together.
+            int inputBits = dirty & 0xe;
+            int inputChanged = inputBits == 4 ? 1 : 0;
+            Object onIngredientSelected = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            if (inputChanged != 0 || onIngredientSelected == empty) {
+                onIngredientSelected = new FormStateUpdater(input, 0);
+                composer.k0(onIngredientSelected);
+            }
+            // Shifting right by 3 moves the ingredients bits (16 and 32) into slots 2 and 4, which
+            // is where IngredientPicker reads its first parameter.
+            IngredientPicker(ingredients, (mj.f_2) onIngredientSelected, composer, dirty >> 3 & 0xe);
+            q1_2 rowPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+            int rowHashCode = Long.hashCode(composer.T);
+            p1_2 rowLocalMap = composer.l();
+            x1.r_2 rowModifier = x1.a_2.c(composer, baseModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, rowPolicy, setPolicy);
+            j1.u_2.E(composer, rowLocalMap, setLocalMap);
+            n8.c_2.v(rowHashCode, composer, setHashKey, composer, applyHashKey);
+            j1.u_2.E(composer, rowModifier, setModifier);
+            String volume = (String) input.volume.getValue();
+            int volumeInputChanged = inputBits == 4 ? 1 : 0;
+            Object onVolumeChange = composer.M();
+            if (volumeInputChanged != 0 || onVolumeChange == empty) {
+                onVolumeChange = new FormStateUpdater(input, 1);
+                composer.k0(onVolumeChange);
+            }
+            EditableTextField(volume, (mj.f_2) onVolumeChange, composer, 0);
+            String units = (String) input.units.getValue();
+            int unitsInputChanged = inputBits == 4 ? 1 : 0;
+            Object onUnitsChange = composer.M();
+            if (unitsInputChanged != 0 || onUnitsChange == empty) {
+                onUnitsChange = new FormStateUpdater(input, 2);
+                composer.k0(onUnitsChange);
+            }
+            UnitsFieldKt.UnitsField(units, null, (mj.f_2) onUnitsChange, composer, 0, 2);
+            // The first call closes the row and the second closes the column; the spacer in
+            // between sits inside the column, below the row.
+            composer.q(true);
+            e0.c_2.g(composer, e0.c_2.z(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7));
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        u1_2 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda keeps the original changed flags, so a recomposition repeats this
+            // call with the same inputs.
+            scope.d = new l2_2(input, ingredients, changed, 17);
+        }
+    }
+
+    /**
+     * Read-only field whose trailing content opens a dropdown of options. The expanded flag is
+     * remembered across recompositions and starts out false.
+     */
+    public static final void OptionSelector(int changed, j1.t_2 composer, String value, String label, List options,
+            mj.f_2 onValueSelected, x1.r_2 modifier) {
+        nj.m_2.f("value", value);
+        nj.m_2.f("options", options);
+        nj.m_2.f("onValueSelected", onValueSelected);
+        composer.b0(513973090);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(options) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object rememberedExpanded = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = j1.u_2.y(Boolean.FALSE);
+                composer.k0(rememberedExpanded);
+            }
+            b1 expanded = (b1) rememberedExpanded;
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onDismiss = composer.M();
+            if (onDismiss == empty) {
+                onDismiss = new StateLambda(expanded, 21);
+                composer.k0(onDismiss);
+            }
+            f1.o_2.a(isExpanded, (mj.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    r1.e_2.d(-373436131, new ComposeContentLambda(options, onValueSelected, expanded, 2), composer),
+                    composer, 48);
+            Object onValueChange = composer.M();
+            if (onValueChange == empty) {
+                // The typed-value callback is remembered only once, so edits never flow back
+                // through onValueSelected. Only picking from the menu changes the value.
+                onValueChange = new TrackViewModelStub(12);
+                composer.k0(onValueChange);
+            }
+            u5_2.a(value, (mj.f_2) onValueChange, t1_2.l(modifier, 400), false, false, null,
+                    r1.e_2.d(-972240632, new TextContentLambda(label, 9), composer),
+                    r1.e_2.d(-181149557, new f1.k(expanded, 3), composer), null, null, null, 0, 0, null, null,
+                    composer, dirty & 0xe | 0x30180030, 0, 8388024);
+        } else {
+            composer.U();
+        }
+        u1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SelectorRestartLambda(value, label, options, onValueSelected, modifier, changed);
+        }
+    }
+
+    /**
+     * Renders the save button. Its click action captures every form argument and is rebuilt
+     * whenever any of them differs from the last composition.
+     */
+    public static final void SaveCocktailButton(String id, String name, String selectedMethod, String selectedGlass,
+            ArrayList ingredients, List ingredientInputs, j1.t_2 composer, int changed) {
+        nj.m_2.f("id", id);
+        nj.m_2.f("name", name);
+        nj.m_2.f("selectedMethod", selectedMethod);
+        nj.m_2.f("selectedGlass", selectedGlass);
+        nj.m_2.f("ingredientInputs", ingredientInputs);
+        composer.b0(1245229170);
+        int dirty = changed | (composer.f(id) ? 4 : 2) | (composer.f(name) ? 32 : 16)
+                | (composer.f(selectedMethod) ? 256 : 128) | (composer.f(selectedGlass) ? 2048 : 1024)
+                | (composer.h(ingredients) ? 16384 : 8192) | (composer.h(ingredientInputs) ? 131072 : 65536);
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The two lists are checked directly with composer.h instead of through their dirty
+            // bits, so any difference in either list also rebuilds the action.
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | composer.h(ingredients) | composer.h(ingredientInputs);
+            Object onClick = composer.M();
+            if (invalid || onClick == j1.o_2.a) {
+                SaveCocktailAction saveAction = new SaveCocktailAction(id, name, selectedMethod, selectedGlass,
+                        ingredients, ingredientInputs);
+                composer.k0(saveAction);
+                onClick = saveAction;
+            }
+            f1.v_2.b((mj.a_2) onClick, null, false, null, null, null, null, null, null,
+                    CocktailComposables.saveButtonContent, composer, 805306368, 510);
+        } else {
+            composer.U();
+        }
+        u1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SaveButtonRestartLambda(id, name, selectedMethod, selectedGlass, ingredients,
+                    ingredientInputs, changed);
+        }
+    }
+
+    /**
+     * Dropdown with a search field. Query and expanded state are remembered here, and the filtered
+     * list is rebuilt on every composition from the current query.
+     */
+    public static final void IngredientPicker(ArrayList ingredients, mj.f_2 onValueUpdate, j1.t_2 composer, int changed) {
+        nj.m_2.f("onValueUpdate", onValueUpdate);
+        composer.b0(-1094503721);
+        int dirty;
+        // A caller that already set bits in 6 or 0x30 has decided those parameters itself, so they
+        // are not compared again here.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(ingredients) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onValueUpdate) ? 32 : 16;
+        }
+        int index = 0;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedExpanded = composer.M();
+            j1.h_2 empty = j1.o_2.a;
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = j1.u_2.y(Boolean.FALSE);
+                composer.k0(rememberedExpanded);
+            }
+            b1 expanded = (b1) rememberedExpanded;
+            Object rememberedQuery = composer.M();
+            if (rememberedQuery == empty) {
+                rememberedQuery = j1.u_2.y("");
+                composer.k0(rememberedQuery);
+            }
+            b1 query = (b1) rememberedQuery;
+            // Keeps the ingredients whose name contains the search text, ignoring case.
+            ArrayList filtered = new ArrayList<>();
+            int size = ingredients.size();
+            while (index < size) {
+                Object ingredient = ingredients.get(index);
+                index++;
+                // An empty query matches every ingredient, so the whole list shows until the user
+                // types something.
+                if (vj.m_2.R(((IngredientItem) ingredient).name, (String) query.getValue(), true)) {
+                    filtered.add(ingredient);
+                }
+            }
+            String queryText = (String) query.getValue();
+            q9_2 defaults = q9_2.a;
+            long containerColor = e2.r_2.h;
+            long accentColor = ThemeColors.accentColor;
+            long textColor = ThemeColors.textColor;
+            m9_2 colors = q9_2.c(textColor, textColor, 0L, containerColor, containerColor, containerColor, textColor,
+                    null, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    2147481228, 4095);
+            x1.r_2 modifier = t1_2.l(e0.c_2.z(x1.o_2.b, 0.0F, 8, 0.0F, 0.0F, 13), 200);
+            Object onQueryChange = composer.M();
+            if (onQueryChange == empty) {
+                onQueryChange = new h3_2(query, 13);
+                composer.k0(onQueryChange);
+            }
+            u5_2.a(queryText, (mj.f_2) onQueryChange, modifier, false, false, null, CocktailComposables.ingredientLabel,
+                    r1.e_2.d(-426701554, new f1.k(expanded, 4), composer), null, null, null, 0, 0, null, colors,
+                    composer, 806879664, 0, 4193720);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onDismiss = composer.M();
+            if (onDismiss == empty) {
+                onDismiss = new StateLambda(expanded, 19);
+                composer.k0(onDismiss);
+            }
+            f1.o_2.a(isExpanded, (mj.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    r1.e_2.d(1041740604, new MenuContentLambda(filtered, onValueUpdate, query, expanded, 0), composer),
+                    composer, 48);
+        } else {
+            composer.U();
+        }
+        u1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ListCallbackLambda(ingredients, onValueUpdate, changed, 7);
+        }
+    }
+
+    /**
+     * Text field for the volume, with fixed keyboard options and theme colours. Its restart lambda
+     * replays the same value and callback.
+     */
+    public static final void EditableTextField(String value, mj.f_2 onValueChange, j1.t_2 composer, int changed) {
+        nj.m_2.f("value", value);
+        nj.m_2.f("onValueChange", onValueChange);
+        composer.b0(-458443034);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            x1.r_2 modifier = t1_2.l(e0.c_2.z(x1.o_2.b, 0.0F, 0.0F, 8, 0.0F, 11), 150);
+            q9_2 defaults = q9_2.a;
+            long containerColor = e2.r_2.h;
+            long accentColor = ThemeColors.accentColor;
+            long textColor = ThemeColors.textColor;
+            m9_2 colors = q9_2.c(textColor, textColor, 0L, containerColor, containerColor, containerColor, textColor,
+                    null, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    2147481228, 4095);
+            s0_2 keyboardOptions = new s0_2(9, 7, 115);
+            u5_2.a(value, onValueChange, modifier, false, false, null, CocktailComposables.volumeLabel, null, null,
+                    keyboardOptions, null, 0, 0, null, colors, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 196608,
+                    4161464);
+        } else {
+            composer.U();
+        }
+        u1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextFieldRestartLambda(value, onValueChange, changed, 0);
+        }
+    }
+}

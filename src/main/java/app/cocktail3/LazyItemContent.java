@@ -1,0 +1,84 @@
+package app.cocktail3;
+
+import app.theme2.ThemeColors;
+import app.theme2.ThemeOption;
+import core.Unit;
+import draw.Clips;
+import font.ItemScope;
+import foundation.BorderElement;
+import foundation.ModifierExtensions;
+import functions.ContentFunction3;
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+import graphics.ColorUtils;
+import graphics.RectShapes;
+import graphics.SolidColor;
+import handlers.ItemClickHandler;
+import intrinsics.Checks;
+import layout.Boxes;
+import layout.SizeModifiers;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableValueHolder;
+import shapes.RoundedShape;
+import shapes.ShapeDefaults;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import java.util.List;
+
+public final class LazyItemContent implements ContentFunction3 {
+    public final ThemeOption navState;
+    public final int index;
+    public final SuspendFunction2 onSelect;
+    public final List items;
+    public final MutableValueHolder selectedIndex;
+
+    public LazyItemContent(ThemeOption navState, int index, SuspendFunction2 onSelect, List items, MutableValueHolder selectedIndex) {
+        this.navState = navState;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override // functions.ContentFunction3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ItemScope $this$item = (ItemScope) p1;
+        Composer composer = (Composer) p2;
+        int flags = ((Integer) p3).intValue();
+        Checks.checkNotNull("$this$item", $this$item);
+        // For an item lambda, the skip test uses bit mask 17; a value of 16 means nothing changed
+        // and the item is skipped.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            Modifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier heightModifier = SizeModifiers.height(baseModifier, 40);
+            RoundedShape boxAlignment = ShapeDefaults.rounded;
+            Modifier alignedModifier = Clips.clip(heightModifier, boxAlignment);
+            Modifier backgroundedModifier = ModifierExtensions.background(alignedModifier, this.navState.getThemeDay().background, RectShapes.rectangle);
+            // Selection is checked by comparing the holder's value with this item's index: the
+            // selected item gets a border width of 4 and a color at 80% alpha, every other item
+            // gets width 0 and a transparent color.
+            float elevation = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? (float) 4 : 0;
+            long backgroundColor = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? ColorUtils.withAlpha(0.8f, ThemeColors.surfaceColorStart) : ColorUtils.transparent;
+            Modifier shadowModifier = backgroundedModifier.then(new BorderElement(elevation, new SolidColor(backgroundColor), boxAlignment));
+            boolean changed = composer.changed(this.onSelect);
+            boolean changed$iv = changed | composer.changedInstance(this.items);
+            // The click handler captures index, selectedIndex, items and onSelect, so a change in
+            // any of them forces a new handler; otherwise a stale index could be selected.
+            boolean changed3 = (changed$iv | composer.changedInt(this.index)) | composer.changed(this.selectedIndex);
+            Object value = composer.rememberedValue();
+            if (changed3 || value == ComposerEmpty.EMPTY) {
+                value = new ItemClickHandler(this.index, this.selectedIndex, this.items, this.onSelect);
+                composer.updateRememberedValue(value);
+            }
+            // The last argument 15 marks the other clickable parameters as defaults; only the
+            // modifier and the handler are supplied here.
+            Modifier clickableModifier = ModifierExtensions.clickable(shadowModifier, false, null, (ResourceProvider) value, 15);
+            Boxes.box(clickableModifier, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.UNIT;
+    }
+}

@@ -1,0 +1,48 @@
+package app.cocktail3;
+
+import app.academy.AcademyScreenKt;
+import app.screens.EventScreenKt;
+
+/**
+ * Renders one of three screens chosen by kind. Calling u_2.H(1) forces a fresh recomposition of
+ * that screen.
+ */
+public final class ScreenContentWrapper implements mj.h_2 {
+    public final int kind;
+    public final mj.f_2 onAction;
+    public final x1.r_2 modifier;
+
+    /**
+     * The changed argument is ignored in both constructors. The two-argument form always selects
+     * the event screen.
+     */
+    public ScreenContentWrapper(mj.f_2 onAction, x1.r_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        j1.t_2 composer = (j1.t_2) composerArg;
+        switch (kind) {
+            case 0:
+                CocktailComposables.screenContent(j1.u_2.H(1), composer, onAction, modifier);
+                break;
+            case 1:
+                AcademyScreenKt.AcademyScreen(j1.u_2.H(1), composer, onAction, modifier);
+                break;
+            default:
+                EventScreenKt.EventScreen(j1.u_2.H(1), composer, onAction, modifier);
+                break;
+        }
+        return xi.b0_2.a;
+    }
+
+    public ScreenContentWrapper(x1.r_2 modifier, mj.f_2 onAction, int changed) {
+        kind = 2;
+        this.modifier = modifier;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,53 @@
+package app.cocktail4;
+
+import n8.c_2;
+import nj.m_2;
+import vl.y_2;
+
+public final class CocktailType {
+    public final int id;
+    public final y_2 name;
+
+    public final String imageName;
+
+    public final y_2 description;
+
+    public CocktailType(int id, y_2 name, String imageName, y_2 description) {
+        m_2.f("name", name);
+        m_2.f("description", description);
+        this.id = id;
+        this.name = name;
+        this.imageName = imageName;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CocktailType)) {
+            return false;
+        }
+        CocktailType cocktailType = (CocktailType) obj;
+        // imageName is compared with equals directly, so a null imageName throws here instead of
+        // comparing as equal.
+        return this.id == cocktailType.id
+                && m_2.a(this.name, cocktailType.name)
+                && this.imageName.equals(cocktailType.imageName)
+                && m_2.a(this.description, cocktailType.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The factor 961 is 31 squared, standing in for an always-null videoUrl slot so the hash
+        // matches the five-field types.
+        return this.description.a.hashCode() + c_2.i(this.imageName, c_2.i(this.name.a, Integer.hashCode(this.id) * 31, 31), 961);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints videoUrl=null for symmetry with types that carry a video link.
+        return "CocktailType(id=" + this.id + ", name=" + this.name + ", imageName=" + this.imageName + ", videoUrl=null, description=" + this.description + ")";
+    }
+}

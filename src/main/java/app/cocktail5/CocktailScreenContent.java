@@ -1,0 +1,65 @@
+package app.cocktail5;
+
+import app.lists.ItemListScreenKt;
+import app.users.UserListScreenKt;
+
+import j1.t_2;
+import j1.u_2;
+
+import java.util.List;
+
+import xi.b0_2;
+
+/**
+ * Restart lambda for three screens. When a screen's scope is invalidated it calls that screen
+ * again with the same arguments. Variant 0 is the cocktail screen, 1 the user list and any other
+ * value the item list.
+ */
+public final class CocktailScreenContent implements mj.h_2 {
+    public final int variant;
+    public final String $title;
+    public final List $cocktails;
+    public final mj.f_2 $onEvent;
+    public final x1.r_2 $modifier;
+
+    /**
+     * The changed argument is accepted but not stored; each restart rebuilds its mask with
+     * u_2.H(1) instead.
+     */
+    public CocktailScreenContent(String str, List list, mj.f_2 onEvent, x1.r_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.$title = str;
+        this.$cocktails = list;
+        this.$onEvent = onEvent;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    t_2 composer = (t_2) o;
+                    // The force bit is set on restart so the screen recomposes and does not skip.
+                    int updatedChanged = u_2.H(1);
+                    CocktailScreenKt.CocktailScreen($title, $cocktails, this.$onEvent, $modifier, composer, updatedChanged);
+                    break;
+                }
+            case 1:
+                {
+                    t_2 composer = (t_2) o;
+                    int updatedChanged = u_2.H(1);
+                    UserListScreenKt.UserListScreen($title, $cocktails, this.$onEvent, $modifier, composer, updatedChanged);
+                    break;
+                }
+            default:
+                {
+                    t_2 composer = (t_2) o;
+                    int updatedChanged = u_2.H(1);
+                    ItemListScreenKt.ItemListScreen($title, $cocktails, this.$onEvent, $modifier, composer, updatedChanged);
+                    break;
+                }
+        }
+        return b0_2.a;
+    }
+}

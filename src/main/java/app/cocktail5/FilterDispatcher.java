@@ -1,0 +1,78 @@
+package app.cocktail5;
+
+import app.cocktail.action.UpdateFilterAction;
+
+import app.mybar.ui.UpdateMyBarFilter;
+
+import app.ui.picker.PickerFilter;
+
+import cocktail.UpdateFilterEvent;
+
+import xi.b0_2;
+
+/**
+ * kind picks which event type is sent to onUpdate, and every value above 3 sends a my-bar filter
+ * update.
+ */
+public final class FilterDispatcher implements mj.f_2 {
+    public final mj.a_2 before;
+    public final mj.f_2 onUpdate;
+
+    // Selects which filter event is sent
+    public final int kind;
+
+    public FilterDispatcher(mj.a_2 before, mj.f_2 onUpdate, int kind) {
+        this.kind = kind;
+        this.before = before;
+        this.onUpdate = onUpdate;
+    }
+
+    /**
+     * In every branch, before runs first and the event goes out afterward, so the action in before
+     * has already happened when the event is handled.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        PickerFilter newFilter = (PickerFilter) obj;
+        switch (kind) {
+            case 0: {
+                // A null filter makes this throw before any side effect happens.
+                nj.m_2.f("newFilter", newFilter);
+                this.before.b();
+                UpdateFilter event = new UpdateFilter(newFilter);
+                this.onUpdate.invoke(event);
+                break;
+            }
+            case 1: {
+                nj.m_2.f("newFilter", newFilter);
+                this.before.b();
+                UpdateFilterEvent event = new UpdateFilterEvent(newFilter);
+                this.onUpdate.invoke(event);
+                break;
+            }
+            case 2: {
+                nj.m_2.f("newFilter", newFilter);
+                this.before.b();
+                app.category.UpdateFilter event = new app.category.UpdateFilter(newFilter);
+                this.onUpdate.invoke(event);
+                break;
+            }
+            case 3: {
+                nj.m_2.f("newFilter", newFilter);
+                this.before.b();
+                UpdateFilterAction event = new UpdateFilterAction(newFilter);
+                this.onUpdate.invoke(event);
+                break;
+            }
+            default: {
+                nj.m_2.f("newFilter", newFilter);
+                this.before.b();
+                UpdateMyBarFilter event = new UpdateMyBarFilter(newFilter);
+                this.onUpdate.invoke(event);
+                break;
+            }
+        }
+        return b0_2.a;
+    }
+}

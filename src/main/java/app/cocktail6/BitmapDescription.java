@@ -1,0 +1,27 @@
+/*
+ * A PictureEvent with final fields that pairs a bitmap with its description and also carries a
+ * float setter and a toggle action.
+ */
+package app.cocktail6;
+
+import app.recipe.StateToggleAction;
+import app.segmentedcontrol.FloatSetterLambda;
+
+public final class BitmapDescription implements PictureEvent {
+    public final e2.f_2 bitmap;
+    public final String description;
+    public final FloatSetterLambda floatSetter;
+    public final StateToggleAction toggleAction;
+
+    public BitmapDescription(e2.f_2 bitmap, String description, FloatSetterLambda floatSetter,
+            StateToggleAction toggleAction) {
+        // Only bitmap and description are checked through nj.m_2.f; floatSetter and toggleAction
+        // are stored as given.
+        nj.m_2.f("bitmap", bitmap);
+        nj.m_2.f("description", description);
+        this.bitmap = bitmap;
+        this.description = description;
+        this.floatSetter = floatSetter;
+        this.toggleAction = toggleAction;
+    }
+}

@@ -1,0 +1,25 @@
+package app.cocktail6;
+
+public final class CheckClickReference extends nj.j_2 implements mj.f_2 {
+    public final mj.a_2 onConfirm;
+    public final mj.f_2 onSelect;
+
+    public CheckClickReference(mj.a_2 onConfirm, mj.f_2 onSelect) {
+        // The arity passed is 1, matching invoke's single argument; the descriptor names the
+        // three-function checkClick this reference binds to.
+        super(1, nj.l_2.class, "checkClick",
+                "CocktailDetailContent$checkClick(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V",
+                0);
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        mj.a_2 p0 = (mj.a_2) arg;
+        nj.m_2.f("p0", p0);
+        // The two bound callbacks go first and the argument passed to invoke goes last.
+        CocktailDetailContentKt.checkClick(onConfirm, onSelect, p0);
+        return xi.b0_2.a;
+    }
+}

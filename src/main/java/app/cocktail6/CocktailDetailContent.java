@@ -1,0 +1,572 @@
+package app.cocktail6;
+
+import com.google.android.gms.internal.measurement.a4_2;
+import com.google.android.gms.internal.measurement.d4_2;
+import com.google.android.gms.internal.measurement.j4_2;
+
+import app.cocktail.DispatchLambda;
+import app.cocktail.model2.Cocktail;
+import app.cocktail.model2.IngredientInstruction;
+import app.cocktail.model2.SimilarCocktails;
+import app.cocktail4.NumberFormatter;
+import app.cocktail5.EventMapper;
+import app.events.UiEventAction;
+import app.links.LinkAction;
+import app.recipe.SelectionAction;
+import app.recipe.StateUpdateAction;
+import app.resources.strings.DescriptorTableD;
+import app.segmentedcontrol.ComponentsKt;
+import app.segmentedcontrol.ComposeSectionsKt;
+import app.segmentedcontrol.SegmentedControlItem;
+import app.theme2.ThemeColors;
+import app.util.LanguageTag;
+
+import app.compose.ca_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lazy-list item content for the cocktail detail screen. Every callback is remembered in a
+ * composer slot and rebuilt only when one of its captured inputs changes, so slot reads and writes
+ * must keep the same order on every pass.
+ */
+public final class CocktailDetailContent implements mj.i_2 {
+    public final Cocktail cocktail;
+    public final float maxWidth;
+    public final boolean showNotes;
+    public final mj.f_2 onCocktailClick;
+    public final mj.f_2 onLinkClick;
+    public final List ingredients;
+    public final mj.a_2 onShareClick;
+    public final SimilarCocktails similarCocktails;
+    public final CocktailDetailViewState theme;
+    public final mj.f_2 onSimilarClick;
+    public final mj.a_2 onSimilarSelected;
+    public final int cocktailCount;
+    public final mj.a_2 onIngredientClick;
+    public final mj.f_2 onCountClick;
+
+    public CocktailDetailContent(Cocktail cocktail, float maxWidth, boolean showNotes, mj.f_2 onCocktailClick, mj.f_2 onLinkClick, List ingredients, mj.a_2 onShareClick, SimilarCocktails similarCocktails, CocktailDetailViewState theme, mj.f_2 onSimilarClick, mj.a_2 onSimilarSelected, int cocktailCount, mj.a_2 onIngredientClick, mj.f_2 onCountClick) {
+        this.cocktail = cocktail;
+        this.maxWidth = maxWidth;
+        this.showNotes = showNotes;
+        this.onCocktailClick = onCocktailClick;
+        this.onLinkClick = onLinkClick;
+        this.ingredients = ingredients;
+        this.onShareClick = onShareClick;
+        this.similarCocktails = similarCocktails;
+        this.theme = theme;
+        this.onSimilarClick = onSimilarClick;
+        this.onSimilarSelected = onSimilarSelected;
+        this.cocktailCount = cocktailCount;
+        this.onIngredientClick = onIngredientClick;
+        this.onCountClick = onCountClick;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object flags) {
+        CocktailDetailViewState theme = this.theme;
+        String volumeUnit = theme.volumeUnit;
+        g0.b_2 itemScope = (g0.b_2) scope;
+        j1.t_2 composer = (j1.t_2) composerArg;
+        int changedFlags = (Integer) flags;
+        x1.h_2 startAlignment = x1.c_2.z;
+        x1.i_2 verticalAlignment = x1.c_2.u;
+        x1.h_2 horizontalAlignment = x1.c_2.x;
+        // The item scope must be non-null; a null scope throws before anything is composed.
+        nj.m_2.f("$this$item", itemScope);
+        // Low flag bits mark whether inputs changed. When the masked value is exactly 16 and the
+        // composer allows skipping, the whole body is skipped.
+        if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            x1.o_2 modifierCompanion = x1.o_2.b;
+            x1.r_2 outerModifier = ph.a_2.g(modifierCompanion);
+            e0.d_2 verticalArrangement = e0.i_2.c;
+            e0.z_2 outerPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int outerHash = Long.hashCode(composer.T);
+            j1.p1_2 outerLocals = composer.l();
+            x1.r_2 outerMaterialized = x1.a_2.c(composer, outerModifier);
+            x2.f_2.k_2.getClass();
+            x2.x_2 nodeFactory = x2.e_2.b;
+            // Node setup follows a fixed order: start the node, then create it on first insertion
+            // or reuse it, then apply the policy, the locals, the hash and the modifier. Later
+            // containers repeat this same sequence.
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            x2.d_2 setPolicy = x2.e_2.e;
+            j1.u_2.E(composer, outerPolicy, setPolicy);
+            x2.d_2 setLocals = x2.e_2.d;
+            j1.u_2.E(composer, outerLocals, setLocals);
+            Integer outerHashKey = outerHash;
+            x2.d_2 setHash = x2.e_2.f;
+            j1.u_2.w(composer, outerHashKey, setHash);
+            x2.c_2 initNode = x2.e_2.g;
+            j1.u_2.A(composer, initNode);
+            x2.d_2 setModifier = x2.e_2.c;
+            j1.u_2.E(composer, outerMaterialized, setModifier);
+            e0.e_2 statsArrangement = e0.i_2.f;
+            e0.h0_2 fillMaxWidth = e0.t1_2.a;
+            float sectionPadding = 16;
+            // Top padding only: mask 13 leaves every side at its default except the top, which
+            // gets sectionPadding (16).
+            x1.r_2 statsModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
+            e0.q1_2 statsPolicy = e0.o1_2.a(statsArrangement, verticalAlignment, composer, 6);
+            int statsHash = Long.hashCode(composer.T);
+            j1.p1_2 statsLocals = composer.l();
+            x1.r_2 statsMaterialized = x1.a_2.c(composer, statsModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, statsPolicy, setPolicy);
+            j1.u_2.E(composer, statsLocals, setLocals);
+            LanguageTag.update(statsHash, composer, setHash, composer, initNode);
+            j1.u_2.E(composer, statsMaterialized, setModifier);
+            k2.f_2 idIcon = com.google.crypto.tink.shaded.protobuf.o1_2.p();
+            Cocktail cocktail = this.cocktail;
+            long id = cocktail.id;
+            long typeId = cocktail.typeId;
+            double alcoholPercentage = cocktail.alcoholPercentage;
+            String idText = String.valueOf(id);
+            e0.r1_2 rowScope = e0.r1_2.a;
+            // The four stat cells each take weight 1, so they share the row width equally.
+            x1.r_2 idWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
+            mj.f_2 onCocktailClick = this.onCocktailClick;
+            boolean idChanged = composer.f(onCocktailClick);
+            Object idCallback = composer.M();
+            j1.h_2 emptyValue = j1.o_2.a;
+            // A callback is rebuilt when its captured callback changes or when the slot is still
+            // empty on first composition. Otherwise the cached instance is reused.
+            if (idChanged || idCallback == emptyValue) {
+                idCallback = new OptionDispatcher(7, onCocktailClick);
+                composer.k0(idCallback);
+            }
+            ComposeSectionsKt.iconLabel(idIcon, idText, 0L, idWeight, (mj.a_2) idCallback, composer, 0, 4);
+            k2.f_2 ratingCountIcon = j4_2.p();
+            String ratingCountText = String.valueOf(cocktail.ratingCount);
+            x1.r_2 ratingCountWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
+            boolean ratingCountChanged = composer.f(onCocktailClick);
+            Object ratingCountCallback = composer.M();
+            if (ratingCountChanged || ratingCountCallback == emptyValue) {
+                ratingCountCallback = new OptionDispatcher(8, onCocktailClick);
+                composer.k0(ratingCountCallback);
+            }
+            ComposeSectionsKt.iconLabel(ratingCountIcon, ratingCountText, 0L, ratingCountWeight, (mj.a_2) ratingCountCallback, composer, 0, 4);
+            k2.f_2 similarIcon = a4_2.w();
+            SimilarCocktails similarCocktails = this.similarCocktails;
+            String similarCountText = String.valueOf(similarCocktails.similarIds.size());
+            x1.r_2 similarWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
+            // This cell also depends on similarCocktails, so a new similar set rebuilds its
+            // callback. The non-short-circuit | makes sure both change checks run, which keeps
+            // slot usage stable.
+            boolean similarChanged = composer.f(onCocktailClick) | composer.h(similarCocktails);
+            Object similarCallback = composer.M();
+            if (similarChanged || similarCallback == emptyValue) {
+                // This callback and the related one differ only by the last argument (3 for
+                // similar, 2 for related). Keep each one paired with its own count.
+                similarCallback = new OpenScreenAction(onCocktailClick, similarCocktails, 3);
+                composer.k0(similarCallback);
+            }
+            ComposeSectionsKt.iconLabel(similarIcon, similarCountText, 0L, similarWeight, (mj.a_2) similarCallback, composer, 0, 4);
+            k2.f_2 relatedIcon = d4_2.p();
+            String relatedCountText = String.valueOf(similarCocktails.relatedIds.size());
+            x1.r_2 relatedWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
+            boolean relatedChanged = composer.f(onCocktailClick) | composer.h(similarCocktails);
+            Object relatedCallback = composer.M();
+            if (relatedChanged || relatedCallback == emptyValue) {
+                relatedCallback = new OpenScreenAction(onCocktailClick, similarCocktails, 2);
+                composer.k0(relatedCallback);
+            }
+            ComposeSectionsKt.iconLabel(relatedIcon, relatedCountText, 0L, relatedWeight, (mj.a_2) relatedCallback, composer, 0, 4);
+            composer.q(true);
+            x1.r_2 ratingRowModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
+            e0.q1_2 ratingRowPolicy = e0.o1_2.a(e0.i_2.a, verticalAlignment, composer, 0);
+            int ratingRowHash = Long.hashCode(composer.T);
+            j1.p1_2 ratingRowLocals = composer.l();
+            x1.r_2 ratingRowMaterialized = x1.a_2.c(composer, ratingRowModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, ratingRowPolicy, setPolicy);
+            j1.u_2.E(composer, ratingRowLocals, setLocals);
+            LanguageTag.update(ratingRowHash, composer, setHash, composer, initNode);
+            j1.u_2.E(composer, ratingRowMaterialized, setModifier);
+            e0.z_2 ratingBarPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int ratingBarHash = Long.hashCode(composer.T);
+            j1.p1_2 ratingBarLocals = composer.l();
+            x1.r_2 ratingBarMaterialized = x1.a_2.c(composer, modifierCompanion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, ratingBarPolicy, setPolicy);
+            j1.u_2.E(composer, ratingBarLocals, setLocals);
+            LanguageTag.update(ratingBarHash, composer, setHash, composer, initNode);
+            j1.u_2.E(composer, ratingBarMaterialized, setModifier);
+            float rating = theme.rating;
+            jh.j_2 ratingBarStyle = new jh.j_2(ThemeColors.accentColor, e2.r_2.c);
+            boolean themeChanged = composer.h(theme);
+            mj.f_2 onSimilarClick = this.onSimilarClick;
+            boolean similarClickChanged = themeChanged | composer.f(onSimilarClick);
+            mj.a_2 onSimilarSelected = this.onSimilarSelected;
+            boolean valueChanged = similarClickChanged | composer.f(onSimilarSelected);
+            Object valueCallback = composer.M();
+            if (valueChanged || valueCallback == emptyValue) {
+                // Both rating bar callbacks capture the same three inputs and differ only by mode
+                // 0 or 1. Changing any of the three inputs rebuilds both.
+                valueCallback = new GatedFloatCallback(theme, onSimilarClick, onSimilarSelected, 0);
+                composer.k0(valueCallback);
+            }
+            mj.f_2 onValueChange = (mj.f_2) valueCallback;
+            boolean ratingChanged = composer.h(theme) | composer.f(onSimilarClick) | composer.f(onSimilarSelected);
+            Object ratingCallback = composer.M();
+            if (ratingChanged || ratingCallback == emptyValue) {
+                ratingCallback = new GatedFloatCallback(theme, onSimilarClick, onSimilarSelected, 1);
+                composer.k0(ratingCallback);
+            }
+            jh.i_2.c(rating, null, 0, 0.0F, 0.0F, null, ratingBarStyle, onValueChange, (mj.f_2) ratingCallback, composer, 0, 0);
+            composer.q(true);
+            e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
+            e0.z_2 ratingTextPolicy = e0.x_2.a(verticalArrangement, startAlignment, composer, 48);
+            int ratingTextHash = Long.hashCode(composer.T);
+            j1.p1_2 ratingTextLocals = composer.l();
+            x1.r_2 ratingTextMaterialized = x1.a_2.c(composer, modifierCompanion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, ratingTextPolicy, setPolicy);
+            j1.u_2.E(composer, ratingTextLocals, setLocals);
+            LanguageTag.update(ratingTextHash, composer, setHash, composer, initNode);
+            j1.u_2.E(composer, ratingTextMaterialized, setModifier);
+            x1.r_2 ratingAlpha = b2.g.a(modifierCompanion, 0.85F);
+            // A rating of -1.0 marks an unrated cocktail and shows "N/A". Otherwise at most two
+            // decimals are shown, for example 4.5 becomes "4.5" and 4.256 becomes "4.26".
+            String ratingText = cocktail.rating() == -1.0 ? "N/A" : NumberFormatter.format2(cocktail.rating(), "#.##");
+            long accentColor = ThemeColors.accentColor;
+            long ratingFontSize = a8.i_2.v(21);
+            String[] alcoholLabels = new String[4];
+            ca_2.c(ratingText, ratingAlpha, accentColor, ratingFontSize, m3.j_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+            ca_2.c(LanguageTag.wrap(cocktail.subtitle(), "(", ")"), null, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0, false, 0, 0,
+                    null, composer, 24576, 48, 260078);
+            composer.q(true);
+            composer.q(true);
+            // A group start is placed around the label lookups and the item loop so that their
+            // slots form a single group. It is closed by q(false) after the loop.
+            composer.a0(564007610);
+            alcoholLabels[0] = jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholNone.getValue(), composer);
+            alcoholLabels[1] = jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholLight.getValue(), composer);
+            alcoholLabels[2] = jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholMedium.getValue(), composer);
+            alcoholLabels[3] = jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholStrong.getValue(), composer);
+            Iterable labels = yi.k.E(alcoholLabels);
+            ArrayList alcoholItems = new ArrayList<>(yi.m_2.k0(labels, 10));
+            int index = 0;
+            for (Object label : labels) {
+                int nextIndex = index + 1;
+                // A negative index means the counter overflowed. This path always throws.
+                if (index < 0) {
+                    ol.g.j0();
+                    throw null;
+                }
+                String labelText = (String) label;
+                // Level 0 for no alcohol, 1 up to 15 %, 2 below 25 %, 3 above.
+                boolean selected = index == (alcoholPercentage == 0.0 ? 0 : alcoholPercentage <= 15.0 ? 1 : alcoholPercentage < 25.0 ? 2 : 3);
+                Object selectCallback = composer.M();
+                // The select handler captures nothing, so it is created only once per slot and
+                // never rebuilt.
+                if (selectCallback == emptyValue) {
+                    selectCallback = new UiEventAction(8);
+                    composer.k0(selectCallback);
+                }
+                mj.f_2 onSelect = (mj.f_2) selectCallback;
+                alcoholItems.add(new SegmentedControlItem(labelText, selected, onSelect));
+                index = nextIndex;
+            }
+            composer.q(false);
+            ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholTitle.getValue(), composer), null, 10, composer, 384, 2);
+            x1.r_2 percentageAlpha = b2.g.a(modifierCompanion, 0.85F);
+            // The percentage is cut to an integer and not rounded, so 14.9 is shown as "14 %".
+            ca_2.c((int) alcoholPercentage + " %", percentageAlpha, ThemeColors.accentColor, a8.i_2.v(21), m3.j_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597488, 0, 262056);
+            float maxWidth = this.maxWidth;
+            // The four alcohol segments split the width left after padding, so a width of 360
+            // gives (360 - 16) / 4 = 86 per segment.
+            ComposeSectionsKt.selectableItemList(alcoholItems, true, false, (maxWidth - sectionPadding) / 4, 2, 0L, a8.i_2.v(12), 30, composer, 14180400, 36);
+            // Each branch opens a group with its own key so that the notes slots cannot be
+            // mistaken for the slots of the empty branch. Each branch closes its own group.
+            if (cocktail.notes.length() > 0) {
+                composer.a0(305188414);
+                ComponentsKt.DescriptionText(jc.t1_2.H(DescriptorTableD.notesTitle(), composer), null, 0.0F, composer, 0, 6);
+                String notes = cocktail.notes;
+                boolean clickChanged = composer.f(onCocktailClick);
+                mj.f_2 onLinkClick = this.onLinkClick;
+                boolean linkChanged = clickChanged | composer.f(onLinkClick);
+                Object linkCallback = composer.M();
+                if (linkChanged || linkCallback == emptyValue) {
+                    linkCallback = new LinkAction(onCocktailClick, onLinkClick, 3);
+                    composer.k0(linkCallback);
+                }
+                mj.f_2 onLink = (mj.f_2) linkCallback;
+                ComponentsKt.ExpandableText(notes, showNotes, onLink, null, 0, composer, 0, 24);
+                composer.q(false);
+            } else {
+                composer.a0(305530530);
+                composer.q(false);
+            }
+            ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.ingredientsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+            composer.a0(564048758);
+            Iterator iterator = this.ingredients.iterator();
+            int cocktailCount;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // cocktailCount is read again on every pass, so it still holds the field value
+                // after the loop ends. The stepper below uses it.
+                cocktailCount = this.cocktailCount;
+                if (!hasNext) {
+                    break;
+                }
+                IngredientInstruction ingredient = (IngredientInstruction) iterator.next();
+                // Each amount is scaled by cocktailCount and formatted in the selected volume
+                // unit.
+                String amount = d4_2.B(cocktailCount, ingredient.volume, ingredient.units, volumeUnit);
+                String name = ingredient.name;
+                boolean inBar = ingredient.inBar;
+                // Each ingredient's callback is keyed on that ingredient, so reordering the list
+                // rebuilds the callbacks.
+                boolean ingredientChanged = composer.f(onCocktailClick) | composer.f(ingredient);
+                Object ingredientCallback = composer.M();
+                if (ingredientChanged || ingredientCallback == emptyValue) {
+                    ingredientCallback = new SelectionAction(onCocktailClick, ingredient, 1);
+                    composer.k0(ingredientCallback);
+                }
+                mj.a_2 onSelectIngredient = (mj.a_2) ingredientCallback;
+                ComponentsKt.SelectableOption(amount, name, inBar, onIngredientClick, onSelectIngredient, composer, 0);
+            }
+            composer.q(false);
+            x1.r_2 countModifier = e0.c_2.z(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
+            x1.i_2 bottomAlignment = x1.c_2.v;
+            e0.b_2 startArrangement = e0.i_2.a;
+            e0.q1_2 countPolicy = e0.o1_2.a(startArrangement, bottomAlignment, composer, 48);
+            int countHash = Long.hashCode(composer.T);
+            j1.p1_2 countLocals = composer.l();
+            x1.r_2 countMaterialized = x1.a_2.c(composer, countModifier);
+            x2.f_2.k_2.getClass();
+            x2.x_2 nodeFactory2 = x2.e_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory2);
+            } else {
+                composer.n0();
+            }
+            x2.d_2 setPolicy2 = x2.e_2.e;
+            j1.u_2.E(composer, countPolicy, setPolicy2);
+            x2.d_2 setLocals2 = x2.e_2.d;
+            j1.u_2.E(composer, countLocals, setLocals2);
+            Integer countHashKey = countHash;
+            x2.d_2 setHash2 = x2.e_2.f;
+            j1.u_2.w(composer, countHashKey, setHash2);
+            x2.c_2 initNode2 = x2.e_2.g;
+            j1.u_2.A(composer, initNode2);
+            x2.d_2 setModifier2 = x2.e_2.c;
+            j1.u_2.E(composer, countMaterialized, setModifier2);
+            // The label is singular only for exactly 1, for example "1 cocktail" and "3
+            // cocktails". The value 0 is shown as "0 cocktails".
+            ComponentsKt.KeyValueText(cocktailCount + " " + (cocktailCount == 1 ? "cocktail" : "cocktails"), e0.c_2.z(modifierCompanion, 0.0F, 0, 0.0F, 0.0F, 13), 0, false, composer,
+                    48, 12);
+            e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
+            // The step callbacks capture the current count and must be rebuilt when it changes.
+            // Otherwise a step would start from an old count.
+            boolean decrementClickChanged = composer.f(onCocktailClick) | composer.d(cocktailCount);
+            mj.f_2 onCountClick = this.onCountClick;
+            boolean decrementChanged = decrementClickChanged | composer.f(onCountClick);
+            Object decrementCallback = composer.M();
+            if (decrementChanged || decrementCallback == emptyValue) {
+                // The decrement and increment callbacks are chosen by constructor argument order,
+                // with (click, count, onCount) for one and (click, onCount, count) for the other.
+                // Do not swap them.
+                decrementCallback = new StepCallback(onCocktailClick, cocktailCount, onCountClick);
+                composer.k0(decrementCallback);
+            }
+            mj.f_2 onDecrement = (mj.f_2) decrementCallback;
+            SegmentedControlItem decrementItem = new SegmentedControlItem("-", false, onDecrement);
+            boolean incrementChanged = composer.f(onCocktailClick) | composer.f(onCountClick) | composer.d(cocktailCount);
+            Object incrementCallback = composer.M();
+            if (incrementChanged || incrementCallback == emptyValue) {
+                incrementCallback = new StepCallback(onCocktailClick, onCountClick, cocktailCount);
+                composer.k0(incrementCallback);
+            }
+            SegmentedControlItem[] stepItems = new SegmentedControlItem[2];
+            stepItems[0] = decrementItem;
+            mj.f_2 onIncrement = (mj.f_2) incrementCallback;
+            stepItems[1] = new SegmentedControlItem("+", false, onIncrement);
+            List stepList = yi.k.E(stepItems);
+            e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
+            float smallSpacing = 8;
+            long stepFontSize = a8.i_2.v(16);
+            // Each step and unit button is one eighth of maxWidth, so a width of 320 gives 40 per
+            // button.
+            float itemWidth = maxWidth / smallSpacing;
+            float itemHeight = 32;
+            ComposeSectionsKt.selectableItemList(stepList, true, false, itemWidth, 0, 0L, stepFontSize, itemHeight, composer, 14155824, 52);
+            composer.q(true);
+            f1.v_2.d(e0.c_2.z(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6);
+            e0.h0_2 footerModifier = e0.t1_2.a;
+            e0.q1_2 footerPolicy = e0.o1_2.a(startArrangement, verticalAlignment, composer, 0);
+            int footerHash = Long.hashCode(composer.T);
+            j1.p1_2 footerLocals = composer.l();
+            x1.r_2 footerMaterialized = x1.a_2.c(composer, footerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory2);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, footerPolicy, setPolicy2);
+            j1.u_2.E(composer, footerLocals, setLocals2);
+            LanguageTag.update(footerHash, composer, setHash2, composer, initNode2);
+            j1.u_2.E(composer, footerMaterialized, setModifier2);
+            e0.d_2 verticalArrangement2 = e0.i_2.c;
+            e0.z_2 sharePolicy = e0.x_2.a(verticalArrangement2, horizontalAlignment, composer, 0);
+            int shareHash = Long.hashCode(composer.T);
+            j1.p1_2 shareLocals = composer.l();
+            x1.r_2 shareMaterialized = x1.a_2.c(composer, modifierCompanion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory2);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, sharePolicy, setPolicy2);
+            j1.u_2.E(composer, shareLocals, setLocals2);
+            LanguageTag.update(shareHash, composer, setHash2, composer, initNode2);
+            j1.u_2.E(composer, shareMaterialized, setModifier2);
+            ComponentsKt.DescriptionText(jc.t1_2.H(DescriptorTableD.shareTitle(), composer), null, 0.0F, composer, 0, 6);
+            String title = jc.t1_2.H(cocktail.names().title, composer);
+            String subtitle = jc.t1_2.H(cocktail.names().subtitle, composer);
+            String dateText = jc.t1_2.H(d4_2.z(cocktail.createdAt), composer);
+            boolean shareInputsChanged = composer.f(onCocktailClick) | composer.f(cocktail) | composer.f(title) | composer.f(subtitle);
+            mj.a_2 onShareClick = this.onShareClick;
+            boolean shareChanged = shareInputsChanged | composer.f(onShareClick);
+            Object shareCallback = composer.M();
+            Cocktail sharedCocktail;
+            // sharedCocktail is set on both branches, so the type, details, remarks and tags below
+            // read the same cocktail as the share callback.
+            if (!shareChanged && shareCallback != emptyValue) {
+                sharedCocktail = cocktail;
+            } else {
+                shareCallback = new StateUpdateAction(onCocktailClick, onShareClick, sharedCocktail = cocktail, title, subtitle, 2);
+                composer.k0(shareCallback);
+            }
+            ComponentsKt.TextActionButton(dateText, (mj.a_2) shareCallback, null, composer, 0);
+            composer.q(true);
+            e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
+            e0.z_2 unitsPolicy = e0.x_2.a(verticalArrangement2, startAlignment, composer, 48);
+            int unitsHash = Long.hashCode(composer.T);
+            j1.p1_2 unitsLocals = composer.l();
+            x1.r_2 unitsMaterialized = x1.a_2.c(composer, modifierCompanion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory2);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, unitsPolicy, setPolicy2);
+            j1.u_2.E(composer, unitsLocals, setLocals2);
+            LanguageTag.update(unitsHash, composer, setHash2, composer, initNode2);
+            j1.u_2.E(composer, unitsMaterialized, setModifier2);
+            ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.unitsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+            // Only the exact value "mls" selects millilitres. Any other unit, including an empty
+            // string, selects "oz".
+            boolean mlsSelected = volumeUnit.equals("mls");
+            boolean mlsChanged = composer.f(onCocktailClick);
+            Object mlsCallback = composer.M();
+            if (mlsChanged || mlsCallback == emptyValue) {
+                mlsCallback = new EventMapper(4, onCocktailClick);
+                composer.k0(mlsCallback);
+            }
+            mj.f_2 onMlsClick = (mj.f_2) mlsCallback;
+            SegmentedControlItem mlsItem = new SegmentedControlItem("mls", mlsSelected, onMlsClick);
+            boolean ozSelected = !volumeUnit.equals("mls");
+            boolean ozChanged = composer.f(onCocktailClick);
+            Object ozCallback = composer.M();
+            if (ozChanged || ozCallback == emptyValue) {
+                ozCallback = new EventMapper(5, onCocktailClick);
+                composer.k0(ozCallback);
+            }
+            SegmentedControlItem[] unitItems = new SegmentedControlItem[2];
+            unitItems[0] = mlsItem;
+            mj.f_2 onOzClick = (mj.f_2) ozCallback;
+            unitItems[1] = new SegmentedControlItem("oz", ozSelected, onOzClick);
+            List unitList = yi.k.E(unitItems);
+            e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, smallSpacing));
+            ComposeSectionsKt.selectableItemList(unitList, true, false, itemWidth, 0, 0L, a8.i_2.v(14), itemHeight, composer, 14155824, 52);
+            composer.q(true);
+            composer.q(true);
+            ComponentsKt.DescriptionText(jc.t1_2.H(DescriptorTableD.typeTitle(), composer), null, 0.0F, composer, 0, 6);
+            // A typeId of -1 means there is no known type id, so the stored typeName is shown
+            // instead of a lookup.
+            if (typeId != -1L) {
+                composer.a0(309133629);
+                ComponentsKt.KeyValueText(jc.t1_2.H(d4_2.A(typeId), composer), null, 0, true, composer, 3072, 6);
+                composer.q(false);
+            } else {
+                composer.a0(309238936);
+                ComponentsKt.KeyValueText(sharedCocktail.typeName, null, 0, true, composer, 3072, 6);
+                composer.q(false);
+            }
+            if (sharedCocktail.details.length() > 0) {
+                composer.a0(309362471);
+                ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.detailsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+                ComponentsKt.KeyValueText(sharedCocktail.details, null, 0, true, composer, 3072, 6);
+                composer.q(false);
+            } else {
+                composer.a0(309511426);
+                composer.q(false);
+            }
+            if (sharedCocktail.remarks.length() > 0) {
+                composer.a0(309557585);
+                ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.remarksTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+                ComponentsKt.KeyValueText(sharedCocktail.remarks, null, 0, true, composer, 3072, 6);
+                composer.q(false);
+            } else {
+                composer.a0(309696930);
+                composer.q(false);
+            }
+            // The tags section appears only when there is at least one tag. Its content lambda is
+            // rebuilt when the cocktail or the share callback changes.
+            if (!sharedCocktail.tags().isEmpty()) {
+                composer.a0(309767951);
+                ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.tagsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+                boolean tagsChanged = composer.f(sharedCocktail) | composer.f(onShareClick);
+                Object tagsContent = composer.M();
+                if (tagsChanged || tagsContent == emptyValue) {
+                    tagsContent = new DispatchLambda(24, sharedCocktail, onShareClick);
+                    composer.k0(tagsContent);
+                }
+                c8.c_2.d(null, null, null, null, null, null, false, null, (mj.f_2) tagsContent, composer, 0, 511);
+                composer.q(false);
+            } else {
+                composer.a0(310493506);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        return xi.b0_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package app.cocktail6;
+
+import action.UiEventAction;
+import androidx.lifecycle.ViewModelKt;
+import app.cocktail4.CocktailRepository;
+import app.comment.CommentRepository;
+import app.data.mapper.MappedFlow;
+import app.data.mapper.PictureStateHolder;
+import app.data.mapper.StateHolderFactory;
+import app.data.mapper.StateStore;
+import app.ingredient.IngredientStore;
+import app.navigation2.BaseViewModel;
+import app.network.retry.ViolationReporter;
+import app.network2.SessionRepository;
+import app.notes.NoteRepository;
+import app.picture.PictureRepository;
+import app.push.Analytics;
+import app.ratings.RatingsRepository;
+import app.recipe.ListMergeContinuation;
+import collection.CoroutineSingletons;
+import collection.EmptyList;
+import coroutine.DelayUtils;
+import favorites.FavoritesRepository;
+import function.SuspendFunction2;
+import network.NetworkUtils;
+import onboarding.FlagTransform;
+import random.RandomSource;
+
+import java.util.List;
+
+/**
+ * Detail screen state for one cocktail; the constructor wires repositories, starts five background
+ * tasks plus the load task, and may queue a dialog event.
+ */
+public final class CocktailDetailViewModel extends BaseViewModel {
+    public final long cocktailId;
+    public final CocktailRepository userPrefs;
+    public final SessionRepository repository;
+    public final FavoritesRepository detailFlow;
+    public final RatingsRepository favoritesFlow;
+    public final CommentRepository ratingFlow;
+    public final PictureRepository ingredientsFlow;
+    public final ViolationReporter analyticsTracker;
+    public final NoteRepository navigationRoute;
+    public final SuspendFunction2 screenState;
+    public final PictureStateHolder stateFlow;
+    public List ingredientList;
+    public Object pendingValue;
+    public final StateStore stateStore;
+
+    public CocktailDetailViewModel(long cocktailId,
+                                   CocktailRepository userPrefs,
+                                   IngredientStore featureManager,
+                                   SessionRepository repository,
+                                   FavoritesRepository detailFlow,
+                                   RatingsRepository favoritesFlow,
+                                   CommentRepository ratingFlow,
+                                   PictureRepository ingredientsFlow,
+                                   Analytics analyticsTracker,
+                                   ViolationReporter analyticsTracker2,
+                                   NoteRepository navigationRoute) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Initial view state: nothing loaded, empty list, and the "mls" value passed as it stands.
+        super(new CocktailDetailViewState(null, false, 0, false, "mls", emptyList, null, false));
+        this.cocktailId = cocktailId;
+        this.userPrefs = userPrefs;
+        this.repository = repository;
+        this.detailFlow = detailFlow;
+        this.favoritesFlow = favoritesFlow;
+        this.ratingFlow = ratingFlow;
+        this.ingredientsFlow = ingredientsFlow;
+        // Only the second reporter is kept; the Analytics argument is used once below for the
+        // screen event and not stored.
+        this.analyticsTracker = analyticsTracker2;
+        this.navigationRoute = navigationRoute;
+        this.screenState = InitialScreenState.INSTANCE;
+        // stateFlow, ingredientList and pendingValue all start from the same empty list so the
+        // merged flow has a defined first value.
+        this.stateFlow = StateHolderFactory.create(emptyList);
+        this.ingredientList = emptyList;
+        this.pendingValue = emptyList;
+        
+        // Combines the ingredient source with stateFlow; the resulting store is scoped to this
+        // view model and cancelled with it.
+        MappedFlow mapped = new MappedFlow(featureManager.source.observe(), this.stateFlow, new ListMergeContinuation(3, 2, null));
+        this.stateStore = NetworkUtils.flowWithContext(mapped, emptyList, ViewModelKt.getViewModelScope(this));
+        
+        analyticsTracker.logEvent("cocktail_detail", CoroutineSingletons.INSTANCE);
+        
+        // Tasks 0 to 4 are separate coroutines in the view model scope, so their start order is
+        // not their completion order.
+        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new CocktailLoadTask(this, null, 0), 3);
+        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new CocktailLoadTask(this, null, 1), 3);
+        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new CocktailLoadTask(this, null, 2), 3);
+        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new CocktailLoadTask(this, null, 3), 3);
+        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new CocktailLoadTask(this, null, 4), 3);
+        
+        loadCocktail();
+        
+        // The dialog is considered only when not syncing and not already marked shown.
+        if (!userPrefs.syncing) {
+            if (!userPrefs.prefs.getBoolean("PREFS_MARK_DIALOG_AS_SHOWN", false)) {
+                // nextLong(1, 10) yields 1..9, so the value 3 occurs with chance 1/9 per creation
+                // once the counter exceeds 15.
+                long randomValue = RandomSource.DEFAULT.nextLong(1L, 10L);
+                long displayedCounter = userPrefs.displayedCounter;
+                if (displayedCounter > 15 && randomValue == 3) {
+                    updateState(new UiEventAction(9));
+                }
+            }
+        }
+    }
+
+    /**
+     * Static entry point; forwards the toggle flag to the state through FlagTransform.
+     */
+    public static final void onToggleDialog(CocktailDetailViewModel viewModel, boolean isToggled) {
+        viewModel.updateState(new FlagTransform(isToggled, 6));
+    }
+    
+    /**
+     * Launches task 7; called from the constructor and may be called again to reload.
+     */
+    public final void loadCocktail() {
+        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new CocktailLoadTask(this, null, 7), 3);
+    }
+}

@@ -1,0 +1,46 @@
+package app.cocktail6;
+
+import intrinsic.Checks;
+
+/**
+ * Event carrying a comment to post; comment is checked non-null, cocktailName is not checked.
+ */
+public final class PostComment implements PictureEvent {
+
+    public final String comment;
+
+    public final String cocktailName;
+
+    public PostComment(String comment, String cocktailName) {
+        Checks.checkNotNullParameter("comment", comment);
+        this.comment = comment;
+        // cocktailName is stored without a null check, yet hashCode dereferences it, so a null
+        // name makes hashCode throw.
+        this.cocktailName = cocktailName;
+    }
+
+    // ---------- equals / hashCode / toString ----------
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof PostComment)) return false;
+        PostComment other = (PostComment) obj;
+        return Checks.areEqual(this.comment, other.comment)
+                && Checks.areEqual(this.cocktailName, other.cocktailName);
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier combination of both fields, consistent with equals comparing the
+        // same two fields.
+        int result = this.comment.hashCode();
+        result = 31 * result + this.cocktailName.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PostComment(comment=" + this.comment +
+                ", cocktailName=" + this.cocktailName + ")";
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Captures every argument of RecipeScreens.RecipeScaffold, including its three int flag words, so
+ * that a later call of invoke with a composer runs the scaffold again with exactly those values.
+ * invoke ignores its second argument, derives fresh flag words through j1.u_2.H and returns
+ * xi.b0_2.a. All fields are final, so each instance always replays the same inputs.
+ */
+package app.cocktail6;
+
+import app.compose.i8_2;
+import java.util.List;
+
+/** Restart lambda that re-invokes the recipe scaffold with its captured arguments. */
+public final class PullRefreshScreen implements mj.h_2 {
+    public final CocktailDetailViewState state;
+    public final List items;
+    public final x1.r_2 modifier;
+    public final i8_2 controller;
+    public final g0.y_2 listState;
+    public final int number;
+    public final mj.f_2 callback;
+    public final boolean flag;
+    public final mj.f_2 handler;
+    public final boolean toggle;
+    public final mj.a_2 action;
+    public final mj.a_2 task;
+    public final mj.a_2 command;
+    public final mj.a_2 runnable;
+    public final float floatValue;
+    public final String text;
+    public final mj.f_2 consumer;
+    public final boolean option;
+    public final mj.f_2 observer;
+    public final mj.a_2 block;
+    public final mj.f_2 listener;
+    public final mj.f_2 receiver;
+    public final zj.x_2 scope;
+    public final mj.f_2 transform;
+    public final mj.a_2 routine;
+    public final mj.a_2 procedure;
+    public final mj.a_2 operation;
+    public final mj.j_2 content;
+    /**
+     * These flag words are sent back on each replay; changed is ORed with 1 before use, while
+     * changed1 and defaults go to j1.u_2.H as stored.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    /**
+     * Stores all 31 arguments exactly as given, with no null checks.
+     */
+    public PullRefreshScreen(CocktailDetailViewState state, List items, x1.r_2 modifier, i8_2 controller,
+            g0.y_2 listState, int number, mj.f_2 callback, boolean flag, mj.f_2 handler, boolean toggle,
+            mj.a_2 action, mj.a_2 task, mj.a_2 command, mj.a_2 runnable, float floatValue, String text,
+            mj.f_2 consumer, boolean option, mj.f_2 observer, mj.a_2 block, mj.f_2 listener, mj.f_2 receiver,
+            zj.x_2 scope, mj.f_2 transform, mj.a_2 routine, mj.a_2 procedure, mj.a_2 operation, mj.j_2 content,
+            int changed, int changed1, int defaults) {
+        this.state = state;
+        this.items = items;
+        this.modifier = modifier;
+        this.controller = controller;
+        this.listState = listState;
+        this.number = number;
+        this.callback = callback;
+        this.flag = flag;
+        this.handler = handler;
+        this.toggle = toggle;
+        this.action = action;
+        this.task = task;
+        this.command = command;
+        this.runnable = runnable;
+        this.floatValue = floatValue;
+        this.text = text;
+        this.consumer = consumer;
+        this.option = option;
+        this.observer = observer;
+        this.block = block;
+        this.listener = listener;
+        this.receiver = receiver;
+        this.scope = scope;
+        this.transform = transform;
+        this.routine = routine;
+        this.procedure = procedure;
+        this.operation = operation;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j1.t_2 composer = (j1.t_2) obj;
+        // Bit 0 is set on every replay; e.g. a stored changed of 0x10 yields H(0x11), and an odd
+        // value passes in unchanged.
+        int changedFlags = j1.u_2.H(this.changed | 1);
+        int changedFlags1 = j1.u_2.H(this.changed1);
+        int defaultFlags = j1.u_2.H(this.defaults);
+        // The argument order must match RecipeScaffold's parameter list exactly. Neighbouring
+        // parameters often share the types mj.f_2 or mj.a_2, so a swap would still compile.
+        RecipeScreens.RecipeScaffold(this.state, this.items, this.modifier, this.controller, this.listState,
+                this.number, this.callback, this.flag, this.handler, this.toggle, this.action, this.task,
+                this.command, this.runnable, this.floatValue, this.text, this.consumer, this.option, this.observer,
+                this.block, this.listener, this.receiver, this.scope, this.transform, this.routine, this.procedure,
+                this.operation, this.content, composer, changedFlags, changedFlags1, defaultFlags);
+        return xi.b0_2.a;
+    }
+}

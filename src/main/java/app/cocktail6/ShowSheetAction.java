@@ -1,0 +1,62 @@
+package app.cocktail6;
+
+import core.Unit;
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+import navigation.Navigator;
+import notes.CocktailNote;
+
+/**
+ * Click handler for the note buttons; the constructor chosen sets mode, so swapping argument order
+ * changes behaviour.
+ */
+public final class ShowSheetAction implements ResourceProvider {
+    public final int mode;
+    public final Navigator clickState;
+    public final SuspendFunction2 first;
+    public final SuspendFunction2 second;
+    public final CocktailDetailViewState sheet;
+
+    public ShowSheetAction(SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, CocktailDetailViewState cocktailDetailViewState, Navigator navigator) {
+        this.mode = 1;
+        this.first = suspendFunction2;
+        this.second = suspendFunction22;
+        this.sheet = cocktailDetailViewState;
+        this.clickState = navigator;
+    }
+
+    public ShowSheetAction(SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, Navigator navigator, CocktailDetailViewState cocktailDetailViewState) {
+        this.mode = 0;
+        this.first = suspendFunction2;
+        this.second = suspendFunction22;
+        this.clickState = navigator;
+        this.sheet = cocktailDetailViewState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 first opens the units sheet, then hands a delete-note action to second,
+                // then closes the navigator.
+                this.first.invoke(ShowUnitsSheet.INSTANCE);
+                UnitsDialogAction unitsDialogAction = new UnitsDialogAction(this.sheet, this.first);
+                this.second.invoke(unitsDialogAction);
+                Navigator.close(this.clickState);
+                break;
+            default:
+                this.first.invoke(NoteSheetOpen.INSTANCE);
+                CocktailNote cocktailNote = this.sheet.note;
+                String str;
+                // A missing note or note text becomes an empty string so second always receives a
+                // non-null value.
+                if (cocktailNote == null || (str = cocktailNote.text) == null) {
+                    str = "";
+                }
+                this.second.invoke(str);
+                Navigator.close(this.clickState);
+                break;
+        }
+        return Unit.UNIT;
+    }
+}

@@ -1,0 +1,49 @@
+package app.cocktail6;
+
+import core.Unit;
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+import notes.CocktailNote;
+
+/**
+ * Mode comes from constructor argument order: state first gives mode 0 (delete note), callback
+ * first gives mode 1 (units state).
+ */
+public final class UnitsDialogAction implements ResourceProvider {
+    public final int mode;
+    public final SuspendFunction2 callback;
+    public final CocktailDetailViewState sheet;
+
+    public UnitsDialogAction(CocktailDetailViewState cocktailDetailViewState, SuspendFunction2 suspendFunction2) {
+        this.mode = 0;
+        this.sheet = cocktailDetailViewState;
+        this.callback = suspendFunction2;
+    }
+
+    public UnitsDialogAction(SuspendFunction2 suspendFunction2, CocktailDetailViewState cocktailDetailViewState) {
+        this.mode = 1;
+        this.callback = suspendFunction2;
+        this.sheet = cocktailDetailViewState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                CocktailNote cocktailNote = this.sheet.note;
+                // With no note nothing is sent, so the callback is never invoked with a delete for
+                // a missing note.
+                if (cocktailNote != null) {
+                    long j = cocktailNote.noteId;
+                    DeleteNote deleteNote = new DeleteNote(j);
+                    this.callback.invoke(deleteNote);
+                }
+                return Unit.UNIT;
+            default:
+                // isLiked picks which units state object is sent; no other field is consulted.
+                Object obj = this.sheet.isLiked ? ShowUnitsState.INSTANCE : HideUnitsState.INSTANCE;
+                this.callback.invoke(obj);
+                return Unit.UNIT;
+        }
+    }
+}

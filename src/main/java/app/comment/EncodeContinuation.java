@@ -1,0 +1,28 @@
+package app.comment;
+
+import cj.a_2;
+import dj.c_2;
+import xi.n_2;
+
+public final class EncodeContinuation extends c_2 {
+    public int I$0;
+    public int label;
+    public Object result;
+    public final CommentRemoteSource this$0;
+    public int I$1;
+    public EncodeContinuation(CommentRemoteSource commentremotesource, c_2 completion) {
+        super(completion);
+        this$0 = commentremotesource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= 0x80000000;
+        Object result = this$0.sendComment(null, this);
+        if(result == a_2.COROUTINE_SUSPENDED)
+            return result;
+        else
+            return new n_2(result);
+    }
+}

@@ -1,0 +1,43 @@
+package app.compose;
+
+import app.composable.Composable;
+import app.core.Unit;
+import app.functions.ContentFunction2;
+import app.functions.ResourceProvider;
+import app.modifier.Measurable;
+import app.paint.Shape;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+
+/**
+ * Restart lambda that calls BoxContainer.Box again with the arguments it captured.
+ */
+public final class BoxLambda implements ContentFunction2 {
+    public final ResourceProvider onDismiss;
+    public final Measurable modifier;
+    public final Shape shape;
+    public final long startTime;
+    public final long endTime;
+    public final ColorScheme colors;
+    public final Composable content;
+
+    public BoxLambda(ResourceProvider resourceProvider, Measurable measurable, Shape cornerShape, long j, long j2, ColorScheme colorScheme, Composable composable, int i) {
+        this.onDismiss = resourceProvider;
+        this.modifier = measurable;
+        this.shape = cornerShape;
+        this.startTime = j;
+        this.endTime = j2;
+        this.colors = colorScheme;
+        this.content = composable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed value is a fixed 12582913 (0xC00001), so bit 0 and bits 22 and 23 are always
+        // set, whatever the caller passed.
+        BoxContainer.Box(this.onDismiss, this.modifier, this.shape, this.startTime, this.endTime, this.colors, this.content, composer, ComposeNodeSetter.updateChangedFlags(12582913));
+        return Unit.UNIT;
+    }
+}

@@ -1,0 +1,159 @@
+package app.compose;
+
+import border.BorderSpec;
+import core.FunctionType;
+import core.Unit;
+import functions.ContentFunction2;
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+import graphics.Shape;
+import insets.Insets;
+import lambdas.ComposableLambda;
+import app.cocktail.model.CocktailCustom;
+import app.cocktail.model.WeltaRioPostRequest;
+import modifier.Modifier;
+import runtime.ComposeNodeSetter;
+import runtime.Composer;
+import app.cocktail.ui.ImageEditorScreens;
+import app.cocktail.ui.PreviewState;
+
+/**
+ * One restartable composable body whose target is picked by kind (0 card, 1 panel, 2 scaffold,
+ * other unitsPreview); the shared Object fields are reused, with a different meaning per kind.
+ */
+public final class ComposableAction implements ContentFunction2 {
+
+    public final FunctionType scope;
+    public final Object owner;
+    public final int kind;
+    public final Object provider;
+    public final Object source;
+    public final Object store;
+    public final int flags;
+    public final Object binder;
+
+    /**
+     * Sets kind 1; invoke casts scope, owner and provider back to ComposableLambda and source to
+     * ContentFunction2, so these types must match what the panel call expects.
+     */
+    public ComposableAction(ComposableLambda scope, ComposableLambda owner, ComposableLambda provider, ContentFunction2 source, ResourceProvider store, ResourceProvider binder, int flags) {
+        kind = 1;
+        this.scope = scope;
+        this.owner = owner;
+        this.provider = provider;
+        this.source = source;
+        this.store = store;
+        this.binder = binder;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind 0; mask is accepted but never stored, and invoke passes flags through unchanged as
+     * the last card argument.
+     */
+    public ComposableAction(Modifier owner, Shape provider, ColorSpec source, ElevationSpec store, BorderSpec binder, ComposableLambda scope, int mask, int flags) {
+        kind = 0;
+        this.owner = owner;
+        this.provider = provider;
+        this.source = source;
+        this.store = store;
+        this.binder = binder;
+        this.scope = scope;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind 2; flags here is the first scaffold argument, not a changed mask, and mask is
+     * ignored.
+     */
+    public ComposableAction(int flags, ContentFunction2 owner, ComposableLambda scope, ContentFunction2 provider, ContentFunction2 source, Insets store, ContentFunction2 binder, int mask) {
+        kind = 2;
+        this.flags = flags;
+        this.owner = owner;
+        this.scope = scope;
+        this.provider = provider;
+        this.source = source;
+        this.store = store;
+        this.binder = binder;
+    }
+
+    /**
+     * Sets kind 3, which invoke reaches through its default branch; any kind not 0, 1 or 2 lands
+     * there too.
+     */
+    public ComposableAction(WeltaRioPostRequest weltaRioPostRequest, CocktailCustom cocktailCustom, String str, PreviewState previewState, SuspendFunction2 suspendFunction2, Modifier modifier, int flags) {
+        kind = 3;
+        this.provider = weltaRioPostRequest;
+        this.source = cocktailCustom;
+        this.store = str;
+        this.binder = previewState;
+        this.scope = suspendFunction2;
+        this.owner = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        // Every branch casts the fields back to the types its constructor stored, so a field
+        // holding the wrong type fails with ClassCastException only when invoke runs.
+        switch (kind) {
+            case 0:
+                {
+                    Modifier modifier = (Modifier) owner;
+                    Shape shape = (Shape) provider;
+                    ColorSpec colors = (ColorSpec) source;
+                    ElevationSpec elevation = (ElevationSpec) store;
+                    BorderSpec border = (BorderSpec) binder;
+                    ComposableLambda content = (ComposableLambda) scope;
+                    Composer composer = (Composer) composerObject;
+                    // The card gets a fixed changed value, updateChangedFlags(196609), rather than
+                    // one derived from flags.
+                    Cards.card(modifier, shape, colors, elevation, border, content, composer, ComposeNodeSetter.updateChangedFlags(196609), flags);
+                    break;
+                }
+            case 1:
+                {
+                    ComposableLambda first = (ComposableLambda) scope;
+                    ComposableLambda second = (ComposableLambda) owner;
+                    ComposableLambda third = (ComposableLambda) provider;
+                    ContentFunction2 content = (ContentFunction2) source;
+                    ResourceProvider primaryAction = (ResourceProvider) store;
+                    ResourceProvider secondaryAction = (ResourceProvider) binder;
+                    Composer composer = (Composer) composerObject;
+                    // Setting bit 1 of flags before updateChangedFlags marks the recomposition as
+                    // forced, so the panel re-runs instead of skipping.
+                    PanelLayouts.panel(first, second, third, content, primaryAction, secondaryAction, composer, ComposeNodeSetter.updateChangedFlags(flags | 1));
+                    break;
+                }
+            case 2:
+                {
+                    ContentFunction2 header = (ContentFunction2) owner;
+                    ComposableLambda content = (ComposableLambda) scope;
+                    ContentFunction2 footer = (ContentFunction2) provider;
+                    ContentFunction2 actions = (ContentFunction2) source;
+                    Insets insets = (Insets) store;
+                    ContentFunction2 extra = (ContentFunction2) binder;
+                    Composer composer = (Composer) composerObject;
+                    // The scaffold gets only the force bit (1), so none of its arguments are
+                    // treated as known-unchanged.
+                    int updated = ComposeNodeSetter.updateChangedFlags(1);
+                    ScaffoldLayouts.scaffold(flags, header, content, footer, actions, insets, extra, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    WeltaRioPostRequest weltaRioPostRequest = (WeltaRioPostRequest) provider;
+                    CocktailCustom cocktailCustom = (CocktailCustom) source;
+                    String str = (String) store;
+                    PreviewState previewState = (PreviewState) binder;
+                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) scope;
+                    Modifier modifier = (Modifier) owner;
+                    Composer composer = (Composer) composerObject;
+                    ImageEditorScreens.unitsPreview(weltaRioPostRequest, cocktailCustom, str, previewState, suspendFunction2, modifier, composer, ComposeNodeSetter.updateChangedFlags(flags | 1));
+                    break;
+                }
+        }
+        // Always returns Unit, whichever branch ran.
+        return Unit.UNIT;
+    }
+}

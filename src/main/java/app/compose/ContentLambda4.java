@@ -1,0 +1,55 @@
+package app.compose;
+
+import app.core.Unit;
+import app.functions.ContentFunction2;
+import app.modifier.Measurable;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+
+/**
+ * One restart lambda for two indicators. The constructor overload fixes mode: the five-argument
+ * form gives mode 0 (linear), the four-argument form gives mode 1 (circular).
+ */
+public final class ContentLambda4 implements ContentFunction2 {
+    public final int mode;
+    public final Measurable style;
+    public final float size;
+    public final long duration;
+    public final int flags;
+
+    public ContentLambda4(Measurable modifier, float x, long color, int strokeCap, int y) {
+        this.mode = 0;
+        this.style = modifier;
+        this.size = x;
+        this.duration = color;
+        this.flags = y;
+    }
+
+    public ContentLambda4(Measurable modifier, float diameter, long color, int strokeWidth) {
+        this.mode = 1;
+        this.style = modifier;
+        this.size = diameter;
+        this.duration = color;
+        this.flags = strokeWidth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The linear call passes a fixed changed value of 1 and the stored flags as a
+                // separate argument.
+                ProgressIndicators.LinearIndicator(this.style, this.size, this.duration, composer, ComposeNodeSetter.updateChangedFlags(1), this.flags);
+                return Unit.UNIT;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The circular call has no separate argument, so the stored flags are merged into
+                // the changed value with bit 0 set.
+                ProgressIndicators.CircularIndicator(this.style, this.size, this.duration, composer2, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
+                return Unit.UNIT;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.compose;
+
+import app.cocktail.actions.DeltaHandler;
+import app.cocktail.actions.Orientation;
+import app.cocktail.actions.ScrollState;
+import app.cocktail.actions.ScrollStateImpl;
+import app.cocktail.actions.TimeSources;
+import app.cocktail5.FilterLambda;
+import app.flow.EventDispatcher;
+import app.ui.picker.PickerEntry;
+import app.ui2.StateUpdater;
+
+/**
+ * Three-argument composable bodies shared through one class; {@code variant} selects which one runs.
+ */
+public final class LayoutLambda implements functions.ContentFunction3 {
+    public final int variant;
+    public final boolean flag;
+    public final Object captured;
+    public final Object extra;
+
+    /**
+     * Shortcut for variant 1, the text-field scroll modifier.
+     */
+    public LayoutLambda(textfield.SourceHolder sourceHolder, boolean z, EventDispatcher eventDispatcher) {
+        this(1, sourceHolder, eventDispatcher, z);
+    }
+
+    public LayoutLambda(int variant, Object captured, Object extra, boolean flag) {
+        this.variant = variant;
+        this.flag = flag;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
+        boolean z = true;
+        // 0 measures with limits, 1 builds the scroll modifier, 2 builds the toolbar content, and
+        // any other value builds the clickable modifier.
+        switch (this.variant) {
+            case 0:
+                return measureWithLimits((runtime.DataSink) this.captured, (runtime.DataSink) this.extra, this.flag, (measure.MeasureScope) arg1, (measure.Measurable) arg2, (geometry.Constraints) arg3);
+            case 1:
+                textfield.SourceHolder sourceHolder = (textfield.SourceHolder) this.captured;
+                runtime.ObservableValue orientationState = sourceHolder.orientation;
+                EventDispatcher eventDispatcher = (EventDispatcher) this.extra;
+                ui.Modifier modifier = (ui.Modifier) arg1;
+                runtime.Composer composer = (runtime.Composer) arg2;
+                ((Number) arg3).intValue();
+                // The group key must stay fixed, or the remembered slots inside this group are
+                // lost on recomposition.
+                composer.startGroup(-2137546592);
+                // The flag starts true and is cleared for right-to-left layouts, but a vertical
+                // orientation always sets it back to true.
+                if (((geometry.LayoutDirection) composer.consume(platform.CompositionLocals.LAYOUT_DIRECTION)) == geometry.LayoutDirection.Rtl) {
+                    z = false;
+                }
+                if (((Orientation) orientationState.getValue()) == Orientation.Vertical) {
+                    z = true;
+                }
+                boolean holderChanged = composer.changed(sourceHolder);
+                Object remembered = composer.rememberedValue();
+                if (holderChanged || remembered == emptyMarker) {
+                    remembered = new runtime.StateLambda(22, sourceHolder);
+                    composer.updateRememberedValue(remembered);
+                }
+                // The scroll state reads through this updated reference, so it stays created once
+                // yet always calls the latest lambda.
+                runtime.StateRef updatedState = runtime.Updaters.rememberUpdated((functions.SuspendFunction2) remembered, composer);
+                Object remembered2 = composer.rememberedValue();
+                if (remembered2 == emptyMarker) {
+                    remembered2 = new ScrollStateImpl(new DeltaHandler(updatedState, 0));
+                    composer.updateRememberedValue(remembered2);
+                }
+                ScrollState scrollState = (ScrollState) remembered2;
+                boolean stateChanged = composer.changed(scrollState) | composer.changed(sourceHolder);
+                Object remembered3 = composer.rememberedValue();
+                if (stateChanged || remembered3 == emptyMarker) {
+                    remembered3 = new textfield.ScrollAdapter(scrollState, sourceHolder);
+                    composer.updateRememberedValue(remembered3);
+                }
+                // Scrolling is enabled only when the flag is set and there is a nonzero offset to
+                // scroll.
+                ui.Modifier scrollModifier = TimeSources.scrollable((textfield.ScrollAdapter) remembered3, (Orientation) orientationState.getValue(), this.flag && sourceHolder.maxOffset.getFloatValue() != 0.0f, z, eventDispatcher);
+                composer.endGroup(false);
+                return scrollModifier;
+            case 2:
+                runtime.StateRef stateRef = (runtime.StateRef) this.captured;
+                PickerEntry pickerEntry = (PickerEntry) this.extra;
+                return toolbarContent(stateRef, pickerEntry, this.flag, (layout.RowScopeImpl) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+            default:
+                return clickableModifier((semantics.Role) this.captured, (functions.ResourceProvider) this.extra, this.flag, (ui.Modifier) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+        }
+    }
+
+    /**
+     * The width and height come from the sources, clamped to the incoming constraints. For
+     * example, a source width of 500 with a maximum width of 300 gives 300.
+     */
+    private static Object measureWithLimits(runtime.DataSink widthSource, runtime.DataSink heightSource, boolean fixedWidth, measure.MeasureScope scope, measure.Measurable measurable, geometry.Constraints constraints) {
+        long value = constraints.value;
+        float defaultSize = LayoutDefaults.SIZE;
+        int width = geometry.ConstraintMath.constrainWidth(widthSource.getIntValue(), value);
+        long value2 = constraints.value;
+        int height = geometry.ConstraintMath.constrainHeight(heightSource.getIntValue(), value2);
+        // When fixedWidth is set, the minimum and maximum width are both pinned to the clamped
+        // width. Otherwise the incoming width range is kept.
+        int minWidth = fixedWidth ? width : geometry.Constraints.minWidth(value2);
+        int maxWidth = !fixedWidth ? geometry.Constraints.maxWidth(value2) : width;
+        // Height may range from 0 up to the clamped height.
+        measure.Placeable placeable = measurable.measure(geometry.Constraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
+        int placedWidth = placeable.width;
+        int placedHeight = placeable.height;
+        placement.PlaceAction placeAction = new placement.PlaceAction(placeable, 8);
+        return scope.layout(placedWidth, placedHeight, collections.EmptyMap.INSTANCE, placeAction);
+    }
+
+    private static ui.Modifier clickableModifier(semantics.Role role, functions.ResourceProvider onClick, boolean z, ui.Modifier modifier, runtime.Composer composer, int i) {
+        EventDispatcher eventDispatcher;
+        composer.startGroup(-756081143);
+        foundation.IndicationSource indicationSource = (foundation.IndicationSource) composer.consume(foundation.Indications.LOCAL_INDICATION);
+        // When the local indication is an IndicationSource, no event dispatcher is remembered and
+        // null is passed instead.
+        if (indicationSource instanceof foundation.IndicationSource) {
+            composer.startGroup(-1604682242);
+            composer.endGroup(false);
+            eventDispatcher = null;
+        } else {
+            composer.startGroup(-1604549624);
+            Object remembered = composer.rememberedValue();
+            if (remembered == runtime.ComposerEmpty.EMPTY) {
+                remembered = support.LanguageTag.rememberSource(composer);
+            }
+            eventDispatcher = (EventDispatcher) remembered;
+            composer.endGroup(false);
+        }
+        ui.Modifier clickable = foundation.Clickables.clickable(ui.EmptyModifier.INSTANCE, eventDispatcher, indicationSource, z, role, onClick);
+        composer.endGroup(false);
+        return clickable;
+    }
+
+    private static core.Unit toolbarContent(runtime.StateRef stateRef, PickerEntry pickerEntry, boolean z, layout.RowScopeImpl rowScope, runtime.Composer composer, int i) {
+        intrinsics.Checks.checkParameter("$this$CGToolbar", rowScope);
+        // Bit 1 forces composition. When the masked bits equal 16, nothing changed and composition
+        // can be skipped.
+        if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
+            if (z) {
+                // Each branch has its own group key, so switching z does not reuse the other
+                // branch's remembered slots.
+                composer.startGroup(-1787284944);
+                Object remembered = composer.rememberedValue();
+                if (remembered == runtime.ComposerEmpty.EMPTY) {
+                    // Created once, because the state reference is assumed not to change for this
+                    // group.
+                    remembered = new StateUpdater(stateRef, 29);
+                    composer.updateRememberedValue(remembered);
+                }
+                ToolbarButtons.iconButton((functions.ResourceProvider) remembered, null, false, null, null, lambdas.ComposableLambdas.remember(1172414210, new FilterLambda(pickerEntry, stateRef, 0), composer), composer, 1572870, 62);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(428932825);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.UNIT;
+    }
+}

@@ -1,0 +1,35 @@
+package app.compose;
+
+import app.functions.ContentFunction2;
+import app.functions.ContentFunction3;
+import app.lambdas.ComposableLambda;
+import app.lang.VoidResult;
+import app.providers.ComposeLoader;
+import app.runtime.Composer;
+import app.transition.TransitionValue;
+
+public final class ProgressLambda implements ContentFunction2 {
+    public final long color;
+    public final TransitionValue state;
+    public final ContentFunction3 action;
+
+    public ProgressLambda(long j, TransitionValue value, ContentFunction3 contentFunction3) {
+        this.color = j;
+        this.state = value;
+        this.action = contentFunction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+            // Provides color together with the context read from LocalDispatch.current, then runs
+            // ProgressContent kind 0 over state and action inside that scope.
+            ComposeLoader.provide(this.color, ((DispatchLocals) composer.read(LocalDispatch.current)).context, ComposableLambda.create(417635459, new ProgressContent(0, (Object) this.state, (Object) this.action), composer), composer, 384);
+        } else {
+            composer.skipToEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.compose;
+
+import app.functions.ContentFunction2;
+import app.lambdas.Composable;
+import app.lang.VoidResult;
+import app.layout.ContentPadding;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+import app.ui.LayoutMeasurable;
+
+/**
+ * Holds every argument of TextFieldLambdaKt.render so the call can be replayed with a given
+ * composer. The second argument of invoke is never read.
+ */
+public final class TextFieldLambda implements ContentFunction2 {
+    public final int kind;
+    public final Composable header;
+    public final LayoutMeasurable source;
+    public final long foreground;
+    public final long background;
+    public final float cornerRadius;
+    public final ContentFunction2 content;
+    public final Composable footer;
+    public final ContentPadding colors;
+    public final int changed;
+
+    public TextFieldLambda(int kind, Composable header, LayoutMeasurable composable, long j, long j2, float f, ContentFunction2 content, Composable footer, ContentPadding colors, int changed) {
+        this.kind = kind;
+        this.header = header;
+        this.source = composable;
+        this.foreground = j;
+        this.background = j2;
+        this.cornerRadius = f;
+        this.content = content;
+        this.footer = footer;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 of the captured changed value is forced on before it goes through
+        // updateChangedFlags. The field order in the call below must match render's parameters.
+        int changedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+        LayoutMeasurable layoutMeasurable = this.source;
+        Composable composable = this.header;
+        ContentFunction2 function2 = this.content;
+        TextFieldLambdaKt.render(this.kind, composable, layoutMeasurable, this.foreground, this.background, this.cornerRadius, function2, this.footer, this.colors, composer, changedFlags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.compose;
+
+import app.functions.ContentFunction2;
+import app.functions.ResourceProvider;
+import app.graphics.Shape;
+import app.lambdas.Composable;
+import app.lang.VoidResult;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+import app.ui.LayoutMeasurable;
+
+/**
+ * Captures every argument of TextFieldWrapperKt.render so the call can be repeated with a given
+ * composer. The order of fields in that call must match render's parameters.
+ */
+public final class TextFieldWrapper implements ContentFunction2 {
+    public final ResourceProvider onClick;
+    public final LayoutMeasurable source;
+    public final TextFieldShape shape;
+    public final float elevation;
+    public final boolean enabled;
+    public final Shape textStyle;
+    public final long containerColor;
+    public final long contentColor;
+    public final float borderWidth;
+    public final long borderColor;
+    public final ContentFunction2 leadingContent;
+    public final ContentFunction2 trailingContent;
+    public final TextFieldInsets insets;
+    public final Composable content;
+    public final int changed;
+    public final int changedFlags;
+
+    /**
+     * Parameter names differ from the fields they fill, e.g. roomProvider becomes onClick and
+     * composable2 becomes content. Go by position when adding arguments.
+     */
+    public TextFieldWrapper(ResourceProvider roomProvider, LayoutMeasurable composable, TextFieldShape textFieldShape, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, ContentFunction2 leadContent, ContentFunction2 trailingContent, TextFieldInsets insets, Composable composable2, int changed, int changedFlags) {
+        this.onClick = roomProvider;
+        this.source = composable;
+        this.shape = textFieldShape;
+        this.elevation = f;
+        this.enabled = z;
+        this.textStyle = shape;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.borderWidth = f2;
+        this.borderColor = j3;
+        this.leadingContent = leadContent;
+        this.trailingContent = trailingContent;
+        this.insets = insets;
+        this.content = composable2;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only changed gets bit 0 forced on before updateChangedFlags. changedFlags is passed
+        // untouched as the last argument, and obj2 is not read.
+        int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+        ResourceProvider resourceProvider = this.onClick;
+        LayoutMeasurable measurable = this.source;
+        TextFieldShape textFieldShape = this.shape;
+        float f = this.elevation;
+        boolean z = this.enabled;
+        Shape shape = this.textStyle;
+        long j = this.containerColor;
+        long j3 = this.contentColor;
+        float f2 = this.borderWidth;
+        long j5 = this.borderColor;
+        ContentFunction2 function2 = this.leadingContent;
+        ContentFunction2 function22 = this.trailingContent;
+        TextFieldInsets textFieldInsets = this.insets;
+        Composable composable = this.content;
+        TextFieldWrapperKt.render(resourceProvider, measurable, textFieldShape, f, z, shape, j, j3, f2, j5, function2, function22, textFieldInsets, composable, composer, updatedFlags, this.changedFlags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.contenttypes;
+
+import io.ktor.http.ContentType;
+
+import java.util.Iterator;
+import java.util.List;
+
+import dj.c_2;
+
+/**
+ * Holds the request, body, type and iteration position so transformRequest can resume mid-loop
+ * over the registered requests.
+ */
+public final class ResolveContentTypesContinuation extends c_2 {
+    public ci.c_2 request;
+    public Object body;
+    public ContentType contentType;
+    public List requests;
+    /**
+     * Keeps the loop position so requests already tried are not tried again on resume.
+     */
+    public Iterator iterator;
+    public ContentTypeRequest current;
+    public Object result;
+    public int label;
+
+    public ResolveContentTypesContinuation(bj.e_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks resumption; the null arguments are ignored in favour of saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return LoadCallback.transformRequest(null, null, null, null, null, this);
+    }
+}

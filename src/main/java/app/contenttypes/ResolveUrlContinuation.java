@@ -1,0 +1,26 @@
+package app.contenttypes;
+
+import io.ktor.http.Url;
+
+import dj.c_2;
+
+/**
+ * Resumption state for transformResponse, keeping the request URL across suspension.
+ */
+public final class ResolveUrlContinuation extends c_2 {
+    public Url url;
+    public Object result;
+    public int label;
+
+    public ResolveUrlContinuation(bj.e_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks resumption so the saved URL and label are used instead of these nulls.
+        this.label |= Integer.MIN_VALUE;
+        return LoadCallback.transformResponse(null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core2;
+
+/**
+ * Supplies the Engine used by the rest of the app.
+ */
+public interface EngineProvider {
+    /**
+     * Whether each call returns a new or shared Engine depends on the implementation.
+     */
+    Engine provide();
+}

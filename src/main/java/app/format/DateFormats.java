@@ -1,0 +1,13 @@
+package app.format;
+
+import lazyinit.LazyKt;
+
+import stdlib.Lazy;
+
+public abstract class DateFormats {
+    /**
+     * Built on first access by FormatFactory case 0.
+     */
+    public static final Lazy dateParser = LazyKt.lazy(new FormatFactory(0));
+    public static final DateSerializer dateSerializer = new DateSerializer(new DatePartSerializer(), new TimeSerializer());
+}

@@ -1,0 +1,13 @@
+package app.format;
+
+import lazyinit.LazyKt;
+
+import stdlib.Lazy;
+
+public abstract class TimeFormats {
+    /**
+     * Built on first access by FormatFactory case 1.
+     */
+    public static final Lazy timeParser = LazyKt.lazy(new FormatFactory(1));
+    public static final TimeSerializer timeSerializer = new TimeSerializer();
+}

@@ -1,0 +1,33 @@
+package app.ingredient;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for fetchFor, carrying a count and index across suspension.
+ */
+public final class CountedContinuation extends ContinuationImpl {
+    public final IngredientApi owner;
+    public int count_1;
+    public int index_1;
+    public Object result_1;
+    public int state_1;
+
+    public CountedContinuation(IngredientApi owner_1, ContinuationImpl continuation) {
+        owner = owner_1;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result_1 = result;
+        this.state_1 |= Integer.MIN_VALUE;
+        Object outcome = this.owner.fetchFor(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // Completed output is wrapped in a result object; a suspension marker is passed through
+        // without wrapping.
+        return new xi.n_2(outcome);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ingredient;
+
+import app.cocktail.db.IngredientMatrixQueries;
+import app.cocktail.db.MatrixInsertBinder;
+import app.cocktail.db.QueryLambda;
+import app.core.BaseOperation;
+import app.theme3.AppDefaults;
+import app.theme3.AppScope;
+import database.AppDatabase;
+import driver.SqlDriver;
+import ingredient.CocktailIngredientMatrix;
+import intrinsics.Checks;
+import scheduling.Dispatcher;
+
+/**
+ * Writes cocktail ingredient matrix rows into table_cocktail_ingred_matrix.
+ */
+public final class IngredientMatrixWriter {
+    public final Dispatcher dispatcher = AppDefaults.defaultStyle;
+    public final IngredientMatrixQueries database;
+
+    public IngredientMatrixWriter(AppDatabase module, AppScope scope) {
+        this.database = module.ingredientMatrixQueries;
+    }
+
+    /**
+     * Inserts one matrix row with all thirteen columns; the item must not be null.
+     */
+    public final void insertIngredientMatrix(CocktailIngredientMatrix cocktailIngredientMatrix) {
+        Checks.checkParameter("item", cocktailIngredientMatrix);
+        long id = cocktailIngredientMatrix.id;
+        long cocktailFK = cocktailIngredientMatrix.cocktailFK;
+        long ingredientFK = cocktailIngredientMatrix.ingredientFK;
+        long glassFK = cocktailIngredientMatrix.glassFK;
+        long methodFK = cocktailIngredientMatrix.methodFK;
+        long tasteFK = cocktailIngredientMatrix.tasteFK;
+        long ingredientsCount = cocktailIngredientMatrix.ingredientsCount;
+        long ingredientsCountAlko = cocktailIngredientMatrix.ingredientsCountAlko;
+        long ingredientsCountAlkoNon = cocktailIngredientMatrix.ingredientsCountAlkoNon;
+        long volumeTotal = cocktailIngredientMatrix.volumeTotal;
+        long volumeAlko = cocktailIngredientMatrix.volumeAlko;
+        long volumeAlkoNon = cocktailIngredientMatrix.volumeAlkoNon;
+        double alcoholVolume = cocktailIngredientMatrix.alcoholVolume;
+        // Binder arguments are positional and must follow the column list of the INSERT, thirteen
+        // placeholders for thirteen values.
+        BaseOperation queries = this.database;
+        ((SqlDriver) queries.driver)
+                .execute(1030973600,
+                "INSERT INTO table_cocktail_ingred_matrix (\n    id,\n    cocktailFK,\n    ingredientFK,\n    glassFK,\n    methodFK,\n    tasteFK,\n    ingredientsCount,\n    ingredientsCountAlko,\n    ingredientsCountAlkoNon,\n    volumeTotal,\n    volumeAlko,\n    volumeAlkoNon,\n    alcoholVolume\n) VALUES (?,?,?,?,?,   ?,?,?,?,?,   ?,?,?)",
+                new MatrixInsertBinder(id, cocktailFK, ingredientFK, glassFK, methodFK, tasteFK, ingredientsCount, ingredientsCountAlko, ingredientsCountAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, alcoholVolume));
+        // Notifies listeners under the same key as the insert so queries watching the matrix table
+        // re-run after the write.
+        queries.notifyQueries(1030973600, new QueryLambda(23));
+    }
+}

@@ -1,0 +1,94 @@
+package app.ingredient
+
+import co.touchlab.kermit.Logger
+import ingredient.Ingredient
+import ingredient.IngredientCategoryMapper
+import ingredient.IngredientSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class IngredientStore(
+    val database: IngredientRepository,
+    val api : IngredientApi,
+    ingredientSource: IngredientSource,
+    val scope : IngredientCategoryMapper
+) {
+
+    /**
+     * Results are ordered by the mapper's id for each category. sortedBy is stable, so ingredients
+     * in the same category keep the repository's order.
+     */
+    fun observeByIds(ids: List<Long>): Flow<List<Ingredient>> {
+        return database.observeByIds(ids)
+            .map { ingredients -> ingredients.sortedBy { scope.mapCategoryToId(it.category) } }
+    }
+
+    suspend fun refreshAll(): Boolean {
+        try {
+            // Both lists are fetched one after the other. If either one fails, nothing is written
+            // and false is returned, so the stored list is never half-replaced with only one
+            // group.
+            val alcoholic = api.fetchAlcoholicIngredients().getOrNull()
+            val nonAlcoholic = api.fetchNonAlcoholicIngredients().getOrNull()
+
+            if (alcoholic == null || nonAlcoholic == null) {
+                Logger.w { "refreshAll failed: missing remote payload" }
+                return false
+            }
+            val ingredients = alcoholic + nonAlcoholic
+            // Local rows are read before the write so their bar and shopping-list flags can be
+            // carried over.
+            val localIngredients = database.getAllIngredients()
+            // One transaction, so either all rows are written or none are.
+            database.database.transaction {
+                insertAll(ingredients, localIngredients)
+            }
+            return true
+
+        } catch (throwable: Throwable) {
+            return false
+        }
+    }
+
+    private fun insertAll(ingredients: List<Ingredient>, localIngredients: List<Ingredient>) {
+        val mapped = ingredients.map {
+            // Bar and shopping list flags only exist locally, so they are taken from the stored row.
+            val local = localIngredients.firstOrNull { stored -> stored.id == it.id }
+
+            // Every refreshed row gets empty searchTerms and shoppingItemId 0. The lookup above is
+            // linear, so 100 remote × 100 local rows cost up to 10,000 comparisons.
+            Ingredient(
+                id = it.id,
+                category = it.category,
+                name = it.name,
+                description = it.description,
+                searchTerms = "",
+                shoppingItemId = 0L,
+                isInShoppingList = local?.isInShoppingList ?: false,
+                isInBar = local?.isInBar ?: false,
+            )
+        }
+        database.database.insertAll(ingredients = mapped, this)
+    }
+
+    /**
+     * Only the local row changes; no remote call is made.
+     */
+    fun setInBar(
+        isInBar: Boolean,
+        id: Long
+    ) {
+         database.database.updateIsInBar(
+             isInBar = isInBar,
+             id = id
+         )
+    }
+
+    fun setInShoppingList(
+        isInShoppingList: Boolean, id: Long
+    ){
+        database.database.updateIsInShoppingList(
+            isInShoppingList = isInShoppingList, id = id
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.ingredient;
+
+import coroutines.ContinuationHandle;
+
+import suspending.Continuation;
+
+/**
+ * Resumption frame for a suspended emit call on the page grouper; result carries the resumed value
+ * and label the resume point.
+ */
+public final class SuspendContinuation7 extends Continuation {
+    public final PageGrouper this$0;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation7(PageGrouper grouper, ContinuationHandle completion) {
+        super(completion);
+        this.this$0 = grouper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Emit is re-entered with a null value because the resumed value is read from this frame
+        // instead.
+        this.result = obj;
+        // marks the call as resumed before re-entering emit
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

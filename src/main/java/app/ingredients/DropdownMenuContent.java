@@ -1,0 +1,170 @@
+package app.ingredients;
+
+import app.cocktail.actions.CardItemsContent;
+
+import app.theme2.ThemeColors;
+
+import base.Unit;
+
+import cards.Cards;
+
+import checks.Checks;
+
+import collections.CollectionErrors;
+
+import foundation.Backgrounds;
+
+import functions.ContentFunction3;
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+
+import graphics.Shapes;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.ContentScope;
+import layout.SizeModifiers;
+
+import material.MenuItems;
+
+import menus.OptionSelectAction;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableValueHolder;
+
+import selection.IndexedOptionSelectAction;
+
+import ui.ModifierRoot;
+import ui.StateOwner;
+
+/**
+ * Content lambda shared by three call sites; variant picks which body runs, and all three read the
+ * same items, onSelect, selected-value and expanded holders.
+ */
+public final class DropdownMenuContent implements ContentFunction3 {
+    // 0: card content, 1: dropdown menu entries, otherwise: exposed dropdown menu entries
+    public final int variant;
+    public final MutableValueHolder $expanded$delegate;
+    public final List $items;
+    public final SuspendFunction2 $onSelect;
+    public final MutableValueHolder $selectedValue$delegate;
+
+    public DropdownMenuContent(List list, SuspendFunction2 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, int variant) {
+        this.variant = variant;
+        this.$items = list;
+        this.$onSelect = suspendFunction2;
+        this.$selectedValue$delegate = mutableValueHolder;
+        this.$expanded$delegate = mutableValueHolder2;
+    }
+
+    @Override // functions.ContentFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = (Integer) obj3;
+                Checks.checkNotNull("$this$Card", scope);
+                // Bit 0 of changedFlags is forced-run; when bits 0x11 equal 16 the inputs are
+                // unchanged and the body may be skipped.
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // Card is limited to 250 in one dimension, filled with the theme card color on
+                    // a rectangular shape.
+                    StateOwner modifier = Backgrounds.background(SizeModifiers.limitSize(ModifierRoot.INSTANCE, 0.0F, 250, 1), ThemeColors.cardColor, Shapes.rectangle);
+                    List items = this.$items;
+                    boolean itemsChanged = composer.changedInstance(items);
+                    SuspendFunction2 onSelect = this.$onSelect;
+                    // Bitwise or, not ||, so both changed() calls always run and each records its
+                    // slot in the composer.
+                    boolean changed = itemsChanged | composer.changed(onSelect);
+                    Object remembered = composer.rememberedValue();
+                    // The card content is rebuilt only when items or onSelect changed, or on first
+                    // composition when nothing is remembered yet.
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                        remembered = new CardItemsContent(items, this.$selectedValue$delegate, onSelect, this.$expanded$delegate, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Cards.card(modifier, null, null, null, null, null, false, null, (SuspendFunction2) remembered, composer, 0, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.UNIT;
+            }
+            case 1: {
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = (Integer) obj3;
+                Checks.checkNotNull("$this$DropdownMenu", scope);
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // Items are cast to strings here; a non-String element fails with
+                    // ClassCastException when the menu composes.
+                    for (String s : (List<String>) this.$items) {
+                        ComposableLambda label = ComposableLambdas.composableLambda(1220793346, new MenuItemText(s, 1), composer);
+                        boolean textChanged = composer.changed(s);
+                        SuspendFunction2 onSelect = this.$onSelect;
+                        // The remembered select action for each entry is keyed on its own text and
+                        // on onSelect, so one slot is read per entry in list order.
+                        boolean changed = textChanged | composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.INSTANCE) {
+                            // Selecting this entry goes through a shared action type; variant 3
+                            // picks its behaviour.
+                            OptionSelectAction action = new OptionSelectAction(s, onSelect, this.$selectedValue$delegate, this.$expanded$delegate, 3);
+                            composer.updateRememberedValue(action);
+                            remembered = action;
+                        }
+                        MenuItems.dropdownMenuItem(label, (ResourceProvider) remembered, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.UNIT;
+            }
+            default: {
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = (Integer) obj3;
+                Checks.checkNotNull("$this$ExposedDropdownMenu", scope);
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // Index is tracked by hand because the select action needs each entry's
+                    // position.
+                    Iterator iterator = this.$items.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // Index only goes negative after int overflow, more than Integer.MAX_VALUE
+                        // entries, and that is reported as an error.
+                        if (index < 0) {
+                            CollectionErrors.throwIndexOverflow();
+                            throw null;
+                        }
+                        String s = (String) next;
+                        ComposableLambda label = ComposableLambdas.composableLambda(-1507422712, new MenuItemText(s, 11), composer);
+                        boolean textChanged = composer.changed(s);
+                        SuspendFunction2 onSelect = this.$onSelect;
+                        // The index takes part in the key, so an entry that moves keeps no stale
+                        // action bound to its old position.
+                        boolean changed = textChanged | composer.changed(onSelect) | composer.changedInt(index);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.INSTANCE) {
+                            IndexedOptionSelectAction action = new IndexedOptionSelectAction(s, onSelect, index, this.$selectedValue$delegate, this.$expanded$delegate);
+                            composer.updateRememberedValue(action);
+                            remembered = action;
+                        }
+                        MenuItems.dropdownMenuItem(label, (ResourceProvider) remembered, null, false, null, null, composer, 6);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.UNIT;
+            }
+        }
+    }
+}

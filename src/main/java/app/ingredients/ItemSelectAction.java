@@ -1,0 +1,39 @@
+package app.ingredients;
+
+import app.cocktail.model.AutoCompleteRow;
+
+import base.Unit;
+
+import functions.SuspendFunction2;
+
+import runtime.MutableValueHolder;
+
+/**
+ * Runs when an autocomplete row is chosen: puts the row title in the text field, closes the
+ * dropdown, then passes the row on.
+ */
+public final class ItemSelectAction implements SuspendFunction2 {
+    public final AutoCompleteRow $item;
+    public final SuspendFunction2 $onItemSelected;
+    public final MutableValueHolder $text$delegate;
+    public final MutableValueHolder expanded$delegate;
+
+    public ItemSelectAction(AutoCompleteRow autoCompleteRow, SuspendFunction2 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
+        this.$item = autoCompleteRow;
+        this.$onItemSelected = suspendFunction2;
+        this.$text$delegate = mutableValueHolder;
+        this.expanded$delegate = mutableValueHolder2;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj) {
+        ((Number) obj).longValue();
+        AutoCompleteRow autoCompleteRow = this.$item;
+        this.$text$delegate.setValue(autoCompleteRow.title);
+        // The dropdown is closed before the callback runs, so the callback sees it already
+        // collapsed.
+        this.expanded$delegate.setValue(Boolean.FALSE);
+        this.$onItemSelected.invoke(autoCompleteRow);
+        return Unit.UNIT;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ingredients.ui;
+
+import app.cocktail6.OpenPictureDetail;
+
+import picture.data.Picture;
+
+import app.ui.sections.HeaderItem;
+
+import app.cocktail.model2.CocktailModel;
+
+import ingredient.IngredientGroupNavTarget;
+
+import core.UnitValue;
+
+import functions.Callback;
+import functions.ResourceProvider;
+
+/**
+ * Deferred action holder: first and second are untyped and cast by variant, so callers must pass a
+ * String and HeaderItem for 0, a Picture and CocktailModel otherwise.
+ */
+public final class ActionInvoker implements ResourceProvider {
+    public final int variant;
+    public final Callback block;
+    public final Object first;
+    public final Object second;
+
+    public ActionInvoker(int i, Object obj, Object obj2, Callback callback) {
+        this.variant = i;
+        this.block = callback;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // A wrong argument type only fails here at click time with a ClassCastException.
+                this.block.invoke(new OpenIngredientGroup(new IngredientGroupNavTarget((String) this.first, ((HeaderItem) this.second).ingredientIds)));
+                return UnitValue.INSTANCE;
+            default:
+                this.block.invoke(new OpenPictureDetail((Picture) this.first, ((CocktailModel) this.second).imageId));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ingredients.ui;
+
+import suspending.SuspendFrame;
+
+import continuation.Resumable;
+
+import app.data.mapper.MappingCollector;
+
+/**
+ * Suspend frame for the collector's emit; result and state carry progress between resumptions.
+ */
+public final class SourceContinuation extends SuspendFrame {
+    public Object result;
+    public int state;
+    public final MappingCollector collector;
+
+    public SourceContinuation(MappingCollector mappingCollector, Resumable resumable) {
+        this.collector = mappingCollector;
+        super(resumable);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks this frame as resumed before re-entering emit.
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

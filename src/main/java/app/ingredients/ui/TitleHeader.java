@@ -1,0 +1,96 @@
+package app.ingredients.ui;
+
+import barcode.StringResources;
+
+import app.resources.strings.DescriptorTableW;
+import app.resources.strings.DescriptorTableD;
+
+import app.cocktail5.EventMapper;
+
+import resources.ResourceEntry;
+
+import core.UnitValue;
+
+import functions.Callback;
+import functions.ContentFunction3;
+
+import font.ItemScope;
+
+import runtime.ComposerDefaults;
+import runtime.GroupComposer;
+
+import intrinsics.Checks;
+
+import layout.Layouts;
+import layout.ModifierFactory;
+import modifier.ModifierHolder;
+
+import app.theme2.UiComponents;
+
+/**
+ * Item body for a search bar over the list; variant 0 and all other values differ only in
+ * placeholder text and handler code.
+ */
+public final class TitleHeader implements ContentFunction3 {
+    public final int variant;
+    public final String title;
+    public final Callback onClick;
+
+    public TitleHeader(String str, Callback callback, int i) {
+        this.variant = i;
+        this.title = str;
+        this.onClick = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String stringResource;
+        ItemScope itemScope = (ItemScope) obj;
+        GroupComposer composer = (GroupComposer) obj2;
+        int intValue = (Integer) obj3;
+        switch (this.variant) {
+            case 0:
+                Checks.checkNotNullParameter("$this$item", itemScope);
+                // The section is skipped when the flags word holds exactly 16 in bits 0 and 4,
+                // meaning nothing changed.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableW.searchPlaceholder.getValue(), composer);
+                    // The search callback is rebuilt only when onClick changes, so the search bar
+                    // keeps a stable handler across recompositions.
+                    boolean changed = composer.changed(this.onClick);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new EventMapper(1, this.onClick);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // 3072 is the flags value passed for the modifier argument; keep it in step
+                    // with ModifierHolder.Default being passed.
+                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue, ModifierHolder.Default, composer, 3072);
+                    // A 12-unit spacer always follows the bar, keeping the gap before the list.
+                    Layouts.spacer(composer, ModifierFactory.padding(ModifierHolder.Default, 12));
+                    break;
+                }
+            default:
+                Checks.checkNotNullParameter("$this$item", itemScope);
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableD.descriptorTheta19.getValue(), composer);
+                    boolean changed2 = composer.changed(this.onClick);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerDefaults.EMPTY) {
+                        rememberedValue2 = new EventMapper(12, this.onClick);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue2, ModifierHolder.Default, composer, 3072);
+                    Layouts.spacer(composer, ModifierFactory.padding(ModifierHolder.Default, 12));
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

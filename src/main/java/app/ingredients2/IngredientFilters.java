@@ -1,0 +1,82 @@
+package app.ingredients2;
+
+import app.bar.ingredients.IngredientEventLambda;
+import app.cocktail3.MenuSectionContent;
+import app.resources.strings.DescriptorTableA;
+import app.theme2.AppUiUtils;
+import app.ui2.ListScreenContent;
+
+import app.compose.n6_2;
+
+import font.a0_2;
+
+import ingredient.IngredientThumbnailViewState;
+
+import j1.t_2;
+import j1.u1_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import nj.m_2;
+
+import uf.ContentState;
+import uf.ErrorState;
+import uf.SectionState;
+
+import vl.y_2;
+
+import x1.o_2;
+import x1.r_2;
+
+import yi.k;
+
+public abstract class IngredientFilters {
+    /**
+     * Composable list screen; the caller's modifier is kept only when the body is skipped,
+     * otherwise the default modifier replaces it.
+     */
+    public static final void ingredientList(List list, mj.f_2 onEvent, r_2 modifier, t_2 composer, int i) {
+        m_2.f("onEvent", onEvent);
+        composer.b0(420119280);
+        // Bit 4 or 2 marks whether the list changed, 32 or 16 whether onEvent changed; 384 marks
+        // the modifier as static.
+        int i2 = i | (composer.h(list) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 384;
+        r_2 modifier2;
+        // Skips the body when nothing changed since the last composition
+        if (composer.R(i2 & 1, (i2 & 147) != 146)) {
+            g0.y_2 listState = a0_2.a(composer);
+            float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
+            r1.d_2 topBar = r1.e_2.d(294596788, new MenuSectionContent(listState, onEvent, 7), composer);
+            r1.d_2 content = r1.e_2.d(-474296257, new ListScreenContent(list, adaptiveWidth, listState, onEvent, 2), composer);
+            o_2 defaultModifier = o_2.b;
+            n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
+            modifier2 = defaultModifier;
+        } else {
+            composer.U();
+            modifier2 = modifier;
+        }
+        // Registers a restart lambda so the screen can recompose with the same arguments.
+        u1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new IngredientEventLambda(list, onEvent, modifier2, i, 1);
+        }
+    }
+
+    /**
+     * Builds a thumbnail whose image name is the lowercased name plus ".jpg", e.g. "Vodka" gives
+     * "vodka.jpg"; Locale.ROOT keeps this independent of device language.
+     */
+    public static final IngredientThumbnailViewState makeIngredient(String str, long j) {
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        m_2.e("toLowerCase(...)", lowerCase);
+        return new IngredientThumbnailViewState(str, lowerCase.concat(".jpg"), j, true, true);
+    }
+
+    static {
+        // Sample states: one error, then two content sections with distinct ids 1 to 5.
+        ErrorState errorState = new ErrorState((y_2) DescriptorTableA.h.getValue());
+        ContentState contentState = new ContentState(k.E(new IngredientThumbnailViewState[]{makeIngredient("Vodka", 1L), makeIngredient("Gin", 2L), makeIngredient("Rum", 3L)}));
+        ol.g.c0(new SectionState[]{errorState, contentState, new ContentState(k.E(new IngredientThumbnailViewState[]{makeIngredient("Tequila", 4L), makeIngredient("Whiskey", 5L)}))});
+    }
+}

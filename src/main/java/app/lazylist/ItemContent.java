@@ -1,0 +1,105 @@
+package app.lazylist;
+
+import app.resources.strings.CommonStrings;
+import app.resources.strings.StringResources;
+import app.ui.sections.SectionLayout;
+import app.user.model.UserFull;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import kotlin.Unit;
+import layout.Layouts;
+import layout.Sizes;
+import resources.ResourceEntry;
+import runtime.ComposerEmpty;
+import runtime.ComposerSession;
+import strings.ResourceText;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Section title items on the profile: kind 0 for activity, any other kind for comments.
+ */
+public final class ItemContent implements Function3 {
+  public final int kind;
+  public final UserFull userFull;
+  public final Function1 onEvent;
+
+  public ItemContent(int i, Function1 function1, UserFull userFull) {
+    this.kind = i;
+    this.userFull = userFull;
+    this.onEvent = function1;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    int kind = this.kind;
+    ComposerSession composer = (ComposerSession) obj2;
+    int iIntValue = (Integer) obj3;
+    switch (kind) {
+      case 0:
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+          ModifierCompanion companion = ModifierCompanion.INSTANCE;
+          Layouts.spacer(composer, Sizes.height(companion, 12));
+          Modifier modifier = Layouts.padding(companion, 4, 0.0F, 0.0F, 0.0F, 14);
+          String stringResource = ResourceText.stringResource((ResourceEntry) StringResources.activityTitle.getValue(), composer);
+          UserFull userFull = this.userFull;
+          String showAll;
+          // "Show more" is offered only past three entries, which matches the three-item preview.
+          if (userFull.activity.size() > 3) {
+            // Both branches open and close a group with a different key, so the composer can tell
+            // the two layouts apart across recompositions.
+            composer.startGroup(-959084317);
+            showAll = ResourceText.stringResource((ResourceEntry) StringResources.activityMore.getValue(), composer);
+            composer.endGroup(false);
+          } else {
+            composer.startGroup(333212333);
+            composer.endGroup(false);
+            showAll = null;
+          }
+          Function1 function1 = this.onEvent;
+          // The plain | makes both change checks run every time, so the composer's slot reads stay
+          // in step.
+          boolean zH = composer.changedInstance(function1) | composer.changed(userFull);
+          Object objF = composer.rememberedValue();
+          // Reuse the remembered click handler unless its inputs changed
+          if (zH || objF == ComposerEmpty.EMPTY) {
+            objF = new EventCallback(15, function1, userFull);
+            composer.updateRememberedValue(objF);
+          }
+          SectionLayout.renderSection(stringResource, showAll, (Function0) objF, modifier, composer, 3072, 0);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      default:
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+          ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+          Layouts.spacer(composer, Sizes.height(companion2, 12));
+          String stringResource2 = ResourceText.stringResource((ResourceEntry) StringResources.commentsTitle.getValue(), composer);
+          UserFull userFull2 = this.userFull;
+          String showAll2;
+          if (userFull2.comments.size() > 3) {
+            composer.startGroup(-1104467842);
+            showAll2 = ResourceText.stringResource(CommonStrings.showAll(), composer);
+            composer.endGroup(false);
+          } else {
+            composer.startGroup(121280744);
+            composer.endGroup(false);
+            showAll2 = null;
+          }
+          Function1 function12 = this.onEvent;
+          boolean zH2 = composer.changedInstance(function12) | composer.changed(userFull2);
+          Object objF2 = composer.rememberedValue();
+          if (zH2 || objF2 == ComposerEmpty.EMPTY) {
+            objF2 = new EventCallback(14, function12, userFull2);
+            composer.updateRememberedValue(objF2);
+          }
+          SectionLayout.renderSection(stringResource2, showAll2, (Function0) objF2, Layouts.padding(companion2, 4, 0.0F, 0.0F, 0.0F, 14), composer, 3072, 0);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+  }
+}

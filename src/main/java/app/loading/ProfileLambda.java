@@ -1,0 +1,213 @@
+package app.loading;
+
+import app.checkout.RefreshAction;
+import app.cocktail.actions.LambdaBody;
+import app.compose.PageLoader;
+import app.compose.SnackbarComposables;
+import app.lazylist.ProfileScreensKt;
+import app.theme2.ThemeColors;
+import app.user.model.UserFull;
+
+import composelambda.ComposableLambdas;
+
+import composition.ComposeNodeSetter;
+import composition.Composer;
+import composition.ComposerEmpty;
+import composition.Composers;
+import composition.LocalMap;
+
+import concurrency.CoroutineScope;
+
+import eventlambdas.EventForwarder;
+
+import font.PlaybackService;
+
+import foundation.Backgrounds;
+
+import functions.ContentFunction3;
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+
+import graphics.Shapes;
+
+import intrinsics.Checks;
+
+import layout.BoxScope;
+import layout.Boxes;
+import layout.LayoutModifiers;
+import layout.PaddingValues;
+import layout.Sizing;
+
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetters;
+
+import pullrefresh.PullState;
+import pullrefresh.PullToRefresh;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import unit.Unit;
+
+/**
+ * Slot body for the profile screen: kind 0 draws the pull-to-refresh frame, kind 1 draws the
+ * content inside it.
+ */
+public final class ProfileLambda implements ContentFunction3 {
+    public final String message;
+    public final PageLoader pageLoader;
+    public final PlaybackService listState;
+    public final int kind;
+    public final ProfileViewState state;
+    public final CoroutineScope coroutineScope;
+    public final SuspendFunction2 onEvent;
+
+    /**
+     * Kind 0 constructor; the two constructors differ only in parameter order, which selects the
+     * kind.
+     */
+    public ProfileLambda(ProfileViewState state, SuspendFunction2 pVar, CoroutineScope coroutineScope, String message, PlaybackService listState, PageLoader pageLoader) {
+        this.kind = 0;
+        this.state = state;
+        this.onEvent = pVar;
+        this.coroutineScope = coroutineScope;
+        this.message = message;
+        this.listState = listState;
+        this.pageLoader = pageLoader;
+    }
+
+    /**
+     * Kind 1 constructor, used from the kind 0 branch for the inner content.
+     */
+    public ProfileLambda(ProfileViewState state, CoroutineScope coroutineScope, String message, SuspendFunction2 pVar, PlaybackService listState, PageLoader pageLoader) {
+        this.kind = 1;
+        this.state = state;
+        this.coroutineScope = coroutineScope;
+        this.message = message;
+        this.onEvent = pVar;
+        this.listState = listState;
+        this.pageLoader = pageLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                PaddingValues contentPadding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int i = (Integer) obj3;
+                Checks.checkParameter("contentPadding", contentPadding);
+                // The padding is only compared when the caller did not report its stability; bits
+                // 4 and 2 mean changed and unchanged.
+                if ((i & 6) == 0) {
+                    i |= composer.changed(contentPadding) ? 4 : 2;
+                }
+                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                    // The box fills the screen with the background colour and hosts the
+                    // pull-to-refresh area.
+                    Modifier boxModifier = Backgrounds.background(Sizing.fillMaxWidth.then(Sizing.fillMaxSize), ThemeColors.backgroundColor, Shapes.rectangle);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    NodeFactory factory = NodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposeNodeSetter.set(composer, localMap, NodeSetters.setLocalMap);
+                    ComposeNodeSetter.setKeyHash(composer, compoundKeyHash, NodeSetters.setCompositeKeyHash);
+                    ComposeNodeSetter.init(composer, NodeSetters.deactivationCheck);
+                    ComposeNodeSetter.set(composer, materialized, NodeSetters.setModifier);
+                    ProfileViewState state = this.state;
+                    boolean isRefreshing = state.isRefreshing;
+                    PullState pullState = PullToRefresh.rememberState(composer);
+                    // Only the top scaffold padding is applied, so content can reach the bottom
+                    // edge.
+                    float topPadding = contentPadding.calculateTopPadding();
+                    Modifier padding = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    SuspendFunction2 onEvent = this.onEvent;
+                    boolean onEventChanged = composer.changed(onEvent);
+                    Object M = composer.rememberedValue();
+                    // The refresh callback is rebuilt only when onEvent changed, keeping the
+                    // pull-to-refresh state stable.
+                    if (onEventChanged || M == Composers.empty) {
+                        M = new RefreshAction(15, onEvent);
+                        composer.updateRememberedValue(M);
+                    }
+                    // The inner content is the kind 1 lambda carrying the same state, scope,
+                    // message, list state and loader.
+                    PullToRefresh.box(isRefreshing, (ResourceProvider) M, padding, pullState, null, null,
+                            ComposableLambdas.remember(-715813199, new ProfileLambda(state, this.coroutineScope, message, onEvent, listState, this.pageLoader), composer), composer, 1572864, 48);
+                    // Closes the box node opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BoxScope pullToRefreshBox = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int i = (Integer) obj3;
+                Checks.checkParameter("$this$PullToRefreshBox", pullToRefreshBox);
+                if ((i & 6) == 0) {
+                    i |= composer2.changed(pullToRefreshBox) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
+                    ProfileViewState state = this.state;
+                    UserFull user = state.user;
+                    SuspendFunction2 pVar4 = this.onEvent;
+                    PageLoader pageLoader3 = this.pageLoader;
+                    ComposerEmpty composerEmpty = Composers.empty;
+                    // No user means the signed-out panel is shown; actions are disabled while a
+                    // refresh runs.
+                    if (user == null) {
+                        composer2.startReplaceGroup(-278338965);
+                        boolean enabled = !state.isRefreshing;
+                        CoroutineScope coroutineScope = this.coroutineScope;
+                        boolean scopeChanged = composer2.changedInstance(coroutineScope);
+                        String message = this.message;
+                        boolean z10 = scopeChanged | composer2.changed(message);
+                        Object M = composer2.rememberedValue();
+                        // The error callback is rebuilt when the scope or message changed so it
+                        // shows the current text on the current scope.
+                        if (z10 || M == composerEmpty) {
+                            M = new LambdaBody(message, coroutineScope, pageLoader3, 15);
+                            composer2.updateRememberedValue(M);
+                        }
+                        ProfileComposables.profileError(enabled, (ResourceProvider) M, pVar4, composer2, 0);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(-278133869);
+                        // With a user present the user list is shown; its events pass through a
+                        // remembered forwarder rebuilt only when onEvent changes.
+                        UserFull currentUser = state.user;
+                        boolean z15 = composer2.changed(pVar4);
+                        Object M2 = composer2.rememberedValue();
+                        if (z15 || M2 == composerEmpty) {
+                            M2 = new EventForwarder(21, pVar4);
+                            composer2.updateRememberedValue(M2);
+                        }
+                        SuspendFunction2 onDetailEvent = (SuspendFunction2) M2;
+                        ProfileScreensKt.UserListScreen(currentUser, listState, null, onDetailEvent, true, null, composer2, 24960);
+                        composer2.end(false);
+                    }
+                    // The snackbar is drawn in both branches, aligned to the bottom centre and
+                    // lifted 80 from the bottom edge.
+                    SnackbarComposables.snackbarHost(pageLoader3, LayoutModifiers.padding(pullToRefreshBox.align(ModifierCompanion.INSTANCE, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 80, 7), ProfileComposables.emptyContent, composer2, 390, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

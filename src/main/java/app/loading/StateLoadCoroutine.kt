@@ -1,0 +1,29 @@
+package app.loading
+
+import app.compose.SuspendAction
+import onboarding.ViewStateCollector
+
+internal class StateLoadCoroutine(
+    private val mode: Int,
+    private val viewModel: LoadingViewModel,
+) {
+    /**
+     * A non-zero mode runs a single loading action; mode 0 instead follows session state until the
+     * flow completes.
+     */
+    suspend operator fun invoke(): Unit {
+        if (this.mode != 0) {
+            this.viewModel.runAction(
+                message = this.viewModel::setLoading,
+                action = SuspendAction(this.viewModel, null, 2),
+            )
+            return
+        }
+        // collect suspends until the state flow ends, so this call returns only then.
+        this.viewModel.sessionRepository
+            .observeState()
+            .collect(
+                ViewStateCollector(5, this.viewModel),
+            )
+    }
+}

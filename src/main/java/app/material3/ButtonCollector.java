@@ -1,0 +1,22 @@
+package app.material3;
+
+import app.widgets.ButtonKind;
+import app.widgets.ButtonScope;
+
+import java.util.ArrayList;
+
+/**
+ * Gathers buttons in the order content adds them, so the first cancel button found later is the
+ * earliest added.
+ */
+public final class ButtonCollector implements ButtonScope {
+    public final ArrayList entries = new ArrayList();
+
+    @Override
+    public final void addButton(mj.a_2 onClick, ButtonKind kind, r1.d_2 indication) {
+        // A null onClick is rejected here, before an entry is made.
+        nj.m_2.f("onClick", onClick);
+        ButtonEntry buttonEntry = new ButtonEntry(onClick, kind, indication);
+        this.entries.add(buttonEntry);
+    }
+}

@@ -1,0 +1,46 @@
+package app.material3;
+
+import app.widgets.NavigationItemColors;
+
+import app.compose.a5_2;
+
+import j1.z2;
+
+public final class LayoutFactory extends StateFactory {
+    @Override
+    public final Object createFirst(j1.t_2 composer) {
+        // The group opened here must be closed by q(false) before returning.
+        composer.a0(925169176);
+        z2 local = app.theme.ThemeKeys.local;
+        // Active and selected colors use accent, icon and text colors use foreground, and disabled
+        // ones use muted, all read from the same theme values.
+        NavigationItemColors itemColors = new NavigationItemColors(((app.theme.ThemeValues) composer.j(local)).accent, ((app.theme.ThemeValues) composer.j(local)).accent, ((app.theme.ThemeValues) composer.j(local)).foreground, ((app.theme.ThemeValues) composer.j(local)).foreground, ((app.theme.ThemeValues) composer.j(local)).muted, ((app.theme.ThemeValues) composer.j(local)).muted);
+        // The item colors are compared by equality, so a fresh but equal NavigationItemColors
+        // keeps the cached style.
+        boolean changed = composer.f(itemColors);
+        Object cached = composer.M();
+        if (changed || cached == j1.o_2.a) {
+            cached = new CustomNavigationItemStyle(itemColors);
+            composer.k0(cached);
+        }
+        CustomNavigationItemStyle itemStyle = (CustomNavigationItemStyle) cached;
+        composer.q(false);
+        return itemStyle;
+    }
+
+    @Override
+    public final Object createSecond(j1.t_2 composer) {
+        composer.a0(301645890);
+        // The cached holder is replaced only when the color set differs from the last one.
+        a5_2 colors = f1.v_2.s(composer);
+        boolean changed = composer.f(colors);
+        Object cached = composer.M();
+        if (changed || cached == j1.o_2.a) {
+            cached = new SpecHolder(colors);
+            composer.k0(cached);
+        }
+        SpecHolder specHolder = (SpecHolder) cached;
+        composer.q(false);
+        return specHolder;
+    }
+}

@@ -1,0 +1,75 @@
+package app.material3;
+
+import e0.f2_2;
+
+import app.compose.j5_2;
+
+/**
+ * Draws a navigation bar for switchId 0 in Material style and for any other value in the custom
+ * style.
+ */
+public final class ProgressContent implements mj.i_2 {
+    public final int switchId;
+    public final x1.r_2 state;
+    public final f2_2 colors;
+    public final r1.d_2 content;
+
+    /**
+     * The insets parameter is stored in the field named colors and passed on as insets.
+     */
+    public ProgressContent(x1.r_2 modifier, f2_2 insets, r1.d_2 content, int switchId) {
+        this.switchId = switchId;
+        this.state = modifier;
+        this.colors = insets;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        switch (this.switchId) {
+            case 0:
+                MaterialNavigationBarStyle materialStyle = (MaterialNavigationBarStyle) p1;
+                j1.t_2 composer = (j1.t_2) p2;
+                int changed = ((Integer) p3).intValue();
+                nj.m_2.f("it", materialStyle);
+                // When the caller has not stated whether the style changed, the composer is asked;
+                // 4 marks changed and 2 unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(materialStyle) ? 4 : 2;
+                }
+                // With bits 19 equal to 18 the style is known unchanged, so drawing is skipped and
+                // U() keeps the previous output.
+                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                    long containerColor = ((e2.r_2) materialStyle.containerColor.getValue()).a;
+                    long contentColor = ((e2.r_2) materialStyle.contentColor.getValue()).a;
+                    float tonalElevation = ((v3.f_2) materialStyle.tonalElevation.getValue()).l;
+                    f2_2 insets = this.colors;
+                    j5_2.a(this.state, containerColor, contentColor, tonalElevation, insets, this.content, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return xi.b0_2.a;
+            default:
+                CustomNavigationBarStyle customStyle = (CustomNavigationBarStyle) p1;
+                j1.t_2 composer2 = (j1.t_2) p2;
+                int changed2 = ((Integer) p3).intValue();
+                nj.m_2.f("it", customStyle);
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(customStyle) ? 4 : 2;
+                }
+                if (composer2.R(changed2 & 1, (changed2 & 19) != 18)) {
+                    long containerColor2 = ((e2.r_2) customStyle.containerColor.getValue()).a;
+                    // Border and shadow flags are read from state, so changing them redraws the
+                    // bar.
+                    boolean showBorder = ((Boolean) customStyle.showBorder.getValue()).booleanValue();
+                    boolean showShadow = ((Boolean) customStyle.showShadow.getValue()).booleanValue();
+                    mj.h_2 decoration = (mj.h_2) customStyle.decoration.getValue();
+                    f2_2 insets2 = this.colors;
+                    app.design.TypeProjections.navigationBar(this.state, containerColor2, insets2, showBorder, showShadow, decoration, this.content, composer2, 0);
+                } else {
+                    composer2.U();
+                }
+                return xi.b0_2.a;
+        }
+    }
+}

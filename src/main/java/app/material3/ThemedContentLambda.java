@@ -1,0 +1,77 @@
+package app.material3;
+
+import app.widgets.SwitchColors;
+import app.widgets.SwitchControls;
+
+import app.compose.v8_2;
+import app.compose.y8_2;
+
+/**
+ * One three-argument callable serving two bodies chosen by kind: 0 renders with DragDelta colors,
+ * any other value with StateHolder colors.
+ */
+public final class ThemedContentLambda implements mj.i_2 {
+    public final int kind;
+    public final boolean isEnabled;
+    public final mj.f_2 content;
+    public final c0.l_2 tokens;
+
+    public ThemedContentLambda(boolean isEnabled, mj.f_2 content, c0.l_2 tokens, int kind) {
+        this.kind = kind;
+        this.isEnabled = isEnabled;
+        this.content = content;
+        this.tokens = tokens;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                DragDelta holder = (DragDelta) p1;
+                j1.t_2 $composer = (j1.t_2) p2;
+                int $dirty = (Integer) p3;
+                {
+                    nj.m_2.f("it", holder);
+                    int $changed = $dirty;
+                    // Bits 0b0110 of the incoming mask hold the holder's change state; only when
+                    // the caller left them unset does this ask the composer, marking 0b0100
+                    // changed or 0b0010 unchanged.
+                    if (($dirty & 0b0110) == 0) {
+                        $changed |= $composer.f(holder) ? 0b0100 : 0b0010;
+                    }
+                    // Content runs unless the holder is known unchanged (0b0010) and bit 0b0001 is
+                    // clear; otherwise the group is skipped and prior output kept.
+                    if ($composer.R($changed & 0b0001, ($changed & 0b10011) != 0b10010)) {
+                        v8_2 colors = (v8_2) holder.colors.getValue();
+                        y8_2.a(this.isEnabled, this.content, x1.o_2.b, colors, this.tokens, $composer, 0);
+                    } else {
+                        $composer.U();
+                    }
+                }
+                return xi.b0_2.a;
+            }
+            // Every kind other than 0 lands here, so an unexpected kind renders as a Switch rather
+            // than failing.
+            default: {
+                StateHolder holder = (StateHolder) p1;
+                j1.t_2 $composer = (j1.t_2) p2;
+                int $dirty = (Integer) p3;
+                {
+                    nj.m_2.f("it", holder);
+                    int $changed = $dirty;
+                    if (($dirty & 0b0110) == 0) {
+                        $changed |= $composer.f(holder) ? 0b0100 : 0b0010;
+                    }
+                    if ($composer.R($changed & 0b0001, ($changed & 0b10011) != 0b10010)) {
+                        SwitchColors colors = (SwitchColors) holder.colors.getValue();
+                        SwitchControls.Switch(this.isEnabled, this.content, x1.o_2.b, colors, this.tokens, $composer, 0);
+                    } else {
+                        $composer.U();
+                    }
+                }
+                return xi.b0_2.a;
+            }
+        }
+    }
+}

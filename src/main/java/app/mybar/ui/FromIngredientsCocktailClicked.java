@@ -1,0 +1,33 @@
+package app.mybar.ui;
+
+import app.compose.support.LanguageTag;
+
+/**
+ * Click on the from-ingredients carousel. The handler logs an event and opens the detail for id.
+ * Equality is by id alone.
+ */
+public final class FromIngredientsCocktailClicked implements CocktailFlow {
+    public final long id;
+
+    public FromIngredientsCocktailClicked(long j) {
+        this.id = j;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FromIngredientsCocktailClicked)) {
+            return false;
+        }
+        return this.id == ((FromIngredientsCocktailClicked) obj).id;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.id);
+    }
+
+    public final String toString() {
+        return LanguageTag.wrap(this.id, "FromIngredientsCocktailClicked(id=", ")");
+    }
+}

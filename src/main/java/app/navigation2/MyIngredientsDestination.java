@@ -1,0 +1,43 @@
+package app.navigation2;
+
+import lazy.LazyKt;
+import serialization.KSerializer;
+import serialization.Serializable;
+import serializers.SerializerInit;
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+@Serializable
+public final class MyIngredientsDestination implements CgDestination {
+    public static final MyIngredientsDestination INSTANCE = new MyIngredientsDestination();
+    /**
+     * Built lazily on first use; every caller shares the published serializer.
+     */
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(9));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MyIngredientsDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed hash, since all instances are equal.
+        return -1180171989;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "MyIngredients";
+    }
+}

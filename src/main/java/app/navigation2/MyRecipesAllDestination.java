@@ -1,0 +1,42 @@
+package app.navigation2;
+
+import app.network.client.SerializerFactory;
+
+/**
+ * Singleton destination with no fields; all instances are equal, so the hash code is a constant.
+ */
+@uk.g
+public final class MyRecipesAllDestination implements CgDestination {
+    public static final MyRecipesAllDestination INSTANCE = new MyRecipesAllDestination();
+
+    // lazily created serializer for this object
+    public static final Object Companion
+    = ph.a_2.q(xi.i_2.PUBLICATION, new SerializerFactory(5));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MyRecipesAllDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 852720966;
+    }
+
+    public final uk.a_2 serializer() {
+        // Unwraps the lazily built serializer held in Companion; the cast assumes it yields a
+        // uk.a_2.
+        return (uk.a_2) ((xi.h_2) Companion).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "MyRecipesAll";
+    }
+}

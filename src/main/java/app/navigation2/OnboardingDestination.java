@@ -1,0 +1,42 @@
+package app.navigation2;
+
+import app.network.client.SerializerFactory;
+
+/**
+ * Singleton destination with no fields; all instances are equal, so the hash code is a constant.
+ */
+@uk.g
+public final class OnboardingDestination implements CgDestination {
+    public static final OnboardingDestination INSTANCE = new OnboardingDestination();
+
+    // lazily created serializer for this object
+    public static final Object Companion
+    = ph.a_2.q(xi.i_2.PUBLICATION, new SerializerFactory(14));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnboardingDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1556303050;
+    }
+
+    public final uk.a_2 serializer() {
+        // Unwraps the lazily built serializer held in Companion; the cast assumes it yields a
+        // uk.a_2.
+        return (uk.a_2) ((xi.h_2) Companion).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Onboarding";
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation2;
+
+import lazy.LazyKt;
+import serialization.KSerializer;
+import serialization.Serializable;
+import serializers.SerializerInit;
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+@Serializable
+public final class OverviewDestination implements CgDestination {
+    public static final OverviewDestination INSTANCE = new OverviewDestination();
+    /**
+     * Built lazily on first use and shared once published.
+     */
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(10));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OverviewDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with the state-free equals.
+        return 470568612;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Overview";
+    }
+}

@@ -1,0 +1,179 @@
+package app.network;
+
+import app.compose.DefaultValueFactory;
+
+import intrinsics.Checks;
+
+import text.ranges.StringSplitter;
+
+import core.ArtworkKey;
+
+import errors.IllegalStateError;
+
+import text.UrlBuilder;
+
+import lazy.LazyUtils;
+
+import component.KoinComponent;
+
+import support.KoinApplication;
+
+import context.GlobalContext;
+
+/**
+ * Centralizes image URL helpers (KoinComponent interface).
+ */
+public final class ImageUrls implements KoinComponent {
+    /**
+     * Computed once, on first getValue, not at class load.
+     */
+    public static final ArtworkKey baseUrl = LazyUtils.lazyOf(new DefaultValueFactory(10));
+
+    /**
+     * Ids starting with "glass" map to the glass hardware folder, others to the custom cocktail
+     * folder.
+     */
+    public static String weltaRioFullImage(String id) {
+        Checks.checkNotNullParameter("id", id);
+        // Matches "glass" at the start of id; the final false is passed to startsWith as its third
+        // argument.
+        boolean isGlass = StringSplitter.startsWith(id, "glass", false);
+        String base;
+        String path;
+        if (isGlass) {
+            base = getBaseUrl();
+            path = "/hardware/glass/full/";
+        } else {
+            // Cannot be reached, since this branch runs only when isGlass is false.
+            if (isGlass) {
+                throw new IllegalStateError();
+            }
+            base = getBaseUrl();
+            path = "/cocktail_custom/full_1500/";
+        }
+        // Result is base + path + id, for example base + "/cocktail_custom/full_1500/" + id.
+        return UrlBuilder.concat(base, path, id);
+    }
+
+    /**
+     * Same glass rule as the full image, but with the 300 px thumbnail folders.
+     */
+    public static String weltaRioThumbImage(String id) {
+        Checks.checkNotNullParameter("id", id);
+        boolean isGlass = StringSplitter.startsWith(id, "glass", false);
+        String base;
+        String path;
+        if (isGlass) {
+            base = getBaseUrl();
+            path = "/hardware/glass/thumb_300/";
+        } else {
+            if (isGlass) {
+                throw new IllegalStateError();
+            }
+            base = getBaseUrl();
+            path = "/cocktail_custom/thumb_300/";
+        }
+        return UrlBuilder.concat(base, path, id);
+    }
+
+    /**
+     * Like weltaRioFullImage, but non-glass ids use the catalogue "/cocktail/" folder.
+     */
+    public static String cocktailFullImage(String id) {
+        Checks.checkNotNullParameter("id", id);
+        boolean isGlass = StringSplitter.startsWith(id, "glass", false);
+        String base;
+        String path;
+        if (isGlass) {
+            base = getBaseUrl();
+            path = "/hardware/glass/full/";
+        } else {
+            if (isGlass) {
+                throw new IllegalStateError();
+            }
+            base = getBaseUrl();
+            path = "/cocktail/full_1500/";
+        }
+        return UrlBuilder.concat(base, path, id);
+    }
+
+    /**
+     * Thumbnail counterpart of cocktailFullImage.
+     */
+    public static String cocktailThumbImage(String id) {
+        Checks.checkNotNullParameter("id", id);
+        boolean isGlass = StringSplitter.startsWith(id, "glass", false);
+        String base;
+        String path;
+        if (isGlass) {
+            base = getBaseUrl();
+            path = "/hardware/glass/thumb_300/";
+        } else {
+            if (isGlass) {
+                throw new IllegalStateError();
+            }
+            base = getBaseUrl();
+            path = "/cocktail/thumb_300/";
+        }
+        return UrlBuilder.concat(base, path, id);
+    }
+
+    /**
+     * The first call triggers the lazy base URL computation.
+     */
+    public static String getBaseUrl() {
+        return (String) baseUrl.getValue();
+    }
+
+    /**
+     * Unlike most helpers here, the academy and technique builders do not check id for null.
+     */
+    public static String academyGlassFullImage(String id) {
+        return UrlBuilder.concat(getBaseUrl(), "/hardware/academy/glass/full/", id);
+    }
+
+    public static String academyGlassThumbImage(String id) {
+        return UrlBuilder.concat(getBaseUrl(), "/hardware/academy/glass/thumb_300/", id);
+    }
+
+    public static String ingredientCategoryImage(String id) {
+        Checks.checkNotNullParameter("id", id);
+        return UrlBuilder.concat(getBaseUrl(), "/ingredient_category/full/", id);
+    }
+
+    public static String ingredientThumbImage(String id) {
+        Checks.checkNotNullParameter("id", id);
+        return UrlBuilder.concat(getBaseUrl(), "/ingred/thumb_300/", id);
+    }
+
+    public static String zalbeNixThumbImage(String id) {
+        Checks.checkNotNullParameter("id", id);
+        return UrlBuilder.concat(getBaseUrl(), "/cocktail_packages/thumb_300/", id);
+    }
+
+    public static String techniqueFullImage(String id) {
+        return UrlBuilder.concat(getBaseUrl(), "/hardware/academy/techniques/full/", id);
+    }
+
+    public static String userFullImage(String id) {
+        Checks.checkNotNullParameter("id", id);
+        return UrlBuilder.concat(getBaseUrl(), "/user/full/", id);
+    }
+
+    public static String userThumbImage(String id) {
+        Checks.checkNotNullParameter("id", id);
+        return UrlBuilder.concat(getBaseUrl(), "/user/thumb/", id);
+    }
+
+    /**
+     * Throws IllegalStateException until Koin has been started.
+     */
+    @Override
+    public final KoinApplication getKoin() {
+        KoinApplication koinApplication = GlobalContext.application;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koinApplication;
+    }
+}

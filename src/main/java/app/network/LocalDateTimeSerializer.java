@@ -1,0 +1,65 @@
+package app.network;
+
+import factories.DescriptorFactory;
+
+import datetime.DateTimeFormat;
+import datetime.LocalDateTime;
+
+import text.ranges.StringSplitter;
+
+import time.DateTimeParser;
+import time.DateTimeValue;
+
+import descriptors.SerialDescriptor;
+
+import primitives.PrimitiveDescriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import serialization.KSerializer;
+
+import converters.DateTimeConverter;
+
+import intrinsics.Checks;
+
+/**
+ * Reads a LocalDateTime from a timestamp string, completing a missing fraction or "Z" suffix first,
+ * and writes it back with toString().
+ */
+public final class LocalDateTimeSerializer implements KSerializer {
+
+    public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
+    public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitive("LocalDateTime");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
+        // No fraction and no zone gets both appended, so "2024-01-02T03:04:05" becomes
+        // "...05.000Z".
+        if (!StringSplitter.contains(string, '.') && !StringSplitter.endsWith(string, 'Z')) {
+            string = string.concat(".000Z");
+        } else if (!StringSplitter.endsWith(string, 'Z')) {
+            string = string.concat("Z");
+        }
+        DateTimeValue dateTimeValue = DateTimeValue.defaultValue;
+        // Parses the completed string, then converts it with the ISO format; malformed input fails
+        // in the parser.
+        DateTimeValue parse = DateTimeParser.parse(string);
+        DateTimeFormat.Companion.getClass();
+        return DateTimeConverter.convert(parse, DateTimeFormat.ISO);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // The cast fails for a non-LocalDateTime value before the null check runs.
+        LocalDateTime localDateTime = (LocalDateTime) obj;
+        Checks.checkNotNullParameter("value", localDateTime);
+        encoder.encodeString(localDateTime.toString());
+    }
+}

@@ -1,0 +1,35 @@
+package app.network;
+
+import app.push.SecretKeys;
+
+import intrinsics.Reflection;
+
+import core.ArtworkKey;
+
+import context.GlobalContext;
+
+import support.KoinApplication;
+
+import container.KoinContainer;
+
+import functions.ResourceProvider;
+
+/**
+ * Resolves the stored secret keys from the Koin root scope.
+ */
+public final class ServiceLocator implements ResourceProvider {
+    /**
+     * Throws IllegalStateException when Koin has not been started; otherwise resolves SecretKeys
+     * from the root scope with no qualifier.
+     */
+    @Override
+    public final Object get() {
+        // Reading baseUrl forces ImageUrls class initialization before the lookup.
+        ArtworkKey baseUrl = ImageUrls.baseUrl;
+        KoinApplication koinApplication = GlobalContext.application;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return ((KoinContainer) koinApplication.koin).rootScope.resolve(Reflection.getOrCreateKotlinClass(SecretKeys.class), null);
+    }
+}

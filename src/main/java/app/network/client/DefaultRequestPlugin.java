@@ -1,0 +1,27 @@
+package app.network.client;
+
+import app.network.client.n0_2;
+
+/**
+ * Plugin wrapping a configure callback applied to default request settings.
+ */
+public final class DefaultRequestPlugin {
+    public final mj.f_2 configure;
+    public static final n0_2 plugin = new n0_2(4);
+    public static final mi.a_2 key;
+
+    static {
+        // Failure to resolve the type is tolerated; the key then carries a null type.
+        nj.f_2 pluginClass = nj.y_2.a(DefaultRequestPlugin.class);
+        nj.d0_2 pluginType = null;
+        try {
+            pluginType = nj.y_2.c(DefaultRequestPlugin.class);
+        } catch (Throwable unused) {
+        }
+        key = new mi.a_2("DefaultRequest", new ri.a_2(pluginClass, pluginType));
+    }
+
+    public DefaultRequestPlugin(mj.f_2 configure) {
+        this.configure = configure;
+    }
+}

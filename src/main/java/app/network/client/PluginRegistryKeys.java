@@ -1,0 +1,16 @@
+package app.network.client;
+
+public abstract class PluginRegistryKeys {
+    public static final mi.a_2 applicationPluginRegistryKey;
+
+    static {
+        // Type lookup may fail at runtime, so the key is then built with a null type.
+        nj.f_2 registryClass = nj.y_2.a(mi.b_2.class);
+        nj.d0_2 registryType = null;
+        try {
+            registryType = nj.y_2.c(mi.b_2.class);
+        } catch (Throwable unused) {
+        }
+        applicationPluginRegistryKey = new mi.a_2("ApplicationPluginRegistry", new ri.a_2(registryClass, registryType));
+    }
+}

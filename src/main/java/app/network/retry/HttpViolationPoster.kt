@@ -1,0 +1,26 @@
+package app.network.retry
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+
+class HttpViolationPoster(val client: HttpClient) : ViolationPoster {
+
+    override suspend fun postViolation(violation: ViolationPostRequest): Result<Unit> {
+        // runCatching turns every failure into a failed Result, including HTTP errors the client
+        // raises and cancellation, so callers never see an exception.
+        return runCatching {
+            client.request {
+                url("/violation")
+                method = HttpMethod.Post
+                contentType(ContentType.Application.Json)
+                setBody(violation)
+            }.body<Unit>()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.network2;
+
+import dj.ContinuationImpl;
+
+/**
+ * Resume state for UserManager.loadSettings; the sign bit set on resume makes loadSettings reuse
+ * this object.
+ */
+public final class SessionLoadSettingsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final UserManager userManager;
+
+    public SessionLoadSettingsContinuation(UserManager userManager, ContinuationImpl completion) {
+        super(completion);
+        this.userManager = userManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.userManager.loadSettings(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.network2;
+
+import dj.ContinuationImpl;
+
+/**
+ * Resume state for UserManager.refresh; the sign bit set on resume makes refresh reuse this
+ * object.
+ */
+public final class SessionRefreshContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final UserManager userManager;
+
+    public SessionRefreshContinuation(UserManager userManager, ContinuationImpl completion) {
+        super(completion);
+        this.userManager = userManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.userManager.refresh(null, this);
+    }
+}

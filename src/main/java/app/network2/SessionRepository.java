@@ -1,0 +1,65 @@
+package app.network2;
+
+import app.user.model.FollowContract;
+import app.user.model.UserRegistration;
+import bj.Continuation;
+import app.data.mapper.f1_2;
+import app.data.mapper.h1_2;
+
+import java.util.List;
+
+/**
+ * Session state and user calls; every method taking a Continuation is suspending and may return
+ * the suspension marker instead of a value.
+ */
+public interface SessionRepository {
+    /**
+     * Returns a boxed Boolean, so callers must allow for null.
+     */
+    Boolean isEnabled(String str);
+
+    UserSession getSession();
+
+    void setToken(String str);
+
+    void setUserId(String str);
+
+    f1_2 getUnitsSource();
+
+    Object refresh(String str, Continuation continuation);
+
+    ck.g observeSession();
+
+    ck.g observeState();
+
+    void setOffline(boolean z);
+
+    boolean isActive();
+
+    void setLocale(String str);
+
+    String getToken();
+
+    void logout();
+
+    void clear();
+
+    Object fetchProfile(String str, Continuation continuation);
+
+    Object update(FollowContract followContractMakeRequest, Continuation continuation);
+
+    Object verify(String str, Continuation continuation);
+
+    Object submit(FollowContract followContractMakeRequest, Continuation continuation);
+
+    Object loadSettings(UserRegistration userRegistration, Continuation continuation);
+
+    /**
+     * Returned as a raw List, so element types are not checked at compile time.
+     */
+    List getPermissions();
+
+    h1_2 getUnits();
+
+    Object sync(Continuation continuation);
+}

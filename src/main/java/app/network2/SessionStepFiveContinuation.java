@@ -1,0 +1,32 @@
+package app.network2;
+
+import cj.CoroutineSingletons;
+import dj.ContinuationImpl;
+import xi.Result;
+
+/**
+ * Resume state for searchUsersByName; the int slots hold locals that must survive a suspension.
+ */
+public final class SessionStepFiveContinuation extends ContinuationImpl {
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final UserRemoteDataSourceImpl dataSource;
+
+    public SessionStepFiveContinuation(UserRemoteDataSourceImpl dataSource, ContinuationImpl completion) {
+        super(completion);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume so searchUsersByName picks up from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object obj2 = this.dataSource.searchUsersByName(null, this);
+        // The suspension marker is passed through unchanged; a finished value is wrapped in
+        // Result.
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new Result(obj2);
+    }
+}

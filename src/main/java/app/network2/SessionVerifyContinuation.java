@@ -1,0 +1,24 @@
+package app.network2;
+
+import dj.ContinuationImpl;
+
+/**
+ * Resume state for UserManager.verify; the sign bit set on resume makes verify reuse this object.
+ */
+public final class SessionVerifyContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final UserManager userManager;
+
+    public SessionVerifyContinuation(UserManager userManager, ContinuationImpl completion) {
+        super(completion);
+        this.userManager = userManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.userManager.verify(null, this);
+    }
+}

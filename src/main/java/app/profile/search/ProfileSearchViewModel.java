@@ -1,0 +1,19 @@
+package app.profile.search;
+
+import app.data.mapper.x0_2;
+
+import app.navigation2.h1_2;
+
+/**
+ * Starts with no results and not loading, and an empty query in the flow.
+ */
+public final class ProfileSearchViewModel extends h1_2 {
+    public final mg.i_2 repository;
+    public final ck.h1_2 queryFlow;
+
+    public ProfileSearchViewModel(mg.i_2 repository) {
+        super(new ProfileSearchViewState(null, false));
+        this.repository = repository;
+        this.queryFlow = x0_2.b("");
+    }
+}

@@ -1,0 +1,75 @@
+package app.push;
+
+import app.cocktail.actions.LambdaDispatcher;
+
+import android.content.Context;
+
+import collections.CollectionsKt;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.ralvitix.cocktails.CocktailsGuruApp;
+
+import di.KoinContainer;
+
+import functions.SingleArgFunction;
+
+import kotlinsupport.Checks;
+
+import logging.Level;
+
+import moduledsl.ModuleBuilder;
+
+import nativemodules.NativeModuleScope;
+
+import startup.StartupScope;
+
+import unit.Unit;
+
+// Koin module initializer:
+public final class AppModuleInitializer implements SingleArgFunction {
+    public final int index;
+    public final CocktailsGuruApp app;
+
+    public AppModuleInitializer(CocktailsGuruApp app, int index) {
+        this.index = index;
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke(Object moduleDsl) {
+        int index = this.index;
+        Context context = this.app;
+        switch (index) {
+            case 0:
+                NativeModuleScope scope = (NativeModuleScope) moduleDsl;
+                int appState = CocktailsGuruApp.state;
+                Checks.checkNotNullParameter("$this$makeNativeModule", scope);
+                // Uses the application context, so the instance does not hold the caller's
+                // context.
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context.getApplicationContext());
+                Checks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics);
+                return new Analytics(firebaseAnalytics);
+            default: // initKoin:
+                StartupScope startup = (StartupScope) moduleDsl;
+                int appState2 = CocktailsGuruApp.state;
+                Checks.checkNotNullParameter("$this$initKoin", startup);
+                KoinContainer eVar = startup.container;
+                KoinLogger logger = (KoinLogger) eVar.logger;
+                Level level = Level.INFO;
+                logger.getClass();
+                // The message is logged only when NONE orders at or before INFO.
+                if (Level.NONE.compareTo(level) <= 0) {
+                    KoinLogger logger2 = (KoinLogger) eVar.logger;
+                    logger2.getClass();
+                    logger2.log(level, "[init] declare Android Context");
+                }
+                // The dispatcher fills a fresh module with the context before it is loaded.
+                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(2, context);
+                ModuleBuilder b = new ModuleBuilder();
+                lambdaDispatcher.invoke(b);
+                // Registers the single module built above.
+                eVar.loadModules(CollectionsKt.listOf(b), true);
+                return Unit.INSTANCE;
+        }
+    }
+}

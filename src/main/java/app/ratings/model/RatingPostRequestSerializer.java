@@ -1,0 +1,108 @@
+package app.ratings.model;
+
+import coding.StructureDecoder;
+import coding.StructureEncoder;
+import coding.ValueDecoder;
+import coding.ValueEncoder;
+
+import core.RecordEncoder;
+
+import descriptors.TypeDescriptor;
+
+import generated.ClassDescriptor;
+import generated.ClassSerializer;
+import generated.IntCodec;
+import generated.LongCodec;
+import generated.StringCodec;
+
+import runtime.Checks;
+
+import serial.Codec;
+import serial.UnknownIndexException;
+
+/**
+ * Writes and reads RatingPostRequest as four elements, indices 0 to 3 in addElement order.
+ */
+public final class RatingPostRequestSerializer implements ClassSerializer {
+    public static final RatingPostRequestSerializer INSTANCE = new RatingPostRequestSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // The serial name must stay as it is; 4 is the element count.
+        ClassDescriptor serialDesc = new ClassDescriptor("com.ralvitix.cocktails.feature.ratings.model.RatingPostRequest", INSTANCE, 4);
+        serialDesc.addElement("objectTypeID", false);
+        serialDesc.addElement("objectID", false);
+        serialDesc.addElement("userID", false);
+        serialDesc.addElement("rating", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public Codec[] childSerializers() {
+        LongCodec longCodec = LongCodec.INSTANCE;
+        // Codecs in element order; userID at index 2 is the only string.
+        return new Codec[]{longCodec, longCodec, StringCodec.INSTANCE, IntCodec.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor desc = descriptor;
+        StructureDecoder input = decoder.beginStructure(desc);
+        long objectTypeID = 0;
+        long objectID = 0;
+        String userID = null;
+        int rating = 0;
+        // Bit mask of the fields read so far.
+        int i = 0;
+        boolean reading = true;
+        while (reading) {
+            // Elements may come in any order; -1 ends the structure.
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                objectTypeID = input.decodeLongElement(desc, 0);
+                // Each field sets one bit; a complete request gives 1+2+4+8 = 15.
+                i |= 1;
+            } else if (index == 1) {
+                objectID = input.decodeLongElement(desc, 1);
+                i |= 2;
+            } else if (index == 2) {
+                userID = input.decodeStringElement(desc, 2);
+                i |= 4;
+            } else {
+                if (index != 3) {
+                    // Indices other than 0 to 3 are rejected.
+                    throw new UnknownIndexException(index);
+                }
+                rating = input.decodeIntElement(desc, 3);
+                i |= 8;
+            }
+        }
+        input.endStructure(desc);
+        // userID stays null if absent, but the mask check in the constructor rejects that case.
+        return new RatingPostRequest(i, objectTypeID, objectID, userID, rating);
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        RatingPostRequest request = (RatingPostRequest) value;
+        Checks.checkParameterNotNull("value", request);
+        TypeDescriptor desc = descriptor;
+        StructureEncoder output = encoder.beginStructure(desc);
+        long objectTypeID = request.objectTypeID;
+        // Assumes the structure encoder is a RecordEncoder.
+        RecordEncoder thisEncoder = (RecordEncoder) output;
+        thisEncoder.encodeLongElement(desc, 0, objectTypeID);
+        thisEncoder.encodeLongElement(desc, 1, request.objectID);
+        thisEncoder.encodeStringElement(desc, 2, request.userID);
+        // Index comes first and the descriptor last for int elements.
+        thisEncoder.encodeIntElement(3, request.rating, desc);
+        output.endStructure(desc);
+    }
+}

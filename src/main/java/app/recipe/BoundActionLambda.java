@@ -1,0 +1,83 @@
+package app.recipe;
+
+import app.author.AuthorInfo;
+
+import app.crop.ShapeLayoutKt;
+
+import app.segmentedcontrol.ComponentsKt;
+
+import e0.k1_2;
+
+import java.util.List;
+
+/**
+ * One lambda class serves three composables; the variant field picks which one invoke calls, and
+ * each field is cast to a different type per variant.
+ */
+public final class BoundActionLambda implements mj.h_2 {
+    public final int variant;
+    public final Object modifier;
+    public final Object owner;
+    public final Object supplier;
+    public final xi.e_2 handler;
+    public final Object name;
+    public final Object text;
+    public final Object caption;
+
+    /**
+     * This constructor always sets variant 1, so the fields are read back as the AuthorCard
+     * arguments.
+     */
+    public BoundActionLambda(AuthorInfo owner, String text, String caption, String name, mj.a_2 handler, mj.f_2 modifier, x1.r_2 supplier, int flags) {
+        this.variant = 1;
+        this.owner = owner;
+        this.text = text;
+        this.caption = caption;
+        this.name = name;
+        this.handler = handler;
+        this.modifier = modifier;
+        this.supplier = supplier;
+    }
+
+    // The variant decides which composable receives the captured arguments.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                j1.t_2 recipeComposer = (j1.t_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The changed flag is always passed as 1, so the call does not skip based on the
+                // incoming argument.
+                CocktailMemoryCache.renderBody((MyCocktailRecipeViewState) this.owner, (List) this.caption, (Route) this.name, (String) this.text, (mj.f_2) this.modifier, (x1.r_2) this.supplier, (mj.j_2) this.handler, recipeComposer, j1.u_2.H(1));
+                break;
+            case 1:
+                j1.t_2 composer = (j1.t_2) composerArg;
+                ((Number) changedArg).intValue();
+                ComponentsKt.AuthorCard((AuthorInfo) this.owner, (String) this.text, (String) this.caption, (String) this.name, (mj.a_2) this.handler, (mj.f_2) this.modifier, (x1.r_2) this.supplier, composer, j1.u_2.H(1));
+                break;
+            default:
+                j1.t_2 composer2 = (j1.t_2) composerArg;
+                ((Number) changedArg).intValue();
+                // This branch passes 200065 as the changed flags instead of 1, unlike the other
+                // two variants.
+                ShapeLayoutKt.ShapeContent((v7.i_2) this.owner, (v7.l_2) this.caption, (y3.w_2) this.name, (k1_2) this.text, (e2.o0_2) this.modifier, (r1.d_2) this.supplier, (mj.j_2) this.handler, composer2, j1.u_2.H(200065));
+                break;
+        }
+        return xi.b0_2.a;
+    }
+
+    /**
+     * The caller supplies the variant here. Argument order differs from the other constructor, so
+     * each field must match the casts in the chosen invoke branch.
+     */
+    public BoundActionLambda(Object owner, Object caption, Object name, Object text, Object modifier, Object supplier, mj.j_2 handler, int flags, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.caption = caption;
+        this.name = name;
+        this.text = text;
+        this.modifier = modifier;
+        this.supplier = supplier;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,44 @@
+package app.recipe;
+
+import j1.h1_2;
+
+/**
+ * Action for a counter button. Kind 0 increments the counter and any other kind decrements it. The
+ * event is always sent before the counter changes.
+ */
+public final class CounterAction implements mj.a_2 {
+    public final int kind;
+    public final mj.f_2 action;
+    public final h1_2 counter;
+
+    public CounterAction(mj.f_2 action, h1_2 counter, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    PageCacheHolder event = PageCacheHolder.INSTANCE;
+                    this.action.invoke(event);
+                    h1_2 counter = this.counter;
+                    counter.h(counter.g() + 1);
+                    return xi.b0_2.a;
+                }
+            default:
+                {
+                    DecrementCount event = DecrementCount.INSTANCE;
+                    this.action.invoke(event);
+                    h1_2 counter = this.counter;
+                    // never goes below one
+                    if (counter.g() > 1) {
+                        counter.h(counter.g() - 1);
+                    }
+                    return xi.b0_2.a;
+                }
+        }
+    }
+}

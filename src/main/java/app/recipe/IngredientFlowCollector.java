@@ -1,0 +1,62 @@
+package app.recipe;
+
+import com.google.android.gms.internal.measurement.d4_2;
+
+import app.compose.i1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.cocktail.model.CocktailCustom;
+import app.ui.lambdas.StateUpdateLambda;
+import bj.Continuation;
+import app.data.mapper.FlowCollector;
+import xi.Unit;
+
+public final class IngredientFlowCollector implements FlowCollector {
+    public final int kind;
+    public final RecipeViewModel viewModel;
+
+    public IngredientFlowCollector(RecipeViewModel recipeViewModel, int i) {
+        this.kind = i;
+        this.viewModel = recipeViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 treats the emitted value as a String, so the value must be a String when
+                // kind is 0.
+                this.viewModel.updateState(new i1_2((String) obj, 5));
+                return Unit.INSTANCE;
+            default:
+                // Other kinds expect a List of CocktailCustom, and any other element type fails
+                // the cast.
+                Iterator iterator = ((List) obj).iterator();
+                RecipeViewModel recipeViewModel;
+                Object candidate;
+                // Finds the first cocktail whose id matches the view model's id, or null
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    recipeViewModel = this.viewModel;
+                    if (!hasNext) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (((CocktailCustom) candidate).id != recipeViewModel.userId);
+                CocktailCustom myCocktail = (CocktailCustom) candidate;
+                if (myCocktail != null) {
+                    List listB = myCocktail.customIngredients();
+                    // The items flow is updated before the state, so any observer of itemsFlow
+                    // sees the new ingredients first.
+                    recipeViewModel.itemsFlow.i(listB);
+                    ArrayList listB2 = recipeViewModel.session.toRows(d4_2.n(myCocktail.ingredients));
+                    recipeViewModel.updateState(new StateUpdateLambda(27, myCocktail, listB2));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

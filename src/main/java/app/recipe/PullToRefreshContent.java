@@ -1,0 +1,104 @@
+package app.recipe;
+
+import layout.BoxScope;
+import layout.SizeModifiers;
+import layout.WindowInsetsHolder;
+
+import app.theme2.AppUiUtils;
+
+import app.cocktail.model.CocktailCustom;
+
+import font.PlaybackService;
+
+import lists.LazyLists;
+
+import padding.InsetPadding;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.DataSink;
+import runtime.MutableValueHolder;
+
+import java.util.List;
+
+import functions.ContentFunction3;
+import functions.SuspendFunction2;
+
+import intrinsics.Checks;
+
+import ui.Modifier;
+
+import base.Unit;
+
+/**
+ * Renders the pull-to-refresh body: a lazy column when a cocktail is loaded, an empty group
+ * otherwise.
+ */
+public final class PullToRefreshContent implements ContentFunction3 {
+
+    public final MyCocktailRecipeViewState viewState;
+    public final PlaybackService pullState;
+    public final List ingredients;
+    public final float indicatorOffset;
+    public final SuspendFunction2 onEvent;
+    public final MutableValueHolder isLoading;
+    public final DataSink tapCount;
+    public final MutableValueHolder errorState;
+    public final MutableValueHolder isRefreshing;
+
+    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, SuspendFunction2 onEvent, MutableValueHolder isLoading, DataSink tapCount, MutableValueHolder errorState, MutableValueHolder isRefreshing) {
+        this.viewState = viewState;
+        this.pullState = pullState;
+        this.ingredients = ingredients;
+        this.indicatorOffset = indicatorOffset;
+        this.onEvent = onEvent;
+        this.isLoading = isLoading;
+        this.tapCount = tapCount;
+        this.errorState = errorState;
+        this.isRefreshing = isRefreshing;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        BoxScope boxScope = (BoxScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        Checks.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
+        // Bit mask 17 with value 16 means the scope is unchanged, so the content can be skipped.
+        if (composer.shouldExecute(changed & 1, ((changed & 17) != 16))) {
+            MyCocktailRecipeViewState viewState = this.viewState;
+            CocktailCustom cocktail = viewState.cocktail;
+            if (cocktail != null) {
+                // Each branch uses its own replace group key so swapping between loaded and empty
+                // states stays consistent.
+                composer.startReplaceGroup(-7004429);
+                Modifier modifier = SizeModifiers.fillMaxSize(AppUiUtils.padForTablet(InsetPadding.from(WindowInsetsHolder.systemBars), composer, 48));
+                boolean cocktailChanged = composer.changed(cocktail);
+                List ingredients = this.ingredients;
+                // The content lambda is rebuilt when the cocktail, ingredients, view state, offset
+                // or onEvent changes; the captured holders stay the same instances.
+                boolean inputsChanged = cocktailChanged | composer.changedInstance(ingredients) | composer.changedInstance(viewState);
+                float indicatorOffset = this.indicatorOffset;
+                boolean offsetChanged = inputsChanged | composer.changedFloat(indicatorOffset);
+                SuspendFunction2 onEvent = this.onEvent;
+                boolean anyChanged = offsetChanged | composer.changed(onEvent);
+                Object content = composer.rememberedValue();
+                if (anyChanged || content == ComposerEmpty.EMPTY) {
+                    CocktailScreenContent screenContent = new CocktailScreenContent(cocktail, ingredients, viewState, indicatorOffset, onEvent, this.isLoading, this.tapCount, this.errorState, this.isRefreshing);
+                    composer.updateRememberedValue(screenContent);
+                    content = screenContent;
+                }
+                // 508 marks every optional column parameter except modifier, state and content as
+                // default.
+                LazyLists.column(modifier, this.pullState, null, null, null, null, false, null, (SuspendFunction2) content, composer, 0, 508);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-5656797);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.UNIT;
+    }
+}

@@ -1,0 +1,331 @@
+package app.recipe;
+
+import com.google.android.gms.internal.measurement.d4_2;
+
+import e0.i1_2;
+
+import j1.b1;
+import j1.p1_2;
+
+import java.util.List;
+
+import app.actions.HeaderClickAction;
+import app.bar.ui.LazyListContent;
+import app.cocktail.model.CocktailCustom;
+import app.cocktail.model2.CocktailDetails;
+import app.cocktail.model2.CocktailSummary;
+import app.cocktail.ui.CocktailRowContent;
+import app.cocktail6.OpenScreenAction;
+import app.glass.GlassDetailViewState;
+import app.packages.PackagesListViewState;
+import app.resources.strings.DescriptorTableD;
+import app.resources.strings.StringProvider;
+import app.suggestions.SuggestionsLayout;
+import app.suggestions.SuggestionsViewState;
+import app.cocktail.actions.UiLambda;
+import app.ui.modifiers.Modifiers;
+import app.ui.sections.SectionLayout;
+import app.ui.theme.AppColors;
+import barcode.t1_2;
+import mj.Function0;
+import mj.Function1;
+import mj.Function3;
+import xi.Unit;
+
+public final class RecipeContentLambda implements Function3 {
+    public final int kind;
+    public final Object onClick;
+    public final float spacing;
+    public final Object state;
+    public final Object item;
+
+    public RecipeContentLambda(CocktailCustom cocktailCustom, Function1 function1, List list, float f) {
+        this.kind = 0;
+        this.item = cocktailCustom;
+        this.onClick = function1;
+        this.state = list;
+        this.spacing = f;
+    }
+
+    public RecipeContentLambda(Object item, Object onClick, float f, Object state, int i) {
+        this.kind = i;
+        this.item = item;
+        this.onClick = onClick;
+        this.spacing = f;
+        this.state = state;
+    }
+
+    public RecipeContentLambda(SuggestionsViewState suggestionsViewState, float f, g0.y_2 listState, Function1 function1) {
+        this.kind = 3;
+        this.item = suggestionsViewState;
+        this.spacing = f;
+        this.state = listState;
+        this.onClick = function1;
+    }
+
+    public RecipeContentLambda(float f, h0.v_2 gridState, PackagesListViewState packagesListViewState, Function1 function1) {
+        this.kind = 4;
+        this.spacing = f;
+        this.item = gridState;
+        this.state = packagesListViewState;
+        this.onClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    CocktailCustom cocktail = (CocktailCustom) this.item;
+                    Function1 onEvent = (Function1) this.onClick;
+                    List ingredients = (List) this.state;
+                    g0.b_2 itemScope = (g0.b_2) obj;
+                    j1.t_2 composer = (j1.t_2) obj2;
+                    int intValue = (Integer) obj3;
+                    nj.m_2.f("$this$item", itemScope);
+                    // Bit 0 and the 0x11 mask come from the changed-flags argument: the body runs
+                    // unless the call is reported as unchanged (bits equal 16), otherwise
+                    // composer.U() skips it and keeps the previous output.
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                        x1.o_2 companion = x1.o_2.b;
+                        f1.v_2.d(Modifiers.fillMaxWidth(e0.c_2.z(companion, 0.0F, 16, 0.0F, 0.0F, 13)), 0.0F, 0L, composer, 0);
+                        x1.r_2 headerModifier = Modifiers.fillMaxWidth(companion);
+                        String title = t1_2.H((vl.y_2) DescriptorTableD.descriptorEta1.getValue(), composer);
+                        String actionLabel;
+                        // The header action label appears only with more than three ingredients;
+                        // with three or fewer, or an empty list, the header shows no action.
+                        if (d4_2.n(cocktail.ingredients).size() > 3) {
+                            // Each branch opens and closes its own group with a distinct key, so
+                            // switching between the two branches is seen as a structural change
+                            // rather than a mismatch of remembered slots.
+                            composer.a0(797300347);
+                            actionLabel = t1_2.H(StringProvider.overflowLabel(), composer);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-1053447541);
+                            composer.q(false);
+                            actionLabel = null;
+                        }
+                        // The click handler is rebuilt only when onEvent or the cocktail changes,
+                        // or on the first pass when the slot still holds the empty marker;
+                        // otherwise the remembered instance is reused so the section does not
+                        // recompose.
+                        boolean changed = composer.f(onEvent) | composer.f(cocktail);
+                        Object onHeaderClick = composer.M();
+                        j1.h_2 empty = j1.o_2.a;
+                        if (changed || onHeaderClick == empty) {
+                            onHeaderClick = new HeaderClickAction(10, onEvent, cocktail);
+                            composer.k0(onHeaderClick);
+                        }
+                        SectionLayout.renderSection(title, actionLabel, (Function0) onHeaderClick, headerModifier, composer, 0, 0);
+                        x1.r_2 listModifier = Modifiers.fillMaxHeight(companion);
+                        boolean ingredientsChanged = composer.h(ingredients);
+                        float spacing = this.spacing;
+                        // The list content is cached on three inputs: the ingredients, the spacing
+                        // and onEvent. Leaving any of them out of this check would keep a lambda
+                        // that captured stale values.
+                        boolean contentChanged = ingredientsChanged | composer.c(spacing) | composer.f(onEvent);
+                        Object content = composer.M();
+                        if (contentChanged || content == empty) {
+                            content = new LazyListContent(ingredients, spacing, onEvent, 1);
+                            composer.k0(content);
+                        }
+                        // The final two ints are the changed and default bitmasks of the list
+                        // call, so the null arguments mean defaults rather than explicit nulls.
+                        c8.c_2.d(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+                    } else {
+                        composer.U();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    g0.y_2 listState = (g0.y_2) this.item;
+                    GlassDetailViewState sheetState = (GlassDetailViewState) this.onClick;
+                    b1 selection = (b1) this.state;
+                    e0.a0_2 columnScope = (e0.a0_2) obj;
+                    j1.t_2 composer = (j1.t_2) obj2;
+                    int intValue = (Integer) obj3;
+                    nj.m_2.f("$this$ModalBottomSheet", columnScope);
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                        long color = AppColors.surfaceColor2;
+                        // Both the sheet content and the ingredient list below are laid out
+                        // through the same composer, so their cached lambdas share one slot
+                        // sequence and must be read and written in the same order on every pass.
+                        e2.k0_2 shape = e2.z_2.b;
+                        x1.r_2 sheetModifier = e0.c_2.z(Modifiers.fillMaxWidth(v.b0_2.a(y.n_2.h(x1.o_2.b, color, shape).c(e0.t1_2.b))), 0.0F, 0.0F,
+                                0.0F, 32, 7);
+                        // The sheet content keys on sheetState and spacing only; selection is
+                        // captured but not checked, so a new selection object alone does not
+                        // rebuild the lambda.
+                        boolean stateChanged = composer.h(sheetState);
+                        float spacing = this.spacing;
+                        boolean changed = stateChanged | composer.c(spacing);
+                        Object content = composer.M();
+                        if (changed || content == j1.o_2.a) {
+                            content = new UiLambda(sheetState, spacing, selection, 4);
+                            composer.k0(content);
+                        }
+                        c8.c_2.c(sheetModifier, listState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
+                    } else {
+                        composer.U();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    CocktailDetails cocktail = (CocktailDetails) this.item;
+                    Function1 onEvent = (Function1) this.onClick;
+                    CocktailSummary summary = (CocktailSummary) this.state;
+                    g0.b_2 itemScope = (g0.b_2) obj;
+                    j1.t_2 composer = (j1.t_2) obj2;
+                    int intValue = (Integer) obj3;
+                    nj.m_2.f("$this$item", itemScope);
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                        x1.o_2 companion = x1.o_2.b;
+                        e0.c_2.g(composer, e0.t1_2.c(companion, 12));
+                        String title = t1_2.H((vl.y_2) DescriptorTableD.descriptorEta5.getValue(), composer);
+                        String actionLabel;
+                        // This case counts items on CocktailDetails directly, while case 0 counts
+                        // a transformed ingredients list, yet both use the same threshold of
+                        // three.
+                        if (cocktail.items.size() > 3) {
+                            composer.a0(-1092228532);
+                            actionLabel = t1_2.H(StringProvider.overflowLabel(), composer);
+                            composer.q(false);
+                        } else {
+                            composer.a0(500699354);
+                            composer.q(false);
+                            actionLabel = null;
+                        }
+                        boolean changed = composer.f(onEvent) | composer.h(cocktail);
+                        Object onHeaderClick = composer.M();
+                        j1.h_2 empty = j1.o_2.a;
+                        if (changed || onHeaderClick == empty) {
+                            onHeaderClick = new OpenScreenAction(onEvent, cocktail, 1);
+                            composer.k0(onHeaderClick);
+                        }
+                        SectionLayout.renderSection(title, actionLabel, (Function0) onHeaderClick, Modifiers.fillMaxWidth(companion), composer, 0, 0);
+                        x1.r_2 listModifier = Modifiers.fillMaxHeight(companion);
+                        boolean cocktailChanged = composer.h(cocktail);
+                        float spacing = this.spacing;
+                        // The row content captures four values, and all four are compared so that
+                        // a change to summary also rebuilds it.
+                        boolean contentChanged = cocktailChanged | composer.c(spacing) | composer.f(onEvent) | composer.f(summary);
+                        Object content = composer.M();
+                        if (contentChanged || content == empty) {
+                            CocktailRowContent rowContent = new CocktailRowContent(cocktail, spacing, onEvent, summary, 1);
+                            composer.k0(rowContent);
+                            content = rowContent;
+                        }
+                        c8.c_2.d(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+                    } else {
+                        composer.U();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    SuggestionsViewState viewState = (SuggestionsViewState) this.item;
+                    g0.y_2 listState = (g0.y_2) this.state;
+                    Function1 onEvent = (Function1) this.onClick;
+                    i1_2 contentPadding = (i1_2) obj;
+                    j1.t_2 composer = (j1.t_2) obj2;
+                    int intValue = (Integer) obj3;
+                    nj.m_2.f("contentPadding", contentPadding);
+                    // When the caller gives no stability bits for contentPadding (bits 1 and 2
+                    // both clear), they are computed here: 4 means changed and 2 means unchanged.
+                    // The skip test below then widens to mask 0x13 against 18.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(contentPadding) ? 4 : 2;
+                    }
+                    if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                        // The top inset comes from contentPadding.b(); the same value is passed
+                        // again as topPadding so the list can offset its content.
+                        x1.r_2 boxModifier = e0.c_2.z(y.n_2.h(e0.t1_2.a, AppColors.surfaceColor2, e2.z_2.b), 0.0F, contentPadding.b(), 0.0F, 0.0F, 13);
+                        v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        p1_2 locals = composer.l();
+                        x1.r_2 materialized = x1.a_2.c(composer, boxModifier);
+                        x2.f_2.k_2.getClass();
+                        x2.x_2 factory = x2.e_2.b;
+                        // This opens a layout node. A new node is created through the factory when
+                        // the composer is inserting, and an existing one is reused otherwise. The
+                        // setters that follow must run before the content and before the closing
+                        // q(true).
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
+                        j1.u_2.E(composer, locals, x2.e_2.d);
+                        // The composite hash is written with w rather than E, presumably because
+                        // it is an int key and not an object compared for equality.
+                        j1.u_2.w(composer, hashCode, x2.e_2.f);
+                        j1.u_2.A(composer, x2.e_2.g);
+                        j1.u_2.E(composer, materialized, x2.e_2.c);
+                        List suggestions = viewState.suggestions;
+                        float topPadding = contentPadding.b();
+                        SuggestionsLayout.IngredientList(suggestions, this.spacing, listState, topPadding, onEvent, composer, 0);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    h0.v_2 gridState = (h0.v_2) this.item;
+                    PackagesListViewState packageListState = (PackagesListViewState) this.state;
+                    Function1 onEvent = (Function1) this.onClick;
+                    i1_2 padding = (i1_2) obj;
+                    j1.t_2 composer = (j1.t_2) obj2;
+                    int intValue = (Integer) obj3;
+                    nj.m_2.f("it", padding);
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                        x1.r_2 fillModifier = e0.t1_2.a;
+                        e0.h0_2 sizeModifier = e0.t1_2.b;
+                        x1.r_2 boxModifier = Modifiers.fillMaxWidth(e0.c_2.z(y.n_2.h(fillModifier.c(sizeModifier), AppColors.surfaceColor2, e2.z_2.b), 0.0F, padding.b(), 0.0F, 0.0F,
+                                13));
+                        v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        p1_2 locals = composer.l();
+                        x1.r_2 materialized = x1.a_2.c(composer, boxModifier);
+                        x2.f_2.k_2.getClass();
+                        x2.x_2 factory = x2.e_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
+                        j1.u_2.E(composer, locals, x2.e_2.d);
+                        j1.u_2.w(composer, hashCode, x2.e_2.f);
+                        j1.u_2.A(composer, x2.e_2.g);
+                        j1.u_2.E(composer, materialized, x2.e_2.c);
+                        float spacing = this.spacing;
+                        x1.r_2 gridModifier = e0.t1_2.l(sizeModifier, spacing);
+                        // The grid always has two fixed columns.
+                        h0.a_2 columns = new h0.a_2(2);
+                        boolean changed = composer.h(packageListState) | composer.c(spacing) | composer.f(onEvent);
+                        Object content = composer.M();
+                        if (changed || content == j1.o_2.a) {
+                            content = new UiLambda(packageListState, spacing, onEvent, 10);
+                            composer.k0(content);
+                        }
+                        n8.f_2.d(columns, gridModifier, gridState, null, null, null, null, false, null, (Function1) content, composer, 0);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

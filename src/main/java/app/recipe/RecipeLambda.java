@@ -1,0 +1,388 @@
+package app.recipe;
+
+import app.auth.GoogleSignInConfig;
+import app.auth.GoogleSignInKt;
+import app.bar.ui.TaskRunner;
+import app.cocktail.actions.ActionLambda;
+import app.cocktail.model.CocktailCustom;
+import app.cocktail2.DropdownMenuContent;
+import app.config.Defaults;
+import app.path.ValueWrapper;
+import app.push.Analytics;
+import app.resources.strings.DescriptorTableB;
+import app.segmentedcontrol.ComponentsKt;
+import app.segmentedcontrol.InvokeAction;
+import app.theme2.ThemeColors;
+import app.ui.compose.ComposableLambda;
+import app.ui2.StateUpdater;
+import comment.data.model.Comment;
+import e0.o1_2;
+import e0.q1_2;
+import e0.r1_2;
+import e0.t1_2;
+import app.compose.ca_2;
+import j1.b1;
+import j1.p1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.Set;
+
+// Composable content lambdas of the recipe screens; kind selects which body is rendered.
+public final class RecipeLambda implements mj.i_2 {
+
+    public final int kind;
+    public final Object query;
+    public final Object content;
+    public final Object onClick;
+    public final Object callback;
+    public final Object label;
+    public final Object expanded;
+
+    /**
+     * Each constructor packs its arguments into the shared Object fields, using a different field
+     * meaning for each kind. Every case in f has to read back the same fields in the same roles,
+     * or its casts will fail.
+     */
+    public RecipeLambda(String title, String subtitle, b1 menuExpanded, k2.f_2 menuIcon, CocktailCustom cocktail, mj.f_2 onMenuAction) {
+        this.kind = 0;
+        this.label = title;
+        this.query = subtitle;
+        this.expanded = menuExpanded;
+        this.onClick = menuIcon;
+        this.content = cocktail;
+        this.callback = onMenuAction;
+    }
+
+    public RecipeLambda(GoogleSignInConfig signInConfig, Analytics analytics, String labelText, mj.f_2 onSignedIn, mj.a_2 onFailure, b1 signingIn) {
+        this.kind = 4;
+        this.query = signInConfig;
+        this.onClick = analytics;
+        this.label = labelText;
+        this.callback = onSignedIn;
+        this.content = onFailure;
+        this.expanded = signingIn;
+    }
+
+    public RecipeLambda(mj.a_2 onBack, mj.a_2 extraAction, k2.f_2 backIcon, b1 menuExpanded, k2.f_2 menuIcon, mj.a_2 onFirstItem, mj.a_2 onSecondItem) {
+        this.kind = 1;
+        this.label = onBack;
+        this.onClick = backIcon;
+        this.expanded = menuExpanded;
+        this.query = menuIcon;
+        this.content = onFirstItem;
+        this.callback = onSecondItem;
+    }
+
+    public RecipeLambda(mj.f_2 onAction, Comment comment, mj.a_2 onItemClick, String image, String heading, String caption) {
+        this.kind = 2;
+        this.callback = onAction;
+        this.expanded = comment;
+        this.onClick = onItemClick;
+        this.label = image;
+        this.query = heading;
+        this.content = caption;
+    }
+
+    /**
+     * Two distinct Set fields go into label and onClick; the key object goes into query, which is
+     * what the effect in this kind keys on.
+     */
+    public RecipeLambda(Set firstSet, Object key, Set secondSet, b1 state, List entries, p5.e_2 chain) {
+        this.kind = 3;
+        this.label = firstSet;
+        this.query = key;
+        this.onClick = secondSet;
+        this.expanded = state;
+        this.content = entries;
+        this.callback = chain;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        xi.b0_2 unit;
+        // Every branch returns this same unit value. emptySlot marks a slot that has no cached
+        // value yet.
+        xi.b0_2 done = xi.b0_2.a;
+        j1.h_2 emptySlot = j1.o_2.a;
+        switch (this.kind) {
+            case 0: {
+                r1_2 rowScope = (r1_2) p0;
+                j1.t_2 composer = (j1.t_2) p1;
+                int intValue = (Integer) p2;
+                r1.d_2 header = CocktailScreens.headerLambda;
+                String title = (String) this.label;
+                String subtitle = (String) this.query;
+                b1 menuExpanded = (b1) this.expanded;
+                k2.f_2 menuIcon = (k2.f_2) this.onClick;
+                CocktailCustom cocktail = (CocktailCustom) this.content;
+                mj.f_2 onMenuAction = (mj.f_2) this.callback;
+                nj.m_2.f("$this$CGToolbar", rowScope);
+                // The low bit and the 0x11 mask come from the changed flags. When the flags report
+                // nothing changed and skipping is possible, composer.U skips this body.
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    header.i(title, subtitle, composer, 0);
+                    Object toggle = composer.M();
+                    // The toggle and dismiss handlers capture only menuExpanded, so each is built
+                    // once per slot and never rebuilt.
+                    if (toggle == emptySlot) {
+                        toggle = new StateUpdater(menuExpanded, 9);
+                        composer.k0(toggle);
+                    }
+                    f1.v_2.g((mj.a_2) toggle, null, false, null, null, r1.e_2.d(993937053, new LabelLambda(menuIcon, 0), composer), composer, 1572870, 62);
+                    boolean isExpanded = (Boolean) menuExpanded.getValue();
+                    Object dismiss = composer.M();
+                    if (dismiss == emptySlot) {
+                        dismiss = new StateUpdater(menuExpanded, 10);
+                        composer.k0(dismiss);
+                    }
+                    f1.o_2.a(isExpanded, (mj.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, r1.e_2.d(-1154176284, new ComposeContentLambda(cocktail, onMenuAction, menuExpanded, 0), composer), composer, 48);
+                } else {
+                    composer.U();
+                }
+                unit = done;
+                return unit;
+            }
+            case 1: {
+                r1_2 rowScope = (r1_2) p0;
+                j1.t_2 composer = (j1.t_2) p1;
+                int intValue = (Integer) p2;
+                mj.a_2 onBack = (mj.a_2) this.label;
+                k2.f_2 backIcon = (k2.f_2) this.onClick;
+                b1 menuExpanded = (b1) this.expanded;
+                k2.f_2 menuIcon = (k2.f_2) this.query;
+                mj.a_2 onFirstItem = (mj.a_2) this.content;
+                mj.a_2 onSecondItem = (mj.a_2) this.callback;
+                nj.m_2.f("$this$CGToolbar", rowScope);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    f1.v_2.g(onBack, null, false, null, null, r1.e_2.d(-963051122, new LabelLambda(backIcon, 1), composer), composer, 1572864, 62);
+                    int flags = Defaults.flags;
+                    // Opening and then immediately closing this group keeps group positions
+                    // stable. The flags value read just before it goes unused.
+                    composer.a0(2085516594);
+                    composer.q(false);
+                    j1.h_2 empty = j1.o_2.a;
+                    Object toggle = composer.M();
+                    if (toggle == empty) {
+                        toggle = new StateUpdater(menuExpanded, 14);
+                        composer.k0(toggle);
+                    }
+                    f1.v_2.g((mj.a_2) toggle, null, false, null, null, r1.e_2.d(-990271867, new LabelLambda(menuIcon, 2), composer), composer, 1572870, 62);
+                    boolean isExpanded = (Boolean) menuExpanded.getValue();
+                    Object dismiss = composer.M();
+                    if (dismiss == empty) {
+                        dismiss = new StateUpdater(menuExpanded, 15);
+                        composer.k0(dismiss);
+                    }
+                    f1.o_2.a(isExpanded, (mj.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, r1.e_2.d(-1777969067, new DropdownMenuContent(onFirstItem, onSecondItem, menuExpanded), composer), composer, 48);
+                } else {
+                    composer.U();
+                }
+                unit = done;
+                return unit;
+            }
+            case 2: {
+                e0.a0_2 cardScope = (e0.a0_2) p0;
+                j1.t_2 composer = (j1.t_2) p1;
+                j1.h_2 empty = j1.o_2.a;
+                int intValue = (Integer) p2;
+                mj.f_2 onAction = (mj.f_2) this.callback;
+                Comment comment = (Comment) this.expanded;
+                mj.a_2 onItemClick = (mj.a_2) this.onClick;
+                String image = (String) this.label;
+                String heading = (String) this.query;
+                String caption = (String) this.content;
+                nj.m_2.f("$this$CardCg", cardScope);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    e0.h0_2 fillWidth = t1_2.a;
+                    // The bitwise OR evaluates both change checks, so each one records its input
+                    // in the composer even when the first already reports a change.
+                    boolean actionChanged = composer.f(onAction) | composer.h(comment);
+                    Object commentCall = composer.M();
+                    if (actionChanged || commentCall == empty) {
+                        commentCall = new InvokeAction(onAction, comment, 0);
+                        composer.k0(commentCall);
+                    }
+                    mj.a_2 commentAction = (mj.a_2) commentCall;
+                    boolean clickChanged = composer.f(onItemClick);
+                    Object click = composer.M();
+                    if (clickChanged || click == empty) {
+                        click = new ValueWrapper(9, onItemClick);
+                        composer.k0(click);
+                    }
+                    x1.r_2 clickable = y.n_2.o(fillWidth, commentAction, (mj.a_2) click);
+                    q1_2 outerPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+                    int outerHash = Long.hashCode(composer.T);
+                    p1_2 outerLocals = composer.l();
+                    x1.r_2 outerModifier = x1.a_2.c(composer, clickable);
+                    x2.f_2.k_2.getClass();
+                    x2.x_2 nodeFactory = x2.e_2.b;
+                    composer.d0();
+                    // While inserting, a new layout node is created from the factory; otherwise
+                    // the existing node is reused. The policy, locals, hash and modifier are then
+                    // written onto it in this order.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    j1.u_2.E(composer, outerPolicy, x2.e_2.e);
+                    j1.u_2.E(composer, outerLocals, x2.e_2.d);
+                    j1.u_2.w(composer, Integer.valueOf(outerHash), x2.e_2.f);
+                    j1.u_2.A(composer, x2.e_2.g);
+                    j1.u_2.E(composer, outerModifier, x2.e_2.c);
+                    float size = 54;
+                    x1.r_2 sized = t1_2.c(x1.o_2.b, size);
+                    float padding = 8;
+                    ComponentsKt.NetworkImage(b2.g.b(e0.c_2.z(t1_2.l(sized, size), padding, padding, 0.0f, 0.0f, 12), m0.f_2.a), image, null, composer, 0, 4);
+                    x1.r_2 padded = e0.c_2.z(x1.o_2.b, 4, 0.0f, 0.0f, 0.0f, 14);
+                    e0.z_2 innerPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    int innerHash = Long.hashCode(composer.T);
+                    p1_2 innerLocals = composer.l();
+                    x1.r_2 innerModifier = x1.a_2.c(composer, padded);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    j1.u_2.E(composer, innerPolicy, x2.e_2.e);
+                    j1.u_2.E(composer, innerLocals, x2.e_2.d);
+                    n8.c_2.v(innerHash, composer, x2.e_2.f, composer, x2.e_2.g);
+                    j1.u_2.E(composer, innerModifier, x2.e_2.c);
+                    ComponentsKt.KeyValueText(heading, null, 0, false, composer, 0, 14);
+                    ComponentsKt.CaptionText(caption, composer, 48);
+                    // Reading comment.content requires a non-null comment, which kind 2 always
+                    // receives from its constructor.
+                    ComponentsKt.KeyValueText(comment.content, e0.c_2.z(x1.o_2.b, 0.0f, 0.0f, padding, padding, 3), 0, false, composer, 48, 12);
+                    // Two closing calls balance the two nodes opened above, the inner column first
+                    // and then the outer row; removing either one would leave the composer groups
+                    // unbalanced.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                unit = done;
+                return unit;
+            }
+            case 3: {
+                j1.t_2 composer = (j1.t_2) p1;
+                int intValue = (Integer) p2;
+                Set firstSet = (Set) this.label;
+                Set secondSet = (Set) this.onClick;
+                b1 state = (b1) this.expanded;
+                List entries = (List) this.content;
+                p5.e_2 chain = (p5.e_2) this.callback;
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    boolean firstChanged = composer.h(firstSet);
+                    Object key = this.query;
+                    boolean changed = firstChanged | composer.h(key) | composer.h(secondSet) | composer.f(state);
+                    Object effect = composer.M();
+                    // The effect lambda is rebuilt whenever any of the four inputs changes;
+                    // otherwise the instance cached in the slot is reused.
+                    if (changed || effect == emptySlot) {
+                        ActionLambda action = new ActionLambda(firstSet, key, secondSet, state, 5);
+                        composer.k0(action);
+                        effect = action;
+                    }
+                    // The effect is keyed on the query object alone, so it restarts only when that
+                    // key changes, even if the sets or state change.
+                    j1.u_2.d(key, (mj.f_2) effect, composer);
+                    composer.a0(358947325);
+                    List distinct;
+                    // RandomAccess lists are deduplicated by index in a single pass, keeping the
+                    // first occurrence of each entry in its original order; seen.a is taken to
+                    // report whether the entry was newly added.
+                    if (entries instanceof RandomAccess) {
+                        t.h0_2 seen = new t.h0_2(entries.size());
+                        ArrayList unique = new ArrayList<>(entries.size());
+                        distinct = unique;
+                        int size = entries.size();
+                        for (int i = 0; i < size; i++) {
+                            Object entry = entries.get(i);
+                            if (seen.a(entry)) {
+                                unique.add(entry);
+                            }
+                        }
+                    } else {
+                        nj.m_2.f("<this>", entries);
+                        // Other lists go through the library set and list conversion, which also
+                        // drops repeats; the composition below relies on first-seen order being
+                        // kept.
+                        distinct = yi.l_2.Q0(yi.l_2.T0(entries));
+                    }
+                    // Wrap the content from the last entry back to the first.
+                    if (!distinct.isEmpty()) {
+                        // The iterator starts at the end, so the last distinct entry is wrapped
+                        // first and the first entry ends up outermost. With entries A, B the
+                        // result is A(B(chain)).
+                        ListIterator iterator = distinct.listIterator(distinct.size());
+                        while (iterator.hasPrevious()) {
+                            p5.g entry = (p5.g) iterator.previous();
+                            chain = new p5.e_2(chain, r1.e_2.d(-330823412, new ComposableLambda(6, entry, chain), composer));
+                        }
+                    }
+                    composer.q(false);
+                    unit = done;
+                    // The wrapped chain is invoked only after the group opened with a0 has been
+                    // closed, so the nested content is emitted outside that group.
+                    chain.a(0, composer);
+                } else {
+                    composer.U();
+                    unit = done;
+                }
+                return unit;
+            }
+            default: {
+                r1_2 rowScope = (r1_2) p0;
+                j1.t_2 composer = (j1.t_2) p1;
+                int intValue = (Integer) p2;
+                GoogleSignInConfig signInConfig = (GoogleSignInConfig) this.query;
+                Analytics analytics = (Analytics) this.onClick;
+                String labelText = (String) this.label;
+                mj.f_2 onSignedIn = (mj.f_2) this.callback;
+                mj.a_2 onFailure = (mj.a_2) this.content;
+                b1 signingIn = (b1) this.expanded;
+                nj.m_2.f("$this$OutlinedButton", rowScope);
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    k2.j0_2 googleIcon = k2.b_2.d(vl.i_2.c((vl.d_2) DescriptorTableB.descriptorProbe20.getValue(), composer), composer);
+                    // The sign-in effect and its handlers are composed only while signingIn holds
+                    // true. Each branch opens its own group, so toggling the state swaps groups
+                    // instead of shifting slots.
+                    if ((Boolean) signingIn.getValue()) {
+                        composer.a0(1021629748);
+                        // Analytics is compared by instance and the other inputs by equality; a
+                        // change in any of them rebuilds the result handler.
+                        boolean resultChanged = composer.h(analytics) | composer.f(labelText) | composer.f(onSignedIn);
+                        Object onResult = composer.M();
+                        if (resultChanged || onResult == emptySlot) {
+                            onResult = new ActionLambda(analytics, labelText, onSignedIn, signingIn, 7);
+                            composer.k0(onResult);
+                        }
+                        mj.f_2 resultHandler = (mj.f_2) onResult;
+                        boolean errorChanged = composer.h(analytics) | composer.f(labelText) | composer.f(onFailure);
+                        Object onError = composer.M();
+                        if (errorChanged || onError == emptySlot) {
+                            onError = new TaskRunner(analytics, labelText, onFailure, signingIn);
+                            composer.k0(onError);
+                        }
+                        GoogleSignInKt.GoogleSignInEffect(signInConfig, resultHandler, (mj.a_2) onError, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1021992045);
+                        composer.q(false);
+                    }
+                    y.n_2.c(googleIcon, "google login", t1_2.h(x1.o_2.b, 24), null, null, 0.0f, composer, 440, 120);
+                    ca_2.c("Sign in with Google", e0.c_2.z(t1_2.a, 16, 0.0f, 0.0f, 0.0f, 14), ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
+                } else {
+                    composer.U();
+                }
+                unit = done;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.recipe;
+
+import app.cocktail.model2.IngredientInstruction;
+import app.cocktail6.OpenCocktailDetailAction;
+import mj.Function0;
+import mj.Function1;
+import xi.Unit;
+
+public final class SelectionAction implements Function0 {
+    public final int kind;
+    public final IngredientInstruction model;
+    public final Function1 onResult;
+
+    public SelectionAction(Function1 function1, IngredientInstruction ingredientInstruction, int i) {
+        this.kind = i;
+        this.onResult = function1;
+        this.model = ingredientInstruction;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Two events fire in order: the delta first and then the id-specific event, so
+                // listeners see them in that sequence.
+                this.onResult.invoke(DragDelta.INSTANCE);
+                this.onResult.invoke(new BackActionIconTint(this.model.id));
+                break;
+            default:
+                // Every kind other than 0 opens the cocktail detail for the same model id.
+                this.onResult.invoke(new OpenCocktailDetailAction(this.model.id));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

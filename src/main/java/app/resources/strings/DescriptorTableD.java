@@ -1,0 +1,235 @@
+package app.resources.strings;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds the ResourceItemFactory and the three cocktail string resource key series, and exposes
+ * five of the stored keys through typed accessors at the bottom.
+ */
+public abstract class DescriptorTableD {
+
+    /**
+     * The inline fields are created first, in declaration order, before anything in the static
+     * block runs.
+     */
+    public static final ArtworkKey descriptorKappa17 = StateProvider.lazy(new ResourceItemFactory(17));
+    public static final ArtworkKey descriptorKappa9 = StateProvider.lazy(new ResourceItemFactory(9));
+    public static final ArtworkKey descriptorKappa21 = StateProvider.lazy(new ResourceItemFactory(21));
+    public static final ArtworkKey descriptorEta3 = StateProvider.lazy(new CocktailStringResources2(3));
+    public static final ArtworkKey descriptorEta15 = StateProvider.lazy(new CocktailStringResources2(15));
+    public static final ArtworkKey descriptorEta27 = StateProvider.lazy(new CocktailStringResources2(27));
+    public static final ArtworkKey descriptorTheta9 = StateProvider.lazy(new CocktailStrings(9));
+    public static final ArtworkKey descriptorTheta21 = StateProvider.lazy(new CocktailStrings(21));
+    public static final ArtworkKey descriptorIota3 = StateProvider.lazy(new CocktailStringResources(3));
+    public static final ArtworkKey descriptorKappa6 = StateProvider.lazy(new ResourceItemFactory(6));
+    public static final ArtworkKey descriptorKappa28 = StateProvider.lazy(new ResourceItemFactory(28));
+    public static final ArtworkKey descriptorEta9 = StateProvider.lazy(new CocktailStringResources2(9));
+    public static final ArtworkKey descriptorEta20 = StateProvider.lazy(new CocktailStringResources2(20));
+    public static final ArtworkKey descriptorTheta1 = StateProvider.lazy(new CocktailStrings(1));
+    public static final ArtworkKey descriptorTheta12 = StateProvider.lazy(new CocktailStrings(12));
+    public static final ArtworkKey descriptorTheta23 = StateProvider.lazy(new CocktailStrings(23));
+    public static final ArtworkKey descriptorIota4 = StateProvider.lazy(new CocktailStringResources(4));
+    public static final ArtworkKey descriptorIota15 = StateProvider.lazy(new CocktailStringResources(15));
+    public static final ArtworkKey descriptorKappa7 = StateProvider.lazy(new ResourceItemFactory(7));
+    public static final ArtworkKey descriptorKappa8 = StateProvider.lazy(new ResourceItemFactory(8));
+    public static final ArtworkKey descriptorKappa10 = StateProvider.lazy(new ResourceItemFactory(10));
+    public static final ArtworkKey descriptorKappa12;
+    public static final ArtworkKey descriptorKappa13;
+    public static final ArtworkKey descriptorKappa14;
+    public static final ArtworkKey descriptorKappa15;
+    public static final ArtworkKey descriptorKappa16;
+    public static final ArtworkKey descriptorKappa18;
+    public static final ArtworkKey descriptorKappa19;
+    public static final ArtworkKey descriptorKappa20;
+    public static final ArtworkKey descriptorKappa22;
+    public static final ArtworkKey descriptorKappa23;
+    public static final ArtworkKey descriptorKappa24;
+    public static final ArtworkKey descriptorEta1;
+    public static final ArtworkKey descriptorEta2;
+    public static final ArtworkKey descriptorEta5;
+    public static final ArtworkKey descriptorEta6;
+    public static final ArtworkKey descriptorEta7;
+    public static final ArtworkKey descriptorEta8;
+    public static final ArtworkKey descriptorEta10;
+    public static final ArtworkKey descriptorEta11;
+    public static final ArtworkKey descriptorEta12;
+    public static final ArtworkKey descriptorEta13;
+    public static final ArtworkKey descriptorEta14;
+    public static final ArtworkKey descriptorEta16;
+    public static final ArtworkKey descriptorEta17;
+    public static final ArtworkKey descriptorEta18;
+    public static final ArtworkKey descriptorEta19;
+    public static final ArtworkKey descriptorEta21;
+    public static final ArtworkKey descriptorEta22;
+    public static final ArtworkKey descriptorEta23;
+    public static final ArtworkKey descriptorEta24;
+    public static final ArtworkKey descriptorEta25;
+    public static final ArtworkKey descriptorEta26;
+    public static final ArtworkKey descriptorEta28;
+    public static final ArtworkKey descriptorEta29;
+    public static final ArtworkKey descriptorTheta0;
+    public static final ArtworkKey descriptorTheta2;
+    public static final ArtworkKey descriptorTheta3;
+    public static final ArtworkKey descriptorTheta4;
+    public static final ArtworkKey descriptorTheta5;
+    public static final ArtworkKey descriptorTheta6;
+    public static final ArtworkKey descriptorTheta7;
+    public static final ArtworkKey descriptorTheta8;
+    public static final ArtworkKey descriptorTheta10;
+    public static final ArtworkKey descriptorTheta11;
+    public static final ArtworkKey descriptorTheta13;
+    public static final ArtworkKey descriptorTheta14;
+    public static final ArtworkKey descriptorTheta15;
+    public static final ArtworkKey descriptorTheta16;
+    public static final ArtworkKey descriptorTheta17;
+    public static final ArtworkKey descriptorTheta18;
+    public static final ArtworkKey descriptorTheta19;
+    public static final ArtworkKey descriptorTheta20;
+    public static final ArtworkKey descriptorTheta22;
+    public static final ArtworkKey descriptorTheta24;
+    public static final ArtworkKey descriptorTheta25;
+    public static final ArtworkKey descriptorTheta26;
+    public static final ArtworkKey descriptorTheta27;
+    public static final ArtworkKey descriptorTheta28;
+    public static final ArtworkKey descriptorTheta29;
+    public static final ArtworkKey descriptorIota0;
+    public static final ArtworkKey descriptorIota1;
+    public static final ArtworkKey descriptorIota2;
+    public static final ArtworkKey descriptorIota5;
+    public static final ArtworkKey descriptorIota6;
+    public static final ArtworkKey descriptorIota7;
+    public static final ArtworkKey descriptorIota8;
+    public static final ArtworkKey descriptorIota9;
+    public static final ArtworkKey descriptorIota10;
+    public static final ArtworkKey descriptorIota11;
+    public static final ArtworkKey descriptorIota12;
+    public static final ArtworkKey descriptorIota13;
+    public static final ArtworkKey descriptorIota14;
+
+    static {
+        // Some results here are created but not kept.
+        StateProvider.lazy(new ResourceItemFactory(11));
+        descriptorKappa12 = StateProvider.lazy(new ResourceItemFactory(12));
+        descriptorKappa13 = StateProvider.lazy(new ResourceItemFactory(13));
+        descriptorKappa14 = StateProvider.lazy(new ResourceItemFactory(14));
+        descriptorKappa15 = StateProvider.lazy(new ResourceItemFactory(15));
+        descriptorKappa16 = StateProvider.lazy(new ResourceItemFactory(16));
+        descriptorKappa18 = StateProvider.lazy(new ResourceItemFactory(18));
+        descriptorKappa19 = StateProvider.lazy(new ResourceItemFactory(19));
+        descriptorKappa20 = StateProvider.lazy(new ResourceItemFactory(20));
+        descriptorKappa22 = StateProvider.lazy(new ResourceItemFactory(22));
+        descriptorKappa23 = StateProvider.lazy(new ResourceItemFactory(23));
+        descriptorKappa24 = StateProvider.lazy(new ResourceItemFactory(24));
+        StateProvider.lazy(new ResourceItemFactory(25));
+        StateProvider.lazy(new ResourceItemFactory(26));
+        StateProvider.lazy(new ResourceItemFactory(27));
+        StateProvider.lazy(new ResourceItemFactory(29));
+        // Eta 0 and Eta 4 are created here without a field, which leaves gaps in the Eta names;
+        // Eta 3, 9, 15, 20 and 27 are the inline fields declared above.
+        StateProvider.lazy(new CocktailStringResources2(0));
+        descriptorEta1 = StateProvider.lazy(new CocktailStringResources2(1));
+        descriptorEta2 = StateProvider.lazy(new CocktailStringResources2(2));
+        StateProvider.lazy(new CocktailStringResources2(4));
+        descriptorEta5 = StateProvider.lazy(new CocktailStringResources2(5));
+        descriptorEta6 = StateProvider.lazy(new CocktailStringResources2(6));
+        descriptorEta7 = StateProvider.lazy(new CocktailStringResources2(7));
+        descriptorEta8 = StateProvider.lazy(new CocktailStringResources2(8));
+        descriptorEta10 = StateProvider.lazy(new CocktailStringResources2(10));
+        descriptorEta11 = StateProvider.lazy(new CocktailStringResources2(11));
+        descriptorEta12 = StateProvider.lazy(new CocktailStringResources2(12));
+        descriptorEta13 = StateProvider.lazy(new CocktailStringResources2(13));
+        descriptorEta14 = StateProvider.lazy(new CocktailStringResources2(14));
+        descriptorEta16 = StateProvider.lazy(new CocktailStringResources2(16));
+        descriptorEta17 = StateProvider.lazy(new CocktailStringResources2(17));
+        descriptorEta18 = StateProvider.lazy(new CocktailStringResources2(18));
+        descriptorEta19 = StateProvider.lazy(new CocktailStringResources2(19));
+        descriptorEta21 = StateProvider.lazy(new CocktailStringResources2(21));
+        descriptorEta22 = StateProvider.lazy(new CocktailStringResources2(22));
+        descriptorEta23 = StateProvider.lazy(new CocktailStringResources2(23));
+        descriptorEta24 = StateProvider.lazy(new CocktailStringResources2(24));
+        descriptorEta25 = StateProvider.lazy(new CocktailStringResources2(25));
+        descriptorEta26 = StateProvider.lazy(new CocktailStringResources2(26));
+        descriptorEta28 = StateProvider.lazy(new CocktailStringResources2(28));
+        descriptorEta29 = StateProvider.lazy(new CocktailStringResources2(29));
+        // Theta 1, 9, 12, 21 and 23 are declared inline above, so this run skips those indexes.
+        descriptorTheta0 = StateProvider.lazy(new CocktailStrings(0));
+        descriptorTheta2 = StateProvider.lazy(new CocktailStrings(2));
+        descriptorTheta3 = StateProvider.lazy(new CocktailStrings(3));
+        descriptorTheta4 = StateProvider.lazy(new CocktailStrings(4));
+        descriptorTheta5 = StateProvider.lazy(new CocktailStrings(5));
+        descriptorTheta6 = StateProvider.lazy(new CocktailStrings(6));
+        descriptorTheta7 = StateProvider.lazy(new CocktailStrings(7));
+        descriptorTheta8 = StateProvider.lazy(new CocktailStrings(8));
+        descriptorTheta10 = StateProvider.lazy(new CocktailStrings(10));
+        descriptorTheta11 = StateProvider.lazy(new CocktailStrings(11));
+        descriptorTheta13 = StateProvider.lazy(new CocktailStrings(13));
+        descriptorTheta14 = StateProvider.lazy(new CocktailStrings(14));
+        descriptorTheta15 = StateProvider.lazy(new CocktailStrings(15));
+        descriptorTheta16 = StateProvider.lazy(new CocktailStrings(16));
+        descriptorTheta17 = StateProvider.lazy(new CocktailStrings(17));
+        descriptorTheta18 = StateProvider.lazy(new CocktailStrings(18));
+        descriptorTheta19 = StateProvider.lazy(new CocktailStrings(19));
+        descriptorTheta20 = StateProvider.lazy(new CocktailStrings(20));
+        descriptorTheta22 = StateProvider.lazy(new CocktailStrings(22));
+        descriptorTheta24 = StateProvider.lazy(new CocktailStrings(24));
+        descriptorTheta25 = StateProvider.lazy(new CocktailStrings(25));
+        descriptorTheta26 = StateProvider.lazy(new CocktailStrings(26));
+        descriptorTheta27 = StateProvider.lazy(new CocktailStrings(27));
+        descriptorTheta28 = StateProvider.lazy(new CocktailStrings(28));
+        descriptorTheta29 = StateProvider.lazy(new CocktailStrings(29));
+        // Iota keys only reach index 15 in this class: 3, 4 and 15 are inline above, and 0 to 14
+        // except 3 and 4 are set here.
+        descriptorIota0 = StateProvider.lazy(new CocktailStringResources(0));
+        descriptorIota1 = StateProvider.lazy(new CocktailStringResources(1));
+        descriptorIota2 = StateProvider.lazy(new CocktailStringResources(2));
+        descriptorIota5 = StateProvider.lazy(new CocktailStringResources(5));
+        descriptorIota6 = StateProvider.lazy(new CocktailStringResources(6));
+        descriptorIota7 = StateProvider.lazy(new CocktailStringResources(7));
+        descriptorIota8 = StateProvider.lazy(new CocktailStringResources(8));
+        descriptorIota9 = StateProvider.lazy(new CocktailStringResources(9));
+        descriptorIota10 = StateProvider.lazy(new CocktailStringResources(10));
+        descriptorIota11 = StateProvider.lazy(new CocktailStringResources(11));
+        descriptorIota12 = StateProvider.lazy(new CocktailStringResources(12));
+        descriptorIota13 = StateProvider.lazy(new CocktailStringResources(13));
+        descriptorIota14 = StateProvider.lazy(new CocktailStringResources(14));
+    }
+
+    /**
+     * Casts the lazily produced value to a ResourceEntry; a ClassCastException is thrown if the
+     * provider behind Kappa 12 yields anything else, and a null value passes through the cast
+     * unchanged.
+     */
+    public static vl.ResourceEntry primaryValue() {
+        return (vl.ResourceEntry) descriptorKappa12.getValue();
+    }
+
+    /**
+     * Same cast as primaryValue, reading the Kappa 16 key.
+     */
+    public static vl.ResourceEntry secondaryValue() {
+        return (vl.ResourceEntry) descriptorKappa16.getValue();
+    }
+
+    /**
+     * Same cast as primaryValue, reading the Kappa 20 key.
+     */
+    public static vl.ResourceEntry tertiaryValue() {
+        return (vl.ResourceEntry) descriptorKappa20.getValue();
+    }
+
+    /**
+     * Same cast as primaryValue, reading Eta 16 from the cocktail string resource series rather
+     * than the Kappa series.
+     */
+    public static vl.ResourceEntry quaternaryValue() {
+        return (vl.ResourceEntry) descriptorEta16.getValue();
+    }
+
+    /**
+     * Same cast as primaryValue, reading the Theta 10 key from the CocktailStrings series.
+     */
+    public static vl.ResourceEntry quinaryValue() {
+        return (vl.ResourceEntry) descriptorTheta10.getValue();
+    }
+}

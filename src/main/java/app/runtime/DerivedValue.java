@@ -1,0 +1,19 @@
+package app.runtime;
+
+import app.core.ArtworkKey;
+import app.functions.Runnable2;
+import app.util.Dispatch;
+
+public final class DerivedValue implements Resolver {
+   public final ArtworkKey valueHolder;
+
+   public DerivedValue(Runnable2 initializer) {
+      // resolve ignores its owner, so every owner gets the value of this one shared holder.
+      this.valueHolder = Dispatch.lazy(initializer);
+   }
+
+   @Override
+   public final Object resolve(SlotOwner owner) {
+      return this.valueHolder.getValue();
+   }
+}

@@ -1,0 +1,43 @@
+package app.segmentedcontrol;
+
+import app.core.Unit;
+import app.functions.SuspendFunction2;
+import app.network2.SessionRepository;
+import app.runtime.MutableValueHolder;
+
+/**
+ * One toggle action serves two call sites, picked by kind; both flip the held Boolean and then
+ * record a token on the session repository.
+ */
+public final class BooleanToggleAction implements SuspendFunction2 {
+    public final int kind;
+    public final SessionRepository analytics;
+    public final MutableValueHolder toggleState;
+
+    public BooleanToggleAction(SessionRepository sessionRepository, MutableValueHolder mutableValueHolder, int i) {
+        this.kind = i;
+        this.analytics = sessionRepository;
+        this.toggleState = mutableValueHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit;
+        // Any kind other than 0 takes the default branch, so a new kind value silently gets the
+        // "oz" token.
+        switch (this.kind) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                ((MutableValueHolder) this.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableValueHolder) this.toggleState).getValue()).booleanValue()));
+                ((SessionRepository) this.analytics).setToken("mls");
+                unit = Unit.UNIT;
+                return unit;
+            default:
+                ((Boolean) obj).booleanValue();
+                ((MutableValueHolder) this.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableValueHolder) this.toggleState).getValue()).booleanValue()));
+                ((SessionRepository) this.analytics).setToken("oz");
+                unit = Unit.UNIT;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.segmentedcontrol;
+
+import app.cocktail.actions.h3_2;
+
+import e0.o1_2;
+import e0.q1_2;
+import e0.t1_2;
+
+import app.compose.d6_2;
+import app.compose.u5_2;
+
+import j1.b1;
+import j1.p1_2;
+import j1.y2_2;
+
+/**
+ * One class with two bodies: kind 0 lays out the editing card, kind 1 reruns SuggestionCard; the
+ * field names fit kind 0 only.
+ */
+public final class CardContentLambda implements mj.h_2 {
+    public final Object modifier;
+    public final Object state;
+    public final Object title;
+    public final float elevation;
+    public final xi.e_2 onClick;
+    public final mj.h_2 content;
+    public final int kind;
+
+    public CardContentLambda(e2.f_2 modifier, y2_2 state, b1 title, float elevation, mj.a_2 onClick, mj.h_2 content) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.state = state;
+        this.title = title;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                e2.f_2 image = (e2.f_2) this.modifier;
+                y2_2 state = (y2_2) this.state;
+                b1 title = (b1) this.title;
+                mj.a_2 onClick = (mj.a_2) this.onClick;
+                j1.t_2 composer = (j1.t_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // All nodes below are emitted only when the group must run, else it is skipped.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    float padding = 8;
+                    x1.o_2 baseModifier = x1.o_2.b;
+                    x1.r_2 paddedModifier = e0.c_2.v(baseModifier, padding);
+                    e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    p1_2 localMap = composer.l();
+                    x1.r_2 columnModifier = x1.a_2.c(composer, paddedModifier);
+                    x2.f_2.k_2.getClass();
+                    x2.x_2 nodeFactory = x2.e_2.b;
+                    // Start the column node: create it on first composition, reuse the existing
+                    // one later, then set policy, locals, hash and modifier.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    j1.u_2.E(composer, columnPolicy, x2.e_2.e);
+                    j1.u_2.E(composer, localMap, x2.e_2.d);
+                    x2.d_2 setHash = x2.e_2.f;
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    j1.u_2.w(composer, valueOf, setHash);
+                    j1.u_2.A(composer, x2.e_2.g);
+                    j1.u_2.E(composer, columnModifier, x2.e_2.c);
+                    e0.h0_2 fillWidth = t1_2.a;
+                    y.n_2.e(image, "", e0.c_2.i(fillWidth, 1.0f), composer, 432);
+                    // Click lambdas are cached in the slot table and rebuilt only when a captured
+                    // value changes, so stable inputs keep the same instance.
+                    boolean stateChanged = composer.f(state);
+                    Object stateAction = composer.M();
+                    j1.h_2 empty = j1.o_2.a;
+                    if (stateChanged || stateAction == empty) {
+                        stateAction = new cg.f_2(state, 5);
+                        composer.k0(stateAction);
+                    }
+                    d6_2.b((mj.a_2) stateAction, e0.c_2.x(fillWidth, 0.0f, padding, 1), app.theme2.ThemeColors.accentColor, app.theme2.ThemeColors.textColor, 0, 0.0f, null, composer, 48);
+                    String value = (String) title.getValue();
+                    Object onValueChange = composer.M();
+                    // Rebuilt only on first composition, because title is remembered by the caller
+                    // and keeps its identity.
+                    if (onValueChange == empty) {
+                        onValueChange = new h3_2(title, 5);
+                        composer.k0(onValueChange);
+                    }
+                    u5_2.a(value, (mj.f_2) onValueChange, fillWidth, false, false, null, ComponentsKt.contentTextButton, null, null, null, null, 6, 0, null, null, composer, 1573296, 100663296, 8126392);
+                    x1.r_2 rowModifier = e0.c_2.z(baseModifier, 0.0f, 16, 0.0f, 0.0f, 13).c(fillWidth);
+                    q1_2 rowPolicy = o1_2.a(e0.i_2.b, x1.c_2.u, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    p1_2 localMap2 = composer.l();
+                    x1.r_2 materializedRowModifier = x1.a_2.c(composer, rowModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    j1.u_2.E(composer, rowPolicy, x2.e_2.e);
+                    j1.u_2.E(composer, localMap2, x2.e_2.d);
+                    n8.c_2.v(hashCode2, composer, x2.e_2.f, composer, x2.e_2.g);
+                    j1.u_2.E(composer, materializedRowModifier, x2.e_2.c);
+                    float elevation = this.elevation;
+                    // Both buttons are enabled only when elevation is exactly 0.
+                    boolean firstEnabled = elevation == 0.0f;
+                    boolean onClickChanged = composer.f(onClick);
+                    Object firstAction = composer.M();
+                    if (onClickChanged || firstAction == empty) {
+                        firstAction = new dl.k(11, onClick);
+                        composer.k0(firstAction);
+                    }
+                    mh.q_2.f((mj.a_2) firstAction, null, firstEnabled, null, null, ComponentsKt.contentCheckbox, composer, 1572864, 58);
+                    boolean secondEnabled = elevation == 0.0f;
+                    mj.h_2 content = this.content;
+                    // Both content and image are checked because the cached action captures both.
+                    boolean contentChanged = composer.f(content) | composer.h(image);
+                    Object secondAction = composer.M();
+                    if (contentChanged || secondAction == empty) {
+                        secondAction = new a0.k(content, image, title, 8);
+                        composer.k0(secondAction);
+                    }
+                    mh.q_2.b((mj.a_2) secondAction, null, secondEnabled, null, null, ComponentsKt.contentHeader, composer, 1572864, 58);
+                    // Two closes are needed, for the row and for the enclosing column, in that
+                    // order.
+                    composer.q(true);
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.U();
+                    break;
+                }
+            default:
+                j1.t_2 composer2 = (j1.t_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = j1.u_2.H(1);
+                app.suggestions.ShoppingListScreenKt.SuggestionCard((ingredient.IngredientSuggestion) this.modifier, this.elevation, (mj.f_2) this.state, (mj.f_2) this.title, (mj.f_2) this.onClick, this.content, composer2, updateChangedFlags);
+                break;
+        }
+        return xi.b0_2.a;
+    }
+
+    /**
+     * The trailing int is unused and only gives this constructor a different signature.
+     */
+    public CardContentLambda(ingredient.IngredientSuggestion modifier, float elevation, mj.f_2 state, mj.f_2 title, mj.f_2 onClick, mj.h_2 content, int i) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.state = state;
+        this.title = title;
+        this.onClick = onClick;
+        this.content = content;
+    }
+}

@@ -1,0 +1,35 @@
+package app.segmentedcontrol;
+
+/**
+ * Recomposition entry that reruns ExpandableText with the captured arguments.
+ */
+public final class ContentLambda implements mj.h_2 {
+    public final String label;
+    public final boolean enabled;
+    public final mj.f_2 onAction;
+    public final x1.r_2 modifier;
+    public final int iconRes;
+    public final int tint;
+    public final int tag;
+
+    public ContentLambda(String label, boolean enabled, mj.f_2 onAction, x1.r_2 modifier, int iconRes, int tint, int tag) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.iconRes = iconRes;
+        this.tint = tint;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j1.t_2 composer = (j1.t_2) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 0 of the captured flags forces the call to recompose, for example 4 becomes
+        // 5.
+        int i = j1.u_2.H(this.tint | 1);
+        ComponentsKt.ExpandableText(this.label, this.enabled, this.onAction, this.modifier, this.iconRes, composer, i, this.tag);
+        return xi.b0_2.a;
+    }
+}

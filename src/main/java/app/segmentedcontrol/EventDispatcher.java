@@ -1,0 +1,39 @@
+package app.segmentedcontrol;
+
+import app.core.Unit;
+import app.functions.ResourceProvider;
+import app.functions.SuspendFunction2;
+import ingredient.IngredientThumbnailViewState;
+
+/**
+ * Click callback that sends one thumbnail state to a function; the kind value does not change
+ * behavior, since every branch makes the same call.
+ */
+public final class EventDispatcher implements ResourceProvider {
+    public final int kind;
+    public final SuspendFunction2 callback;
+    public final IngredientThumbnailViewState payload;
+
+    public EventDispatcher(SuspendFunction2 suspendFunction2, IngredientThumbnailViewState ingredientThumbnailViewState, int i) {
+        this.kind = i;
+        this.callback = suspendFunction2;
+        this.payload = ingredientThumbnailViewState;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke((IngredientThumbnailViewState) this.payload);
+                break;
+            case 1:
+                this.callback.invoke((IngredientThumbnailViewState) this.payload);
+                break;
+            default:
+                this.callback.invoke((IngredientThumbnailViewState) this.payload);
+                break;
+        }
+        // Always returns Unit, discarding whatever the callback returns.
+        return Unit.UNIT;
+    }
+}

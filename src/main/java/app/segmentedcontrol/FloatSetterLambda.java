@@ -1,0 +1,43 @@
+package app.segmentedcontrol;
+
+import j1.g1_2;
+
+import mj.f_2;
+
+import xi.b0_2;
+
+/**
+ * Writes the received Float into state. Every index branch does the same thing, so index does not
+ * affect the result.
+ */
+public final class FloatSetterLambda implements f_2 {
+    public final int index;
+    public final g1_2 state;
+
+    public FloatSetterLambda(g1_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = this.index;
+        // Unboxes the argument. A value that is null or not a Float throws here.
+        float floatValue = (Float) o;
+        switch (index) {
+            case 0:
+                state.h(floatValue);
+                break;
+            case 1:
+                state.h(floatValue);
+                break;
+            case 2:
+                state.h(floatValue);
+                break;
+            default:
+                state.h(floatValue);
+                break;
+        }
+        return b0_2.a;
+    }
+}

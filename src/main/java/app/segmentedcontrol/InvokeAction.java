@@ -1,0 +1,41 @@
+package app.segmentedcontrol;
+
+import comment.data.model.Comment;
+
+import mj.a_2;
+import mj.f_2;
+
+import xi.b0_2;
+
+/**
+ * Passes the captured event to onClick. Both switchIndex branches behave the same way, so
+ * switchIndex has no effect.
+ */
+public final class InvokeAction implements a_2 {
+    public final int switchIndex;
+    public final f_2 onClick;
+    public final Comment event;
+
+    public InvokeAction(f_2 onClick, Comment event, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.onClick = onClick;
+        this.event = event;
+    }
+
+    @Override
+    public final Object b() {
+        switch (switchIndex) {
+            case 0:
+                {
+                    onClick.invoke(event);
+                    break;
+                }
+            default:
+                {
+                    onClick.invoke(event);
+                    break;
+                }
+        }
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.segmentedcontrol;
+
+import app.core.Unit;
+import app.functions.ContentFunction2;
+import app.functions.ResourceProvider;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+
+/**
+ * Restartable body for ImageCard with three click callbacks; flagA is the caller's changed mask
+ * and flagB its default mask.
+ */
+public final class ItemRenderer implements ContentFunction2 {
+    public final int count;
+    public final boolean checked;
+    public final float elevation;
+    public final int flagA;
+    public final int flagB;
+    public final ResourceProvider onPrimary;
+    public final ResourceProvider onSecondary;
+    public final ResourceProvider onTertiary;
+    public final String subtitle;
+    public final String title;
+
+    public ItemRenderer(String str, String str2, int i, boolean z, float f, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, int i2, int i3) {
+        this.title = str;
+        this.subtitle = str2;
+        this.count = i;
+        this.checked = z;
+        this.elevation = f;
+        this.onPrimary = resourceProvider;
+        this.onSecondary = resourceProvider2;
+        this.onTertiary = resourceProvider3;
+        this.flagA = i2;
+        this.flagB = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced so the restart runs even if inputs are equal; for example flagA 4
+        // becomes 5. flagB is passed through unchanged.
+        int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.flagA | 1);
+        ComponentsKt.ImageCard(this.title, this.subtitle, this.count, this.checked, this.elevation, this.onPrimary, this.onSecondary, this.onTertiary, composer, updateChangedFlags, this.flagB);
+        return Unit.UNIT;
+    }
+}

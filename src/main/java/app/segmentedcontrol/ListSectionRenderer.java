@@ -1,0 +1,101 @@
+package app.segmentedcontrol;
+
+import java.util.List;
+
+import app.checkout.CocktailListScreensKt;
+import app.core.Unit;
+import app.functions.ContentFunction2;
+import app.functions.SuspendFunction2;
+import app.ingredients.ui.IngredientScreenKt;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+
+/**
+ * Shared body for eight list composables, all taking (items, spacing, item callback); kind selects
+ * which one is drawn, and anything above 6 draws FilterBar.
+ */
+public final class ListSectionRenderer implements ContentFunction2 {
+    public final int kind;
+    public final List items;
+    public final float spacing;
+    public final SuspendFunction2 item;
+
+    /**
+     * The int before kind is ignored; each branch passes a fixed changed mask of 1 to force
+     * recomposition.
+     */
+    public ListSectionRenderer(List list, float f, SuspendFunction2 suspendFunction2, int i, int i2) {
+        this.kind = i2;
+        this.items = list;
+        this.spacing = f;
+        this.item = suspendFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // A mask of 1 forces the callee to recompose and treats all of its parameters as
+                // uncertain, so there is no stored mask to forward.
+                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(1);
+                ComposeSectionsKt.itemRow(this.items, this.spacing, (SuspendFunction2) this.item, composer, updateChangedFlags);
+                unit = Unit.UNIT;
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(1);
+                CocktailListScreensKt.EmptyStateBox(this.items, this.spacing, (SuspendFunction2) this.item, composer2, updateChangedFlags2);
+                unit = Unit.UNIT;
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags3 = ComposeNodeSetter.updateChangedFlags(1);
+                CocktailListScreensKt.SpiritCategoryRow(this.items, this.spacing, (SuspendFunction2) this.item, composer3, updateChangedFlags3);
+                unit = Unit.UNIT;
+                break;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags4 = ComposeNodeSetter.updateChangedFlags(1);
+                CocktailListScreensKt.BarSearchResults(this.items, this.spacing, (SuspendFunction2) this.item, composer4, updateChangedFlags4);
+                unit = Unit.UNIT;
+                break;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags5 = ComposeNodeSetter.updateChangedFlags(1);
+                CocktailListScreensKt.CocktailSearchResults(this.items, this.spacing, (SuspendFunction2) this.item, composer5, updateChangedFlags5);
+                unit = Unit.UNIT;
+                break;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags6 = ComposeNodeSetter.updateChangedFlags(1);
+                CocktailListScreensKt.FavouritesSection(this.items, this.spacing, (SuspendFunction2) this.item, composer6, updateChangedFlags6);
+                unit = Unit.UNIT;
+                break;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags7 = ComposeNodeSetter.updateChangedFlags(1);
+                IngredientScreenKt.IngredientRows(this.items, this.spacing, (SuspendFunction2) this.item, composer7, updateChangedFlags7);
+                unit = Unit.UNIT;
+                break;
+            // The default case covers kind 7 and every unexpected value, so an out-of-range kind
+            // renders a FilterBar without failing.
+            default:
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags8 = ComposeNodeSetter.updateChangedFlags(1);
+                IngredientScreenKt.FilterBar(this.items, this.spacing, (SuspendFunction2) this.item, composer8, updateChangedFlags8);
+                unit = Unit.UNIT;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,49 @@
+package app.segmentedcontrol;
+
+import app.compose.Painter;
+import app.core.Unit;
+import app.functions.ContentFunction2;
+import app.functions.ResourceProvider;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+
+/**
+ * Restartable body shared by two sheet headers; any kind other than 0 draws sheetWithCloseBar.
+ */
+public final class PanelRenderer implements ContentFunction2 {
+    public final int kind;
+    public final ResourceProvider action;
+    public final Painter painter;
+    public final int changed;
+
+    public PanelRenderer(ResourceProvider resourceProvider, Painter painter, int i, int i2) {
+        this.kind = i2;
+        this.action = resourceProvider;
+        this.painter = painter;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Forces bit 0 of the saved changed mask so the restart recomposes even when
+                // inputs compare equal.
+                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+                ComponentsKt.CloseableSheetHeader(this.action, this.painter, composer, updateChangedFlags);
+                unit = Unit.UNIT;
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+                ComposeSectionsKt.sheetWithCloseBar(this.action, this.painter, composer2, updateChangedFlags2);
+                unit = Unit.UNIT;
+                break;
+        }
+        return unit;
+    }
+}

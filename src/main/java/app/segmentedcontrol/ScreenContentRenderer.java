@@ -1,0 +1,77 @@
+package app.segmentedcontrol;
+
+import app.cocktail.action.CocktailScreenKt;
+import app.cocktail6.CocktailStateUpdater;
+import app.core.FunctionType;
+import app.core.Unit;
+import app.functions.ContentFunction2;
+import app.functions.ResourceProvider;
+import app.functions.SuspendFunction2;
+import app.graphics.ContentDescriptor;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+import ingredient.Ingredient;
+
+/**
+ * Restartable body for two composables, chosen by kind, which the constructor used sets: 0 for
+ * UploadDialog, 1 for drawDetailBody.
+ */
+public final class ScreenContentRenderer implements ContentFunction2 {
+    public final int kind;
+    public final boolean enabled;
+    /**
+     * Fields are shared across both kinds, so their types depend on kind and are cast back in
+     * invoke; mixing a constructor with the wrong kind causes a ClassCastException.
+     */
+    public final Object target;
+    public final int count;
+    public final float elevation;
+    public final Object label;
+    public final FunctionType onClick;
+    public final FunctionType content;
+
+    public ScreenContentRenderer(ContentDescriptor contentDescriptor, String str, boolean z, ResourceProvider resourceProvider, ContentFunction2 contentFunction2, float f, int i) {
+        this.kind = 0;
+        this.target = contentDescriptor;
+        this.label = str;
+        this.enabled = z;
+        this.onClick = resourceProvider;
+        this.content = contentFunction2;
+        this.elevation = f;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int updateChangedFlags;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The stored changed mask is forwarded with bit 0 forced on, so the recomposed
+                // call is treated as forced; for example count 6 becomes 7.
+                updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.count | 1);
+                ComponentsKt.UploadDialog((ContentDescriptor) this.target, (String) this.label, this.enabled, (ResourceProvider) this.onClick, (ContentFunction2) this.content, this.elevation, composer, updateChangedFlags);
+                return Unit.UNIT;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Kind 1 reuses count as a real argument to drawDetailBody, so it cannot also
+                // carry a changed mask and a fixed 1 is passed instead.
+                updateChangedFlags = ComposeNodeSetter.updateChangedFlags(1);
+                CocktailScreenKt.drawDetailBody((Ingredient) this.target, this.count, this.elevation, this.enabled, (CocktailStateUpdater) this.label, (CocktailStateUpdater) this.onClick, (SuspendFunction2) this.content, composer2, updateChangedFlags);
+                return Unit.UNIT;
+        }
+    }
+
+    public ScreenContentRenderer(Ingredient ingredient, int i, float f, boolean z, CocktailStateUpdater cocktailStateUpdater, CocktailStateUpdater cocktailStateUpdater2, SuspendFunction2 suspendFunction2, int i2) {
+        this.kind = 1;
+        this.target = ingredient;
+        this.count = i;
+        this.elevation = f;
+        this.enabled = z;
+        this.label = cocktailStateUpdater;
+        this.onClick = cocktailStateUpdater2;
+        this.content = suspendFunction2;
+    }
+}

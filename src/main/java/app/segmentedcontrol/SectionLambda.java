@@ -1,0 +1,90 @@
+package app.segmentedcontrol;
+
+import e0.t1_2;
+
+import app.compose.u8_2;
+
+import j1.b1;
+import j1.y2_2;
+
+import java.util.List;
+
+/**
+ * Two bodies: kind 0 builds a rounded card around CardContentLambda, kind 1 reruns ThreeItemRow.
+ */
+public final class SectionLambda implements mj.h_2 {
+    public final float width;
+    public final Object text;
+    public final Object modifier;
+    public final xi.e_2 onClick;
+    public final xi.e_2 content;
+    public final int kind;
+
+    public SectionLambda(float width, String text, e2.f_2 modifier, mj.a_2 onClick, mj.h_2 content) {
+        this.kind = 0;
+        this.width = width;
+        this.text = text;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                String text = (String) this.text;
+                e2.f_2 image = (e2.f_2) this.modifier;
+                mj.a_2 onClick = (mj.a_2) this.onClick;
+                mj.h_2 content = (mj.h_2) this.content;
+                j1.t_2 composer = (j1.t_2) p1;
+                int intValue = ((Integer) p2).intValue();
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.M();
+                    // The title state is created from the text only once; later changes to text do
+                    // not reset it.
+                    if (remembered == j1.o_2.a) {
+                        remembered = j1.u_2.y(text);
+                        composer.k0(remembered);
+                    }
+                    b1 title = (b1) remembered;
+                    float width = this.width;
+                    y2_2 state = w.e_2.b(width, null, composer, 3072, 22);
+                    m0.e_2 shape = m0.f_2.a(8);
+                    // The card content is wrapped with a fixed key so its lambda keeps its
+                    // identity across recompositions.
+                    u8_2.a(b2.g.i(x1.o_2.b, 4, null, 30).c(t1_2.a), shape, 0L, 0L, 0.0f, 0.0f, null, r1.e_2.d(-623210906, new CardContentLambda(image, state, title, width, onClick, content), composer), composer, 12582918, 124);
+                    // p1 is reused to hold the return value, which is always the unit value.
+                    p1 = xi.b0_2.a;
+                } else {
+                    composer.U();
+                    p1 = xi.b0_2.a;
+                }
+                break;
+            default:
+                List list = (List) this.text;
+                mj.f_2 firstCallback = (mj.f_2) this.modifier;
+                mj.f_2 secondCallback = (mj.f_2) this.onClick;
+                mj.f_2 thirdCallback = (mj.f_2) this.content;
+                j1.t_2 composer2 = (j1.t_2) p1;
+                ((Integer) p2).intValue();
+                int updateChangedFlags = j1.u_2.H(1);
+                ComponentsKt.ThreeItemRow(list, this.width, firstCallback, secondCallback, thirdCallback, composer2, updateChangedFlags);
+                p1 = xi.b0_2.a;
+                break;
+        }
+        return p1;
+    }
+
+    /**
+     * The trailing int is unused and only tells this constructor apart from the kind 0 one.
+     */
+    public SectionLambda(List text, float width, mj.f_2 modifier, mj.f_2 onClick, mj.f_2 content, int i) {
+        this.kind = 1;
+        this.text = text;
+        this.width = width;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.content = content;
+    }
+}

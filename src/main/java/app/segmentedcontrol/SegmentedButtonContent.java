@@ -1,0 +1,142 @@
+package app.segmentedcontrol;
+
+import e0.t1_2;
+
+import app.compose.u8_2;
+
+import j1.t_2;
+import j1.u_2;
+import j1.p1_2;
+
+import app.resources.strings.StringResources;
+
+import mj.h_2;
+
+import xi.b0_2;
+
+/**
+ * One class covers two bodies, picked by mode. Mode 0 lays out the title, message and three action
+ * buttons. Every other mode wraps a mode-0 instance inside a rounded surface.
+ */
+public final class SegmentedButtonContent implements h_2 {
+    public final int mode;
+    public final mj.a_2 firstAction;
+    public final mj.a_2 secondAction;
+    public final mj.a_2 thirdAction;
+
+    public SegmentedButtonContent(mj.a_2 firstAction, mj.a_2 secondAction, mj.a_2 thirdAction, int mode) {
+        this.mode = mode;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedBoxed) {
+        switch (this.mode) {
+            case 0:
+                {
+                    t_2 composer = (t_2) composerObj;
+                    int changed = (Integer) changedBoxed;
+                    // Body runs only when R allows it; otherwise U skips this group and leaves the
+                    // earlier output in place.
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        float padding = 16;
+                        x1.o_2 modifier = x1.o_2.b;
+                        x1.r_2 paddedModifier = e0.c_2.v(modifier, padding);
+                        e0.h0_2 backgroundColor = t1_2.a;
+                        x1.r_2 backgroundModifier = paddedModifier.c(backgroundColor);
+                        x1.h_2 alignment = x1.c_2.y;
+                        e0.d_2 arrangement = e0.i_2.c;
+                        // 48 is the changed mask that goes with the arrangement and alignment
+                        // arguments.
+                        e0.z_2 rowMeasurePolicy = e0.x_2.a(arrangement, alignment, composer, 48);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        p1_2 localMap = composer.l();
+                        x1.r_2 materializedModifier = x1.a_2.c(composer, backgroundModifier);
+                        x2.f_2.k_2.getClass();
+                        x2.x_2 constructor = x2.e_2.b;
+                        // Starts a layout node. If the composer is inserting (S), the node is
+                        // created with constructor. Otherwise n0 reuses the existing node and only
+                        // the setters below are applied to it.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        x2.d_2 setMeasurePolicy = x2.e_2.e;
+                        // The setters run in a fixed order: measure policy, locals, key hash,
+                        // update, then modifier. The second row repeats this same order.
+                        u_2.E(composer, rowMeasurePolicy, setMeasurePolicy);
+                        x2.d_2 setCompositionLocalMap = x2.e_2.d;
+                        u_2.E(composer, localMap, setCompositionLocalMap);
+                        Integer boxedHash = compositeKeyHash;
+                        x2.d_2 setCompositeKeyHash = x2.e_2.f;
+                        u_2.w(composer, boxedHash, setCompositeKeyHash);
+                        x2.c_2 updateNode = x2.e_2.g;
+                        u_2.A(composer, updateNode);
+                        x2.d_2 setModifier = x2.e_2.c;
+                        u_2.E(composer, materializedModifier, setModifier);
+                        ComponentsKt.LabelText(jc.t1_2.H((vl.y_2) StringResources.titleString.getValue(), composer), composer, 0);
+                        float spacing = 8;
+                        e0.c_2.g(composer, t1_2.c(modifier, spacing));
+                        String keyText = jc.t1_2.H((vl.y_2) StringResources.messageString.getValue(), composer);
+                        x1.h_2 startAlignment = x1.c_2.x;
+                        ComponentsKt.KeyValueText(keyText, new e0.l0_2(startAlignment), 0, false, composer, 0, 12);
+                        e0.c_2.g(composer, t1_2.c(modifier, padding));
+                        // The nested row uses the plain background modifier instead of the padded
+                        // one, and it aligns with x1.c_2.z.
+                        e0.z_2 rowMeasurePolicy1 = e0.x_2.a(arrangement, x1.c_2.z, composer, 48);
+                        int compositeKeyHash1 = Long.hashCode(composer.T);
+                        p1_2 localMap1 = composer.l();
+                        x1.r_2 materializedModifier1 = x1.a_2.c(composer, backgroundColor);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        u_2.E(composer, rowMeasurePolicy1, setMeasurePolicy);
+                        u_2.E(composer, localMap1, setCompositionLocalMap);
+                        // Does the same job as the u_2.w and u_2.A pair used for the outer row: it
+                        // sets the key hash and then runs updateNode.
+                        n8.c_2.v(compositeKeyHash1, composer, setCompositeKeyHash, composer, updateNode);
+                        u_2.E(composer, materializedModifier1, setModifier);
+                        e0.c_2.g(composer, t1_2.l(modifier, spacing));
+                        r1.d_2 leadingContent = ComponentsKt.leadingContent;
+                        // 805306368 marks the content argument as static, and 510 marks arguments
+                        // 1 to 8 as defaulted, so only the action and the content are supplied.
+                        f1.v_2.q(this.firstAction, null, false, null, null, null, null, null, leadingContent, composer, 805306368, 510);
+                        r1.d_2 middleContent = ComponentsKt.middleContent;
+                        f1.v_2.q(this.secondAction, null, false, null, null, null, null, null, middleContent, composer, 805306368, 510);
+                        r1.d_2 trailingContent = ComponentsKt.trailingContent;
+                        f1.v_2.b(thirdAction, null, false, null, null, null, null, null, null, trailingContent, composer, 805306368, 510);
+                        // Two q(true) calls close the inner row node and then the outer row node.
+                        // This must match the two d0 calls above.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return b0_2.a;
+                }
+            default:
+                {
+                    t_2 composer = (t_2) composerObj;
+                    int changed = (Integer) changedBoxed;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        // Surface shape is rounded corners of 8.
+                        m0.e_2 shape = m0.f_2.a(8);
+                        // The mode-0 content is wrapped in a restartable lambda keyed by the
+                        // constant. Its own mode is fixed to 0, so it never wraps itself again.
+                        u8_2.a(b2.g.i(x1.o_2.b, 4, null, 30).c(t1_2.a), shape, 0L, 0L, 0.0F, 0.0F, null,
+                                r1.e_2.d(-1805836961, new SegmentedButtonContent(this.firstAction, this.secondAction, thirdAction, 0), composer), composer, 12582918, 124);
+                    } else {
+                        composer.U();
+                    }
+                    return b0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.segmentedcontrol;
+
+import java.util.List;
+
+import j1.t_2;
+import j1.u_2;
+
+import mj.f_2;
+import mj.h_2;
+
+import xi.b0_2;
+
+/**
+ * Holds the arguments for a CocktailGrid call so it can be re-run as a (composer, changed) restart
+ * function.
+ */
+public final class SegmentedControlParamsLambda implements h_2 {
+    public final List items;
+    public final f_2 onSelect;
+    public final int selectedIndex;
+    public final x1.r_2 modifier;
+    public final h0.v_2 colors;
+    public final boolean enabled;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public SegmentedControlParamsLambda(List items, f_2 onSelect, int selectedIndex, x1.r_2 modifier, h0.v_2 colors, boolean enabled, int changedBits, int defaultBits) {
+        this.items = items;
+        this.onSelect = onSelect;
+        this.selectedIndex = selectedIndex;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedBoxed) {
+        t_2 composer = (t_2) composerObj;
+        ((Integer) changedBoxed).getClass();
+        // The low bit of the saved changedBits is forced on and the result passes through u_2.H.
+        // The changed value passed in by the caller is discarded.
+        int changed = u_2.H(changedBits | 1);
+        ComponentsKt.CocktailGrid(items, onSelect, selectedIndex, modifier, colors, enabled, composer, changed, defaultBits);
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.segmentedcontrol;
+
+import mj.a_2;
+
+import xi.b0_2;
+
+/**
+ * Toggles index in selectedSet, then reports the item's inverted isSelected to its onClick.
+ */
+public final class ToggleSelectionAction implements a_2 {
+    public final boolean isSelected;
+    public final v1.o_2 selectedSet;
+    public final int index;
+    public final SegmentedControlItem item;
+
+    public ToggleSelectionAction(boolean isSelected, v1.o_2 selectedSet, int index, SegmentedControlItem item) {
+        this.isSelected = isSelected;
+        this.selectedSet = selectedSet;
+        this.index = index;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        boolean isSelected = this.isSelected;
+        v1.o_2 selectedSet = this.selectedSet;
+        int index = this.index;
+        if (isSelected) {
+            // Whether to remove or add depends on the captured isSelected, not on what selectedSet
+            // currently contains.
+            selectedSet.remove(Integer.valueOf(index));
+        } else {
+            selectedSet.add(Integer.valueOf(index));
+        }
+        SegmentedControlItem current = this.item;
+        current.onClick.invoke(!current.isSelected);
+        return b0_2.a;
+    }
+}

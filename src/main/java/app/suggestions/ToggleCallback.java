@@ -1,0 +1,46 @@
+package app.suggestions;
+
+import ingredient.IngredientSuggestion;
+
+import java.util.List;
+
+import kotlinfunctions.SuspendFunction2;
+
+import kotlinstd.Unit;
+
+/**
+ * Wraps a callback with an item. The field $switch_field picks what is passed on: 0 passes the
+ * ingredient id, and any other value passes the cocktail id list.
+ */
+public final class ToggleCallback implements SuspendFunction2 {
+    public final SuspendFunction2 $callback;
+    public final IngredientSuggestion $item;
+    public final int $switch_field;
+
+    public ToggleCallback(SuspendFunction2 suspendFunction2, IngredientSuggestion ingredientSuggestion, int i) {
+        this.$switch_field = i;
+        this.$callback = suspendFunction2;
+        this.$item = ingredientSuggestion;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.$switch_field;
+        ((Boolean) obj).booleanValue();
+        switch (i) {
+            case 0:
+                {
+                    Long id = this.$item.ingredient.id;
+                    this.$callback.invoke(id);
+                    break;
+                }
+            default:
+                {
+                    List list = this.$item.cocktailIds;
+                    this.$callback.invoke(list);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

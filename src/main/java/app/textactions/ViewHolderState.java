@@ -1,0 +1,68 @@
+package app.textactions;
+
+import android.view.ActionMode;
+import android.view.View;
+
+import app.resources.loader.LoadContinuation;
+import app.resources.loader.MutateBlock;
+
+import app.sync2.TaskMutex;
+import app.sync2.UserInputPriority;
+
+import continuations.SuspendHandle;
+
+import core.Unit;
+
+import coroutines.DelayUtils;
+
+import functions.Callback;
+import functions.ResourceProvider;
+
+import menurequest.ItemRequest;
+import menurequest.RequestHandler;
+
+import observation.Lifecycle;
+
+import suspension.SuspendState;
+
+import tasks.PendingJob;
+
+public final class ViewHolderState implements RequestHandler {
+
+    public final View view;
+
+    public final Callback onUpdate;
+
+    public final ResourceProvider onDismiss;
+
+    public final TaskMutex queue;
+
+    public final Lifecycle pendingRequests;
+
+    public final StateProvider showAction;
+
+    public final StateProvider hideAction;
+
+    public PendingJob pendingTask;
+
+    public Runnable dismissAction;
+
+    public ActionMode actionMode;
+
+    public ViewHolderState(View view, Callback onUpdate, ResourceProvider onDismiss) {
+        this.view = view;
+        this.onUpdate = onUpdate;
+        this.onDismiss = onDismiss;
+        this.queue = new TaskMutex();
+        // The three StateProviders share this holder and differ only by kind 0, 1 and 2.
+        this.pendingRequests = new Lifecycle(new StateProvider(this, 0));
+        this.showAction = new StateProvider(this, 1);
+        this.hideAction = new StateProvider(this, 2);
+    }
+
+    @Override
+    public final Object handle(ItemRequest itemRequest, SuspendHandle continuation) {
+        Object result = DelayUtils.runScoped(new MutateBlock(UserInputPriority.Default, this.queue, new LoadContinuation(this, itemRequest, null, 4), null), continuation);
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.picker;
+
+import app.ui.compose.ComposableLambda;
+import font.i_2;
+import app.runtime.b1;
+import java.util.ArrayList;
+import nj.m_2;
+import app.ui.screen.ContentLambda;
+import xi.b0_2;
+
+public final class FilterLazyList implements mj.f_2 {
+    public final b1 filterState;
+    public final float width;
+    public final boolean compact;
+    public final b1 expandedState;
+    public final ArrayList items;
+    public final mj.a_2 onReset;
+    public final mj.f_2 onApply;
+
+    public FilterLazyList(float width, b1 filterState, b1 expandedState, ArrayList items, mj.a_2 onReset, mj.f_2 onApply, boolean compact) {
+        this.filterState = filterState;
+        this.width = width;
+        this.compact = compact;
+        this.expandedState = expandedState;
+        this.items = items;
+        this.onReset = onReset;
+        this.onApply = onApply;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i_2 lazyListScope = (i_2) receiver;
+        m_2.f("$this$LazyColumn", lazyListScope);
+        FilterScreen element = new FilterScreen(filterState, width, compact, expandedState);
+        i_2.p(lazyListScope, new r1.d_2(-604795546, element, true));
+        if ((Boolean) expandedState.getValue()) {
+            ComposableLambda listItems = new ComposableLambda(12, filterState, items);
+            i_2.p(lazyListScope, new r1.d_2(2064460139, listItems, true));
+        }
+        ContentLambda animatedGroup = new ContentLambda(onReset, onApply, filterState, expandedState, 5);
+        i_2.p(lazyListScope, new r1.d_2(1082967823, animatedGroup, true));
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui.picker;
+
+import app.cocktail.DispatchLambda;
+import e0.t1_2;
+import filter.AlcoholHigh;
+import filter.AlcoholLow;
+import filter.AlcoholMedium;
+import filter.AlcoholNone;
+import filter.DefaultOrdering;
+import filter.NameOrdering;
+import app.runtime.b1;
+import app.runtime.h_2;
+import app.runtime.t_2;
+import java.util.ArrayList;
+import java.util.List;
+import mj.i_2;
+import nj.m_2;
+import app.segmentedcontrol.ComponentsKt;
+import app.segmentedcontrol.ComposeSectionsKt;
+import app.segmentedcontrol.SegmentedControlItem;
+import app.cocktail6.CocktailStateUpdater;
+import app.resources.strings.DescriptorTableD;
+import vl.y_2;
+import x1.o_2;
+import xi.b0_2;
+import yi.k;
+
+public final class FilterScreen implements i_2 {
+    public final b1 filterState;
+    public final float width;
+    public final boolean compact;
+    public final b1 expandedState;
+
+    public FilterScreen(b1 filterState, float width, boolean compact, b1 expandedState) {
+        this.filterState = filterState;
+        this.width = width;
+        this.compact = compact;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object f(Object item, Object $composer, Object $changed) {
+        g0.b_2 itemScope = (g0.b_2) item;
+        t_2 composer = (t_2) $composer;
+        int num = (Integer) $changed;
+        m_2.f("", itemScope);
+        if (composer.R(num & 1, (num & 17) != 16)) {
+            float spacing = 16;
+            o_2 modifier = o_2.b;
+            e0.c_2.g(composer, t1_2.c(modifier, spacing));
+            String stringResource =
+                    jc.t1_2.H((y_2) DescriptorTableD.filtersTitle.getValue(), composer);
+            ComponentsKt.LabelText(stringResource, composer, 0);
+            String stringResource2 =
+                    jc.t1_2.H((y_2) DescriptorTableD.orderDefault.getValue(), composer);
+            boolean defaultSelected = ((CocktailsFilter) filterState.getValue()).ordering.equals(DefaultOrdering.INSTANCE);
+            Object defaultAction = composer.M();
+            h_2 emptyMarker = j1.o_2.a;
+            if (defaultAction == emptyMarker) {
+                defaultAction = new CocktailStateUpdater(filterState, 11);
+                composer.k0(defaultAction);
+            }
+            SegmentedControlItem segmentedControlItem =
+                    new SegmentedControlItem(stringResource2, defaultSelected, (mj.f_2) defaultAction);
+            String stringResource3 =
+                    jc.t1_2.H((y_2) DescriptorTableD.orderByName.getValue(), composer);
+            boolean nameSelected = ((CocktailsFilter) filterState.getValue()).ordering.equals(NameOrdering.INSTANCE);
+            Object nameAction = composer.M();
+            if (nameAction == emptyMarker) {
+                nameAction = new CocktailStateUpdater(filterState, 12);
+                composer.k0(nameAction);
+            }
+            SegmentedControlItem segmentedControlItem2 =
+                    new SegmentedControlItem(stringResource3, nameSelected, (mj.f_2) nameAction);
+            List orderingItems = k.E(new SegmentedControlItem[]{segmentedControlItem, segmentedControlItem2});
+            String stringResource4 = jc.t1_2.H((y_2) DescriptorTableD.orderLabel.getValue(),
+                    composer);
+            float bottomPadding = 0;
+            ComponentsKt.DescriptionText(stringResource4,
+                    e0.c_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, composer, 48, 4);
+            float available = width - spacing;
+            float halfWidth = available / 2;
+            ComposeSectionsKt.selectableItemList(orderingItems, true, false,
+                    halfWidth, 2, 0L, 0L, 0.0f, composer, 24624, 228);
+            String stringResource5 = jc.t1_2.H((y_2) DescriptorTableD.imageAll.getValue(), composer);
+            boolean allSelected = !((CocktailsFilter) filterState.getValue()).onlyWithImage;
+            Object allAction = composer.M();
+            if (allAction == emptyMarker) {
+                allAction = new CocktailStateUpdater(filterState, 13);
+                composer.k0(allAction);
+            }
+            SegmentedControlItem segmentedControlItem3 = new SegmentedControlItem(stringResource5, allSelected, (mj.f_2) allAction);
+            String stringResource6 = jc.t1_2.H((y_2) DescriptorTableD.imageOnly.getValue(), composer);
+            boolean imageOnlySelected = ((CocktailsFilter) filterState.getValue()).onlyWithImage;
+            Object imageOnlyAction = composer.M();
+            if (imageOnlyAction == emptyMarker) {
+                imageOnlyAction = new CocktailStateUpdater(filterState, 14);
+                composer.k0(imageOnlyAction);
+            }
+            SegmentedControlItem segmentedControlItem4 = new SegmentedControlItem(stringResource6, imageOnlySelected, (mj.f_2) imageOnlyAction);
+            List imageItems = k.E(new SegmentedControlItem[]{segmentedControlItem3, segmentedControlItem4});
+            String stringResource7 = jc.t1_2.H((y_2) DescriptorTableD.imageLabel.getValue(), composer);
+            ComponentsKt.DescriptionText(stringResource7, e0.c_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, composer, 48, 4);
+            ComposeSectionsKt.selectableItemList(imageItems, true, false,
+                    halfWidth, 2, 0L, 0L, 0.0F, composer, 24624, 228);
+            composer.a0(-1387861835);
+            xi.k[] pairArr = new xi.k[4];
+            String stringResource8 = jc.t1_2.H((y_2) DescriptorTableD.alcoholNone.getValue(), composer);
+            pairArr[0] = new xi.k(AlcoholNone.INSTANCE, stringResource8);
+            String stringResource9 = jc.t1_2.H((y_2) DescriptorTableD.alcoholLow.getValue(), composer);
+            pairArr[1] = new xi.k(AlcoholLow.INSTANCE, stringResource9);
+            String stringResource10 = jc.t1_2.H((y_2) DescriptorTableD.alcoholMedium.getValue(), composer);
+            pairArr[2] = new xi.k(AlcoholMedium.INSTANCE, stringResource10);
+            String stringResource11 = jc.t1_2.H((y_2) DescriptorTableD.alcoholHigh.getValue(), composer);
+            pairArr[3] = new xi.k(AlcoholHigh.INSTANCE, stringResource11);
+            Iterable pairs = k.E(pairArr);
+            ArrayList alcoholItems = new ArrayList<>(yi.m_2.k0(pairs, 10));
+            for (xi.k pair : (Iterable<xi.k>) pairs) {
+                String str = (String) pair.m;
+                boolean contains = ((CocktailsFilter) filterState.getValue()).alcoholIntake.contains(pair.l);
+                boolean cachedChanged = composer.h(pair);
+                Object cached = composer.M();
+                if (cachedChanged || cached == emptyMarker) {
+                    cached = new DispatchLambda(26, filterState, pair);
+                    composer.k0(cached);
+                }
+                SegmentedControlItem sci = new SegmentedControlItem(str, contains, (mj.f_2) cached);
+                alcoholItems.add(sci);
+            }
+            composer.q(false);
+            String stringResource12 =
+                    jc.t1_2.H((y_2) DescriptorTableD.alcoholLabel.getValue(),
+                            composer);
+            ComponentsKt.DescriptionText(stringResource12, e0.c_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, composer, 48, 4);
+            ComposeSectionsKt.selectableItemList(alcoholItems, true, false, available / 4, 2, 0L, 0L, 0.0F, composer, 24624, 228);
+            String text = jc.t1_2.H((y_2) DescriptorTableD.expandToggleLabel.getValue(), composer);
+            Object toggleAction = composer.M();
+            if (toggleAction == emptyMarker) {
+                toggleAction = new CocktailStateUpdater(expandedState, 15);
+                composer.k0(toggleAction);
+            }
+            mj.f_2 value = (mj.f_2) toggleAction;
+            ComponentsKt.ExpandableRow(384,
+                    8,
+                    composer,
+                    text,
+                    value, null,
+                    compact);
+        } else {
+            composer.U();
+        }
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.picker;
+
+import app.runtime.b1;
+import mj.a_2;
+import xi.b0_2;
+
+public final class SelectItemAction implements a_2 {
+    public final String value;
+    public final mj.f_2 onSelected;
+    public final int id;
+    public final b1 textState;
+    public final b1 visibleState;
+
+    public SelectItemAction(String value, mj.f_2 onSelected, int id, b1 textState, b1 visibleState) {
+        this.value = value;
+        this.onSelected = onSelected;
+        this.id = id;
+        this.textState = textState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object b() {
+        textState.setValue(value);
+        visibleState.setValue(Boolean.FALSE);
+        onSelected.invoke(Long.valueOf(id));
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,163 @@
+package app.ui.sections;
+
+import app.cocktail.actions.DependencyFactory;
+
+import layout.Arrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SizeModifiers;
+
+import app.compose.SectionBlock;
+import app.compose.TextDisplay;
+import app.compose.TextStyleLocal;
+import app.compose.TextStyles;
+
+import typography.TextStyle;
+
+import runtime.ComposeNodeSetter;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.Composers;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
+
+import app.material3.MaterialTopBar;
+
+import checks.Checks;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+
+import composition.ComposableLambdaImpl;
+import composition.ComposableLambdas;
+
+import lambdas.StaticContentLambda;
+
+import app.theme2.ThemeColors;
+
+import events.UiEventAction;
+
+import app.lazylist.ButtonContent;
+
+import callbacks.ActionCallback;
+import callbacks.ValueCallback;
+
+public abstract class SectionLayout {
+    public static final ComposableLambdaImpl titleSlot;
+    public static final ComposableLambdaImpl subtitleSlot;
+
+    static {
+        StaticContentLambda titleContent = new StaticContentLambda(26);
+        titleSlot = new ComposableLambdaImpl(743242219, titleContent, false);
+        StaticContentLambda subtitleContent = new StaticContentLambda(27);
+        subtitleSlot = new ComposableLambdaImpl(-2028004325, subtitleContent, false);
+    }
+
+    /**
+     * Title row with an optional action button. In defaults, bit 2 means actionText was omitted
+     * and bit 4 means onActionClick was omitted.
+     */
+    public static final void renderSection(String title, String actionText, ActionCallback onActionClick, Modifier modifier, Composer composer, int i, int defaults) {
+        Checks.checkNotNull("title", title);
+        composer.startRestartGroup(1629660770);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changed(title) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        int actionTextDefault = defaults & 2;
+        String label;
+        if (actionTextDefault != 0) {
+            // A defaulted parameter is marked unchanged (48 / 384) so it never forces
+            // recomposition.
+            flags |= 48;
+            label = actionText;
+        } else if ((i & 48) == 0) {
+            label = actionText;
+            flags |= composer.changed(actionText) ? 32 : 16;
+        } else {
+            label = actionText;
+        }
+        int onClickDefault = defaults & 4;
+        ActionCallback onClick;
+        if (onClickDefault != 0) {
+            flags |= 384;
+            onClick = onActionClick;
+        } else if ((i & 384) == 0) {
+            onClick = onActionClick;
+            flags |= composer.changedInstance(onActionClick) ? 256 : 128;
+        } else {
+            onClick = onActionClick;
+        }
+        if ((i & 3072) == 0) {
+            flags |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            // An omitted actionText becomes null, which hides the button.
+            label = actionTextDefault != 0 ? null : label;
+            ComposerEmpty empty = Composers.empty;
+            if (onClickDefault != 0) {
+                Object defaultClick = composer.rememberedValue();
+                if (defaultClick == empty) {
+                    // Stands in for an omitted click handler. It is remembered so the same
+                    // instance is reused.
+                    defaultClick = new DependencyFactory(17);
+                    composer.updateRememberedValue(defaultClick);
+                }
+                onClick = (ActionCallback) defaultClick;
+            }
+            Modifier rowModifier = SizeModifiers.height(modifier.then(SizeModifiers.fillMaxWidth), 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            // spaceBetween pushes the title to the start and the button to the end of the 48-high
+            // full-width row.
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.update(composer, rowPolicy, ComposeNodeCompanion.setMeasurePolicy);
+            ComposeNodeSetter.update(composer, localMap, ComposeNodeCompanion.setLocalMap);
+            ComposeNodeSetter.updateKeyHash(composer, keyHash, ComposeNodeCompanion.setKeyHash);
+            ComposeNodeSetter.applyCheck(composer, ComposeNodeCompanion.deactivationCheck);
+            ComposeNodeSetter.update(composer, materialized, ComposeNodeCompanion.setModifier);
+            TextStyle textStyle = ((TextStyles) composer.consume(TextStyleLocal.current)).titleStyle;
+            // flags & 14 passes the title's change bits straight to the text.
+            TextDisplay.text(title, null, ThemeColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, flags & 14, 0, 131066);
+            if (label != null) {
+                composer.startReplaceGroup(-1229427861);
+                Object buttonEvent = composer.rememberedValue();
+                if (buttonEvent == empty) {
+                    buttonEvent = new UiEventAction(16);
+                    composer.updateRememberedValue(buttonEvent);
+                }
+                MaterialTopBar.actionButton(onClick, null, false, null, (ValueCallback) buttonEvent, ComposableLambdas.rememberLambda(-1865041485, new ButtonContent(label, 1), composer), composer,
+                        flags >> 6 & 14 | 1769472, 30);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1229096316);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // Recomposes with the resolved label and onClick, while still passing the original
+            // defaults mask.
+            recomposeScope.updateBlock = new SectionBlock(title, label, onClick, modifier, i, defaults, 1);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.comments.CommentChosen;
+import app.cocktail2.PostComment;
+import app.events.ToggleEvent;
+import comment.data.model.Comment;
+import j1.b1;
+
+/**
+ * Bridges UI callbacks to handler and then updates state; the one-argument constructor means kind
+ * 0.
+ */
+public final class CommentActionHandler implements mj.f_2 {
+    public final int kind;
+    public final b1 state;
+    public final mj.f_2 handler;
+    public CommentActionHandler(b1 state, mj.f_2 handler) {
+        this.kind = 0;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                nj.m_2.f("it", (Comment) value);
+                b1 mutableValueHolder = this.state;
+                Comment current = (Comment) mutableValueHolder.getValue();
+                // A pending comment is reported only when one is stored; the state is cleared
+                // either way, so it cannot be reported twice.
+                if (current != null) {
+                    this.handler.invoke(new PostCommentViolation(current));
+                }
+
+                mutableValueHolder.setValue(null);
+                return xi.b0_2.a;
+            }
+            case 1: {
+                ((Boolean) value).booleanValue();
+                // The handler gets the toggle event before the new value is stored.
+                this.handler.invoke(ToggleEvent.instance);
+                this.state.setValue((Boolean) value);
+                return xi.b0_2.a;
+            }
+            case 2: {
+                String comment = (String) value;
+                nj.m_2.f("comment", comment);
+                this.handler.invoke(new PostComment(comment));
+                // After posting, the flag is reset to false so that the input closes.
+                this.state.setValue(Boolean.FALSE);
+                return xi.b0_2.a;
+            }
+            default: {
+                Comment comment = (Comment) value;
+                nj.m_2.f("comment", comment);
+                this.handler.invoke(new CommentChosen(comment));
+                this.state.setValue(null);
+                return xi.b0_2.a;
+            }
+        }
+    }
+
+    public CommentActionHandler(mj.f_2 handler, b1 state, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.state = state;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.cocktail3.LazyItemContent;
+
+import app.runtime.b1;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class LazyItemsBuilder implements mj.f_2 {
+   public final int variant;
+   public final List items;
+   public final mj.f_2 onAction;
+   public final b1 state;
+
+   public LazyItemsBuilder(int variant, b1 state, List items, mj.f_2 onAction) {
+      this.variant = variant;
+      this.items = items;
+      this.onAction = onAction;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      if (variant != 0) {
+         g0.i_2 scope = (g0.i_2) value;
+         nj.m_2.f("$this$LazyRow", scope);
+         List items = this.items;
+         Iterator it = items.iterator();
+         int index = 0;
+         while (it.hasNext()) {
+            Object item = it.next();
+            int next = index + 1;
+            // index only turns negative after counting past Integer.MAX_VALUE. If ol.g.j0()
+            // returns, throw null raises NullPointerException.
+            if (index < 0) {
+               ol.g.j0();
+               throw null;
+            }
+            // Every item must be an app.theme2.ThemeOption, or this cast throws
+            // ClassCastException.
+            LazyItemContent itemContent = new LazyItemContent((app.theme2.ThemeOption) item, index, onAction, items, state);
+            g0.i_2.p(scope, new r1.d_2(-1874751702, itemContent, true));
+            index = next;
+         }
+         return xi.b0_2.a;
+      }
+      g0.i_2 scope = (g0.i_2) value;
+      nj.m_2.f("$this$LazyColumn", scope);
+      List items = this.items;
+      // The column branch passes a count with key and content objects instead of walking the list
+      // itself.
+      int size = items.size();
+      ItemKeys keys = new ItemKeys(1, items);
+      ColumnItemContent itemContent = new ColumnItemContent(items, onAction, this.state, 0);
+      scope.q(size, keys, new r1.d_2(802480018, itemContent, true));
+      return xi.b0_2.a;
+   }
+}

@@ -1,0 +1,151 @@
+package app.ui2;
+
+import app.lists.ItemsContent;
+
+import e0.h0_2;
+import e0.i1_2;
+import e0.t1_2;
+
+import e2.k0_2;
+
+import app.runtime.b1;
+import app.runtime.p1_2;
+
+import java.util.List;
+
+import v2.r0_2;
+
+/**
+ * Builds a list inside a background box whose top inset is padding.b(). A non-zero variant fills
+ * the list through ItemsContent, and variant 0 through LazyItemsBuilder variant 0.
+ */
+public final class ListContent2 implements mj.i_2 {
+  public final int variant;
+  public final float size;
+  public final g0.y_2 listState;
+  public final List items;
+  public final mj.f_2 onAction;
+  public final b1 state;
+
+  public ListContent2(float size, g0.y_2 listState, List items, mj.f_2 onAction, b1 state,
+      int variant) {
+    this.variant = variant;
+    this.size = size;
+    this.listState = listState;
+    this.items = items;
+    this.onAction = onAction;
+    this.state = state;
+  }
+
+
+  @Override
+  public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    if (variant != 0) {
+      i1_2 padding = (i1_2) paddingArg;
+      j1.t_2 composer = (j1.t_2) composerArg;
+      int changed = (Integer) changedArg;
+      nj.m_2.f("contentPadding", padding);
+      // When bits 1 and 2 of changed are both clear, the padding is checked here and recorded as 4
+      // or 2, so later tests always see one of those bits.
+      if ((changed & 6) == 0) {
+        changed |= composer.f(padding) ? 4 : 2;
+      }
+      // 0x13 keeps bits 1, 2 and 16, and a result of 18 means bits 2 and 16 set with bit 1 clear.
+      // For example, changed 18 gives false and 20 gives true.
+      if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        x1.r_2 modifier = e0.c_2.z(y.n_2.h(t1_2.a.c(t1_2.b), app.theme2.ThemeColors.textColor, e2.z_2.b),
+            0.0f, padding.b(), 0.0f, 0.0f, 13);
+        r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+        int compositeKey = Long.hashCode(composer.T);
+        p1_2 locals = composer.l();
+        x1.r_2 materialized = x1.a_2.c(composer, modifier);
+        x2.f_2.k_2.getClass();
+        x2.x_2 factory = x2.e_2.b;
+        composer.d0();
+        if (composer.S) {
+          composer.k(factory);
+        } else {
+          composer.n0();
+        }
+        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
+        j1.u_2.E(composer, locals, x2.e_2.d);
+        j1.u_2.w(composer, compositeKey, x2.e_2.f);
+        j1.u_2.A(composer, x2.e_2.g);
+        j1.u_2.E(composer, materialized, x2.e_2.c);
+        x1.o_2 companion = x1.o_2.b;
+        float size = this.size;
+        x1.r_2 listModifier = t1_2.l(companion, size);
+        List items = this.items;
+        // size is part of this check because ItemsContent receives it. state and listState are
+        // never checked, so a change to them alone keeps the stored builder.
+        boolean invalid = composer.h(items) | composer.c(size);
+        mj.f_2 onAction = this.onAction;
+        boolean invalidAll = invalid | composer.f(onAction);
+        // Reuse the remembered list content unless one of its inputs changed
+        Object content = composer.M();
+        if (invalidAll || content == j1.o_2.a) {
+          ItemsContent builder = new ItemsContent(items, size, onAction, state, 3);
+          composer.k0(builder);
+          content = builder;
+        }
+        mj.f_2 contentLambda = (mj.f_2) content;
+        c8.c_2.c(listModifier, listState, null, null, null, null, false, null, contentLambda, composer, 0, 508);
+        composer.q(true);
+      } else {
+        composer.U();
+      }
+      return xi.b0_2.a;
+    } else {
+      i1_2 padding = (i1_2) paddingArg;
+      j1.t_2 composer = (j1.t_2) composerArg;
+      int changed = (Integer) changedArg;
+      nj.m_2.f("it", padding);
+      if ((changed & 6) == 0) {
+        changed |= composer.f(padding) ? 4 : 2;
+      }
+      if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        long color = app.theme2.ThemeColors.textColor;
+        k0_2 shape = e2.z_2.b;
+        x1.r_2 background = y.n_2.h(x1.o_2.b, color, shape).c(t1_2.a);
+        h0_2 fillModifier = t1_2.b;
+        x1.r_2 modifier = ph.a_2.g(e0.c_2.z(background.c(fillModifier), 0.0f, padding.b(), 0.0f, 0.0f, 13));
+        r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+        int compositeKey = Long.hashCode(composer.T);
+        p1_2 locals = composer.l();
+        x1.r_2 materialized = x1.a_2.c(composer, modifier);
+        x2.f_2.k_2.getClass();
+        x2.x_2 factory = x2.e_2.b;
+        composer.d0();
+        if (composer.S) {
+          composer.k(factory);
+        } else {
+          composer.n0();
+        }
+        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
+        j1.u_2.E(composer, locals, x2.e_2.d);
+        j1.u_2.w(composer, compositeKey, x2.e_2.f);
+        j1.u_2.A(composer, x2.e_2.g);
+        j1.u_2.E(composer, materialized, x2.e_2.c);
+        // Here size only shapes the list modifier. LazyItemsBuilder does not take it, so it is
+        // left out of the check below.
+        x1.r_2 listModifier = v.b0_2.a(t1_2.l(fillModifier, this.size));
+        List items = this.items;
+        boolean invalid = composer.h(items);
+        mj.f_2 onAction = this.onAction;
+        boolean invalidAll = invalid | composer.f(onAction);
+        // Reuse the remembered list content unless one of its inputs changed
+        Object content = composer.M();
+        if (invalidAll || content == j1.o_2.a) {
+          content = new LazyItemsBuilder(0, state, items, onAction);
+          composer.k0(content);
+        }
+        mj.f_2 contentLambda = (mj.f_2) content;
+        c8.c_2.c(listModifier, listState, null, null, null, null, false, null, contentLambda, composer, 0, 508);
+        composer.q(true);
+      } else {
+        composer.U();
+      }
+      return xi.b0_2.a;
+    }
+  }
+}

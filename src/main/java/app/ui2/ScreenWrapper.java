@@ -1,0 +1,53 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.bar.ui.IngredientListKt;
+
+/**
+ * Restart lambda that re-invokes one of three composables with the same arguments; kind picks the
+ * target.
+ */
+public final class ScreenWrapper implements mj.h_2
+{
+    public final int kind;
+    public final List items;
+    public final mj.f_2 onClick;
+    public final x1.r_2 content;
+    public final int index;
+
+    public ScreenWrapper(final List items, final mj.f_2 onClick, final x1.r_2 content, final int index, final int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+        this.content = content;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final j1.t_2 composer = (j1.t_2)o;
+        switch (kind) {
+            case 0: {
+                // Bit 0 is forced on in the saved change mask so the restarted call is treated as
+                // forced.
+                final int h = j1.u_2.H(this.index | 0x1);
+                CommentsSectionKt.CommentsSection(this.items, this.onClick, this.content, composer, h);
+                break;
+            }
+            // Kind 1 reruns ReviewScreen; the default reruns IngredientChips.
+            case 1: {
+                final int h2 = j1.u_2.H(this.index | 0x1);
+                ReviewPage.ReviewScreen(this.items, this.onClick, this.content, composer, h2);
+                break;
+            }
+            default: {
+                final int h3 = j1.u_2.H(this.index | 0x1);
+                IngredientListKt.IngredientChips(this.items, this.onClick, this.content, composer, h3);
+                break;
+            }
+        }
+        return xi.b0_2.a;
+    }
+}

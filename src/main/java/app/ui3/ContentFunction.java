@@ -1,0 +1,40 @@
+package app.ui3;
+
+import app.core.Unit;
+import app.functions.ContentFunction2;
+import app.handlers.BackHandlers;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+
+import com.google.android.gms.internal.measurement.j4_2;
+
+/**
+ * Kind 0 calls j4_2.a and any other kind calls predictiveBackHandler. Both receive the same flag
+ * and content.
+ */
+public final class ContentFunction implements ContentFunction2 {
+    public final int kind;
+    public final boolean flag;
+    public final ContentFunction2 content;
+    public final int key;
+
+    public ContentFunction(boolean z, ContentFunction2 contentFunction, int i, int i2) {
+        this.kind = i2;
+        this.flag = z;
+        this.content = contentFunction;
+        this.key = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Bit 0 of the key is set before updateFlags. For example, key 6 is passed as 7.
+                j4_2.a(this.flag, this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
+                return Unit.INSTANCE;
+            default:
+                BackHandlers.predictiveBackHandler(this.flag, this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui3;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.functions.ContentFunction3;
+import app.intrinsics.MutableBoolean;
+import app.results.ResultKt;
+import app.suspending.ContinuationImpl;
+import app.suspension.CoroutineSingletons;
+
+/**
+ * Three-argument suspend block whose only effect is setting the shared flag to true.
+ */
+public final class SuspendContinuation extends ContinuationImpl implements ContentFunction3 {
+    public final MutableBoolean state;
+
+    public SuspendContinuation(MutableBoolean mutableBoolean, Continuation continuation) {
+        this.state = mutableBoolean;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspendCall(Object obj, Object obj2, Object obj3) {
+        // Each call builds a fresh instance bound to the given continuation and runs it at once.
+        // The result is always Unit and never suspended.
+        SuspendContinuation continuation = new SuspendContinuation(this.state, (Continuation) obj3);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the flag is set, so a failure leaves the flag
+        // unchanged.
+        ResultKt.throwOnFailure(obj);
+        this.state.value = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.widgets;
+
+import app.cocktail.actions.g2_2;
+import app.cocktail.actions.v2_2;
+
+/**
+ * Dialog body lambda: a box sized by width inside the animated scope, hosting the content.
+ */
+public final class AnimatedDialogContent implements mj.i_2 {
+    public final float width;
+    public final e2.o0_2 density;
+    public final long color;
+    public final g2_2 shape;
+    public final mj.f_2 onDismiss;
+    public final mj.h_2 content;
+
+    public AnimatedDialogContent(float width, e2.o0_2 density, long color, g2_2 orientation, mj.f_2 lambda, mj.h_2 contentFunction2) {
+        this.width = width;
+        this.density = density;
+        this.color = color;
+        this.shape = orientation;
+        this.onDismiss = lambda;
+        this.content = contentFunction2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object aScope, Object obj3) {
+        e0.t_2 scope = (e0.t_2) obj;
+        j1.t_2 composer = (j1.t_2) aScope;
+        int integer = (Integer) obj3;
+        nj.m_2.f("$this$AnimatedDialog", scope);
+        // Scope change bits are computed only when the caller left them unknown.
+        if ((integer & 6) == 0) {
+            integer |= composer.f(scope) ? 4 : 2;
+        }
+
+        // The body is skipped only when nothing changed and skipping is allowed.
+        if (composer.R(integer & 1, (integer & 0x13) != 18)) {
+            x1.r_2 boxModifier = b2.g.i(scope.a(x1.o_2.b, x1.c_2.p), width, density, 24);
+            r1.d_2 body = r1.e_2.d(463121895, new v2_2(shape, onDismiss, content, 13), composer);
+            android.support.v4.media.session.a_2.c(boxModifier, null, color, 0.0F, 0L, body, composer, 196608);
+        } else {
+            composer.U();
+        }
+        return xi.b0_2.a;
+    }
+}

@@ -1,0 +1,226 @@
+package app.widgets;
+
+import app.cocktail.actions.y1_2;
+
+import app.compose.DrawModifierLambda;
+import app.compose.RestartGroupLambda;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import e0.t1_2;
+
+import j1.p1_2;
+import j1.s1_2;
+import j1.u1_2;
+import j1.y2_2;
+
+import w.r1_2;
+
+import y2.g1_2;
+
+/**
+ * A switch built as a track row that contains a draggable thumb box.
+ */
+public abstract class SwitchControls {
+
+    public static final float spacing;
+    public static final r1_2 checkedAnimation;
+    public static final r1_2 uncheckedAnimation;
+    public static final r1_2 thumbAnimation;
+
+    static {
+        // Inner gap in dp between the track edge and the thumb.
+        spacing = 2;
+        checkedAnimation = SwitchAnimationSpecs.createSpec();
+        uncheckedAnimation = SwitchAnimationSpecs.createSpec();
+        // The thumb reuses the checked spec, so the thumb slide and the scale change share the
+        // same timing.
+        thumbAnimation = checkedAnimation;
+    }
+
+    public static final void Switch(
+            boolean checkedState,
+            mj.f_2 OnCheckedChange,
+            x1.r_2 modifier,
+            SwitchColors colors,
+            c0.l_2 eventFlow,
+            j1.t_2 composer, int i) {
+
+        nj.m_2.f("onCheckedChange", OnCheckedChange);
+        composer.b0(-902568094);
+
+        int changed = i | (composer.g(checkedState) ? 4 : 2) | (composer.h(OnCheckedChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(null) ? 2048 : 1024)
+                | (composer.f(colors) ? 16384 : 8192) | (composer.g(true) ? 131072 : 65536) | (composer.f(eventFlow) ? 1048576 : 524288);
+        if (composer.R(changed & 1, (0x92493 & changed) != 599186)) {
+            composer.W();
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.U();
+            }
+            composer.r();
+
+            int sourceBits = changed >> 18;
+            int sourceChanged = sourceBits & 0xe;
+            y2_2 pressedState = c8.c_2.j(eventFlow, composer, sourceChanged);
+            Object rememberData = composer.M();
+            j1.h_2 composerEmpty = j1.o_2.a;
+            if (rememberData == composerEmpty) {
+                rememberData = j1.u_2.y(Boolean.FALSE);
+                composer.k0(rememberData);
+            }
+
+            j1.b1 booleanState = (j1.b1) rememberData;
+
+            // The collector is rebuilt only when eventFlow really changed, judged from the
+            // caller's bits or a fresh comparison.
+            boolean observeThumb = (sourceChanged ^ 6) > 4 && composer.f(eventFlow) || (sourceBits & 6) == 4;
+            rememberData = composer.M();
+            if (observeThumb || rememberData == composerEmpty) {
+                rememberData = new c0.g(eventFlow, booleanState, null, 1);
+                composer.k0(rememberData);
+            }
+            j1.u_2.f(composer, eventFlow, (mj.h_2) rememberData);
+
+            // The thumb grows to 1.25 while pressed or while the remembered flag is set, otherwise
+            // it stays at 1.0.
+            y2_2 thumbScaleState = w.e_2.b(!((Boolean) pressedState.getValue()).booleanValue() && !((Boolean) booleanState.getValue()).booleanValue()
+                    ? 1.0F : 1.25F, checkedAnimation, composer, 48, 28);
+            long trackColor = checkedState ? colors.checkedTrackColor : colors.uncheckedTrackColor;
+            y2_2 colorState = v.b1.a(((e2.r_2) j1.u_2.C(new e2.r_2(trackColor), composer).getValue()).a, uncheckedAnimation, composer, 48, 12);
+            // A bias of -1 aligns the thumb to the start and 1 to the end.
+            y2_2 translationState = w.e_2.b(!checkedState ? -1.0F : 1.0F, thumbAnimation, composer, 48, 28);
+            m2.a_2 density = (m2.a_2) composer.j(g1_2.l);
+
+            // Distance the thumb travels between the two positions.
+            rememberData = composer.M();
+            if (rememberData == composerEmpty) {
+                // Travel = 51 - 2*2 - 31 = 16 dp, computed once and remembered.
+                float offset = SwitchTokens.trackWidth - 2 * spacing - SwitchTokens.trackHeight;
+                v3.f_2 travel = new v3.f_2(offset);
+                composer.k0(travel);
+                rememberData = travel;
+            }
+            float travelDp = ((v3.f_2) rememberData).l;
+            // Converted to pixels with the current density, so drag math works in pixels.
+            float px = ((v3.c_2) composer.j(g1_2.h)).A(travelDp);
+
+            rememberData = composer.M();
+            if (rememberData == composerEmpty) {
+                rememberData = new j1.g1_2(0.0F);
+                composer.k0(rememberData);
+            }
+            j1.g1_2 dragState = (j1.g1_2) rememberData;
+
+            // Snapshot of checked lets effects and the drag handler read the latest value without
+            // being recreated.
+            j1.b1 currentChecked = j1.u_2.C(checkedState, composer);
+            Integer key = 0;
+            boolean keysChanged = composer.f(currentChecked) | composer.h(density);
+            rememberData = composer.M();
+            if (keysChanged || rememberData == composerEmpty) {
+                rememberData = new y1_2(currentChecked, density, null, 26);
+                composer.k0(rememberData);
+            }
+            j1.u_2.f(composer, key, (mj.h_2) rememberData);
+
+            Float pxKey = px;
+            // The drag-commit effect restarts when px changes or the callback slot is flagged as
+            // changed.
+            boolean pxChanged = composer.c(px) | (changed & 0x70) == 32;
+            rememberData = composer.M();
+            if (pxChanged || rememberData == composerEmpty) {
+                rememberData = new e1.h_2(OnCheckedChange, px, dragState, null, 1);
+                composer.k0(rememberData);
+            }
+            j1.u_2.f(composer, pxKey, (mj.h_2) rememberData);
+
+            // Applies toggle semantics, then fixes the size to 51x31 dp.
+            x1.r_2 sizedModifier = t1_2.f(t1_2.o(l0.c_2.b(modifier, checkedState, eventFlow, new f3.j_2(2), OnCheckedChange), x1.c_2.p, 2), SwitchTokens.trackWidth, SwitchTokens.trackHeight);
+            m0.e_2 full = SwitchTokens.trackShape;
+            x1.r_2 clippedModifier = b2.g.b(sizedModifier, full);
+            boolean colorChanged = composer.f(colorState);
+            rememberData = composer.M();
+            if (colorChanged || rememberData == composerEmpty) {
+                rememberData = new DrawModifierLambda(colorState, 5);
+                composer.k0(rememberData);
+            }
+            x1.r_2 trackModifier = e0.c_2.v(b2.g.d(clippedModifier, (mj.f_2) rememberData), spacing);
+
+            // Track row node.
+            e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            p1_2 locals = composer.l();
+            x1.r_2 materializedTrack = x1.a_2.c(composer, trackModifier);
+            x2.f_2.k_2.getClass();
+            x2.x_2 nodeFactory = x2.e_2.b;
+            composer.d0();
+            // While inserting, a new node is created; otherwise the existing node is reused and
+            // only changed properties are set.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            x2.d_2 setMeasurePolicy = x2.e_2.e;
+            j1.u_2.E(composer, rowPolicy, setMeasurePolicy);
+            x2.d_2 setLocals = x2.e_2.d;
+            j1.u_2.E(composer, locals, setLocals);
+            x2.d_2 setHash = x2.e_2.f;
+            // The compound hash is written only for new nodes or when it differs from the stored
+            // value.
+            if (composer.S || !nj.m_2.a(composer.M(), hashCode)) {
+                dd.e_2.t(hashCode, composer, hashCode, setHash);
+            }
+            x2.d_2 setModifier = x2.e_2.c;
+            j1.u_2.E(composer, materializedTrack, setModifier);
+
+            x1.r_2 scaledThumb = e0.c_2.i(t1_2.b, ((Number) thumbScaleState.getValue()).floatValue());
+            Float dragKey = px;
+            // The handler is rebuilt when checked or the pixel distance changes, so drags always
+            // use current values.
+            boolean dragChanged = composer.f(currentChecked) | composer.c(px);
+            rememberData = composer.M();
+            if (dragChanged || rememberData == composerEmpty) {
+                rememberData = new ThumbDragHandler(px, currentChecked, dragState);
+                composer.k0(rememberData);
+            }
+            x1.r_2 draggableThumb = r2.e0_2.a(scaledThumb, dragKey, (PointerInputEventHandler) rememberData);
+            x1.h_2 thumbBias = new x1.h_2(((Number) translationState.getValue()).floatValue());
+            x1.r_2 shadowedThumb = b2.g.i(draggableThumb.c(new e0.l0_2(thumbBias)), SwitchTokens.thumbPadding, full, 28);
+            long thumbColor = colors.thumbColor;
+            x1.r_2 thumbModifier = y.n_2.h(shadowedThumb, ((e2.r_2) j1.u_2.C(new e2.r_2(thumbColor), composer).getValue()).a, e2.z_2.b);
+
+            // Thumb box node.
+            v2.r0_2 boxPolicy = e0.p_2.d(x1.c_2.l, false);
+            int thumbHashCode = Long.hashCode(composer.T);
+            p1_2 thumbLocals = composer.l();
+            x1.r_2 materializedThumb = x1.a_2.c(composer, thumbModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            j1.u_2.E(composer, boxPolicy, setMeasurePolicy);
+            j1.u_2.E(composer, thumbLocals, setLocals);
+            if (composer.S || !nj.m_2.a(composer.M(), thumbHashCode)) {
+                dd.e_2.t(thumbHashCode, composer, thumbHashCode, setHash);
+            }
+            j1.u_2.E(composer, materializedThumb, setModifier);
+
+            s1_2 contentColors = SwitchLocals.contentColors(composer);
+            long iconColor = checkedState ? colors.checkedIconColor : colors.uncheckedIconColor;
+            // Icon colour is provided to the thumb content through the local.
+            j1.u_2.a(contentColors.a(j1.u_2.C(new e2.r_2(iconColor), composer).getValue()), r1.e_2.d(776300190, new le.b_2(18), composer), composer, 56);
+
+            // Closes the thumb node first, then the track node.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        u1_2 trackState = composer.s();
+        if (trackState != null) {
+            trackState.d = new RestartGroupLambda(checkedState, OnCheckedChange, modifier, colors, eventFlow, i, 1);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.widgets;
+
+import app.cocktail.actions.a4_2;
+import app.cocktail.actions.d4_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import j1.g1_2;
+
+/**
+ * Pointer handler that starts horizontal drag detection on the thumb.
+ */
+public final class ThumbDragHandler implements PointerInputEventHandler {
+    public final float thumbRadius;
+    public final j1.b1 checkedState;
+    public final g1_2 dragState;
+
+    public ThumbDragHandler(float thumbRadius, j1.b1 checkedState, g1_2 dragState) {
+        this.thumbRadius = thumbRadius;
+        this.checkedState = checkedState;
+        this.dragState = dragState;
+    }
+
+    @Override
+    public final Object invoke(r2.y_2 pointerScope, bj.e_2 continuation) {
+        // The drag callback uses thumbRadius and checkedState to update dragState while the
+        // pointer moves.
+        d4_2 onDrag = new d4_2(this.thumbRadius, this.checkedState, this.dragState, 6);
+        a0.m0_2 onDragEnd = new a0.m0_2(24, this.dragState);
+        a0.d0_2 onDragStart = new a0.d0_2(0);
+        a0.d0_2 onDragCancel = new a0.d0_2(0);
+        float touchSlop = a0.r0_2.a;
+        Object obj = a4_2.f(pointerScope, new a0.o0_2(onDrag, onDragEnd, onDragStart, onDragCancel, null), continuation);
+        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+        xi.b0_2 unit = xi.b0_2.a;
+        // Any non-suspended result is collapsed to Unit; the marker is passed through so the
+        // caller resumes later.
+        if (obj != suspended) {
+            obj = unit;
+        }
+        if (obj == suspended) {
+            return obj;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+package app.zalbenix
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class ZalbeNixFetcher(
+    private val client: HttpClient,
+) {
+    /**
+     * runCatching turns network and parse errors into a failure Result; it also catches
+     * CancellationException.
+     */
+    suspend fun fetchPackages(): Result<List<ZalbeNix>> = runCatching {
+        client.get("/package/all").body()
+    }
+}

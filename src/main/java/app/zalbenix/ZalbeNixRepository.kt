@@ -1,0 +1,38 @@
+package app.zalbenix
+
+import app.cash.sqldelight.coroutines.asFlow
+import app.cocktail4.CocktailRepository
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.flow.map
+
+class ZalbeNixRepository(
+    private val database: CocktailDatabase,
+    private val fetcher: ZalbeNixFetcher,
+    private val store: CocktailRepository,
+) {
+    fun selectAll() =
+        database.zalbeNixQueries.selectAll().asFlow().map { query ->
+            query.executeAsList().map { CocktailDatabase.mapPackage(it) }
+        }
+
+    suspend fun refresh() {
+        val existing = database.zalbeNixQueries.selectAll().executeAsList()
+            .map { CocktailDatabase.mapPackage(it) }
+        // Existing rows are read before the fetch and handed to syncPackages for comparison; the
+        // sync runs in one transaction.
+        fetcher.fetchPackages().onSuccess { packages ->
+            database.zalbeNixQueries.transaction {
+                database.syncPackages(packages, existing)
+            }
+        }.onFailure {
+            // A failed fetch is only logged and does not throw; the database and cocktails stay
+            // unchanged.
+            Logger.e(it) { "Failed to refresh cocktail packages" }
+        }.getOrNull()?.apply {
+            val listOfIDs = mutableListOf<String>()
+            // IDs are collected from every fetched package; duplicates are kept.
+            forEach { listOfIDs.addAll(it.listCocktailsIDArray) }
+            store.fetchMissingCocktails(listOfIDs)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Pull-to-refresh listener set on the swipe layout in FragmentContentByUsers.onCreateView. a()
+ * forwards to onDataLoaded, which asks ActivityMain to refresh the activity feed.
+ */
+package com.ralvitix.cocktails.content;
+
+import android.support.v4.widget.dt;
+
+class ContentByUsersRefreshListener implements dt {
+    final FragmentContentByUsers users;
+
+    ContentByUsersRefreshListener(FragmentContentByUsers users) {
+        this.users = users;
+    }
+
+    @Override
+    public void a() {
+        users.onDataLoaded();
+    }
+
+}

@@ -1,0 +1,22 @@
+/*
+ * Declares the two injection entry points that fill the shared gson and service fields of base
+ * activities and base fragments.
+ */
+package com.ralvitix.cocktails.core.di;
+
+import com.ralvitix.cocktails.core.activities.Activity_Parent;
+import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
+
+@b.a_2(
+        a = {
+                ApplicationModule.class,
+                NetworkModule.class
+        }
+)
+@d.a.f
+public interface AppComponent {
+    void inject(Activity_Parent baseActivity);
+
+    void inject(Fragment_Parent baseFragment);
+
+}

@@ -1,0 +1,72 @@
+/*
+ * Builds the dependency graph once from the builder's two modules and then fills base activities
+ * and fragments on request. initialize wires the Application supplier first, because the database
+ * supplier is created with it, then the Gson supplier, and last the two member injectors, which
+ * take the Gson and database suppliers. Each inject call hands the instance to the matching
+ * injector, so every Activity_Parent and Fragment_Parent draws its gson and service from the same
+ * suppliers held here.
+ */
+package com.ralvitix.cocktails.core.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.ralvitix.cocktails.core.activities.ActivityMembersInjector;
+import com.ralvitix.cocktails.core.activities.Activity_Parent;
+import com.ralvitix.cocktails.data.CocktailDatabase;
+import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
+import com.ralvitix.cocktails.ui.fragments.FragmentParentMembersInjector;
+
+public final class DaggerAppComponent implements AppComponent {
+  private d.a.c_2<Application> provideApplicationProvider;
+
+  private d.a.c_2<CocktailDatabase> provideAppServiceProvider;
+
+  private d.a.c_2<Gson> provideGsonProvider;
+
+  private b.d_2<Activity_Parent> activityMembersInjector;
+
+  private b.d_2<Fragment_Parent> fragmentParentMembersInjector;
+
+  DaggerAppComponent(AppComponentBuilder builder) {
+    // By the time this runs, AppComponentBuilder.build has checked applicationModule and filled in
+    // a default networkModule, so both modules are set.
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static AppComponentBuilder builder() {
+      return new AppComponentBuilder();
+    }
+
+  private void initialize(final AppComponentBuilder builder) {
+    this.provideApplicationProvider =
+        b.a.l.a(ApplicationProvider.create(builder.applicationModule));
+    // Must come after the Application supplier, which is handed in so that each database is built
+    // with the Application from ApplicationModule.
+    this.provideAppServiceProvider =
+        b.a.l.a(ServiceProvider.create(
+	        builder.networkModule, provideApplicationProvider));
+    this.provideGsonProvider =
+        b.a.l.a(GsonProvider.create(builder.networkModule));
+    // Both injectors share the same Gson and database suppliers, so activities and fragments get
+    // their values from one source.
+    this.activityMembersInjector =
+        ActivityMembersInjector.create(
+	        b.a.j.a(), provideGsonProvider, provideAppServiceProvider);
+    this.fragmentParentMembersInjector =
+        FragmentParentMembersInjector.create(
+	        b.a.j.a(), provideGsonProvider, provideAppServiceProvider);
+  }
+
+  @Override
+  public void inject(Activity_Parent baseActivity) {
+    activityMembersInjector.a(baseActivity);
+  }
+
+  @Override
+  public void inject(Fragment_Parent baseFragment) {
+    fragmentParentMembersInjector.a(baseFragment);
+  }
+
+}

@@ -1,0 +1,32 @@
+/*
+ * Starts a user search after each edit once the text reaches AppConstants.minSearchLength
+ * characters. Shorter text starts nothing, and the last results stay on screen.
+ */
+package com.ralvitix.cocktails.profile.search;
+
+import android.os.AsyncTask;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.ralvitix.cocktails.util.AppConstants;
+
+class SearchTextWatcher implements TextWatcher {
+
+    final FragmentProfileSearchSimple fragment;
+
+    SearchTextWatcher(FragmentProfileSearchSimple fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onTextChanged(final CharSequence s, int start, int before, int count) {}
+
+    @Override
+    public void beforeTextChanged(final CharSequence s, int start, int count, int after) {}
+
+    @Override
+    public void afterTextChanged(final Editable s) {
+        if(s.length() >= AppConstants.minSearchLength)
+            new SearchUsersTask(fragment, s.toString().toLowerCase()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Keeps the settings fragment and overrides nothing; the about dialog gets x's inherited
+ * behaviour.
+ */
+package com.ralvitix.cocktails.settings;
+
+import com.afollestad.materialdialogs.x;
+
+class AboutDialogCallback extends x {
+
+    final FragmentSettings settings;
+
+    AboutDialogCallback(FragmentSettings settings) {
+        this.settings = settings;
+    }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Keeps the settings fragment but overrides nothing, so the contact dialog gets x's inherited
+ * behaviour.
+ */
+package com.ralvitix.cocktails.settings;
+
+import com.afollestad.materialdialogs.x;
+
+class ContactDialogCallback extends x {
+
+    final FragmentSettings settings;
+
+    ContactDialogCallback(FragmentSettings settings) {
+        this.settings = settings;
+    }
+
+}

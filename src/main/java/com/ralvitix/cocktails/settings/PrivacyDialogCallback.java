@@ -1,0 +1,17 @@
+/*
+ * Keeps the settings fragment but overrides nothing, so the privacy dialog gets x's inherited
+ * behaviour.
+ */
+package com.ralvitix.cocktails.settings;
+
+import com.afollestad.materialdialogs.x;
+
+class PrivacyDialogCallback extends x {
+
+    final FragmentSettings settings;
+
+    PrivacyDialogCallback(FragmentSettings settings) {
+        this.settings = settings;
+    }
+
+}

@@ -1,0 +1,21 @@
+/*
+ * Forwards the callback a() to FragmentPicturesGrid.onDataLoaded, holding only the fragment it was
+ * built with.
+ */
+package com.ralvitix.cocktails.ui.fragments;
+
+class PicturesGridRefreshListener implements
+        android.support.v4.widget.dt {
+
+    final FragmentPicturesGrid fragment;
+
+    PicturesGridRefreshListener(final FragmentPicturesGrid finder) {
+        fragment = finder;
+    }
+
+    @Override
+    public void a() {
+        fragment.onDataLoaded();
+    }
+
+}

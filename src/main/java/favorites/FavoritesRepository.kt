@@ -1,0 +1,54 @@
+package favorites
+
+import co.touchlab.kermit.Logger
+
+/***
+ * Class to northbound connect into the business layer from the Network datasource.
+ */
+class FavoritesRepository (val database: FavoritesDao, private val remoteSource: FavoritesApi2) {
+
+    /**
+     * Obtained once when the repository is built and shared by every reader.
+     */
+    val favoritesQuery = database.getAllFavorites()
+
+    suspend fun likeItem(readerContentType: Long, objectID: Long, userID: String): Boolean {
+        val result = remoteSource.addFavorite(
+            FavoritePostRequest(
+                readerContentType = readerContentType,
+                objectID = objectID,
+                readerID = userID
+            )
+        )
+        // The local row changes only after the server accepted the like, so a failed call leaves
+        // the database as it was.
+        if (result.isSuccess) {
+            database.addFavorite(readerContentType, objectID)
+            return true
+        } else if (result.exceptionOrNull() != null) {
+            // A failed Result always carries an exception, so every failure is logged before
+            // returning false.
+            Logger.e("Error while liking an item.")
+        }
+        return false
+    }
+
+    suspend fun dislikeItem(readerContentType: Long, objectID: Long, userID: String): Boolean {
+        val result = remoteSource.deleteFavorite(
+            FavoritePostRequest(
+                readerContentType = readerContentType,
+                objectID = objectID,
+                readerID = userID
+            )
+        )
+        // As with liking, the local row is removed only once the server confirms.
+        if (result.isSuccess) {
+            database.removeFavorite(readerContentType, objectID)
+            return true
+        } else if (result.exceptionOrNull() != null) {
+            Logger.e("Error while disLiking an item.")
+        }
+        return false
+    }
+
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface BufferConsumer {
+    void accept(Buffer buffer);
+}

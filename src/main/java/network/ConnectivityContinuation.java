@@ -1,0 +1,24 @@
+package network;
+
+/**
+ * Suspend state for the connectivity step; the sign bit on label marks a resumption.
+ */
+public final class ConnectivityContinuation extends dj.c_2 {
+    public tl.f_2 source;
+    public Object result;
+    public int label;
+    public final NetworkFetcher owner;
+
+    public ConnectivityContinuation(NetworkFetcher owner, dj.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Arguments are null on resumption; the state is restored from this frame.
+        return NetworkFetcher.c(this.owner, null, this);
+    }
+}

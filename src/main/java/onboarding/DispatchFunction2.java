@@ -1,0 +1,97 @@
+package onboarding;
+
+import app.academy.AcademyScreenKt;
+import app.cocktail3.ScreensKt;
+import app.navigation2.BackStackNavigator;
+import app.suggestions.ShoppingListScreenKt;
+import barcode.OneDimensionalCodeWriter;
+import com.google.android.gms.internal.measurement.a4_2;
+import com.google.crypto.tink.shaded.protobuf.o1_2;
+import core.Unit;
+import functions.ContentFunction2;
+import queries.QueryWrapper;
+import routes.NavRouteKt;
+import runtime.ComposeNodeSetter;
+import runtime.Composer;
+
+/**
+ * Single class that stands in for many navigator-bound route lambdas, selected by kind so one type
+ * can serve every destination.
+ */
+public final class DispatchFunction2 implements ContentFunction2 {
+  public final int kind;
+
+  public final BackStackNavigator navigator;
+
+  /**
+   * The second int argument is ignored; only the navigator and kind are kept.
+   */
+  public DispatchFunction2(BackStackNavigator backStackNavigator, int i, int i2) {
+    this.kind = i2;
+    this.navigator = backStackNavigator;
+  }
+
+  @Override // functions.ContentFunction2
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    int iIntValue = ((Number) obj2).intValue();
+    // Each kind maps to exactly one route composable; any kind above 11 falls through to the
+    // default branch, so adding a route means adding a case before default.
+    switch (this.kind) {
+      case 0:
+        // The incoming change mask is discarded and replaced by readMask(7), so every route is
+        // invoked with the same fixed flags regardless of what the caller passed.
+        iIntValue = ComposeNodeSetter.readMask(7);
+        OnboardingScreenKt.OnboardingRoute(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 1:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        QueryWrapper.bind(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 2:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        ScreensKt.BrowseRoute(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 3:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        ScreensKt.HomeRoute(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 4:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        ScreensKt.FallbackRoute(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 5:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        AcademyScreenKt.academyRoute(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 6:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        OneDimensionalCodeWriter.setupNavigation(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 7:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        a4_2.e(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 8:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        a4_2.b(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 9:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        QueryWrapper.apply(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 10:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        ShoppingListScreenKt.ShoppingListRoute(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      case 11:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        NavRouteKt.route(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+      default:
+        iIntValue = ComposeNodeSetter.readMask(7);
+        o1_2.b(this.navigator, composer, iIntValue);
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,507 @@
+package onboarding;
+
+import app.push.Analytics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.Animations;
+
+import app.ui2.ActionDispatcher;
+
+import app.bar.ui.UnitsScreens;
+
+import app.theme.ColorPalette;
+
+import com.google.android.gms.internal.measurement.j4_2;
+import com.google.crypto.tink.shaded.protobuf.o1_2;
+
+import components.Dimensions;
+import app.theme2.UiComponents;
+
+import app.ui.buttons.ButtonContentRenderer;
+
+import coroutines.CoroutineScope;
+import coroutines.DelayUtils;
+
+import events.EventHandler;
+
+import exceptions.IllegalStateError;
+
+import extras.ViewModelExtras;
+
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+
+import generated.DrawableRes;
+import generated.StringRes;
+
+import images.Images;
+
+import inject.Injection;
+
+import injection.ScopeProvider;
+
+import intrinsics.Checks;
+import intrinsics.Reflection;
+
+import lambdas.ComposableLambdaImpl;
+
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.BoxScopeImpl;
+import layout.Columns;
+import layout.FillModifier;
+import layout.LayoutState;
+import layout.Layouts;
+import layout.Sizes;
+import layout.Weights;
+
+import listeners.EventForwarder;
+
+import material.Material;
+import app.compose.PageLoader;
+import material.ProgressIndicators;
+import material.Texts;
+
+import measure.MeasurePolicy;
+
+import app.navigation2.BackStackNavigator;
+import app.navigation2.BaseViewModel;
+import app.navigation2.InitDestination;
+
+import node.NodeFactory;
+import node.NodeUpdaters;
+import node.UiNode;
+
+import owners.ViewModelOwners;
+
+import register.RegistrationOptions;
+
+import resources.DrawableResource;
+import resources.Painters;
+import resources.StringResource;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.RecomposeScope;
+import runtime.Slots;
+import runtime.State;
+import runtime.Updater;
+
+import scope.InjectionScope;
+
+import services.AppRepository;
+
+import snapshots.StateList;
+
+import strings.StringResources;
+
+import text.TypeStyle;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+
+import units.TextUnits;
+
+import vector.VectorPainter;
+
+import viewmodels.CloseableKt;
+
+public abstract class OnboardingScreenKt {
+    public static final ComposableLambdaImpl contentLambda;
+    public static final ComposableLambdaImpl footerLambda;
+
+    static {
+        ButtonContentRenderer contentRenderer = new ButtonContentRenderer(1);
+        contentLambda = new ComposableLambdaImpl(31976768, contentRenderer, false);
+        ButtonContentRenderer footerRenderer = new ButtonContentRenderer(2);
+        footerLambda = new ComposableLambdaImpl(-550282942, footerRenderer, false);
+    }
+
+    /**
+     * Top-level onboarding layout. It shows either the units carousel or the body, with a snackbar
+     * host driven by pageLoader.
+     */
+    public static final void OnboardingScaffold(OnboardingViewState viewState, SuspendFunction2 onEvent, Modifier modifier, PageLoader pageLoader, Composer composer, int changed) {
+        Checks.checkParameter("viewState", viewState);
+        Checks.checkParameter("onEvent", onEvent);
+        composer.startRestartGroup(549999575);
+        // Each parameter owns two bits: 4 or 32 means changed and 2 or 16 means unchanged. 0x180
+        // marks the modifier slot as static, so only viewState and onEvent are ever compared.
+        int dirty = changed | (composer.changed(viewState) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
+        int changedMark = 1;
+        Modifier usedModifier;
+        // The body runs only when a parameter changed or the forced bit is set; 0x493 masks the
+        // low bit and the change pairs of the three tracked parameters, and 1170 means all three
+        // reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean showCarousel = viewState.shallDisplayCarousel;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (showCarousel) {
+                composer.startReplaceGroup(-262647630);
+                // The handler is rebuilt only when onEvent's slot reads 32 (changed). Otherwise
+                // the remembered dispatcher stays, which keeps the page from recomposing on every
+                // pass.
+                int onEventChanged = (dirty & 0x70) != 32 ? 0 : changedMark;
+                Object onFinish = composer.rememberedValue();
+                if (onEventChanged != 0 || onFinish == Slots.EMPTY) {
+                    onFinish = new ActionDispatcher(2, onEvent);
+                    composer.updateRememberedValue(onFinish);
+                }
+                // With the carousel shown, the units page replaces the whole scaffold and the
+                // snackbar host is not placed.
+                UnitsScreens.UnitsOnboardingPage((ResourceProvider) onFinish, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-262544648);
+                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+                UiNode.COMPANION.getClass();
+                NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+                // emit the box node that hosts the body and the snackbar
+                composer.startReusableNode();
+                // A node is created only while inserting new content. On recomposition the
+                // existing node is reused, so the updaters that follow must run in this order on
+                // both paths.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                Updater.set(composer, localMap, NodeUpdaters.SET_LOCALS);
+                Updater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
+                Updater.apply(composer, NodeUpdaters.APPLY_LOCALS);
+                Updater.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                // Masking with 0x7e passes on only the viewState and onEvent change bits. The body
+                // then skips its own comparison for any parameter whose bits are already set.
+                OnboardingBody(viewState, onEvent, composer, dirty & 0x7e);
+                Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+                // The snackbar host is emitted after the body inside the same box, so it draws on
+                // top, aligned to the bottom centre.
+                Material.snackbarHost(pageLoader, BoxScopeImpl.INSTANCE.align(emptyModifier, bottomCenter), contentLambda, composer, 390, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // The modifier argument is never read. After a composition pass the empty modifier is
+            // stored for restart, and after a skip the original one is stored.
+            usedModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // On restart the scaffold is called again with the original changed flags, which lets
+            // it recompose on its own without the caller.
+            recomposeScope.updateBlock = new OnboardingLambda(viewState, onEvent, usedModifier, pageLoader, changed, 0);
+        }
+    }
+
+    /**
+     * Onboarding body with an image, an optional progress bar, three registration options, a
+     * footer button and a note. Every action is disabled while progress is shown or loading is in
+     * progress.
+     */
+    public static final void OnboardingBody(OnboardingViewState viewState, SuspendFunction2 onEvent, Composer composer, int changed) {
+        Checks.checkParameter("viewState", viewState);
+        boolean showProgress = viewState.showProgress;
+        Checks.checkParameter("onEvent", onEvent);
+        composer.startRestartGroup(-1330845350);
+        int dirty;
+        // A caller that already supplied change bits for viewState (bits 1 to 2) is trusted, so no
+        // comparison is made.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(viewState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onEvent) ? 32 : 16;
+        }
+        // 0x13 covers the forced bit and both change pairs; 18 means both parameters are
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            float imageUnit = Dimensions.scaled(6, composer);
+            boolean enabled;
+            if (!showProgress && !viewState.isLoading) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            Modifier screenModifier = Dimensions.screenPadding(Sizes.FILL_MAX_HEIGHT, composer, 54);
+            float sidePadding = 32;
+            Modifier paddedModifier = Layouts.padding(screenModifier, sidePadding, sidePadding, sidePadding, 0.0F, 8);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            LayoutState columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            // emit the column node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, NodeUpdaters.SET_LOCALS);
+            Updater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
+            Updater.apply(composer, NodeUpdaters.APPLY_LOCALS);
+            Updater.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+            Layouts.spacer(composer, Weights.full());
+            VectorPainter image = Painters.vectorResource((DrawableResource) DrawableRes.ONBOARDING_IMAGE.getValue(), composer);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The image height is three fifths of the scaled unit. For example, a unit of 100
+            // gives a height of 60.
+            Images.image(image, "empty list", Sizes.height(emptyModifier, imageUnit / 5 * 3), composer, 48);
+            Layouts.spacer(composer, Weights.full());
+            if (showProgress) {
+                // The replace groups keep the slot table aligned whether or not the progress bar
+                // is present.
+                composer.startReplaceGroup(-748298357);
+                PercentageProgress(viewState.progressStep, 0, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-748230126);
+                composer.endGroup(false);
+            }
+            // Every remembered callback below depends only on onEvent, so all of them share this
+            // one change test. Each one reads the next remembered slot in call order, so the order
+            // of these blocks must not change.
+            int onEventBits = dirty & 0x70;
+            int primaryChanged = onEventBits == 32 ? 1 : 0;
+            Object primaryClick = composer.rememberedValue();
+            EmptyMarker empty = Slots.EMPTY;
+            if (primaryChanged != 0 || primaryClick == empty) {
+                primaryClick = new ActionDispatcher(3, onEvent);
+                composer.updateRememberedValue(primaryClick);
+            }
+            ResourceProvider onPrimaryClick = (ResourceProvider) primaryClick;
+            int primaryResultChanged = onEventBits == 32 ? 1 : 0;
+            Object primaryResult = composer.rememberedValue();
+            if (primaryResultChanged != 0 || primaryResult == empty) {
+                primaryResult = new EventForwarder(1, onEvent);
+                composer.updateRememberedValue(primaryResult);
+            }
+            RegistrationOptions.primaryOption(6, composer, "onboarding", onPrimaryClick, (SuspendFunction2) primaryResult, enabled);
+            int secondaryChanged = onEventBits == 32 ? 1 : 0;
+            Object secondaryClick = composer.rememberedValue();
+            if (secondaryChanged != 0 || secondaryClick == empty) {
+                secondaryClick = new ActionDispatcher(4, onEvent);
+                composer.updateRememberedValue(secondaryClick);
+            }
+            ResourceProvider onSecondaryClick = (ResourceProvider) secondaryClick;
+            int secondaryResultChanged = onEventBits == 32 ? 1 : 0;
+            Object secondaryResult = composer.rememberedValue();
+            if (secondaryResultChanged != 0 || secondaryResult == empty) {
+                secondaryResult = new EventForwarder(2, onEvent);
+                composer.updateRememberedValue(secondaryResult);
+            }
+            RegistrationOptions.secondaryOption(6, composer, "onboarding", onSecondaryClick, (SuspendFunction2) secondaryResult, enabled);
+            int tertiaryResultChanged = onEventBits == 32 ? 1 : 0;
+            Object tertiaryResult = composer.rememberedValue();
+            if (tertiaryResultChanged != 0 || tertiaryResult == empty) {
+                tertiaryResult = new EventForwarder(3, onEvent);
+                composer.updateRememberedValue(tertiaryResult);
+            }
+            SuspendFunction2 onTertiaryResult = (SuspendFunction2) tertiaryResult;
+            int tertiaryChanged = onEventBits == 32 ? 1 : 0;
+            Object tertiaryClick = composer.rememberedValue();
+            if (tertiaryChanged != 0 || tertiaryClick == empty) {
+                tertiaryClick = new ActionDispatcher(5, onEvent);
+                composer.updateRememberedValue(tertiaryClick);
+            }
+            RegistrationOptions.tertiaryOption(6, composer, "onboarding", (ResourceProvider) tertiaryClick, onTertiaryResult, enabled);
+            FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
+            int footerChanged = onEventBits == 32 ? 1 : 0;
+            Object footerClick = composer.rememberedValue();
+            if (footerChanged != 0 || footerClick == empty) {
+                footerClick = new ActionDispatcher(6, onEvent);
+                composer.updateRememberedValue(footerClick);
+            }
+            // footerLambda renders the button label; the trailing integers are change and default
+            // masks for the omitted arguments.
+            Material.button((ResourceProvider) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
+            Modifier notePadding = Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 16, 5);
+            Texts.text(StringResources.stringResource((StringResource) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
+                    false, 0, 0, null, composer, 24624, 48, 260076);
+            TypeStyle titleStyle = UiComponents.titleStyle;
+            composer.startReplaceGroup(-746769902);
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new OnboardingBodyLambda(viewState, onEvent, changed, 0);
+        }
+    }
+
+    /**
+     * Shows an animated percentage and a linear bar for step out of 16. Values outside 0 to 16 are
+     * not clamped here.
+     */
+    public static final void PercentageProgress(int step, int changed, Composer composer) {
+        composer.startRestartGroup(1987790316);
+        int dirty = changed | (composer.changedInt(step) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // progress is given in sixteenths
+            State progress = Animations.animateFloat(step / 16.0F, null, composer, 3072, 22);
+            // The percent truncates toward zero. For example, step 5 gives 0.3125, which shows as
+            // "31 %".
+            int percent = (int) (((Number) progress.getValue()).floatValue() * 100);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            LayoutState columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            // emit the column node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, NodeUpdaters.SET_LOCALS);
+            Updater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
+            Updater.apply(composer, NodeUpdaters.APPLY_LOCALS);
+            Updater.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+            Texts.text(percent + " %", Layouts.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    48, 0, 262140);
+            boolean progressChanged = composer.changed(progress);
+            Object progressProvider = composer.rememberedValue();
+            // The provider is rebuilt whenever the animated state object changes, so the bar
+            // follows the current animation.
+            if (progressChanged || progressProvider == Slots.EMPTY) {
+                progressProvider = new ValueProvider0(progress, 0);
+                composer.updateRememberedValue(progressProvider);
+            }
+            ProgressIndicators.linear((ResourceProvider) progressProvider, Layouts.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ScopedAction2(step, changed);
+        }
+    }
+
+    /**
+     * Resolves the view model and its dependencies, turns one-shot registration effects into
+     * snackbars or navigation, and renders the scaffold.
+     */
+    public static final void OnboardingRoute(BackStackNavigator navController, Composer composer, int changed) {
+        Checks.checkParameter("navController", navController);
+        composer.startRestartGroup(217226111);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.startReplaceGroup(-924953623);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            // A composition without a ViewModelStoreOwner cannot host the view model, so this
+            // fails fast.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelExtras extras = o1_2.i(owner);
+            InjectionScope injectionScope = ScopeProvider.current(composer);
+            ViewModel resolved = CloseableKt.resolveViewModel(Reflection.classOf(OnboardingViewModel.class), owner.getViewModelStore(), extras, injectionScope, null);
+            composer.endGroup(false);
+            BaseViewModel viewModel = (OnboardingViewModel) resolved;
+            InjectionScope repositoryScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+            boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
+            Object rememberedRepository = composer.rememberedValue();
+            EmptyMarker empty = Slots.EMPTY;
+            // The repository is resolved again only when the injection scope changes. Otherwise
+            // the remembered instance is reused.
+            Object repository = repositoryChanged || rememberedRepository == empty ? Injection.resolve(AppRepository.class, repositoryScope, null, composer) : rememberedRepository;
+            composer.endGroup(false);
+            composer.endGroup(false);
+            AppRepository appRepository = (AppRepository) repository;
+            InjectionScope analyticsScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+            boolean analyticsChanged = composer.changed(null) | composer.changed(analyticsScope);
+            Object rememberedAnalytics = composer.rememberedValue();
+            Object resolvedAnalytics = analyticsChanged || rememberedAnalytics == empty ? Injection.resolve(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
+            composer.endGroup(false);
+            composer.endGroup(false);
+            Analytics analytics = (Analytics) resolvedAnalytics;
+            OnboardingViewState viewState = (OnboardingViewState) j4_2.j(viewModel.state, composer).getValue();
+            RegistrationState registrationState = (RegistrationState) j4_2.i(viewModel.effects, null, composer).getValue();
+            Object rememberedPageLoader = composer.rememberedValue();
+            // The page loader and the coroutine scope are created once per composition entry and
+            // are never recreated, so snackbars survive recomposition.
+            if (rememberedPageLoader == empty) {
+                rememberedPageLoader = new PageLoader();
+                composer.updateRememberedValue(rememberedPageLoader);
+            }
+            PageLoader pageLoader = (PageLoader) rememberedPageLoader;
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = Updater.createCompositionScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            // A null state means no pending effect. The branches below run during composition and
+            // so can repeat on recomposition while the same effect value is held.
+            if (registrationState != null) {
+                if (registrationState instanceof RegistrationFailed) {
+                    showErrorSnackbar(coroutineScope, pageLoader, "An error occurred, please retry.");
+                } else if (registrationState instanceof ProviderFailed) {
+                    showErrorSnackbar(coroutineScope, pageLoader, "An error occurred, please retry or choose a different option.");
+                } else {
+                    // Any state other than the three known ones is rejected with an error.
+                    if (!registrationState.equals(RegistrationCompleted.INSTANCE)) {
+                        throw new IllegalStateError();
+                    }
+                    InitDestination initDestination = InitDestination.INSTANCE;
+                    Checks.checkParameter("destination", initDestination);
+                    StateList backStack = navController.backStack;
+                    // Clearing the back stack before pushing the initial destination leaves it as
+                    // the only entry, so back cannot return to onboarding.
+                    backStack.clear();
+                    backStack.add(initDestination);
+                }
+            }
+            // The handler is rebuilt if any captured dependency changes. The page loader is
+            // excluded because it is created only once.
+            boolean handlerChanged = composer.changedInstance(viewModel) | composer.changedInstance(appRepository) | composer.changedInstance(analytics) | composer.changedInstance(coroutineScope);
+            Object handler = composer.rememberedValue();
+            if (handlerChanged || handler == empty) {
+                EventHandler eventHandler = new EventHandler(viewModel, appRepository, analytics, coroutineScope, pageLoader, 1);
+                composer.updateRememberedValue(eventHandler);
+                handler = eventHandler;
+            }
+            OnboardingScaffold(viewState, (SuspendFunction2) handler, null, pageLoader, composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new OnboardingRouteLambda(navController, changed, 0);
+        }
+    }
+
+    /**
+     * Launches the snackbar display without blocking composition. The value 3 is the default mask
+     * for the omitted launch arguments.
+     */
+    public static final void showErrorSnackbar(CoroutineScope coroutineScope, PageLoader pageLoader, String message) {
+        DelayUtils.launch(coroutineScope, null, new PageLoadTask(pageLoader, message, null, 0), 3);
+    }
+}

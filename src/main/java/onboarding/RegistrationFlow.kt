@@ -1,0 +1,38 @@
+package onboarding
+
+import app.cocktail.actions.Action
+import app.user.model.UserRegistration
+import logging.Log2
+
+class RegistrationFlow(
+    private val service: OnboardingViewModel,
+    private val request: UserRegistration
+) {
+    suspend operator fun invoke() {
+        service.analytics.track("login", mapOf("registration" to "start"))
+        // Any exception from here on, even after "ok" was tracked, leads to the error event and
+        // the Failed step.
+        runCatching {
+            service.dispatch(Action.Login)
+            val ok = service.sessionRepository.loadSettings(request)
+            if (!ok) {
+                service.dispatch(Action.LoginFailed)
+                service.analytics.track("login", mapOf("registration" to "fail"))
+                service.runOnMain(OnboardingStep.Failed)
+                // runCatching is inline, so this returns from invoke itself and onFailure is not
+                // run.
+                return
+            }
+            service.analytics.track("login", mapOf("registration" to "ok"))
+            // The user id is set before sync and loadOnboarding run.
+            service.sessionRepository.setUserId(request.userId)
+            service.sessionRepository.sync()
+            service.loadOnboarding()
+        }.onFailure { error ->
+            Log2.error("Failed to post registration", error)
+            service.analytics.track("login", mapOf("registration" to "error"))
+            service.dispatch(Action.LoginError)
+            service.runOnMain(OnboardingStep.Failed)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package onboarding;
+
+import core.Unit;
+import functions.ContentFunction2;
+import runtime.ComposeNodeSetter;
+import runtime.Composer;
+
+public final class ScopedAction2 implements ContentFunction2 {
+  public final int value;
+
+  /**
+   * The second int is ignored.
+   */
+  public ScopedAction2(int value, int i) {
+    this.value = value;
+  }
+
+  @Override // functions.ContentFunction2
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    ((Number) obj2).intValue();
+    int iReadMask = ComposeNodeSetter.readMask(1);
+    OnboardingScreenKt.PercentageProgress(this.value, iReadMask, composer);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,53 @@
+package onboarding;
+
+import animation.Dispatcher;
+import dispatch.DefaultDispatchers;
+import functions.ResourceProvider;
+import runtime.ViewState;
+import timing.TimeoutRequest;
+
+/**
+ * Reads a ViewState lazily on each get, so callers always see the current value rather than a
+ * snapshot.
+ */
+public final class ValueProvider0 implements ResourceProvider {
+  public final int kind;
+
+  public final ViewState lazy;
+
+  public ValueProvider0(ViewState viewState, int i) {
+    this.kind = i;
+    this.lazy = viewState;
+  }
+
+  @Override // functions.ResourceProvider
+  public final Object get() {
+    // Several kinds share identical bodies; they differ only by call site, so merging them changes
+    // nothing at runtime.
+    switch (this.kind) {
+      case 0:
+        return Float.valueOf(((Number) this.lazy.getValue()).floatValue());
+      case 1:
+        return Float.valueOf(((Number) this.lazy.getValue()).floatValue());
+      case 2:
+        return Float.valueOf(((Number) this.lazy.getValue()).floatValue());
+      case 3:
+        // True only for strictly positive values; zero and negative read as false, and NaN
+        // compares false too.
+        return Boolean.valueOf(((Number) this.lazy.getValue()).floatValue() > 0.0f);
+      case 4:
+        return Boolean.valueOf(((Number) this.lazy.getValue()).floatValue() > 0.0f);
+      case 5:
+        return Float.valueOf(((Number) this.lazy.getValue()).floatValue());
+      case 6:
+        return Float.valueOf(((Number) this.lazy.getValue()).floatValue());
+      case 7:
+        // Builds a new TimeoutRequest from the stored millis instead of returning the held object.
+        return new TimeoutRequest(((TimeoutRequest) this.lazy.getValue()).millis);
+      default:
+        // The dispatcher local is read but not used by the returned value.
+        Dispatcher dispatcher = DefaultDispatchers.Default;
+        return new TimeoutRequest(((TimeoutRequest) this.lazy.getValue()).millis);
+    }
+  }
+}
