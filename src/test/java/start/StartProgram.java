@@ -1,0 +1,84 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the program under Robolectric the way Android does: the manifest's application is created
+ * (its onCreate runs), then the manifest's launcher activity is created and resumed. Prints what the
+ * screen shows. Run it with the README's start command.
+ */
+public final class StartProgram {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("START FAILED: " + failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Creates the application and resumes the launcher activity; returns the activity. */
+    public static Activity launch() throws ClassNotFoundException {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass =
+                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
+        return controller.get();
+    }
+
+    /** The texts that the activity's window shows, one a line, indented by depth. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        View root = activity.getWindow().getDecorView();
+        describe(root, 0, out);
+        return out.toString();
+    }
+
+    private static void describe(View view, int depth, StringBuilder out) {
+        String text = null;
+        if (view instanceof TextView) {
+            CharSequence shown = ((TextView) view).getText();
+            if (shown != null && shown.length() > 0) {
+                text = shown.toString();
+            }
+        }
+        if (text != null) {
+            out.append("  ".repeat(depth)).append(text).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth + (text != null ? 1 : 0), out);
+            }
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        @Test
+        public void start() throws Exception {
+            Application application = RuntimeEnvironment.getApplication();
+            System.out.println("application: " + application.getClass().getName());
+            Activity activity = launch();
+            System.out.println("activity: " + activity.getClass().getName());
+            System.out.println("--- screen ---");
+            System.out.print(screen(activity));
+        }
+    }
+}
