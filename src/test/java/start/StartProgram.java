@@ -3,9 +3,12 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -15,6 +18,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -44,6 +48,12 @@ public final class StartProgram {
 
     /** The texts that the activity's window shows, one a line, indented by depth. */
     public static String screen(Activity activity) {
+        // Compose content: the tree its last pass recorded, once the effects and recompositions waiting on
+        // the main looper have run.
+        if (ComposeView.find(activity) != null) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return ComposeView.screen(activity);
+        }
         StringBuilder out = new StringBuilder();
         View root = activity.getWindow().getDecorView();
         describe(root, 0, out);

@@ -1,0 +1,132 @@
+// Stand-in for Compose runtime's composition (androidx.compose.runtime.Composition / Recomposer): holds a
+// root content lambda and its Composer, runs the root in one pass into a fresh LayoutNode tree, and runs it
+// again (the whole root, keeping remembered values) when a state object it may read was written.
+// Effects run on the main looper when there is one (the Android main thread under Robolectric).
+package androidx.compose.runtime
+
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlin.coroutines.CoroutineContext
+
+/** Schedules on the Android main looper where there is one, else runs at once. */
+object MainLooperDispatcher : CoroutineDispatcher() {
+    private val handler: android.os.Handler? by lazy {
+        try {
+            android.os.Looper.getMainLooper()?.let { android.os.Handler(it) }
+        } catch (t: Throwable) {
+            null
+        }
+    }
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        val h = handler
+        if (h == null) block.run() else h.post(block)
+    }
+
+    fun post(block: Runnable) = dispatch(kotlin.coroutines.EmptyCoroutineContext, block)
+}
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+interface RecomposeScope {
+    fun invalidate()
+}
+
+interface Composition {
+    fun setContent(content: @Composable () -> Unit)
+    fun dispose()
+    val isDisposed: Boolean
+    val hasInvalidations: Boolean
+}
+
+/** A place in the composition that a sub-composition (dialog, lazy item) reads its locals from. */
+open class CompositionContext(
+    @JvmField val composition: CompositionImpl?,
+    @JvmField val locals: CompositionLocalMap,
+) {
+    constructor() : this(null, CompositionLocalMap(emptyMap()))
+}
+
+class CompositionImpl(
+    /** Locals given from outside (the activity, its context). */
+    baseLocals: Map<CompositionLocal<*>, Any?> = emptyMap(),
+) : Composition, RecomposeScope {
+    private val base = HashMap(baseLocals)
+    private var content: Function2<Composer, Int, Any?>? = null
+    val composer = Composer(this)
+    private var composing = false
+    private var scheduled = false
+    private var disposed = false
+    val effectJob = SupervisorJob()
+    val effectContext: CoroutineContext = effectJob + MainLooperDispatcher
+    val effectScope: CoroutineScope = CoroutineScope(effectContext)
+
+    /** Called whenever the tree was made anew. */
+    var onComposed: ((LayoutNode) -> Unit)? = null
+
+    /** The tree of the last pass. */
+    val root: LayoutNode get() = composer.root
+
+    override val isDisposed: Boolean get() = disposed
+    override val hasInvalidations: Boolean get() = scheduled
+
+    fun provide(local: CompositionLocal<*>, value: Any?) {
+        base[local] = value
+    }
+
+    override fun setContent(content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        setContentLambda(content as Function2<Composer, Int, Any?>)
+    }
+
+    /** Takes the root lambda as the Java callers hold it: (Composer, Int) -> Unit. */
+    fun setContentLambda(content: Function2<Composer, Int, Any?>) {
+        this.content = content
+        live.add(this)
+        recompose()
+    }
+
+    /** One pass: runs the whole root into a new tree. */
+    fun recompose() {
+        val c = content ?: return
+        if (disposed) return
+        scheduled = false
+        composing = true
+        try {
+            val rootNode = LayoutNode("Root")
+            composer.beginPass(rootNode, base)
+            c.invoke(composer, 1)
+        } finally {
+            composing = false
+        }
+        onComposed?.invoke(composer.root)
+    }
+
+    override fun invalidate() {
+        if (scheduled || disposed || content == null) return
+        scheduled = true
+        MainLooperDispatcher.post(Runnable { if (scheduled) recompose() })
+    }
+
+    override fun dispose() {
+        disposed = true
+        live.remove(this)
+        effectJob.cancel()
+    }
+
+    companion object {
+        private val live = java.util.concurrent.CopyOnWriteArrayList<CompositionImpl>()
+
+        /** A state object was written: every live composition runs again soon. */
+        @JvmStatic
+        fun stateChanged() {
+            for (c in live) c.invalidate()
+            StateSignals.fire()
+        }
+    }
+}
+

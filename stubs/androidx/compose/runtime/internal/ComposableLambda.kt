@@ -1,0 +1,124 @@
+// Stand-in for Compose runtime's composable lambdas (androidx.compose.runtime.internal.ComposableLambda,
+// ComposableLambdaImpl and the functions that make them): a lambda object with a key that calls its block
+// with the arguments and the composer (each call in a group of its key).
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+
+@Stable
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+@Suppress("UNCHECKED_CAST")
+class ComposableLambdaImpl(
+    val key: Int,
+    private val tracked: Boolean,
+    block: Any?,
+) : ComposableLambda {
+    /** The argument order of the decompiled callers: (key, block, tracked). */
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
+
+    var block: Any? = block
+        private set
+
+    fun update(block: Any) {
+        this.block = block
+    }
+
+    private inline fun <R> inGroup(c: Composer, call: () -> R): R {
+        c.startRestartGroup(key)
+        val result = call()
+        c.endRestartGroup()
+        return result
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as Function2<Composer, Int, Any?>).invoke(c, changed) }
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) {
+            (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, c, changed)
+        }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) {
+            (block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)
+                .invoke(p1, p2, p3, p4, p5, c, changed)
+        }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) {
+            (block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)
+                .invoke(p1, p2, p3, p4, p5, p6, c, changed)
+        }
+}
+
+@ComposeCompilerApi
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startMovableGroup(key, block)
+    val slot = composer.rememberedValue()
+    val result = if (slot === Composer.Empty || slot !is ComposableLambdaImpl) {
+        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    } else {
+        slot.also { it.update(block) }
+    }
+    composer.endMovableGroup()
+    return result
+}
+
+@ComposeCompilerApi
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+    val slot = composer.rememberedValue()
+    return if (slot === Composer.Empty || slot !is ComposableLambdaImpl) {
+        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    } else {
+        slot.also { it.update(block) }
+    }
+}
+
+@ComposeCompilerApi
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, tracked, block)
+
+/** Marks a composable function's key for tooling. */
+@ComposeCompilerApi
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
+
+@ComposeCompilerApi
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class FunctionKeyMetaClass(val file: String)
+
+@ComposeCompilerApi
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class StabilityInferred(val parameters: Int)
+
+@ComposeCompilerApi
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.PROPERTY)
+annotation class LiveLiteralInfo(val key: String, val offset: Int)
+
+@ComposeCompilerApi
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class LiveLiteralFileInfo(val file: String)
