@@ -43,7 +43,7 @@ public final class d0_2 implements mj.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 3:
                 {
-                    j1.z2 loaded = b7.r_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal loaded = b7.r_2.a;
                     return b7.a_2.a;
                 }
             case 4:
@@ -206,7 +206,7 @@ public final class d0_2 implements mj.a_2 {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 27:
                 {
-                    j1.z2 loaded = f1.x0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal loaded = f1.x0_2.a;
                     return Boolean.TRUE;
                 }
             case 28:

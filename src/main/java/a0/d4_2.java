@@ -83,7 +83,7 @@ public final class d4_2 implements Function1 {
                     g0.i_2 listScope = (g0.i_2) arg;
                     nj.m_2.f("$this$LazyColumn", listScope);
                     ItemContent content = new ItemContent(amount, text, onEvent, 0);
-                    g0.i_2.p(listScope, new r1.d_2(71289792, content, true));
+                    g0.i_2.p(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(71289792, content, true));
                     return unit;
                 }
             case 2:
@@ -126,11 +126,11 @@ public final class d4_2 implements Function1 {
             case 4:
                 {
                     DetailsState state = (DetailsState) first;
-                    j1.b1 holder = (j1.b1) second;
+                    androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) second;
                     g0.i_2 listScope = (g0.i_2) arg;
                     nj.m_2.f("$this$LazyColumn", listScope);
                     ItemContent content = new ItemContent(state, amount, holder, 2);
-                    g0.i_2.p(listScope, new r1.d_2(-759176071, content, true));
+                    g0.i_2.p(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-759176071, content, true));
                     return unit;
                 }
             case 5:
@@ -143,25 +143,25 @@ public final class d4_2 implements Function1 {
                     nj.m_2.f("viewState", viewState);
                     nj.m_2.f("onEvent", onEvent);
                     DiscoverSectionContent header = new DiscoverSectionContent(viewState, amount, onEvent, 0);
-                    g0.i_2.p(listScope, new r1.d_2(94710563, header, true));
+                    g0.i_2.p(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(94710563, header, true));
                     // Optional rows are added only when their data is present, so item order
                     // depends on the view state.
                     if (viewState.showExtraRow) {
                         k2.f_2 sectionLabel = StringRes.sectionLabel;
                         ExtraRowContent extraRow = new ExtraRowContent(amount, onEvent, 0);
-                        g0.i_2.p(listScope, new r1.d_2(-1174125250, extraRow, true));
+                        g0.i_2.p(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1174125250, extraRow, true));
                     }
                     if (!viewState.firstSection.isEmpty()) {
                         DiscoverSectionContent section = new DiscoverSectionContent(viewState, amount, onEvent, 1);
-                        g0.i_2.p(listScope, new r1.d_2(1729685877, section, true));
+                        g0.i_2.p(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1729685877, section, true));
                     }
                     if (!viewState.secondSection.isEmpty()) {
                         DiscoverSectionContent section = new DiscoverSectionContent(viewState, amount, onEvent, 2);
-                        g0.i_2.p(listScope, new r1.d_2(-204520522, section, true));
+                        g0.i_2.p(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-204520522, section, true));
                     }
                     if (!viewState.thirdSection.isEmpty()) {
                         DiscoverSectionContent section = new DiscoverSectionContent(viewState, amount, onEvent, 3);
-                        g0.i_2.p(listScope, new r1.d_2(-2138726921, section, true));
+                        g0.i_2.p(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2138726921, section, true));
                     }
                     g0.i_2.p(listScope, DiscoverFooter.item);
                     // Entries are shown three per row.
@@ -169,16 +169,16 @@ public final class d4_2 implements Function1 {
                     int size = rows.size();
                     ChunkKeys rowKeys = new ChunkKeys(0, rows);
                     ChunkRowContent rowContent = new ChunkRowContent(rows, amount, onEvent, 0);
-                    listScope.q(size, rowKeys, new r1.d_2(802480018, rowContent, true));
+                    listScope.q(size, rowKeys, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, rowContent, true));
                     DiscoverSectionContent section = new DiscoverSectionContent(viewState, amount, onEvent, 4);
-                    g0.i_2.p(listScope, new r1.d_2(-624016293, section, true));
+                    g0.i_2.p(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-624016293, section, true));
                     DiscoverSectionContent lastSection = new DiscoverSectionContent(viewState, amount, onEvent, 5);
-                    g0.i_2.p(listScope, new r1.d_2(1736744604, lastSection, true));
+                    g0.i_2.p(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1736744604, lastSection, true));
                     return unit;
                 }
             case 6:
                 {
-                    j1.y2_2 visible = (j1.b1) first;
+                    androidx.compose.runtime.State visible = (androidx.compose.runtime.MutableState) first;
                     j1.g1_2 target = (j1.g1_2) second;
                     d2.b_2 focusState = (d2.b_2) arg;
                     float loaded = Sizes.standard;
@@ -220,13 +220,13 @@ public final class d4_2 implements Function1 {
                     int size = items.size();
                     RowItemKeys itemKeys = new RowItemKeys(22, items);
                     ListItemContent content = new ListItemContent(items, amount, onEvent, 14);
-                    rowScope.q(size, itemKeys, new r1.d_2(802480018, content, true));
+                    rowScope.q(size, itemKeys, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, content, true));
                     return unit;
                 }
             case 9:
                 {
                     e2.h_2 brush = (e2.h_2) first;
-                    j1.y2_2 color = (j1.y2_2) second;
+                    androidx.compose.runtime.State color = (androidx.compose.runtime.State) second;
                     x2.g0_2 drawScope = (x2.g0_2) arg;
                     nj.m_2.f("$this$onDrawWithContent", drawScope);
                     g2.d_2.T(drawScope, brush, ((e2.r_2) color.getValue()).a, 0.0F, new g2.h_2(this.m, 0.0F, 0, 0, 30), 52);
@@ -242,7 +242,7 @@ public final class d4_2 implements Function1 {
                     int size = items.size();
                     GridItemLookup itemLookup = new GridItemLookup(1, items);
                     ListItemContent content = new ListItemContent(items, amount, onEvent, 20);
-                    gridScope.p(size, itemLookup, new r1.d_2(-1117249557, content, true));
+                    gridScope.p(size, itemLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, content, true));
                     return unit;
                 }
         }

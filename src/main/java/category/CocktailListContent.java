@@ -17,8 +17,8 @@ import app.compose.w7_2;
 
 import font.y_2;
 
-import j1.b1;
-import j1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import picker.Filter;
 import app.ui.picker.SelectionComponents;
@@ -45,13 +45,13 @@ public final class CocktailListContent implements mj.i_2 {
     public final List $this_CocktailList;
     public final mj.f_2 $onEvent;
     public final y_2 $listState;
-    public final b1 $expanded;
+    public final MutableState $expanded;
 
-    public final b1 $showFilters;
+    public final MutableState $showFilters;
 
-    public final b1 $selectionState;
+    public final MutableState $selectionState;
 
-    public final b1 $cocktailfavorite;
+    public final MutableState $cocktailfavorite;
 
     public final float $spacingSession;
 
@@ -68,7 +68,7 @@ public final class CocktailListContent implements mj.i_2 {
                         (AlbumDetails) $item,
                         (MyCocktailsAndTheRest) $selection,
                         (i1_2) paddingValues,
-                        (j1.t_2) composer,
+                        (androidx.compose.runtime.Composer) composer,
                         (Integer) $changed
                 );
                 return xi.b0_2.a;
@@ -78,7 +78,7 @@ public final class CocktailListContent implements mj.i_2 {
                         (Ingredient) $item,
                         (List) $selection,
                         (i1_2) paddingValues,
-                        (j1.t_2) composer,
+                        (androidx.compose.runtime.Composer) composer,
                         (Integer) $changed
                 );
                 return xi.b0_2.a;
@@ -88,7 +88,7 @@ public final class CocktailListContent implements mj.i_2 {
     /**
      * Kind 0 keeps a FilterHolder in $filter, and $cocktailsSession goes into $this_CocktailList.
      */
-    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, FilterHolder $filter, mj.f_2 $onEvent, b1 $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
+    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, FilterHolder $filter, mj.f_2 $onEvent, MutableState $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, MutableState $selectionState, MutableState $cocktailfavorite, MutableState $showFilters) {
         this.kind = 0;
         this.$coroutineScope = $coroutineScope;
         this.$sheetState = $sheetState;
@@ -108,7 +108,7 @@ public final class CocktailListContent implements mj.i_2 {
     /**
      * Kind 1 keeps a Filter in $filter and a plain List in $selection.
      */
-    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, Filter $filter, mj.f_2 $onEvent, b1 $expanded, y_2 $listState, Ingredient $item, List $this_CocktailList, List $selection, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
+    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, Filter $filter, mj.f_2 $onEvent, MutableState $expanded, y_2 $listState, Ingredient $item, List $this_CocktailList, List $selection, float $spacingSession, MutableState $selectionState, MutableState $cocktailfavorite, MutableState $showFilters) {
         this.kind = 1;
         this.$coroutineScope = $coroutineScope;
         this.$sheetState = $sheetState;
@@ -125,7 +125,7 @@ public final class CocktailListContent implements mj.i_2 {
         this.$showFilters = $showFilters;
     }
 
-    private void invoke$lambda$120$0(FilterHolder filterHolder, AlbumDetails item, MyCocktailsAndTheRest selection, i1_2 paddingValues, j1.t_2 composer, int $changed) {
+    private void invoke$lambda$120$0(FilterHolder filterHolder, AlbumDetails item, MyCocktailsAndTheRest selection, i1_2 paddingValues, androidx.compose.runtime.Composer composer, int $changed) {
         nj.m_2.f("contentPadding", paddingValues);
         // When the caller gave no change bits for the padding, they are computed here: 4 for
         // changed, 2 for unchanged.
@@ -135,10 +135,10 @@ public final class CocktailListContent implements mj.i_2 {
         // Bits 0x13 equal to 18 mean the padding is unchanged and no forced pass is due, so the
         // body may be skipped.
         if (composer.R($changed & 1, ($changed & 0x13) != 18)) {
-            b1 expanded = $expanded;
+            MutableState expanded = $expanded;
             boolean isExpanded = (Boolean) expanded.getValue();
             mj.f_2 onEvent = $onEvent;
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             // Each branch opens a replaceable group with its own key, so toggling the sheet swaps
             // groups cleanly.
             if (isExpanded) {
@@ -178,17 +178,17 @@ public final class CocktailListContent implements mj.i_2 {
                 composer.a0(1293252178);
                 composer.q(false);
             }
-            x1.r_2 baseModifier = t1_2.a;
+            androidx.compose.ui.Modifier baseModifier = t1_2.a;
             h0_2 fillElement = t1_2.b;
             // The top padding comes from the scaffold's content padding; 13 marks the other three
             // sides as defaults.
-            x1.r_2 boxModifier = e0.c_2.z(y.n_2.h(baseModifier.c(fillElement), ThemeColors.backgroundBrush, z_2.b), 0.0F, paddingValues.b(), 0.0F, 0.0F, 13);
-            r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+            androidx.compose.ui.Modifier boxModifier = e0.c_2.z(y.n_2.h(baseModifier.c(fillElement), ThemeColors.backgroundBrush, z_2.b), 0.0F, paddingValues.b(), 0.0F, 0.0F, 13);
+            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.r_2 materialized = x1.a_2.c(composer, boxModifier);
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 constructor = x2.e_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Opens the node, then either creates it on first insertion or reuses the existing
             // node.
             composer.d0();
@@ -199,12 +199,12 @@ public final class CocktailListContent implements mj.i_2 {
             }
             // These setters push measure policy, locals, key hash and modifier into the node; they
             // run only when a value changed.
-            j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-            j1.u_2.E(composer, localMap, x2.e_2.d);
-            j1.u_2.w(composer, compositeKeyHash, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, materialized, x2.e_2.c);
-            x1.r_2 listModifier = b0_2.a(AppUiUtils.padForTablet(fillElement, composer, 54));
+            j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+            androidx.compose.ui.Modifier listModifier = b0_2.a(AppUiUtils.padForTablet(fillElement, composer, 54));
             // The enum's ordinal is compared as an int, so the cache changes only when a different
             // constant is chosen.
             boolean itemInvalid = composer.d(item.ordinal()) | composer.h(selection);
@@ -233,17 +233,17 @@ public final class CocktailListContent implements mj.i_2 {
      * Same layout as kind 0, but the filter is passed in directly and the list modifier has no
      * extra wrapping.
      */
-    private void invoke$lambda$120$1(Filter $filter, Ingredient $item, List selection, final i1_2 paddingValues, j1.t_2 composer, int $changed) {
+    private void invoke$lambda$120$1(Filter $filter, Ingredient $item, List selection, final i1_2 paddingValues, androidx.compose.runtime.Composer composer, int $changed) {
         nj.m_2.f("contentPadding", paddingValues);
         if (($changed & 6) == 0) {
             $changed |= composer.f(paddingValues) ? 4 : 2;
         }
 
         if (composer.R($changed & 1, ($changed & 0x13) != 18)) {
-            b1 expanded = $expanded;
+            MutableState expanded = $expanded;
             boolean isExpanded = (Boolean) expanded.getValue();
             mj.f_2 onEvent = $onEvent;
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (isExpanded) {
                 composer.a0(1922719449);
                 x_2 coroutineScope = $coroutineScope;
@@ -275,27 +275,27 @@ public final class CocktailListContent implements mj.i_2 {
                 composer.a0(1923166314);
                 composer.q(false);
             }
-            x1.r_2 baseModifier = t1_2.a;
+            androidx.compose.ui.Modifier baseModifier = t1_2.a;
             h0_2 fillElement = t1_2.b;
-            x1.r_2 boxModifier = e0.c_2.z(y.n_2.h(baseModifier.c(fillElement), ThemeColors.backgroundBrush, z_2.b), 0.0F, paddingValues.b(), 0.0F, 0.0F, 13);
-            r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+            androidx.compose.ui.Modifier boxModifier = e0.c_2.z(y.n_2.h(baseModifier.c(fillElement), ThemeColors.backgroundBrush, z_2.b), 0.0F, paddingValues.b(), 0.0F, 0.0F, 13);
+            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.r_2 materialized = x1.a_2.c(composer, boxModifier);
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 constructor = x2.e_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-            j1.u_2.E(composer, localMap, x2.e_2.d);
-            j1.u_2.w(composer, compositeKeyHash, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, materialized, x2.e_2.c);
-            x1.r_2 listModifier = AppUiUtils.padForTablet(fillElement, composer, 54);
+            j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+            androidx.compose.ui.Modifier listModifier = AppUiUtils.padForTablet(fillElement, composer, 54);
             // Here the item is compared by equality rather than by ordinal.
             boolean itemChanged = composer.f($item);
             List cocktails = $this_CocktailList;

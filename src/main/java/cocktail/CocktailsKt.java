@@ -8,10 +8,10 @@ import app.compose.w7_2;
 
 import h0.v_2;
 
-import j1.b1;
-import j1.o_2;
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import j1.u_2;
 
 import app.cocktail.model2.CocktailLight;
@@ -24,7 +24,7 @@ import picker.Filter;
 
 import app.cocktail2.PictureDetailLambda;
 
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 import zj.x_2;
 
@@ -42,8 +42,8 @@ public abstract class CocktailsKt {
         return new CocktailLight(id, name, id + "_1.jpg", 12.0d, 1L, 1L, "[]");
     }
 
-    public static final void CocktailFilterContent(List cocktails, Filter filter, mj.f_2 onEvent, r_2 modifier, t_2 composer, final int $changed) {
-        r_2 modifier2;
+    public static final void CocktailFilterContent(List cocktails, Filter filter, mj.f_2 onEvent, Modifier modifier, Composer composer, final int $changed) {
+        Modifier modifier2;
         m_2.f("filter", filter);
         m_2.f("onEvent", onEvent);
         composer.b0(1513521421);
@@ -54,14 +54,14 @@ public abstract class CocktailsKt {
         // unchanged, so rendering may be skipped.
         if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object showFiltersValue = composer.M();
-            j1.h_2 empty = o_2.a;
+            Object empty = Composer.getEmpty();
             // Remembered slots start as the empty marker; the value is created only on first
             // composition and kept afterwards.
             if (showFiltersValue == empty) {
                 showFiltersValue = u_2.y(Boolean.FALSE);
                 composer.k0(showFiltersValue);
             }
-            b1 showFilters = (b1) showFiltersValue;
+            MutableState showFilters = (MutableState) showFiltersValue;
             w7_2 sheetState = t4.f(6, 2, composer);
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
@@ -70,9 +70,9 @@ public abstract class CocktailsKt {
             }
             x_2 coroutineScope = (x_2) scopeValue;
             v_2 listState = h0.x_2.a(composer);
-            r1.d_2 topBar = r1.e_2.d(1387998929, new PictureDetailLambda(cocktails, listState, onEvent, showFilters, filter, 3), composer);
-            r1.d_2 content = r1.e_2.d(619105884, new FilterScaffoldContent(coroutineScope, sheetState, filter, onEvent, showFilters, cocktails, listState), composer);
-            x1.o_2 companion = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1387998929, new PictureDetailLambda(cocktails, listState, onEvent, showFilters, filter, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(619105884, new FilterScaffoldContent(coroutineScope, sheetState, filter, onEvent, showFilters, cocktails, listState), composer);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             n6_2.a(companion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             // The modifier argument is not used when rendering; the default companion is passed on
             // to the restart lambda.
@@ -82,7 +82,7 @@ public abstract class CocktailsKt {
             composer.U();
             modifier2 = modifier;
         }
-        u1_2 restartGroup = composer.s();
+        RecomposeScopeImpl restartGroup = composer.s();
         if (restartGroup != null) {
             // The restart lambda recomposes with the same arguments when this scope is
             // invalidated.

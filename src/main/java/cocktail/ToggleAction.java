@@ -2,7 +2,7 @@ package cocktail;
 
 import ac.m_2;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 import v2.w_2;
 
@@ -10,7 +10,7 @@ import xi.b0_2;
 
 public final class ToggleAction implements mj.a_2 {
     public final int kind;
-    public final b1 state;
+    public final MutableState state;
 
     /**
      * Behaviour depends on kind: most kinds set state to true or false, 13, 18 and 20 flip a
@@ -112,7 +112,7 @@ public final class ToggleAction implements mj.a_2 {
     /**
      * Kind is fixed at construction and chooses one fixed branch of b.
      */
-    public ToggleAction(b1 state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -10,11 +10,11 @@ import app.theme2.UiComponents;
 import zalbenix.ZalbeNix;
 import font.y_2;
 import h0.v_2;
-import j1.o_2;
-import j1.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 import barcode.t1_2;
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 import xi.b0_2;
 
 /**
@@ -37,7 +37,7 @@ public final class CocktailScreenLambda implements mj.h_2 {
     /**
      * The int i is not stored; kind comes from i2, and the modifier goes into state.
      */
-    public CocktailScreenLambda(ViewState obj, mj.f_2 onEvent, r_2 modifier, int i, int i2) {
+    public CocktailScreenLambda(ViewState obj, mj.f_2 onEvent, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.toolbar = obj;
         this.topBar = onEvent;
@@ -50,7 +50,7 @@ public final class CocktailScreenLambda implements mj.h_2 {
             case 0: {
                 ZalbeNix info = (ZalbeNix) this.toolbar;
                 y_2 contentState = (y_2) this.state;
-                t_2 $parameter$$composer = (t_2) obj;
+                Composer $parameter$$composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // Bit 0 and bits 0..1 of the changed flags decide whether this call must draw or
                 // may skip and reuse the previous output.
@@ -62,7 +62,7 @@ public final class CocktailScreenLambda implements mj.h_2 {
                     Object dispatcher = $parameter$$composer.M();
                     // The dispatcher is rebuilt only when onEvent changed or nothing is remembered
                     // yet, so the same instance survives recompositions.
-                    if (changed || dispatcher == o_2.a) {
+                    if (changed || dispatcher == Composer.getEmpty()) {
                         dispatcher = new OptionDispatcher(25, onEvent);
                         $parameter$$composer.k0(dispatcher);
                     }
@@ -74,8 +74,8 @@ public final class CocktailScreenLambda implements mj.h_2 {
             }
             case 1: {
                 ZalbeNixViewState viewState = (ZalbeNixViewState) this.toolbar;
-                r_2 modifier = (r_2) this.state;
-                t_2 composer = (t_2) obj;
+                Modifier modifier = (Modifier) this.state;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ZalbeNixScreens.ZalbeNixContent(viewState, this.topBar, modifier, composer, u_2.H(1));
                 break;
@@ -83,7 +83,7 @@ public final class CocktailScreenLambda implements mj.h_2 {
             case 2: {
                 PackagesListViewState viewState2 = (PackagesListViewState) this.toolbar;
                 v_2 topAppBarState = (v_2) this.state;
-                t_2 $parameter$$composer2 = (t_2) obj;
+                Composer $parameter$$composer2 = (Composer) obj;
                 int i2 = (Integer) obj2;
                 if ($parameter$$composer2.R(i2 & 1, (i2 & 3) != 2)) {
                     // The title is formatted with the number of items in the list.
@@ -92,7 +92,7 @@ public final class CocktailScreenLambda implements mj.h_2 {
                     mj.f_2 onEvent2 = this.topBar;
                     boolean changed2 = $parameter$$composer2.f(onEvent2);
                     Object dispatcher2 = $parameter$$composer2.M();
-                    if (changed2 || dispatcher2 == o_2.a) {
+                    if (changed2 || dispatcher2 == Composer.getEmpty()) {
                         dispatcher2 = new OptionDispatcher(26, onEvent2);
                         $parameter$$composer2.k0(dispatcher2);
                     }
@@ -105,8 +105,8 @@ public final class CocktailScreenLambda implements mj.h_2 {
             // Any kind other than 0, 1 or 2 draws the categories screen.
             default: {
                 PackagesListViewState viewState3 = (PackagesListViewState) this.toolbar;
-                r_2 modifier2 = (r_2) this.state;
-                t_2 composer2 = (t_2) obj;
+                Modifier modifier2 = (Modifier) this.state;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CocktailCategories.categoriesScreen(viewState3, this.topBar, modifier2, composer2, u_2.H(1));
                 break;

@@ -8,13 +8,13 @@ import zalbenix.ZalbeNix;
 import app.compose.n6_2;
 import font.a0_2;
 import font.y_2;
-import j1.b1;
-import j1.o_2;
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import j1.u_2;
 import nj.m_2;
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ZalbeNixScreens {
     static {
@@ -27,21 +27,21 @@ public abstract class ZalbeNixScreens {
                 buildCocktailItem("Daiquiri", 5L), buildCocktailItem("Margarita", 6L)});
     }
 
-    public static final void ZalbeNixContent(ZalbeNixViewState viewState, mj.f_2 onEvent, r_2 modifier, t_2 composer, int $changed) {
+    public static final void ZalbeNixContent(ZalbeNixViewState viewState, mj.f_2 onEvent, Modifier modifier, Composer composer, int $changed) {
         m_2.f("viewState", viewState);
         m_2.f("onEvent", onEvent);
         composer.b0(-1271425853);
         // Both parameters contribute changed or unchanged bits, and 0x180 marks the modifier slot
         // as fixed.
         int $dirty = (composer.h(viewState) ? 4 : 2) | $changed | (composer.h(onEvent) ? 32 : 16) | 0x180;
-        r_2 effective;
+        Modifier effective;
         // Skips drawing when nothing relevant changed, checked against 146 under the 0x93 mask.
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ZalbeNix pkg = viewState.info;
             // With no package loaded nothing is drawn; the restart lambda is still registered so
             // the screen redraws once info arrives, and the method returns early.
             if (pkg == null) {
-                u1_2 l = composer.s();
+                RecomposeScopeImpl l = composer.s();
                 if (l != null) {
                     l.d = new ComposeContentLambda(viewState, onEvent, $changed, 6);
                     return;
@@ -53,14 +53,14 @@ public abstract class ZalbeNixScreens {
             Object value$iv = composer.M();
             // The menu-visibility flag is created once, starting at false, and remembered across
             // recompositions.
-            if (value$iv == o_2.a) {
+            if (value$iv == Composer.getEmpty()) {
                 value$iv = u_2.y(Boolean.FALSE);
                 composer.k0(value$iv);
             }
-            b1 showMenu = (b1) value$iv;
-            r1.d_2 topBar = r1.e_2.d(-2126355073, new CocktailScreenLambda(pkg, contentState, onEvent, 0), composer);
-            r1.d_2 content = r1.e_2.d(815636436, new ProfileLambda(contentState, toolbarIconsEndPadding, pkg, viewState, onEvent, showMenu), composer);
-            x1.o_2 companion = x1.o_2.b;
+            MutableState showMenu = (MutableState) value$iv;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-2126355073, new CocktailScreenLambda(pkg, contentState, onEvent, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(815636436, new ProfileLambda(contentState, toolbarIconsEndPadding, pkg, viewState, onEvent, showMenu), composer);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             n6_2.a(companion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             // After drawing, the restart lambda receives the default modifier, not the caller's.
             effective = companion;
@@ -68,7 +68,7 @@ public abstract class ZalbeNixScreens {
             composer.U();
             effective = modifier;
         }
-        u1_2 l2 = composer.s();
+        RecomposeScopeImpl l2 = composer.s();
         if (l2 != null) {
             // Registers how to redraw this screen with the same arguments when its inputs change.
             l2.d = new CocktailScreenLambda(viewState, onEvent, effective, $changed, 1);

@@ -13,7 +13,7 @@ import intrinsics.Checks;
 import java.util.ArrayList;
 
 import lambdas.Composable;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lists.ListState;
 import lists.ListStates;
@@ -22,7 +22,7 @@ import app.cocktail.model2.CocktailLight;
 
 import app.recipe.ComposeContentLambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.UpdateScope;
 
 import ui.Measurable;
@@ -48,8 +48,8 @@ public abstract class CocktailList
     if (composer.R(changed & 1, (changed & 147) != 146))
     {
       e = ListStates.remember(composer);
-      Composable text = ComposableLambdas.remember(-645897218, new ComposableBlock(arrayList, e, onEvent, 7), composer);
-      Composable body = ComposableLambdas.remember(-1678011245, new ComposeContentLambda(arrayList, onEvent, e, 1), composer);
+      Composable text = ComposableLambdaKt.remember(-645897218, new ComposableBlock(arrayList, e, onEvent, 7), composer);
+      Composable body = ComposableLambdaKt.remember(-1678011245, new ComposeContentLambda(arrayList, onEvent, e, 1), composer);
       modifier = Modifiers.DEFAULT;
       ScreenLayout.Content(modifier, text, null, null, null, 0, 0L, 0L, null, body, composer, 805306422, 508);
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import lang.Unit;
 
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.cocktail3.ScreensKt;
 

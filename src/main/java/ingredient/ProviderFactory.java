@@ -6,7 +6,7 @@ import app.path.s_2;
 import app.path.t_2;
 
 import j1.e0_2;
-import j1.z2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -123,7 +123,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 9:
                 {
-                    z2 compositionLocal = s1.b_2.a;
+                    ProvidableCompositionLocal compositionLocal = s1.b_2.a;
                     // Reads the composition local before returning the default value.
                     return s1.a_2.l;
                 }
@@ -169,7 +169,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 15:
                 {
-                    z2 compositionLocal = u1.f_2.a;
+                    ProvidableCompositionLocal compositionLocal = u1.f_2.a;
                     return null;
                 }
             case 16:

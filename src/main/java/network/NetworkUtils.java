@@ -31,8 +31,8 @@ import coroutine.scope.CoroutineScopeHolder;
 
 import app.path.u_2;
 
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -56,7 +56,7 @@ import zj.k0_2;
 public abstract class NetworkUtils {
     public static k2.f_2 cachedImage;
 
-    public static final void NavigationHost(BackStackNavigator backStackNavigator, long j, t_2 composer, int i) {
+    public static final void NavigationHost(BackStackNavigator backStackNavigator, long j, Composer composer, int i) {
         nj.m_2.f("navController", backStackNavigator);
         composer.b0(-664216454);
         // Bit pattern 32 marks j as changed since the last composition, 16 as unchanged, merged
@@ -66,7 +66,7 @@ public abstract class NetworkUtils {
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             boolean valueChanged = (changed & 0x70) == 32;
             Object supplier = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             // The supplier is rebuilt only when j changes or on first composition, so the view
             // model parameters follow j.
             if (valueChanged || supplier == empty) {
@@ -96,7 +96,7 @@ public abstract class NetworkUtils {
         } else {
             composer.U();
         }
-        u1_2 d0 = composer.s();
+        RecomposeScopeImpl d0 = composer.s();
         // Registers a restart so recomposition calls this again with the same arguments.
         if (d0 != null) {
             d0.d = new app.recipe.ScheduledActionLambda(backStackNavigator, j, i, 4);

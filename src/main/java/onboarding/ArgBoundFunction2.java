@@ -17,11 +17,11 @@ import ingredient.Ingredient;
 import input.ClickHandler;
 import items.ItemSource;
 import lazylayout.ContentSlot;
-import modifiers.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import rendering.ItemRenderer;
 import runtime.ComposableSlot;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import shapes.ShapeSpec;
 import values.ValueHolder;
 
@@ -78,7 +78,7 @@ public final class ArgBoundFunction2 implements ContentFunction2 {
         SuspendFunction2 callback = (SuspendFunction2) this.payload;
         // Or-ing 1 into the stored mask forces the lowest flag on; for example number 4 becomes
         // readMask(5).
-        iIntValue = ComposeNodeSetter.readMask(this.number | 1);
+        iIntValue = Updater.readMask(this.number | 1);
         OnboardingScreenKt.OnboardingBody(onboardingViewState, callback, composer, iIntValue);
         return Unit.INSTANCE;
       case 1:
@@ -86,13 +86,13 @@ public final class ArgBoundFunction2 implements ContentFunction2 {
         Object item = this.payload;
         // Here number is passed as a real argument, not as mask bits, so the mask is the constant
         // readMask(1).
-        int iReadMask = ComposeNodeSetter.readMask(1);
+        int iReadMask = Updater.readMask(1);
         fontHolder.apply(this.number, item, composer, iReadMask);
         return Unit.INSTANCE;
       case 2:
-        ModifierHolder modifierHolder = (ModifierHolder) this.target;
+        Modifier modifierHolder = (Modifier) this.target;
         Object item2 = this.payload;
-        int iReadMask2 = ComposeNodeSetter.readMask(1);
+        int iReadMask2 = Updater.readMask(1);
         modifierHolder.apply(this.number, item2, composer, iReadMask2);
         return Unit.INSTANCE;
       case 3:
@@ -108,31 +108,31 @@ public final class ArgBoundFunction2 implements ContentFunction2 {
       case 4:
         ValueHolder valueHolder = (ValueHolder) this.target;
         Object obj3 = this.payload;
-        int iReadMask3 = ComposeNodeSetter.readMask(1);
+        int iReadMask3 = Updater.readMask(1);
         valueHolder.apply(this.number, obj3, composer, iReadMask3);
         return Unit.INSTANCE;
       case 5:
         ComposableSlot composableSlot = (ComposableSlot) this.target;
         ContentFunction2 contentFunction2 = (ContentFunction2) this.payload;
-        iIntValue = ComposeNodeSetter.readMask(this.number | 1);
-        ComposeNodeSetter.setContent(composableSlot, contentFunction2, composer, iIntValue);
+        iIntValue = Updater.readMask(this.number | 1);
+        Updater.setContent(composableSlot, contentFunction2, composer, iIntValue);
         return Unit.INSTANCE;
       case 6:
         ComposableSlot[] composableSlotArr = (ComposableSlot[]) this.target;
         ContentFunction2 contentFunction22 = (ContentFunction2) this.payload;
-        iIntValue = ComposeNodeSetter.readMask(this.number | 1);
-        ComposeNodeSetter.setContents(composableSlotArr, contentFunction22, composer, iIntValue);
+        iIntValue = Updater.readMask(this.number | 1);
+        Updater.setContents(composableSlotArr, contentFunction22, composer, iIntValue);
         return Unit.INSTANCE;
       case 7:
         ArrayList arrayList = (ArrayList) this.target;
         SuspendFunction2 callback2 = (SuspendFunction2) this.payload;
-        iIntValue = ComposeNodeSetter.readMask(this.number | 1);
+        iIntValue = Updater.readMask(this.number | 1);
         CocktailScreens.IngredientPicker(arrayList, callback2, composer, iIntValue);
         return Unit.INSTANCE;
       case 8:
         ItemSource itemSource = (ItemSource) this.target;
         List list = (List) this.payload;
-        iIntValue = ComposeNodeSetter.readMask(this.number | 1);
+        iIntValue = Updater.readMask(this.number | 1);
         ItemRenderer.render(itemSource, list, composer, iIntValue);
         return Unit.INSTANCE;
       case 9:
@@ -140,31 +140,31 @@ public final class ArgBoundFunction2 implements ContentFunction2 {
         Object obj4 = this.payload;
         // Unlike the other branches, 1 is or-ed after readMask rather than before, so the result's
         // low bit is set even if readMask clears it.
-        int iReadMask4 = ComposeNodeSetter.readMask(this.number) | 1;
+        int iReadMask4 = Updater.readMask(this.number) | 1;
         clickHandler.handle(obj4, composer, iReadMask4);
         return Unit.INSTANCE;
       case 10:
         String str3 = (String) this.target;
         String str4 = (String) this.payload;
-        iIntValue = ComposeNodeSetter.readMask(this.number | 1);
+        iIntValue = Updater.readMask(this.number | 1);
         RecipeScreens.PinShortcutButton(str3, str4, composer, iIntValue);
         return Unit.INSTANCE;
       case 11:
         Ingredient ingredient = (Ingredient) this.target;
         CocktailStateUpdater cocktailStateUpdater = (CocktailStateUpdater) this.payload;
-        int iReadMask5 = ComposeNodeSetter.readMask(1);
+        int iReadMask5 = Updater.readMask(1);
         CocktailScreenKt.drawDetailHeader(ingredient, this.number, cocktailStateUpdater, composer, iReadMask5);
         return Unit.INSTANCE;
       case 12:
         ProgressHolder progressHolder = (ProgressHolder) this.target;
         Object obj5 = this.payload;
-        int iReadMask6 = ComposeNodeSetter.readMask(this.number | 1);
+        int iReadMask6 = Updater.readMask(this.number | 1);
         progressHolder.apply(obj5, composer, iReadMask6);
         return Unit.INSTANCE;
       case 13:
         ShapeSpec shapeSpec = (ShapeSpec) this.target;
         ImageRequest imageRequest = (ImageRequest) this.payload;
-        iIntValue = ComposeNodeSetter.readMask(this.number | 1);
+        iIntValue = Updater.readMask(this.number | 1);
         ShapeLayoutKt.ShapeLayout(shapeSpec, imageRequest, composer, iIntValue);
         return Unit.INSTANCE;
       default:
@@ -173,7 +173,7 @@ public final class ArgBoundFunction2 implements ContentFunction2 {
         unit = Unit.INSTANCE;
         // The fixed mask 391 is used here, ignoring number for flags since number is passed as an
         // argument.
-        int iReadMask7 = ComposeNodeSetter.readMask(391);
+        int iReadMask7 = Updater.readMask(391);
         CropUi.DismissablePopup(resourceProvider, this.number, clickHandler2, composer, iReadMask7);
         return unit;
     }

@@ -11,8 +11,8 @@ import core.Unit;
 import functions.ContentFunction2;
 import queries.QueryWrapper;
 import routes.NavRouteKt;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single class that stands in for many navigator-bound route lambdas, selected by kind so one type
@@ -41,55 +41,55 @@ public final class DispatchFunction2 implements ContentFunction2 {
       case 0:
         // The incoming change mask is discarded and replaced by readMask(7), so every route is
         // invoked with the same fixed flags regardless of what the caller passed.
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         OnboardingScreenKt.OnboardingRoute(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 1:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         QueryWrapper.bind(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 2:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         ScreensKt.BrowseRoute(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 3:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         ScreensKt.HomeRoute(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 4:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         ScreensKt.FallbackRoute(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 5:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         AcademyScreenKt.academyRoute(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 6:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         OneDimensionalCodeWriter.setupNavigation(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 7:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         a4_2.e(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 8:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         a4_2.b(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 9:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         QueryWrapper.apply(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 10:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         ShoppingListScreenKt.ShoppingListRoute(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 11:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         NavRouteKt.route(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       default:
-        iIntValue = ComposeNodeSetter.readMask(7);
+        iIntValue = Updater.readMask(7);
         o1_2.b(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import items.ItemState;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.BoxLayouts;
 import layout.Insets;
@@ -42,9 +42,9 @@ import cocktail.ToggleAction;
 
 import menu.MenuScreens;
 
-import node.NodeFactory;
-import node.NodeUpdaters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import profile.ProfileSearchScreens;
 import app.profile.search.ProfileSearchViewState;
@@ -54,13 +54,13 @@ import app.recipe.MyCocktailRecipeViewState;
 
 import resources.StringResource;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.IntState;
-import runtime.MutableValue;
-import runtime.Slots;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import scaffold.ScaffoldScreens;
 
@@ -71,9 +71,9 @@ import settings.MeasureSystem;
 
 import strings.StringResources;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import window.WindowSize;
 
@@ -92,7 +92,7 @@ public final class OnboardingLambda implements ContentFunction2 {
      * Variant 2 is the cocktail recipe title content, with playback stored in third and the
      * settings state in fourth.
      */
-    public OnboardingLambda(MyCocktailRecipeViewState first, PlaybackService third, SuspendFunction2 second, IntState fourth) {
+    public OnboardingLambda(MyCocktailRecipeViewState first, PlaybackService third, SuspendFunction2 second, MutableIntState fourth) {
         variant = 2;
         this.first = first;
         this.third = third;
@@ -134,7 +134,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                     MyCocktailRecipeViewState state = (MyCocktailRecipeViewState) this.first;
                     PlaybackService playback = (PlaybackService) this.third;
                     SuspendFunction2 onEvent = (SuspendFunction2) this.second;
-                    IntState settings = (IntState) fourth;
+                    MutableIntState settings = (MutableIntState) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -165,7 +165,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                         float topPadding = ScrollMetrics.heightOf(size);
                         boolean onEventChanged = composer.changed(onEvent);
                         Object goBack = composer.rememberedValue();
-                        if (onEventChanged || goBack == Slots.EMPTY) {
+                        if (onEventChanged || goBack == Composer.getEmpty()) {
                             goBack = new ActionDispatcher(10, onEvent);
                             composer.updateRememberedValue(goBack);
                         }
@@ -244,7 +244,7 @@ public final class OnboardingLambda implements ContentFunction2 {
             case 10:
                 {
                     Modifier modifier = (Modifier) this.third;
-                    MutableValue topEntry = (MutableValue) this.first;
+                    MutableState topEntry = (MutableState) this.first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                     ItemState item = (ItemState) fourth;
                     Composer composer = (Composer) composerArg;
@@ -253,18 +253,18 @@ public final class OnboardingLambda implements ContentFunction2 {
                         // The position callback and the toggle are remembered without keys, so
                         // both always capture the first topEntry instance.
                         Object onPositioned = composer.rememberedValue();
-                        EmptyMarker empty = Slots.EMPTY;
+                        Object empty = Composer.getEmpty();
                         if (onPositioned == empty) {
                             onPositioned = new PositionCallback(topEntry, 16);
                             composer.updateRememberedValue(onPositioned);
                         }
                         Modifier positioned = PlacementModifiers.onPositioned(modifier, (SuspendFunction2) onPositioned);
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, true);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.CENTER, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, positioned);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+                        ComposeUiNode.COMPANION.getClass();
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         // emit the box node around the content
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -272,11 +272,11 @@ public final class OnboardingLambda implements ContentFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                        Updater.set(composer, localMap, NodeUpdaters.SET_LOCALS);
-                        Updater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                        Updater.apply(composer, NodeUpdaters.APPLY_LOCALS);
-                        Updater.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+                        Updater.set(composer, localMap, ComposeUiNode.SET_LOCALS);
+                        Updater.setKeyHash(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
+                        Updater.apply(composer, ComposeUiNode.APPLY_LOCALS);
+                        Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
                         // The content is drawn before the item's toggle, so the toggle sits above
                         // it in the centred box.
                         content.invoke(composer, 0);
@@ -366,7 +366,7 @@ public final class OnboardingLambda implements ContentFunction2 {
         this.fourth = fourth;
     }
 
-    public OnboardingLambda(Modifier third, MutableValue first, ComposableLambdaImpl second, ItemState fourth) {
+    public OnboardingLambda(Modifier third, MutableState first, ComposableLambdaImpl second, ItemState fourth) {
         variant = 10;
         this.third = third;
         this.first = first;

@@ -45,7 +45,7 @@ import injection.ScopeProvider;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -70,9 +70,9 @@ import app.navigation2.BackStackNavigator;
 import app.navigation2.BaseViewModel;
 import app.navigation2.InitDestination;
 
-import node.NodeFactory;
-import node.NodeUpdaters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import owners.ViewModelOwners;
 
@@ -82,13 +82,13 @@ import resources.DrawableResource;
 import resources.Painters;
 import resources.StringResource;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
-import runtime.Slots;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import scope.InjectionScope;
 
@@ -100,12 +100,12 @@ import strings.StringResources;
 
 import text.TypeStyle;
 
-import ui.Alignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
 
@@ -142,7 +142,7 @@ public abstract class OnboardingScreenKt {
         // reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean showCarousel = viewState.shallDisplayCarousel;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if (showCarousel) {
                 composer.startReplaceGroup(-262647630);
                 // The handler is rebuilt only when onEvent's slot reads 32 (changed). Otherwise
@@ -150,7 +150,7 @@ public abstract class OnboardingScreenKt {
                 // pass.
                 int onEventChanged = (dirty & 0x70) != 32 ? 0 : changedMark;
                 Object onFinish = composer.rememberedValue();
-                if (onEventChanged != 0 || onFinish == Slots.EMPTY) {
+                if (onEventChanged != 0 || onFinish == Composer.getEmpty()) {
                     onFinish = new ActionDispatcher(2, onEvent);
                     composer.updateRememberedValue(onFinish);
                 }
@@ -161,12 +161,12 @@ public abstract class OnboardingScreenKt {
             } else {
                 composer.startReplaceGroup(-262544648);
                 FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
-                UiNode.COMPANION.getClass();
-                NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+                ComposeUiNode.COMPANION.getClass();
+                Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                 // emit the box node that hosts the body and the snackbar
                 composer.startReusableNode();
                 // A node is created only while inserting new content. On recomposition the
@@ -177,15 +177,15 @@ public abstract class OnboardingScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                Updater.set(composer, localMap, NodeUpdaters.SET_LOCALS);
-                Updater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-                Updater.apply(composer, NodeUpdaters.APPLY_LOCALS);
-                Updater.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+                Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+                Updater.set(composer, localMap, ComposeUiNode.SET_LOCALS);
+                Updater.setKeyHash(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
+                Updater.apply(composer, ComposeUiNode.APPLY_LOCALS);
+                Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
                 // Masking with 0x7e passes on only the viewState and onEvent change bits. The body
                 // then skips its own comparison for any parameter whose bits are already set.
                 OnboardingBody(viewState, onEvent, composer, dirty & 0x7e);
-                Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+                Alignment bottomCenter = Alignment.BOTTOM_CENTER;
                 // The snackbar host is emitted after the body inside the same box, so it draws on
                 // top, aligned to the bottom centre.
                 Material.snackbarHost(pageLoader, BoxScopeImpl.INSTANCE.align(emptyModifier, bottomCenter), contentLambda, composer, 390, 0);
@@ -199,7 +199,7 @@ public abstract class OnboardingScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the scaffold is called again with the original changed flags, which lets
             // it recompose on its own without the caller.
@@ -241,13 +241,13 @@ public abstract class OnboardingScreenKt {
             Modifier screenModifier = Dimensions.screenPadding(Sizes.FILL_MAX_HEIGHT, composer, 54);
             float sidePadding = 32;
             Modifier paddedModifier = Layouts.padding(screenModifier, sidePadding, sidePadding, sidePadding, 0.0F, 8);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             LayoutState columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             // emit the column node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -255,14 +255,14 @@ public abstract class OnboardingScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, NodeUpdaters.SET_LOCALS);
-            Updater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-            Updater.apply(composer, NodeUpdaters.APPLY_LOCALS);
-            Updater.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, ComposeUiNode.SET_LOCALS);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
+            Updater.apply(composer, ComposeUiNode.APPLY_LOCALS);
+            Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             Layouts.spacer(composer, Weights.full());
             VectorPainter image = Painters.vectorResource((DrawableResource) DrawableRes.ONBOARDING_IMAGE.getValue(), composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The image height is three fifths of the scaled unit. For example, a unit of 100
             // gives a height of 60.
             Images.image(image, "empty list", Sizes.height(emptyModifier, imageUnit / 5 * 3), composer, 48);
@@ -283,7 +283,7 @@ public abstract class OnboardingScreenKt {
             int onEventBits = dirty & 0x70;
             int primaryChanged = onEventBits == 32 ? 1 : 0;
             Object primaryClick = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Composer.getEmpty();
             if (primaryChanged != 0 || primaryClick == empty) {
                 primaryClick = new ActionDispatcher(3, onEvent);
                 composer.updateRememberedValue(primaryClick);
@@ -344,7 +344,7 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new OnboardingBodyLambda(viewState, onEvent, changed, 0);
         }
@@ -363,14 +363,14 @@ public abstract class OnboardingScreenKt {
             // The percent truncates toward zero. For example, step 5 gives 0.3125, which shows as
             // "31 %".
             int percent = (int) (((Number) progress.getValue()).floatValue() * 100);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             LayoutState columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             // emit the column node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,18 +378,18 @@ public abstract class OnboardingScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, NodeUpdaters.SET_LOCALS);
-            Updater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-            Updater.apply(composer, NodeUpdaters.APPLY_LOCALS);
-            Updater.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, ComposeUiNode.SET_LOCALS);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
+            Updater.apply(composer, ComposeUiNode.APPLY_LOCALS);
+            Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             Texts.text(percent + " %", Layouts.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     48, 0, 262140);
             boolean progressChanged = composer.changed(progress);
             Object progressProvider = composer.rememberedValue();
             // The provider is rebuilt whenever the animated state object changes, so the bar
             // follows the current animation.
-            if (progressChanged || progressProvider == Slots.EMPTY) {
+            if (progressChanged || progressProvider == Composer.getEmpty()) {
                 progressProvider = new ValueProvider0(progress, 0);
                 composer.updateRememberedValue(progressProvider);
             }
@@ -398,7 +398,7 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ScopedAction2(step, changed);
         }
@@ -427,7 +427,7 @@ public abstract class OnboardingScreenKt {
             InjectionScope repositoryScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
             boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
             Object rememberedRepository = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Composer.getEmpty();
             // The repository is resolved again only when the injection scope changes. Otherwise
             // the remembered instance is reused.
             Object repository = repositoryChanged || rememberedRepository == empty ? Injection.resolve(AppRepository.class, repositoryScope, null, composer) : rememberedRepository;
@@ -491,7 +491,7 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new OnboardingRouteLambda(navController, changed, 0);
         }

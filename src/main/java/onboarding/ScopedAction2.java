@@ -2,8 +2,8 @@ package onboarding;
 
 import core.Unit;
 import functions.ContentFunction2;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedAction2 implements ContentFunction2 {
   public final int value;
@@ -19,7 +19,7 @@ public final class ScopedAction2 implements ContentFunction2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
-    int iReadMask = ComposeNodeSetter.readMask(1);
+    int iReadMask = Updater.readMask(1);
     OnboardingScreenKt.PercentageProgress(this.value, iReadMask, composer);
     return Unit.INSTANCE;
   }

@@ -1,6 +1,6 @@
 package v6;
 
-import j1.z2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One instance serves exactly one value, chosen by the id fixed at construction. The class has no
@@ -157,7 +157,7 @@ public final class ResourceProvider implements mj.a_2 {
             // vl.b_2.a is handed out. The local variable is never used.
             case 25: {
                 // read only so that the holder class gets initialized
-                z2 local = vl.t_2.a;
+                ProvidableCompositionLocal local = vl.t_2.a;
                 return vl.b_2.a;
             }
             // This id yields the empty string, not null, so callers can use the result without a
@@ -176,14 +176,14 @@ public final class ResourceProvider implements mj.a_2 {
             // accept a null result.
             case 28: {
                 // read only so that the holder class gets initialized
-                z2 local = w1.e_2.a;
+                ProvidableCompositionLocal local = w1.e_2.a;
                 return null;
             }
             // Any id not listed above, including negative ones, lands here. It gets null, not an
             // exception, so a mistyped id fails silently later at the caller.
             default: {
                 // read only so that the holder class gets initialized
-                z2 local = w1.g.a;
+                ProvidableCompositionLocal local = w1.g.a;
                 return null;
             }
         }

@@ -78,6 +78,7 @@ class Composer internal constructor(
     private fun updateKeyHash() {
         var h = 0L
         for (g in groups) h = h * 31 + g.key
+        compoundKey = h
         compoundKeyHash = h
         compositeKeyHash = h
         T = h
@@ -306,6 +307,18 @@ class Composer internal constructor(
     fun <T> currentCompositionLocalScope(): T = currentCompositionLocalMap as T
     fun <T> getCompositionContext(): T = buildContext() as T
     fun recordRemoveNode(index: Int, count: Int) {}
+    fun endReplaceableGroup(isNode: Boolean) = q(isNode)
+    fun endReplaceGroup(isNode: Boolean) = q(isNode)
+    fun startRestart(key: Int): Composer = startRestartGroup(key)
+    fun <T> currentCompositionLocalMap(): T = currentCompositionLocalMap as T
+    fun observedObjects(): Set<Any?> = emptySet()
+
+    /** Fields the other builds read for tooling; the stand-in keeps no slot table of its own. */
+    @JvmField var slotTable: Any? = null
+    @JvmField var compoundKey: Long = 0L
+    @JvmField var pendingStack: Any? = null
+    @JvmField var pendingIndexes: Any? = null
+    @JvmField var composerState: Any? = null
 }
 
 /** Compose compiler plugin hooks that only carry tooling information. */

@@ -46,9 +46,11 @@ interface Composition {
 /** A place in the composition that a sub-composition (dialog, lazy item) reads its locals from. */
 open class CompositionContext(
     @JvmField val composition: CompositionImpl?,
-    @JvmField val locals: CompositionLocalMap,
+    private val givenLocals: CompositionLocalMap?,
 ) {
-    constructor() : this(null, CompositionLocalMap(emptyMap()))
+    constructor() : this(null, null)
+
+    open val locals: CompositionLocalMap get() = givenLocals ?: CompositionLocalMap.Empty
 }
 
 class CompositionImpl(

@@ -20,6 +20,9 @@ open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: ()
     CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+
+    /** provides under its R8 name. */
+    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 class DynamicProvidableCompositionLocal<T>(
@@ -35,8 +38,10 @@ class ProvidedValue<T>(
     val canOverride: Boolean,
 )
 
-/** The locals in force at a place of the composition. */
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) {
+/** The locals in force at a place of the composition (also a context that a sub-composition reads them from). */
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionContext(null, null) {
+    override val locals: CompositionLocalMap get() = this
+
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

@@ -6,6 +6,11 @@ package androidx.compose.runtime
 class RecomposeScopeImpl : ScopeUpdateScope {
     @JvmField var d: Any? = null
     @JvmField var block: Any? = null
+    @JvmField var updateBlock: Any? = null
+
+    /** invalidate under its R8 names. */
+    fun c() {}
+    fun e() {}
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
         this.block = block

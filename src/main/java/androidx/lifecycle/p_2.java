@@ -96,7 +96,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     return lambda;
                 }
             case 5:
-                return new p_2((CocktailDetailViewState) this.m, (j1.b1) n, continuation, 5);
+                return new p_2((CocktailDetailViewState) this.m, (androidx.compose.runtime.MutableState) n, continuation, 5);
             case 6:
                 return new p_2((CocktailDetailViewState) this.m, (Analytics) n, continuation, 6);
             case 7:
@@ -291,7 +291,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     {
                         cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
-                        j1.b1 noteState = (j1.b1) arg;
+                        androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) arg;
                         CocktailNote note = ((CocktailDetailViewState) this.m).note;
                         String noteText;
                         // Both a missing note and a missing text become "", so the field is

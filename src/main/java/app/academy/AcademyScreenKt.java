@@ -32,11 +32,11 @@ import h0.v_2;
 
 import j0.z_2;
 
-import j1.b1;
-import j1.o_2;
-import j1.p1_2;
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import j1.u_2;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ import v.b0_2;
 
 import v2.r0_2;
 
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.navigation2.a1;
 
@@ -75,21 +75,21 @@ import yi.l_2;
 import zj.x_2;
 
 public abstract class AcademyScreenKt {
-    public static final r1.d_2 spacerContent = new r1.d_2(-1892040506, new LambdaDispatcher(23), false);
-    public static final r1.d_2 footerContent = new r1.d_2(-1418521563, new LambdaDispatcher(24), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1892040506, new LambdaDispatcher(23), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1418521563, new LambdaDispatcher(24), false);
 
-    public static final void spacer(int i, t_2 c) {
+    public static final void spacer(int i, Composer c) {
         c.b0(-627150509);
         if (c.R(i & 1, i != 0)) {
             float height = AppUiUtils.spacing(6, c);
-            r_2 fillWidth = e0.t1_2.a;
+            Modifier fillWidth = e0.t1_2.a;
             h0_2 fillSize = e0.t1_2.b;
-            r_2 boxModifier = fillWidth.c(fillSize);
-            r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+            Modifier boxModifier = fillWidth.c(fillSize);
+            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int hashCode = Long.hashCode(c.T);
-            p1_2 localMap = c.l();
-            r_2 materialized = x1.a_2.c(c, boxModifier);
-            x2.x_2 factory = x2.e_2.b;
+            CompositionLocalMap localMap = c.l();
+            Modifier materialized = x1.a_2.c(c, boxModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Emits the Box layout node
             c.d0();
             if (c.S) {
@@ -97,15 +97,15 @@ public abstract class AcademyScreenKt {
             } else {
                 c.n0();
             }
-            u_2.E(c, measurePolicy, x2.e_2.e);
-            u_2.E(c, localMap, x2.e_2.d);
-            u_2.w(c, hashCode, x2.e_2.f);
-            u_2.A(c, x2.e_2.g);
-            u_2.E(c, materialized, x2.e_2.c);
-            r_2 style = b0_2.a(AppUiUtils.themedModifier(fillSize, c, 54));
+            u_2.E(c, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            u_2.E(c, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            u_2.w(c, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+            u_2.A(c, androidx.compose.ui.node.ComposeUiNode.g);
+            u_2.E(c, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+            Modifier style = b0_2.a(AppUiUtils.themedModifier(fillSize, c, 54));
             boolean heightChanged = c.c(height);
             Object content = c.M();
-            if (heightChanged || content == o_2.a) {
+            if (heightChanged || content == Composer.getEmpty()) {
                 content = new RatingListContent(2, height);
                 c.k0(content);
             }
@@ -114,7 +114,7 @@ public abstract class AcademyScreenKt {
         } else {
             c.U();
         }
-        u1_2 wrapper = c.s();
+        RecomposeScopeImpl wrapper = c.s();
         if (wrapper != null) {
             wrapper.d = new LambdaDispatcher(i, 21);
         }
@@ -124,19 +124,19 @@ public abstract class AcademyScreenKt {
      * Builds the academy screen: five image-grid tabs (accessories, glasses, garnishes, cocktail
      * types, techniques) plus spacer and footer tabs, shown in a pager under a top bar.
      */
-    public static final void academyContent(int key, t_2 state, mj.f_2 onEvent, r_2 modifier) {
+    public static final void academyContent(int key, Composer state, mj.f_2 onEvent, Modifier modifier) {
         m_2.f("onEvent", onEvent);
         state.b0(149905833);
         // Bit 0x30 is always set, so the modifier argument is never treated as changed and the
         // body always replaces it with the default modifier.
         int flags = key | (state.h(onEvent) ? 4 : 2) | 0x30;
-        r_2 screenModifier;
+        Modifier screenModifier;
         // The body is skipped only when onEvent is unchanged (flag bits equal 18) and the composer
         // allows skipping; otherwise the whole tab list is rebuilt.
         if (state.R(flags & 1, (flags & 0x13) != 18)) {
             y_2 player = a0_2.a(state);
             Object value = state.M();
-            j1.h_2 empty = o_2.a;
+            Object empty = Composer.getEmpty();
             // The coroutine scope is created once on first composition and then reused from the
             // slot table, so it outlives recompositions.
             if (value == empty) {
@@ -151,7 +151,7 @@ public abstract class AcademyScreenKt {
                 value = u_2.y(Boolean.FALSE);
                 state.k0(value);
             }
-            b1 expanded = (b1) value;
+            MutableState expanded = (MutableState) value;
             w7_2 sheetState = t4.f(6, 2, state);
             value = state.M();
             // The click handler is remembered on first composition only; it closes over the same
@@ -254,31 +254,31 @@ public abstract class AcademyScreenKt {
                             new TabItem[] {
                                 new TabItem(
                                         t1_2.H((vl.y_2) DescriptorTableD.accessoriesTab.getValue(), state),
-                                        r1.e_2.d(
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 35332075,
                                                 new ItemGridLambda(accessories, onItemClick, 1, (byte) 0),
                                                 state)),
                                 new TabItem(
                                         t1_2.H((vl.y_2) DescriptorTableD.glassesTab.getValue(), state),
-                                        r1.e_2.d(
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 508851018,
                                                 new ItemGridLambda(glasses, onItemClick, 2, (byte) 0),
                                                 state)),
                                 new TabItem(
                                         t1_2.H((vl.y_2) DescriptorTableD.garnishTab.getValue(), state),
-                                        r1.e_2.d(
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 982369961,
                                                 new ItemGridLambda(garnishes, onItemClick, 3, (byte) 0),
                                                 state)),
                                 new TabItem(
                                         t1_2.H((vl.y_2) DescriptorTableD.cocktailTypesTab.getValue(), state),
-                                        r1.e_2.d(
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 1455888904,
                                                 new ItemGridLambda(cocktailTypes, onItemClick, 4, (byte) 0),
                                                 state)),
                                 new TabItem(
                                         t1_2.H((vl.y_2) DescriptorTableD.techniquesTab.getValue(), state),
-                                        r1.e_2.d(
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 1929407847,
                                                 new ItemGridLambda(techniques, onItemClick, 5, (byte) 0),
                                                 state)),
@@ -296,10 +296,10 @@ public abstract class AcademyScreenKt {
             // The pager state reads its page count through the remembered supplier, so it follows
             // the current tab count.
             j0.b_2 pagerState = z_2.b((mj.a_2) pageCount, state, 0);
-            r1.d_2 topBar = r1.e_2.d(1385093221, new MenuSectionContent(player, onEvent, 2), state);
-            r1.d_2 content = r1.e_2.d(2070242106, new ComposeBlockLambda(scope, sheetState, expanded, tabs, pagerState, 3), state);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1385093221, new MenuSectionContent(player, onEvent, 2), state);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(2070242106, new ComposeBlockLambda(scope, sheetState, expanded, tabs, pagerState, 3), state);
             // The modifier parameter is treated as defaulted here
-            screenModifier = x1.o_2.b;
+            screenModifier = androidx.compose.ui.Modifier.Companion;
             n6_2.a(
                     screenModifier,
                     topBar,
@@ -320,7 +320,7 @@ public abstract class AcademyScreenKt {
         }
         // The recompose scope, when present, re-invokes this screen with the same onEvent, the
         // modifier and the key.
-        u1_2 wrapper = state.s();
+        RecomposeScopeImpl wrapper = state.s();
         if (wrapper != null) {
             wrapper.d =
                     new ScreenContentWrapper(
@@ -332,14 +332,14 @@ public abstract class AcademyScreenKt {
      * Entry point for navigation: wires a remembered event dispatcher bound to navController into
      * academyContent.
      */
-    public static final void academyRoute(a1 navController, t_2 c, int i) {
+    public static final void academyRoute(a1 navController, Composer c, int i) {
         m_2.f("navController", navController);
         c.b0(511497414);
         if (c.R(i & 1, (i & 3) != 2)) {
             Object value = c.M();
             // The dispatcher is created once per composition slot; if a different navController is
             // passed later, the old one stays bound.
-            if (value == o_2.a) {
+            if (value == Composer.getEmpty()) {
                 value = new EventDispatcher(navController, 5);
                 c.k0(value);
             }
@@ -349,7 +349,7 @@ public abstract class AcademyScreenKt {
         } else {
             c.U();
         }
-        u1_2 wrapper = c.s();
+        RecomposeScopeImpl wrapper = c.s();
         if (wrapper != null) {
             wrapper.d = new DispatchFunction2(navController, i, 5);
         }
@@ -359,7 +359,7 @@ public abstract class AcademyScreenKt {
      * Converts load callbacks to view items with resolved name and description strings, then
      * returns a new list sorted by the comparator. An empty input gives an empty list.
      */
-    public static final List toViewItems(ArrayList items, t_2 c) {
+    public static final List toViewItems(ArrayList items, Composer c) {
         // This group has no skip branch: it always resolves strings and sorts on every call.
         c.a0(816159169);
         ArrayList result = new ArrayList(yi.m_2.k0(items, 10));
@@ -382,7 +382,7 @@ public abstract class AcademyScreenKt {
      * Shows items in a three-column lazy grid filling the available size; taps go to onItemClick.
      */
     public static final void itemGrid(
-            List items, mj.f_2 onItemClick, t_2 c, int i) {
+            List items, mj.f_2 onItemClick, Composer c, int i) {
         m_2.f("items", items);
         m_2.f("onItemClick", onItemClick);
         c.b0(616419880);
@@ -392,14 +392,14 @@ public abstract class AcademyScreenKt {
         if (c.R(flags & 1, (flags & 0x13) != 18)) {
             // Item width is one third of the step-6 spacing, for example 24 dp spacing gives 8 dp.
             float itemWidth = AppUiUtils.spacing(6, c) / 3;
-            r_2 fillWidth = e0.t1_2.a;
+            Modifier fillWidth = e0.t1_2.a;
             h0_2 fillSize = e0.t1_2.b;
-            r_2 boxModifier = ModifierUtils.decorate(fillWidth.c(fillSize));
-            r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+            Modifier boxModifier = ModifierUtils.decorate(fillWidth.c(fillSize));
+            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int hashCode = Long.hashCode(c.T);
-            p1_2 localMap = c.l();
-            r_2 materialized = x1.a_2.c(c, boxModifier);
-            x2.x_2 factory = x2.e_2.b;
+            CompositionLocalMap localMap = c.l();
+            Modifier materialized = x1.a_2.c(c, boxModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Emits the Box layout node
             c.d0();
             if (c.S) {
@@ -407,12 +407,12 @@ public abstract class AcademyScreenKt {
             } else {
                 c.n0();
             }
-            u_2.E(c, measurePolicy, x2.e_2.e);
-            u_2.E(c, localMap, x2.e_2.d);
-            u_2.w(c, hashCode, x2.e_2.f);
-            u_2.A(c, x2.e_2.g);
-            u_2.E(c, materialized, x2.e_2.c);
-            r_2 style = AppUiUtils.themedModifier(fillSize, c, 54);
+            u_2.E(c, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            u_2.E(c, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            u_2.w(c, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+            u_2.A(c, androidx.compose.ui.node.ComposeUiNode.g);
+            u_2.E(c, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+            Modifier style = AppUiUtils.themedModifier(fillSize, c, 54);
             v_2 gridState = h0.x_2.a(c);
             h0.a_2 columns = new h0.a_2(3);
             // The grid content is rebuilt when the items, the width or the click handler changes;
@@ -421,7 +421,7 @@ public abstract class AcademyScreenKt {
                     flags & 0x70
             ) == 32;
             Object content = c.M();
-            if (invalid || content == o_2.a) {
+            if (invalid || content == Composer.getEmpty()) {
                 content = new LazyListContent(items, itemWidth, onItemClick, 8);
                 c.k0(content);
             }
@@ -430,7 +430,7 @@ public abstract class AcademyScreenKt {
         } else {
             c.U();
         }
-        u1_2 wrapper = c.s();
+        RecomposeScopeImpl wrapper = c.s();
         if (wrapper != null) {
             // The recompose scope re-runs the grid with the same items, handler and incoming
             // flags.
@@ -443,7 +443,7 @@ public abstract class AcademyScreenKt {
      * remembered lambdas keyed by that index.
      */
     public static final void tabRow(
-            List tabs, int selectedTabIndex, mj.f_2 onTabSelected, t_2 c, int i) {
+            List tabs, int selectedTabIndex, mj.f_2 onTabSelected, Composer c, int i) {
         m_2.f("onTabSelected", onTabSelected);
         c.b0(672366396);
         // Change bits: tabs in 2/4, index in 16/32, handler in 128/256; the row is skipped only
@@ -458,15 +458,15 @@ public abstract class AcademyScreenKt {
                     ThemeColors.tabRowBackground,
                     0L,
                     0,
-                    r1.e_2.d(938448476, new ContentFunction2(selectedTabIndex), c),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(938448476, new ContentFunction2(selectedTabIndex), c),
                     null,
-                    r1.e_2.d(-1589238692, new ContentFunction3(selectedTabIndex, tabs, onTabSelected), c),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1589238692, new ContentFunction3(selectedTabIndex, tabs, onTabSelected), c),
                     c,
                     flags >> 3 & 0xe | 0xc36030);
         } else {
             c.U();
         }
-        u1_2 wrapper = c.s();
+        RecomposeScopeImpl wrapper = c.s();
         if (wrapper != null) {
             wrapper.d = new ContentFunction3(tabs, selectedTabIndex, onTabSelected, i);
         }
@@ -476,18 +476,18 @@ public abstract class AcademyScreenKt {
      * Same box structure as spacer, but its content is built with variant 3 instead of 2; skipped
      * only when key is 0 and the composer allows skipping.
      */
-    public static final void divider(int key, t_2 state) {
+    public static final void divider(int key, Composer state) {
         state.b0(-281020493);
         if (state.R(key & 1, key != 0)) {
             float height = AppUiUtils.spacing(6, state);
-            r_2 fillWidth = e0.t1_2.a;
+            Modifier fillWidth = e0.t1_2.a;
             h0_2 fillSize = e0.t1_2.b;
-            r_2 boxModifier = fillWidth.c(fillSize);
-            r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+            Modifier boxModifier = fillWidth.c(fillSize);
+            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int hashCode = Long.hashCode(state.T);
-            p1_2 localMap = state.l();
-            r_2 materialized = x1.a_2.c(state, boxModifier);
-            x2.x_2 factory = x2.e_2.b;
+            CompositionLocalMap localMap = state.l();
+            Modifier materialized = x1.a_2.c(state, boxModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Emits the Box layout node
             state.d0();
             if (state.S) {
@@ -495,17 +495,17 @@ public abstract class AcademyScreenKt {
             } else {
                 state.n0();
             }
-            u_2.E(state, measurePolicy, x2.e_2.e);
-            u_2.E(state, localMap, x2.e_2.d);
-            u_2.w(state, hashCode, x2.e_2.f);
-            u_2.A(state, x2.e_2.g);
-            u_2.E(state, materialized, x2.e_2.c);
-            r_2 style = b0_2.a(AppUiUtils.themedModifier(fillSize, state, 54));
+            u_2.E(state, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            u_2.E(state, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            u_2.w(state, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+            u_2.A(state, androidx.compose.ui.node.ComposeUiNode.g);
+            u_2.E(state, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+            Modifier style = b0_2.a(AppUiUtils.themedModifier(fillSize, state, 54));
             // The content lambda is rebuilt only when the computed height changes, so the theme
             // spacing drives recreation.
             boolean heightChanged = state.c(height);
             Object content = state.M();
-            if (heightChanged || content == o_2.a) {
+            if (heightChanged || content == Composer.getEmpty()) {
                 content = new RatingListContent(3, height);
                 state.k0(content);
             }
@@ -514,7 +514,7 @@ public abstract class AcademyScreenKt {
         } else {
             state.U();
         }
-        u1_2 wrapper = state.s();
+        RecomposeScopeImpl wrapper = state.s();
         if (wrapper != null) {
             wrapper.d = new LambdaDispatcher(key, 22);
         }

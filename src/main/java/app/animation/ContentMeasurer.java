@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import base.VoidResult;
 
@@ -15,7 +15,7 @@ import display.NavDisplays;
 
 import java.util.ArrayList;
 
-import layout.Alignment;
+import androidx.compose.ui.Alignment;
 import layout.Measurable;
 
 /**

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.DispatchingFunction;
 
 import base.VoidResult;
@@ -16,7 +16,7 @@ import display.NavDisplays;
 
 import java.util.List;
 
-import layout.Alignment;
+import androidx.compose.ui.Alignment;
 import layout.Measurable;
 
 /**

@@ -17,7 +17,7 @@ import app.photo.HandleDrag;
 import app.photo.PinchZoomState;
 
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.MutableValueHolder;
 import app.runtime.ProvidedValue;
 import app.runtime.ValueHolder;
@@ -43,7 +43,7 @@ import intrinsics.ValueRef;
 import java.util.Iterator;
 import java.util.Map;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import motion.ProgressHolder;
 
@@ -85,7 +85,7 @@ public final class MultiStepLambda implements ItemRenderer {
                 Lifecycle.State maxState = Checks.equal(transition.transitionState.current(), transition.targetState.getValue()) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
                 // The entry-state holder is looked up by the pair (entry class, entry key), so
                 // entries of different classes sharing a key stay apart.
-                ComposeNodeSetter.provide(new ProvidedValue[]{SavedStates.localOwner.provides(ComposeLifecycleSupport.childLifecycleOwner(maxState, composer)), SpringDefaults.defaultSpring.provides(scope), NavDefaults.entryStates.provides(MapUtils.valueFor(new ValuePair(ClassLookup.classOf(entry.getClass()), entry.getKey()), entryStates))}, ComposableLambdas.create(-1734941436, new ComposeLambda(3, entry), composer), composer, 56);
+                ComposeNodeSetter.provide(new ProvidedValue[]{SavedStates.localOwner.provides(ComposeLifecycleSupport.childLifecycleOwner(maxState, composer)), SpringDefaults.defaultSpring.provides(scope), NavDefaults.entryStates.provides(MapUtils.valueFor(new ValuePair(ClassLookup.classOf(entry.getClass()), entry.getKey()), entryStates))}, ComposableLambdaKt.create(-1734941436, new ComposeLambda(3, entry), composer), composer, 56);
                 return VoidResult.INSTANCE;
             }
             default: {

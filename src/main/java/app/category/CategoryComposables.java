@@ -27,8 +27,8 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 import ingredient.AlbumDetails;
 import ingredient.MyCocktailsAndTheRest;
 
-import j1.b1;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -36,24 +36,24 @@ import java.util.List;
  * Screen composables and the static placeholder rows shared with LazyListBuilder.
  */
 public abstract class CategoryComposables {
-    public static final r1.d_2 emptyIngredientsPlaceholder;
-    public static final r1.d_2 emptyCocktailsPlaceholder;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyIngredientsPlaceholder;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyCocktailsPlaceholder;
 
     static {
         ComposableLambda composableLambda = new ComposableLambda(12);
-        emptyIngredientsPlaceholder = new r1.d_2(-1594703956, composableLambda, false);
+        emptyIngredientsPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1594703956, composableLambda, false);
         ComposableLambda composableLambda2 = new ComposableLambda(13);
-        emptyCocktailsPlaceholder = new r1.d_2(-1516582867, composableLambda2, false);
+        emptyCocktailsPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1516582867, composableLambda2, false);
     }
 
-    public static final void CategoryScreen(CategoryOverviewViewState categoryOverviewViewState, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int i) {
+    public static final void CategoryScreen(CategoryOverviewViewState categoryOverviewViewState, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         nj.m_2.f("viewState", categoryOverviewViewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(543070945);
         // 0x180 marks the modifier as static, so only viewState and onEvent changes can cause a
         // skip.
         int i3 = i | (composer.h(categoryOverviewViewState) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 0x180;
-        x1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // The body is skipped when no parameter changed (i3&147 equals 146), and the previous
         // modifier is reused.
         if (composer.R(i3 & 1, (i3 & 147) != 146)) {
@@ -64,13 +64,13 @@ public abstract class CategoryComposables {
             // Each remembered value is created once per composition, because the empty sentinel is
             // only seen on the first pass.
             Object rememberedValue = composer.M();
-            j1.h_2 companion = j1.o_2.a;
+            Object companion = androidx.compose.runtime.Composer.getEmpty();
             if (rememberedValue == companion) {
                 // The default values of the remembered toggles: FALSE, TRUE, TRUE, FALSE.
                 rememberedValue = j1.u_2.y(Boolean.FALSE);
                 composer.k0(rememberedValue);
             }
-            b1 mutableValueHolder = (b1) rememberedValue;
+            MutableState mutableValueHolder = (MutableState) rememberedValue;
             f1.w7_2 rememberTopAppBarState = f1.t4.f(6, 2, composer);
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == companion) {
@@ -83,37 +83,37 @@ public abstract class CategoryComposables {
                 rememberedValue3 = j1.u_2.y(Boolean.TRUE);
                 composer.k0(rememberedValue3);
             }
-            b1 mutableValueHolder2 = (b1) rememberedValue3;
+            MutableState mutableValueHolder2 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.M();
             if (rememberedValue4 == companion) {
                 rememberedValue4 = j1.u_2.y(Boolean.TRUE);
                 composer.k0(rememberedValue4);
             }
-            b1 mutableValueHolder3 = (b1) rememberedValue4;
+            MutableState mutableValueHolder3 = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.M();
             if (rememberedValue5 == companion) {
                 rememberedValue5 = j1.u_2.y(Boolean.FALSE);
                 composer.k0(rememberedValue5);
             }
-            b1 mutableValueHolder4 = (b1) rememberedValue5;
+            MutableState mutableValueHolder4 = (MutableState) rememberedValue5;
             g0.y_2 lazyListState = g0.a0_2.a(composer);
-            r1.d_2 topBar = r1.e_2.d(-1310277979, new TopBarLambda(albumDetails, lazyListState, onEvent, mutableValueHolder, categoryOverviewViewState, 4), composer);
-            r1.d_2 content = r1.e_2.d(-1743115600, new CategoryScreenContent(coroutineScope, rememberTopAppBarState, categoryOverviewViewState, onEvent, mutableValueHolder, lazyListState, albumDetails, myCocktailsAndTheRest, list, adaptiveWidth, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3), composer);
-            x1.o_2 modifierCompanion = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1310277979, new TopBarLambda(albumDetails, lazyListState, onEvent, mutableValueHolder, categoryOverviewViewState, 4), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1743115600, new CategoryScreenContent(coroutineScope, rememberTopAppBarState, categoryOverviewViewState, onEvent, mutableValueHolder, lazyListState, albumDetails, myCocktailsAndTheRest, list, adaptiveWidth, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3), composer);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             f1.n6_2.a(modifierCompanion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = modifierCompanion;
         } else {
             composer.U();
             usedModifier = modifier;
         }
-        u1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart lambda recomposes with the same arguments when state read here changes.
             endRestartGroup.d = new ComposableBlock(categoryOverviewViewState, onEvent, usedModifier, i, 19);
         }
     }
 
-    public static final void IngredientRow(AlbumDetails category, List list, float f, boolean z2, StateSetterLambda stateSetterLambda, mj.f_2 onEvent, j1.t_2 composer, int i) {
+    public static final void IngredientRow(AlbumDetails category, List list, float f, boolean z2, StateSetterLambda stateSetterLambda, mj.f_2 onEvent, androidx.compose.runtime.Composer composer, int i) {
         composer.b0(-791421421);
         // Each parameter takes two bits: the higher means changed and the lower means checked but
         // unchanged. 74898 means all six are unchanged.
@@ -121,10 +121,10 @@ public abstract class CategoryComposables {
                 | (composer.g(z2) ? 2048 : 1024) | (composer.h(stateSetterLambda) ? 16384 : 8192) | (composer.h(onEvent) ? 131072 : 65536);
         boolean z1 = true;
         if (composer.R(i2 & 1, (74899 & i2) != 74898)) {
-            x1.o_2 companion = x1.o_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // The image is square in width and 4/5 of it in height; a width of 100 gives a height
             // of 80.
-            x1.r_2 height = e0.t1_2.c(e0.t1_2.l(companion, f), f / 5 * 4);
+            androidx.compose.ui.Modifier height = e0.t1_2.c(e0.t1_2.l(companion, f), f / 5 * 4);
             xi.p_2 baseUrl = ImageUrls.baseUrl;
             ComponentsKt.NetworkImage(height, ImageUrls.imageUrl(category.imageName + ".jpg"), null, composer, 0, 4);
             String stringResource = jc.t1_2.H(category.descriptionResId, composer);
@@ -133,7 +133,7 @@ public abstract class CategoryComposables {
             // is never captured.
             int changed2 = (onEventFlags == 131072 ? 1 : 0) | ((57344 & i2) == 16384 ? 1 : 0);
             Object rememberedValue = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (changed2 != 0 || rememberedValue == empty) {
                 rememberedValue = new DispatchLambda(23, onEvent, stateSetterLambda);
                 composer.k0(rememberedValue);
@@ -152,7 +152,7 @@ public abstract class CategoryComposables {
                 composer.k0(rememberedValue2);
             }
             SectionLayout.renderSection(j, j2, (mj.a_2) rememberedValue2, ModifierUtils.defaultPadding(companion), composer, 0, 0);
-            x1.r_2 g2 = ModifierUtils.defaultPadding(companion);
+            androidx.compose.ui.Modifier g2 = ModifierUtils.defaultPadding(companion);
             boolean changed4 = (i2 & 896) == 256 | composer.h(list) | (onEventFlags != 131072 ? false : z1);
             Object rememberedValue3 = composer.M();
             if (changed4 || rememberedValue3 == empty) {
@@ -163,13 +163,13 @@ public abstract class CategoryComposables {
         } else {
             composer.U();
         }
-        u1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IngredientItemInvoker(category, list, f, z2, stateSetterLambda, onEvent, i);
         }
     }
 
-    public static final void CategoryRoute(BackStackNavigator backStackNavigator, long j, j1.t_2 composer, int i) {
+    public static final void CategoryRoute(BackStackNavigator backStackNavigator, long j, androidx.compose.runtime.Composer composer, int i) {
         nj.m_2.f("navController", backStackNavigator);
         composer.b0(1839596867);
         // Only the id j can change the skip decision; the navigator is not tracked.
@@ -180,7 +180,7 @@ public abstract class CategoryComposables {
             // was created with.
             int changed = (i2 & 112) != 32 ? 0 : i3;
             Object rememberedValue = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (changed != 0 || rememberedValue == empty) {
                 rememberedValue = new LongValueSupplier(1, j);
                 composer.k0(rememberedValue);
@@ -219,7 +219,7 @@ public abstract class CategoryComposables {
         } else {
             composer.U();
         }
-        u1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScheduledActionLambda(backStackNavigator, j, i, 1);
         }

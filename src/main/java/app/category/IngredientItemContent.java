@@ -28,7 +28,7 @@ public final class IngredientItemContent implements mj.i_2 {
     @Override
     public final Object f(Object $this$item, Object p1, Object $changed) {
         g0.b_2 itemScope = (g0.b_2) $this$item;
-        j1.t_2 composer = (j1.t_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) $changed;
         nj.m_2.f("$this$item", itemScope);
 

@@ -28,7 +28,7 @@ public final class IngredientItemInvoker implements mj.h_2 {
 
     @Override
     public final Object invoke(Object composer, Object p1) {
-        j1.t_2 composer1 = (j1.t_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Integer) p1).intValue();
         // Always passes flag 1, so the restarted row runs again instead of skipping.
         int updatedChangedFlags = j1.u_2.H(1);

@@ -11,7 +11,7 @@ import app.recipe.ComposeContentLambda;
 import ingredient.AlbumDetails;
 import ingredient.Ingredient;
 import ingredient.MyCocktailsAndTheRest;
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,13 +26,13 @@ public final class LazyListBuilder implements mj.f_2 {
     public final Object $cocktailCount;
     public final Object $ingredient;
     public final mj.f_2 $onEvent;
-    public final b1 $showBar$delegate;
-    public final b1 $showBooks$delegate;
-    public final b1 $showCocktails$delegate;
+    public final MutableState $showBar$delegate;
+    public final MutableState $showBooks$delegate;
+    public final MutableState $showCocktails$delegate;
     public final List $tempIngredients;
     public final float $width;
 
-    public LazyListBuilder(Ingredient ingredient2, List list, List list2, float f, mj.f_2 onEvent, b1 state$delegate, b1 state$delegate2, b1 state$delegate3) {
+    public LazyListBuilder(Ingredient ingredient2, List list, List list2, float f, mj.f_2 onEvent, MutableState state$delegate, MutableState state$delegate2, MutableState state$delegate3) {
         // Ingredient screen: $cocktailCount holds the "my cocktails" list and $tempIngredients
         // holds all cocktails.
         this.$r8$classId = 1;
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements mj.f_2 {
         this.$showCocktails$delegate = state$delegate3;
     }
 
-    public LazyListBuilder(AlbumDetails albumDetails, MyCocktailsAndTheRest myCocktailsAndTheRest, List list, float f, mj.f_2 onEvent, b1 state$delegate, b1 state$delegate2, b1 state$delegate3) {
+    public LazyListBuilder(AlbumDetails albumDetails, MyCocktailsAndTheRest myCocktailsAndTheRest, List list, float f, mj.f_2 onEvent, MutableState state$delegate, MutableState state$delegate2, MutableState state$delegate3) {
         // Category screen: $ingredient holds the AlbumDetails, $cocktailCount holds the
         // MyCocktailsAndTheRest, and $tempIngredients holds the category's ingredients.
         this.$r8$classId = 0;
@@ -72,13 +72,13 @@ public final class LazyListBuilder implements mj.f_2 {
                 // category's own ingredients are in ingredients2.
                 g0.i_2 lazyScope = (g0.i_2) obj;
                 nj.m_2.f("$this$LazyColumn", lazyScope);
-                b1 mutableValueHolder = this.$showBar$delegate;
+                MutableState mutableValueHolder = this.$showBar$delegate;
                 boolean showBar = (Boolean) mutableValueHolder.getValue();
                 StateSetterLambda stateSetterLambda = new StateSetterLambda(mutableValueHolder, 17);
-                b1 mutableValueHolder2 = this.$showBooks$delegate;
+                MutableState mutableValueHolder2 = this.$showBooks$delegate;
                 boolean showBooks = (Boolean) mutableValueHolder2.getValue();
                 StateSetterLambda stateSetterLambda2 = new StateSetterLambda(mutableValueHolder2, 18);
-                b1 mutableValueHolder3 = this.$showCocktails$delegate;
+                MutableState mutableValueHolder3 = this.$showCocktails$delegate;
                 boolean showCocktails = (Boolean) mutableValueHolder3.getValue();
                 StateSetterLambda stateSetterLambda3 = new StateSetterLambda(mutableValueHolder3, 19);
                 nj.m_2.f("category", category);
@@ -92,7 +92,7 @@ public final class LazyListBuilder implements mj.f_2 {
                 nj.m_2.f("onEvent", onAction);
                 float width = this.$width;
 
-                r1.d_2 composableLambdaImpl = new r1.d_2(17036927, new IngredientItemContent(category, ingredients2, width, showBar, stateSetterLambda, onAction), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl = new androidx.compose.runtime.internal.ComposableLambdaImpl(17036927, new IngredientItemContent(category, ingredients2, width, showBar, stateSetterLambda, onAction), true);
                 g0.i_2.p(lazyScope, composableLambdaImpl);
                 // The second header is added at most once, and only when at least one ingredient
                 // has isInBar set; an empty list adds no header.
@@ -102,7 +102,7 @@ public final class LazyListBuilder implements mj.f_2 {
                         if (!it.hasNext()) {
                             break;
                         } else if (((Ingredient) it.next()).isInBar) {
-                            g0.i_2.p(lazyScope, new r1.d_2(-945602214, new ComposeContentLambda(type, onAction, stateSetterLambda2, 5), true));
+                            g0.i_2.p(lazyScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-945602214, new ComposeContentLambda(type, onAction, stateSetterLambda2, 5), true));
                             break;
                         }
                     }
@@ -112,7 +112,7 @@ public final class LazyListBuilder implements mj.f_2 {
                 if (showBooks) {
                     // two entries per row
                     ArrayList take = yi.l_2.o0(ingredients, 2);
-                    lazyScope.q(take.size(), new DiscoverItemGetter(2, take), new r1.d_2(802480018, new DiscoverRowsContent(take, width, onAction, 2), true));
+                    lazyScope.q(take.size(), new DiscoverItemGetter(2, take), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, new DiscoverRowsContent(take, width, onAction, 2), true));
                     // The empty placeholder appears only if something is in the bar but
                     // myCocktails is empty; when nothing is in the bar, no placeholder is shown.
                     if (!ingredients2.isEmpty()) {
@@ -131,10 +131,10 @@ public final class LazyListBuilder implements mj.f_2 {
                 }
                 // The header for "the rest" is added whatever showBooks is, so the section can be
                 // opened even while the section above is collapsed.
-                g0.i_2.p(lazyScope, new r1.d_2(1256449334, new ComposeContentLambda(type, onAction, stateSetterLambda3, 6), true));
+                g0.i_2.p(lazyScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1256449334, new ComposeContentLambda(type, onAction, stateSetterLambda3, 6), true));
                 if (showCocktails) {
                     ArrayList take2 = yi.l_2.o0(cocktails, 2);
-                    lazyScope.q(take2.size(), new DiscoverItemGetter(3, take2), new r1.d_2(802480018, new DiscoverRowsContent(take2, width, onAction, 3), true));
+                    lazyScope.q(take2.size(), new DiscoverItemGetter(3, take2), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, new DiscoverRowsContent(take2, width, onAction, 3), true));
                     // When the list is empty, take2 has no rows and only the placeholder is drawn.
                     if (cocktails.isEmpty()) {
                         g0.i_2.p(lazyScope, CategoryComposables.emptyCocktailsPlaceholder);
@@ -149,13 +149,13 @@ public final class LazyListBuilder implements mj.f_2 {
                 List cocktailCount = (List) this.$cocktailCount;
                 g0.i_2 lazyScope2 = (g0.i_2) obj;
                 nj.m_2.f("$this$LazyColumn", lazyScope2);
-                b1 mutableValueHolder4 = this.$showBar$delegate;
+                MutableState mutableValueHolder4 = this.$showBar$delegate;
                 boolean showBar = (Boolean) mutableValueHolder4.getValue();
                 CocktailStateUpdater cocktailStateUpdater = new CocktailStateUpdater(mutableValueHolder4, 1);
-                b1 mutableValueHolder5 = this.$showBooks$delegate;
+                MutableState mutableValueHolder5 = this.$showBooks$delegate;
                 boolean showBooks = (Boolean) mutableValueHolder5.getValue();
                 CocktailStateUpdater cocktailStateUpdater2 = new CocktailStateUpdater(mutableValueHolder5, 2);
-                b1 mutableValueHolder6 = this.$showCocktails$delegate;
+                MutableState mutableValueHolder6 = this.$showCocktails$delegate;
                 boolean showCocktails = (Boolean) mutableValueHolder6.getValue();
                 CocktailStateUpdater cocktailStateUpdater3 = new CocktailStateUpdater(mutableValueHolder6, 3);
                 nj.m_2.f("ingredient", ingredient);
@@ -166,15 +166,15 @@ public final class LazyListBuilder implements mj.f_2 {
                 nj.m_2.f("onEvent", onAction2);
                 float width = this.$width;
 
-                r1.d_2 composableLambdaImpl3 = new r1.d_2(-958039901, new ItemContentLambda(width, ingredient, 6), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-958039901, new ItemContentLambda(width, ingredient, 6), true);
                 g0.i_2.p(lazyScope2, composableLambdaImpl3);
 
-                r1.d_2 composableLambdaImpl6 = new r1.d_2(-1482275636, new ModalSheetLambda(ingredient, cocktailCount, width, showBar, cocktailStateUpdater, cocktailStateUpdater2, onAction2), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1482275636, new ModalSheetLambda(ingredient, cocktailCount, width, showBar, cocktailStateUpdater, cocktailStateUpdater2, onAction2), true);
                 g0.i_2.p(lazyScope2, composableLambdaImpl6);
 
                 if (showBooks) {
                     ArrayList take3 = yi.l_2.o0(cocktailCount, 2);
-                    lazyScope2.q(take3.size(), new DiscoverItemGetter(4, take3), new r1.d_2(802480018, new DiscoverRowsContent(take3, width, onAction2, 4), true));
+                    lazyScope2.q(take3.size(), new DiscoverItemGetter(4, take3), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, new DiscoverRowsContent(take3, width, onAction2, 4), true));
                     // The header row is added only when this ingredient is in the bar and has no
                     // cocktails of its own.
                     if (ingredient.isInBar && cocktailCount.isEmpty()) {
@@ -182,12 +182,12 @@ public final class LazyListBuilder implements mj.f_2 {
                     }
                 }
 
-                r1.d_2 composableLambdaImpl9 = new r1.d_2(-187856789, new ComposeContentLambda(ingredient, tempIngredients, cocktailStateUpdater3, 8), true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-187856789, new ComposeContentLambda(ingredient, tempIngredients, cocktailStateUpdater3, 8), true);
                 g0.i_2.p(lazyScope2, composableLambdaImpl9);
 
                 if (showCocktails) {
                     ArrayList take4 = yi.l_2.o0(tempIngredients, 2);
-                    lazyScope2.q(take4.size(), new DiscoverItemGetter(5, take4), new r1.d_2(802480018, new DiscoverRowsContent(take4, width, onAction2, 5), true));
+                    lazyScope2.q(take4.size(), new DiscoverItemGetter(5, take4), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, new DiscoverRowsContent(take4, width, onAction2, 5), true));
                     if (tempIngredients.isEmpty()) {
                         g0.i_2.p(lazyScope2, CocktailScreenKt.detailContent);
                     }

@@ -12,8 +12,8 @@ import app.compose.h3_2;
 import app.compose.ta_2;
 import app.compose.ua;
 
-import j1.p1_2;
-import j1.z2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import v2.r0_2;
 
@@ -37,13 +37,13 @@ public final class CardLambda implements mj.i_2 {
         float size = this.size;
         // Composer sentinel for an empty slot; cached actions are built again when the slot holds
         // it.
-        j1.h_2 empty = j1.o_2.a;
-        x1.o_2 modifier = x1.o_2.b;
+        Object empty = androidx.compose.runtime.Composer.getEmpty();
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         mj.f_2 onClose = this.onClose;
         switch (this.mode) {
             case 0: {
                 g0.b_2 itemScope = (g0.b_2) receiver;
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -55,18 +55,18 @@ public final class CardLambda implements mj.i_2 {
             }
             case 1: {
                 e0.a0_2 cardScope = (e0.a0_2) receiver;
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 nj.m_2.f("$this$CardCg", cardScope);
                 // 0x11 == 16 means no input changed and skipping is permitted.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Outer box holding the promo image and its overlay
-                    r0_2 boxPolicy = e0.p_2.d(x1.c_2.l, false);
+                    r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    p1_2 boxLocals = composer.l();
-                    x1.r_2 boxModifier = x1.a_2.c(composer, modifier);
+                    CompositionLocalMap boxLocals = composer.l();
+                    androidx.compose.ui.Modifier boxModifier = x1.a_2.c(composer, modifier);
                     x2.f_2.k_2.getClass();
-                    x2.x_2 nodeConstructor = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // Every layout node started here must be closed with composer.q(true); three
                     // nodes are opened, so three are closed at the end.
                     composer.d0();
@@ -77,22 +77,22 @@ public final class CardLambda implements mj.i_2 {
                     } else {
                         composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, boxPolicy, setMeasurePolicy);
-                    x2.d_2 setLocals = x2.e_2.d;
+                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, boxLocals, setLocals);
                     Integer boxHashKey = boxKeyHash;
-                    x2.d_2 setKeyHash = x2.e_2.f;
+                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, boxHashKey, setKeyHash);
-                    x2.c_2 applyKeyHash = x2.e_2.g;
+                    x2.c_2 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, applyKeyHash);
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxModifier, setModifier);
                     xi.p_2 baseUrl = app.network.ImageUrls.baseUrl;
                     // The image path is added to the current base URL, so the image follows any
                     // base URL change.
                     String imageUrl = z0.a_2.b(app.network.ImageUrls.getBaseUrl(), "/iphone.jpg");
-                    x1.r_2 imageModifier = t1_2.l(modifier, size);
+                    androidx.compose.ui.Modifier imageModifier = t1_2.l(modifier, size);
                     // The image, its dim overlay and the column all use this 150 height so the
                     // overlay and text sit exactly over the image.
                     float imageHeight = 150;
@@ -101,11 +101,11 @@ public final class CardLambda implements mj.i_2 {
                     // A 40% alpha surface tint over the image keeps the text readable.
                     e0.p_2.a(y.n_2.h(t1_2.c(fillModifier, imageHeight), e2.r_2.b(0.4F, app.theme2.ThemeColors.surfaceColorStart), e2.z_2.b), composer, 0);
                     // Column with the close icon, texts and buttons
-                    x1.r_2 columnModifier = t1_2.c(fillModifier, imageHeight);
-                    e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = t1_2.c(fillModifier, imageHeight);
+                    e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    p1_2 columnLocals = composer.l();
-                    x1.r_2 columnMaterialized = x1.a_2.c(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.l();
+                    androidx.compose.ui.Modifier columnMaterialized = x1.a_2.c(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -116,10 +116,10 @@ public final class CardLambda implements mj.i_2 {
                     j1.u_2.E(composer, columnLocals, setLocals);
                     n8.c_2.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     j1.u_2.E(composer, columnMaterialized, setModifier);
-                    x1.h_2 topEnd = x1.c_2.z;
+                    androidx.compose.ui.Alignment.Horizontal topEnd = androidx.compose.ui.Alignment.z;
                     l0_2 closeAlign = new l0_2(topEnd);
                     float padding = 8;
-                    x1.r_2 closeModifier = e0.c_2.v(closeAlign, padding);
+                    androidx.compose.ui.Modifier closeModifier = e0.c_2.v(closeAlign, padding);
                     // Close, first button and share each cache their own action object, each
                     // rebuilt only when onClose changes.
                     boolean closeChanged = composer.f(onClose);
@@ -128,31 +128,31 @@ public final class CardLambda implements mj.i_2 {
                         closeAction = new app.ui2.ActionDispatcher(28, onClose);
                         composer.k0(closeAction);
                     }
-                    x1.r_2 clickableModifier = y.n_2.m(closeModifier, false, null, (mj.a_2) closeAction, 15);
+                    androidx.compose.ui.Modifier clickableModifier = y.n_2.m(closeModifier, false, null, (mj.a_2) closeAction, 15);
                     long closeTint = e2.r_2.b(0.9F, app.theme2.ThemeColors.textColor);
                     // The 48 flag tells the icon that its content description is a fixed string.
                     h3_2.b(android.support.v4.media.session.a_2.l(), "close", clickableModifier, closeTint, composer, 48, 0);
                     String title = jc.t1_2.H((vl.y_2) app.resources.strings.HomeStrings.promoTitle.getValue(), composer);
-                    x1.h_2 topStart = x1.c_2.y;
+                    androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.y;
                     l0_2 titleAlign = new l0_2(topStart);
                     long titleSize = a8.i_2.v(16);
                     long titleColor = e2.r_2.b(0.9F, app.theme2.ThemeColors.textColor);
-                    z2 typography = ua.a;
+                    ProvidableCompositionLocal typography = ua.a;
                     ca_2.c(title, titleAlign, titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, ((ta_2) composer.j(typography)).m, composer, 24576, 0,
                             131048);
                     String subtitle = jc.t1_2.H((vl.y_2) app.resources.strings.PromoStrings.promoSubtitle.getValue(), composer);
-                    x1.r_2 subtitleModifier = e0.c_2.z(new l0_2(topStart), 0.0F, 4, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier subtitleModifier = e0.c_2.z(new l0_2(topStart), 0.0F, 4, 0.0F, 0.0F, 13);
                     long subtitleSize = a8.i_2.v(22);
                     ca_2.c(subtitle, subtitleModifier, app.theme2.ThemeColors.textColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, ((ta_2) composer.j(typography)).m, composer,
                             24576, 0, 131048);
                     // Spacer with weight that pushes the button row to the bottom of the column.
                     e0.c_2.g(composer, e0.a0_2.a());
                     // Row with the two action buttons
-                    x1.r_2 rowModifier = ph.a_2.g(e0.c_2.z(fillModifier, 0.0F, 0.0F, 0.0F, padding, 7));
-                    q1_2 rowPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+                    androidx.compose.ui.Modifier rowModifier = ph.a_2.g(e0.c_2.z(fillModifier, 0.0F, 0.0F, 0.0F, padding, 7));
+                    q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    p1_2 rowLocals = composer.l();
-                    x1.r_2 rowMaterialized = x1.a_2.c(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.l();
+                    androidx.compose.ui.Modifier rowMaterialized = x1.a_2.c(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -199,7 +199,7 @@ public final class CardLambda implements mj.i_2 {
             }
             default: {
                 g0.b_2 itemScope = (g0.b_2) receiver;
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -12,7 +12,7 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 
 import app.compose.n6_2;
 
-import j1.u1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.navigation2.a1;
 
@@ -27,15 +27,15 @@ public abstract class CocktailComposables {
      * Each holder is given a fixed key and a lambda body. composableDispatch uses variant 0 of
      * ComposableLambda.
      */
-    public static final r1.d_2 composableFirst = new r1.d_2(1310190106, new app.ui.buttons.ButtonContentRenderer(28), false);
-    public static final r1.d_2 composableSecond = new r1.d_2(-1406736682, new app.ui.buttons.ButtonContentRenderer(29), false);
-    public static final r1.d_2 composableDispatch = new r1.d_2(1818577855, new ComposableLambda(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(1310190106, new app.ui.buttons.ButtonContentRenderer(28), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableSecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1406736682, new app.ui.buttons.ButtonContentRenderer(29), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableDispatch = new androidx.compose.runtime.internal.ComposableLambdaImpl(1818577855, new ComposableLambda(0), false);
 
     /**
      * Builds the view model and its dependencies from the composition, then draws the trending
      * content. It must be called inside a composition that provides a view model store owner.
      */
-    public static final void NavigationRoute(a1 navController, j1.t_2 composer, int changed) {
+    public static final void NavigationRoute(a1 navController, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(1255734193);
         int dirty;
@@ -65,7 +65,7 @@ public abstract class CocktailComposables {
             pm.a_2 analyticsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
             boolean analyticsChanged = composer.f(null) | composer.f(analyticsScope);
             Object cachedAnalytics = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             Object analyticsValue = analyticsChanged || cachedAnalytics == empty
                     ? dd.e_2.g(app.push.Analytics.class, analyticsScope, null, composer)
                     : cachedAnalytics;
@@ -100,14 +100,14 @@ public abstract class CocktailComposables {
         }
         // After the body, a restart lambda is registered with the original changed value, so that
         // a later pass can call this function again.
-        u1_2 block = composer.s();
+        RecomposeScopeImpl block = composer.s();
         if (block != null) {
             block.d = new ScreenPreviewLambda(navController, changed, 0);
         }
     }
 
-    public static final void OpenTrendingContent(DiscoverViewState viewState, mj.f_2 onEvent, x1.r_2 modifier,
-            j1.t_2 composer, int changed) {
+    public static final void OpenTrendingContent(DiscoverViewState viewState, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1830264635);
@@ -115,22 +115,22 @@ public abstract class CocktailComposables {
         // arguments are unchanged, dirty = 2 | 16 | 0x180 = 0x192. Masked with 0x93 that gives
         // 0x12 = 18, which differs from 146.
         int dirty = changed | (composer.h(viewState) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 0x180;
-        x1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             g0.y_2 listState = g0.a0_2.a(composer);
             float adaptiveWidth = app.theme2.AppUiUtils.getAdaptiveWidth(6, composer);
-            r1.d_2 topBar = r1.e_2.d(1258279679, new LambdaAdapter(22, listState), composer);
-            r1.d_2 content = r1.e_2.d(1481517834, new RefreshBoxLambda(viewState, onEvent, adaptiveWidth, listState),
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1258279679, new LambdaAdapter(22, listState), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1481517834, new RefreshBoxLambda(viewState, onEvent, adaptiveWidth, listState),
                     composer);
             // The modifier argument is ignored when the body runs, and the base modifier is used
             // instead. The skipped branch keeps the modifier that was passed in.
-            usedModifier = x1.o_2.b;
+            usedModifier = androidx.compose.ui.Modifier.Companion;
             n6_2.a(usedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
         } else {
             composer.U();
             usedModifier = modifier;
         }
-        u1_2 block = composer.s();
+        RecomposeScopeImpl block = composer.s();
         if (block != null) {
             // The restart lambda receives the modifier actually used, so a restarted call matches
             // this pass.

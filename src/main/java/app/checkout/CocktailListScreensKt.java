@@ -33,7 +33,7 @@ import graphics.Colors;
 
 import ingredient.AlbumDetails;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.FillModifier;
@@ -49,19 +49,19 @@ import lists.ListScaffold;
 
 import measure.RowMeasurePolicy;
 
-import node.LayoutNodeConstructors;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import preconditions.Requirements;
 
 import resources.ResourceEntry;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerScreenSize;
-import runtime.EmptySentinel;
-import runtime.GroupComposer;
-import runtime.LocalMap;
-import runtime.UrlKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import strings.BannerStrings;
 import strings.CategoryStrings;
@@ -69,9 +69,9 @@ import strings.CocktailStrings;
 
 import textstyle.HorizontalTextAlign;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ModifierChain;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.UNINITIALIZED;
 
 import units.SizeUnits;
@@ -93,26 +93,26 @@ public abstract class CocktailListScreensKt {
      * Renders a 16-unit spacer followed by a clickable card whose content lambda captures f and
      * the callback.
      */
-    public static final void AcademyCard(float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void AcademyCard(float f, SuspendFunction2 suspendFunction2, Composer composer, int i) {
         composer.startRestartGroup(1864795323);
         // Each parameter contributes two bits telling whether it changed since the last composition
         int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changedInstance(suspendFunction2) ? 32 : 16);
         // Mask 0x13 keeps the force bit and f's two bits; 18 means f is unchanged and known
         // stable, so the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Spacing.spacer(composer, Sizes.height(ModifierCompanion.instance, 16));
+            Spacing.spacer(composer, Sizes.height(Modifier.Companion, 16));
             // 32 in bits 4-5 means the callback instance changed, so the cached click action must
             // be rebuilt.
             boolean callbackChanged = (changed & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             // The remembered click action is rebuilt only when the callback changed or nothing is
             // stored yet, so it keeps its identity across recompositions.
-            if (callbackChanged || rememberedValue == ComposerEmpty.VALUE) {
+            if (callbackChanged || rememberedValue == Composer.getEmpty()) {
                 rememberedValue = new EventAction(1, suspendFunction2);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComponentsKt.clickableCard(false, (ResourceProvider) rememberedValue,
-                    ComposableLambdas.composableLambda(585080808, new CardLambda(f, suspendFunction2, 1), composer), composer, 390);
+                    ComposableLambdaKt.composableLambda(585080808, new CardLambda(f, suspendFunction2, 1), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public abstract class CocktailListScreensKt {
      * Lays out one row of equal-width image cards, one per category in list, with the row padded
      * by 2 on each side.
      */
-    public static final void SpiritCategoryRow(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void SpiritCategoryRow(List list, float f, SuspendFunction2 suspendFunction2, Composer composer, int i) {
         composer.startRestartGroup(2007355372);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
@@ -139,11 +139,11 @@ public abstract class CocktailListScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             float f2 = 2;
             ModifierChain padding = Spacing.padding(Sizes.fillWidth, f2, 0.0f, f2, 0.0f, 10);
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, padding);
-            NodeFactory nodeFactory = LayoutNodeConstructors.factory;
+            Function0 nodeFactory = ComposeUiNode.factory;
             // Emit the row node and apply its measure policy, locals and modifier
             composer.startReusableNode();
             // When composing for the first time a new layout node is created; otherwise the
@@ -153,11 +153,11 @@ public abstract class CocktailListScreensKt {
             } else {
                 composer.useNode();
             }
-            UrlKt.set(composer, rowPolicy, LayoutNodeConstructors.setMeasurePolicy);
-            UrlKt.set(composer, localMap, LayoutNodeConstructors.setLocalMap);
-            UrlKt.setKeyHash(composer, keyHash, LayoutNodeConstructors.setCompositeKeyHash);
-            UrlKt.runHook(composer, LayoutNodeConstructors.applyHook);
-            UrlKt.set(composer, modifier, LayoutNodeConstructors.setModifier);
+            Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.setLocalMap);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNode.setCompositeKeyHash);
+            Updater.runHook(composer, ComposeUiNode.applyHook);
+            Updater.set(composer, modifier, ComposeUiNode.setModifier);
             // Opens a replaceable group around the loop, so items added or removed from the list
             // change only this group.
             composer.startReplaceGroup(86477432);
@@ -168,22 +168,22 @@ public abstract class CocktailListScreensKt {
                 // Every cell has weight 1 and fills its share, so all cells in the row are the
                 // same width.
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                RowMeasurePolicy boxPolicy = RowColumnMeasure.load(Alignments.topStart, false);
+                RowMeasurePolicy boxPolicy = RowColumnMeasure.load(Alignment.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentLocalMap();
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
                 ModifierChain modifier2 = UNINITIALIZED.construct(composer, weightModifier);
-                NodeFactory nodeFactory2 = LayoutNodeConstructors.factory;
+                Function0 nodeFactory2 = ComposeUiNode.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                UrlKt.set(composer, boxPolicy, LayoutNodeConstructors.setMeasurePolicy);
-                UrlKt.set(composer, localMap2, LayoutNodeConstructors.setLocalMap);
-                UrlKt.setKeyHash(composer, keyHash2, LayoutNodeConstructors.setCompositeKeyHash);
-                UrlKt.runHook(composer, LayoutNodeConstructors.applyHook);
-                UrlKt.set(composer, modifier2, LayoutNodeConstructors.setModifier);
+                Updater.set(composer, boxPolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.set(composer, localMap2, ComposeUiNode.setLocalMap);
+                Updater.setKeyHash(composer, keyHash2, ComposeUiNode.setCompositeKeyHash);
+                Updater.runHook(composer, ComposeUiNode.applyHook);
+                Updater.set(composer, modifier2, ComposeUiNode.setModifier);
                 String stringResource = OneDimensionalCodeWriter.getStringResource(albumDetails.resource, composer);
                 String imageName = albumDetails.imageName + ".jpg";
                 String imageUrl = Concat.join(ImageUrls.baseUrl(), "/ingredient_category/thumb/", imageName);
@@ -193,7 +193,7 @@ public abstract class CocktailListScreensKt {
                 // holds a different category.
                 boolean changedClick = (changed & 0x380) == 256 | composer.changed(albumDetails.ordinal());
                 Object rememberedValue = composer.rememberedValue();
-                if (changedClick || rememberedValue == ComposerEmpty.VALUE) {
+                if (changedClick || rememberedValue == Composer.getEmpty()) {
                     rememberedValue = new ClickAction(25, suspendFunction2, albumDetails);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -218,14 +218,14 @@ public abstract class CocktailListScreensKt {
      * Shows a section title and up to two cards, one for each non-empty list, each using the first
      * item's image.
      */
-    public static final void CocktailListSections(List list, List list2, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void CocktailListSections(List list, List list2, float f, SuspendFunction2 suspendFunction2, Composer composer, int i) {
         composer.startRestartGroup(1703584100);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(list2) ? 32 : 16)
                 | (composer.changed(f) ? 256 : 128) | (composer.changedInstance(suspendFunction2) ? 2048 : 1024);
         // 1170 is 0x492: all four parameters are unchanged, so recomposition can be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             boolean isEmpty = list.isEmpty();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             // When both lists are empty the title is left out, but an empty group is still opened
             // so slot positions stay stable.
             if (isEmpty && list2.isEmpty()) {
@@ -240,24 +240,24 @@ public abstract class CocktailListScreensKt {
                         null, null, Spacing.padding(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
                 composer.end(false);
             }
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
+            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, modifierCompanion);
-            NodeFactory nodeFactory = LayoutNodeConstructors.factory;
+            Function0 nodeFactory = ComposeUiNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UrlKt.set(composer, rowPolicy, LayoutNodeConstructors.setMeasurePolicy);
-            UrlKt.set(composer, localMap, LayoutNodeConstructors.setLocalMap);
-            UrlKt.setKeyHash(composer, keyHash, LayoutNodeConstructors.setCompositeKeyHash);
-            UrlKt.runHook(composer, LayoutNodeConstructors.applyHook);
-            UrlKt.set(composer, modifier, LayoutNodeConstructors.setModifier);
+            Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.setLocalMap);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNode.setCompositeKeyHash);
+            Updater.runHook(composer, ComposeUiNode.applyHook);
+            Updater.set(composer, modifier, ComposeUiNode.setModifier);
             boolean isEmpty1 = list.isEmpty();
-            EmptySentinel composerEmpty = ComposerEmpty.VALUE;
+            Object composerEmpty = Composer.getEmpty();
             if (!isEmpty1) {
                 composer.startReplaceGroup(-730931643);
                 String stringResource2 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.primaryListTitle.getValue(), composer);
@@ -316,12 +316,12 @@ public abstract class CocktailListScreensKt {
      * A titled horizontal list with a "see all" link; the link and the list share the same
      * callback.
      */
-    public static final void EmptyStateBox(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void EmptyStateBox(List list, float f, SuspendFunction2 suspendFunction2, Composer composer, int i) {
         composer.startRestartGroup(-167854938);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             Spacing.spacer(composer, Sizes.height(modifierCompanion, 12));
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.emptyStateTitle.getValue(), composer);
             float f2 = 6;
@@ -330,7 +330,7 @@ public abstract class CocktailListScreensKt {
             // Bits 7-9 hold the callback's change flags; 256 means the callback changed.
             int callbackBits = changed & 0x380;
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel composerEmpty = ComposerEmpty.VALUE;
+            Object composerEmpty = Composer.getEmpty();
             if (callbackBits == 256 || rememberedValue == composerEmpty) {
                 rememberedValue = new CallbackAction(25, suspendFunction2);
                 composer.updateRememberedValue(rememberedValue);
@@ -358,7 +358,7 @@ public abstract class CocktailListScreensKt {
      * Shows an optional two-colour text line when z is true, then a titled list of three fixed
      * artwork entries.
      */
-    public static final void ThankYouBanner(boolean z, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void ThankYouBanner(boolean z, float f, SuspendFunction2 suspendFunction2, Composer composer, int i) {
         composer.startRestartGroup(-2126643109);
         int changed = i | (composer.changed(z) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
@@ -373,22 +373,22 @@ public abstract class CocktailListScreensKt {
             if (z) {
                 composer.startReplaceGroup(238105061);
                 FillModifier fillWidth = Sizes.fillWidth;
-                LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
+                LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 ModifierChain modifier = UNINITIALIZED.construct(composer, fillWidth);
-                NodeFactory nodeFactory = LayoutNodeConstructors.factory;
+                Function0 nodeFactory = ComposeUiNode.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                UrlKt.set(composer, rowPolicy, LayoutNodeConstructors.setMeasurePolicy);
-                UrlKt.set(composer, localMap, LayoutNodeConstructors.setLocalMap);
-                UrlKt.setKeyHash(composer, keyHash, LayoutNodeConstructors.setCompositeKeyHash);
-                UrlKt.runHook(composer, LayoutNodeConstructors.applyHook);
-                UrlKt.set(composer, modifier, LayoutNodeConstructors.setModifier);
+                Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.setLocalMap);
+                Updater.setKeyHash(composer, keyHash, ComposeUiNode.setCompositeKeyHash);
+                Updater.runHook(composer, ComposeUiNode.applyHook);
+                Updater.set(composer, modifier, ComposeUiNode.setModifier);
                 long fontSize = SizeUnits.sp(30);
                 TextWeight weight = TextWeight.bold;
                 Text.text("Слава", null, Colors.colorOf(4278212535L), fontSize, weight, 0L, new HorizontalTextAlign(6), 0L, 0,
@@ -404,14 +404,14 @@ public abstract class CocktailListScreensKt {
             }
             SectionLayout.renderSection(
                     OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.bannerTitle.getValue(), composer),
-                    null, null, Spacing.padding(ModifierCompanion.instance, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                    null, null, Spacing.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
             FillModifier fillWidth = Sizes.fillWidth;
             VerticalArrangement verticalArrangement = Arrangements.spaceBetween;
             // listOf is rebuilt on every composition, so its equality check decides whether the
             // content must be rebuilt.
             boolean changedContent = composer.changed(listOf) | (changed & 0x70) == 32 | (changed & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
-            if (changedContent || rememberedValue == ComposerEmpty.VALUE) {
+            if (changedContent || rememberedValue == Composer.getEmpty()) {
                 rememberedValue = new LazyListContent(listOf, f, suspendFunction2, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -429,12 +429,12 @@ public abstract class CocktailListScreensKt {
      * Same shape as the other result sections, but the header action also carries the title and
      * the list.
      */
-    public static final void CocktailSearchResults(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void CocktailSearchResults(List list, float f, SuspendFunction2 suspendFunction2, Composer composer, int i) {
         composer.startRestartGroup(-225334567);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             Spacing.spacer(composer, Sizes.height(modifierCompanion, 12));
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.searchResultsTitle.getValue(), composer);
             float f2 = 6;
@@ -445,7 +445,7 @@ public abstract class CocktailListScreensKt {
             // text changes.
             boolean changedAction = callbackBits == 256 | composer.changed(stringResource) | composer.changedInstance(list);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel composerEmpty = ComposerEmpty.VALUE;
+            Object composerEmpty = Composer.getEmpty();
             if (changedAction || rememberedValue == composerEmpty) {
                 rememberedValue = new BuilderAction(suspendFunction2, stringResource, list, 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -471,12 +471,12 @@ public abstract class CocktailListScreensKt {
      * Differs from CocktailSearchResults only in its title resource and its action and content
      * indexes.
      */
-    public static final void BarSearchResults(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void BarSearchResults(List list, float f, SuspendFunction2 suspendFunction2, Composer composer, int i) {
         composer.startRestartGroup(801660731);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             Spacing.spacer(composer, Sizes.height(modifierCompanion, 12));
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.barResultsTitle.getValue(), composer);
             float f2 = 6;
@@ -485,7 +485,7 @@ public abstract class CocktailListScreensKt {
             int callbackBits = changed & 0x380;
             boolean changedAction = callbackBits == 256 | composer.changed(stringResource) | composer.changedInstance(list);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel composerEmpty = ComposerEmpty.VALUE;
+            Object composerEmpty = Composer.getEmpty();
             if (changedAction || rememberedValue == composerEmpty) {
                 rememberedValue = new BuilderAction(suspendFunction2, stringResource, list, 2);
                 composer.updateRememberedValue(rememberedValue);
@@ -511,35 +511,35 @@ public abstract class CocktailListScreensKt {
      * Shows a favourites card if the list is non-empty, then a fixed featured card in the same
      * row, then a full-width card.
      */
-    public static final void FavouritesSection(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void FavouritesSection(List list, float f, SuspendFunction2 suspendFunction2, Composer composer, int i) {
         composer.startRestartGroup(775377916);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             Spacing.spacer(composer, Sizes.height(modifierCompanion, 12));
             float f2 = 6;
             SectionLayout.renderSection(
                     OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.favouritesTitle.getValue(), composer),
                     null, null, Spacing.padding(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
+            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, modifierCompanion);
-            NodeFactory nodeFactory = LayoutNodeConstructors.factory;
+            Function0 nodeFactory = ComposeUiNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UrlKt.set(composer, rowPolicy, LayoutNodeConstructors.setMeasurePolicy);
-            UrlKt.set(composer, localMap, LayoutNodeConstructors.setLocalMap);
-            UrlKt.setKeyHash(composer, keyHash, LayoutNodeConstructors.setCompositeKeyHash);
-            UrlKt.runHook(composer, LayoutNodeConstructors.applyHook);
-            UrlKt.set(composer, modifier, LayoutNodeConstructors.setModifier);
+            Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.setLocalMap);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNode.setCompositeKeyHash);
+            Updater.runHook(composer, ComposeUiNode.applyHook);
+            Updater.set(composer, modifier, ComposeUiNode.setModifier);
             boolean isEmpty = list.isEmpty();
-            EmptySentinel composerEmpty = ComposerEmpty.VALUE;
+            Object composerEmpty = Composer.getEmpty();
             if (!isEmpty) {
                 composer.startReplaceGroup(47513568);
                 String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.favouritesCardTitle.getValue(), composer);

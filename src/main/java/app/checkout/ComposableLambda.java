@@ -39,14 +39,14 @@ public final class ComposableLambda implements mj.i_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         // These two are read once before the switch so that every case shares them. Most cases
         // return the unit value, but case 6 returns a modifier instead.
-        x1.o_2 baseModifier = x1.o_2.b;
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         xi.b0_2 unit = xi.b0_2.a;
         switch (variant) {
             // Button content that draws the shared outlined-button text from a resource. The row
             // scope is null-checked but otherwise unused.
             case 0: {
                 r1_2 rowScope = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$OutlinedButton", rowScope);
                 // The content is emitted only when R returns true. R gets bit 0 of changed and
@@ -62,7 +62,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 1: {
                 r1_2 rowScope = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$Button", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -77,7 +77,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             // Cases 2 and 3 emit nothing on either branch. They only call U when R returns false.
             case 2: {
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
@@ -85,7 +85,7 @@ public final class ComposableLambda implements mj.i_2 {
                 return unit;
             }
             case 3: {
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
@@ -98,7 +98,7 @@ public final class ComposableLambda implements mj.i_2 {
             // 0x13 = 2, which differs from 18.
             case 4: {
                 mj.h_2 content = (mj.h_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("it", content);
                 if ((changed & 6) == 0) {
@@ -116,7 +116,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 5: {
                 mj.h_2 content = (mj.h_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("it", content);
                 if ((changed & 6) == 0) {
@@ -134,8 +134,8 @@ public final class ComposableLambda implements mj.i_2 {
             // This case is used as a modifier transform. obj3 is never read, and the result is the
             // receiver combined with the new modifier rather than unit.
             case 6: {
-                x1.r_2 receiver = (x1.r_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 // The group opened here is closed by q(false) before the return. The two calls
                 // must stay paired on every path.
                 composer.a0(-2126899193);
@@ -145,11 +145,11 @@ public final class ComposableLambda implements mj.i_2 {
                 // The cached object is rebuilt only when the content color changes or the slot is
                 // still empty. Otherwise the object stored on an earlier pass is reused, so it
                 // keeps the same identity across passes.
-                if (colorChanged || cached == j1.o_2.a) {
+                if (colorChanged || cached == androidx.compose.runtime.Composer.getEmpty()) {
                     cached = new j1.d_2(2, contentColor);
                     composer.k0(cached);
                 }
-                x1.r_2 result = receiver.c(b2.g.e(baseModifier, (mj.f_2) cached));
+                androidx.compose.ui.Modifier result = receiver.c(b2.g.e(baseModifier, (mj.f_2) cached));
                 composer.q(false);
                 return result;
             }
@@ -157,7 +157,7 @@ public final class ComposableLambda implements mj.i_2 {
                 // Cases 7, 28 and default have the same body. Changing one of them does not change
                 // the others.
                 f8_2 data = (f8_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("data", data);
                 if ((changed & 6) == 0) {
@@ -176,7 +176,7 @@ public final class ComposableLambda implements mj.i_2 {
                 // Cases 8, 9, 10 and 19 each emit the same 48-unit spacer. Case 22 is the same but
                 // uses 16.
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -188,7 +188,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 9: {
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -200,7 +200,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 10: {
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -214,7 +214,7 @@ public final class ComposableLambda implements mj.i_2 {
             // is used.
             case 11: {
                 mj.h_2 content = (mj.h_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.h(content) ? 4 : 2;
@@ -231,7 +231,7 @@ public final class ComposableLambda implements mj.i_2 {
             case 12: {
                 // Cases 12, 13, 20 and 21 each emit the same empty-state footer with flags 0.
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -243,7 +243,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 13: {
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -255,7 +255,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 14: {
                 r1_2 rowScope = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$OutlinedButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -276,7 +276,7 @@ public final class ComposableLambda implements mj.i_2 {
                 // State-driven top bar. The state is passed to both the navigation icon lambda and
                 // the actions lambda, so both redraw from the same object.
                 v7.i_2 state = (v7.i_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("state", state);
                 if ((changed & 6) == 0) {
@@ -289,8 +289,8 @@ public final class ComposableLambda implements mj.i_2 {
                     pa_2 barColors = qa_2.b(app.theme2.ThemeColors.barColor, composer);
                     // The two keys given to d identify the remembered lambdas. They must stay
                     // stable for each call site, or those lambdas are recreated.
-                    f1.t_2.c(c2_2.b, null, r1.e_2.d(573441720, new app.cocktail.ui.TopBarNavigationIcon(state, 1), composer),
-                            r1.e_2.d(1928868001, new app.cocktail.ui.TopBarActions(state, 1), composer), 0.0F, null, barColors,
+                    f1.t_2.c(c2_2.b, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(573441720, new app.cocktail.ui.TopBarNavigationIcon(state, 1), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.d(1928868001, new app.cocktail.ui.TopBarActions(state, 1), composer), 0.0F, null, barColors,
                             composer, 3462, 178);
                 } else {
                     composer.U();
@@ -301,7 +301,7 @@ public final class ComposableLambda implements mj.i_2 {
                 // Cases 16, 17, 18, 23, 24 and 25 each show text from a different resource
                 // descriptor. Case 24 gets its value from a method call rather than a property.
                 r1_2 rowScope = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveTextButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -314,7 +314,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 17: {
                 r1_2 rowScope = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveTextButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -327,7 +327,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 18: {
                 r1_2 rowScope = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -340,7 +340,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 19: {
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -352,7 +352,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 20: {
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -364,7 +364,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 21: {
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -376,7 +376,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 22: {
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -388,7 +388,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 23: {
                 r1_2 rowScope = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveTextButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -401,7 +401,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 24: {
                 r1_2 rowScope = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveTextButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -414,7 +414,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 25: {
                 r1_2 rowScope = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -430,7 +430,7 @@ public final class ComposableLambda implements mj.i_2 {
                 // the size to Small and replaces the padding value with a new object on every pass
                 // where R is true.
                 mh.t_2 cupertinoScope = (mh.t_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$cupertino", cupertinoScope);
                 if ((changed & 6) == 0) {
@@ -451,7 +451,7 @@ public final class ComposableLambda implements mj.i_2 {
                 // Unlike case 26, the material scope only gets new padding. Its size value is left
                 // as it was.
                 mh.y_2 materialScope = (mh.y_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$material", materialScope);
                 if ((changed & 6) == 0) {
@@ -467,7 +467,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             case 28: {
                 f8_2 data = (f8_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("data", data);
                 if ((changed & 6) == 0) {
@@ -482,7 +482,7 @@ public final class ComposableLambda implements mj.i_2 {
             }
             default: {
                 f8_2 data = (f8_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("data", data);
                 if ((changed & 6) == 0) {

@@ -2,9 +2,9 @@ package app.checkout;
 
 import base.EmptyResult;
 import composing.CallbackAdapter;
-import composing.ComposeTracker;
-import composing.ComposerEmpty;
-import composing.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.ItemRenderer;
 import functions.SuspendFunction2;
 import lazylist.ItemScope;
@@ -38,7 +38,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
             case 0: {
                 ItemScope scope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                ComposeTracker composer = (ComposeTracker) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 int changedFlags = flags;
                 // When the caller has not said whether the scope changed (bits 6 clear), ask the
@@ -72,7 +72,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
             case 1: {
                 ItemScope scope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                ComposeTracker composer = (ComposeTracker) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 int changedFlags = flags;
                 if ((flags & 6) == 0) {
@@ -89,7 +89,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     // value the later ones pick up.
                     boolean firstChanged = composer.changed(this.onItemClick);
                     Object firstRemembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.getEmpty();
                     // A new adapter is created only when onItemClick changed or the slot is still
                     // empty, so recompositions reuse the same callback instance.
                     if (firstChanged || firstRemembered == empty) {
@@ -122,7 +122,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
             case 2: {
                 ItemScope scope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                ComposeTracker composer = (ComposeTracker) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 int changedFlags = flags;
                 if ((flags & 6) == 0) {
@@ -138,7 +138,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     Object remembered = composer.rememberedValue();
                     // The adapter codes differ per kind (4, 5, 6, 7, 8, 10, 13), so each kind
                     // wraps onItemClick differently even where the row call is the same.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         remembered = new CallbackAdapter(4, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
@@ -154,7 +154,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
             case 3: {
                 ItemScope scope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                ComposeTracker composer = (ComposeTracker) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 int changedFlags = flags;
                 if ((flags & 6) == 0) {
@@ -168,7 +168,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     composer.startGroup(-1667079656);
                     boolean changed = composer.changed(this.onItemClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         remembered = new CallbackAdapter(5, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
@@ -182,7 +182,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
             case 4: {
                 ItemScope scope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                ComposeTracker composer = (ComposeTracker) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 int changedFlags = flags;
                 if ((flags & 6) == 0) {
@@ -196,7 +196,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     composer.startGroup(-1144776187);
                     boolean changed = composer.changed(this.onItemClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         remembered = new CallbackAdapter(6, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
@@ -210,7 +210,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
             case 5: {
                 ItemScope scope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                ComposeTracker composer = (ComposeTracker) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 int changedFlags = flags;
                 if ((flags & 6) == 0) {
@@ -224,7 +224,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     composer.startGroup(-878863748);
                     boolean changed = composer.changed(this.onItemClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         remembered = new CallbackAdapter(7, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
@@ -238,7 +238,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
             case 6: {
                 ItemScope scope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                ComposeTracker composer = (ComposeTracker) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 int changedFlags = flags;
                 if ((flags & 6) == 0) {
@@ -252,7 +252,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     composer.startGroup(-409085026);
                     boolean changed = composer.changed(this.onItemClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         remembered = new CallbackAdapter(8, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
@@ -268,7 +268,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
             case 7: {
                 ItemScope scope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                ComposeTracker composer = (ComposeTracker) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 int changedFlags = flags;
                 if ((flags & 6) == 0) {
@@ -282,7 +282,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     composer.startGroup(538195202);
                     boolean changed = composer.changed(this.onItemClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         remembered = new CallbackAdapter(10, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
@@ -298,7 +298,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
             default: {
                 ItemScope scope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                ComposeTracker composer = (ComposeTracker) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 int changedFlags = flags;
                 if ((flags & 6) == 0) {
@@ -313,7 +313,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     composer.startGroup(-628207415);
                     boolean changed = composer.changed(this.onItemClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         remembered = new CallbackAdapter(13, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }

@@ -2,8 +2,8 @@ package app.checkout;
 
 import base.EmptyResult;
 import app.cocktail3.ScreensKt;
-import composing.ComposeNodeSetter;
-import composing.ComposeTracker;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import functions.ContentFunction2;
 import functions.SuspendFunction2;
 
@@ -32,16 +32,16 @@ public final class DiscoverSlotContent implements ContentFunction2 {
             case 0:
                 // The incoming flags are read only for the cast; the card always gets
                 // updateFlags(1) instead.
-                ComposeTracker cardComposer = (ComposeTracker) composerObj;
+                Composer cardComposer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                int cardFlags = ComposeNodeSetter.updateFlags(1);
+                int cardFlags = Updater.updateFlags(1);
                 CocktailListScreensKt.AcademyCard(this.size, (SuspendFunction2) this.captured, cardComposer, cardFlags);
                 return EmptyResult.INSTANCE;
             default:
-                ComposeTracker captionComposer = (ComposeTracker) composerObj;
+                Composer captionComposer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 // Caption text always gets updateFlags(49), whatever flags the caller passed.
-                int captionFlags = ComposeNodeSetter.updateFlags(49);
+                int captionFlags = Updater.updateFlags(49);
                 ScreensKt.CaptionText((String) this.captured, this.size, captionComposer, captionFlags);
                 return EmptyResult.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class GridItemLambda implements mj.i_2 {
         g0.b_2 itemScope = (g0.b_2) item;
         switch (this.mode) {
             case 0: {
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) flags;
                 nj.m_2.f("$this$item", itemScope);
                 // 0x11 == 16 means unchanged inputs with the skip bit set; only then is
@@ -35,7 +35,7 @@ public final class GridItemLambda implements mj.i_2 {
                 return xi.b0_2.a;
             }
             case 1: {
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) flags;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -46,7 +46,7 @@ public final class GridItemLambda implements mj.i_2 {
                 return xi.b0_2.a;
             }
             case 2: {
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) flags;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -57,7 +57,7 @@ public final class GridItemLambda implements mj.i_2 {
                 return xi.b0_2.a;
             }
             case 3: {
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) flags;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -68,7 +68,7 @@ public final class GridItemLambda implements mj.i_2 {
                 return xi.b0_2.a;
             }
             case 4: {
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) flags;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -81,7 +81,7 @@ public final class GridItemLambda implements mj.i_2 {
             }
             // Every mode above 4 falls through to the alcohol-free favourites section.
             default: {
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) flags;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {

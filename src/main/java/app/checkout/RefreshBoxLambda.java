@@ -39,7 +39,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
         switch (this.mode) {
             case 0: {
                 i1_2 paddingValues = (i1_2) receiver;
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 nj.m_2.f("paddingValues", paddingValues);
                 // Low bits 6 still zero means the caller did not report on paddingValues, so
@@ -52,23 +52,23 @@ public final class RefreshBoxLambda implements mj.i_2 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Top padding comes from paddingValues.b(), so the box starts below the
                     // scaffold's top bar while the other sides stay zero.
-                    x1.r_2 boxModifier = ph.a_2.g(e0.c_2.z(y.n_2.h(t1_2.a.c(t1_2.b), app.theme2.ThemeColors.textColor, e2.z_2.b), 0.0F, paddingValues.b(), 0.0F, 70, 5));
+                    androidx.compose.ui.Modifier boxModifier = ph.a_2.g(e0.c_2.z(y.n_2.h(t1_2.a.c(t1_2.b), app.theme2.ThemeColors.textColor, e2.z_2.b), 0.0F, paddingValues.b(), 0.0F, 70, 5));
                     DiscoverViewState discoverViewState = this.uiState;
                     boolean isLoading = discoverViewState.isLoading;
                     h1.u_2 refreshState = h1.n_2.d(composer);
-                    x1.j_2 alignment = x1.c_2.m;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.m;
                     mj.f_2 onRefresh = this.onRefresh;
                     boolean onRefreshChanged = composer.f(onRefresh);
                     Object refreshAction = composer.M();
                     // The refresh action is cached in the composer slot and rebuilt only when
                     // onRefresh changes or the slot is still empty.
-                    if (onRefreshChanged || refreshAction == j1.o_2.a) {
+                    if (onRefreshChanged || refreshAction == androidx.compose.runtime.Composer.getEmpty()) {
                         refreshAction = new app.ui2.ActionDispatcher(24, onRefresh);
                         composer.k0(refreshAction);
                     }
                     // The content lambda is keyed by a fixed group key, so it must stay the same
                     // across recompositions to keep its state.
-                    h1.n_2.b(isLoading, (mj.a_2) refreshAction, boxModifier, refreshState, alignment, null, r1.e_2.d(1184732400, new RefreshBoxLambda(this.size, this.state, discoverViewState, onRefresh), composer), composer, 1597440, 32);
+                    h1.n_2.b(isLoading, (mj.a_2) refreshAction, boxModifier, refreshState, alignment, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1184732400, new RefreshBoxLambda(this.size, this.state, discoverViewState, onRefresh), composer), composer, 1597440, 32);
                 } else {
                     composer.U();
                 }
@@ -76,14 +76,14 @@ public final class RefreshBoxLambda implements mj.i_2 {
             }
             default: {
                 e0.t_2 boxScope = (e0.t_2) receiver;
-                j1.t_2 composer = (j1.t_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 nj.m_2.f("$this$PullToRefreshBox", boxScope);
                 // Mask 0x11 == 16 means nothing changed and skipping is allowed.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     e0.h0_2 fillModifier = t1_2.b;
                     float size = this.size;
-                    x1.r_2 listModifier = v.b0_2.a(t1_2.l(fillModifier, size));
+                    androidx.compose.ui.Modifier listModifier = v.b0_2.a(t1_2.l(fillModifier, size));
                     DiscoverViewState discoverViewState = this.uiState;
                     // Non-short-circuit | on purpose: every composer check must run each time so
                     // the slot table stays aligned.
@@ -91,7 +91,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
                     mj.f_2 onRefresh = this.onRefresh;
                     boolean contentChanged = inputsChanged | composer.f(onRefresh);
                     Object listContent = composer.M();
-                    if (contentChanged || listContent == j1.o_2.a) {
+                    if (contentChanged || listContent == androidx.compose.runtime.Composer.getEmpty()) {
                         // The list body is cached and rebuilt only when the state, size or
                         // onRefresh differ from the last pass.
                         listContent = new UiLambda(discoverViewState, size, onRefresh, 5);

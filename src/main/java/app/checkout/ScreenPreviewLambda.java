@@ -19,7 +19,7 @@ public final class ScreenPreviewLambda implements mj.h_2 {
     @Override
     public final Object invoke(Object composerObj, Object flag) {
         int mode = this.mode;
-        j1.t_2 composer = (j1.t_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) flag).getClass();
         switch (mode) {
             case 0: {

@@ -88,12 +88,12 @@ import i3.f0_2;
 import i3.j0_2;
 import i3.l0_2;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 import j1.b2_2;
 import j1.k0_2;
-import j1.k1_2;
+import androidx.compose.runtime.MutableState;
 import j1.y1_2;
-import j1.y2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -273,7 +273,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 5:
                 {
-                    y2_2 state = (b1) first;
+                    State state = (MutableState) first;
                     ArrayList items = (ArrayList) second;
                     e1_2 placementScope = (e1_2) value;
                     ItemListLambda placement = new ItemListLambda(3, items);
@@ -425,7 +425,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 13:
                 {
-                    b1 state = (b1) first;
+                    MutableState state = (MutableState) first;
                     c0.l_2 other = (c0.l_2) second;
                     k0_2 scope = (k0_2) value;
                     return new e.g(4, state, other);
@@ -491,7 +491,7 @@ public final class DispatchLambda implements mj.f_2 {
                     i3.e_2 range = (i3.e_2) second;
                     e2.l0_2 layerScope = (e2.l0_2) value;
                     i3.g text = linkScope.b;
-                    k1_2 layoutState = linkScope.a;
+                    MutableState layoutState = linkScope.a;
                     i3.k0_2 layout = (i3.k0_2) layoutState.getValue();
                     i3.g layoutText;
                     j0_2 layoutInput;
@@ -719,7 +719,7 @@ public final class DispatchLambda implements mj.f_2 {
                         position++;
                         Category category = (Category) item;
                         CategoryChipContent content = new CategoryChipContent(11, category, onClick);
-                        g0.i_2.p(lazyRowScope, new r1.d_2(-1604969639, content, true));
+                        g0.i_2.p(lazyRowScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1604969639, content, true));
                     }
                     return xi.b0_2.a;
                 }
@@ -758,7 +758,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 26:
                 {
-                    b1 state = (b1) first;
+                    MutableState state = (MutableState) first;
                     Object element = ((xi.k) second).l;
                     boolean selected = (Boolean) value;
                     CocktailItem current = (CocktailItem) state.getValue();

@@ -62,13 +62,13 @@ public final class IngredientList implements mj.f_2 {
         ComposeLambda4 composeLambda4 = new ComposeLambda4(viewState, focusRequester, scope, listState, onEvent);
         // Each item content is wrapped with a fixed integer key so its composition stays stable
         // across recompositions.
-        g0.i_2.p(lazyListScope, new r1.d_2(-1992797449, composeLambda4, true));
+        g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1992797449, composeLambda4, true));
         // The trailing integer passed to each ComposeLambda4 or RecipeSectionItem selects which
         // variant it renders, so the same class can back several distinct items.
         ComposeLambda4 composeLambda42 = new ComposeLambda4(viewState, onEvent, focusRequester, scope, listState, 1);
-        g0.i_2.p(lazyListScope, new r1.d_2(-646400658, composeLambda42, true));
+        g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-646400658, composeLambda42, true));
         ComposeLambda4 composeLambda43 = new ComposeLambda4(viewState, onEvent, focusRequester, scope, listState, 2);
-        g0.i_2.p(lazyListScope, new r1.d_2(-1157412817, composeLambda43, true));
+        g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1157412817, composeLambda43, true));
         // An empty ingredient list adds no rows, and the action, section and footer items still
         // follow the three leading items.
         Iterator it = viewState.ingredients.iterator();
@@ -86,21 +86,21 @@ public final class IngredientList implements mj.f_2 {
             // The row gets its position in viewState.ingredients, which lets events from the row
             // refer to that ingredient by index.
             IngredientRow ingredientRow = new IngredientRow(userRepository, allIngredients, ingredient, onEvent, index, focusRequester, scope, listState);
-            g0.i_2.p(lazyListScope, new r1.d_2(867582504, ingredientRow, true));
+            g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(867582504, ingredientRow, true));
             index = nextIndex;
         }
         IngredientActionItem actionItem = new IngredientActionItem(0, onEvent);
-        g0.i_2.p(lazyListScope, new r1.d_2(-1668424976, actionItem, true));
+        g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1668424976, actionItem, true));
         RecipeSectionItem sectionItem = new RecipeSectionItem(viewState, scope, listState, onEvent, 0);
-        g0.i_2.p(lazyListScope, new r1.d_2(2115530161, sectionItem, true));
+        g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2115530161, sectionItem, true));
         RecipeSectionItem sectionItem2 = new RecipeSectionItem(viewState, scope, listState, onEvent, 1);
-        g0.i_2.p(lazyListScope, new r1.d_2(1604518002, sectionItem2, true));
+        g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1604518002, sectionItem2, true));
         RecipeSectionItem sectionItem3 = new RecipeSectionItem(viewState, scope, listState, onEvent, 2);
-        g0.i_2.p(lazyListScope, new r1.d_2(1093505843, sectionItem3, true));
+        g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1093505843, sectionItem3, true));
         // The footer is the only item that receives userId, the original ingredient list and the
         // cocktail.
         b7.w_2 footer = new b7.w_2(viewState, onEvent, this.userId, allIngredientsOriginal, this.cocktail, 2);
-        g0.i_2.p(lazyListScope, new r1.d_2(582493684, footer, true));
+        g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(582493684, footer, true));
         return xi.b0_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.compose.m9_2;
 import app.compose.n6_2;
 import app.compose.q9_2;
 
-import j1.u1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.cocktail.model.CocktailCustom;
 
@@ -30,14 +30,14 @@ import app.navigation2.a1;
 
 public abstract class IngredientScreens {
 
-    public static final r1.d_2 ingredientHeaderContent = new r1.d_2(-2061920239, new StaticContent(11), false);
-    public static final r1.d_2 ingredientRowContent = new r1.d_2(-869519616, new b7.y_2(12), false);
-    public static final r1.d_2 ingredientEmptyContent = new r1.d_2(113038411, new StaticContent(12), false);
-    public static final r1.d_2 ingredientDividerContent = new r1.d_2(-397973748, new StaticContent(13), false);
-    public static final r1.d_2 ingredientFooterContent = new r1.d_2(-908985907, new StaticContent(14), false);
-    public static final r1.d_2 ingredientActionContent = new r1.d_2(-326510985, new b7.y_2(13), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ingredientHeaderContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2061920239, new StaticContent(11), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ingredientRowContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-869519616, new b7.y_2(12), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ingredientEmptyContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(113038411, new StaticContent(12), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ingredientDividerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-397973748, new StaticContent(13), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ingredientFooterContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-908985907, new StaticContent(14), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ingredientActionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-326510985, new b7.y_2(13), false);
 
-    public static final void IngredientScreen(AddCocktailRecipeViewState viewState, CocktailCustom cocktail, List allIngredients, String userId, List allIngredientsOriginal, String defaultUnit, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
+    public static final void IngredientScreen(AddCocktailRecipeViewState viewState, CocktailCustom cocktail, List allIngredients, String userId, List allIngredientsOriginal, String defaultUnit, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("allIngredients", allIngredients);
         nj.m_2.f("allIngredinetsOriginal", allIngredientsOriginal);
@@ -47,7 +47,7 @@ public abstract class IngredientScreens {
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed | (composer.h(viewState) ? 4 : 2) | (composer.f(cocktail) ? 32 : 16) | (composer.h(allIngredients) ? 256 : 128) | (composer.f(userId) ? 2048 : 1024)
                 | (composer.h(allIngredientsOriginal) ? 16384 : 8192) | (composer.f(defaultUnit) ? 131072 : 65536) | (composer.h(onEvent) ? 1048576 : 524288) | 0xc00000;
-        x1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Skips the body only when no argument in the checked bits changed and the composer allows
         // skipping; otherwise the screen is rebuilt.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -55,7 +55,7 @@ public abstract class IngredientScreens {
             // Each remembered value is read in a fixed order and written back when the slot is
             // empty, so the order of these reads must not change between compositions.
             Object scopeValue = composer.M();
-            j1.h_2 emptyMarker = j1.o_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.getEmpty();
             if (scopeValue == emptyMarker) {
                 scopeValue = j1.u_2.o(composer);
                 composer.k0(scopeValue);
@@ -76,16 +76,16 @@ public abstract class IngredientScreens {
                 composer.k0(repositoryValue);
             }
             SettingsRepository settingsRepository = (SettingsRepository) repositoryValue;
-            r1.d_2 topBar = r1.e_2.d(-33771638, new v2_2(cocktail, listState, onEvent, 4), composer);
-            r1.d_2 content = r1.e_2.d(1921403551, new StateProvider(focusRequester, cocktail, listState, viewState, settingsRepository, userId, allIngredients, allIngredientsOriginal, onEvent, scope), composer);
-            x1.o_2 defaultModifier = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-33771638, new v2_2(cocktail, listState, onEvent, 4), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1921403551, new StateProvider(focusRequester, cocktail, listState, viewState, settingsRepository, userId, allIngredients, allIngredientsOriginal, onEvent, scope), composer);
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = defaultModifier;
         } else {
             composer.U();
             usedModifier = modifier;
         }
-        u1_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // Registers a restart lambda so this composable can recompose alone with the same
             // arguments.
@@ -96,7 +96,7 @@ public abstract class IngredientScreens {
     /**
      * Resolves the view model and session for a cocktail and renders IngredientScreen with them.
      */
-    public static final void showIngredients(a1 navController, CocktailCustom cocktail, j1.t_2 composer, int changed) {
+    public static final void showIngredients(a1 navController, CocktailCustom cocktail, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(894346460);
         int dirty = (composer.f(cocktail) ? 32 : 16) | changed;
@@ -105,7 +105,7 @@ public abstract class IngredientScreens {
             int cocktailBits = dirty & 0x70;
             boolean cocktailChanged = cocktailBits == 32;
             Object factoryValue = composer.M();
-            j1.h_2 emptyMarker = j1.o_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.getEmpty();
             // The parameter factory for the view model is recreated when cocktail changes, so a
             // new cocktail reaches the injected view model.
             if (cocktailChanged || factoryValue == emptyMarker) {
@@ -158,7 +158,7 @@ public abstract class IngredientScreens {
         } else {
             composer.U();
         }
-        u1_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new l2_2(navController, cocktail, changed, 9);
         }
@@ -168,7 +168,7 @@ public abstract class IngredientScreens {
      * Text field colors share one container color for all three container states and use the
      * accent color for one further slot.
      */
-    public static final m9_2 textFieldColors(j1.t_2 composer) {
+    public static final m9_2 textFieldColors(androidx.compose.runtime.Composer composer) {
         q9_2 defaults = q9_2.a;
         long containerColor = e2.r_2.h;
         long accent = AppColors.accent;

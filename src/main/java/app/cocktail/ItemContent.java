@@ -12,8 +12,8 @@ import app.ui.ModifierKt;
 import checks.Checks;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.d4_2;
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Marker;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -23,8 +23,8 @@ import functions.ContentFunction3;
 import functions.SuspendFunction2;
 import layout.Modifiers;
 import layout.Spacers;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import resources.ResourceEntry;
 import text.TextConfig;
 
@@ -63,7 +63,7 @@ public final class ItemContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 itemScope = (ItemScope) obj;
@@ -85,7 +85,7 @@ public final class ItemContent implements ContentFunction3 {
                     PlaybackService playbackService = this.state;
                     changed |= composer.changed(playbackService);
                     Object remembered = composer.rememberedValue();
-                    Marker empty = ComposerEmpty.EMPTY;
+                    Marker empty = Composer.getEmpty();
                     // The focus handler is rebuilt only when the scope or service changes, or when
                     // no value is stored yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -135,7 +135,7 @@ public final class ItemContent implements ContentFunction3 {
                 SuspendFunction2 suspendFunction23 = this.onClick;
                 boolean clickChanged2 = composer2.changed(suspendFunction23);
                 Object M2 = composer2.rememberedValue();
-                Marker obj4 = ComposerEmpty.EMPTY;
+                Marker obj4 = Composer.getEmpty();
                 if (clickChanged2 || M2 == obj4) {
                     M2 = new ClickAdapter(12, suspendFunction23);
                     composer2.updateRememberedValue(M2);
@@ -178,7 +178,7 @@ public final class ItemContent implements ContentFunction3 {
                     SuspendFunction2 suspendFunction24 = this.onClick;
                     boolean clickChanged3 = composer3.changed(suspendFunction24);
                     Object M5 = composer3.rememberedValue();
-                    Marker obj5 = ComposerEmpty.EMPTY;
+                    Marker obj5 = Composer.getEmpty();
                     if (clickChanged3 || M5 == obj5) {
                         M5 = new ClickAdapter(16, suspendFunction24);
                         composer3.updateRememberedValue(M5);

@@ -16,8 +16,8 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import app.compose.i8_2;
 
-import j1.b1;
-import j1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
     public final Object sixth;
     public final Object seventh;
 
-    public RecipeComposableLambda(PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2, mj.f_2 onEvent, b1 mutableState, b1 mutableState2) {
+    public RecipeComposableLambda(PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2, mj.f_2 onEvent, MutableState mutableState, MutableState mutableState2) {
         this.classId = 2;
         this.first = controller;
         this.second = scope;
@@ -61,8 +61,8 @@ public final class RecipeComposableLambda implements mj.h_2 {
                 String str = (String) this.fourth;
                 List list2 = (List) this.sixth;
                 String str2 = (String) this.fifth;
-                x1.r_2 modifier = (x1.r_2) this.seventh;
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.seventh;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Value 1 forces this call to recompose instead of skipping.
                 int changed = j1.u_2.H(1);
@@ -77,7 +77,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
                 i8_2 snackbar = (i8_2) this.seventh;
                 String str3 = (String) this.fourth;
                 String str4 = (String) this.fifth;
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Mask 3 equal to 2 means nothing changed, so the body is skipped.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -95,7 +95,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
                     mj.f_2 onEvent = this.onEvent;
                     boolean h = composer.f(onEvent);
                     Object remembered = composer.M();
-                    j1.h_2 empty = j1.o_2.a;
+                    Object empty = androidx.compose.runtime.Composer.getEmpty();
                     // Every callback is remembered and rebuilt only when one of its inputs
                     // changes, so recomposition does not hand the top bar new lambdas.
                     if (h || remembered == empty) {
@@ -143,9 +143,9 @@ public final class RecipeComposableLambda implements mj.h_2 {
                 i8_2 snackbar = (i8_2) this.third;
                 String str4 = (String) this.fourth;
                 String str5 = (String) this.fifth;
-                y2_2 mutableState = (b1) this.sixth;
-                b1 loading = (b1) this.seventh;
-                j1.t_2 composer = (j1.t_2) obj;
+                State mutableState = (MutableState) this.sixth;
+                MutableState loading = (MutableState) this.seventh;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The boolean read from the first mutable state is passed straight to the
@@ -155,7 +155,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
                     mj.f_2 onEvent = this.onEvent;
                     boolean anyChanged = changed | composer.f(onEvent);
                     Object lambda2 = composer.M();
-                    if (anyChanged || lambda2 == j1.o_2.a) {
+                    if (anyChanged || lambda2 == androidx.compose.runtime.Composer.getEmpty()) {
                         // The reset action receives the second state, named loading, so it can
                         // update that state.
                         ResetStateAction action = new ResetStateAction(onEvent, loading, controller, str4, str5, scope, snackbar);
@@ -172,11 +172,11 @@ public final class RecipeComposableLambda implements mj.h_2 {
                 CocktailDetailViewState cocktailDetailViewState = (CocktailDetailViewState) this.first;
                 List list3 = (List) this.third;
                 ConnectionState connectionState = (ConnectionState) this.second;
-                x1.r_2 modifier = (x1.r_2) this.seventh;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.seventh;
                 mj.a_2 resourceProvider = (mj.a_2) this.sixth;
                 i8_2 snackbar = (i8_2) this.fourth;
                 mj.j_2 itemRenderer = (mj.j_2) this.fifth;
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // These fixed bits mark the caller's stability flags for RecipeContent.
                 int changed = j1.u_2.H(1572865);
@@ -190,7 +190,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
     /**
      * The trailing int argument is ignored.
      */
-    public RecipeComposableLambda(AddCocktailRecipeViewState state, CocktailCustom cocktail, List list, String str, List list2, String str2, mj.f_2 onEvent, x1.r_2 modifier, int i) {
+    public RecipeComposableLambda(AddCocktailRecipeViewState state, CocktailCustom cocktail, List list, String str, List list2, String str2, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, int i) {
         this.classId = 0;
         this.first = state;
         this.second = cocktail;
@@ -216,7 +216,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
         this.fifth = str2;
     }
 
-    public RecipeComposableLambda(CocktailDetailViewState cocktailDetailViewState, List list, ConnectionState connectionState, mj.f_2 onEvent, x1.r_2 modifier, mj.a_2 resourceProvider, i8_2 snackbar, mj.j_2 itemRenderer, int i) {
+    public RecipeComposableLambda(CocktailDetailViewState cocktailDetailViewState, List list, ConnectionState connectionState, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, mj.a_2 resourceProvider, i8_2 snackbar, mj.j_2 itemRenderer, int i) {
         this.classId = 3;
         this.first = cocktailDetailViewState;
         this.third = list;

@@ -42,7 +42,7 @@ public final class RecipeScreenContent implements mj.i_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         i1_2 paddingValues = (i1_2) obj;
-        j1.t_2 composer = (j1.t_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         nj.m_2.f("paddingValues", paddingValues);
         // When the caller has not supplied stability bits for the padding, they are derived here:
@@ -55,7 +55,7 @@ public final class RecipeScreenContent implements mj.i_2 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             long j = ThemeColors.textColor;
             k0_2 shape = e2.z_2.b;
-            x1.r_2 modifier = e0.c_2.o(AppUiUtils.screenModifier(v.b0_2.a(ph.a_2.g(e0.c_2.z(y.n_2.h(x1.o_2.b, j, shape), 0.0F, paddingValues.b(), 0.0F, 0.0F,
+            androidx.compose.ui.Modifier modifier = e0.c_2.o(AppUiUtils.screenModifier(v.b0_2.a(ph.a_2.g(e0.c_2.z(y.n_2.h(androidx.compose.ui.Modifier.Companion, j, shape), 0.0F, paddingValues.b(), 0.0F, 0.0F,
                     13))), composer, 48));
             AddCocktailRecipeViewState state = this.state;
             CocktailCustom cocktail = this.cocktail;
@@ -72,7 +72,7 @@ public final class RecipeScreenContent implements mj.i_2 {
                     | composer.h(suggestions) | composer.f(listState) | composer.h(scope) | composer.h(settingsRepository)
                     | composer.f(onEvent);
             Object content = composer.M();
-            if (changed || content == j1.o_2.a) {
+            if (changed || content == androidx.compose.runtime.Composer.getEmpty()) {
                 RecipeListContent listContent = new RecipeListContent(focusManager, cocktail, listState, state, settingsRepository, text, options, suggestions, onEvent, scope);
                 composer.k0(listContent);
                 content = listContent;

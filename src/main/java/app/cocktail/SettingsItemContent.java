@@ -5,8 +5,8 @@ import app.compose.FieldStyle;
 import app.compose.TextFields;
 import app.ui.ModifierKt;
 import checks.Checks;
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Marker;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -16,8 +16,8 @@ import functions.ContentFunction3;
 import functions.SuspendFunction2;
 import layout.Modifiers;
 import layout.Spacers;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import text.TextConfig;
 
 /**
@@ -53,7 +53,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                     return Unit.INSTANCE;
                 }
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer);
-                Spacers.spacer(composer, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+                Spacers.spacer(composer, Modifiers.padding(Modifier.Companion, 8));
                 AddCocktailRecipeViewState viewState = this.viewModel;
                 String ingredient = viewState.ingredient;
                 CoroutineScope coroutineScope = this.scope;
@@ -63,7 +63,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 PlaybackService playbackService = this.state;
                 changed = changed | composer.changed(playbackService) | composer.changedInstance(viewState);
                 Object focusHandler = composer.rememberedValue();
-                Marker obj4 = ComposerEmpty.EMPTY;
+                Marker obj4 = Composer.getEmpty();
                 if (changed || focusHandler == obj4) {
                     // The ingredient field uses FocusChangeHandler variant 2, which launches poll
                     // job 0.
@@ -94,7 +94,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                     return Unit.INSTANCE;
                 }
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer2);
-                Spacers.spacer(composer2, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+                Spacers.spacer(composer2, Modifiers.padding(Modifier.Companion, 8));
                 AddCocktailRecipeViewState viewState2 = this.viewModel;
                 String instructions = viewState2.instructions;
                 CoroutineScope coroutineScope2 = this.scope;
@@ -102,7 +102,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 PlaybackService playbackService2 = this.state;
                 changed2 = changed2 | composer2.changed(playbackService2) | composer2.changedInstance(viewState2);
                 Object focusHandler2 = composer2.rememberedValue();
-                Marker obj6 = ComposerEmpty.EMPTY;
+                Marker obj6 = Composer.getEmpty();
                 if (changed2 || focusHandler2 == obj6) {
                     // The instructions field uses FocusChangeHandler variant 1, which launches
                     // poll job 1.
@@ -129,7 +129,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                     return Unit.INSTANCE;
                 }
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer3);
-                Spacers.spacer(composer3, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+                Spacers.spacer(composer3, Modifiers.padding(Modifier.Companion, 8));
                 AddCocktailRecipeViewState viewState3 = this.viewModel;
                 String garnish = viewState3.garnish;
                 // The garnish field uses the same text config and flag values as the name field in
@@ -140,7 +140,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 PlaybackService playbackService3 = this.state;
                 changed3 = changed3 | composer3.changed(playbackService3) | composer3.changedInstance(viewState3);
                 Object focusHandler3 = composer3.rememberedValue();
-                Marker obj9 = ComposerEmpty.EMPTY;
+                Marker obj9 = Composer.getEmpty();
                 if (changed3 || focusHandler3 == obj9) {
                     // The garnish field uses variant 0, which launches poll job 2.
                     focusHandler3 = new FocusChangeHandler(coroutineScope3, playbackService3, viewState3, 0);

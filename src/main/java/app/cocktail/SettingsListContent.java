@@ -5,8 +5,8 @@ import app.ingredients.IngredientEditor;
 import app.network2.SessionRepository;
 import app.ui.ContentModifier;
 import checks.Checks;
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Marker;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import functions.ContentFunction3;
 import functions.SuspendFunction2;
 import layout.Modifiers;
 import layout.Spacers;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class SettingsListContent implements ContentFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Spacers.spacer(composer, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+        Spacers.spacer(composer, Modifiers.padding(Modifier.Companion, 8));
         SuspendFunction2 suspendFunction2 = this.onUpdate;
         // The callbacks capture position, so a new position must invalidate them. Otherwise stale
         // indices would be sent.
@@ -63,7 +63,7 @@ public final class SettingsListContent implements ContentFunction3 {
         int i = this.position;
         boolean z = f | composer.changedInt(i);
         Object obj5 = composer.rememberedValue();
-        Marker obj4 = ComposerEmpty.EMPTY;
+        Marker obj4 = Composer.getEmpty();
         if (z || obj5 == obj4) {
             obj5 = new UpdateHandler(suspendFunction2, i, 0);
             composer.updateRememberedValue(obj5);

@@ -7,8 +7,8 @@ import app.loading.ProfileComposables;
 import app.material3.Buttons;
 import app.ui2.ActionDispatcher;
 import checks.Checks;
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Marker;
 import core.Unit;
 import font.ItemScope;
@@ -18,7 +18,7 @@ import functions.SuspendFunction2;
 import layout.Modifiers;
 import layout.Spacers;
 import layout.ToolbarScope;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for list items and toolbars. All variants send their action through the same onClick.
@@ -36,7 +36,7 @@ public final class ToolbarContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ToolbarScope toolbarScope;
         int intValue;
         switch (this.variant) {
@@ -52,7 +52,7 @@ public final class ToolbarContent implements ContentFunction3 {
                     SuspendFunction2 suspendFunction2 = this.onClick;
                     boolean f = composer2.changed(suspendFunction2);
                     obj = composer2.rememberedValue();
-                    if (f || obj == ComposerEmpty.EMPTY) {
+                    if (f || obj == Composer.getEmpty()) {
                         obj = new ActionDispatcher(12, suspendFunction2);
                         composer2.updateRememberedValue(obj);
                     }
@@ -70,7 +70,7 @@ public final class ToolbarContent implements ContentFunction3 {
                     SuspendFunction2 suspendFunction22 = this.onClick;
                     boolean f2 = composer3.changed(suspendFunction22);
                     Object M = composer3.rememberedValue();
-                    Marker empty = ComposerEmpty.EMPTY;
+                    Marker empty = Composer.getEmpty();
                     // Both toolbar buttons share the empty marker but use separate remembered
                     // slots, so the order of the two buttons must not change.
                     if (f2 || M == empty) {
@@ -103,7 +103,7 @@ public final class ToolbarContent implements ContentFunction3 {
                 SuspendFunction2 suspendFunction23 = this.onClick;
                 boolean f4 = composer4.changed(suspendFunction23);
                 obj2 = composer4.rememberedValue();
-                if (f4 || obj2 == ComposerEmpty.EMPTY) {
+                if (f4 || obj2 == Composer.getEmpty()) {
                     // The single toolbar action uses event code 21.
                     obj2 = new EventAction(21, suspendFunction23);
                     composer4.updateRememberedValue(obj2);

@@ -4,7 +4,7 @@ import app.cocktail.actions.h3_2;
 
 import app.compose.i8_2;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class CocktailLazyListBuilder implements mj.f_2 {
 	public final mj.f_2 onEvent;
 	public final zj.x_2 scope;
 	public final i8_2 listState;
-	public final b1 loadingState;
+	public final MutableState loadingState;
 
-	public CocktailLazyListBuilder(fg.b_2 picture, v0_2 viewState, float pictureHeight, mj.f_2 onEvent, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 listState, b1 loadingState) {
+	public CocktailLazyListBuilder(fg.b_2 picture, v0_2 viewState, float pictureHeight, mj.f_2 onEvent, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 listState, MutableState loadingState) {
 		this.picture = picture;
 		this.viewState = viewState;
 		this.pictureHeight = pictureHeight;
@@ -50,9 +50,9 @@ public final class CocktailLazyListBuilder implements mj.f_2 {
 		mj.f_2 onEvent = this.onEvent;
 		nj.m_2.f("onEvent", onEvent);
 		dg.y_2 pictureContent = new dg.y_2(this.pictureHeight, picture, 2);
-		g0.i_2.p(LazyColumn, new r1.d_2(533189603, pictureContent, true));
+		g0.i_2.p(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(533189603, pictureContent, true));
 		gg.a_2 detailsContent = new gg.a_2(onEvent, picture, viewState, actionHandler);
-		g0.i_2.p(LazyColumn, new r1.d_2(1912142490, detailsContent, true));
+		g0.i_2.p(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1912142490, detailsContent, true));
 		List list = viewState.comments;
 		// The comment count is read once when building, so the item count matches the list at this
 		// moment.
@@ -61,7 +61,7 @@ public final class CocktailLazyListBuilder implements mj.f_2 {
 		cf.x_2 commentContent = new cf.x_2(list, onEvent, loadingUpdater, 1);
 		// Comment items get keys from the comment list, which lets the list keep item identity
 		// when comments change.
-		LazyColumn.q(size, commentKey, new r1.d_2(802480018, commentContent, true));
+		LazyColumn.q(size, commentKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, commentContent, true));
 		g0.i_2.p(LazyColumn, a_2.lastItem);
 		return xi.b0_2.a;
 	}

@@ -5,8 +5,8 @@ import e0.t1_2;
 
 import app.compose.i8_2;
 
-import j1.b1;
-import j1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 	public final Object selectedGlass;
 	public final Object loadingState;
 
-	public CocktailScreenContent(v0_2 state, g0.y_2 listState, float height, mj.f_2 eventHandler, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, g0.y_2 listState, float height, mj.f_2 eventHandler, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, MutableState loadingState) {
 		this.caseId = 0;
 		this.viewState = state;
 		this.onEvent = listState;
@@ -41,7 +41,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 		this.loadingState = loadingState;
 	}
 
-	public CocktailScreenContent(v0_2 state, mj.f_2 eventHandler, g0.y_2 listState, float height, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, mj.f_2 eventHandler, g0.y_2 listState, float height, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, MutableState loadingState) {
 		this.caseId = 1;
 		this.viewState = state;
 		this.selectedIngredients = eventHandler;
@@ -64,9 +64,9 @@ public final class CocktailScreenContent implements mj.i_2 {
 				zj.x_2 scope = (zj.x_2) this.pictureHeight;
 				i8_2 snackbarHost = (i8_2) this.selectedMethod;
 				String name = (String) this.selectedGlass;
-				b1 loading = (b1) this.loadingState;
+				MutableState loading = (MutableState) this.loadingState;
 				e0.t_2 boxScope = (e0.t_2) receiver;
-				j1.t_2 composer = (j1.t_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int changed = (Integer) changedArg;
 				nj.m_2.f("$this$PullToRefreshBox", boxScope);
 				// The low bit and the 0x11 mask choose between running the body and skipping it;
@@ -77,7 +77,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 					// balanced across recompositions.
 					if (picture != null) {
 						composer.a0(11410539);
-						x1.r_2 modifier = v.b0_2.a(fh.a_2.b(t1_2.b, composer, 54));
+						androidx.compose.ui.Modifier modifier = v.b0_2.a(fh.a_2.b(t1_2.b, composer, 54));
 						boolean pictureChanged = composer.h(picture) | composer.h(state);
 						float height = this.cocktailName;
 						boolean heightChanged = pictureChanged | composer.c(height);
@@ -88,7 +88,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 						Object remembered = composer.M();
 						// The list builder is remembered and rebuilt only when one of its captured
 						// inputs changes or the slot is empty.
-						if (inputsChanged || remembered == j1.o_2.a) {
+						if (inputsChanged || remembered == androidx.compose.runtime.Composer.getEmpty()) {
 							CocktailLazyListBuilder listBuilder = new CocktailLazyListBuilder(picture, state, height, eventHandler, action, id, name, scope, snackbarHost, loading);
 							composer.k0(listBuilder);
 							remembered = listBuilder;
@@ -111,9 +111,9 @@ public final class CocktailScreenContent implements mj.i_2 {
 				zj.x_2 scope = (zj.x_2) this.pictureHeight;
 				i8_2 snackbarHost = (i8_2) this.selectedMethod;
 				String name = (String) this.selectedGlass;
-				b1 loading = (b1) this.loadingState;
+				MutableState loading = (MutableState) this.loadingState;
 				i1_2 paddingValues = (i1_2) receiver;
-				j1.t_2 composer = (j1.t_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int size1 = (Integer) changedArg;
 				nj.m_2.f("paddingValues", paddingValues);
 				// When the caller gives no change state for paddingValues, it is derived here: 4
@@ -122,12 +122,12 @@ public final class CocktailScreenContent implements mj.i_2 {
 					size1 |= composer.f(paddingValues) ? 4 : 2;
 				}
 				if (composer.R(size1 & 1, (size1 & 0x13) != 18)) {
-					x1.r_2 boxModifier = y.n_2.h(t1_2.a.c(t1_2.b), fh.o_2.e, e2.z_2.b);
-					v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+					androidx.compose.ui.Modifier boxModifier = y.n_2.h(t1_2.a.c(t1_2.b), fh.o_2.e, e2.z_2.b);
+					v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
 					int hashCode = Long.hashCode(composer.T);
-					p1_2 locals = composer.l();
-					x1.r_2 materialized = x1.a_2.c(composer, boxModifier);
-					x2.x_2 nodeFactory = x2.e_2.b;
+					CompositionLocalMap locals = composer.l();
+					androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
+					kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
 					composer.d0();
 					// While inserting, a new layout node is created; otherwise the existing one is
 					// reused, and the E/w/A calls then update its policy, locals, hash and
@@ -137,28 +137,28 @@ public final class CocktailScreenContent implements mj.i_2 {
 					} else {
 						composer.n0();
 					}
-					j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-					j1.u_2.E(composer, locals, x2.e_2.d);
-					j1.u_2.w(composer, hashCode, x2.e_2.f);
-					j1.u_2.A(composer, x2.e_2.g);
-					j1.u_2.E(composer, materialized, x2.e_2.c);
+					j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+					j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
+					j1.u_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+					j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+					j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
 					boolean isLoading = state.isLoading;
 					h1.u_2 refreshState = h1.n_2.d(composer);
 					// The refresh box sits below the top inset of the surrounding scaffold
 					// padding.
 					float topPadding = paddingValues.b();
-					x1.r_2 paddedModifier = e0.c_2.z(x1.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13);
+					androidx.compose.ui.Modifier paddedModifier = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
 					mj.f_2 eventHandler = this.selectedIngredients;
 					boolean handlerChanged = composer.f(eventHandler);
 					Object onRefresh = composer.M();
 					// The refresh callback is remembered per event handler, so a new handler
 					// replaces it.
-					if (handlerChanged || onRefresh == j1.o_2.a) {
+					if (handlerChanged || onRefresh == androidx.compose.runtime.Composer.getEmpty()) {
 						onRefresh = new cf.f_2(16, eventHandler);
 						composer.k0(onRefresh);
 					}
 					h1.n_2.b(isLoading, (mj.a_2) onRefresh, paddedModifier, refreshState, null, null,
-							r1.e_2.d(-333897249, new CocktailScreenContent(state, this.onEvent, this.cocktailName, eventHandler, action, scope, snackbarHost, this.cocktailId, name, loading), composer), composer,
+							androidx.compose.runtime.internal.ComposableLambdaKt.d(-333897249, new CocktailScreenContent(state, this.onEvent, this.cocktailName, eventHandler, action, scope, snackbarHost, this.cocktailId, name, loading), composer), composer,
 							1572864, 48);
 					composer.q(true);
 				} else {
@@ -168,36 +168,36 @@ public final class CocktailScreenContent implements mj.i_2 {
 			}
 			default: {
 				i1_2 it2 = (i1_2) receiver;
-				j1.t_2 composer2 = (j1.t_2) composerArg;
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
 				int iIntValue2 = (Integer) changedArg;
 				nj.m_2.f("paddingValues", it2);
 				if ((iIntValue2 & 6) == 0) {
 					iIntValue2 |= composer2.f(it2) ? 4 : 2;
 				}
 				if (composer2.R(iIntValue2 & 1, (iIntValue2 & 0x13) != 18)) {
-					x1.r_2 fillModifier = t1_2.a;
+					androidx.compose.ui.Modifier fillModifier = t1_2.a;
 					e0.h0_2 widthModifier = t1_2.b;
 					// The top inset comes from the scaffold, and a fixed 70 is added at the
 					// bottom.
-					x1.r_2 boxModifier = e0.c_2.z(y.n_2.h(fillModifier.c(widthModifier), fh.o_2.e, e2.z_2.b), 0.0F, it2.b(), 0.0F, 70, 5);
-					v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+					androidx.compose.ui.Modifier boxModifier = e0.c_2.z(y.n_2.h(fillModifier.c(widthModifier), fh.o_2.e, e2.z_2.b), 0.0F, it2.b(), 0.0F, 70, 5);
+					v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
 					int hashCode = Long.hashCode(composer2.T);
-					p1_2 locals = composer2.l();
-					x1.r_2 materialized = x1.a_2.c(composer2, boxModifier);
-					x2.x_2 nodeFactory = x2.e_2.b;
+					CompositionLocalMap locals = composer2.l();
+					androidx.compose.ui.Modifier materialized = x1.a_2.c(composer2, boxModifier);
+					kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
 					composer2.d0();
 					if (composer2.S) {
 						composer2.k(nodeFactory);
 					} else {
 						composer2.n0();
 					}
-					j1.u_2.E(composer2, measurePolicy, x2.e_2.e);
-					j1.u_2.E(composer2, locals, x2.e_2.d);
-					j1.u_2.w(composer2, hashCode, x2.e_2.f);
-					j1.u_2.A(composer2, x2.e_2.g);
-					j1.u_2.E(composer2, materialized, x2.e_2.c);
+					j1.u_2.E(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+					j1.u_2.E(composer2, locals, androidx.compose.ui.node.ComposeUiNode.d);
+					j1.u_2.w(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+					j1.u_2.A(composer2, androidx.compose.ui.node.ComposeUiNode.g);
+					j1.u_2.E(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.c);
 					e0.d_2 arrangement = e0.i_2.c;
-					x1.r_2 listModifier = ph.a_2.g(v.b0_2.a(fh.a_2.b(widthModifier, composer2, 54)));
+					androidx.compose.ui.Modifier listModifier = ph.a_2.g(v.b0_2.a(fh.a_2.b(widthModifier, composer2, 54)));
 					boolean listsChanged = composer2.h(this.viewState) | composer2.h(this.theme) | composer2.h(this.pictureHeight) | composer2.h(this.selectedMethod) | composer2.h(this.selectedGlass) | composer2.h(this.loadingState);
 					String str = this.cocktailId;
 					boolean z1 = listsChanged | composer2.f(str);
@@ -208,7 +208,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 					Object objM = composer2.M();
 					// The list content is remembered and rebuilt when any list, the id, the height
 					// or the handler changes.
-					if (z3 || objM == j1.o_2.a) {
+					if (z3 || objM == androidx.compose.runtime.Composer.getEmpty()) {
 						gf.e_2 listContent = new gf.e_2((List) this.viewState, (List) this.theme, (List) this.pictureHeight, (List) this.selectedMethod, (List) this.selectedGlass, (List) this.loadingState, str, f4, eventHandler);
 						composer2.k0(listContent);
 						objM = listContent;

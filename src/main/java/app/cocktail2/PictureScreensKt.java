@@ -9,10 +9,10 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 import app.compose.i8_2;
 import app.compose.n6_2;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 import j1.h1_2;
-import j1.u1_2;
-import j1.y2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import barcode.t1_2;
 
@@ -49,28 +49,28 @@ import app.ui2.StateUpdater;
  * dialogs, top bar and action button.
  */
 public abstract class PictureScreensKt {
-    public static final r1.d_2 topBarContent;
-    public static final r1.d_2 bodyContent;
-    public static final r1.d_2 footerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent;
 
     static {
         // Five lambdas are built once at class load and kept as singletons; the second and fourth
         // of the unnamed ones are created but never stored, so only three are reachable from here.
-        r1.d_2 composableLambda = new r1.d_2(-1541617513, new MultiFunctionLambda(15), false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1541617513, new MultiFunctionLambda(15), false);
         topBarContent = composableLambda;
-        r1.d_2 composableLambda2 = new r1.d_2(-173700325, new ButtonContentRenderer(14), false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-173700325, new ButtonContentRenderer(14), false);
         bodyContent = composableLambda2;
-        new r1.d_2(2107994025, new MultiFunctionLambda(16), false);
-        r1.d_2 composableLambda4 = new r1.d_2(-1680645499, new MultiFunctionLambda(17), false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(2107994025, new MultiFunctionLambda(16), false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1680645499, new MultiFunctionLambda(17), false);
         footerContent = composableLambda4;
-        new r1.d_2(2109328906, new MultiFunctionLambda(18), false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(2109328906, new MultiFunctionLambda(18), false);
     }
 
     /**
      * Shows the action button with an animated enter and exit; visibility changes only animate,
      * and onClick is handed to the button content.
      */
-    public static final void PictureActionButton(boolean visible, mj.a_2 onClick, j1.t_2 composer, int changed) {
+    public static final void PictureActionButton(boolean visible, mj.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onClick", onClick);
         composer.b0(773135665);
         // Each parameter gets two bits in the dirty mask: the low value means unchanged, the high
@@ -82,7 +82,7 @@ public abstract class PictureScreensKt {
         if (shouldExecute) {
             r1_2 enterSpec = w.d_2.p(100, 6, null);
             Object enterOffset = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             // The offset lambda is stored in a composition slot the first time, so later
             // recompositions reuse the same instance instead of allocating a new one.
             if (enterOffset == empty) {
@@ -98,13 +98,13 @@ public abstract class PictureScreensKt {
             }
             // Passing dirty & 14 forwards the changed bits of visible to the animation, so it only
             // reacts when visibility actually flips.
-            v.y_2.b(visible, null, enter, v.p0_2.g((mj.f_2) exitOffset, exitSpec), null, r1.e_2.d(1761235289, new AnimatedButtonContent(1, onClick), composer), composer, (dirty & 14) | 196608, 18);
+            v.y_2.b(visible, null, enter, v.p0_2.g((mj.f_2) exitOffset, exitSpec), null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1761235289, new AnimatedButtonContent(1, onClick), composer), composer, (dirty & 14) | 196608, 18);
         } else {
             composer.U();
         }
         // The restart lambda repeats this call with the original arguments when only this scope
         // needs recomposition.
-        u1_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ActionLambda(visible, onClick, changed, 0);
         }
@@ -114,20 +114,20 @@ public abstract class PictureScreensKt {
      * Lays out the detail scaffold and keeps local UI state: the comment dialog flags, FAB
      * visibility, the last scroll position and the comment being reported.
      */
-    public static final void PictureDetailScreen(PictureDetailViewState viewState, Preferences preferences, mj.f_2 onEvent, x1.r_2 modifier, i8_2 snackbarHostState, j1.t_2 composer, int changed) {
+    public static final void PictureDetailScreen(PictureDetailViewState viewState, Preferences preferences, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, i8_2 snackbarHostState, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(2134720686);
         // Adding 3072 always sets the modifier slot to "unchanged", because this body never reads
         // the modifier argument.
         int dirty = changed | (composer.h(viewState) ? 4 : 2) | (composer.f(preferences) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128) | 3072;
-        x1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 9362 is the sum of the four "unchanged" codes (2 + 16 + 128 + 1024 with 8192); any other
         // value means recompose.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             g0.y_2 listState = g0.a0_2.a(composer);
             Object rememberedScope = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = j1.u_2.o(composer);
                 composer.k0(rememberedScope);
@@ -139,13 +139,13 @@ public abstract class PictureScreensKt {
                 rememberedPostComment = j1.u_2.y(Boolean.FALSE);
                 composer.k0(rememberedPostComment);
             }
-            b1 showPostComment = (b1) rememberedPostComment;
+            MutableState showPostComment = (MutableState) rememberedPostComment;
             Object rememberedFabVisible = composer.M();
             if (rememberedFabVisible == empty) {
                 rememberedFabVisible = j1.u_2.y(Boolean.TRUE);
                 composer.k0(rememberedFabVisible);
             }
-            b1 fabVisible = (b1) rememberedFabVisible;
+            MutableState fabVisible = (MutableState) rememberedFabVisible;
             Object rememberedOffset = composer.M();
             // The previous index and offset are compared by the scroll effect to find the scroll
             // direction and show or hide the FAB.
@@ -165,7 +165,7 @@ public abstract class PictureScreensKt {
                 rememberedReportedComment = j1.u_2.y(null);
                 composer.k0(rememberedReportedComment);
             }
-            b1 reportedCommentState = (b1) rememberedReportedComment;
+            MutableState reportedCommentState = (MutableState) rememberedReportedComment;
             String primaryMessage = t1_2.H(StringResources.primaryMessage(), composer);
             String secondaryMessage = t1_2.H(StringResources.secondaryMessage(), composer);
             boolean listStateChanged = composer.f(listState);
@@ -209,11 +209,11 @@ public abstract class PictureScreensKt {
             // 24624 tells the dialogs that the stable dismiss lambdas and their state are
             // unchanged.
             CommentDialogs(postCommentVisible, onDismissPostComment, onSubmitPostComment, reportedComment, onDismissReportComment, (mj.f_2) submitReportComment, composer, 24624);
-            r1.d_2 topBar = r1.e_2.d(1371053162, new RecipeComposableLambda(viewState, listState, onEvent, preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage), composer);
-            r1.d_2 snackbarHost = r1.e_2.d(1297468584, new SnackbarHostLambda(snackbarHostState, 1), composer);
-            r1.d_2 floatingActionButton = r1.e_2.d(-886807353, new RecipeComposableLambda(preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage, onEvent, fabVisible, showPostComment), composer);
-            r1.d_2 content = r1.e_2.d(436484351, new CocktailScreenContent(viewState, onEvent, listState, adaptiveWidth, preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage, reportedCommentState), composer);
-            x1.o_2 defaultModifier = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1371053162, new RecipeComposableLambda(viewState, listState, onEvent, preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl snackbarHost = androidx.compose.runtime.internal.ComposableLambdaKt.d(1297468584, new SnackbarHostLambda(snackbarHostState, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl floatingActionButton = androidx.compose.runtime.internal.ComposableLambdaKt.d(-886807353, new RecipeComposableLambda(preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage, onEvent, fabVisible, showPostComment), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(436484351, new CocktailScreenContent(viewState, onEvent, listState, adaptiveWidth, preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage, reportedCommentState), composer);
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             // The default modifier always replaces the caller's modifier; the one received is used
             // only when this body is skipped.
             n6_2.a(defaultModifier, topBar, null, snackbarHost, floatingActionButton, 0, 0L, 0L, null, content, composer, 805334070, 484);
@@ -222,7 +222,7 @@ public abstract class PictureScreensKt {
             composer.U();
             usedModifier = modifier;
         }
-        u1_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new PictureDetailLambda(viewState, preferences, onEvent, usedModifier, snackbarHostState, changed);
         }
@@ -236,7 +236,7 @@ public abstract class PictureScreensKt {
         zj.a0_2.v(coroutineScope, null, new PageLoadTask(snackbarHostState, message, null, 1), 3);
     }
 
-    public static final void CommentDialogs(boolean showPostComment, mj.a_2 onDismissPostComment, mj.f_2 onSubmitPostComment, Comment reportedComment, mj.a_2 onDismissReportComment, mj.f_2 onSubmitReportComment, j1.t_2 composer, int changed) {
+    public static final void CommentDialogs(boolean showPostComment, mj.a_2 onDismissPostComment, mj.f_2 onSubmitPostComment, Comment reportedComment, mj.a_2 onDismissReportComment, mj.f_2 onSubmitReportComment, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onDismissPostComment", onDismissPostComment);
         nj.m_2.f("onSubmitPostComment", onSubmitPostComment);
         nj.m_2.f("onDismissReportComment", onDismissReportComment);
@@ -256,7 +256,7 @@ public abstract class PictureScreensKt {
         } else {
             composer.U();
         }
-        u1_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new f1.m_2(showPostComment, onDismissPostComment, onSubmitPostComment, reportedComment, onDismissReportComment, onSubmitReportComment, changed);
         }
@@ -266,11 +266,11 @@ public abstract class PictureScreensKt {
      * Resolves the view model from the navigation arguments, shows one-off effects as snackbars,
      * and passes the state down to the detail screen.
      */
-    public static final void PictureRoute(BackStackNavigator navController, Long id, Picture picture, String parentCocktailImageId, j1.t_2 composer, int changed) {
+    public static final void PictureRoute(BackStackNavigator navController, Long id, Picture picture, String parentCocktailImageId, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(-2141033704);
         int dirty = changed | (composer.f(id) ? 32 : 16) | (composer.h(picture) ? 256 : 128) | (composer.f(parentCocktailImageId) ? 2048 : 1024);
-        u1_2 restartScope;
+        RecomposeScopeImpl restartScope;
         SaveActionLambda restartLambda;
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             PictureNavArgs pictureNavArgs = new PictureNavArgs();
@@ -292,7 +292,7 @@ public abstract class PictureScreensKt {
             }
             boolean argsChanged = composer.h(pictureNavArgs);
             Object parametersFactory = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             // The parameters factory is remade when the args change, so the view model is created
             // with the current id and picture.
             if (argsChanged || parametersFactory == empty) {
@@ -328,7 +328,7 @@ public abstract class PictureScreensKt {
             composer.q(false);
             composer.q(false);
             PreferencesProvider preferencesProvider = (PreferencesProvider) preferencesInstance;
-            y2_2 viewState = j4_2.j(appViewModel.state, composer);
+            State viewState = j4_2.j(appViewModel.state, composer);
             PictureDetailEffect effect = (PictureDetailEffect) j4_2.i(appViewModel.effects, null, composer).getValue();
             Object rememberedHostState = composer.M();
             if (rememberedHostState == empty) {
@@ -394,7 +394,7 @@ public abstract class PictureScreensKt {
      * Top bar with a back action and an overflow menu of favorite, set-as-main, report and delete
      * actions; the menu's open state is kept locally.
      */
-    public static final void PictureTopBar(String title, k2.f_2 favoriteIcon, float elevation, mj.a_2 onNavigateBack, mj.a_2 onFavoriteClick, mj.a_2 onSetAsMainPictureClick, mj.a_2 onReportClick, mj.a_2 onDeleteClick, j1.t_2 composer, int changed) {
+    public static final void PictureTopBar(String title, k2.f_2 favoriteIcon, float elevation, mj.a_2 onNavigateBack, mj.a_2 onFavoriteClick, mj.a_2 onSetAsMainPictureClick, mj.a_2 onReportClick, mj.a_2 onDeleteClick, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onNavigateBack", onNavigateBack);
         nj.m_2.f("onFavoriteClick", onFavoriteClick);
         nj.m_2.f("onSetAsMainPictureClick", onSetAsMainPictureClick);
@@ -405,14 +405,14 @@ public abstract class PictureScreensKt {
         // 4793490 is the all-unchanged value across the eight parameter slots.
         if (composer.R(dirty & 1, (dirty & 4793491) != 4793490)) {
             Object rememberedExpanded = composer.M();
-            if (rememberedExpanded == j1.o_2.a) {
+            if (rememberedExpanded == androidx.compose.runtime.Composer.getEmpty()) {
                 rememberedExpanded = j1.u_2.y(Boolean.FALSE);
                 composer.k0(rememberedExpanded);
             }
-            b1 menuExpanded = (b1) rememberedExpanded;
+            MutableState menuExpanded = (MutableState) rememberedExpanded;
             k2.f_2 defaultColors = UiComponents.defaultColors;
             k2.f_2 menuIcon = ia.a_2.l();
-            r1.d_2 actions = r1.e_2.d(-689062416, new RecipeLambda(onFavoriteClick, onSetAsMainPictureClick, favoriteIcon, menuExpanded, menuIcon, onReportClick, onDeleteClick), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.d(-689062416, new RecipeLambda(onFavoriteClick, onSetAsMainPictureClick, favoriteIcon, menuExpanded, menuIcon, onReportClick, onDeleteClick), composer);
             int shifted = dirty >> 3;
             // Shifting right by 3 lines up the elevation and back-navigation slots with the second
             // and third parameters of topBar; 3072 marks actions as unchanged.
@@ -420,7 +420,7 @@ public abstract class PictureScreensKt {
         } else {
             composer.U();
         }
-        u1_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new PictureScreenInvoker(title, favoriteIcon, elevation, onNavigateBack, onFavoriteClick, onSetAsMainPictureClick, onReportClick, onDeleteClick, changed);
         }

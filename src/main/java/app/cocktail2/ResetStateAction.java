@@ -2,7 +2,7 @@ package app.cocktail2;
 
 import app.compose.i8_2;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the chosen action: the first two show a snackbar, and the third sends the event and then
@@ -10,7 +10,7 @@ import j1.b1;
  */
 public final class ResetStateAction implements mj.a_2 {
 	public final ah.c_2 action;
-	public final b1 loadingState;
+	public final MutableState loadingState;
 
 	public final String cocktailId;
 	public final mj.f_2 onEvent;
@@ -18,7 +18,7 @@ public final class ResetStateAction implements mj.a_2 {
 	public final i8_2 snackbarHost;
 	public final String cocktailName;
 
-	public ResetStateAction(mj.f_2 onEvent, b1 loadingState, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 snackbarHost) {
+	public ResetStateAction(mj.f_2 onEvent, MutableState loadingState, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 snackbarHost) {
 		this.onEvent = onEvent;
 		this.loadingState = loadingState;
 		this.action = action;

@@ -2,9 +2,9 @@ package app.cocktail2;
 
 import app.compose.i8_2;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 import j1.g1_2;
-import j1.y2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,8 +59,8 @@ public final class SaveCocktailAction implements mj.a_2 {
 				mj.f_2 method = (mj.f_2) this.methodSelection;
 				ef.g loadingState = (ef.g) this.glassSelection;
 				ef.c_2 cocktailForEdit = (ef.c_2) this.cocktailId;
-				b1 gelLoadingState = (b1) this.cocktailName;
-				y2_2 ingredients = (b1) this.ingredientItems;
+				MutableState gelLoadingState = (MutableState) this.cocktailName;
+				State ingredients = (MutableState) this.ingredientItems;
 				g1_2 ingredientInputs = (g1_2) this.ingredientInputs;
 				// The first event goes out before the loading flag is set and the second event is
 				// sent.

@@ -22,9 +22,9 @@ import app.compose.m9_2;
 import app.compose.q9_2;
 import app.compose.u5_2;
 
-import j1.b1;
-import j1.p1_2;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,42 +48,42 @@ public abstract class CocktailScreens {
      * Lays out a column holding the ingredient picker, then a row with the volume and units
      * fields. All three callbacks write into input, so they are rebuilt only when input changes.
      */
-    public static final void IngredientInputRow(CocktailFormState input, ArrayList ingredients, j1.t_2 composer, int changed) {
+    public static final void IngredientInputRow(CocktailFormState input, ArrayList ingredients, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("input", input);
         composer.b0(1234905387);
         // Bit 4 marks input as changed and bit 32 marks ingredients as changed; 2 and 16 mean
         // unchanged. Rendering is skipped only when both are unchanged and bit 1 is clear.
         int dirty = changed | (composer.f(input) ? 4 : 2) | (composer.h(ingredients) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.o_2 baseModifier = x1.o_2.b;
-            x1.r_2 columnModifier = x1.a_2.c(composer, baseModifier);
-            x2.x_2 nodeFactory = x2.e_2.b;
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = x1.a_2.c(composer, baseModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            x2.d_2 setPolicy = x2.e_2.e;
+            x2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, columnPolicy, setPolicy);
-            x2.d_2 setLocalMap = x2.e_2.d;
+            x2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            x2.d_2 setHashKey = x2.e_2.f;
+            x2.d_2 setHashKey = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, hashKey, setHashKey);
-            x2.c_2 applyHashKey = x2.e_2.g;
+            x2.c_2 applyHashKey = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, applyHashKey);
-            x2.d_2 setModifier = x2.e_2.c;
+            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, columnModifier, setModifier);
             // All three remembered callbacks share this input-changed test, so a new input object
             // refreshes every one of them together.
             int inputBits = dirty & 0xe;
             int inputChanged = inputBits == 4 ? 1 : 0;
             Object onIngredientSelected = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (inputChanged != 0 || onIngredientSelected == empty) {
                 onIngredientSelected = new FormStateUpdater(input, 0);
                 composer.k0(onIngredientSelected);
@@ -91,10 +91,10 @@ public abstract class CocktailScreens {
             // Shifting right by 3 moves the ingredients bits (16 and 32) into slots 2 and 4, which
             // is where IngredientPicker reads its first parameter.
             IngredientPicker(ingredients, (mj.f_2) onIngredientSelected, composer, dirty >> 3 & 0xe);
-            q1_2 rowPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+            q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
-            p1_2 rowLocalMap = composer.l();
-            x1.r_2 rowModifier = x1.a_2.c(composer, baseModifier);
+            CompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, baseModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -129,7 +129,7 @@ public abstract class CocktailScreens {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so a recomposition repeats this
             // call with the same inputs.
@@ -141,8 +141,8 @@ public abstract class CocktailScreens {
      * Read-only field whose trailing content opens a dropdown of options. The expanded flag is
      * remembered across recompositions and starts out false.
      */
-    public static final void OptionSelector(int changed, j1.t_2 composer, String value, String label, List options,
-            mj.f_2 onValueSelected, x1.r_2 modifier) {
+    public static final void OptionSelector(int changed, androidx.compose.runtime.Composer composer, String value, String label, List options,
+            mj.f_2 onValueSelected, androidx.compose.ui.Modifier modifier) {
         nj.m_2.f("value", value);
         nj.m_2.f("options", options);
         nj.m_2.f("onValueSelected", onValueSelected);
@@ -150,12 +150,12 @@ public abstract class CocktailScreens {
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(options) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedExpanded = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = j1.u_2.y(Boolean.FALSE);
                 composer.k0(rememberedExpanded);
             }
-            b1 expanded = (b1) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.M();
             if (onDismiss == empty) {
@@ -163,7 +163,7 @@ public abstract class CocktailScreens {
                 composer.k0(onDismiss);
             }
             f1.o_2.a(isExpanded, (mj.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    r1.e_2.d(-373436131, new ComposeContentLambda(options, onValueSelected, expanded, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-373436131, new ComposeContentLambda(options, onValueSelected, expanded, 2), composer),
                     composer, 48);
             Object onValueChange = composer.M();
             if (onValueChange == empty) {
@@ -173,13 +173,13 @@ public abstract class CocktailScreens {
                 composer.k0(onValueChange);
             }
             u5_2.a(value, (mj.f_2) onValueChange, t1_2.l(modifier, 400), false, false, null,
-                    r1.e_2.d(-972240632, new TextContentLambda(label, 9), composer),
-                    r1.e_2.d(-181149557, new f1.k(expanded, 3), composer), null, null, null, 0, 0, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-972240632, new TextContentLambda(label, 9), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-181149557, new f1.k(expanded, 3), composer), null, null, null, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30180030, 0, 8388024);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SelectorRestartLambda(value, label, options, onValueSelected, modifier, changed);
         }
@@ -190,7 +190,7 @@ public abstract class CocktailScreens {
      * whenever any of them differs from the last composition.
      */
     public static final void SaveCocktailButton(String id, String name, String selectedMethod, String selectedGlass,
-            ArrayList ingredients, List ingredientInputs, j1.t_2 composer, int changed) {
+            ArrayList ingredients, List ingredientInputs, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("id", id);
         nj.m_2.f("name", name);
         nj.m_2.f("selectedMethod", selectedMethod);
@@ -206,7 +206,7 @@ public abstract class CocktailScreens {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | composer.h(ingredients) | composer.h(ingredientInputs);
             Object onClick = composer.M();
-            if (invalid || onClick == j1.o_2.a) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.getEmpty()) {
                 SaveCocktailAction saveAction = new SaveCocktailAction(id, name, selectedMethod, selectedGlass,
                         ingredients, ingredientInputs);
                 composer.k0(saveAction);
@@ -217,7 +217,7 @@ public abstract class CocktailScreens {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SaveButtonRestartLambda(id, name, selectedMethod, selectedGlass, ingredients,
                     ingredientInputs, changed);
@@ -228,7 +228,7 @@ public abstract class CocktailScreens {
      * Dropdown with a search field. Query and expanded state are remembered here, and the filtered
      * list is rebuilt on every composition from the current query.
      */
-    public static final void IngredientPicker(ArrayList ingredients, mj.f_2 onValueUpdate, j1.t_2 composer, int changed) {
+    public static final void IngredientPicker(ArrayList ingredients, mj.f_2 onValueUpdate, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onValueUpdate", onValueUpdate);
         composer.b0(-1094503721);
         int dirty;
@@ -245,18 +245,18 @@ public abstract class CocktailScreens {
         int index = 0;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedExpanded = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = j1.u_2.y(Boolean.FALSE);
                 composer.k0(rememberedExpanded);
             }
-            b1 expanded = (b1) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             Object rememberedQuery = composer.M();
             if (rememberedQuery == empty) {
                 rememberedQuery = j1.u_2.y("");
                 composer.k0(rememberedQuery);
             }
-            b1 query = (b1) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             // Keeps the ingredients whose name contains the search text, ignoring case.
             ArrayList filtered = new ArrayList<>();
             int size = ingredients.size();
@@ -277,14 +277,14 @@ public abstract class CocktailScreens {
             m9_2 colors = q9_2.c(textColor, textColor, 0L, containerColor, containerColor, containerColor, textColor,
                     null, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147481228, 4095);
-            x1.r_2 modifier = t1_2.l(e0.c_2.z(x1.o_2.b, 0.0F, 8, 0.0F, 0.0F, 13), 200);
+            androidx.compose.ui.Modifier modifier = t1_2.l(e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 200);
             Object onQueryChange = composer.M();
             if (onQueryChange == empty) {
                 onQueryChange = new h3_2(query, 13);
                 composer.k0(onQueryChange);
             }
             u5_2.a(queryText, (mj.f_2) onQueryChange, modifier, false, false, null, CocktailComposables.ingredientLabel,
-                    r1.e_2.d(-426701554, new f1.k(expanded, 4), composer), null, null, null, 0, 0, null, colors,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-426701554, new f1.k(expanded, 4), composer), null, null, null, 0, 0, null, colors,
                     composer, 806879664, 0, 4193720);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.M();
@@ -293,12 +293,12 @@ public abstract class CocktailScreens {
                 composer.k0(onDismiss);
             }
             f1.o_2.a(isExpanded, (mj.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    r1.e_2.d(1041740604, new MenuContentLambda(filtered, onValueUpdate, query, expanded, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1041740604, new MenuContentLambda(filtered, onValueUpdate, query, expanded, 0), composer),
                     composer, 48);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ListCallbackLambda(ingredients, onValueUpdate, changed, 7);
         }
@@ -308,13 +308,13 @@ public abstract class CocktailScreens {
      * Text field for the volume, with fixed keyboard options and theme colours. Its restart lambda
      * replays the same value and callback.
      */
-    public static final void EditableTextField(String value, mj.f_2 onValueChange, j1.t_2 composer, int changed) {
+    public static final void EditableTextField(String value, mj.f_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("value", value);
         nj.m_2.f("onValueChange", onValueChange);
         composer.b0(-458443034);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            x1.r_2 modifier = t1_2.l(e0.c_2.z(x1.o_2.b, 0.0F, 0.0F, 8, 0.0F, 11), 150);
+            androidx.compose.ui.Modifier modifier = t1_2.l(e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 150);
             q9_2 defaults = q9_2.a;
             long containerColor = e2.r_2.h;
             long accentColor = ThemeColors.accentColor;
@@ -329,7 +329,7 @@ public abstract class CocktailScreens {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TextFieldRestartLambda(value, onValueChange, changed, 0);
         }

@@ -17,13 +17,13 @@ import handlers.ItemClickHandler;
 import intrinsics.Checks;
 import layout.Boxes;
 import layout.SizeModifiers;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public final class LazyItemContent implements ContentFunction3 {
     public final int index;
     public final SuspendFunction2 onSelect;
     public final List items;
-    public final MutableValueHolder selectedIndex;
+    public final MutableState selectedIndex;
 
-    public LazyItemContent(ThemeOption navState, int index, SuspendFunction2 onSelect, List items, MutableValueHolder selectedIndex) {
+    public LazyItemContent(ThemeOption navState, int index, SuspendFunction2 onSelect, List items, MutableState selectedIndex) {
         this.navState = navState;
         this.index = index;
         this.onSelect = onSelect;
@@ -51,7 +51,7 @@ public final class LazyItemContent implements ContentFunction3 {
         // For an item lambda, the skip test uses bit mask 17; a value of 16 means nothing changed
         // and the item is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             Modifier heightModifier = SizeModifiers.height(baseModifier, 40);
             RoundedShape boxAlignment = ShapeDefaults.rounded;
             Modifier alignedModifier = Clips.clip(heightModifier, boxAlignment);
@@ -68,7 +68,7 @@ public final class LazyItemContent implements ContentFunction3 {
             // any of them forces a new handler; otherwise a stale index could be selected.
             boolean changed3 = (changed$iv | composer.changedInt(this.index)) | composer.changed(this.selectedIndex);
             Object value = composer.rememberedValue();
-            if (changed3 || value == ComposerEmpty.EMPTY) {
+            if (changed3 || value == Composer.getEmpty()) {
                 value = new ItemClickHandler(this.index, this.selectedIndex, this.items, this.onSelect);
                 composer.updateRememberedValue(value);
             }

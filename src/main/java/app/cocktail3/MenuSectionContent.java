@@ -16,10 +16,10 @@ import font.PlaybackService;
 import functions.ContentFunction2;
 import functions.ResourceProvider;
 import functions.SuspendFunction2;
-import lambdas.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import resource.ResourceEntry;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each caseIndex selects one top-bar variant; cases 0–7 are explicit and every other value falls
@@ -57,9 +57,9 @@ public final class MenuSectionContent implements ContentFunction2 {
                     // the same object across recompositions.
                     boolean changed = composer.changed(this.callback);
                     Object value = composer.rememberedValue();
-                    // ComposerEmpty.EMPTY marks the first composition of this slot, where no
+                    // Composer.getEmpty() marks the first composition of this slot, where no
                     // remembered value exists yet.
-                    if (changed || value == ComposerEmpty.EMPTY) {
+                    if (changed || value == Composer.getEmpty()) {
                         // The integer passed to EventAction selects its behaviour; cases 0, 1 and
                         // 2 use 3, 13 and 14 respectively, so keep each number paired with its
                         // case.
@@ -81,7 +81,7 @@ public final class MenuSectionContent implements ContentFunction2 {
                     float topPadding2 = ScrollMetrics.topOffset(this.state);
                     boolean changed2 = composer2.changed(this.callback);
                     Object value2 = composer2.rememberedValue();
-                    if (changed2 || value2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || value2 == Composer.getEmpty()) {
                         eventProvider2 = new EventAction(13, this.callback);
                         composer2.updateRememberedValue(eventProvider2);
                     } else {
@@ -103,7 +103,7 @@ public final class MenuSectionContent implements ContentFunction2 {
                     float topPadding3 = ScrollMetrics.topOffset(this.state);
                     boolean changed3 = composer3.changed(this.callback);
                     Object value3 = composer3.rememberedValue();
-                    if (changed3 || value3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || value3 == Composer.getEmpty()) {
                         eventProvider3 = new EventAction(14, this.callback);
                         composer3.updateRememberedValue(eventProvider3);
                     } else {
@@ -119,12 +119,12 @@ public final class MenuSectionContent implements ContentFunction2 {
                 int flags4 = ((Integer) p2).intValue();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     // Cases 3 and 4 use titled content with a remembered lambda instead of a top
-                    // bar; the numeric key given to LambdaFactory.remember must stay distinct per
+                    // bar; the numeric key given to ComposableLambdaKt.remember must stay distinct per
                     // call site so the two lambdas are not confused.
                     AppUiUtils.showTitledContent(
                             OneDimensionalCodeWriter.getStringResource((ResourceEntry) DescriptorTableC.descriptorEpsilon19.getValue(), composer4),
                             ScrollMetrics.topOffset(this.state),
-                            LambdaFactory.remember(-1556677555, new ToolbarContent(1, this.callback), composer4),
+                            ComposableLambdaKt.remember(-1556677555, new ToolbarContent(1, this.callback), composer4),
                             composer4, 384, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class MenuSectionContent implements ContentFunction2 {
                     AppUiUtils.showTitledContent(
                             OneDimensionalCodeWriter.getStringResource((ResourceEntry) StringTable.sectionTitle.getValue(), composer5),
                             ScrollMetrics.topOffset(this.state),
-                            LambdaFactory.remember(748525580, new ToolbarContent(2, this.callback), composer5),
+                            ComposableLambdaKt.remember(748525580, new ToolbarContent(2, this.callback), composer5),
                             composer5, 384, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class MenuSectionContent implements ContentFunction2 {
                     float topPadding4 = ScrollMetrics.topOffset(this.state);
                     boolean changed5 = composer6.changed(this.callback);
                     Object value4 = composer6.rememberedValue();
-                    if (changed5 || value4 == ComposerEmpty.EMPTY) {
+                    if (changed5 || value4 == Composer.getEmpty()) {
                         // Cases 5, 6, 7 and the default build an OptionDispatcher rather than an
                         // EventAction, with selectors 12, 22, 23 and 24.
                         eventProvider4 = new OptionDispatcher(12, this.callback);
@@ -174,7 +174,7 @@ public final class MenuSectionContent implements ContentFunction2 {
                     float topPadding5 = ScrollMetrics.topOffset(this.state);
                     boolean changed6 = composer7.changed(this.callback);
                     Object value5 = composer7.rememberedValue();
-                    if (changed6 || value5 == ComposerEmpty.EMPTY) {
+                    if (changed6 || value5 == Composer.getEmpty()) {
                         eventProvider5 = new OptionDispatcher(22, this.callback);
                         composer7.updateRememberedValue(eventProvider5);
                     } else {
@@ -194,7 +194,7 @@ public final class MenuSectionContent implements ContentFunction2 {
                     float topPadding6 = ScrollMetrics.topOffset(this.state);
                     boolean changed8 = composer8.changed(this.callback);
                     Object value6 = composer8.rememberedValue();
-                    if (changed8 || value6 == ComposerEmpty.EMPTY) {
+                    if (changed8 || value6 == Composer.getEmpty()) {
                         eventProvider6 = new OptionDispatcher(23, this.callback);
                         composer8.updateRememberedValue(eventProvider6);
                     } else {
@@ -214,7 +214,7 @@ public final class MenuSectionContent implements ContentFunction2 {
                     float topPadding7 = ScrollMetrics.topOffset(this.state);
                     boolean changed10 = composer9.changed(this.callback);
                     Object value7 = composer9.rememberedValue();
-                    if (changed10 || value7 == ComposerEmpty.EMPTY) {
+                    if (changed10 || value7 == Composer.getEmpty()) {
                         eventProvider7 = new OptionDispatcher(24, this.callback);
                         composer9.updateRememberedValue(eventProvider7);
                     } else {

@@ -20,18 +20,18 @@ import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import lists.LazyLists;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableValueHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import foundation.ModifierExtensions;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ScaffoldContent implements ContentFunction3 {
      * Fields holding holders or lists share the same Object slots; invoke casts them back based on
      * caseIndex, so the constructor and the branch must agree.
      */
-    public ScaffoldContent(float spacing, PlaybackService listState, SettingsViewState titles, SuspendFunction2 onClick, MutableValueHolder selectedState, MutableValueHolder countState, MutableValueHolder label) {
+    public ScaffoldContent(float spacing, PlaybackService listState, SettingsViewState titles, SuspendFunction2 onClick, MutableState selectedState, MutableState countState, MutableState label) {
         this.caseIndex = 0;
         this.spacing = spacing;
         this.listState = listState;
@@ -97,12 +97,12 @@ public final class ScaffoldContent implements ContentFunction3 {
                     // Only the top inset from the scaffold padding is applied; the last argument
                     // 13 is the mask for which of the four padding values are defaults.
                     Modifier modifierPadding = PaddingModifiers.padding(backgroundModifier, 0.0f, paddingTop, 0.0f, 0.0f, 13);
-                    MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.boxDefault, false);
+                    MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.boxDefault, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentContext = composer2.currentLocalMap();
                     Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
-                    UiNode.Companion.getClass();
-                    NodeFactory applier = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.constructor;
                     // The node is created on first insertion and reused afterwards; the setters
                     // below must run after this step and before children are emitted.
                     composer2.startReusableNode();
@@ -111,11 +111,11 @@ public final class ScaffoldContent implements ContentFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter.set(composer2, boxMeasurePolicy, NodeSetters.setMeasurePolicy);
-                    ComposeNodeSetter.set(composer2, currentContext, NodeSetters.setLocals);
-                    ComposeNodeSetter.setHash(composer2, hashCode, NodeSetters.setHash);
-                    ComposeNodeSetter.update(composer2, NodeSetters.update);
-                    ComposeNodeSetter.set(composer2, composedModifier, NodeSetters.setModifier);
+                    Updater.set(composer2, boxMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer2, currentContext, ComposeUiNode.setLocals);
+                    Updater.setHash(composer2, hashCode, ComposeUiNode.setHash);
+                    Updater.update(composer2, ComposeUiNode.update);
+                    Updater.set(composer2, composedModifier, ComposeUiNode.setModifier);
                     Modifier listModifier = SizeModifiers.size(SizeModifiers.fillMaxWidth, this.spacing);
                     // The list content depends on titles and onClick only; a new EventDispatcher
                     // is built when either changes or nothing is remembered yet.
@@ -123,8 +123,8 @@ public final class ScaffoldContent implements ContentFunction3 {
                     SuspendFunction2 clickHandler = this.onClick;
                     boolean changedAny = changed | composer2.changed(clickHandler);
                     Object value = composer2.rememberedValue();
-                    if (changedAny || value == ComposerEmpty.EMPTY) {
-                        value = new EventDispatcher((SettingsViewState) this.titles, clickHandler, (MutableValueHolder) this.selectedState, (MutableValueHolder) this.countState, (MutableValueHolder) this.label, 7);
+                    if (changedAny || value == Composer.getEmpty()) {
+                        value = new EventDispatcher((SettingsViewState) this.titles, clickHandler, (MutableState) this.selectedState, (MutableState) this.countState, (MutableState) this.label, 7);
                         composer2.updateRememberedValue(value);
                     }
                     LazyLists.lazyColumn(listModifier, this.listState, null, null, null, null, false, null, (SuspendFunction2) value, composer2, 0, 508);
@@ -149,23 +149,23 @@ public final class ScaffoldContent implements ContentFunction3 {
                     // The bottom padding of 70 leaves room under the list, while the top comes
                     // from the scaffold inset.
                     Modifier modifierChain = PaddingModifiers.padding(ModifierExtensions.background(fillSize.then(arrangement), ThemeColors.textColor, RectShapes.rectangle), 0.0f, contentPadding2.top(), 0.0f, 70, 5);
-                    MeasurePolicy boxMeasurePolicy2 = Boxes.measurePolicy(Alignments.boxDefault, false);
+                    MeasurePolicy boxMeasurePolicy2 = Boxes.measurePolicy(Alignment.boxDefault, false);
                     int nodeIndex = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentContext2 = composer3.currentLocalMap();
                     Modifier composedModifier2 = ComposedModifiers.materialize(composer3, modifierChain);
-                    UiNode.Companion.getClass();
-                    NodeFactory applier2 = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier2 = ComposeUiNode.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(applier2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeSetter.set(composer3, boxMeasurePolicy2, NodeSetters.setMeasurePolicy);
-                    ComposeNodeSetter.set(composer3, currentContext2, NodeSetters.setLocals);
-                    ComposeNodeSetter.setHash(composer3, nodeIndex, NodeSetters.setHash);
-                    ComposeNodeSetter.update(composer3, NodeSetters.update);
-                    ComposeNodeSetter.set(composer3, composedModifier2, NodeSetters.setModifier);
+                    Updater.set(composer3, boxMeasurePolicy2, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer3, currentContext2, ComposeUiNode.setLocals);
+                    Updater.setHash(composer3, nodeIndex, ComposeUiNode.setHash);
+                    Updater.update(composer3, ComposeUiNode.update);
+                    Updater.set(composer3, composedModifier2, ComposeUiNode.setModifier);
                     VerticalArrangement arrangement2 = Arrangements.vertical;
                     Modifier columnModifier = AppUiUtils.padForTablet(arrangement, composer3, 54);
                     Modifier listModifier2 = InsetModifiers.withInsets(columnModifier);
@@ -175,7 +175,7 @@ public final class ScaffoldContent implements ContentFunction3 {
                     SuspendFunction2 clickHandler2 = this.onClick;
                     boolean changed3 = changed2 | composer3.changed(clickHandler2);
                     Object value2 = composer3.rememberedValue();
-                    if (changed3 || value2 == ComposerEmpty.EMPTY) {
+                    if (changed3 || value2 == Composer.getEmpty()) {
                         value2 = new IngredientListContent((List) this.titles, (List) this.selectedState, (List) this.countState, (String) this.label, this.spacing, clickHandler2);
                         composer3.updateRememberedValue(value2);
                     }

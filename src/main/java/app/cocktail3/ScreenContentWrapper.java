@@ -10,13 +10,13 @@ import app.screens.EventScreenKt;
 public final class ScreenContentWrapper implements mj.h_2 {
     public final int kind;
     public final mj.f_2 onAction;
-    public final x1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The changed argument is ignored in both constructors. The two-argument form always selects
      * the event screen.
      */
-    public ScreenContentWrapper(mj.f_2 onAction, x1.r_2 modifier, int changed, int kind) {
+    public ScreenContentWrapper(mj.f_2 onAction, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ScreenContentWrapper implements mj.h_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        j1.t_2 composer = (j1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 0:
                 CocktailComposables.screenContent(j1.u_2.H(1), composer, onAction, modifier);
@@ -40,7 +40,7 @@ public final class ScreenContentWrapper implements mj.h_2 {
         return xi.b0_2.a;
     }
 
-    public ScreenContentWrapper(x1.r_2 modifier, mj.f_2 onAction, int changed) {
+    public ScreenContentWrapper(androidx.compose.ui.Modifier modifier, mj.f_2 onAction, int changed) {
         kind = 2;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -72,9 +72,9 @@ import app.compose.w7_2;
 
 import i3.n0_2;
 
-import j1.b1;
-import j1.p1_2;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import j1.z1_2;
 
 import java.util.ArrayList;
@@ -98,34 +98,34 @@ import y2.r0_2;
 public abstract class ScreensKt {
 
     // Composable lambdas shared by the screens, keyed by their group hash.
-    public static final r1.d_2 lambdaHeader = new r1.d_2(2109042156, new LambdaDispatcher(7), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(2109042156, new LambdaDispatcher(7), false);
     /**
      * Each holder pairs a fixed group hash with its dispatcher; changing a hash changes the
      * slot-table identity of that lambda, so the hashes must stay unique and stable across builds.
      */
-    public static final r1.d_2 lambdaBody = new r1.d_2(-2109682036, new LambdaDispatcher(8), false);
-    public static final r1.d_2 lambdaFooter = new r1.d_2(1792878252, new LambdaDispatcher(9), false);
-    public static final r1.d_2 lambdaToolbar = new r1.d_2(-1943124829, new LambdaDispatcher(10), false);
-    public static final r1.d_2 lambdaToggle = new r1.d_2(1541650050, new ComposableLambda(1), false);
-    public static final r1.d_2 lambdaDivider = new r1.d_2(586875264, new LambdaDispatcher(11), false);
-    public static final r1.d_2 lambdaBanner = new r1.d_2(-934132879, new LambdaDispatcher(12), false);
-    public static final r1.d_2 lambdaEmpty = new r1.d_2(-1140154790, new LambdaDispatcher(13), false);
-    public static final r1.d_2 lambdaCaption = new r1.d_2(-90285575, new LambdaDispatcher(14), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaBody = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2109682036, new LambdaDispatcher(8), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaFooter = new androidx.compose.runtime.internal.ComposableLambdaImpl(1792878252, new LambdaDispatcher(9), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaToolbar = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1943124829, new LambdaDispatcher(10), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaToggle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1541650050, new ComposableLambda(1), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaDivider = new androidx.compose.runtime.internal.ComposableLambdaImpl(586875264, new LambdaDispatcher(11), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaBanner = new androidx.compose.runtime.internal.ComposableLambdaImpl(-934132879, new LambdaDispatcher(12), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaEmpty = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1140154790, new LambdaDispatcher(13), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCaption = new androidx.compose.runtime.internal.ComposableLambdaImpl(-90285575, new LambdaDispatcher(14), false);
 
     static {
         // This instance is created and then discarded; it is kept only so that the static
         // initialisation order stays the same.
-        new r1.d_2(1351326905, new LambdaDispatcher(15), false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1351326905, new LambdaDispatcher(15), false);
     }
 
-    public static final r1.d_2 lambdaAlphabet = new r1.d_2(-703564068, new LambdaDispatcher(16), false);
-    public static final r1.d_2 lambdaInfo = new r1.d_2(586275797, new LambdaDispatcher(17), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaAlphabet = new androidx.compose.runtime.internal.ComposableLambdaImpl(-703564068, new LambdaDispatcher(16), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaInfo = new androidx.compose.runtime.internal.ComposableLambdaImpl(586275797, new LambdaDispatcher(17), false);
 
     /**
      * Method/glass editor. The modifier argument is ignored while composing: the body always uses
      * the empty modifier, and the restart lambda passes on whichever modifier was actually used.
      */
-    public static final void MethodAndGlassSection(ArrayList cocktails, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
+    public static final void MethodAndGlassSection(ArrayList cocktails, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(-1762844564);
         // Each parameter takes two bits: 4 or 32 mean changed and 2 or 16 mean unchanged. 0x180
@@ -133,36 +133,36 @@ public abstract class ScreensKt {
         // 146, meaning both tracked parameters are unchanged.
         int dirty = changed | (composer.h(cocktails) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 0x180;
         int index = 0;
-        x1.r_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // The slot reads through M() must stay in this exact order. Each remembered value is
         // matched by position, so reordering, adding or removing a read would hand one state the
         // value stored for another.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object firstCached = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (firstCached == empty) {
                 firstCached = j1.u_2.y("");
                 composer.k0(firstCached);
             }
-            b1 firstState = (b1) firstCached;
+            MutableState firstState = (MutableState) firstCached;
             Object secondCached = composer.M();
             if (secondCached == empty) {
                 secondCached = j1.u_2.y("");
                 composer.k0(secondCached);
             }
-            b1 secondState = (b1) secondCached;
+            MutableState secondState = (MutableState) secondCached;
             Object methodCached = composer.M();
             if (methodCached == empty) {
                 methodCached = j1.u_2.y("Method");
                 composer.k0(methodCached);
             }
-            b1 methodState = (b1) methodCached;
+            MutableState methodState = (MutableState) methodCached;
             Object glassCached = composer.M();
             if (glassCached == empty) {
                 glassCached = j1.u_2.y("Glass");
                 composer.k0(glassCached);
             }
-            b1 glassState = (b1) glassCached;
+            MutableState glassState = (MutableState) glassCached;
             Object formsCached = composer.M();
             if (formsCached == empty) {
                 // Creates eight form states exactly once. This happens only on first composition,
@@ -178,9 +178,9 @@ public abstract class ScreensKt {
             }
             List formStates = (List) formsCached;
             // The byte argument is passed through unchanged to the lambda constructor.
-            r1.d_2 topBar = r1.e_2.d(2098029608, new TopBarLambda(onEvent, 2, (byte) 0), composer);
-            r1.d_2 content = r1.e_2.d(165568189, new MethodGlassContent(formStates, cocktails, secondState, firstState, methodState, glassState, 1), composer);
-            resolvedModifier = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(2098029608, new TopBarLambda(onEvent, 2, (byte) 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(165568189, new MethodGlassContent(formStates, cocktails, secondState, firstState, methodState, glassState, 1), composer);
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             // 805306422 packs the flags for the modifier, the top bar and the content slot, and
             // 508 masks off the defaulted slots. They must stay in step with the arguments that
             // are passed explicitly.
@@ -189,7 +189,7 @@ public abstract class ScreensKt {
             composer.U();
             resolvedModifier = modifier;
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // When a scope is present, the restart lambda recomposes this function later with the
             // original changed bits, not the dirty mask.
@@ -200,7 +200,7 @@ public abstract class ScreensKt {
     /**
      * Resolves the ingredient store from the DI scope and forwards all of its items to the editor.
      */
-    public static final void BrowseRoute(a1 navController, j1.t_2 composer, int changed) {
+    public static final void BrowseRoute(a1 navController, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(1058889049);
         // With no parameter bits computed here, the body is skipped only when the caller marks
@@ -211,7 +211,7 @@ public abstract class ScreensKt {
             // the DI scope itself changes.
             boolean invalid = composer.f(null) | composer.f(koinScope);
             Object cached = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             // The resolved store is never written back with k0, so every composition goes back
             // into the DI lookup for it.
             Object store = invalid || cached == empty ? dd.e_2.g(IngredientStore.class, koinScope, null, composer) : cached;
@@ -231,7 +231,7 @@ public abstract class ScreensKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchFunction2(navController, changed, 2);
         }
@@ -241,7 +241,7 @@ public abstract class ScreensKt {
      * Bottom sheet that hosts the contact actions. All four parameters are tracked, so it skips
      * only when every one of them is unchanged (0x493 → 1170).
      */
-    public static final void ContactSheet(mj.a_2 onDismissRequest, w7_2 sheetState, mj.a_2 onGetInTouch, mj.a_2 onOpenWebsite, j1.t_2 composer, int changed) {
+    public static final void ContactSheet(mj.a_2 onDismissRequest, w7_2 sheetState, mj.a_2 onGetInTouch, mj.a_2 onOpenWebsite, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onDismissRequest", onDismissRequest);
         nj.m_2.f("sheetState", sheetState);
         nj.m_2.f("onGetInTouch", onGetInTouch);
@@ -252,11 +252,11 @@ public abstract class ScreensKt {
             // dirty & 0xe forwards the change bits for onDismissRequest, and dirty << 3 & 0x380
             // moves the bits of sheetState from slot 1 to the callee's slot 2.
             t4.a(onDismissRequest, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    r1.e_2.d(-484887796, new ContactSheetContent(4, onGetInTouch, onOpenWebsite), composer), composer, dirty & 0xe | dirty << 3 & 0x380, 7162);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-484887796, new ContactSheetContent(4, onGetInTouch, onOpenWebsite), composer), composer, dirty & 0xe | dirty << 3 & 0x380, 7162);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new OnboardingLambda(onDismissRequest, sheetState, onGetInTouch, onOpenWebsite, changed, 4);
         }
@@ -267,17 +267,17 @@ public abstract class ScreensKt {
      * snackbar state. As with MethodAndGlassSection, the modifier argument is replaced by the
      * empty modifier.
      */
-    public static final void SettingsContent(SettingsViewState viewState, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
+    public static final void SettingsContent(SettingsViewState viewState, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1109793085);
         int dirty = changed | (composer.f(viewState) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 0x180;
         int unchanged = 0;
-        x1.r_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             g0.y_2 listState = g0.a0_2.a(composer);
             Object scopeCached = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (scopeCached == empty) {
                 scopeCached = j1.u_2.o(composer);
                 composer.k0(scopeCached);
@@ -289,19 +289,19 @@ public abstract class ScreensKt {
                 infoCached = j1.u_2.y(Boolean.FALSE);
                 composer.k0(infoCached);
             }
-            b1 infoSheetVisible = (b1) infoCached;
+            MutableState infoSheetVisible = (MutableState) infoCached;
             Object contactCached = composer.M();
             if (contactCached == empty) {
                 contactCached = j1.u_2.y(Boolean.FALSE);
                 composer.k0(contactCached);
             }
-            b1 contactSheetVisible = (b1) contactCached;
+            MutableState contactSheetVisible = (MutableState) contactCached;
             Object confirmCached = composer.M();
             if (confirmCached == empty) {
                 confirmCached = j1.u_2.y(Boolean.FALSE);
                 composer.k0(confirmCached);
             }
-            b1 confirmDialogVisible = (b1) confirmCached;
+            MutableState confirmDialogVisible = (MutableState) confirmCached;
             // The two sheet states are created separately, so the info sheet and the contact sheet
             // animate independently of each other.
             w7_2 infoSheetState = t4.f(6, 2, composer);
@@ -379,10 +379,10 @@ public abstract class ScreensKt {
             // 48 marks onDismissConfirm as stable. It is remembered without a key and only flips a
             // flag.
             ConfirmDialog(showConfirm, onDismissConfirm, (mj.a_2) confirmActionCached, composer, 48);
-            r1.d_2 topBar = r1.e_2.d(-266244095, new MenuSectionContent(listState, onEvent, 0), composer);
-            r1.d_2 snackbar = r1.e_2.d(-422224637, new CocktailComposable(snackbarHost, 3), composer);
-            r1.d_2 content = r1.e_2.d(-857117620, new ScaffoldContent(horizontalPadding, listState, viewState, onEvent, infoSheetVisible, contactSheetVisible, confirmDialogVisible), composer);
-            x1.o_2 companion = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-266244095, new MenuSectionContent(listState, onEvent, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl snackbar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-422224637, new CocktailComposable(snackbarHost, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-857117620, new ScaffoldContent(horizontalPadding, listState, viewState, onEvent, infoSheetVisible, contactSheetVisible, confirmDialogVisible), composer);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // 805309494 and 500 differ from the other scaffold calls because the snackbar slot is
             // supplied here.
             n6_2.a(companion, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
@@ -391,7 +391,7 @@ public abstract class ScreensKt {
             composer.U();
             resolvedModifier = modifier;
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new v2_2(viewState, onEvent, resolvedModifier, changed, 11);
         }
@@ -401,19 +401,19 @@ public abstract class ScreensKt {
      * Row holding a title, a flexible spacer and a switch. Both parameters are forwarded, and
      * dirty & 0x7e passes their change bits through unchanged.
      */
-    public static final void SwitchSection(boolean checked, mj.f_2 onEvent, j1.t_2 composer, int changed) {
+    public static final void SwitchSection(boolean checked, mj.f_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(-982954718);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Fixed row height of 56.
-            x1.r_2 rowModifier = v.b0_2.a(t1_2.c(ph.a_2.g(t1_2.a), 56));
-            x1.i_2 centerVertically = x1.c_2.v;
+            androidx.compose.ui.Modifier rowModifier = v.b0_2.a(t1_2.c(ph.a_2.g(t1_2.a), 56));
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.v;
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            p1_2 locals = composer.l();
-            x1.r_2 materialized = x1.a_2.c(composer, rowModifier);
+            CompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, rowModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // This is the inline layout-node protocol. On insertion (S) a new node is created;
             // otherwise the existing node is reused. After that, the measure policy, composition
             // locals, the key hash, the update hook and the modifier are written, in that order.
@@ -423,12 +423,12 @@ public abstract class ScreensKt {
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, rowPolicy, x2.e_2.e);
-            j1.u_2.E(composer, locals, x2.e_2.d);
-            j1.u_2.w(composer, keyHash, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, materialized, x2.e_2.c);
-            ComponentsKt.SectionTitle(jc.t1_2.H((vl.y_2) SettingsStrings.switchLabel.getValue(), composer), e0.c_2.z(x1.o_2.b, 0.0F, 0.0F, 0.0F, 4, 7), 0, false,
+            j1.u_2.E(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+            ComponentsKt.SectionTitle(jc.t1_2.H((vl.y_2) SettingsStrings.switchLabel.getValue(), composer), e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), 0, false,
                     composer, 48, 12);
             // The weight check runs against the constant 1.0, so it can never fail. It mirrors the
             // requirement that a weight must be positive.
@@ -443,7 +443,7 @@ public abstract class ScreensKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ActionLambda(checked, onEvent, changed, 1);
         }
@@ -453,7 +453,7 @@ public abstract class ScreensKt {
      * Dialog that shows only while visible is true. Only the visible flag and onConfirmation are
      * tracked; changes to onDismissRequest alone do not make it recompose.
      */
-    public static final void ConfirmDialog(boolean visible, mj.a_2 onDismissRequest, mj.a_2 onConfirmation, j1.t_2 composer, int changed) {
+    public static final void ConfirmDialog(boolean visible, mj.a_2 onDismissRequest, mj.a_2 onConfirmation, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onDismissRequest", onDismissRequest);
         nj.m_2.f("onConfirmation", onConfirmation);
         composer.b0(-957644515);
@@ -467,7 +467,7 @@ public abstract class ScreensKt {
                 // picked up until that rebuild happens.
                 int confirmationChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
                 Object cached = composer.M();
-                if (confirmationChanged != 0 || cached == j1.o_2.a) {
+                if (confirmationChanged != 0 || cached == androidx.compose.runtime.Composer.getEmpty()) {
                     cached = new AlertDialogContent(onConfirmation, onDismissRequest, 0);
                     composer.k0(cached);
                 }
@@ -483,7 +483,7 @@ public abstract class ScreensKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new d2_2(visible, onDismissRequest, onConfirmation, changed, 1);
         }
@@ -494,7 +494,7 @@ public abstract class ScreensKt {
      * sets the height to 40. For example, defaults = 6 renders just the title in a row of height
      * 40.
      */
-    public static final void SectionHeader(String title, String subtitle, float height, mj.a_2 onClick, j1.t_2 composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, String subtitle, float height, mj.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.b0(799147252);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int subtitleDefault = defaults & 2;
@@ -527,32 +527,32 @@ public abstract class ScreensKt {
             }
             int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composer.M();
-            if (clickChanged != 0 || cached == j1.o_2.a) {
+            if (clickChanged != 0 || cached == androidx.compose.runtime.Composer.getEmpty()) {
                 cached = new ValueWrapper(25, onClick);
                 composer.k0(cached);
             }
             mj.a_2 clickAction = (mj.a_2) cached;
-            x1.o_2 companion = x1.o_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // The click handler is attached before the height is applied, so the entire row of the
             // given height responds to clicks.
-            x1.r_2 columnModifier = v.b0_2.a(t1_2.c(ph.a_2.g(y.n_2.m(companion, false, null, clickAction, 15).c(t1_2.a)), height));
-            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.e, x1.c_2.x, composer, 6);
+            androidx.compose.ui.Modifier columnModifier = v.b0_2.a(t1_2.c(ph.a_2.g(y.n_2.m(companion, false, null, clickAction, 15).c(t1_2.a)), height));
+            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.e, androidx.compose.ui.Alignment.x, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            p1_2 locals = composer.l();
-            x1.r_2 materialized = x1.a_2.c(composer, columnModifier);
+            CompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, columnModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, columnPolicy, x2.e_2.e);
-            j1.u_2.E(composer, locals, x2.e_2.d);
-            j1.u_2.w(composer, keyHash, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, materialized, x2.e_2.c);
+            j1.u_2.E(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
             ComponentsKt.SectionTitle(title, e0.c_2.z(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0, false, composer, dirtyAll & 0xe | 0x30, 12);
             // When the subtitle is null, nothing is drawn below the title and an empty group is
             // used instead.
@@ -571,7 +571,7 @@ public abstract class ScreensKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ParamForwardLambda(title, resolvedSubtitle, height, onClick, changed, defaults);
         }
@@ -581,7 +581,7 @@ public abstract class ScreensKt {
      * Settings route. It resolves four services and the editor ViewModel, then builds the event
      * handler from them.
      */
-    public static final void BrowseRouteHome(a1 navController, j1.t_2 composer, int changed) {
+    public static final void BrowseRouteHome(a1 navController, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(-759487089);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -590,7 +590,7 @@ public abstract class ScreensKt {
             pm.a_2 sessionScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
             boolean sessionInvalid = composer.f(null) | composer.f(sessionScope);
             Object sessionCached = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             Object sessionValue = sessionInvalid || sessionCached == empty ? dd.e_2.g(SessionRepository.class, sessionScope, null, composer) : sessionCached;
             composer.q(false);
             composer.q(false);
@@ -656,7 +656,7 @@ public abstract class ScreensKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchFunction2(navController, changed, 3);
         }
@@ -666,11 +666,11 @@ public abstract class ScreensKt {
      * Text at 18 sp in the primary colour, pushed down by top. Only the text is tracked, so a
      * change to top alone does not recompose it.
      */
-    public static final void CaptionText(String text, float top, j1.t_2 composer, int changed) {
+    public static final void CaptionText(String text, float top, androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(-2041213123);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            x1.r_2 modifier = e0.c_2.z(ph.a_2.g(x1.o_2.b), 0.0F, top, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier = e0.c_2.z(ph.a_2.g(androidx.compose.ui.Modifier.Companion), 0.0F, top, 0.0F, 0.0F, 13);
             n0_2 style = ((ta_2) composer.j(ua.a)).m;
             m3.j_2 fontWeight = m3.j_2.p;
             long fontSize = a8.i_2.v(18);
@@ -678,7 +678,7 @@ public abstract class ScreensKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new DiscoverSlotContent(top, changed, text);
         }
@@ -688,7 +688,7 @@ public abstract class ScreensKt {
      * Theme picker. value is the key of a theme; the selected position is its index in
      * ThemeOption.THEMES.
      */
-    public static final void AlphabetIndex(String value, mj.f_2 onEvent, j1.t_2 composer, int changed) {
+    public static final void AlphabetIndex(String value, mj.f_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(2011795028);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -704,34 +704,34 @@ public abstract class ScreensKt {
             // local choice across recompositions.
             int valueChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object selectedCached = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (valueChanged != 0 || selectedCached == empty) {
                 selectedCached = j1.u_2.y(selectedIndex);
                 composer.k0(selectedCached);
             }
-            b1 selectedState = (b1) selectedCached;
-            x1.o_2 companion = x1.o_2.b;
-            x1.r_2 columnModifier = ph.a_2.g(companion);
-            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+            MutableState selectedState = (MutableState) selectedCached;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = ph.a_2.g(companion);
+            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            p1_2 locals = composer.l();
-            x1.r_2 materialized = x1.a_2.c(composer, columnModifier);
+            CompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, columnModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, columnPolicy, x2.e_2.e);
-            j1.u_2.E(composer, locals, x2.e_2.d);
-            j1.u_2.w(composer, keyHash, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, materialized, x2.e_2.c);
+            j1.u_2.E(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
             ComponentsKt.SectionTitle(jc.t1_2.H((vl.y_2) CommonStrings.themeTitle.getValue(), composer), e0.c_2.z(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0, false, composer,
                     48, 12);
-            x1.r_2 rowModifier = e0.c_2.z(t1_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
+            androidx.compose.ui.Modifier rowModifier = e0.c_2.z(t1_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
             e0.e_2 arrangement = e0.i_2.f;
             boolean invalid = composer.h(themes) | composer.f(selectedState) | (dirty & 0x70) == 32;
             Object itemsCached = composer.M();
@@ -744,7 +744,7 @@ public abstract class ScreensKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new RecomposeAction(value, onEvent, changed, 1);
         }
@@ -754,21 +754,21 @@ public abstract class ScreensKt {
      * Static card. Only bottom is tracked, so a call that changes only title, body or notes is
      * skipped.
      */
-    public static final void InfoCard(String title, String body, String notes, float bottom, j1.t_2 composer, int changed) {
+    public static final void InfoCard(String title, String body, String notes, float bottom, androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(636242106);
         int dirty = (composer.c(bottom) ? 2048 : 1024) | changed;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cached = composer.M();
-            if (cached == j1.o_2.a) {
+            if (cached == androidx.compose.runtime.Composer.getEmpty()) {
                 // The click callback is created once and never changes.
                 cached = new a0.d0_2(17);
                 composer.k0(cached);
             }
-            ComponentsKt.ClickableCard(false, (mj.a_2) cached, r1.e_2.d(1412720557, new ProfileCardContent(title, bottom, body, notes), composer), composer, 438);
+            ComponentsKt.ClickableCard(false, (mj.a_2) cached, androidx.compose.runtime.internal.ComposableLambdaKt.d(1412720557, new ProfileCardContent(title, bottom, body, notes), composer), composer, 438);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new OverlayRenderer(title, body, notes, bottom, changed);
         }
@@ -778,34 +778,34 @@ public abstract class ScreensKt {
      * The parameter order is changed here, with changed first. The restart lambda and
      * FallbackRoute depend on exactly this order.
      */
-    public static final void ScreenRoute(int changed, j1.t_2 composer, mj.f_2 onEvent, x1.r_2 modifier) {
+    public static final void ScreenRoute(int changed, androidx.compose.runtime.Composer composer, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1072613056);
         int dirty = (composer.h(onEvent) ? 4 : 2) | changed | 0x30;
-        x1.r_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             g0.y_2 listState = g0.a0_2.a(composer);
             float horizontalPadding = AppUiUtils.getAdaptiveWidth(6, composer);
-            r1.d_2 topBar = r1.e_2.d(-739703164, new MenuSectionContent(listState, onEvent, 1), composer);
-            r1.d_2 content = r1.e_2.d(846139279, new ItemContentLambda(horizontalPadding, listState, 4), composer);
-            resolvedModifier = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-739703164, new MenuSectionContent(listState, onEvent, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(846139279, new ItemContentLambda(horizontalPadding, listState, 4), composer);
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             n6_2.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
         } else {
             composer.U();
             resolvedModifier = modifier;
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentWrapper(onEvent, resolvedModifier, changed, 0);
         }
     }
 
-    public static final void FallbackRoute(a1 navController, j1.t_2 composer, int changed) {
+    public static final void FallbackRoute(a1 navController, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(-1781942321);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Object cached = composer.M();
-            if (cached == j1.o_2.a) {
+            if (cached == androidx.compose.runtime.Composer.getEmpty()) {
                 // Remembered without a key, so the controller from first composition stays in use.
                 cached = new EventDispatcher(navController, 4);
                 composer.k0(cached);
@@ -814,7 +814,7 @@ public abstract class ScreensKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchFunction2(navController, changed, 4);
         }

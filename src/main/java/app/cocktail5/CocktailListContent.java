@@ -21,9 +21,9 @@ import app.compose.w7_2;
 
 import h0.v_2;
 
-import j1.b1;
-import j1.p1_2;
-import j1.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class CocktailListContent implements mj.i_2 {
 
     // Selects which screen variant this lambda renders
     public final int kind;
-    public final b1 expanded;
+    public final MutableState expanded;
 
     public CocktailListContent(x_2 scope,
                                w7_2 listState,
@@ -56,7 +56,7 @@ public final class CocktailListContent implements mj.i_2 {
                                mj.f_2 onEvent,
                                List cocktails,
                                v_2 contentPadding,
-                               b1 expanded) {
+                               MutableState expanded) {
         kind = 0;
         this.scope = scope;
         this.listState = listState;
@@ -71,7 +71,7 @@ public final class CocktailListContent implements mj.i_2 {
                                w7_2 listState,
                                PickerFilter filter,
                                mj.f_2 onEvent,
-                               b1 expanded,
+                               MutableState expanded,
                                List cocktails,
                                v_2 contentPadding) {
         this.kind = 1;
@@ -89,7 +89,7 @@ public final class CocktailListContent implements mj.i_2 {
         switch (this.kind) {
             case 0: {
                 i1_2 it = (i1_2) obj;
-                t_2 $composer = (t_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $dirty = (Integer) obj3;
                 nj.m_2.f("it", it);
                 // If the caller did not give a stability flag for it, this records whether it
@@ -99,10 +99,10 @@ public final class CocktailListContent implements mj.i_2 {
                 }
                 // The body is skipped only when nothing is dirty and the composer allows skipping.
                 if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-                    b1 expanded = this.expanded;
+                    MutableState expanded = this.expanded;
                     boolean z = (Boolean) expanded.getValue();
                     mj.f_2 onEvent = this.onEvent;
-                    j1.h_2 empty = j1.o_2.a;
+                    Object empty = androidx.compose.runtime.Composer.getEmpty();
                     // The picker sheet is composed only while expanded is true. Both branches open
                     // and close a group with their own key, so the slot positions stay consistent.
                     if (z) {
@@ -151,11 +151,11 @@ public final class CocktailListContent implements mj.i_2 {
                     }
                     mj.f_2 onLightEvent = (mj.f_2) iv2;
                     long textColor = ThemeColors.textColor;
-                    x1.o_2 modifier = x1.o_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     k0_2 shape = z_2.b;
                     // The grid's top padding comes from it.b(), so the grid begins below the area
                     // that value reports.
-                    x1.r_2 gridModifier = ModifierExtensions.decorate(e0.c_2.z(y.n_2.h(modifier, textColor, shape), 0.0F, it.b(), 0.0F, 0.0F, 13));
+                    androidx.compose.ui.Modifier gridModifier = ModifierExtensions.decorate(e0.c_2.z(y.n_2.h(modifier, textColor, shape), 0.0F, it.b(), 0.0F, 0.0F, 13));
                     List cocktails = this.cocktails;
                     ComponentsKt.CocktailGrid(cocktails, onLightEvent, 2, gridModifier, this.contentPadding, false, $composer, 384, 32);
                     // The footer appears only when the list is empty, and it is offset 64 below
@@ -163,12 +163,12 @@ public final class CocktailListContent implements mj.i_2 {
                     if (cocktails.isEmpty()) {
                         $composer.a0(1525158252);
                         // Box holding the empty-state footer below the grid
-                        x1.r_2 footerModifier = y.n_2.h(e0.c_2.z(modifier, 0.0F, it.b() + 64, 0.0F, 0.0F, 13), ThemeColors.textColor, shape);
-                        r0_2 measurePolicy = e0.p_2.d(x1.c_2.l, false);
+                        androidx.compose.ui.Modifier footerModifier = y.n_2.h(e0.c_2.z(modifier, 0.0F, it.b() + 64, 0.0F, 0.0F, 13), ThemeColors.textColor, shape);
+                        r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                         int compositeKeyHash = Long.hashCode($composer.T);
-                        p1_2 localScope = $composer.l();
-                        x1.r_2 materialized = x1.a_2.c($composer, footerModifier);
-                        x2.x_2 factory = x2.e_2.b;
+                        CompositionLocalMap localScope = $composer.l();
+                        androidx.compose.ui.Modifier materialized = x1.a_2.c($composer, footerModifier);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         // d0 starts a node; while the composer is inserting it creates one from
                         // factory, otherwise it reuses the existing node. The setters after it
                         // must run before the content.
@@ -178,11 +178,11 @@ public final class CocktailListContent implements mj.i_2 {
                         } else {
                             $composer.n0();
                         }
-                        u_2.E($composer, measurePolicy, x2.e_2.e);
-                        u_2.E($composer, localScope, x2.e_2.d);
-                        u_2.w($composer, compositeKeyHash, x2.e_2.f);
-                        u_2.A($composer, x2.e_2.g);
-                        u_2.E($composer, materialized, x2.e_2.c);
+                        u_2.E($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                        u_2.E($composer, localScope, androidx.compose.ui.node.ComposeUiNode.d);
+                        u_2.w($composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                        u_2.A($composer, androidx.compose.ui.node.ComposeUiNode.g);
+                        u_2.E($composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                         ComponentsKt.EmptyStateFooter(0, $composer);
                         // The first q(true) closes the node and the next q(false) closes the group
                         // opened by a0.
@@ -201,17 +201,17 @@ public final class CocktailListContent implements mj.i_2 {
             // handles a null list by drawing neither the grid nor the footer.
             default: {
                 i1_2 it = (i1_2) obj;
-                t_2 $composer = (t_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $dirty = (Integer) obj3;
                 nj.m_2.f("it", it);
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.f(it) ? 4 : 2;
                 }
                 if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-                    b1 expanded = this.expanded;
+                    MutableState expanded = this.expanded;
                     boolean z = (Boolean) expanded.getValue();
                     mj.f_2 onEvent = this.onEvent;
-                    j1.h_2 empty = j1.o_2.a;
+                    Object empty = androidx.compose.runtime.Composer.getEmpty();
                     if (z) {
                         $composer.a0(1193863258);
                         x_2 scope = this.scope;
@@ -245,29 +245,29 @@ public final class CocktailListContent implements mj.i_2 {
                         $composer.q(false);
                     }
                     // Full-size box holding the grid
-                    x1.r_2 modifier2 = ModifierExtensions.decorate(y.n_2.h(t1_2.c, ThemeColors.textColor, z_2.b));
-                    x1.j_2 alignment = x1.c_2.l;
+                    androidx.compose.ui.Modifier modifier2 = ModifierExtensions.decorate(y.n_2.h(t1_2.c, ThemeColors.textColor, z_2.b));
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.l;
                     r0_2 measurePolicy = e0.p_2.d(alignment, false);
                     int compositeKeyHash = Long.hashCode($composer.T);
-                    p1_2 localScope = $composer.l();
-                    x1.r_2 materialized = x1.a_2.c($composer, modifier2);
-                    x2.x_2 factory = x2.e_2.b;
+                    CompositionLocalMap localScope = $composer.l();
+                    androidx.compose.ui.Modifier materialized = x1.a_2.c($composer, modifier2);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     $composer.d0();
                     if ($composer.S) {
                         $composer.k(factory);
                     } else {
                         $composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     u_2.E($composer, measurePolicy, setMeasurePolicy);
-                    x2.d_2 setLocalScope = x2.e_2.d;
+                    x2.d_2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.d;
                     u_2.E($composer, localScope, setLocalScope);
                     Integer keyHash = compositeKeyHash;
-                    x2.d_2 setKeyHash = x2.e_2.f;
+                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     u_2.w($composer, keyHash, setKeyHash);
-                    x2.c_2 applyNode = x2.e_2.g;
+                    x2.c_2 applyNode = androidx.compose.ui.node.ComposeUiNode.g;
                     u_2.A($composer, applyNode);
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     u_2.E($composer, materialized, setModifier);
                     List cocktails = this.cocktails;
                     // A null list here means nothing to show, which is different from an empty
@@ -285,18 +285,18 @@ public final class CocktailListContent implements mj.i_2 {
                         }
                         mj.f_2 onGridEvent = (mj.f_2) iv14;
                         float top = it.b();
-                        x1.o_2 modifier = x1.o_2.b;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // The grid receives the top inset directly here, where the kind 0 grid
                         // receives it through a decorated modifier.
                         ComponentsKt.CocktailGrid(cocktails, onGridEvent, 2, e0.c_2.z(modifier, 0.0F, top, 0.0F, 0.0F, 13), this.contentPadding, false, $composer, 384, 32);
                         if (cocktails.isEmpty()) {
                             $composer.a0(137164512);
                             // Box holding the empty-state footer below the grid
-                            x1.r_2 footerModifier = e0.c_2.z(modifier, 0.0F, it.b() + 64, 0.0F, 0.0F, 13);
+                            androidx.compose.ui.Modifier footerModifier = e0.c_2.z(modifier, 0.0F, it.b() + 64, 0.0F, 0.0F, 13);
                             r0_2 footerPolicy = e0.p_2.d(alignment, false);
                             int footerKeyHash = Long.hashCode($composer.T);
-                            p1_2 footerScope = $composer.l();
-                            x1.r_2 footerMaterialized = x1.a_2.c($composer, footerModifier);
+                            CompositionLocalMap footerScope = $composer.l();
+                            androidx.compose.ui.Modifier footerMaterialized = x1.a_2.c($composer, footerModifier);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(factory);

@@ -11,7 +11,7 @@ import e2.z_2;
 
 import h0.v_2;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class CocktailListContent2 implements mj.i_2 {
         switch (variant) {
             case 0:
                 {
-                    t_2 composer = (t_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     nj.m_2.f("it", it);
                     // When the caller has not told us whether the padding values changed, the
@@ -57,7 +57,7 @@ public final class CocktailListContent2 implements mj.i_2 {
                         Object cached = composer.M();
                         // The item-click mapper is remembered until onEvent changes, so grid items
                         // do not see a new callback on every recomposition.
-                        if (onEventChanged || cached == j1.o_2.a) {
+                        if (onEventChanged || cached == androidx.compose.runtime.Composer.getEmpty()) {
                             cached = new EventMapper(0, onEvent);
                             composer.k0(cached);
                         }
@@ -66,7 +66,7 @@ public final class CocktailListContent2 implements mj.i_2 {
                         k0_2 shape = z_2.b;
                         // The top inset from the scaffold padding is applied as top padding only;
                         // the final argument 13 marks start, end and bottom as defaults.
-                        x1.r_2 modifier = ph.a_2.g(e0.c_2.z(y.n_2.h(x1.o_2.b, background, shape), 0.0F, it.b(), 0.0F, 0.0F, 13));
+                        androidx.compose.ui.Modifier modifier = ph.a_2.g(e0.c_2.z(y.n_2.h(androidx.compose.ui.Modifier.Companion, background, shape), 0.0F, it.b(), 0.0F, 0.0F, 13));
                         // The column count is fixed at 2.
                         ComponentsKt.CocktailGrid($cocktails, onItemClick, 2, modifier, $colors, false, composer, 384, 32);
                     } else {
@@ -76,7 +76,7 @@ public final class CocktailListContent2 implements mj.i_2 {
                 }
             default:
                 {
-                    t_2 composer = (t_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     nj.m_2.f("it", it);
                     if ((changed & 6) == 0) {
@@ -86,7 +86,7 @@ public final class CocktailListContent2 implements mj.i_2 {
                         mj.f_2 onEvent = this.$onEvent;
                         boolean onEventChanged = composer.f(onEvent);
                         Object cached = composer.M();
-                        if (onEventChanged || cached == j1.o_2.a) {
+                        if (onEventChanged || cached == androidx.compose.runtime.Composer.getEmpty()) {
                             // Code 2 turns a clicked user into an OpenUserDetail event, not a
                             // cocktail event.
                             cached = new EventMapper(2, onEvent);
@@ -95,7 +95,7 @@ public final class CocktailListContent2 implements mj.i_2 {
                         mj.f_2 onItemClick = (mj.f_2) cached;
                         long background = ThemeColors.backgroundColor;
                         k0_2 shape = z_2.b;
-                        x1.r_2 modifier = ph.a_2.g(e0.c_2.z(y.n_2.h(x1.o_2.b, background, shape), 0.0F, it.b(), 0.0F, 0.0F, 13));
+                        androidx.compose.ui.Modifier modifier = ph.a_2.g(e0.c_2.z(y.n_2.h(androidx.compose.ui.Modifier.Companion, background, shape), 0.0F, it.b(), 0.0F, 0.0F, 13));
                         ComposeSectionsKt.UserGrid($cocktails, onItemClick, modifier, $colors, composer, 384);
                     } else {
                         composer.U();

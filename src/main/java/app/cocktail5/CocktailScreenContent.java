@@ -3,7 +3,7 @@ package app.cocktail5;
 import app.lists.ItemListScreenKt;
 import app.users.UserListScreenKt;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import java.util.List;
@@ -20,13 +20,13 @@ public final class CocktailScreenContent implements mj.h_2 {
     public final String $title;
     public final List $cocktails;
     public final mj.f_2 $onEvent;
-    public final x1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * The changed argument is accepted but not stored; each restart rebuilds its mask with
      * u_2.H(1) instead.
      */
-    public CocktailScreenContent(String str, List list, mj.f_2 onEvent, x1.r_2 modifier, int changed, int variant) {
+    public CocktailScreenContent(String str, List list, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.$title = str;
         this.$cocktails = list;
@@ -39,7 +39,7 @@ public final class CocktailScreenContent implements mj.h_2 {
         switch (variant) {
             case 0:
                 {
-                    t_2 composer = (t_2) o;
+                    Composer composer = (Composer) o;
                     // The force bit is set on restart so the screen recomposes and does not skip.
                     int updatedChanged = u_2.H(1);
                     CocktailScreenKt.CocktailScreen($title, $cocktails, this.$onEvent, $modifier, composer, updatedChanged);
@@ -47,14 +47,14 @@ public final class CocktailScreenContent implements mj.h_2 {
                 }
             case 1:
                 {
-                    t_2 composer = (t_2) o;
+                    Composer composer = (Composer) o;
                     int updatedChanged = u_2.H(1);
                     UserListScreenKt.UserListScreen($title, $cocktails, this.$onEvent, $modifier, composer, updatedChanged);
                     break;
                 }
             default:
                 {
-                    t_2 composer = (t_2) o;
+                    Composer composer = (Composer) o;
                     int updatedChanged = u_2.H(1);
                     ItemListScreenKt.ItemListScreen($title, $cocktails, this.$onEvent, $modifier, composer, updatedChanged);
                     break;

@@ -7,8 +7,8 @@ import app.compose.n6_2;
 import h0.v_2;
 import h0.x_2;
 
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class CocktailScreenKt {
                 makeCocktail("Daiquiri", 5L), makeCocktail("Manhattan", 6L)});
     }
 
-    public static final void CocktailScreen(String title, List cocktails, mj.f_2 onEvent, x1.r_2 modifier, t_2 composer, int changed) {
+    public static final void CocktailScreen(String title, List cocktails, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         nj.m_2.f("title", title);
         nj.m_2.f("cocktails", cocktails);
         nj.m_2.f("onEvent", onEvent);
@@ -27,22 +27,22 @@ public abstract class CocktailScreenKt {
         // The bits for title, cocktails and onEvent come from the composer's comparisons; 0xc00
         // marks the modifier slot as unchanged.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(cocktails) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128) | 0xc00;
-        x1.r_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Mask 0x493 with the value 1170 means every parameter is unchanged, so the whole body may
         // be skipped.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             v_2 gridState = x_2.a(composer);
-            r1.d_2 topBar = r1.e_2.d(660475104, new TitleButtonContent(title, gridState, onEvent, 0), composer);
-            r1.d_2 content = r1.e_2.d(2014053301, new CocktailListContent2(cocktails, onEvent, gridState, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(660475104, new TitleButtonContent(title, gridState, onEvent, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(2014053301, new CocktailListContent2(cocktails, onEvent, gridState, 0), composer);
             // The composed path always lays out with the default modifier and ignores the modifier
             // argument; only the skip path keeps it for the restart lambda.
-            resolvedModifier = x1.o_2.b;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             n6_2.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
         } else {
             composer.U();
             resolvedModifier = modifier;
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         // The scope is null when nothing can restart this group; otherwise it is re-invoked
         // through the same entry point.
         if (scope != null) {

@@ -11,9 +11,9 @@ import app.compose.w8_2;
 
 import h0.v_2;
 
-import j1.b1;
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import j1.u_2;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public abstract class CocktailsKt {
                 makeCocktail("Daiquiri", 5L), makeCocktail("Manhattan", 6L)});
     }
 
-    public static final void CocktailsScreen(List cocktailList, PickerFilter filter, boolean isLoading, mj.f_2 onEvent, x1.r_2 modifier, t_2 composer, int $changed) {
+    public static final void CocktailsScreen(List cocktailList, PickerFilter filter, boolean isLoading, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         nj.m_2.f("cocktails", cocktailList);
         nj.m_2.f("filter", filter);
         nj.m_2.f("onEvent", onEvent);
@@ -47,10 +47,10 @@ public abstract class CocktailsKt {
                 | (composer.h(onEvent) ? 2048 : 1024)
                 | 0x6000;
 
-        x1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Object iv = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
 
             // The expanded flag is created once as false and then kept across recompositions.
             if (iv == empty) {
@@ -58,7 +58,7 @@ public abstract class CocktailsKt {
                 composer.k0(iv);
             }
 
-            b1 expanded = (b1) iv;
+            MutableState expanded = (MutableState) iv;
             w7_2 listState = t4.f(6, 2, composer);
             Object scopeHolder = composer.M();
 
@@ -71,10 +71,10 @@ public abstract class CocktailsKt {
 
             v_2 contentPadding = h0.x_2.a(composer);
 
-            r1.d_2 topBar = r1.e_2.d(1902707560, new f1.m_2(cocktailList, contentPadding, onEvent, isLoading, expanded, filter), composer);
-            r1.d_2 content = r1.e_2.d(1864601267, new CocktailListContent(scope, listState, filter, onEvent, cocktailList, contentPadding, expanded), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1902707560, new f1.m_2(cocktailList, contentPadding, onEvent, isLoading, expanded, filter), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1864601267, new CocktailListContent(scope, listState, filter, onEvent, cocktailList, contentPadding, expanded), composer);
 
-            x1.o_2 defaultModifier = x1.o_2.b;
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             // The modifier passed in is ignored and the default modifier is used. That default is
             // also what gets handed to the restart lambda.
             n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
@@ -85,7 +85,7 @@ public abstract class CocktailsKt {
         }
         // This registers how to call the screen again on recomposition, using the original
         // $changed value.
-        u1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new w8_2(cocktailList, filter, isLoading, onEvent, usedModifier, $changed);
         }

@@ -8,8 +8,8 @@ import app.ui2.StateUpdater;
 
 import cocktail.ToggleAction;
 
-import j1.b1;
-import j1.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import xi.b0_2;
 
@@ -18,13 +18,13 @@ import xi.b0_2;
  * falls to the default case.
  */
 public final class FilterLambda implements mj.h_2 {
-    public final b1 state;
+    public final MutableState state;
     public final PickerFilter filter;
 
     // Selects which variant of the filter button this lambda renders
     public final int kind;
 
-    public FilterLambda(PickerFilter filter, b1 state, int kind) {
+    public FilterLambda(PickerFilter filter, MutableState state, int kind) {
         this.kind = kind;
         this.filter = filter;
         this.state = state;
@@ -33,7 +33,7 @@ public final class FilterLambda implements mj.h_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         int $changed = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -43,7 +43,7 @@ public final class FilterLambda implements mj.h_2 {
                     // The handler is created once, on first composition, and then reused from the
                     // slot table; later changes to state do not rebuild it.
                     Object onClick = composer.M();
-                    if (onClick == j1.o_2.a) {
+                    if (onClick == androidx.compose.runtime.Composer.getEmpty()) {
                         onClick = new StateUpdater(this.state, 28);
                         composer.k0(onClick);
                     }
@@ -56,7 +56,7 @@ public final class FilterLambda implements mj.h_2 {
             case 1: {
                 if (composer.R($changed & 1, ($changed & 3) != 2)) {
                     Object onClick = composer.M();
-                    if (onClick == j1.o_2.a) {
+                    if (onClick == androidx.compose.runtime.Composer.getEmpty()) {
                         onClick = new ToggleAction(this.state, 0);
                         composer.k0(onClick);
                     }
@@ -69,7 +69,7 @@ public final class FilterLambda implements mj.h_2 {
             default: {
                 if (composer.R($changed & 1, ($changed & 3) != 2)) {
                     Object onClick = composer.M();
-                    if (onClick == j1.o_2.a) {
+                    if (onClick == androidx.compose.runtime.Composer.getEmpty()) {
                         onClick = new ToggleAction(this.state, 10);
                         composer.k0(onClick);
                     }

@@ -5,7 +5,7 @@ import app.theme2.UiComponents;
 
 import h0.v_2;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 
 import xi.b0_2;
 
@@ -31,7 +31,7 @@ public final class TitleButtonContent implements mj.h_2 {
         switch (variant) {
             case 0:
                 {
-                    t_2 composer = (t_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // The low bit of the changed mask and the (changed & 3) != 2 test decide
                     // whether to emit; when nothing changed and skipping is allowed, the group is
@@ -44,7 +44,7 @@ public final class TitleButtonContent implements mj.h_2 {
                         Object cached = composer.M();
                         // The wrapper is rebuilt only when the callback identity changes or the
                         // slot is still empty, so recompositions reuse the same click object.
-                        if (onClickChanged || cached == j1.o_2.a) {
+                        if (onClickChanged || cached == androidx.compose.runtime.Composer.getEmpty()) {
                             cached = new EventAction(20, onClick);
                             composer.k0(cached);
                         }
@@ -58,7 +58,7 @@ public final class TitleButtonContent implements mj.h_2 {
                 }
             default:
                 {
-                    t_2 composer = (t_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         float scrollValue = k8.t_2.v($colors);
@@ -67,7 +67,7 @@ public final class TitleButtonContent implements mj.h_2 {
                         Object cached = composer.M();
                         // Same caching rule as variant 0; only the event code passed to the
                         // wrapper differs.
-                        if (onClickChanged || cached == j1.o_2.a) {
+                        if (onClickChanged || cached == androidx.compose.runtime.Composer.getEmpty()) {
                             cached = new EventAction(24, onClick);
                             composer.k0(cached);
                         }

@@ -70,25 +70,25 @@ public final class CocktailDetailContent implements mj.i_2 {
         CocktailDetailViewState theme = this.theme;
         String volumeUnit = theme.volumeUnit;
         g0.b_2 itemScope = (g0.b_2) scope;
-        j1.t_2 composer = (j1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = (Integer) flags;
-        x1.h_2 startAlignment = x1.c_2.z;
-        x1.i_2 verticalAlignment = x1.c_2.u;
-        x1.h_2 horizontalAlignment = x1.c_2.x;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.z;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.u;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.x;
         // The item scope must be non-null; a null scope throws before anything is composed.
         nj.m_2.f("$this$item", itemScope);
         // Low flag bits mark whether inputs changed. When the masked value is exactly 16 and the
         // composer allows skipping, the whole body is skipped.
         if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            x1.o_2 modifierCompanion = x1.o_2.b;
-            x1.r_2 outerModifier = ph.a_2.g(modifierCompanion);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerModifier = ph.a_2.g(modifierCompanion);
             e0.d_2 verticalArrangement = e0.i_2.c;
             e0.z_2 outerPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int outerHash = Long.hashCode(composer.T);
-            j1.p1_2 outerLocals = composer.l();
-            x1.r_2 outerMaterialized = x1.a_2.c(composer, outerModifier);
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.l();
+            androidx.compose.ui.Modifier outerMaterialized = x1.a_2.c(composer, outerModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Node setup follows a fixed order: start the node, then create it on first insertion
             // or reuse it, then apply the policy, the locals, the hash and the modifier. Later
             // containers repeat this same sequence.
@@ -98,27 +98,27 @@ public final class CocktailDetailContent implements mj.i_2 {
             } else {
                 composer.n0();
             }
-            x2.d_2 setPolicy = x2.e_2.e;
+            x2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, outerPolicy, setPolicy);
-            x2.d_2 setLocals = x2.e_2.d;
+            x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, outerLocals, setLocals);
             Integer outerHashKey = outerHash;
-            x2.d_2 setHash = x2.e_2.f;
+            x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, outerHashKey, setHash);
-            x2.c_2 initNode = x2.e_2.g;
+            x2.c_2 initNode = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, initNode);
-            x2.d_2 setModifier = x2.e_2.c;
+            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, outerMaterialized, setModifier);
             e0.e_2 statsArrangement = e0.i_2.f;
             e0.h0_2 fillMaxWidth = e0.t1_2.a;
             float sectionPadding = 16;
             // Top padding only: mask 13 leaves every side at its default except the top, which
             // gets sectionPadding (16).
-            x1.r_2 statsModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier statsModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
             e0.q1_2 statsPolicy = e0.o1_2.a(statsArrangement, verticalAlignment, composer, 6);
             int statsHash = Long.hashCode(composer.T);
-            j1.p1_2 statsLocals = composer.l();
-            x1.r_2 statsMaterialized = x1.a_2.c(composer, statsModifier);
+            androidx.compose.runtime.CompositionLocalMap statsLocals = composer.l();
+            androidx.compose.ui.Modifier statsMaterialized = x1.a_2.c(composer, statsModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -137,11 +137,11 @@ public final class CocktailDetailContent implements mj.i_2 {
             String idText = String.valueOf(id);
             e0.r1_2 rowScope = e0.r1_2.a;
             // The four stat cells each take weight 1, so they share the row width equally.
-            x1.r_2 idWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier idWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
             mj.f_2 onCocktailClick = this.onCocktailClick;
             boolean idChanged = composer.f(onCocktailClick);
             Object idCallback = composer.M();
-            j1.h_2 emptyValue = j1.o_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.getEmpty();
             // A callback is rebuilt when its captured callback changes or when the slot is still
             // empty on first composition. Otherwise the cached instance is reused.
             if (idChanged || idCallback == emptyValue) {
@@ -151,7 +151,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             ComposeSectionsKt.iconLabel(idIcon, idText, 0L, idWeight, (mj.a_2) idCallback, composer, 0, 4);
             k2.f_2 ratingCountIcon = j4_2.p();
             String ratingCountText = String.valueOf(cocktail.ratingCount);
-            x1.r_2 ratingCountWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier ratingCountWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
             boolean ratingCountChanged = composer.f(onCocktailClick);
             Object ratingCountCallback = composer.M();
             if (ratingCountChanged || ratingCountCallback == emptyValue) {
@@ -162,7 +162,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             k2.f_2 similarIcon = a4_2.w();
             SimilarCocktails similarCocktails = this.similarCocktails;
             String similarCountText = String.valueOf(similarCocktails.similarIds.size());
-            x1.r_2 similarWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier similarWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
             // This cell also depends on similarCocktails, so a new similar set rebuilds its
             // callback. The non-short-circuit | makes sure both change checks run, which keeps
             // slot usage stable.
@@ -177,7 +177,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             ComposeSectionsKt.iconLabel(similarIcon, similarCountText, 0L, similarWeight, (mj.a_2) similarCallback, composer, 0, 4);
             k2.f_2 relatedIcon = d4_2.p();
             String relatedCountText = String.valueOf(similarCocktails.relatedIds.size());
-            x1.r_2 relatedWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier relatedWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
             boolean relatedChanged = composer.f(onCocktailClick) | composer.h(similarCocktails);
             Object relatedCallback = composer.M();
             if (relatedChanged || relatedCallback == emptyValue) {
@@ -186,11 +186,11 @@ public final class CocktailDetailContent implements mj.i_2 {
             }
             ComposeSectionsKt.iconLabel(relatedIcon, relatedCountText, 0L, relatedWeight, (mj.a_2) relatedCallback, composer, 0, 4);
             composer.q(true);
-            x1.r_2 ratingRowModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier ratingRowModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
             e0.q1_2 ratingRowPolicy = e0.o1_2.a(e0.i_2.a, verticalAlignment, composer, 0);
             int ratingRowHash = Long.hashCode(composer.T);
-            j1.p1_2 ratingRowLocals = composer.l();
-            x1.r_2 ratingRowMaterialized = x1.a_2.c(composer, ratingRowModifier);
+            androidx.compose.runtime.CompositionLocalMap ratingRowLocals = composer.l();
+            androidx.compose.ui.Modifier ratingRowMaterialized = x1.a_2.c(composer, ratingRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -203,8 +203,8 @@ public final class CocktailDetailContent implements mj.i_2 {
             j1.u_2.E(composer, ratingRowMaterialized, setModifier);
             e0.z_2 ratingBarPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int ratingBarHash = Long.hashCode(composer.T);
-            j1.p1_2 ratingBarLocals = composer.l();
-            x1.r_2 ratingBarMaterialized = x1.a_2.c(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap ratingBarLocals = composer.l();
+            androidx.compose.ui.Modifier ratingBarMaterialized = x1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -241,8 +241,8 @@ public final class CocktailDetailContent implements mj.i_2 {
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
             e0.z_2 ratingTextPolicy = e0.x_2.a(verticalArrangement, startAlignment, composer, 48);
             int ratingTextHash = Long.hashCode(composer.T);
-            j1.p1_2 ratingTextLocals = composer.l();
-            x1.r_2 ratingTextMaterialized = x1.a_2.c(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap ratingTextLocals = composer.l();
+            androidx.compose.ui.Modifier ratingTextMaterialized = x1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -253,7 +253,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             j1.u_2.E(composer, ratingTextLocals, setLocals);
             LanguageTag.update(ratingTextHash, composer, setHash, composer, initNode);
             j1.u_2.E(composer, ratingTextMaterialized, setModifier);
-            x1.r_2 ratingAlpha = b2.g.a(modifierCompanion, 0.85F);
+            androidx.compose.ui.Modifier ratingAlpha = b2.g.a(modifierCompanion, 0.85F);
             // A rating of -1.0 marks an unrated cocktail and shows "N/A". Otherwise at most two
             // decimals are shown, for example 4.5 becomes "4.5" and 4.256 becomes "4.26".
             String ratingText = cocktail.rating() == -1.0 ? "N/A" : NumberFormatter.format2(cocktail.rating(), "#.##");
@@ -298,7 +298,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             }
             composer.q(false);
             ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholTitle.getValue(), composer), null, 10, composer, 384, 2);
-            x1.r_2 percentageAlpha = b2.g.a(modifierCompanion, 0.85F);
+            androidx.compose.ui.Modifier percentageAlpha = b2.g.a(modifierCompanion, 0.85F);
             // The percentage is cut to an integer and not rounded, so 14.9 is shown as "14 %".
             ca_2.c((int) alcoholPercentage + " %", percentageAlpha, ThemeColors.accentColor, a8.i_2.v(21), m3.j_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
@@ -357,31 +357,31 @@ public final class CocktailDetailContent implements mj.i_2 {
                 ComponentsKt.SelectableOption(amount, name, inBar, onIngredientClick, onSelectIngredient, composer, 0);
             }
             composer.q(false);
-            x1.r_2 countModifier = e0.c_2.z(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
-            x1.i_2 bottomAlignment = x1.c_2.v;
+            androidx.compose.ui.Modifier countModifier = e0.c_2.z(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.v;
             e0.b_2 startArrangement = e0.i_2.a;
             e0.q1_2 countPolicy = e0.o1_2.a(startArrangement, bottomAlignment, composer, 48);
             int countHash = Long.hashCode(composer.T);
-            j1.p1_2 countLocals = composer.l();
-            x1.r_2 countMaterialized = x1.a_2.c(composer, countModifier);
+            androidx.compose.runtime.CompositionLocalMap countLocals = composer.l();
+            androidx.compose.ui.Modifier countMaterialized = x1.a_2.c(composer, countModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory2 = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory2);
             } else {
                 composer.n0();
             }
-            x2.d_2 setPolicy2 = x2.e_2.e;
+            x2.d_2 setPolicy2 = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, countPolicy, setPolicy2);
-            x2.d_2 setLocals2 = x2.e_2.d;
+            x2.d_2 setLocals2 = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, countLocals, setLocals2);
             Integer countHashKey = countHash;
-            x2.d_2 setHash2 = x2.e_2.f;
+            x2.d_2 setHash2 = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, countHashKey, setHash2);
-            x2.c_2 initNode2 = x2.e_2.g;
+            x2.c_2 initNode2 = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, initNode2);
-            x2.d_2 setModifier2 = x2.e_2.c;
+            x2.d_2 setModifier2 = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, countMaterialized, setModifier2);
             // The label is singular only for exactly 1, for example "1 cocktail" and "3
             // cocktails". The value 0 is shown as "0 cocktails".
@@ -427,8 +427,8 @@ public final class CocktailDetailContent implements mj.i_2 {
             e0.h0_2 footerModifier = e0.t1_2.a;
             e0.q1_2 footerPolicy = e0.o1_2.a(startArrangement, verticalAlignment, composer, 0);
             int footerHash = Long.hashCode(composer.T);
-            j1.p1_2 footerLocals = composer.l();
-            x1.r_2 footerMaterialized = x1.a_2.c(composer, footerModifier);
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composer.l();
+            androidx.compose.ui.Modifier footerMaterialized = x1.a_2.c(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory2);
@@ -442,8 +442,8 @@ public final class CocktailDetailContent implements mj.i_2 {
             e0.d_2 verticalArrangement2 = e0.i_2.c;
             e0.z_2 sharePolicy = e0.x_2.a(verticalArrangement2, horizontalAlignment, composer, 0);
             int shareHash = Long.hashCode(composer.T);
-            j1.p1_2 shareLocals = composer.l();
-            x1.r_2 shareMaterialized = x1.a_2.c(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap shareLocals = composer.l();
+            androidx.compose.ui.Modifier shareMaterialized = x1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory2);
@@ -476,8 +476,8 @@ public final class CocktailDetailContent implements mj.i_2 {
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
             e0.z_2 unitsPolicy = e0.x_2.a(verticalArrangement2, startAlignment, composer, 48);
             int unitsHash = Long.hashCode(composer.T);
-            j1.p1_2 unitsLocals = composer.l();
-            x1.r_2 unitsMaterialized = x1.a_2.c(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap unitsLocals = composer.l();
+            androidx.compose.ui.Modifier unitsMaterialized = x1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory2);

@@ -9,7 +9,7 @@ import comment.data.model.Comment;
 import v2.LayoutInfo;
 import v3.ImageOptions;
 import v3.PackedLong;
-import j1.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 import functions.SuspendFunction2;
 import collections.CollectionsKt;
 import core.Unit;
@@ -18,9 +18,9 @@ import intrinsics.Checks;
 // Each case index applies a different update to the held state.
 public final class CocktailStateUpdater implements SuspendFunction2 {
     public final int caseIndex;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public CocktailStateUpdater(MutableValueHolder state, int caseIndex) {
+    public CocktailStateUpdater(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -49,32 +49,32 @@ public final class CocktailStateUpdater implements SuspendFunction2 {
                 break;
             case 4:
                 long newTime = ((Long) o).longValue();
-                MutableValueHolder holder4 = this.state;
+                MutableState holder4 = this.state;
                 PickerState state4 = (PickerState) holder4.getValue();
                 holder4.setValue(PickerState.copy(state4, null, false, null, newTime, 0L, null, false, 119));
                 break;
             case 5:
                 long newMax = ((Long) o).longValue();
-                MutableValueHolder holder5 = this.state;
+                MutableState holder5 = this.state;
                 PickerState state5 = (PickerState) holder5.getValue();
                 holder5.setValue(PickerState.copy(state5, null, false, null, 0L, newMax, null, false, 111));
                 break;
             case 6:
                 boolean newIsPlaying = ((Boolean) o).booleanValue();
-                MutableValueHolder holder6 = this.state;
+                MutableState holder6 = this.state;
                 PickerState state6 = (PickerState) holder6.getValue();
                 holder6.setValue(PickerState.copy(state6, null, false, null, 0L, 0L, null, newIsPlaying, 63));
                 break;
             case 7:
                 Long value7 = (Long) o;
                 value7.getClass();
-                MutableValueHolder holder7 = this.state;
+                MutableState holder7 = this.state;
                 PickerState state7 = (PickerState) holder7.getValue();
                 holder7.setValue(PickerState.copy(state7, null, false, null, 0L, 0L, CollectionsKt.plus(((PickerState) holder7.getValue()).selectedIds, value7), false, 95));
                 break;
             case 8:
                 long id = ((Long) o).longValue();
-                MutableValueHolder holder8 = this.state;
+                MutableState holder8 = this.state;
                 PickerState state8 = (PickerState) holder8.getValue();
                 Iterable ids = ((PickerState) holder8.getValue()).selectedIds;
                 ArrayList remaining = new ArrayList<>();
@@ -92,30 +92,30 @@ public final class CocktailStateUpdater implements SuspendFunction2 {
                 break;
             case 10:
                 ((Boolean) o).getClass();
-                MutableValueHolder holder10 = this.state;
+                MutableState holder10 = this.state;
                 holder10.setValue(!(Boolean) holder10.getValue());
                 break;
             case 11:
                 ((Boolean) o).getClass();
-                MutableValueHolder holder11 = this.state;
+                MutableState holder11 = this.state;
                 PickerState state11 = (PickerState) holder11.getValue();
                 holder11.setValue(PickerState.copy(state11, DefaultMode.INSTANCE, false, null, 0L, 0L, null, false, 126));
                 break;
             case 12:
                 ((Boolean) o).getClass();
-                MutableValueHolder holder12 = this.state;
+                MutableState holder12 = this.state;
                 PickerState state12 = (PickerState) holder12.getValue();
                 holder12.setValue(PickerState.copy(state12, AlternateMode.INSTANCE, false, null, 0L, 0L, null, false, 126));
                 break;
             case 13:
                 ((Boolean) o).getClass();
-                MutableValueHolder holder13 = this.state;
+                MutableState holder13 = this.state;
                 PickerState state13 = (PickerState) holder13.getValue();
                 holder13.setValue(PickerState.copy(state13, null, false, null, 0L, 0L, null, false, 125));
                 break;
             case 14:
                 ((Boolean) o).getClass();
-                MutableValueHolder holder14 = this.state;
+                MutableState holder14 = this.state;
                 PickerState state14 = (PickerState) holder14.getValue();
                 holder14.setValue(PickerState.copy(state14, null, true, null, 0L, 0L, null, false, 125));
                 break;

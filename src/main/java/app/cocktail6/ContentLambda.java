@@ -42,7 +42,7 @@ public final class ContentLambda implements mj.h_2 {
         switch (caseId) {
             case 0:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // Bit 0 of changed is passed as the first argument; the second is true unless
                     // the low two bits equal 2. When R returns false the composer's U is called
@@ -54,7 +54,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 1:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // When R returns true the icon is emitted; otherwise the composer's U is
                     // called instead.
@@ -67,7 +67,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 2:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.b(c8.c_2.o(), null, null, 0L, composer, 48, 12);
@@ -78,7 +78,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 3:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The camera icon is built once and cached.
@@ -149,7 +149,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 4:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.b(a4_2.x(), "Write Comment", null, 0L, composer, 48, 12);
@@ -160,7 +160,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 5:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The share icon is built once and cached.
@@ -208,7 +208,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 6:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         ca_2.c(jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorTheta2.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -286,7 +286,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 9:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         ca_2.c(jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon18.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -298,7 +298,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 10:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         ca_2.c(jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon16.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -337,7 +337,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 13:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.b(vb.b_2.o(), jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorTheta15.getValue(), composer), null, 0L, composer, 0, 12);
@@ -348,7 +348,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 14:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     // The literal 1 is passed to j1.u_2.H, and vl.a_2.a receives the result on
                     // every call.
@@ -379,7 +379,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 17:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     // SuggestionsContent is called with the result of j1.u_2.H(1) on every call,
                     // with no skip check.
@@ -393,7 +393,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 19:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.e.getValue(), composer), null, null, 0L, composer, 48, 12);
@@ -404,7 +404,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 20:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.f.getValue(), composer), null, null, 0L, composer, 48, 12);
@@ -415,7 +415,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 21:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.a.getValue(), composer), null, null, 0L, composer, 48, 12);
@@ -426,7 +426,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 22:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.b.getValue(), composer), null, null, 0L, composer, 48, 12);
@@ -437,7 +437,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 23:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.c.getValue(), composer), null, null, 0L, composer, 48, 12);
@@ -448,7 +448,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 24:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.b(ol.g.Z(), null, null, 0L, composer, 48, 12);
@@ -459,7 +459,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 25:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // When R returns false the composer's U is called; when it returns true this
                     // case emits nothing.
@@ -470,7 +470,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 26:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.b(a.a_2.k(), null, null, 0L, composer, 48, 12);
@@ -481,7 +481,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 27:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.d.getValue(), composer), null, null, 0L, composer, 48, 12);
@@ -492,7 +492,7 @@ public final class ContentLambda implements mj.h_2 {
                 }
             case 28:
                 {
-                    j1.t_2 composer = (j1.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         h3_2.b(c8.c_2.o(), null, null, 0L, composer, 48, 12);

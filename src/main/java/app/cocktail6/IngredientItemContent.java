@@ -10,8 +10,8 @@ import functions.ResourceProvider;
 import functions.SuspendFunction2;
 import java.util.List;
 import picture.data.Picture;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one picture card of a lazy list at the given index.
@@ -55,7 +55,7 @@ public final class IngredientItemContent implements ItemRenderer {
             SuspendFunction2 suspendFunction2 = this.onChange;
             Cocktail cocktail = this.measure;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.getEmpty()) {
                 ActionInvoker actionInvoker = new ActionInvoker(1, picture, cocktail, suspendFunction2);
                 composer.updateRememberedValue(actionInvoker);
                 rememberedValue = actionInvoker;

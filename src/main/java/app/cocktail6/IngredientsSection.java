@@ -25,22 +25,22 @@ import modifiers.Sizes;
 import navigation.NavigationModifiers;
 import navigation.Navigator;
 import navigation.ScrollState;
-import node.NodeCreator;
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.Locals;
 import preconditions.Requirements;
 import res.RecipeStrings;
 import resources.StringResources;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.LocalsMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import strings.StringResource;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 /**
@@ -87,7 +87,7 @@ public final class IngredientsSection implements ContentFunction3 {
             // of 8 is applied.
             DividerComponent.horizontalDivider(Sizes.fillMaxWidth(LayoutModifiers.padding(companion, 0.0f, f, 0.0f, 0.0f, 13)), 0.0f, 0L, composer, 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             // The scroll state is created once and then reused across recompositions, so scroll
             // position survives redraws.
             if (rememberedValue == empty) {
@@ -128,12 +128,12 @@ public final class IngredientsSection implements ContentFunction3 {
                 // groups instead of reusing mismatched slots.
                 composer.startReplaceableGroup(20970740);
                 Modifier modifier3 = Sizes.fillMaxWidth(LayoutModifiers.padding(fill, 0.0f, f, 0.0f, 0.0f, 13));
-                RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap localsMap = composer.currentLocals();
+                CompositionLocalMap localsMap = composer.currentLocals();
                 Modifier modifier4 = ComposedModifiers.materialize(composer, modifier3);
-                NodeFactory.Companion.getClass();
-                NodeCreator constructor = NodeSetters.constructor;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.constructor;
                 // Emit the row node that holds the note action buttons.
                 composer.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
@@ -145,11 +145,11 @@ public final class IngredientsSection implements ContentFunction3 {
                 }
                 // The setter order follows the node setup sequence: measure policy, locals, hash,
                 // update hook, then modifier.
-                ComposeNodeSetter.update(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                ComposeNodeSetter.update(composer, localsMap, NodeSetters.setLocals);
-                ComposeNodeSetter.updateHash(composer, hashCode, NodeSetters.setHash);
-                ComposeNodeSetter.applyUpdate(composer, NodeSetters.onUpdate);
-                ComposeNodeSetter.update(composer, modifier4, NodeSetters.setModifier);
+                Updater.update(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.update(composer, localsMap, ComposeUiNode.setLocals);
+                Updater.updateHash(composer, hashCode, ComposeUiNode.setHash);
+                Updater.applyUpdate(composer, ComposeUiNode.onUpdate);
+                Updater.update(composer, modifier4, ComposeUiNode.setModifier);
                 boolean changed2 = composer.changed(suspendFunction22);
                 SuspendFunction2 suspendFunction24 = this.onDelete;
                 boolean z5 = changed2 | composer.changed(suspendFunction24);

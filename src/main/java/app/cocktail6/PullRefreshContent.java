@@ -111,7 +111,7 @@ public final class PullRefreshContent implements mj.i_2 {
         switch (this.variant) {
             case 0: {
                 e0.i1_2 paddingValues = (e0.i1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("paddingValues", paddingValues);
                 // Adds 4 or 2 to changed only when neither bit of 6 is set yet, choosing by the
@@ -124,12 +124,12 @@ public final class PullRefreshContent implements mj.i_2 {
                 // composer.U() runs and no box is emitted.
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Box filling the screen with the theme background
-                    x1.r_2 boxModifier = y.n_2.h(e0.t1_2.a.c(e0.t1_2.b), ThemeColors.textColor, e2.z_2.b);
-                    v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                    androidx.compose.ui.Modifier boxModifier = y.n_2.h(e0.t1_2.a.c(e0.t1_2.b), ThemeColors.textColor, e2.z_2.b);
+                    v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    j1.p1_2 localMap = composer.l();
-                    x1.r_2 materializedModifier = x1.a_2.c(composer, boxModifier);
-                    x2.x_2 nodeFactory = x2.e_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+                    androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, boxModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // These steps must stay in this order: d0, then k or n0 chosen by composer.S,
                     // then the five j1.u_2 calls, then the children, and finally q(true).
                     composer.d0();
@@ -138,25 +138,25 @@ public final class PullRefreshContent implements mj.i_2 {
                     } else {
                         composer.n0();
                     }
-                    j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(composer, localMap, x2.e_2.d);
-                    j1.u_2.w(composer, compositeKeyHash, x2.e_2.f);
-                    j1.u_2.A(composer, x2.e_2.g);
-                    j1.u_2.E(composer, materializedModifier, x2.e_2.c);
+                    j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.c);
                     CocktailDetailViewState state = this.state;
                     // Read again on every pass through this branch, so the flag handed to h1.n_2.b
                     // always follows the current state object.
                     boolean isRefreshing = state.isRefreshing;
                     h1.u_2 refreshState = h1.n_2.d(composer);
                     float topPadding = paddingValues.b();
-                    x1.r_2 refreshModifier = e0.c_2.z(x1.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier refreshModifier = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     mj.f_2 onEvent = this.onEvent;
                     boolean onEventChanged = composer.f(onEvent);
                     Object onRefresh = composer.M();
                     // The callback is rebuilt only when composer.f(onEvent) is true or the slot
-                    // from composer.M() still holds j1.o_2.a; otherwise the stored object is
+                    // from composer.M() still holds androidx.compose.runtime.Composer.getEmpty(); otherwise the stored object is
                     // handed over again.
-                    if (onEventChanged || onRefresh == j1.o_2.a) {
+                    if (onEventChanged || onRefresh == androidx.compose.runtime.Composer.getEmpty()) {
                         onRefresh = new OptionDispatcher(6, onEvent);
                         composer.k0(onRefresh);
                     }
@@ -165,7 +165,7 @@ public final class PullRefreshContent implements mj.i_2 {
                     // onEvent do not hold the values those names have here. The two trailing ints
                     // are passed through unchanged.
                     h1.n_2.b(isRefreshing, (mj.a_2) onRefresh, refreshModifier, refreshState, null, null,
-                            r1.e_2.d(-347018148,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.d(-347018148,
                             new PullRefreshContent(state, listState, items, floatValue, number, callback, flag,
                             handler, action, task, command, listener, onEvent, text, consumer, toggle, observer,
                             runnable, scope, receiver), composer), composer, 1572864, 48);
@@ -179,7 +179,7 @@ public final class PullRefreshContent implements mj.i_2 {
             }
             default: {
                 e0.t_2 boxScope = (e0.t_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$PullToRefreshBox", boxScope);
                 // For example, changed 16 gives 16 & 0x11 = 16, so R receives false, while 17
@@ -192,7 +192,7 @@ public final class PullRefreshContent implements mj.i_2 {
                         composer.a0(-31260039);
                         // The modifier wraps AppUiUtils.padForTablet, applied to
                         // v.b0_2.a(e0.t1_2.b), in e0.c_2.o.
-                        x1.r_2 listModifier = e0.c_2.o(AppUiUtils.padForTablet(v.b0_2.a(e0.t1_2.b), composer, 48));
+                        androidx.compose.ui.Modifier listModifier = e0.c_2.o(AppUiUtils.padForTablet(v.b0_2.a(e0.t1_2.b), composer, 48));
                         // invalid collects one check per captured value: h for state, items and
                         // scope, c for the float, d for the int, g for the two booleans and f for
                         // the rest. A single true among the twenty checks forces a new list
@@ -239,8 +239,8 @@ public final class PullRefreshContent implements mj.i_2 {
                         Object content = composer.M();
                         // Otherwise the object stored earlier is reused, so a new
                         // RecipeLazyListContent is built only when some check fires or the slot
-                        // still holds j1.o_2.a.
-                        if (invalid || content == j1.o_2.a) {
+                        // still holds androidx.compose.runtime.Composer.getEmpty().
+                        if (invalid || content == androidx.compose.runtime.Composer.getEmpty()) {
                             RecipeLazyListContent listContent = new RecipeLazyListContent(state, listState, items,
                                     floatValue, number, onEvent, flag, callback, action, task, command, handler,
                                     listener, text, consumer, toggle, observer, runnable, scope, receiver);

@@ -13,7 +13,7 @@ import java.util.List;
 public final class PullRefreshScreen implements mj.h_2 {
     public final CocktailDetailViewState state;
     public final List items;
-    public final x1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final i8_2 controller;
     public final g0.y_2 listState;
     public final int number;
@@ -50,7 +50,7 @@ public final class PullRefreshScreen implements mj.h_2 {
     /**
      * Stores all 31 arguments exactly as given, with no null checks.
      */
-    public PullRefreshScreen(CocktailDetailViewState state, List items, x1.r_2 modifier, i8_2 controller,
+    public PullRefreshScreen(CocktailDetailViewState state, List items, androidx.compose.ui.Modifier modifier, i8_2 controller,
             g0.y_2 listState, int number, mj.f_2 callback, boolean flag, mj.f_2 handler, boolean toggle,
             mj.a_2 action, mj.a_2 task, mj.a_2 command, mj.a_2 runnable, float floatValue, String text,
             mj.f_2 consumer, boolean option, mj.f_2 observer, mj.a_2 block, mj.f_2 listener, mj.f_2 receiver,
@@ -91,7 +91,7 @@ public final class PullRefreshScreen implements mj.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j1.t_2 composer = (j1.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on every replay; e.g. a stored changed of 0x10 yields H(0x11), and an odd
         // value passes in unchanged.
         int changedFlags = j1.u_2.H(this.changed | 1);

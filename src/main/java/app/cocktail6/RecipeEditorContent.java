@@ -8,8 +8,8 @@ import functions.ResourceProvider;
 import functions.SuspendFunction2;
 import graphics.Bitmap;
 import material.Icon;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of a RecipeDialogs call so the composable can be invoked later as a
@@ -78,8 +78,8 @@ public final class RecipeEditorContent implements ContentFunction2 {
         ((Integer) obj2).getClass();
         // A fixed value passed through changedFlags serves as the first flags word for
         // RecipeDialogs, while the stored changeId supplies the second.
-        int key = ComposeNodeSetter.changedFlags(806879281);
-        int changeKey = ComposeNodeSetter.changedFlags(this.changeId);
+        int key = Updater.changedFlags(806879281);
+        int changeKey = Updater.changedFlags(this.changeId);
         RecipeScreens.RecipeDialogs(this.scope, this.onSave, this.state, this.enabled, this.weight, this.title, this.onClick, this.listener, this.visible, this.onChange, this.flag, this.onAction, this.editing, this.onDismiss, this.icon, this.focused, this.onFocus, this.iconAlt, this.expanded, this.subtitle, this.onExpand, this.onCollapse, this.theme, composer, key, changeKey);
         return Unit.UNIT;
     }

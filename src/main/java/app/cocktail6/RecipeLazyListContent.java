@@ -18,7 +18,7 @@ import functions.SuspendFunction2;
 import intrinsics.Checks;
 import java.util.Collection;
 import java.util.List;
-import lambdas.ComposedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import sections.RecipeSectionContent;
 
 /**
@@ -96,9 +96,9 @@ public final class RecipeLazyListContent implements SuspendFunction2 {
         // every trailing section are skipped.
         if (cocktailDetailModel != null) {
             Cocktail cocktail = cocktailDetailModel.cocktail;
-            LazyScope.item(lazyScope, new ComposedLambda(-515642189, new ItemContentLambda(f, cocktail, 5), true));
+            LazyScope.item(lazyScope, new ComposableLambdaImpl(-515642189, new ItemContentLambda(f, cocktail, 5), true));
             CocktailDetailsContent detailsContent = new CocktailDetailsContent(cocktail, f, this.showNotes, suspendFunction24, suspendFunction22, list, resourceProvider2, cocktailDetailModel, cocktailDetailViewState, suspendFunction23, resourceProvider3, this.cocktailCount, resourceProvider, suspendFunction2);
-            LazyScope.item(lazyScope, new ComposedLambda(-1029864854, detailsContent, true));
+            LazyScope.item(lazyScope, new ComposableLambdaImpl(-1029864854, detailsContent, true));
         }
         String str = this.note;
         Checks.checkParameter("note", str);
@@ -111,7 +111,7 @@ public final class RecipeLazyListContent implements SuspendFunction2 {
         ResourceProvider resourceProvider4 = this.clickState;
         Checks.checkParameter("clickState", resourceProvider4);
         // The ingredients section is added whether or not the cocktail is loaded.
-        LazyScope.item(lazyScope, new ComposedLambda(190593352, new IngredientsSection(suspendFunction26, resourceProvider4, suspendFunction24, this.scope, listState, str, suspendFunction25, this.showHeader, suspendFunction23, cocktailDetailViewState), true));
+        LazyScope.item(lazyScope, new ComposableLambdaImpl(190593352, new IngredientsSection(suspendFunction26, resourceProvider4, suspendFunction24, this.scope, listState, str, suspendFunction25, this.showHeader, suspendFunction23, cocktailDetailViewState), true));
         SuspendFunction2 suspendFunction27 = this.onReportCommentViolation;
         Checks.checkParameter("onReportCommentViolation", suspendFunction27);
         if (cocktailDetailModel != null) {
@@ -120,22 +120,22 @@ public final class RecipeLazyListContent implements SuspendFunction2 {
             // Each trailing section appears only when its data is non-empty and showHeader is
             // false.
             if (!d4_2.n(cocktail2.ingredients).isEmpty() && !this.showHeader) {
-                LazyScope.item(lazyScope, new ComposedLambda(-2140980693, new RecipeSectionContent(9, cocktail2, suspendFunction24), true));
+                LazyScope.item(lazyScope, new ComposableLambdaImpl(-2140980693, new RecipeSectionContent(9, cocktail2, suspendFunction24), true));
             }
             if (!cocktailDetailViewState.similarCocktails.isEmpty() && !this.showHeader) {
-                LazyScope.item(lazyScope, new ComposedLambda(2093613282, new SectionLambda(cocktailDetailViewState, f, suspendFunction24, 5), true));
+                LazyScope.item(lazyScope, new ComposableLambdaImpl(2093613282, new SectionLambda(cocktailDetailViewState, f, suspendFunction24, 5), true));
             }
             if (!cocktailDetailModel.gallery.isEmpty() && !this.showHeader) {
-                LazyScope.item(lazyScope, new ComposedLambda(-1194431325, new RecipeContentLambda(cocktailDetailModel, suspendFunction24, f, cocktail2, 2), true));
+                LazyScope.item(lazyScope, new ComposableLambdaImpl(-1194431325, new RecipeContentLambda(cocktailDetailModel, suspendFunction24, f, cocktail2, 2), true));
             }
             if (!collection.isEmpty() && !this.showHeader) {
-                LazyScope.item(lazyScope, new ComposedLambda(-187508636, new RecipeSectionContent(10, cocktailDetailModel, suspendFunction24), true));
+                LazyScope.item(lazyScope, new ComposableLambdaImpl(-187508636, new RecipeSectionContent(10, cocktailDetailModel, suspendFunction24), true));
                 // At most three reviews are listed, e.g. five pictures yield three rows.
                 List list2 = ListUtils.take(collection, 3);
                 int size = list2.size();
                 IdContentLambda idContentLambda = new IdContentLambda(21, list2);
                 ReviewList reviewList = new ReviewList(list2, suspendFunction24, suspendFunction27, 2);
-                lazyScope.items(size, idContentLambda, new ComposedLambda(802480018, reviewList, true));
+                lazyScope.items(size, idContentLambda, new ComposableLambdaImpl(802480018, reviewList, true));
             }
             // The closing card is added whenever the cocktail is loaded, regardless of showHeader.
             LazyScope.item(lazyScope, RecipeScreens.cardContent);

@@ -7,9 +7,9 @@ package app.compose;
  */
 public final class ActionLambda implements mj.h_2 {
     public final int kind;
-    public final r1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ActionLambda(r1.d_2 content, int kind) {
+    public ActionLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -18,7 +18,7 @@ public final class ActionLambda implements mj.h_2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch(this.kind) {
             case 0: {
-                j1.t_2 composer = (j1.t_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 // The low bit and the two-bit state decide whether this call may be skipped; when
                 // skipping, U() must still be called so the group stays balanced.
@@ -26,11 +26,11 @@ public final class ActionLambda implements mj.h_2 {
                     composer.U();
                 }
                 else {
-                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    j1.p1_2 localMap = composer.l();
-                    x1.r_2 materialized = x1.a_2.c(composer, x1.o_2.b);
-                    x2.x_2 constructor = x2.e_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, androidx.compose.ui.Modifier.Companion);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // Node emission order matters: d0 opens the node, then it is created when
                     // inserting or reused otherwise, then the setters run, and q(true) closes it.
                     // Dropping or reordering any step unbalances the slot table.
@@ -42,16 +42,16 @@ public final class ActionLambda implements mj.h_2 {
                         composer.n0();
                     }
 
-                    j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(composer, localMap, x2.e_2.d);
-                    x2.d_2 setCompositeKeyHash = x2.e_2.f;
+                    j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash setter only runs on insert or when the remembered value
                     // differs, avoiding a redundant write on every recomposition.
                     if(composer.S || !nj.m_2.a(composer.M(), compositeKeyHash)) {
                         dd.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    j1.u_2.E(composer, materialized, x2.e_2.c);
+                    j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     Integer contentFlags = 6;
                     this.content.f(e0.a0_2.a, composer, contentFlags);
                     composer.q(true);
@@ -60,20 +60,20 @@ public final class ActionLambda implements mj.h_2 {
                 return xi.b0_2.a;
             }
             default: {
-                j1.t_2 composer = (j1.t_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 if(!composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.U();
                 }
                 else {
-                    x1.o_2 baseModifier = x1.o_2.b;
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     // Fills the full width (fraction 1.0) before padding is applied.
-                    x1.r_2 modifier = e0.c_2.z(e0.r1_2.a(e0.r1_2.a, baseModifier, 1.0F), 0, 0.0F, 0, 0.0F, 10);
-                    v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.l, false);
+                    androidx.compose.ui.Modifier modifier = e0.c_2.z(e0.r1_2.a(e0.r1_2.a, baseModifier, 1.0F), 0, 0.0F, 0, 0.0F, 10);
+                    v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    j1.p1_2 localMap = composer.l();
-                    x1.r_2 materialized = x1.a_2.c(composer, modifier);
-                    x2.x_2 constructor = x2.e_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if(composer.S) {
                         composer.k(constructor);
@@ -82,14 +82,14 @@ public final class ActionLambda implements mj.h_2 {
                         composer.n0();
                     }
 
-                    j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(composer, localMap, x2.e_2.d);
-                    x2.d_2 setCompositeKeyHash = x2.e_2.f;
+                    j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     if(composer.S || !nj.m_2.a(composer.M(), compositeKeyHash)) {
                         dd.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    j1.u_2.E(composer, materialized, x2.e_2.c);
+                    j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     Integer contentFlags = 0;
                     this.content.invoke(composer, contentFlags);
                     composer.q(true);

@@ -1,10 +1,10 @@
 package app.compose;
 
 public final class AlphaDrawLambda implements functions.SuspendFunction2 {
-    public final runtime.MutableValueHolder alpha;
+    public final androidx.compose.runtime.MutableState alpha;
     public final long color;
 
-    public AlphaDrawLambda(long color, runtime.MutableValueHolder alpha) {
+    public AlphaDrawLambda(long color, androidx.compose.runtime.MutableState alpha) {
         this.color = color;
         this.alpha = alpha;
     }

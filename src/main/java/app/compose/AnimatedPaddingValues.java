@@ -5,7 +5,7 @@ package app.compose;
  * changes; starts at zero on all four sides.
  */
 public final class AnimatedPaddingValues implements e0.i1_2 {
-    public final j1.k1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public AnimatedPaddingValues() {
         float zero = 0;

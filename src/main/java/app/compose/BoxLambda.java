@@ -7,7 +7,7 @@ import app.functions.ResourceProvider;
 import app.modifier.Measurable;
 import app.paint.Shape;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls BoxContainer.Box again with the arguments it captured.

@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.cocktail.actions.ComposeLambda2;
-import lambdas.Lambdas;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import runtime.RestartScope;
 
 /**
@@ -23,7 +23,7 @@ public final class CardPainter {
         // bit, the body may be skipped.
         int flags = changed | (composer.changed(style) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            SurfaceLayouts.surface(style.shape, null, style.containerColor, style.contentColor, style.elevation, 0.0f, null, Lambdas.composable(1991263321, new StyledContent(1, style), composer), composer, 12582912, 98);
+            SurfaceLayouts.surface(style.shape, null, style.containerColor, style.contentColor, style.elevation, 0.0f, null, ComposableLambdaKt.composable(1991263321, new StyledContent(1, style), composer), composer, 12582912, 98);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,12 +8,12 @@ import functions.ResourceProvider;
 import functions.SuspendFunction2;
 import graphics.Shape;
 import insets.Insets;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
-import modifier.Modifier;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import app.cocktail.ui.ImageEditorScreens;
 import app.cocktail.ui.PreviewState;
 
@@ -33,10 +33,10 @@ public final class ComposableAction implements ContentFunction2 {
     public final Object binder;
 
     /**
-     * Sets kind 1; invoke casts scope, owner and provider back to ComposableLambda and source to
+     * Sets kind 1; invoke casts scope, owner and provider back to ComposableLambdaImpl and source to
      * ContentFunction2, so these types must match what the panel call expects.
      */
-    public ComposableAction(ComposableLambda scope, ComposableLambda owner, ComposableLambda provider, ContentFunction2 source, ResourceProvider store, ResourceProvider binder, int flags) {
+    public ComposableAction(ComposableLambdaImpl scope, ComposableLambdaImpl owner, ComposableLambdaImpl provider, ContentFunction2 source, ResourceProvider store, ResourceProvider binder, int flags) {
         kind = 1;
         this.scope = scope;
         this.owner = owner;
@@ -51,7 +51,7 @@ public final class ComposableAction implements ContentFunction2 {
      * Sets kind 0; mask is accepted but never stored, and invoke passes flags through unchanged as
      * the last card argument.
      */
-    public ComposableAction(Modifier owner, Shape provider, ColorSpec source, ElevationSpec store, BorderSpec binder, ComposableLambda scope, int mask, int flags) {
+    public ComposableAction(Modifier owner, Shape provider, ColorSpec source, ElevationSpec store, BorderSpec binder, ComposableLambdaImpl scope, int mask, int flags) {
         kind = 0;
         this.owner = owner;
         this.provider = provider;
@@ -66,7 +66,7 @@ public final class ComposableAction implements ContentFunction2 {
      * Sets kind 2; flags here is the first scaffold argument, not a changed mask, and mask is
      * ignored.
      */
-    public ComposableAction(int flags, ContentFunction2 owner, ComposableLambda scope, ContentFunction2 provider, ContentFunction2 source, Insets store, ContentFunction2 binder, int mask) {
+    public ComposableAction(int flags, ContentFunction2 owner, ComposableLambdaImpl scope, ContentFunction2 provider, ContentFunction2 source, Insets store, ContentFunction2 binder, int mask) {
         kind = 2;
         this.flags = flags;
         this.owner = owner;
@@ -104,31 +104,31 @@ public final class ComposableAction implements ContentFunction2 {
                     ColorSpec colors = (ColorSpec) source;
                     ElevationSpec elevation = (ElevationSpec) store;
                     BorderSpec border = (BorderSpec) binder;
-                    ComposableLambda content = (ComposableLambda) scope;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) scope;
                     Composer composer = (Composer) composerObject;
                     // The card gets a fixed changed value, updateChangedFlags(196609), rather than
                     // one derived from flags.
-                    Cards.card(modifier, shape, colors, elevation, border, content, composer, ComposeNodeSetter.updateChangedFlags(196609), flags);
+                    Cards.card(modifier, shape, colors, elevation, border, content, composer, Updater.updateChangedFlags(196609), flags);
                     break;
                 }
             case 1:
                 {
-                    ComposableLambda first = (ComposableLambda) scope;
-                    ComposableLambda second = (ComposableLambda) owner;
-                    ComposableLambda third = (ComposableLambda) provider;
+                    ComposableLambdaImpl first = (ComposableLambdaImpl) scope;
+                    ComposableLambdaImpl second = (ComposableLambdaImpl) owner;
+                    ComposableLambdaImpl third = (ComposableLambdaImpl) provider;
                     ContentFunction2 content = (ContentFunction2) source;
                     ResourceProvider primaryAction = (ResourceProvider) store;
                     ResourceProvider secondaryAction = (ResourceProvider) binder;
                     Composer composer = (Composer) composerObject;
                     // Setting bit 1 of flags before updateChangedFlags marks the recomposition as
                     // forced, so the panel re-runs instead of skipping.
-                    PanelLayouts.panel(first, second, third, content, primaryAction, secondaryAction, composer, ComposeNodeSetter.updateChangedFlags(flags | 1));
+                    PanelLayouts.panel(first, second, third, content, primaryAction, secondaryAction, composer, Updater.updateChangedFlags(flags | 1));
                     break;
                 }
             case 2:
                 {
                     ContentFunction2 header = (ContentFunction2) owner;
-                    ComposableLambda content = (ComposableLambda) scope;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) scope;
                     ContentFunction2 footer = (ContentFunction2) provider;
                     ContentFunction2 actions = (ContentFunction2) source;
                     Insets insets = (Insets) store;
@@ -136,7 +136,7 @@ public final class ComposableAction implements ContentFunction2 {
                     Composer composer = (Composer) composerObject;
                     // The scaffold gets only the force bit (1), so none of its arguments are
                     // treated as known-unchanged.
-                    int updated = ComposeNodeSetter.updateChangedFlags(1);
+                    int updated = Updater.updateChangedFlags(1);
                     ScaffoldLayouts.scaffold(flags, header, content, footer, actions, insets, extra, composer, updated);
                     break;
                 }
@@ -149,7 +149,7 @@ public final class ComposableAction implements ContentFunction2 {
                     SuspendFunction2 suspendFunction2 = (SuspendFunction2) scope;
                     Modifier modifier = (Modifier) owner;
                     Composer composer = (Composer) composerObject;
-                    ImageEditorScreens.unitsPreview(weltaRioPostRequest, cocktailCustom, str, previewState, suspendFunction2, modifier, composer, ComposeNodeSetter.updateChangedFlags(flags | 1));
+                    ImageEditorScreens.unitsPreview(weltaRioPostRequest, cocktailCustom, str, previewState, suspendFunction2, modifier, composer, Updater.updateChangedFlags(flags | 1));
                     break;
                 }
         }

@@ -7,10 +7,10 @@ import functions.ContentFunction2;
 import functions.ResourceProvider;
 import functions.SuspendFunction2;
 import graphics.Shape;
-import lambdas.ComposableLambda;
-import modifier.Modifier;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of SheetHost.render so the sheet can be rendered later with a composer;
@@ -18,7 +18,7 @@ import runtime.Composer;
  */
 public final class ContentInvoker implements ContentFunction2 {
 
-    public final ComposableLambda scope;
+    public final ComposableLambdaImpl scope;
     public final ResourceProvider provider;
     public final SuspendFunction2 binder;
     public final ContentFunction2 owner;
@@ -54,7 +54,7 @@ public final class ContentInvoker implements ContentFunction2 {
             long highlight, long dateText, float external,
             ContentFunction2 background,
             ContentFunction2 owner,
-            ComposableLambda scope,
+            ComposableLambdaImpl scope,
             int mask) {
 
         this.parent = pagerState;
@@ -79,7 +79,7 @@ public final class ContentInvoker implements ContentFunction2 {
         Composer composer = (Composer) composerObject;
         // A fixed changed value of 71 is passed instead of the incoming changed argument, which is
         // ignored.
-        int updated = ComposeNodeSetter.updateChangedFlags(71);
+        int updated = Updater.updateChangedFlags(71);
         SheetHost.render(parent, kind, provider, binder, source, flags, start, end, appName, highlight, date_text, external, background, owner, scope, composer, updated);
         return Unit.UNIT;
     }

@@ -26,13 +26,13 @@ public final class ContentLambda implements functions.ContentFunction2 {
         int kind = this.variant;
         Object target = this.captured;
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
-        runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
-        ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+        Object emptyMarker = androidx.compose.runtime.Composer.getEmpty();
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         boolean z = false;
         core.Unit unit = core.Unit.UNIT;
         switch (kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int flags = ((Number) second).intValue();
                 dialogs.DialogSlot slot = (dialogs.DialogSlot) target;
                 // Bit 1 of flags forces composition. When the low two bits equal 2, nothing
@@ -41,7 +41,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                     String title = material.ResourceLoader.getString(R.string.m3c_dialog, composer);
                     // Width is bounded between the two FlowKt limits. Height is left unbounded
                     // below at 0.
-                    ui.Modifier sized = layout.Sizing.sizeIn((ui.Modifier) slot.modifier, FlowKt.MIN_WIDTH, 0.0f, FlowKt.MAX_WIDTH, 10);
+                    androidx.compose.ui.Modifier sized = layout.Sizing.sizeIn((androidx.compose.ui.Modifier) slot.modifier, FlowKt.MIN_WIDTH, 0.0f, FlowKt.MAX_WIDTH, 10);
                     boolean titleChanged = composer.changed(title);
                     Object remembered = composer.rememberedValue();
                     // The semantics lambda captures the title, so it is rebuilt only when the
@@ -50,15 +50,15 @@ public final class ContentLambda implements functions.ContentFunction2 {
                         remembered = new SemanticsLambda(title, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ui.Modifier semanticsModifier = sized.then(semantics.Semantics.semantics(emptyModifier, false, (functions.SuspendFunction2) remembered));
-                    measure.MeasurePolicy measurePolicy = layout.Boxes.boxPolicy(ui.Alignments.BOX_ALIGNMENT, true);
+                    androidx.compose.ui.Modifier semanticsModifier = sized.then(semantics.Semantics.semantics(emptyModifier, false, (functions.SuspendFunction2) remembered));
+                    measure.MeasurePolicy measurePolicy = layout.Boxes.boxPolicy(androidx.compose.ui.Alignment.BOX_ALIGNMENT, true);
                     // The compound key hash is stored on the node, so a moved group can be matched
                     // on recomposition.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.LocalsMap locals = composer.currentLocals();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, semanticsModifier);
-                    node.NodeFactory.COMPANION.getClass();
-                    node.NodeConstructor nodeConstructor = node.NodeSetters.CONSTRUCTOR;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, semanticsModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
                     // A node is created only while inserting. Otherwise the existing node at this
                     // slot is reused, which keeps node identity across recompositions.
                     composer.startNode();
@@ -69,16 +69,16 @@ public final class ContentLambda implements functions.ContentFunction2 {
                     }
                     // The measure policy, locals, key hash and modifier are set before the content
                     // runs, so children are emitted into a fully configured node.
-                    runtime.Updaters.set(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
-                    runtime.Updaters.set(composer, locals, node.NodeSetters.SET_LOCALS);
-                    node.NodeUpdater keyUpdater = node.NodeSetters.SET_KEY_HASH;
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY);
+                    androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SET_LOCALS);
+                    kotlin.jvm.functions.Function2 keyUpdater = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant node updates.
                     if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         keys.KeyHashes.update(keyHash, composer, keyHash, keyUpdater);
                     }
-                    runtime.Updaters.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
-                    ((lambdas.ComposableLambda) slot.content).invoke(composer, 0);
+                    androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot.content).invoke(composer, 0);
                     // Closes the node opened by startNode. Returning early between the two calls
                     // would leave the composer's groups unbalanced.
                     composer.endGroup(true);
@@ -87,38 +87,38 @@ public final class ContentLambda implements functions.ContentFunction2 {
                 }
                 return unit;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) first;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                 int flags2 = ((Number) second).intValue();
                 PaddedRow row = (PaddedRow) target;
                 if (composer2.shouldCompose(flags2 & 1, (flags2 & 3) != 2)) {
                     // The row fills the width, is padded, and is capped at RowDefaults.MAX_HEIGHT.
                     // Its semantics come from SwitchLambda variant 5.
-                    ui.Modifier rowModifier = semantics.Semantics.semantics(layout.Sizing.heightIn(layout.Padding.padding(layout.Sizing.FILL_MAX_WIDTH, row.padding), 0.0f, RowDefaults.MAX_HEIGHT, 1), false, new SwitchLambda(5));
+                    androidx.compose.ui.Modifier rowModifier = semantics.Semantics.semantics(layout.Sizing.heightIn(layout.Padding.padding(layout.Sizing.FILL_MAX_WIDTH, row.padding), 0.0f, RowDefaults.MAX_HEIGHT, 1), false, new SwitchLambda(5));
                     layout.HorizontalArrangement arrangement = layout.Arrangements.START;
                     layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(RowDefaults.SPACING);
-                    ui.VerticalAlignment alignment = ui.Alignments.ROW_ALIGNMENT;
-                    lambdas.ComposableLambda rowContent = row.content;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.ROW_ALIGNMENT;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = row.content;
                     // This call follows the same node sequence as case 0, but uses a spaced row
                     // policy and passes the row scope into the content.
                     layout.RowMeasurePolicy rowPolicy = layout.BoxAligner.rowPolicy(spacing, alignment, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    runtime.LocalsMap locals2 = composer2.currentLocals();
-                    ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(composer2, rowModifier);
-                    node.NodeFactory.COMPANION.getClass();
-                    node.NodeConstructor nodeConstructor2 = node.NodeSetters.CONSTRUCTOR;
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer2.currentLocals();
+                    androidx.compose.ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(composer2, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updaters.set(composer2, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
-                    runtime.Updaters.set(composer2, locals2, node.NodeSetters.SET_LOCALS);
-                    node.NodeUpdater keyUpdater2 = node.NodeSetters.SET_KEY_HASH;
+                    androidx.compose.runtime.Updater.set(composer2, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY);
+                    androidx.compose.runtime.Updater.set(composer2, locals2, androidx.compose.ui.node.ComposeUiNode.SET_LOCALS);
+                    kotlin.jvm.functions.Function2 keyUpdater2 = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
                     if (composer2.inserting || !intrinsics.Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         keys.KeyHashes.update(keyHash2, composer2, keyHash2, keyUpdater2);
                     }
-                    runtime.Updaters.set(composer2, materialized2, node.NodeSetters.SET_MODIFIER);
+                    androidx.compose.runtime.Updater.set(composer2, materialized2, androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER);
                     rowContent.invoke(rowScope, composer2, 6);
                     composer2.endGroup(true);
                 } else {
@@ -126,33 +126,33 @@ public final class ContentLambda implements functions.ContentFunction2 {
                 }
                 return unit;
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) first;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) first;
                 int flags3 = ((Number) second).intValue();
                 // The row is centered and has no modifier of its own. The content runs in the row
                 // scope.
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 3) != 2 ? true : z)) {
                     layout.HorizontalArrangement centerArrangement = layout.Arrangements.CENTER;
-                    ui.VerticalAlignment alignment2 = ui.Alignments.ROW_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.ROW_ALIGNMENT;
                     functions.ContentFunction3 content = ((CenteredRow) target).content;
                     layout.RowMeasurePolicy rowPolicy2 = layout.BoxAligner.rowPolicy(centerArrangement, alignment2, composer3, 54);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    runtime.LocalsMap locals3 = composer3.currentLocals();
-                    ui.Modifier materialized3 = ui.ModifierMaterializer.materialize(composer3, emptyModifier);
-                    node.NodeFactory.COMPANION.getClass();
-                    node.NodeConstructor nodeConstructor3 = node.NodeSetters.CONSTRUCTOR;
+                    androidx.compose.runtime.CompositionLocalMap locals3 = composer3.currentLocals();
+                    androidx.compose.ui.Modifier materialized3 = ui.ModifierMaterializer.materialize(composer3, emptyModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor3);
                     } else {
                         composer3.useNode();
                     }
-                    runtime.Updaters.set(composer3, rowPolicy2, node.NodeSetters.SET_MEASURE_POLICY);
-                    runtime.Updaters.set(composer3, locals3, node.NodeSetters.SET_LOCALS);
-                    node.NodeUpdater keyUpdater3 = node.NodeSetters.SET_KEY_HASH;
+                    androidx.compose.runtime.Updater.set(composer3, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY);
+                    androidx.compose.runtime.Updater.set(composer3, locals3, androidx.compose.ui.node.ComposeUiNode.SET_LOCALS);
+                    kotlin.jvm.functions.Function2 keyUpdater3 = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
                     if (composer3.inserting || !intrinsics.Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         keys.KeyHashes.update(keyHash3, composer3, keyHash3, keyUpdater3);
                     }
-                    runtime.Updaters.set(composer3, materialized3, node.NodeSetters.SET_MODIFIER);
+                    androidx.compose.runtime.Updater.set(composer3, materialized3, androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER);
                     content.invoke(rowScope, composer3, 6);
                     composer3.endGroup(true);
                 } else {
@@ -160,7 +160,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                 }
                 return unit;
             case 3:
-                runtime.Composer composer4 = (runtime.Composer) first;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) first;
                 int flags4 = ((Number) second).intValue();
                 if (composer4.shouldCompose(flags4 & 1, (flags4 & 3) != 2)) {
                     Object remembered2 = composer4.rememberedValue();
@@ -170,27 +170,27 @@ public final class ContentLambda implements functions.ContentFunction2 {
                         remembered2 = new Action(26);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    ui.Modifier semanticsModifier2 = semantics.Semantics.semantics(emptyModifier, false, (functions.SuspendFunction2) remembered2);
-                    runtime.MutableValueHolder holder = (runtime.StateRef) target;
-                    measure.MeasurePolicy measurePolicy2 = layout.Boxes.boxPolicy(ui.Alignments.BOX_ALIGNMENT, false);
+                    androidx.compose.ui.Modifier semanticsModifier2 = semantics.Semantics.semantics(emptyModifier, false, (functions.SuspendFunction2) remembered2);
+                    androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) target;
+                    measure.MeasurePolicy measurePolicy2 = layout.Boxes.boxPolicy(androidx.compose.ui.Alignment.BOX_ALIGNMENT, false);
                     int keyHash4 = Long.hashCode(composer4.compoundKeyHash);
-                    runtime.LocalsMap locals4 = composer4.currentLocals();
-                    ui.Modifier materialized4 = ui.ModifierMaterializer.materialize(composer4, semanticsModifier2);
-                    node.NodeFactory.COMPANION.getClass();
-                    node.NodeConstructor nodeConstructor4 = node.NodeSetters.CONSTRUCTOR;
+                    androidx.compose.runtime.CompositionLocalMap locals4 = composer4.currentLocals();
+                    androidx.compose.ui.Modifier materialized4 = ui.ModifierMaterializer.materialize(composer4, semanticsModifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor4 = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeConstructor4);
                     } else {
                         composer4.useNode();
                     }
-                    runtime.Updaters.set(composer4, measurePolicy2, node.NodeSetters.SET_MEASURE_POLICY);
-                    runtime.Updaters.set(composer4, locals4, node.NodeSetters.SET_LOCALS);
-                    node.NodeUpdater keyUpdater4 = node.NodeSetters.SET_KEY_HASH;
+                    androidx.compose.runtime.Updater.set(composer4, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.SET_MEASURE_POLICY);
+                    androidx.compose.runtime.Updater.set(composer4, locals4, androidx.compose.ui.node.ComposeUiNode.SET_LOCALS);
+                    kotlin.jvm.functions.Function2 keyUpdater4 = androidx.compose.ui.node.ComposeUiNode.SET_KEY_HASH;
                     if (composer4.inserting || !intrinsics.Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                         keys.KeyHashes.update(keyHash4, composer4, keyHash4, keyUpdater4);
                     }
-                    runtime.Updaters.set(composer4, materialized4, node.NodeSetters.SET_MODIFIER);
+                    androidx.compose.runtime.Updater.set(composer4, materialized4, androidx.compose.ui.node.ComposeUiNode.SET_MODIFIER);
                     ((functions.ContentFunction2) holder.getValue()).invoke(composer4, 0);
                     composer4.endGroup(true);
                 } else {
@@ -198,7 +198,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                 }
                 return unit;
             case 4:
-                runtime.Composer composer5 = (runtime.Composer) first;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) first;
                 int flags5 = ((Number) second).intValue();
                 if (composer5.shouldCompose(flags5 & 1, (flags5 & 3) != 2)) {
                     // The indicator is tagged "indicatorRipple", clipped to the indicator shape,
@@ -209,7 +209,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                 }
                 return unit;
             case 5:
-                runtime.Composer composer6 = (runtime.Composer) first;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) first;
                 int flags6 = ((Number) second).intValue();
                 if (composer6.shouldCompose(flags6 & 1, (flags6 & 3) != 2 ? true : z)) {
                     // The captured value is the text itself. Every other argument uses the
@@ -220,7 +220,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                 }
                 return unit;
             case 6:
-                runtime.Composer composer7 = (runtime.Composer) first;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) first;
                 int flags7 = ((Number) second).intValue();
                 if (composer7.shouldCompose(flags7 & 1, (flags7 & 3) != 2 ? true : z)) {
                     Texts.text(((LabelItem) target).label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);

@@ -18,7 +18,7 @@ public final class ContentLambda2 implements mj.h_2 {
     /**
      * For kind 3, title holds the image list whose size feeds the formatted text.
      */
-    public ContentLambda2(List images, h0.v_2 stateModel, mj.f_2 keyModifier, boolean enabled, j1.b1 inputStateHolder, te.a_2 colors) {
+    public ContentLambda2(List images, h0.v_2 stateModel, mj.f_2 keyModifier, boolean enabled, androidx.compose.runtime.MutableState inputStateHolder, te.a_2 colors) {
         this.kind = 3;
         this.title = images;
         this.state = stateModel;
@@ -28,7 +28,7 @@ public final class ContentLambda2 implements mj.h_2 {
         this.colors = colors;
     }
 
-    public ContentLambda2(r1.d_2 content, mj.a_2 lambda, x1.r_2 modifier, boolean enabled, t3_2 style, e0.i1_2 padding, int flags) {
+    public ContentLambda2(androidx.compose.runtime.internal.ComposableLambdaImpl content, mj.a_2 lambda, androidx.compose.ui.Modifier modifier, boolean enabled, t3_2 style, e0.i1_2 padding, int flags) {
         this.kind = 0;
         this.title = content;
         this.state = lambda;
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements mj.h_2 {
         this.colors = keyModifier2;
     }
 
-    public ContentLambda2(e0.i1_2 padding, lh.h_2 model, boolean enabled, j1.b1 mutableValueHolder, j1.y2_2 stateValue, mj.i_2 boxContent) {
+    public ContentLambda2(e0.i1_2 padding, lh.h_2 model, boolean enabled, androidx.compose.runtime.MutableState mutableValueHolder, androidx.compose.runtime.State stateValue, mj.i_2 boxContent) {
         this.kind = 2;
         this.colors = padding;
         this.title = model;
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements mj.h_2 {
         int kind = this.kind;
         // Compared with the value read from the composer to detect a slot that has never been
         // written.
-        j1.h_2 empty = j1.o_2.a;
+        Object empty = androidx.compose.runtime.Composer.getEmpty();
         xi.b0_2 unit = xi.b0_2.a;
 
         Object colors = this.colors;
@@ -76,12 +76,12 @@ public final class ContentLambda2 implements mj.h_2 {
         Object title = this.title;
         switch(kind) {
             case 0: {
-                r1.d_2 content = (r1.d_2) title;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) title;
                 mj.a_2 lambda = (mj.a_2) state;
-                x1.r_2 modifier = (x1.r_2) inputState;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) inputState;
                 t3_2 style = (t3_2) onDismiss;
                 e0.i1_2 padding = (e0.i1_2) colors;
-                j1.t_2 composer = (j1.t_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // Passes 7 as changed flags rather than the incoming value.
                 o_2.b(content, lambda, modifier, this.enabled, style, padding, composer, j1.u_2.H(7));
                 return unit;
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements mj.h_2 {
                 bf.b_2 comment = (bf.b_2) inputState;
                 mj.a_2 lambda2 = (mj.a_2) onDismiss;
                 mj.f_2 keyModifier2 = (mj.f_2) colors;
-                j1.t_2 composer = (j1.t_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // Passes 24625 as changed flags rather than the incoming value.
                 hg.a_2.d(this.enabled, lambda, keyModifier, comment, lambda2, keyModifier2, composer, j1.u_2.H(24625));
                 return unit;
@@ -100,15 +100,15 @@ public final class ContentLambda2 implements mj.h_2 {
             case 2: {
                 e0.i1_2 padding = (e0.i1_2) colors;
                 lh.h_2 model = (lh.h_2) title;
-                j1.b1 mutableValueHolder = (j1.b1) state;
-                j1.y2_2 stateValue = (j1.y2_2) inputState;
+                androidx.compose.runtime.MutableState mutableValueHolder = (androidx.compose.runtime.MutableState) state;
+                androidx.compose.runtime.State stateValue = (androidx.compose.runtime.State) inputState;
                 mj.i_2 boxContent = (mj.i_2) onDismiss;
-                j1.t_2 composer = (j1.t_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changedFlags = (Integer) changed;
                 if(composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     float size = 24;
                     // A fixed 24 by 24 box with the given padding applied after the size.
-                    x1.r_2 sizedModifier = e0.c_2.u(e0.t1_2.a(x1.o_2.b, size, size), padding);
+                    androidx.compose.ui.Modifier sizedModifier = e0.c_2.u(e0.t1_2.a(androidx.compose.ui.Modifier.Companion, size, size), padding);
                     boolean modelChanged = composer.f(model);
                     boolean enabled = this.enabled;
                     // A non-short-circuit OR so every composer.f and composer.g call runs, since
@@ -124,15 +124,15 @@ public final class ContentLambda2 implements mj.h_2 {
                         cached = clickHandler;
                     }
 
-                    x1.r_2 clickableModifier = e2.z_2.p(sizedModifier, (mj.f_2) cached);
+                    androidx.compose.ui.Modifier clickableModifier = e2.z_2.p(sizedModifier, (mj.f_2) cached);
                     e0.b_2 arrangement = e0.i_2.a;
                     // Children are spaced 8 apart; the final 54 is the changed flags passed to the
                     // measure policy call.
-                    e0.q1_2 measurePolicy = e0.o1_2.a(new e0.g(8, true, new bj.b_2(11)), x1.c_2.v, composer, 54);
+                    e0.q1_2 measurePolicy = e0.o1_2.a(new e0.g(8, true, new bj.b_2(11)), androidx.compose.ui.Alignment.v, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    j1.p1_2 localMap = composer.l();
-                    x1.r_2 materialized = x1.a_2.c(composer, clickableModifier);
-                    x2.x_2 constructor = x2.e_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, clickableModifier);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if(composer.S) {
                         composer.k(constructor);
@@ -141,14 +141,14 @@ public final class ContentLambda2 implements mj.h_2 {
                         composer.n0();
                     }
 
-                    j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(composer, localMap, x2.e_2.d);
-                    x2.d_2 setCompositeKeyHash = x2.e_2.f;
+                    j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     if(composer.S || !nj.m_2.a(composer.M(), compositeKeyHash)) {
                         dd.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    j1.u_2.E(composer, materialized, x2.e_2.c);
+                    j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     Integer contentFlags = 6;
                     boxContent.f(e0.r1_2.a, composer, contentFlags);
                     composer.q(true);
@@ -163,9 +163,9 @@ public final class ContentLambda2 implements mj.h_2 {
                 List images = (List) title;
                 h0.v_2 stateModel = (h0.v_2) state;
                 mj.f_2 keyModifier = (mj.f_2) inputState;
-                j1.b1 inputStateHolder = (j1.b1) onDismiss;
+                androidx.compose.runtime.MutableState inputStateHolder = (androidx.compose.runtime.MutableState) onDismiss;
                 te.a_2 palette = (te.a_2) colors;
-                j1.t_2 composer = (j1.t_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changedFlags = (Integer) changed;
                 if(composer.R(1 & changedFlags, (changedFlags & 3) != 2)) {
                     // The string resource takes the image count as its only format argument, e.g.
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements mj.h_2 {
 
                     // 91994825 is the group key for the composable lambda; it must stay stable
                     // across recompositions.
-                    fh.f_2.b(text, offset, (mj.a_2) onClick, r1.e_2.d(91994825, new j2_2(2, inputStateHolder, palette, this.enabled), composer), composer, 3072, 0);
+                    fh.f_2.b(text, offset, (mj.a_2) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(91994825, new j2_2(2, inputStateHolder, palette, this.enabled), composer), composer, 3072, 0);
                 }
                 else {
                     composer.U();

@@ -9,7 +9,7 @@ import app.flow.EventDispatcher;
 import app.lang.VoidResult;
 import app.motion.CoroutineDispatcher;
 import app.providers.ComposeLoader;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.tokens.StyleToken;
 
 /**

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.ContentFunction2;
 import app.modifier.Measurable;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda for two indicators. The constructor overload fixes mode: the five-argument

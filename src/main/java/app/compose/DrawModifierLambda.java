@@ -6,9 +6,9 @@ package app.compose;
  */
 public final class DrawModifierLambda implements mj.f_2 {
     public final int kind;
-    public final j1.y2_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public DrawModifierLambda(j1.y2_2 state, int kind) {
+    public DrawModifierLambda(androidx.compose.runtime.State state, int kind) {
         this.kind = kind;
         this.state = state;
     }

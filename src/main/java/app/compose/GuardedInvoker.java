@@ -2,8 +2,8 @@ package app.compose;
 
 import core.Unit;
 import functions.ContentFunction2;
-import lambdas.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import window.SafeInsets;
 
 /**
@@ -16,13 +16,13 @@ public final class GuardedInvoker implements ContentFunction2 {
     public final ContentFunction2 footer;
     public final ContentFunction2 actions;
     public final SafeInsets trailer;
-    public final ComposableLambda scope;
+    public final ComposableLambdaImpl scope;
     public final ContentFunction2 header;
     public final ContentFunction2 description;
 
     public GuardedInvoker(int kind,
                           ContentFunction2 header,
-                          ComposableLambda scope,
+                          ComposableLambdaImpl scope,
                           ContentFunction2 footer,
                           ContentFunction2 actions,
                           SafeInsets trailer,

@@ -3,7 +3,7 @@ package app.compose;
 import app.functions.ContentFunction2;
 import app.graphics.Shape;
 import app.lang.VoidResult;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the indicator with the colour held by position as the container colour and a content

@@ -35,7 +35,7 @@ public final class LayoutLambda implements functions.ContentFunction3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
+        Object emptyMarker = androidx.compose.runtime.Composer.getEmpty();
         boolean z = true;
         // 0 measures with limits, 1 builds the scroll modifier, 2 builds the toolbar content, and
         // any other value builds the clickable modifier.
@@ -44,10 +44,10 @@ public final class LayoutLambda implements functions.ContentFunction3 {
                 return measureWithLimits((runtime.DataSink) this.captured, (runtime.DataSink) this.extra, this.flag, (measure.MeasureScope) arg1, (measure.Measurable) arg2, (geometry.Constraints) arg3);
             case 1:
                 textfield.SourceHolder sourceHolder = (textfield.SourceHolder) this.captured;
-                runtime.ObservableValue orientationState = sourceHolder.orientation;
+                androidx.compose.runtime.MutableState orientationState = sourceHolder.orientation;
                 EventDispatcher eventDispatcher = (EventDispatcher) this.extra;
-                ui.Modifier modifier = (ui.Modifier) arg1;
-                runtime.Composer composer = (runtime.Composer) arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 ((Number) arg3).intValue();
                 // The group key must stay fixed, or the remembered slots inside this group are
                 // lost on recomposition.
@@ -68,7 +68,7 @@ public final class LayoutLambda implements functions.ContentFunction3 {
                 }
                 // The scroll state reads through this updated reference, so it stays created once
                 // yet always calls the latest lambda.
-                runtime.StateRef updatedState = runtime.Updaters.rememberUpdated((functions.SuspendFunction2) remembered, composer);
+                androidx.compose.runtime.MutableState updatedState = androidx.compose.runtime.Updater.rememberUpdated((functions.SuspendFunction2) remembered, composer);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == emptyMarker) {
                     remembered2 = new ScrollStateImpl(new DeltaHandler(updatedState, 0));
@@ -83,15 +83,15 @@ public final class LayoutLambda implements functions.ContentFunction3 {
                 }
                 // Scrolling is enabled only when the flag is set and there is a nonzero offset to
                 // scroll.
-                ui.Modifier scrollModifier = TimeSources.scrollable((textfield.ScrollAdapter) remembered3, (Orientation) orientationState.getValue(), this.flag && sourceHolder.maxOffset.getFloatValue() != 0.0f, z, eventDispatcher);
+                androidx.compose.ui.Modifier scrollModifier = TimeSources.scrollable((textfield.ScrollAdapter) remembered3, (Orientation) orientationState.getValue(), this.flag && sourceHolder.maxOffset.getFloatValue() != 0.0f, z, eventDispatcher);
                 composer.endGroup(false);
                 return scrollModifier;
             case 2:
-                runtime.StateRef stateRef = (runtime.StateRef) this.captured;
+                androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) this.captured;
                 PickerEntry pickerEntry = (PickerEntry) this.extra;
-                return toolbarContent(stateRef, pickerEntry, this.flag, (layout.RowScopeImpl) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                return toolbarContent(stateRef, pickerEntry, this.flag, (layout.RowScopeImpl) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
             default:
-                return clickableModifier((semantics.Role) this.captured, (functions.ResourceProvider) this.extra, this.flag, (ui.Modifier) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                return clickableModifier((semantics.Role) this.captured, (functions.ResourceProvider) this.extra, this.flag, (androidx.compose.ui.Modifier) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
         }
     }
 
@@ -117,7 +117,7 @@ public final class LayoutLambda implements functions.ContentFunction3 {
         return scope.layout(placedWidth, placedHeight, collections.EmptyMap.INSTANCE, placeAction);
     }
 
-    private static ui.Modifier clickableModifier(semantics.Role role, functions.ResourceProvider onClick, boolean z, ui.Modifier modifier, runtime.Composer composer, int i) {
+    private static androidx.compose.ui.Modifier clickableModifier(semantics.Role role, functions.ResourceProvider onClick, boolean z, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         EventDispatcher eventDispatcher;
         composer.startGroup(-756081143);
         foundation.IndicationSource indicationSource = (foundation.IndicationSource) composer.consume(foundation.Indications.LOCAL_INDICATION);
@@ -130,18 +130,18 @@ public final class LayoutLambda implements functions.ContentFunction3 {
         } else {
             composer.startGroup(-1604549624);
             Object remembered = composer.rememberedValue();
-            if (remembered == runtime.ComposerEmpty.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.getEmpty()) {
                 remembered = support.LanguageTag.rememberSource(composer);
             }
             eventDispatcher = (EventDispatcher) remembered;
             composer.endGroup(false);
         }
-        ui.Modifier clickable = foundation.Clickables.clickable(ui.EmptyModifier.INSTANCE, eventDispatcher, indicationSource, z, role, onClick);
+        androidx.compose.ui.Modifier clickable = foundation.Clickables.clickable(androidx.compose.ui.Modifier.Companion, eventDispatcher, indicationSource, z, role, onClick);
         composer.endGroup(false);
         return clickable;
     }
 
-    private static core.Unit toolbarContent(runtime.StateRef stateRef, PickerEntry pickerEntry, boolean z, layout.RowScopeImpl rowScope, runtime.Composer composer, int i) {
+    private static core.Unit toolbarContent(androidx.compose.runtime.MutableState stateRef, PickerEntry pickerEntry, boolean z, layout.RowScopeImpl rowScope, androidx.compose.runtime.Composer composer, int i) {
         intrinsics.Checks.checkParameter("$this$CGToolbar", rowScope);
         // Bit 1 forces composition. When the masked bits equal 16, nothing changed and composition
         // can be skipped.
@@ -151,13 +151,13 @@ public final class LayoutLambda implements functions.ContentFunction3 {
                 // branch's remembered slots.
                 composer.startGroup(-1787284944);
                 Object remembered = composer.rememberedValue();
-                if (remembered == runtime.ComposerEmpty.EMPTY) {
+                if (remembered == androidx.compose.runtime.Composer.getEmpty()) {
                     // Created once, because the state reference is assumed not to change for this
                     // group.
                     remembered = new StateUpdater(stateRef, 29);
                     composer.updateRememberedValue(remembered);
                 }
-                ToolbarButtons.iconButton((functions.ResourceProvider) remembered, null, false, null, null, lambdas.ComposableLambdas.remember(1172414210, new FilterLambda(pickerEntry, stateRef, 0), composer), composer, 1572870, 62);
+                ToolbarButtons.iconButton((functions.ResourceProvider) remembered, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(1172414210, new FilterLambda(pickerEntry, stateRef, 0), composer), composer, 1572870, 62);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(428932825);

@@ -14,10 +14,10 @@ public final class ListItemLambda implements mj.h_2 {
     public final mj.h_2 trailingIcon;
     public final m9_2 textStyle;
     public final e0.i1_2 padding;
-    public final r1.d_2 innerContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl innerContent;
     public final int flags;
 
-    public ListItemLambda(o5_2 host, String label, mj.h_2 content, boolean enabled, m8.a_2 interaction, c0.k itemColors, mj.h_2 leadingIcon, mj.h_2 trailingIcon, m9_2 textStyle, e0.i1_2 padding, r1.d_2 innerContent, int flags) {
+    public ListItemLambda(o5_2 host, String label, mj.h_2 content, boolean enabled, m8.a_2 interaction, c0.k itemColors, mj.h_2 leadingIcon, mj.h_2 trailingIcon, m9_2 textStyle, e0.i1_2 padding, androidx.compose.runtime.internal.ComposableLambdaImpl innerContent, int flags) {
         this.host = host;
         this.label = label;
         this.content = content;
@@ -34,7 +34,7 @@ public final class ListItemLambda implements mj.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        j1.t_2 composer = (j1.t_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Sets bit 0 of the stored flags before passing them on, so the restart is told to force
         // this call regardless of what it recorded earlier.
         int updatedFlags = j1.u_2.H(this.flags | 1);

@@ -5,7 +5,7 @@ import app.functions.ContentFunction3;
 import app.lambdas.ComposableLambda;
 import app.lang.VoidResult;
 import app.providers.ComposeLoader;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.transition.TransitionValue;
 
 public final class ProgressLambda implements ContentFunction2 {

@@ -4,7 +4,7 @@ import app.functions.ContentFunction2;
 import app.lambdas.ComposableLambda;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeLambda implements ContentFunction2 {
     public final int kind;

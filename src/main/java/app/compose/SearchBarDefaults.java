@@ -13,7 +13,7 @@ import app.paint.TextFieldOptions;
 import app.platform.SearchLocals;
 import app.resources.loader.StringResources;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyValue;
 import app.runtime.ScopeUpdate;

@@ -4,9 +4,9 @@ import core.Unit;
 import functions.ContentFunction2;
 import graphics.Shape;
 import interaction.InteractionSource;
-import modifier.Modifier;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers a RepositoryFactory.draw call until a composer is available; field names do not reflect
@@ -53,7 +53,7 @@ public final class StyledInvoker implements ContentFunction2 {
         Composer composer = (Composer) composerObject;
         // OR-ing in 1 forces recomposition of the draw call while keeping the caller's other
         // changed bits held in count.
-        int updated = ComposeNodeSetter.updateChangedFlags(count | 1);
+        int updated = Updater.updateChangedFlags(count | 1);
         // limit is passed as the last draw argument, untouched by updateChangedFlags.
         owner.draw(shape, enabled, this.modifier, label, textStyle, width, height, composer, updated, limit);
         return Unit.UNIT;

@@ -5,7 +5,7 @@ import app.graphics.Shape;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.LayoutMeasurable;
 
 /**

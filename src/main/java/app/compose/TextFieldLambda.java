@@ -5,7 +5,7 @@ import app.lambdas.Composable;
 import app.lang.VoidResult;
 import app.layout.ContentPadding;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.LayoutMeasurable;
 
 /**

@@ -8,7 +8,7 @@ package app.compose;
 public final class ToggleContentLambda implements mj.h_2 {
     public final boolean enabled;
     public final mj.a_2 onClick;
-    public final x1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColorValue;
     public final y.z1_2 textStyle;
     public final y3.d0_2 colors;
@@ -16,9 +16,9 @@ public final class ToggleContentLambda implements mj.h_2 {
     public final long backgroundColorValue;
     public final float borderWidth;
     public final float cornerRadius;
-    public final r1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ToggleContentLambda(boolean enabled, mj.a_2 onClick, x1.r_2 modifier, long containerColorValue, y.z1_2 textStyle, y3.d0_2 colors, e2.o0_2 shape, long backgroundColorValue, float borderWidth, float cornerRadius, r1.d_2 content, int flags) {
+    public ToggleContentLambda(boolean enabled, mj.a_2 onClick, androidx.compose.ui.Modifier modifier, long containerColorValue, y.z1_2 textStyle, y3.d0_2 colors, e2.o0_2 shape, long backgroundColorValue, float borderWidth, float cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ToggleContentLambda implements mj.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        j1.t_2 composer = (j1.t_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The changed-flags value comes from the constant 49, not from the incoming changed
         // argument.
         int updatedFlags = j1.u_2.H(49);

@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.ContentFunction2;
 import app.providers.LocalProviders;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TokenContentLambda implements ContentFunction2 {
     public final TokenColors tokens;

@@ -235,7 +235,7 @@ public abstract class BaseOperation implements Operation {
   }
 
   public void addIfMatch(int keyHash, Object item, SourceInfo sourceInfo, Object sourceSlot) {
-    if (Checks.areEqual(item, runtime.ComposerEmpty.VALUE)) {
+    if (Checks.areEqual(item, androidx.compose.runtime.Composer.getEmpty())) {
       addEntry(keyHash, sourceInfo, null);
     }
   }

@@ -10,7 +10,7 @@ import events.EventTarget;
 import events.ScreenEvent;
 import events.ScreenEvents;
 
-import runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import runtime.LocalKey;
 import runtime.LocalScope;
 
@@ -195,9 +195,9 @@ public final class ConverterLambda implements SuspendFunction2 {
                         final LocalKey contextKey = AndroidLocals.context;
                         // Reads the current context, display scale and effect config from the
                         // composition locals in scope.
-                        final Context localContext = (Context) ComposeNodeSetter.current(localScope, contextKey);
-                        final DisplayScale displayScale = (DisplayScale) ComposeNodeSetter.current(localScope, UiLocals.displayScale);
-                        final EffectConfig config = (EffectConfig) ComposeNodeSetter.current(localScope, EffectLocals.config);
+                        final Context localContext = (Context) Updater.current(localScope, contextKey);
+                        final DisplayScale displayScale = (DisplayScale) Updater.current(localScope, UiLocals.displayScale);
+                        final EffectConfig config = (EffectConfig) Updater.current(localScope, EffectLocals.config);
                         // Without an effect config, no effect is created and null is returned.
                         if (config != null) {
                             final ContextEffect effect = new ContextEffect(localContext, displayScale, config.primary, config.secondary);

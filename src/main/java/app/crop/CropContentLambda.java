@@ -4,10 +4,10 @@ import app.cocktail.ui.ImageEditorContent;
 
 import app.photo.ImageRequest;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 import xi.b0_2;
 
@@ -17,19 +17,19 @@ public final class CropContentLambda implements mj.h_2 {
 
     public final ImageRequest cropState;
 
-    public final r_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The `changed` argument is not stored. This constructor always selects kind 1, the restart
      * path.
      */
-    public CropContentLambda(ImageRequest cropState, r_2 modifier, int changed) {
+    public CropContentLambda(ImageRequest cropState, Modifier modifier, int changed) {
         kind = 1;
         this.cropState = cropState;
         this.modifier = modifier;
     }
 
-    public CropContentLambda(r_2 modifier, ImageRequest cropState) {
+    public CropContentLambda(Modifier modifier, ImageRequest cropState) {
         kind = 0;
         this.modifier = modifier;
         this.cropState = cropState;
@@ -38,7 +38,7 @@ public final class CropContentLambda implements mj.h_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        t_2 it = (t_2) composer;
+        Composer it = (Composer) composer;
         Integer changedFlags = (Integer) changed;
         switch (kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class CropContentLambda implements mj.h_2 {
                     // The surface is built only when the flags do not allow skipping. Otherwise
                     // U() reuses the previous output.
                     if (it.R(intValue & 1, (intValue & 3) != 2)) {
-                        r1.d_2 content = r1.e_2.d(-1630443845, new ImageEditorContent(cropState, 2), it);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1630443845, new ImageEditorContent(cropState, 2), it);
                         CocktailApi.ShapeSurface(modifier, content, it, 48);
                     } else {
                         it.U();

@@ -41,13 +41,13 @@ import app.viewport.ZoomLimits;
 
 import app.widgets.StateOwner;
 
-import j1.b1;
-import j1.k1_2;
-import j1.o_2;
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import j1.u_2;
-import j1.y2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -57,10 +57,10 @@ import d2.c_2;
 
 import e2.e0_2;
 
-import r1.d_2;
-import r1.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 import xi.b0_2;
 
@@ -70,33 +70,33 @@ import y2.g1_2;
 
 public abstract class CropUi {
 
-    public static final d_2 cacheSlot0 = new d_2(-1316153218, new ContentLambda(19), false);
+    public static final ComposableLambdaImpl cacheSlot0 = new ComposableLambdaImpl(-1316153218, new ContentLambda(19), false);
 
-    public static final d_2 cacheSlot1 = new d_2(-1307994009, new ContentLambda(20), false);
+    public static final ComposableLambdaImpl cacheSlot1 = new ComposableLambdaImpl(-1307994009, new ContentLambda(20), false);
 
-    public static final d_2 cacheSlot2 = new d_2(946298182, new ContentLambda(21), false);
+    public static final ComposableLambdaImpl cacheSlot2 = new ComposableLambdaImpl(946298182, new ContentLambda(21), false);
 
-    public static final d_2 cacheSlot3 = new d_2(-1094376923, new ContentLambda(22), false);
+    public static final ComposableLambdaImpl cacheSlot3 = new ComposableLambdaImpl(-1094376923, new ContentLambda(22), false);
 
-    public static final d_2 cacheSlot4 = new d_2(693233131, new ContentLambda(23), false);
+    public static final ComposableLambdaImpl cacheSlot4 = new ComposableLambdaImpl(693233131, new ContentLambda(23), false);
 
-    public static final d_2 cacheSlot5 = new d_2(1271971476, new ContentLambda(24), false);
+    public static final ComposableLambdaImpl cacheSlot5 = new ComposableLambdaImpl(1271971476, new ContentLambda(24), false);
 
     static {
-        new d_2(1710210204, new SlotLambda(6), false);
+        new ComposableLambdaImpl(1710210204, new SlotLambda(6), false);
     }
 
-    public static final d_2 cacheSlot6 = new d_2(-315235651, new ScreenLambda(4), false);
+    public static final ComposableLambdaImpl cacheSlot6 = new ComposableLambdaImpl(-315235651, new ScreenLambda(4), false);
 
-    public static final d_2 cacheSlot7 = new d_2(-643383292, new ContentLambda(25), false);
+    public static final ComposableLambdaImpl cacheSlot7 = new ComposableLambdaImpl(-643383292, new ContentLambda(25), false);
 
-    public static final d_2 cacheSlot8 = new d_2(-361081595, new ContentLambda(26), false);
+    public static final ComposableLambdaImpl cacheSlot8 = new ComposableLambdaImpl(-361081595, new ContentLambda(26), false);
 
-    public static final d_2 cacheSlot9 = new d_2(-482657770, new ContentLambda(27), false);
+    public static final ComposableLambdaImpl cacheSlot9 = new ComposableLambdaImpl(-482657770, new ContentLambda(27), false);
 
-    public static final d_2 cacheSlot10 = new d_2(1274575821, new ContentLambda(28), false);
+    public static final ComposableLambdaImpl cacheSlot10 = new ComposableLambdaImpl(1274575821, new ContentLambda(28), false);
 
-    public static final void CropOverlay(boolean locked, boolean hasPending, boolean isDragging, boolean snapActive, c_2 expanded, ViewMatrix viewMatrix, c_2 local, c_2 defaultRegion, ImageResult transform, t_2 $composer, int $changed) {
+    public static final void CropOverlay(boolean locked, boolean hasPending, boolean isDragging, boolean snapActive, c_2 expanded, ViewMatrix viewMatrix, c_2 local, c_2 defaultRegion, ImageResult transform, Composer $composer, int $changed) {
         nj.m_2.f("local", local);
         nj.m_2.f("defaultRegion", defaultRegion);
         nj.m_2.f("transform", transform);
@@ -111,7 +111,7 @@ public abstract class CropUi {
             // When `expanded` reports true, no effects are set up at all. A restart callback of
             // variant 0 is registered and the method returns.
             if (expanded.g()) {
-                u1_2 scope = $composer.s();
+                RecomposeScopeImpl scope = $composer.s();
                 if (scope != null) {
                     scope.d = new ShapeDialogContent(locked, hasPending, isDragging, snapActive, expanded, viewMatrix, local, defaultRegion, transform, $changed, 0);
                 }
@@ -121,7 +121,7 @@ public abstract class CropUi {
             // changed, or on the first pass.
             boolean invalid$iv = (($dirty & 3670016) == 1048576) | (($dirty & 57344) == 16384);
             Object value$iv = $composer.M();
-            j1.h_2 empty = o_2.a;
+            Object empty = Composer.getEmpty();
             if (invalid$iv || value$iv == empty) {
                 value$iv = new RegionEffect(viewMatrix, local, expanded, 1);
                 $composer.k0(value$iv);
@@ -130,7 +130,7 @@ public abstract class CropUi {
             // Without `locked`, only the region effect above is installed. All of the state below
             // exists only while locked.
             if (!locked) {
-                u1_2 scope = $composer.s();
+                RecomposeScopeImpl scope = $composer.s();
                 if (scope != null) {
                     scope.d = new ShapeDialogContent(locked, hasPending, isDragging, snapActive, expanded, viewMatrix, local, defaultRegion, transform, $changed, 1);
                 }
@@ -141,13 +141,13 @@ public abstract class CropUi {
                 value$iv2 = u_2.y(Boolean.FALSE);
                 $composer.k0(value$iv2);
             }
-            b1 pendingZoom = (b1) value$iv2;
+            MutableState pendingZoom = (MutableState) value$iv2;
             Object value$iv3 = $composer.M();
             if (value$iv3 == empty) {
                 value$iv3 = u_2.y(Boolean.TRUE);
                 $composer.k0(value$iv3);
             }
-            b1 idle = (b1) value$iv3;
+            MutableState idle = (MutableState) value$iv3;
             // `idle` is forced false while dragging or snapping. Nothing in this method sets it
             // back to true.
             if (isDragging || snapActive) {
@@ -181,7 +181,7 @@ public abstract class CropUi {
         }
         // The restart callback is registered on every exit path so the scope can recompose with
         // the same arguments. Only its variant number differs: 0, 1 or 2.
-        u1_2 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope == null) {
             return;
         }
@@ -189,8 +189,8 @@ public abstract class CropUi {
         scope.d = shapeDialogContent;
     }
 
-    public static final void CropperContent(ImageRequest state, r_2 modifier, t_2 $composer, int $changed) {
-        k1_2 shapeState = state.shapeState;
+    public static final void CropperContent(ImageRequest state, Modifier modifier, Composer $composer, int $changed) {
+        MutableState shapeState = state.shapeState;
         ImageStreamSrc source = state.source;
         $composer.b0(-1446806242);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2);
@@ -199,18 +199,18 @@ public abstract class CropUi {
             ImageResult target = state.transformResult();
             nj.m_2.f("target", target);
             Object value$iv = $composer.M();
-            j1.h_2 empty = o_2.a;
+            Object empty = Composer.getEmpty();
             if (value$iv == empty) {
                 value$iv = u_2.y(null);
                 $composer.k0(value$iv);
             }
-            b1 previous = (b1) value$iv;
+            MutableState previous = (MutableState) value$iv;
             Object value$iv2 = $composer.M();
             if (value$iv2 == empty) {
                 value$iv2 = u_2.y(target);
                 $composer.k0(value$iv2);
             }
-            y2_2 current = (b1) value$iv2;
+            State current = (MutableState) value$iv2;
             // The ContinuationTask is keyed on `target`. A new target restarts it with the same
             // `current` and `previous` holders.
             boolean invalid$iv = $composer.f(target);
@@ -243,25 +243,25 @@ public abstract class CropUi {
                 value$iv6 = u_2.y(new v3.l_2(0L));
                 $composer.k0(value$iv6);
             }
-            b1 viewSize = (b1) value$iv6;
+            MutableState viewSize = (MutableState) value$iv6;
             Object value$iv7 = $composer.M();
             if (value$iv7 == empty) {
                 value$iv7 = u_2.y(null);
                 $composer.k0(value$iv7);
             }
-            b1 pending = (b1) value$iv7;
+            MutableState pending = (MutableState) value$iv7;
             Object value$iv8 = $composer.M();
             if (value$iv8 == empty) {
                 value$iv8 = u_2.y(Boolean.FALSE);
                 $composer.k0(value$iv8);
             }
-            b1 touching = (b1) value$iv8;
+            MutableState touching = (MutableState) value$iv8;
             Object value$iv9 = $composer.M();
             if (value$iv9 == empty) {
                 value$iv9 = u_2.y(Boolean.FALSE);
                 $composer.k0(value$iv9);
             }
-            b1 dragging = (b1) value$iv9;
+            MutableState dragging = (MutableState) value$iv9;
             float width = ((v3.c_2) $composer.j(g1_2.h)).A(cfg.touchRadius);
             // The cache is keyed on both arrays, so a change to either the view matrix or the
             // transform invalidates it.
@@ -283,13 +283,13 @@ public abstract class CropUi {
                 value$iv11 = u_2.y(null);
                 $composer.k0(value$iv11);
             }
-            b1 loadedImage = (b1) value$iv11;
+            MutableState loadedImage = (MutableState) value$iv11;
             Object value$iv12 = $composer.M();
             if (value$iv12 == empty) {
                 value$iv12 = u_2.y(null);
                 $composer.k0(value$iv12);
             }
-            b1 updatedImage = (b1) value$iv12;
+            MutableState updatedImage = (MutableState) value$iv12;
             v3.l_2 sizeKey = new v3.l_2(viewSizeValue);
             boolean invalid$iv4 = $composer.f(source) | $composer.e(viewSizeValue);
             Object value$iv13 = $composer.M();
@@ -360,7 +360,7 @@ public abstract class CropUi {
                 value$iv19 = new StateSetterLambda(viewSize, 18);
                 $composer.k0(value$iv19);
             }
-            r_2 dragCommitModifier = n_2.h(v2.z_2.m(modifier, (mj.f_2) value$iv19), cfg.backgroundColor, e2.z_2.b);
+            Modifier dragCommitModifier = n_2.h(v2.z_2.m(modifier, (mj.f_2) value$iv19), cfg.backgroundColor, e2.z_2.b);
             boolean invalid$iv10 = $composer.f(excludeRect);
             Object value$iv20 = $composer.M();
             if (invalid$iv10 || value$iv20 == empty) {
@@ -370,7 +370,7 @@ public abstract class CropUi {
             mj.f_2 exclusion = (mj.f_2) value$iv20;
             nj.m_2.f("<this>", dragCommitModifier);
             nj.m_2.f("exclusion", exclusion);
-            r_2 modifier2 = n_2.w(dragCommitModifier, exclusion);
+            Modifier modifier2 = n_2.w(dragCommitModifier, exclusion);
             c_2 currentRegion = state.region();
             // The region callback is rebuilt only when the `state` bits report a change.
             boolean invalid$iv11 = ($dirty & 14) == 4;
@@ -392,7 +392,7 @@ public abstract class CropUi {
             TouchSpec touchSpec = cfg.touchSpec;
             // The touch factory receives the current pending touch and a setter for it. Touches
             // therefore read and clear the same `pending` holder.
-            r_2 modifier4 = x1.a_2.a(modifier2, new CropperTouchFactory(touchSpec, viewMatrix, touchRadius, touching, zoomRange, handles, currentRegion, dragging, onPending, pendingTouch, onRegion));
+            Modifier modifier4 = x1.a_2.a(modifier2, new CropperTouchFactory(touchSpec, viewMatrix, touchRadius, touching, zoomRange, handles, currentRegion, dragging, onPending, pendingTouch, onRegion));
             // The draw callback is rebuilt whenever the image, matrix, config, outline or region
             // changes identity.
             boolean invalid$iv12 = $composer.h(shownImage) | $composer.h(imageToView) | $composer.f(cfg) | $composer.h(outline) | $composer.f(visualRegion);
@@ -405,27 +405,27 @@ public abstract class CropUi {
         } else {
             $composer.U();
         }
-        u1_2 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope == null) {
             return;
         }
         scope.d = new CropContentLambda(state, modifier, $changed);
     }
 
-    public static final void DismissablePopup(mj.a_2 onDismiss, int offsetY, d_2 content, t_2 $composer, int $changed) {
+    public static final void DismissablePopup(mj.a_2 onDismiss, int offsetY, ComposableLambdaImpl content, Composer $composer, int $changed) {
         nj.m_2.f("onDismiss", onDismiss);
         $composer.b0(837179611);
         int $dirty = ($composer.d(offsetY) ? 32 : 16) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             Object value$iv = $composer.M();
-            j1.h_2 empty = o_2.a;
+            Object empty = Composer.getEmpty();
             if (value$iv == empty) {
                 // The offset starts at zero and is written only through `onAnchorPos` once the
                 // popup is positioned.
                 value$iv = u_2.y(new v3.j_2(0L));
                 $composer.k0(value$iv);
             }
-            b1 anchorOffset = (b1) value$iv;
+            MutableState anchorOffset = (MutableState) value$iv;
             // The anchor side follows the LocalStartAnchor value: Start when true, Top otherwise.
             boolean startAnchored = (Boolean) $composer.j(CocktailApi.LocalStartAnchor);
             PopupAnchor anchor = startAnchored ? PopupAnchor.Start : PopupAnchor.Top;
@@ -436,11 +436,11 @@ public abstract class CropUi {
             }
             mj.f_2 onAnchorPos = (mj.f_2) value$iv2;
             nj.m_2.f("onAnchorPos", onAnchorPos);
-            y3.n_2.a(new AnchorPositionProvider(17, anchor, onAnchorPos), onDismiss, null, e_2.d(1150445561, new PopupContentLambda(anchorOffset, startAnchored, offsetY, content), $composer), $composer, 3120, 4);
+            y3.n_2.a(new AnchorPositionProvider(17, anchor, onAnchorPos), onDismiss, null, ComposableLambdaKt.d(1150445561, new PopupContentLambda(anchorOffset, startAnchored, offsetY, content), $composer), $composer, 3120, 4);
         } else {
             $composer.U();
         }
-        u1_2 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope == null) {
             return;
         }

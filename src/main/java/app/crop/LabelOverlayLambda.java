@@ -4,7 +4,7 @@ import app.photo.LabelInfo;
 
 import app.compose.ca_2;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 
 import xi.b0_2;
 
@@ -27,7 +27,7 @@ public final class LabelOverlayLambda implements mj.h_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t_2 it = (t_2) composer;
+        Composer it = (Composer) composer;
         int intValue = (Integer) changed;
         if (it.R(intValue & 1, (intValue & 3) != 2)) {
             LabelInfo label = this.label;

@@ -1,6 +1,6 @@
 package app.crop;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 
 import xi.b0_2;
 
@@ -10,9 +10,9 @@ import xi.b0_2;
  */
 public final class LazyItemContent implements mj.j_2 {
     public final int variant;
-    public final r1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public LazyItemContent(r1.d_2 content, int variant) {
+    public LazyItemContent(androidx.compose.runtime.internal.ComposableLambdaImpl content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -26,7 +26,7 @@ public final class LazyItemContent implements mj.j_2 {
             case 0:
                 {
                     int indexValue = index;
-                    t_2 composer = (t_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     nj.m_2.f("$this$items", itemScope);
                     // The index sits in slot 1 (bits 16/32). It is compared only when the caller
@@ -49,7 +49,7 @@ public final class LazyItemContent implements mj.j_2 {
             default:
                 {
                     int indexValue = index;
-                    t_2 composer = (t_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     nj.m_2.f("$this$items", itemScope);
                     if ((changed & 0x30) == 0) {

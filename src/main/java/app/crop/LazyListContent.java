@@ -9,9 +9,9 @@ import xi.b0_2;
 public final class LazyListContent implements mj.f_2 {
     public final int variant;
     public final int itemCount;
-    public final r1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public LazyListContent(int itemCount, int variant, r1.d_2 content) {
+    public LazyListContent(int itemCount, int variant, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.variant = variant;
         this.itemCount = itemCount;
         this.content = content;
@@ -26,7 +26,7 @@ public final class LazyListContent implements mj.f_2 {
                 {
                     nj.m_2.f("$this$LazyColumn", scope);
                     LazyItemContent itemContent = new LazyItemContent(content, 0);
-                    r1.d_2 itemLambda = new r1.d_2(-1471992585, itemContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1471992585, itemContent, true);
                     // With itemCount of 0, no item lambdas run.
                     g0.i_2.r(scope, itemCount, itemLambda);
                     break;
@@ -35,7 +35,7 @@ public final class LazyListContent implements mj.f_2 {
                 {
                     nj.m_2.f("$this$LazyRow", scope);
                     LazyItemContent itemContent = new LazyItemContent(content, 1);
-                    r1.d_2 itemLambda = new r1.d_2(-1539536650, itemContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1539536650, itemContent, true);
                     g0.i_2.r(scope, itemCount, itemLambda);
                     break;
                 }

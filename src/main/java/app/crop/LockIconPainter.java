@@ -5,7 +5,7 @@ import e2.r_2;
 
 import app.compose.h3_2;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 
 import path.data.h0_2;
 
@@ -27,7 +27,7 @@ public final class LockIconPainter implements mj.h_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t_2 icon = (t_2) composer;
+        Composer icon = (Composer) composer;
         int intValue = (Integer) changed;
         if (icon.R(intValue & 1, (intValue & 3) != 2)) {
             k2.f_2 imageVector = hm.c_2.a;

@@ -3,7 +3,7 @@ package app.crop;
 import app.photo.PhotoSettings;
 import app.selection.SelectionOption;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import xi.b0_2;
@@ -44,7 +44,7 @@ public final class ShapeDialogContent implements mj.h_2 {
         switch (variant) {
             case 0:
                 {
-                    t_2 composer = (t_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // u_2.H(196609) builds the changed flags for the overlay call. Those flags do
                     // not depend on o1.
@@ -55,7 +55,7 @@ public final class ShapeDialogContent implements mj.h_2 {
                 }
             case 1:
                 {
-                    t_2 composer = (t_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = u_2.H(196609);
                     CropUi.ShapeOverlay(enabled, selected, unpinning, locked, visibleStart, selection, visibleCenter,
@@ -64,7 +64,7 @@ public final class ShapeDialogContent implements mj.h_2 {
                 }
             default:
                 {
-                    t_2 composer = (t_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = u_2.H(196609);
                     CropUi.ShapeOverlay(enabled, selected, unpinning, locked, visibleStart, selection, visibleCenter,

@@ -18,9 +18,9 @@ import e0.t_2;
 
 import e2.o0_2;
 
-import j1.u1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import x1.o_2;
+import androidx.compose.ui.Modifier;
 
 import xi.b0_2;
 
@@ -33,7 +33,7 @@ public abstract class ShapeLayoutKt {
         new w_2(false, false, false);
     }
 
-    public static final void ShapeLayout(t_2 boxScope, ImageRequest state, j1.t_2 composer, int changed) {
+    public static final void ShapeLayout(t_2 boxScope, ImageRequest state, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("<this>", boxScope);
         nj.m_2.f("state", state);
         composer.b0(1714240727);
@@ -56,19 +56,19 @@ public abstract class ShapeLayoutKt {
             }
             // The toggle's alignment inside the box depends on orientation. It is then padded by
             // 12.
-            x1.j_2 alignment = !landscape ? x1.c_2.s : x1.c_2.q;
-            ShapePickerKt.ShapeToggle(landscape, state, e0.c_2.v(boxScope.a(o_2.b, alignment), 12), composer,
+            androidx.compose.ui.Alignment alignment = !landscape ? androidx.compose.ui.Alignment.s : androidx.compose.ui.Alignment.q;
+            ShapePickerKt.ShapeToggle(landscape, state, e0.c_2.v(boxScope.a(Modifier.Companion, alignment), 12), composer,
                     dirty & 0x70);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ShapeLayoutUpdater(boxScope, state, changed, 13);
         }
     }
 
-    public static final void ShapeHeader(ImageRequest state, j1.t_2 composer, int changed) {
+    public static final void ShapeHeader(ImageRequest state, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("state", state);
         composer.b0(-1750991800);
         int dirty;
@@ -78,20 +78,20 @@ public abstract class ShapeLayoutKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            f1.t_2.c(CropUi.cacheSlot7, null, r1.e_2.d(745910722, new ImageEditorContent(state, 3), composer),
-                    r1.e_2.d(1786765817, new TopBarContent(state, 2), composer), 0.0F, null, null, composer, 3462,
+            f1.t_2.c(CropUi.cacheSlot7, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(745910722, new ImageEditorContent(state, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1786765817, new TopBarContent(state, 2), composer), 0.0F, null, null, composer, 3462,
                     242);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new g0.j_2(changed, 4, state);
         }
     }
 
     public static final void ShapeContent(ImageRequest state, PhotoState photoState, w_2 windowSizeClass,
-            k1_2 padding, o0_2 shape, r1.d_2 content, mj.j_2 itemRenderer, j1.t_2 composer, int changed) {
+            k1_2 padding, o0_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, mj.j_2 itemRenderer, androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(985234867);
         // The constant bits mark windowSizeClass, the content lambda and the item renderer as
         // unchanged, so only state and photoState can trigger recomposition.
@@ -124,7 +124,7 @@ public abstract class ShapeLayoutKt {
                     | (((dirtyDefaults & 0x70 ^ 0x30) <= 32 || !composer.f(photoState))
                             && (dirtyDefaults & 0x30) != 32 ? 0 : changedBit);
             Object effect = composer.M();
-            if (invalid != 0 || effect == j1.o_2.a) {
+            if (invalid != 0 || effect == androidx.compose.runtime.Composer.getEmpty()) {
                 effect = new p_2(state, photoState, null, 11);
                 composer.k0(effect);
             }
@@ -133,7 +133,7 @@ public abstract class ShapeLayoutKt {
             // block only reaches it because the remembered block is replaced.
             j1.u_2.f(composer, b0_2.a, effectBlock);
             usedShape = resolvedShape;
-            j1.u_2.a(PhotoLocal.LocalPhotoState.a(photoState), r1.e_2.d(-591347469,
+            j1.u_2.a(PhotoLocal.LocalPhotoState.a(photoState), androidx.compose.runtime.internal.ComposableLambdaKt.d(-591347469,
                     new CocktailLambda(state, windowSizeClass, padding, usedShape, content, usedItemRenderer),
                     composer), composer, 56);
         } else {
@@ -141,7 +141,7 @@ public abstract class ShapeLayoutKt {
             usedShape = shape;
             usedItemRenderer = itemRenderer;
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ShapeContentUpdater(state, photoState, windowSizeClass, padding, usedShape, content,
                     usedItemRenderer, changed, 2);

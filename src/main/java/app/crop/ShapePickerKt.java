@@ -20,18 +20,18 @@ import app.compose.w0_2;
 import app.compose.w8_2;
 import app.compose.x0_2;
 
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import j1.u_2;
-import j1.y2_2;
-import j1.z2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
 import v.b1;
 
-import x1.o_2;
-import x1.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y0.d0_2;
 
@@ -45,15 +45,15 @@ public abstract class ShapePickerKt {
      * Composition local holding the landscape flag. ShapeToggle provides it to the toggle content
      * below it.
      */
-    public static final z2 LocalLandscape;
+    public static final ProvidableCompositionLocal LocalLandscape;
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(25);
-        LocalLandscape = new z2(defaultValue);
+        LocalLandscape = new ProvidableCompositionLocal(defaultValue);
     }
 
     public static final void RegionDialog(mj.a_2 onDismiss, d2.c_2 region, mj.f_2 onRegion, boolean selected,
-            mj.f_2 onLock, t_2 composer, int changed) {
+            mj.f_2 onLock, Composer composer, int changed) {
         nj.m_2.f("onDismiss", onDismiss);
         nj.m_2.f("region", region);
         nj.m_2.f("onRegion", onRegion);
@@ -70,41 +70,41 @@ public abstract class ShapePickerKt {
             List regions = ((PhotoState) composer.j(PhotoLocal.LocalPhotoState)).regions;
             // one extra entry besides the regions themselves
             CropUi.DismissablePopup(onDismiss, regions.size() + 1,
-                    r1.e_2.d(1826395663, new RegionListContent(onLock, selected, regions, region, onRegion), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1826395663, new RegionListContent(onLock, selected, regions, region, onRegion), composer),
                     composer, 390);
         } else {
             composer.U();
         }
         // A null scope means nothing can restart this call, so no restart lambda is stored.
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new w8_2(onDismiss, region, onRegion, selected, onLock, changed);
         }
     }
 
-    public static final void ShapeSurface(r_2 modifier, r1.d_2 content, t_2 composer, int changed) {
+    public static final void ShapeSurface(Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.b0(280500352);
         // The modifier is the first parameter, so its changed/unchanged bits are 4/2.
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m0.e_2 shape = m0.f_2.a;
-            z2 colorScheme = x0_2.a;
+            ProvidableCompositionLocal colorScheme = x0_2.a;
             // The surface colour is the scheme's p colour at 0.8 alpha. The flags pass the
             // modifier bits through via dirty & 0xe and add constant bits for the fixed arguments.
             u8_2.a(modifier, shape, e2.r_2.b(0.8F, ((w0_2) composer.j(colorScheme)).p),
                     x0_2.b(((w0_2) composer.j(colorScheme)).p, composer), 0.0F, 4, null,
-                    r1.e_2.d(2051005467, new PushContentLambda(content, 6, (byte) 0), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(2051005467, new PushContentLambda(content, 6, (byte) 0), composer), composer,
                     dirty & 0xe | 0xc30000, 80);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new d0_2(modifier, content, changed, 1);
         }
     }
 
-    public static final void ShapeToggle(boolean landscape, ImageRequest state, r_2 modifier, t_2 composer,
+    public static final void ShapeToggle(boolean landscape, ImageRequest state, Modifier modifier, Composer composer,
             int changed) {
         nj.m_2.f("state", state);
         composer.b0(613399259);
@@ -125,26 +125,26 @@ public abstract class ShapePickerKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Provides the landscape value to the toggle content through LocalLandscape.
             u_2.a(LocalLandscape.a(landscape),
-                    r1.e_2.d(-190648805, new CocktailMemoryCache(modifier, state), composer), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-190648805, new CocktailMemoryCache(modifier, state), composer), composer, 56);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ShapeToggleUpdater(landscape, state, modifier, changed, 3);
         }
     }
 
-    public static final void ShapeItem(ShapeOption shape, boolean selected, mj.a_2 onSelect, r_2 modifier,
-            t_2 composer, int changed) {
+    public static final void ShapeItem(ShapeOption shape, boolean selected, mj.a_2 onSelect, Modifier modifier,
+            Composer composer, int changed) {
         nj.m_2.f("shape", shape);
         nj.m_2.f("onSelect", onSelect);
         composer.b0(-988307538);
         // The constant 0xc00 marks the modifier slot as always unchanged. The body therefore
-        // ignores the passed modifier and always uses o_2.b.
+        // ignores the passed modifier and always uses Modifier.Companion.
         int dirty = (composer.f(shape) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | 0xc00;
-        r_2 usedModifier;
+        Modifier usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             long color;
             // Each colour branch is wrapped in its own group, so switching between selected and
@@ -159,9 +159,9 @@ public abstract class ShapePickerKt {
                 composer.q(false);
             }
             // The colour is animated, so selecting an item fades its colour instead of jumping.
-            y2_2 animatedColor = b1.a(color, null, composer, 0, 14);
-            r1.d_2 content = r1.e_2.d(-666678735, new ComposeContentLambda(5, shape, animatedColor), composer);
-            o_2 defaultModifier = o_2.b;
+            State animatedColor = b1.a(color, null, composer, 0, 14);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-666678735, new ComposeContentLambda(5, shape, animatedColor), composer);
+            Modifier defaultModifier = Modifier.Companion;
             // dirty >> 6 & 0xe moves onSelect's bits into the first slot of the callee.
             v_2.h(onSelect, defaultModifier, false, null, content, composer, dirty >> 6 & 0xe | 0x30030, 28);
             usedModifier = defaultModifier;
@@ -170,14 +170,14 @@ public abstract class ShapePickerKt {
             // When the body is skipped, the caller's modifier is kept for the restart.
             usedModifier = modifier;
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new h2_2(shape, selected, onSelect, usedModifier, changed);
         }
     }
 
     public static final void ShapeListDialog(mj.a_2 onDismiss, List shapes, ShapeOption selected, mj.f_2 onSelect,
-            t_2 composer, int changed) {
+            Composer composer, int changed) {
         nj.m_2.f("onDismiss", onDismiss);
         nj.m_2.f("selected", selected);
         nj.m_2.f("onSelect", onSelect);
@@ -187,11 +187,11 @@ public abstract class ShapePickerKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // One popup row per shape. An empty list gives a popup with no rows.
             CropUi.DismissablePopup(onDismiss, shapes.size(),
-                    r1.e_2.d(-21915334, new ShapeListContent(9, shapes, selected, onSelect), composer), composer, 390);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-21915334, new ShapeListContent(9, shapes, selected, onSelect), composer), composer, 390);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ShapeListDialogUpdater(onDismiss, shapes, selected, onSelect, changed);
         }

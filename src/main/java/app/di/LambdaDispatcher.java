@@ -55,8 +55,8 @@ import res.ResourceEntry;
 
 import resource.StringProvidersKt;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import scope.Scope;
 
@@ -286,13 +286,13 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Composer $composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike case 24, this runs with no shouldExecute check and passes
-                // ComposeNodeSetter.key(1) instead of 0.
-                AcademyScreenKt.SpacerTopLevelFoldersPane(ComposeNodeSetter.key(1), $composer15);
+                // Updater.key(1) instead of 0.
+                AcademyScreenKt.SpacerTopLevelFoldersPane(Updater.key(1), $composer15);
                 return unit;
             case 22:
                 Composer $composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AcademyScreenKt.DivderTopLevelFoldersPane(ComposeNodeSetter.key(1), $composer16);
+                AcademyScreenKt.DivderTopLevelFoldersPane(Updater.key(1), $composer16);
                 return unit;
             case 23:
                 Composer $composer17 = (Composer) obj;
@@ -400,12 +400,12 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Composer $composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 27 and 28 are identical and run with no skip check.
-                MeasurementContent.Content(ComposeNodeSetter.key(1), $composer21);
+                MeasurementContent.Content(Updater.key(1), $composer21);
                 return unit;
             case 28:
                 Composer $composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MeasurementContent.Content(ComposeNodeSetter.key(1), $composer22);
+                MeasurementContent.Content(Updater.key(1), $composer22);
                 return unit;
             // Everything from 29 upward lands here, including out-of-range values, which all draw
             // the shopping cart.

@@ -136,7 +136,7 @@ public final class SwitchingAction implements mj.a_2 {
                 // when a scope is set.
                 if (!nj.m_2.a(current, holder.a)) {
                     CollectionsKt.H0(holder.b, new a0.f0_2(8, current));
-                    j1.u1_2 scope = holder.c;
+                    androidx.compose.runtime.RecomposeScopeImpl scope = holder.c;
                     if (scope != null) {
                         scope.c();
                     }
@@ -148,7 +148,7 @@ public final class SwitchingAction implements mj.a_2 {
                 return Unit.a;
             case 7: {
                 c2.m_2 owner = (c2.m_2) obj2;
-                j1.b1 toggleState = (j1.b1) obj;
+                androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) obj;
                 c2.m_2.a(owner);
                 // Flips the boolean in toggleState after calling c2.m_2.a on owner.
                 toggleState.setValue(!((Boolean) toggleState.getValue()));
@@ -227,7 +227,7 @@ public final class SwitchingAction implements mj.a_2 {
                 return new j0.m_2(owner, value, context);
             }
             case 19: {
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 j1.a1 reference = (j1.a1) obj;
                 composer.D(reference.a, reference.g, reference.b, true);
                 return Unit.a;
@@ -380,7 +380,7 @@ public final class SwitchingAction implements mj.a_2 {
             }
             case 26: {
                 n3.v_2 fieldValue = (n3.v_2) obj2;
-                j1.b1 state = (j1.b1) obj;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj;
                 // state is written only when b (compared by i3.m0_2.b) or c differs from the
                 // stored value.
                 if (!i3.m0_2.b(fieldValue.b, ((n3.v_2) state.getValue()).b) || !nj.m_2.a(fieldValue.c, ((n3.v_2) state.getValue()).c)) {

@@ -42,7 +42,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import style.StyleVariant;
 
-import state.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -1190,7 +1190,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
         // A change is reported when the tracked value is no longer the same object captured at
         // construction, or when any parent in the chain reports a change. Equal but distinct
         // objects count as changed.
-        if (((ObservableValue) this.primary).getValue() == this.tertiary) {
+        if (((MutableState) this.primary).getValue() == this.tertiary) {
             MultiPurposeHolder parent = (MultiPurposeHolder) this.secondary;
             if (parent == null || !parent.hasChanged()) {
                 return false;

@@ -11,20 +11,20 @@ import functions.SuspendFunction2;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one autocomplete row per list index, giving it a select action bound to that row.
  */
 public final class DropdownItemContent implements ItemRenderer {
-    public final MutableValueHolder $expanded$delegate;
+    public final MutableState $expanded$delegate;
     public final List<AutoCompleteRow> $items;
     public final SuspendFunction2 $onItemSelected;
-    public final MutableValueHolder $text$delegate;
+    public final MutableState $text$delegate;
 
-    public DropdownItemContent(List list, SuspendFunction2 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
+    public DropdownItemContent(List list, SuspendFunction2 suspendFunction2, MutableState mutableValueHolder, MutableState mutableValueHolder2) {
         this.$items = list;
         this.$onItemSelected = suspendFunction2;
         this.$text$delegate = mutableValueHolder;
@@ -54,7 +54,7 @@ public final class DropdownItemContent implements ItemRenderer {
             composer.startGroup(-680526807);
             boolean changed = composer.changed(autoCompleteRow) | composer.changed(this.$onItemSelected);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.INSTANCE) {
+            if (changed || remembered == Composer.getEmpty()) {
                 remembered = new ItemSelectAction(autoCompleteRow, this.$onItemSelected, this.$text$delegate, this.$expanded$delegate);
                 composer.updateRememberedValue(remembered);
             }

@@ -23,8 +23,8 @@ import graphics.Shapes;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ContentScope;
 import layout.SizeModifiers;
@@ -33,13 +33,13 @@ import material.MenuItems;
 
 import menus.OptionSelectAction;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import selection.IndexedOptionSelectAction;
 
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import ui.StateOwner;
 
 /**
@@ -49,12 +49,12 @@ import ui.StateOwner;
 public final class DropdownMenuContent implements ContentFunction3 {
     // 0: card content, 1: dropdown menu entries, otherwise: exposed dropdown menu entries
     public final int variant;
-    public final MutableValueHolder $expanded$delegate;
+    public final MutableState $expanded$delegate;
     public final List $items;
     public final SuspendFunction2 $onSelect;
-    public final MutableValueHolder $selectedValue$delegate;
+    public final MutableState $selectedValue$delegate;
 
-    public DropdownMenuContent(List list, SuspendFunction2 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, int variant) {
+    public DropdownMenuContent(List list, SuspendFunction2 suspendFunction2, MutableState mutableValueHolder, MutableState mutableValueHolder2, int variant) {
         this.variant = variant;
         this.$items = list;
         this.$onSelect = suspendFunction2;
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements ContentFunction3 {
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Card is limited to 250 in one dimension, filled with the theme card color on
                     // a rectangular shape.
-                    StateOwner modifier = Backgrounds.background(SizeModifiers.limitSize(ModifierRoot.INSTANCE, 0.0F, 250, 1), ThemeColors.cardColor, Shapes.rectangle);
+                    StateOwner modifier = Backgrounds.background(SizeModifiers.limitSize(Modifier.Companion, 0.0F, 250, 1), ThemeColors.cardColor, Shapes.rectangle);
                     List items = this.$items;
                     boolean itemsChanged = composer.changedInstance(items);
                     SuspendFunction2 onSelect = this.$onSelect;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements ContentFunction3 {
                     Object remembered = composer.rememberedValue();
                     // The card content is rebuilt only when items or onSelect changed, or on first
                     // composition when nothing is remembered yet.
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         remembered = new CardItemsContent(items, this.$selectedValue$delegate, onSelect, this.$expanded$delegate, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -104,14 +104,14 @@ public final class DropdownMenuContent implements ContentFunction3 {
                     // Items are cast to strings here; a non-String element fails with
                     // ClassCastException when the menu composes.
                     for (String s : (List<String>) this.$items) {
-                        ComposableLambda label = ComposableLambdas.composableLambda(1220793346, new MenuItemText(s, 1), composer);
+                        ComposableLambdaImpl label = ComposableLambdaKt.composableLambda(1220793346, new MenuItemText(s, 1), composer);
                         boolean textChanged = composer.changed(s);
                         SuspendFunction2 onSelect = this.$onSelect;
                         // The remembered select action for each entry is keyed on its own text and
                         // on onSelect, so one slot is read per entry in list order.
                         boolean changed = textChanged | composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.INSTANCE) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             // Selecting this entry goes through a shared action type; variant 3
                             // picks its behaviour.
                             OptionSelectAction action = new OptionSelectAction(s, onSelect, this.$selectedValue$delegate, this.$expanded$delegate, 3);
@@ -145,14 +145,14 @@ public final class DropdownMenuContent implements ContentFunction3 {
                             throw null;
                         }
                         String s = (String) next;
-                        ComposableLambda label = ComposableLambdas.composableLambda(-1507422712, new MenuItemText(s, 11), composer);
+                        ComposableLambdaImpl label = ComposableLambdaKt.composableLambda(-1507422712, new MenuItemText(s, 11), composer);
                         boolean textChanged = composer.changed(s);
                         SuspendFunction2 onSelect = this.$onSelect;
                         // The index takes part in the key, so an entry that moves keeps no stale
                         // action bound to its old position.
                         boolean changed = textChanged | composer.changed(onSelect) | composer.changedInt(index);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.INSTANCE) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             IndexedOptionSelectAction action = new IndexedOptionSelectAction(s, onSelect, index, this.$selectedValue$delegate, this.$expanded$delegate);
                             composer.updateRememberedValue(action);
                             remembered = action;

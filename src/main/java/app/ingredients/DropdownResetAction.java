@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.ResourceProvider;
 
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import selection.SelectionState;
 
@@ -14,10 +14,10 @@ import selection.SelectionState;
  */
 public final class DropdownResetAction implements ResourceProvider {
     public final int variant;
-    public final MutableValueHolder $selectedValue$delegate;
-    public final MutableValueHolder $expanded$delegate;
+    public final MutableState $selectedValue$delegate;
+    public final MutableState $expanded$delegate;
 
-    public DropdownResetAction(MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, int variant) {
+    public DropdownResetAction(MutableState mutableValueHolder, MutableState mutableValueHolder2, int variant) {
         this.variant = variant;
         this.$selectedValue$delegate = mutableValueHolder;
         this.$expanded$delegate = mutableValueHolder2;

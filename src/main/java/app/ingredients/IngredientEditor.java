@@ -12,7 +12,7 @@ import layout.RowScopeLayout;
 import layout.Sizing;
 import layout.WeightSpec;
 import layout.LayoutState;
-import layout.BoxAlignment;
+import androidx.compose.ui.Alignment;
 
 import colors.SolidColor;
 import colors.ColorPalette;
@@ -26,12 +26,12 @@ import app.theme2.ThemeColors;
 
 import app.segmentedcontrol.ComponentsKt;
 
-import runtime.Composer;
-import runtime.ComposeNodeSetter;
-import runtime.ComposerEmpty;
-import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import measure.MeasurePolicy;
 
@@ -39,17 +39,17 @@ import app.resources.strings.StringResources;
 
 import resources.ResourceEntry;
 
-import nodes.NodeCompanions;
-import nodes.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeInitializer;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeValues;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
-import modifiers.Alignment;
-import modifiers.Alignments;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -193,12 +193,12 @@ public abstract class IngredientEditor {
             Modifier modifierM0background = BackgroundBuilder.background(new BackgroundSpec(1, solidColor, shape), ShapeFactory.roundedCorner(6));
             float padding = 8;
             Modifier modifierM0padding = Layouts.padding(modifierM0background, padding);
-            MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKey);
-            LocalMap localMapCurrentLocalMap = composer.currentLocalMap();
+            CompositionLocalMap localMapCurrentLocalMap = composer.currentLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierM0padding);
-            NodeCompanions.Companion.getClass();
-            NodeFactory factory = NodeValues.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = NodeValues.constructor;
             // On first insert a node is created; otherwise the existing one is reused and its
             // setters re-run.
             composer.startReusableNode();
@@ -207,22 +207,22 @@ public abstract class IngredientEditor {
             } else {
                 composer.skipToGroupEnd();
             }
-            NodeSetter setMeasurePolicy = NodeValues.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeValues.setLocalMap;
-            ComposeNodeSetter.set(composer, localMapCurrentLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = NodeValues.setMeasurePolicy;
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = NodeValues.setLocalMap;
+            Updater.set(composer, localMapCurrentLocalMap, setLocalMap);
             Integer num = iHashCode;
-            NodeSetter setKeyHash = NodeValues.setKeyHash;
-            ComposeNodeSetter.setInt(composer, num, setKeyHash);
+            Function2 setKeyHash = NodeValues.setKeyHash;
+            Updater.setInt(composer, num, setKeyHash);
             NodeInitializer block = NodeValues.initializer;
-            ComposeNodeSetter.initNode(composer, block);
-            NodeSetter setModifier = NodeValues.setModifier;
-            ComposeNodeSetter.set(composer, modifierMaterialize, setModifier);
+            Updater.initNode(composer, block);
+            Function2 setModifier = NodeValues.setModifier;
+            Updater.set(composer, modifierMaterialize, setModifier);
             // Header row: title on the left, weighted spacer, remove button on the right.
-            LayoutState rowState = RowScopeLayout.rememberState(Arrangements.center, Alignments.centerVertically, composer, 0);
+            LayoutState rowState = RowScopeLayout.rememberState(Arrangements.center, Alignment.centerVertically, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKey);
-            LocalMap localMapCurrentLocalMap2 = composer.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            CompositionLocalMap localMapCurrentLocalMap2 = composer.currentLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -230,16 +230,16 @@ public abstract class IngredientEditor {
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposeNodeSetter.set(composer, rowState, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, localMapCurrentLocalMap2, setLocalMap);
+            Updater.set(composer, rowState, setMeasurePolicy);
+            Updater.set(composer, localMapCurrentLocalMap2, setLocalMap);
             LanguageTag.reconcileKey(iHashCode2, composer, setKeyHash, composer, block);
-            ComposeNodeSetter.set(composer, modifierMaterialize2, setModifier);
-            Alignment centerStart = Alignments.centerStart;
+            Updater.set(composer, modifierMaterialize2, setModifier);
+            Alignment centerStart = Alignment.centerStart;
             ModifierChain modifierChain = Sizing.EMPTY;
-            BoxAlignment topStart = Arrangements.topStart;
+            Alignment topStart = Arrangements.topStart;
             LayoutPolicy layoutPolicyRememberLayout = BoxAligner.rememberLayout(topStart, centerStart, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compoundKey);
-            LocalMap localMapCurrentLocalMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMapCurrentLocalMap3 = composer.currentLocalMap();
             Modifier modifierMaterialize3 = ModifierFactory.materialize(composer, modifierChain);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,10 +247,10 @@ public abstract class IngredientEditor {
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposeNodeSetter.set(composer, layoutPolicyRememberLayout, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, localMapCurrentLocalMap3, setLocalMap);
+            Updater.set(composer, layoutPolicyRememberLayout, setMeasurePolicy);
+            Updater.set(composer, localMapCurrentLocalMap3, setLocalMap);
             LanguageTag.reconcileKey(iHashCode3, composer, setKeyHash, composer, block);
-            ComposeNodeSetter.set(composer, modifierMaterialize3, setModifier);
+            Updater.set(composer, modifierMaterialize3, setModifier);
             ResourceEntry resourceEntryGetValue = (ResourceEntry) StringResources.ingredientNumberTitle.getValue();
             Object[] args = new Object[1];
             // Position is zero-based, so the first ingredient shows as 1.
@@ -266,7 +266,7 @@ public abstract class IngredientEditor {
             boolean zChanged = (i3 & 7168) == 2048;
             boolean zChanged2 = composer.changed(ingredient) | zChanged;
             Object objNextSlot = composer.nextSlot();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = Composer.getEmpty();
             if (zChanged2 || objNextSlot == emptySlot) {
                 objNextSlot = new RemoveHandler(6, onRemove, ingredient);
                 composer.updateSlot(objNextSlot);
@@ -300,7 +300,7 @@ public abstract class IngredientEditor {
             InputFieldComposables.titledInputField(stringResource, suggestions, row, suspendFunction2, null, focusRequester, onFocusChanged, composer, (i3 & 112) | (i15 & 3670016) | (i15 & 29360128), 48);
             LayoutPolicy layoutPolicyRememberLayout2 = BoxAligner.rememberLayout(topStart, centerStart, composer, 48);
             int iHashCode4 = Long.hashCode(composer.compoundKey);
-            LocalMap localMapCurrentLocalMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMapCurrentLocalMap4 = composer.currentLocalMap();
             Modifier modifierMaterialize4 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,10 +308,10 @@ public abstract class IngredientEditor {
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposeNodeSetter.set(composer, layoutPolicyRememberLayout2, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, localMapCurrentLocalMap4, setLocalMap);
+            Updater.set(composer, layoutPolicyRememberLayout2, setMeasurePolicy);
+            Updater.set(composer, localMapCurrentLocalMap4, setLocalMap);
             LanguageTag.reconcileKey(iHashCode4, composer, setKeyHash, composer, block);
-            ComposeNodeSetter.set(composer, modifierMaterialize4, setModifier);
+            Updater.set(composer, modifierMaterialize4, setModifier);
             String str3 = ingredient.imageUrl;
             // A null imageUrl shows a 50 dp placeholder, so the row keeps the same layout; each
             // branch uses its own group key.
@@ -350,7 +350,7 @@ public abstract class IngredientEditor {
             // With nothing changed, the whole previous output is kept.
             composer.skipCurrentGroup();
         }
-        RecomposeScope lastOrNull = composer.endRestartGroup();
+        RecomposeScopeImpl lastOrNull = composer.endRestartGroup();
         // Saves the same arguments, so this call can run again by itself when its state changes.
         if (lastOrNull != null) {
             lastOrNull.block = new EditorRecomposeAction(userRepository, suggestions, ingredient, onRemove, onUpdateIngredient, focusRequester, onFocusChanged, j, 1);

@@ -46,12 +46,12 @@ import i3.n0_2;
 
 import app.segmentedcontrol.ComponentsKt;
 
-import j1.b1;
-import j1.o_2;
-import j1.p1_2;
-import j1.t_2;
-import j1.u1_2;
-import j1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -83,19 +83,19 @@ public abstract class InputFieldComposables {
      * Three singleton composable lambdas built once in the static block. Only lambda3 is used in
      * this file, as the label slot of the option selector's field.
      */
-    public static final r1.d_2 lambda1;
-    public static final r1.d_2 lambda2;
-    public static final r1.d_2 lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3;
 
     static {
         // Each wrapper gets a fixed key and a ContentLambda variant number; the keys must stay
         // stable so the runtime matches the same lambda across recompositions.
         ContentLambda block1 = new ContentLambda(25);
-        lambda1 = new r1.d_2(1074430038, block1, false);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1074430038, block1, false);
         ContentLambda block2 = new ContentLambda(26);
-        lambda2 = new r1.d_2(238503683, block2, false);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(238503683, block2, false);
         ContentLambda block3 = new ContentLambda(27);
-        lambda3 = new r1.d_2(-1579002633, block3, false);
+        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1579002633, block3, false);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class InputFieldComposables {
      * null-checked up front.
      */
     public static final void titledInputField(String title, List input, AutoCompleteRow selected, Function1 onSelect,
-            String defaultText, FocusRequester focusRequester, Function1 onFocusChanged, t_2 composer, int changed,
+            String defaultText, FocusRequester focusRequester, Function1 onFocusChanged, Composer composer, int changed,
             int defaults) {
         m_2.f("title", title);
         m_2.f("input", input);
@@ -146,7 +146,7 @@ public abstract class InputFieldComposables {
         // The body is skipped only when every group in 0x492493 reads as unchanged, together with
         // the force bit in bit 0.
         if (composer.R(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            j1.h_2 empty = o_2.a;
+            Object empty = Composer.getEmpty();
             if (onSelectDefault != 0) {
                 Object remembered = composer.M();
                 if (remembered == empty) {
@@ -164,25 +164,25 @@ public abstract class InputFieldComposables {
                 textHolder = j1.u_2.y("");
                 composer.k0(textHolder);
             }
-            y2_2 textState = (b1) textHolder;
+            State textState = (MutableState) textHolder;
             Object widthHolder = composer.M();
             if (widthHolder == empty) {
                 widthHolder = j1.u_2.y(new v3.f_2(55));
                 composer.k0(widthHolder);
             }
-            y2_2 widthState = (b1) widthHolder;
+            State widthState = (MutableState) widthHolder;
             Object sizeHolder = composer.M();
             if (sizeHolder == empty) {
                 sizeHolder = j1.u_2.y(new d2.e_2(0L));
                 composer.k0(sizeHolder);
             }
-            b1 sizeState = (b1) sizeHolder;
+            MutableState sizeState = (MutableState) sizeHolder;
             Object expandedHolder = composer.M();
             if (expandedHolder == empty) {
                 expandedHolder = j1.u_2.y(Boolean.FALSE);
                 composer.k0(expandedHolder);
             }
-            b1 expandedState = (b1) expandedHolder;
+            MutableState expandedState = (MutableState) expandedHolder;
             Object sourceHolder = composer.M();
             // The interaction source is read from the slot without the usual null-slot store, so
             // rememberInteractionSource is expected to write its own slot.
@@ -202,16 +202,16 @@ public abstract class InputFieldComposables {
                 toggleHolder = new StateUpdater(expandedState, 4);
                 composer.k0(toggleHolder);
             }
-            x1.r_2 columnModifier = n_2.k(fillMaxWidth, interactionSource, null, false, null,
+            androidx.compose.ui.Modifier columnModifier = n_2.k(fillMaxWidth, interactionSource, null, false, null,
                     (Function0) toggleHolder, 28);
             e0.d_2 verticalArrangement = e0.i_2.c;
-            x1.h_2 horizontalAlignment = x1.c_2.x;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.x;
             z_2 columnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.r_2 materializedModifier = x1.a_2.c(composer, columnModifier);
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, columnModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeConstructor = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
             // This is the node emission sequence: create the node on first composition or reuse it
             // otherwise, then set the measure policy, local map, composite hash and modifier. The
             // outer column, inner column and row each repeat it, and each is closed by one of the
@@ -222,22 +222,22 @@ public abstract class InputFieldComposables {
             } else {
                 composer.n0();
             }
-            x2.d_2 setMeasurePolicy = x2.e_2.e;
+            x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, columnPolicy, setMeasurePolicy);
-            x2.d_2 setLocalMap = x2.e_2.d;
+            x2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            x2.d_2 setHashKey = x2.e_2.f;
+            x2.d_2 setHashKey = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, hashKey, setHashKey);
-            x2.c_2 applyHashKey = x2.e_2.g;
+            x2.c_2 applyHashKey = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, applyHashKey);
-            y2_2 expandedValue = expandedState;
-            x2.d_2 setModifier = x2.e_2.c;
+            State expandedValue = expandedState;
+            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, materializedModifier, setModifier);
             z_2 innerColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
-            p1_2 innerLocalMap = composer.l();
-            x1.r_2 innerModifier = x1.a_2.c(composer, fillMaxWidth);
+            CompositionLocalMap innerLocalMap = composer.l();
+            androidx.compose.ui.Modifier innerModifier = x1.a_2.c(composer, fillMaxWidth);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -248,10 +248,10 @@ public abstract class InputFieldComposables {
             j1.u_2.E(composer, innerLocalMap, setLocalMap);
             ComposeOutlines.setCompositeKeyHash(innerHashCode, composer, setHashKey, composer, applyHashKey);
             j1.u_2.E(composer, innerModifier, setModifier);
-            q1_2 rowPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+            q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
-            p1_2 rowLocalMap = composer.l();
-            x1.r_2 rowModifier = x1.a_2.c(composer, fillMaxWidth);
+            CompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, fillMaxWidth);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -264,11 +264,11 @@ public abstract class InputFieldComposables {
             j1.u_2.E(composer, rowModifier, setModifier);
             // widthState starts at 55 and is never written in this function, so the field width
             // stays at that value unless SuggestionListLambda or StateUpdater change it.
-            x1.r_2 widthModifier = t1_2.c(fillMaxWidth, ((v3.f_2) widthState.getValue()).l);
+            androidx.compose.ui.Modifier widthModifier = t1_2.c(fillMaxWidth, ((v3.f_2) widthState.getValue()).l);
             long borderColor = ThemeColors.surfaceColorStart;
             m0.e_2 shape = m0.f_2.a(6);
             q0_2 borderBrush = new q0_2(borderColor);
-            x1.r_2 focusModifier = c2.c_2.j(widthModifier.c(new y.u_2(1, borderBrush, shape)), focusRequester);
+            androidx.compose.ui.Modifier focusModifier = c2.c_2.j(widthModifier.c(new y.u_2(1, borderBrush, shape)), focusRequester);
             // The focus callback is rebuilt only when the onFocusChanged group reads 0x800000
             // ("changed"). Otherwise the cached lambda keeps the earlier callback.
             int focusCallbackChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
@@ -277,7 +277,7 @@ public abstract class InputFieldComposables {
                 focusHolder = new OnChangeLambda(7, onFocusChanged);
                 composer.k0(focusHolder);
             }
-            x1.r_2 focusChangedModifier = c2.c_2.s(focusModifier, (Function1) focusHolder);
+            androidx.compose.ui.Modifier focusChangedModifier = c2.c_2.s(focusModifier, (Function1) focusHolder);
             Object positionHolder = composer.M();
             if (positionHolder == empty) {
                 // Records the field's laid-out size into sizeState, which the suggestion list
@@ -285,7 +285,7 @@ public abstract class InputFieldComposables {
                 positionHolder = new StateLambda(sizeState, 2);
                 composer.k0(positionHolder);
             }
-            x1.r_2 fieldModifier = v2.z_2.m(focusChangedModifier, (Function1) positionHolder);
+            androidx.compose.ui.Modifier fieldModifier = v2.z_2.m(focusChangedModifier, (Function1) positionHolder);
             // An empty field shows the selected row's text.
             String fieldText = selected != null && m_2.a((String) textState.getValue(), "") ? selected.text
                     : (String) textState.getValue();
@@ -299,15 +299,15 @@ public abstract class InputFieldComposables {
                 composer.k0(changeHolder);
             }
             u9_2.a(fieldText, (Function1) changeHolder, fieldModifier, false, textStyle,
-                    r1.e_2.d(-248115613, new TextContentLambda(title, 0), composer),
-                    r1.e_2.d(-1045541147, new TrailingIconLambda(7, focusManager, expandedValue), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-248115613, new TextContentLambda(title, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1045541147, new TrailingIconLambda(7, focusManager, expandedValue), composer), null,
                     keyboardOptions, null, true, 0, 0, null, colors, composer, 818085936);
             // Closes the row, before the dropdown, so the dropdown sits below the field inside the
             // inner column.
             composer.q(true);
             finalOnSelect = onSelectValue;
-            y_2.c((Boolean) expandedValue.getValue(), e0.c_2.z(x1.o_2.b, 0.0F, 0.0F, 0.0F, 8, 7), null, null, null,
-                    r1.e_2.d(-735671926,
+            y_2.c((Boolean) expandedValue.getValue(), e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-735671926,
                             new SuggestionListLambda(sizeState, input, finalOnSelect, textState, expandedValue, 1),
                             composer),
                     composer, 1573254, 28);
@@ -321,7 +321,7 @@ public abstract class InputFieldComposables {
             finalDefaultText = defaultText;
             finalOnSelect = onSelectValue;
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TitledInputFieldRestart(title, input, selected, finalOnSelect, finalDefaultText,
                     focusRequester, onFocusChanged, changed, defaults);
@@ -333,7 +333,7 @@ public abstract class InputFieldComposables {
      * on a card-coloured background with padding 10. autoCompleteRow must not be null because its
      * fields are read directly.
      */
-    public static final void inputSupportingText(AutoCompleteRow autoCompleteRow, t_2 composer, int changed) {
+    public static final void inputSupportingText(AutoCompleteRow autoCompleteRow, Composer composer, int changed) {
         composer.b0(577350134);
         int dirty = changed | (composer.f(autoCompleteRow) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -342,35 +342,35 @@ public abstract class InputFieldComposables {
             // acted on.
             int rowChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.M();
-            if (rowChanged != 0 || rememberedValue == o_2.a) {
+            if (rowChanged != 0 || rememberedValue == Composer.getEmpty()) {
                 rememberedValue = new SwitchTask(15, autoCompleteRow);
                 composer.k0(rememberedValue);
             }
-            x1.r_2 rowModifier = e0.c_2.v(n_2.h(n_2.m(fillMaxWidth, false, null, (Function0) rememberedValue, 15),
+            androidx.compose.ui.Modifier rowModifier = e0.c_2.v(n_2.h(n_2.m(fillMaxWidth, false, null, (Function0) rememberedValue, 15),
                     ThemeColors.cardColorStart, e2.z_2.b), 10);
-            x1.i_2 verticalAlignment = x1.c_2.v;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.v;
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.r_2 materializedModifier = x1.a_2.c(composer, rowModifier);
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, rowModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeConstructor = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, rowPolicy, x2.e_2.e);
-            j1.u_2.E(composer, localMap, x2.e_2.d);
-            j1.u_2.w(composer, hashCode, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, materializedModifier, x2.e_2.c);
+            j1.u_2.E(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.c);
             if (autoCompleteRow.image != null) {
                 // The two branches use distinct group keys so that switching between image and no
                 // image replaces the group instead of reusing the wrong slots.
                 composer.a0(1886912403);
-                ComponentsKt.image(b2.g.b(t1_2.h(e0.c_2.z(x1.o_2.b, 0.0F, 0.0F, 8, 0.0F, 11), 40), m0.f_2.a),
+                ComponentsKt.image(b2.g.b(t1_2.h(e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 40), m0.f_2.a),
                         autoCompleteRow.image, null, composer, 0, 4);
                 composer.q(false);
             } else {
@@ -385,7 +385,7 @@ public abstract class InputFieldComposables {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new LambdaAdapter(changed, 8, autoCompleteRow);
         }
@@ -397,7 +397,7 @@ public abstract class InputFieldComposables {
      * null.
      */
     public static final void optionSelector(String firstOption, String selectedOption, Function1 onValueUpdate,
-            t_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         m_2.f("onValueUpdate", onValueUpdate);
         composer.b0(36246493);
         int dirty;
@@ -425,23 +425,23 @@ public abstract class InputFieldComposables {
             // recomposition "mls" is passed explicitly instead of as a default.
             selected = selectedDefault != 0 ? "mls" : selected;
             Object expandedHolder = composer.M();
-            j1.h_2 empty = o_2.a;
+            Object empty = Composer.getEmpty();
             if (expandedHolder == empty) {
                 expandedHolder = j1.u_2.y(Boolean.FALSE);
                 composer.k0(expandedHolder);
             }
-            b1 expandedState = (b1) expandedHolder;
+            MutableState expandedState = (MutableState) expandedHolder;
             Object textHolder = composer.M();
             if (textHolder == empty) {
                 textHolder = j1.u_2.y("");
                 composer.k0(textHolder);
             }
-            b1 textState = (b1) textHolder;
+            MutableState textState = (MutableState) textHolder;
             // The list is rebuilt on every composition; firstOption comes first, so a null
             // firstOption gives a null first entry.
             List options = k.E(new String[]{firstOption, "dash(es)", "barspoon(s)", "drop(s)", "pieces(pcs)",
                     "slice(s)", "leave(s)", "scoop(s)", "Top with"});
-            x1.r_2 fieldModifier = t1_2.l(x1.o_2.b, 180);
+            androidx.compose.ui.Modifier fieldModifier = t1_2.l(androidx.compose.ui.Modifier.Companion, 180);
             q9_2 textFieldDefaults = q9_2.a;
             long containerColor = r_2.h;
             long accentColor = ThemeColors.accentColor;
@@ -455,7 +455,7 @@ public abstract class InputFieldComposables {
                 composer.k0(changeHolder);
             }
             Function1 onTextChange = (Function1) changeHolder;
-            r1.d_2 dropdownIcon = r1.e_2.d(-815834412, new DropdownIconLambda(expandedState, 2), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = androidx.compose.runtime.internal.ComposableLambdaKt.d(-815834412, new DropdownIconLambda(expandedState, 2), composer);
             // Passes selected's dirty bits, shifted down to the first slot, with fixed flags for
             // the remaining arguments.
             u5_2.a(selected, onTextChange, fieldModifier, false, false, null, lambda3, dropdownIcon, null, null, null,
@@ -468,13 +468,13 @@ public abstract class InputFieldComposables {
                 composer.k0(dismissHolder);
             }
             f1.o_2.a(expanded, (Function0) dismissHolder, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    r1.e_2.d(-1666250110,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1666250110,
                             new DropdownMenuContent(options, onValueUpdate, textState, expandedState, 1), composer),
                     composer, 48);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new OptionSelectorRestart(firstOption, selected, onValueUpdate, changed, defaults, 1);
         }

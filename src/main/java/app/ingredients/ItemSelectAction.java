@@ -6,7 +6,7 @@ import base.Unit;
 
 import functions.SuspendFunction2;
 
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when an autocomplete row is chosen: puts the row title in the text field, closes the
@@ -15,10 +15,10 @@ import runtime.MutableValueHolder;
 public final class ItemSelectAction implements SuspendFunction2 {
     public final AutoCompleteRow $item;
     public final SuspendFunction2 $onItemSelected;
-    public final MutableValueHolder $text$delegate;
-    public final MutableValueHolder expanded$delegate;
+    public final MutableState $text$delegate;
+    public final MutableState expanded$delegate;
 
-    public ItemSelectAction(AutoCompleteRow autoCompleteRow, SuspendFunction2 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
+    public ItemSelectAction(AutoCompleteRow autoCompleteRow, SuspendFunction2 suspendFunction2, MutableState mutableValueHolder, MutableState mutableValueHolder2) {
         this.$item = autoCompleteRow;
         this.$onItemSelected = suspendFunction2;
         this.$text$delegate = mutableValueHolder;

@@ -6,7 +6,7 @@ import app.theme2.ThemeColors;
 
 import app.segmentedcontrol.ComponentsKt;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import mj.Function2;
@@ -36,7 +36,7 @@ public final class TextContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 // Every kind that checks the mask skips drawing when the changed pair reads 2,
                 // which means unchanged, and no recomposition is forced.
@@ -52,7 +52,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -62,7 +62,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -72,7 +72,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String str = this.text;
@@ -85,7 +85,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -95,7 +95,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Kind 5 draws at font size 14; the 24576 flag and the 262126 mask mark the
@@ -109,7 +109,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Kinds 6 and 7 ignore the incoming mask and force recomposition of the delegated
                 // composable through H(1).
@@ -118,14 +118,14 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = u_2.H(1);
                 ComponentsKt.captionText(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -135,7 +135,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -145,7 +145,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -155,7 +155,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -167,7 +167,7 @@ public final class TextContentLambda implements Function2 {
             // Any other kind, including negative values, draws plain text like kinds 1, 2, 4 and 8
             // to 11.
             default: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

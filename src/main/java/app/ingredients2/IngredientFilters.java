@@ -12,8 +12,8 @@ import font.a0_2;
 
 import ingredient.IngredientThumbnailViewState;
 
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 import java.util.Locale;
@@ -26,8 +26,8 @@ import uf.SectionState;
 
 import vl.y_2;
 
-import x1.o_2;
-import x1.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import yi.k;
 
@@ -36,20 +36,20 @@ public abstract class IngredientFilters {
      * Composable list screen; the caller's modifier is kept only when the body is skipped,
      * otherwise the default modifier replaces it.
      */
-    public static final void ingredientList(List list, mj.f_2 onEvent, r_2 modifier, t_2 composer, int i) {
+    public static final void ingredientList(List list, mj.f_2 onEvent, Modifier modifier, Composer composer, int i) {
         m_2.f("onEvent", onEvent);
         composer.b0(420119280);
         // Bit 4 or 2 marks whether the list changed, 32 or 16 whether onEvent changed; 384 marks
         // the modifier as static.
         int i2 = i | (composer.h(list) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 384;
-        r_2 modifier2;
+        Modifier modifier2;
         // Skips the body when nothing changed since the last composition
         if (composer.R(i2 & 1, (i2 & 147) != 146)) {
             g0.y_2 listState = a0_2.a(composer);
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
-            r1.d_2 topBar = r1.e_2.d(294596788, new MenuSectionContent(listState, onEvent, 7), composer);
-            r1.d_2 content = r1.e_2.d(-474296257, new ListScreenContent(list, adaptiveWidth, listState, onEvent, 2), composer);
-            o_2 defaultModifier = o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(294596788, new MenuSectionContent(listState, onEvent, 7), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-474296257, new ListScreenContent(list, adaptiveWidth, listState, onEvent, 2), composer);
+            Modifier defaultModifier = Modifier.Companion;
             n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             modifier2 = defaultModifier;
         } else {
@@ -57,7 +57,7 @@ public abstract class IngredientFilters {
             modifier2 = modifier;
         }
         // Registers a restart lambda so the screen can recompose with the same arguments.
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new IngredientEventLambda(list, onEvent, modifier2, i, 1);
         }

@@ -3,7 +3,7 @@ package app.lazylist;
 import app.compose.TextComponent;
 import functions.Function3;
 import kotlin.Unit;
-import runtime.ComposerSession;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable that renders only text as a button label; both kinds currently draw the same text.
@@ -23,7 +23,7 @@ public final class ButtonContent implements Function3 {
       case 0:
         {
           // Label of an outlined button
-          ComposerSession composer = (ComposerSession) obj2;
+          Composer composer = (Composer) obj2;
           int iIntValue = (Integer) obj3;
           // Bit 0 of the change flags forces execution; if bits 0 and 4 read exactly 16, nothing
           // changed and the composer may skip this group.
@@ -37,7 +37,7 @@ public final class ButtonContent implements Function3 {
       default:
         {
           // Label of an adaptive text button
-          ComposerSession composer2 = (ComposerSession) obj2;
+          Composer composer2 = (Composer) obj2;
           int iIntValue2 = (Integer) obj3;
           if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
             TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

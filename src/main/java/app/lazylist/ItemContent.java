@@ -11,11 +11,11 @@ import kotlin.Unit;
 import layout.Layouts;
 import layout.Sizes;
 import resources.ResourceEntry;
-import runtime.ComposerEmpty;
-import runtime.ComposerSession;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import strings.ResourceText;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Section title items on the profile: kind 0 for activity, any other kind for comments.
@@ -34,12 +34,12 @@ public final class ItemContent implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     int kind = this.kind;
-    ComposerSession composer = (ComposerSession) obj2;
+    Composer composer = (Composer) obj2;
     int iIntValue = (Integer) obj3;
     switch (kind) {
       case 0:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          ModifierCompanion companion = ModifierCompanion.INSTANCE;
+          Modifier companion = Modifier.Companion;
           Layouts.spacer(composer, Sizes.height(companion, 12));
           Modifier modifier = Layouts.padding(companion, 4, 0.0F, 0.0F, 0.0F, 14);
           String stringResource = ResourceText.stringResource((ResourceEntry) StringResources.activityTitle.getValue(), composer);
@@ -63,7 +63,7 @@ public final class ItemContent implements Function3 {
           boolean zH = composer.changedInstance(function1) | composer.changed(userFull);
           Object objF = composer.rememberedValue();
           // Reuse the remembered click handler unless its inputs changed
-          if (zH || objF == ComposerEmpty.EMPTY) {
+          if (zH || objF == Composer.getEmpty()) {
             objF = new EventCallback(15, function1, userFull);
             composer.updateRememberedValue(objF);
           }
@@ -74,7 +74,7 @@ public final class ItemContent implements Function3 {
         return Unit.INSTANCE;
       default:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+          Modifier companion2 = Modifier.Companion;
           Layouts.spacer(composer, Sizes.height(companion2, 12));
           String stringResource2 = ResourceText.stringResource((ResourceEntry) StringResources.commentsTitle.getValue(), composer);
           UserFull userFull2 = this.userFull;
@@ -91,7 +91,7 @@ public final class ItemContent implements Function3 {
           Function1 function12 = this.onEvent;
           boolean zH2 = composer.changedInstance(function12) | composer.changed(userFull2);
           Object objF2 = composer.rememberedValue();
-          if (zH2 || objF2 == ComposerEmpty.EMPTY) {
+          if (zH2 || objF2 == Composer.getEmpty()) {
             objF2 = new EventCallback(14, function12, userFull2);
             composer.updateRememberedValue(objF2);
           }

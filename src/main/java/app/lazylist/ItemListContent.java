@@ -43,7 +43,7 @@ public final class ItemListContent implements mj.j_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         g0.b_2 itemScope = (g0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        j1.t_2 composer = (j1.t_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         switch (this.variant) {
             case 0:
@@ -93,7 +93,7 @@ public final class ItemListContent implements mj.j_2 {
                         composer.q(false);
                     }
                     long j = commentActivity.item.objectTypeID;
-                    j1.h_2 empty = j1.o_2.a;
+                    Object empty = androidx.compose.runtime.Composer.getEmpty();
                     mj.f_2 onClick = this.onClick;
                     mj.a_2 navigateAction;
                     if (j == 3L) {

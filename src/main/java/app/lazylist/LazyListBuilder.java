@@ -12,13 +12,13 @@ import app.recipe.ComposeContentLambda;
 import app.ui2.ListItemGetter;
 import app.user.model.UserFull;
 import collections.ListOps;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import font.LazyScope;
 import functions.Function1;
 import kotlin.Unit;
 import layout.ListState;
 import rows.RowContent;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
   /**
    * The caller must pass model and extra of the types the chosen kind casts to: kind 0 needs
    * UserFull and Boolean, kind 1 CocktailDetail and CocktailSettings, any other kind except 2 a
-   * List and a MutableValueHolder.
+   * List and a MutableState.
    */
   public LazyListBuilder(Object obj, float f, Function1 function1, Object obj2, int i) {
     this.kind = i;
@@ -60,19 +60,19 @@ public final class LazyListBuilder implements Function1 {
           Function1 function1 = this.onEvent;
           ComposeContentLambda header = new ComposeContentLambda(3, userFull, flag, function1);
           // The header item is always emitted, even when every section below is empty.
-          LazyScope.item(lazyScope, new ComposableLambda(1680805291, header, true));
+          LazyScope.item(lazyScope, new ComposableLambdaImpl(1680805291, header, true));
           Collection activity = userFull.activity;
           // The activity title and preview appear only when there is activity, so an empty profile
           // shows no empty section.
           if (!activity.isEmpty()) {
             ItemContent title = new ItemContent(0, function1, userFull);
-            LazyScope.item(lazyScope, new ComposableLambda(1599000208, title, true));
+            LazyScope.item(lazyScope, new ComposableLambdaImpl(1599000208, title, true));
             // Preview shows at most three entries
             List list = ListOps.take(activity, 3);
             int size = list.size();
             ListItemGetter listItemGetter = new ListItemGetter(16, list);
             PreviewItemsContent content = new PreviewItemsContent(list, userFull, function1);
-            lazyScope.items(size, listItemGetter, new ComposableLambda(802480018, content, true));
+            lazyScope.items(size, listItemGetter, new ComposableLambdaImpl(802480018, content, true));
           }
           // The section order here is the on-screen order: rated, favorites, uploaded pictures,
           // favorite pictures, then comments.
@@ -80,30 +80,30 @@ public final class LazyListBuilder implements Function1 {
           float f = this.itemSize;
           if (!empty) {
             SectionContent section = new SectionContent(userFull, f, function1, 0);
-            LazyScope.item(lazyScope, new ComposableLambda(1422831929, section, true));
+            LazyScope.item(lazyScope, new ComposableLambdaImpl(1422831929, section, true));
           }
           if (!userFull.favoriteMapped.isEmpty()) {
             SectionContent section = new SectionContent(userFull, f, function1, 1);
-            LazyScope.item(lazyScope, new ComposableLambda(1591975704, section, true));
+            LazyScope.item(lazyScope, new ComposableLambdaImpl(1591975704, section, true));
           }
           if (!userFull.picturesUploaded.isEmpty()) {
             SectionContent section = new SectionContent(userFull, f, function1, 2);
-            LazyScope.item(lazyScope, new ComposableLambda(1761119479, section, true));
+            LazyScope.item(lazyScope, new ComposableLambdaImpl(1761119479, section, true));
           }
           if (!userFull.picturesFav.isEmpty()) {
             SectionContent section = new SectionContent(userFull, f, function1, 3);
-            LazyScope.item(lazyScope, new ComposableLambda(1930263254, section, true));
+            LazyScope.item(lazyScope, new ComposableLambdaImpl(1930263254, section, true));
           }
           if (!userFull.comments.isEmpty()) {
             ItemContent title = new ItemContent(1, function1, userFull);
-            LazyScope.item(lazyScope, new ComposableLambda(2099407029, title, true));
+            LazyScope.item(lazyScope, new ComposableLambdaImpl(2099407029, title, true));
             // The preview takes mapped comments while the emptiness check and the show-all test in
             // ItemContent use the raw comments list.
             List list = ListOps.take(userFull.mapComments(), 3);
             int size = list.size();
             ListItemGetter listItemGetter = new ListItemGetter(17, list);
             PreviewItemsContent content = new PreviewItemsContent(list, function1, userFull);
-            lazyScope.items(size, listItemGetter, new ComposableLambda(802480018, content, true));
+            lazyScope.items(size, listItemGetter, new ComposableLambdaImpl(802480018, content, true));
           }
           // The footer is always the last item, after every optional section.
           LazyScope.item(lazyScope, ProfileScreensKt.footerItem);
@@ -119,7 +119,7 @@ public final class LazyListBuilder implements Function1 {
           ListItemGetter listItemGetter = new ListItemGetter(23, list);
           IngredientItemContent content =
               new IngredientItemContent(list, this.itemSize, this.onEvent, cocktailSettings);
-          lazyScope2.items(size, listItemGetter, new ComposableLambda(802480018, content, true));
+          lazyScope2.items(size, listItemGetter, new ComposableLambdaImpl(802480018, content, true));
           break;
         }
       case 2:
@@ -133,7 +133,7 @@ public final class LazyListBuilder implements Function1 {
           // zero rows.
           if (list2 == null) {
             ItemContentLambda itemContentLambda = new ItemContentLambda(listState, f2, 7);
-            LazyScope.item(lazyScope3, new ComposableLambda(-836811451, itemContentLambda, true));
+            LazyScope.item(lazyScope3, new ComposableLambdaImpl(-836811451, itemContentLambda, true));
           } else {
             // Results are laid out in rows of three
             ArrayList rows = ListOps.chunked(list2, 3);
@@ -141,7 +141,7 @@ public final class LazyListBuilder implements Function1 {
             DiscoverItemGetter discoverItemGetter = new DiscoverItemGetter(6, rows);
             DiscoverRowsContent discoverRowsContent =
                 new DiscoverRowsContent(rows, f2, this.onEvent, 6);
-            lazyScope3.items(size2, discoverItemGetter, new ComposableLambda(802480018, discoverRowsContent, true));
+            lazyScope3.items(size2, discoverItemGetter, new ComposableLambdaImpl(802480018, discoverRowsContent, true));
           }
           // Returns right away; the shared return below gives the same result.
           return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class LazyListBuilder implements Function1 {
       default:
         {
           List list3 = (List) this.model;
-          MutableValueHolder state = (MutableValueHolder) this.extra;
+          MutableState state = (MutableState) this.extra;
           LazyScope lazyScope4 = (LazyScope) obj;
           // Reads the state once per build, so a later change to the flag takes effect only when
           // the list is built again.
@@ -160,7 +160,7 @@ public final class LazyListBuilder implements Function1 {
           ListItemGetter listItemGetter = new ListItemGetter(25, list3);
           RowContent rowContent =
               new RowContent(list3, this.itemSize, zBooleanValue, cocktailStateUpdater, function13);
-          lazyScope4.items(size3, listItemGetter, new ComposableLambda(802480018, rowContent, true));
+          lazyScope4.items(size3, listItemGetter, new ComposableLambdaImpl(802480018, rowContent, true));
           break;
         }
     }

@@ -38,24 +38,24 @@ public final class PageContent implements mj.h_2 {
         // falls through to the cocktail list content.
         switch (this.variant) {
             case 0:
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Every branch passes the same changed mask derived from 1, so each render call
                 // sees identical change flags.
                 int changed = j1.u_2.H(1);
                 ProfileScreensKt.ProfileListScreen(this.title, this.items, this.weight, this.onAction, this.onSelect, this.label, composer, changed);
                 break;
             case 1:
-                j1.t_2 composer2 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = j1.u_2.H(1);
                 ProfileScreensKt.ProfileListContent(this.title, this.items, this.weight, this.onAction, this.onSelect, this.label, composer2, changed2);
                 break;
             case 2:
-                j1.t_2 composer3 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int changed3 = j1.u_2.H(1);
                 CocktailScreenKt.CocktailListScreen(this.title, this.items, this.weight, this.onAction, this.onSelect, this.label, composer3, changed3);
                 break;
             default:
-                j1.t_2 composer4 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int changed4 = j1.u_2.H(1);
                 CocktailScreenKt.CocktailListContent(this.title, this.items, this.weight, this.onAction, this.onSelect, this.label, composer4, changed4);
                 break;

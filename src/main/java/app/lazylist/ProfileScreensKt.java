@@ -19,8 +19,8 @@ import comment.data.model.Comment;
 import common.CommentItems;
 import common.HashUpdater;
 
-import composables.Lambdas;
-import composables.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import draw.DrawModifiers;
 
@@ -68,10 +68,10 @@ import modifiers.ListModifiers;
 import app.network.ImageUrls;
 
 import node.NodeCallback;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.path.PathBuilder;
 
@@ -81,11 +81,11 @@ import resources.ResourceEntry;
 
 import resourcetext.StringResources;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.LocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 
 import app.segmentedcontrol.ComposeSectionsKt;
@@ -100,12 +100,12 @@ import theme.Dimensions;
 import app.theme2.ThemeColors;
 import theme.ThemeIcons;
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import units.TextUnits;
 
@@ -137,11 +137,11 @@ import java.util.List;
 
 public abstract class ProfileScreensKt {
 
-    public static final RestartableLambda contentLambda;
+    public static final ComposableLambdaImpl contentLambda;
 
     static {
         ComposableLambda lambda = new ComposableLambda(8);
-        contentLambda = new RestartableLambda(-2016762549, lambda, false);
+        contentLambda = new ComposableLambdaImpl(-2016762549, lambda, false);
     }
 
     public static final void EventItem(UserActivity userActivity, UserFull userFull, SuspendFunction2 suspendFunction2, Composer composer, int n) {
@@ -155,7 +155,7 @@ public abstract class ProfileScreensKt {
         // all three fields report "same" with no forced pass, so the body may be skipped and the
         // previous output kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             if (userActivity instanceof CocktailFavActivity) {
                 composer.startReplaceGroup(-878921029);
                 User user = userFull.user;
@@ -426,7 +426,7 @@ public abstract class ProfileScreensKt {
         // 0x12493 keeps the low bit and the "same" bit of all six fields; 74898 (0x12492) means
         // every argument is unchanged and nothing is forced, so the body can be skipped.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             if (resourceProvider == null) {
                 composer.startReplaceGroup(1024303747);
                 Object noOp = composer.rememberedValue();
@@ -446,7 +446,7 @@ public abstract class ProfileScreensKt {
             // flags & 0xe passes str's change bits through as renderSection's first parameter.
             // flags >> 9 & 0x70 moves str2's bits from 13-15 down to 4-6, its second parameter.
             // 0xc00 marks the modifier as static.
-            ComposeSectionsKt.renderSection(str, str2, onClick, Padding.padding(BaseModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14), composer, flags & 0xe | 0xc00 | flags >> 9 & 0x70, 0);
+            ComposeSectionsKt.renderSection(str, str2, onClick, Padding.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14), composer, flags & 0xe | 0xc00 | flags >> 9 & 0x70, 0);
             // The list content captures list, itemSize (bits 7-9) and suspendFunction2 (bits
             // 10-12), so a change in any of them rebuilds it.
             boolean contentChanged = composer.changedInstance(list) | (flags & 0x380) == 256 | ((flags & 0x1c00) != 2048 ? false : alwaysTrue);
@@ -489,7 +489,7 @@ public abstract class ProfileScreensKt {
             // width, so any of them changing rebuilds it.
             boolean contentChanged = (flags & 0x380) == 256 | composer.changedInstance(userFull) | ((flags & 0x1c00) == 2048 ? true : alwaysFalse) | composer.changedFloat(adaptiveWidth);
             Object content = composer.rememberedValue();
-            if (contentChanged || content == ComposerEmpty.EMPTY) {
+            if (contentChanged || content == Composer.getEmpty()) {
                 UserListContent listContent = new UserListContent(userFull, adaptiveWidth, suspendFunction2, bl, 0);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -499,7 +499,7 @@ public abstract class ProfileScreensKt {
             LazyLists.StatefulLazyColumn(listModifier, listState, null, null, null, null, false, null, (SuspendFunction2) content, composer, flags & 0x70, 508);
             // After a full pass the restart block gets the base modifier rather than the caller's;
             // a skipped pass keeps the caller's modifier.
-            restartModifier = BaseModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
@@ -520,13 +520,13 @@ public abstract class ProfileScreensKt {
         int flags = n | (composer.changedInstance(userFull) ? 4 : 2) | (composer.changed(bl) ? 32 : 16) | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasure rootPolicy = RowScopeLayout.measurePolicy(top, Alignments.start, composer, 0);
+            ColumnMeasure rootPolicy = RowScopeLayout.measurePolicy(top, Alignment.start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
+            Modifier base = Modifier.Companion;
             Modifier rootModifier = ModifierMaterializer.materialize(composer, base);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             // Every layout node follows the same order: start the node, create it when inserting
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier. Nodes
             // opened here are closed by the matching end(true) calls further down, so adding or
@@ -537,27 +537,27 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
-            ComposeNodeSetter.set(composer, rootLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Updater.set(composer, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.setLocalMap;
+            Updater.set(composer, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            ComposeNodeSetter.setCompositeHash(composer, rootHashValue, setHash);
-            NodeCallback applyDeferred = NodeSetters.applyDeferred;
-            ComposeNodeSetter.applyCallback(composer, applyDeferred);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeNodeSetter.set(composer, rootModifier, setModifier);
+            Function2 setHash = ComposeUiNode.setCompositeKeyHash;
+            Updater.setCompositeHash(composer, rootHashValue, setHash);
+            NodeCallback applyDeferred = ComposeUiNode.applyDeferred;
+            Updater.applyCallback(composer, applyDeferred);
+            Function2 setModifier = ComposeUiNode.setModifier;
+            Updater.set(composer, rootModifier, setModifier);
 
             // Header: picture on the left, follower counts and follow button on the right
             ArrangementSpec spaceBetween = Arrangements.spaceBetween;
             FillModifier fillWidth = Sizes.fillWidth;
             float smallPadding = 4;
             Modifier headerModifier = Padding.padding(fillWidth, 16, smallPadding, 0.0F, 0.0F, 12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
             RowMeasure headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -565,10 +565,10 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, headerPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
             HashUpdater.updateCompositeHash(headerHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, headerMaterialized, setModifier);
+            Updater.set(composer, headerMaterialized, setModifier);
             LazyValue baseUrl = ImageUrls.baseUrl;
             String imageUrl = ImageUrls.userFullImageUrl(user.imageId);
             float imageSize = 100;
@@ -576,10 +576,10 @@ public abstract class ProfileScreensKt {
                     composer, 0, 4);
             Modifier statsModifier = Sizes.height(Padding.padding(base, smallPadding, 0.0F, 0.0F, 0.0F, 14), imageSize);
             ArrangementSpec center = Arrangements.center;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasure statsPolicy = RowScopeLayout.measurePolicy(center, centerHorizontally, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsLocals = composer.currentLocalMap();
+            CompositionLocalMap statsLocals = composer.currentLocalMap();
             Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -587,15 +587,15 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, statsPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, statsLocals, setLocals);
+            Updater.set(composer, statsPolicy, setMeasurePolicy);
+            Updater.set(composer, statsLocals, setLocals);
             HashUpdater.updateCompositeHash(statsHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, statsMaterialized, setModifier);
+            Updater.set(composer, statsMaterialized, setModifier);
             float countsPadding;
             Modifier countsModifier = Padding.padding(base, countsPadding = 32, 0.0F, countsPadding, 0.0F, 10);
             RowMeasure countsPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 0);
             int countsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap countsLocals = composer.currentLocalMap();
+            CompositionLocalMap countsLocals = composer.currentLocalMap();
             Modifier countsMaterialized = ModifierMaterializer.materialize(composer, countsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -603,10 +603,10 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, countsPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, countsLocals, setLocals);
+            Updater.set(composer, countsPolicy, setMeasurePolicy);
+            Updater.set(composer, countsLocals, setLocals);
             HashUpdater.updateCompositeHash(countsHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, countsMaterialized, setModifier);
+            Updater.set(composer, countsMaterialized, setModifier);
             LazyValue followersLabel = ProfileStrings.followersLabel;
             String followersText = StringResources.getString((ResourceEntry) followersLabel.getValue(), composer);
             int eventMask = flags & 0x380;
@@ -614,7 +614,7 @@ public abstract class ProfileScreensKt {
             // language change also rebuilds it.
             boolean followersChanged = eventMask == 256 | composer.changedInstance(userFull) | composer.changed(followersText);
             Object followersClick = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             if (followersChanged || followersClick == empty) {
                 followersClick = new EventDispatcher(suspendFunction2, userFull, followersText, 0);
                 composer.updateRememberedValue(followersClick);
@@ -624,7 +624,7 @@ public abstract class ProfileScreensKt {
             Modifier followersModifier = RowWeights.weight(rowWeights, followersClickable, 1.0F);
             ColumnMeasure followersPolicy = RowScopeLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int followersHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap followersLocals = composer.currentLocalMap();
+            CompositionLocalMap followersLocals = composer.currentLocalMap();
             Modifier followersMaterialized = ModifierMaterializer.materialize(composer, followersModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -632,10 +632,10 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, followersPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, followersLocals, setLocals);
+            Updater.set(composer, followersPolicy, setMeasurePolicy);
+            Updater.set(composer, followersLocals, setLocals);
             HashUpdater.updateCompositeHash(followersHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, followersMaterialized, setModifier);
+            Updater.set(composer, followersMaterialized, setModifier);
             Modifier followersCountModifier = DrawModifiers.alpha(base, 0.85F);
             // This shows the size of the followers list, not a separate count field, so a null
             // list fails here.
@@ -660,7 +660,7 @@ public abstract class ProfileScreensKt {
             Modifier followingModifier = RowWeights.weight(rowWeights, Clickables.clickable(base, false, null, (ResourceProvider) followingClick, 15), 1.0F);
             ColumnMeasure followingPolicy = RowScopeLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int followingHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap followingLocals = composer.currentLocalMap();
+            CompositionLocalMap followingLocals = composer.currentLocalMap();
             Modifier followingMaterialized = ModifierMaterializer.materialize(composer, followingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -668,10 +668,10 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, followingPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, followingLocals, setLocals);
+            Updater.set(composer, followingPolicy, setMeasurePolicy);
+            Updater.set(composer, followingLocals, setLocals);
             HashUpdater.updateCompositeHash(followingHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, followingMaterialized, setModifier);
+            Updater.set(composer, followingMaterialized, setModifier);
             Modifier followingCountModifier = DrawModifiers.alpha(base, 0.85F);
             Texts.Text(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, TextUnits.sp(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
@@ -703,7 +703,7 @@ public abstract class ProfileScreensKt {
                     buttonClick = new EventLambda(18, suspendFunction2);
                     composer.updateRememberedValue(buttonClick);
                 }
-                Buttons.Button((ResourceProvider) buttonClick, buttonModifier, false, null, null, null, null, Lambdas.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
+                Buttons.Button((ResourceProvider) buttonClick, buttonModifier, false, null, null, null, null, ComposableLambdaKt.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
                         805306416, 508);
                 composer.end(false);
                 composer.end(false);
@@ -721,7 +721,7 @@ public abstract class ProfileScreensKt {
             Modifier iconsModifier = Padding.padding(fillWidth, 0.0F, 22, 0.0F, 0.0F, 13);
             RowMeasure iconsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
             int iconsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconsLocals = composer.currentLocalMap();
+            CompositionLocalMap iconsLocals = composer.currentLocalMap();
             Modifier iconsMaterialized = ModifierMaterializer.materialize(composer, iconsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -729,10 +729,10 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, iconsPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, iconsLocals, setLocals);
+            Updater.set(composer, iconsPolicy, setMeasurePolicy);
+            Updater.set(composer, iconsLocals, setLocals);
             HashUpdater.updateCompositeHash(iconsHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, iconsMaterialized, setModifier);
+            Updater.set(composer, iconsMaterialized, setModifier);
             // Star icon is built once and cached
             VectorIcon starIcon = e5_2.b;
             // The star icon is built on first use and stored in a static field, so later
@@ -858,8 +858,8 @@ public abstract class ProfileScreensKt {
                 | (composer.changed(str2) ? 16384 : 8192) | (composer.changedInstance(resourceProvider) ? 131072 : 65536);
         boolean alwaysTrue = true;
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            Modifier sectionModifier = Padding.padding(BaseModifier.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14);
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Modifier sectionModifier = Padding.padding(Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);
+            Object empty = Composer.getEmpty();
             if (resourceProvider == null) {
                 composer.startReplaceGroup(-1631312097);
                 Object noOp = composer.rememberedValue();

@@ -11,11 +11,11 @@ import kotlin.Unit;
 import layout.Layouts;
 import layout.Sizes;
 import resources.ResourceEntry;
-import runtime.ComposerEmpty;
-import runtime.ComposerSession;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import strings.ResourceText;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -39,12 +39,12 @@ public final class SectionContent implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     int kind = this.kind;
-    ComposerSession composer = (ComposerSession) obj2;
+    Composer composer = (Composer) obj2;
     int iIntValue = (Integer) obj3;
     switch (kind) {
       case 0:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12));
+          Layouts.spacer(composer, Sizes.height(Modifier.Companion, 12));
           String stringResource = ResourceText.stringResource((ResourceEntry) StringResources.ratedTitle.getValue(), composer);
           UserFull userFull = this.userFull;
           List rated = userFull.rattedMapped;
@@ -67,7 +67,7 @@ public final class SectionContent implements Function3 {
           // The remembered slots are read in a fixed order; adding, removing or reordering a
           // remember here shifts the slots read on later recompositions.
           Object objF = composer.rememberedValue();
-          EmptyMarker empty = ComposerEmpty.EMPTY;
+          Object empty = Composer.getEmpty();
           if (zH || objF == empty) {
             objF = new ClickForwarder(28, function1);
             composer.updateRememberedValue(objF);
@@ -90,7 +90,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       case 1:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12));
+          Layouts.spacer(composer, Sizes.height(Modifier.Companion, 12));
           String stringResource2 = ResourceText.stringResource((ResourceEntry) StringResources.favoriteTitle.getValue(), composer);
           UserFull userFull2 = this.userFull;
           List favorites = userFull2.favoriteMapped;
@@ -107,7 +107,7 @@ public final class SectionContent implements Function3 {
           Function1 function12 = this.onEvent;
           boolean zH3 = composer.changedInstance(function12);
           Object objF3 = composer.rememberedValue();
-          EmptyMarker empty2 = ComposerEmpty.EMPTY;
+          Object empty2 = Composer.getEmpty();
           if (zH3 || objF3 == empty2) {
             objF3 = new ClickForwarder(25, function12);
             composer.updateRememberedValue(objF3);
@@ -128,7 +128,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       case 2:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12));
+          Layouts.spacer(composer, Sizes.height(Modifier.Companion, 12));
           String stringResource3 = ResourceText.stringResource((ResourceEntry) StringResources.picturesUploadedTitle.getValue(), composer);
           UserFull userFull3 = this.userFull;
           List uploaded = userFull3.picturesUploaded;
@@ -145,7 +145,7 @@ public final class SectionContent implements Function3 {
           Function1 function13 = this.onEvent;
           boolean zH5 = composer.changedInstance(function13);
           Object objF5 = composer.rememberedValue();
-          EmptyMarker empty3 = ComposerEmpty.EMPTY;
+          Object empty3 = Composer.getEmpty();
           if (zH5 || objF5 == empty3) {
             objF5 = new ClickForwarder(27, function13);
             composer.updateRememberedValue(objF5);
@@ -167,7 +167,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       default:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12));
+          Layouts.spacer(composer, Sizes.height(Modifier.Companion, 12));
           String stringResource4 = ResourceText.stringResource((ResourceEntry) StringResources.picturesFavTitle.getValue(), composer);
           UserFull userFull4 = this.userFull;
           List picturesFav = userFull4.picturesFav;
@@ -184,7 +184,7 @@ public final class SectionContent implements Function3 {
           Function1 function14 = this.onEvent;
           boolean zH7 = composer.changedInstance(function14);
           Object objF7 = composer.rememberedValue();
-          EmptyMarker empty4 = ComposerEmpty.EMPTY;
+          Object empty4 = Composer.getEmpty();
           if (zH7 || objF7 == empty4) {
             objF7 = new ClickForwarder(26, function14);
             composer.updateRememberedValue(objF7);

@@ -29,13 +29,13 @@ import com.google.android.gms.internal.measurement.j4_2;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
 
 import app.checkout.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.ComposeNodeSetter;
-import composition.Composer;
-import composition.ComposerEmpty;
-import composition.Composers;
-import composition.LocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.RestartScope;
 
 import concurrency.CoroutineScope;
@@ -65,8 +65,8 @@ import layout.Sizing;
 
 import modifiers.ScreenModifiers;
 
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import owners.LocalStoreOwner;
 
@@ -78,9 +78,9 @@ import scope.Scope;
 
 import scopes.CurrentScope;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import units.TextUnits;
@@ -124,7 +124,7 @@ public abstract class ProfileComposables {
             // The loader and coroutine scope are created on first composition only and then reused
             // from remembered slots.
             Object M = composer.rememberedValue();
-            ComposerEmpty composerEmpty = Composers.empty;
+            Object composerEmpty = Composer.getEmpty();
             if (M == composerEmpty) {
                 M = new PageLoader();
                 composer.updateRememberedValue(M);
@@ -132,17 +132,17 @@ public abstract class ProfileComposables {
             PageLoader pageLoader = (PageLoader) M;
             Object M2 = composer.rememberedValue();
             if (M2 == composerEmpty) {
-                M2 = ComposeNodeSetter.createScope(composer);
+                M2 = Updater.createScope(composer);
                 composer.updateRememberedValue(M2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) M2;
             // The error text is resolved here in composition because the body lambda needs it as a
             // plain string when it runs outside composition.
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) MessageStrings.errorMessage.getValue(), composer);
-            ComposableLambda topBar = ComposableLambdas.remember(312781510, new MenuSectionContent(listState, pVar, 3), composer);
-            ComposableLambda snackbarHost = ComposableLambdas.remember(1716650696, new CocktailComposable(pageLoader, 4), composer);
-            ComposableLambda content = ComposableLambdas.remember(140940177, new ProfileLambda(viewState, pVar, coroutineScope, stringResource, listState, pageLoader), composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposableLambda topBar = ComposableLambdaKt.remember(312781510, new MenuSectionContent(listState, pVar, 3), composer);
+            ComposableLambda snackbarHost = ComposableLambdaKt.remember(1716650696, new CocktailComposable(pageLoader, 4), composer);
+            ComposableLambda content = ComposableLambdaKt.remember(140940177, new ProfileLambda(viewState, pVar, coroutineScope, stringResource, listState, pageLoader), composer);
+            Modifier companion = Modifier.Companion;
             // The modifier argument is ignored and the plain companion modifier is passed and
             // recorded for the restart block.
             ScaffoldComposables.scaffold(companion, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
@@ -173,32 +173,32 @@ public abstract class ProfileComposables {
         int i2 = i | (composer.changedFlag(enabled) ? 4 : 2) | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(pVar) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier columnModifier = Sizing.horizontalPadding(ScreenModifiers.screen(companion), adaptiveWidth).then(Sizing.fillMaxSize);
-            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.centerHorizontally, composer, 0);
             // Opens a column layout node by hand: the node is created on first insertion and
             // reused afterwards, then its policy, locals, key hash and modifier are applied.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeNodeSetter.set(composer, localMap, NodeSetters.setLocalMap);
-            ComposeNodeSetter.setKeyHash(composer, compoundKeyHash, NodeSetters.setCompositeKeyHash);
-            ComposeNodeSetter.init(composer, NodeSetters.deactivationCheck);
-            ComposeNodeSetter.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.setLocalMap);
+            Updater.setKeyHash(composer, compoundKeyHash, ComposeUiNode.setCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.deactivationCheck);
+            Updater.set(composer, materialized, ComposeUiNode.setModifier);
             float vertical = 12;
             LayoutModifiers.spacer(composer, Sizing.height(companion, vertical));
             // bits of the changed mask for onShowError and onEvent
             int i3 = i2 & 112;
             int i4 = i2 & 896;
-            ComposerEmpty composerEmpty = Composers.empty;
+            Object composerEmpty = Composer.getEmpty();
             Object M = composer.rememberedValue();
             // Each wrapper is rebuilt only when its own argument changed or the slot is empty, so
             // unrelated changes keep the old callbacks.
@@ -275,7 +275,7 @@ public abstract class ProfileComposables {
             Scope qualifier4 = Injection.currentScope(composer, -1168520582, composer, -1633490746);
             boolean changedInstance = composer.changed(null) | composer.changed(qualifier4);
             Object M4 = composer.rememberedValue();
-            ComposerEmpty composerEmpty = Composers.empty;
+            Object composerEmpty = Composer.getEmpty();
             // The injected instance is fetched again only when the scope changed, otherwise the
             // remembered one is reused.
             Object session = changedInstance || M4 == composerEmpty ? Injection.get(SessionRepository.class, qualifier4, null, composer) : M4;

@@ -8,13 +8,13 @@ import app.lazylist.ProfileScreensKt;
 import app.theme2.ThemeColors;
 import app.user.model.UserFull;
 
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.ComposeNodeSetter;
-import composition.Composer;
-import composition.ComposerEmpty;
-import composition.Composers;
-import composition.LocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import concurrency.CoroutineScope;
 
@@ -40,15 +40,15 @@ import layout.Sizing;
 
 import measure.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pullrefresh.PullState;
 import pullrefresh.PullToRefresh;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import unit.Unit;
@@ -110,42 +110,42 @@ public final class ProfileLambda implements ContentFunction3 {
                     // The box fills the screen with the background colour and hosts the
                     // pull-to-refresh area.
                     Modifier boxModifier = Backgrounds.background(Sizing.fillMaxWidth.then(Sizing.fillMaxSize), ThemeColors.backgroundColor, Shapes.rectangle);
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.topStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ComposeNodeSetter.set(composer, localMap, NodeSetters.setLocalMap);
-                    ComposeNodeSetter.setKeyHash(composer, compoundKeyHash, NodeSetters.setCompositeKeyHash);
-                    ComposeNodeSetter.init(composer, NodeSetters.deactivationCheck);
-                    ComposeNodeSetter.set(composer, materialized, NodeSetters.setModifier);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.setLocalMap);
+                    Updater.setKeyHash(composer, compoundKeyHash, ComposeUiNode.setCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.deactivationCheck);
+                    Updater.set(composer, materialized, ComposeUiNode.setModifier);
                     ProfileViewState state = this.state;
                     boolean isRefreshing = state.isRefreshing;
                     PullState pullState = PullToRefresh.rememberState(composer);
                     // Only the top scaffold padding is applied, so content can reach the bottom
                     // edge.
                     float topPadding = contentPadding.calculateTopPadding();
-                    Modifier padding = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier padding = LayoutModifiers.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     SuspendFunction2 onEvent = this.onEvent;
                     boolean onEventChanged = composer.changed(onEvent);
                     Object M = composer.rememberedValue();
                     // The refresh callback is rebuilt only when onEvent changed, keeping the
                     // pull-to-refresh state stable.
-                    if (onEventChanged || M == Composers.empty) {
+                    if (onEventChanged || M == Composer.getEmpty()) {
                         M = new RefreshAction(15, onEvent);
                         composer.updateRememberedValue(M);
                     }
                     // The inner content is the kind 1 lambda carrying the same state, scope,
                     // message, list state and loader.
                     PullToRefresh.box(isRefreshing, (ResourceProvider) M, padding, pullState, null, null,
-                            ComposableLambdas.remember(-715813199, new ProfileLambda(state, this.coroutineScope, message, onEvent, listState, this.pageLoader), composer), composer, 1572864, 48);
+                            ComposableLambdaKt.remember(-715813199, new ProfileLambda(state, this.coroutineScope, message, onEvent, listState, this.pageLoader), composer), composer, 1572864, 48);
                     // Closes the box node opened above.
                     composer.end(true);
                 } else {
@@ -166,7 +166,7 @@ public final class ProfileLambda implements ContentFunction3 {
                     UserFull user = state.user;
                     SuspendFunction2 pVar4 = this.onEvent;
                     PageLoader pageLoader3 = this.pageLoader;
-                    ComposerEmpty composerEmpty = Composers.empty;
+                    Object composerEmpty = Composer.getEmpty();
                     // No user means the signed-out panel is shown; actions are disabled while a
                     // refresh runs.
                     if (user == null) {
@@ -202,7 +202,7 @@ public final class ProfileLambda implements ContentFunction3 {
                     }
                     // The snackbar is drawn in both branches, aligned to the bottom centre and
                     // lifted 80 from the bottom edge.
-                    SnackbarComposables.snackbarHost(pageLoader3, LayoutModifiers.padding(pullToRefreshBox.align(ModifierCompanion.INSTANCE, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 80, 7), ProfileComposables.emptyContent, composer2, 390, 0);
+                    SnackbarComposables.snackbarHost(pageLoader3, LayoutModifiers.padding(pullToRefreshBox.align(Modifier.Companion, Alignment.bottomCenter), 0.0F, 0.0F, 0.0F, 80, 7), ProfileComposables.emptyContent, composer2, 390, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

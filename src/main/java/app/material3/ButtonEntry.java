@@ -8,9 +8,9 @@ import app.widgets.ButtonKind;
 public final class ButtonEntry {
     public final mj.a_2 onClick;
     public final ButtonKind kind;
-    public final r1.d_2 indication;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl indication;
 
-    public ButtonEntry(mj.a_2 onClick, ButtonKind kind, r1.d_2 indication) {
+    public ButtonEntry(mj.a_2 onClick, ButtonKind kind, androidx.compose.runtime.internal.ComposableLambdaImpl indication) {
         nj.m_2.f("onClick", onClick);
         this.onClick = onClick;
         this.kind = kind;

@@ -43,14 +43,14 @@ public final class DialogContent implements mj.i_2 {
         int changed;
         int flag;
         ButtonKind cancelKind = ButtonKind.Cancel;
-        r1.d_2 emptyLambda = ScreensKt.lambdaEmpty;
+        androidx.compose.runtime.internal.ComposableLambdaImpl emptyLambda = ScreensKt.lambdaEmpty;
         int switchId = this.switchId;
         xi.b0_2 unit = xi.b0_2.a;
         int skipFlag = 2;
         switch (switchId) {
             case 0:
                 MaterialDialogStyle dialogStyle = (MaterialDialogStyle) p1;
-                j1.t_2 composer = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 changed = ((Integer) p3).intValue();
                 nj.m_2.f("m", dialogStyle);
                 // When the caller has not already stated whether the style changed, the composer
@@ -86,7 +86,7 @@ public final class DialogContent implements mj.i_2 {
                         }
                     }
                     ButtonEntry cancelEntry = (ButtonEntry) p2;
-                    r1.d_2 dismissButton = null;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton = null;
                     // Different group keys for the two branches keep the slot layouts for with and
                     // without a dismiss button apart.
                     if (cancelEntry == null) {
@@ -95,7 +95,7 @@ public final class DialogContent implements mj.i_2 {
                         composer.a0(846515853);
                         // A cancel button becomes the dismiss slot; without one the dialog has no
                         // dismiss button.
-                        dismissButton = r1.e_2.d(-469559905, new ComposeLambda2(19, dialogStyle, cancelEntry), composer);
+                        dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.d(-469559905, new ComposeLambda2(19, dialogStyle, cancelEntry), composer);
                     }
                     composer.q(false);
                     o0_2 shape = (o0_2) dialogStyle.shape.getValue();
@@ -110,7 +110,7 @@ public final class DialogContent implements mj.i_2 {
                     composer.q(false);
                     // The confirm slot gets the whole collector, including any cancel entry
                     // already used as dismiss.
-                    r1.d_2 confirmButton = r1.e_2.d(447546252, new ComposeLambda2(20, buttonCollector, dialogStyle), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.d(447546252, new ComposeLambda2(20, buttonCollector, dialogStyle), composer);
                     f1.v_2.a(this.onClick, confirmButton, null, dismissButton, emptyLambda, this.state, shape, resolvedColor, 0L, 0L, 0L, 0.0f, this.theme, composer, 48, 7700);
                 } else {
                     composer.U();
@@ -118,7 +118,7 @@ public final class DialogContent implements mj.i_2 {
                 return unit;
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) p1;
-                j1.t_2 composer2 = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 changed = ((Integer) p3).intValue();
                 nj.m_2.f("it", scopeHolder);
                 if ((changed & 6) == 0) {

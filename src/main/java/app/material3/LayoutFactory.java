@@ -4,14 +4,14 @@ import app.widgets.NavigationItemColors;
 
 import app.compose.a5_2;
 
-import j1.z2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LayoutFactory extends StateFactory {
     @Override
-    public final Object createFirst(j1.t_2 composer) {
+    public final Object createFirst(androidx.compose.runtime.Composer composer) {
         // The group opened here must be closed by q(false) before returning.
         composer.a0(925169176);
-        z2 local = app.theme.ThemeKeys.local;
+        ProvidableCompositionLocal local = app.theme.ThemeKeys.local;
         // Active and selected colors use accent, icon and text colors use foreground, and disabled
         // ones use muted, all read from the same theme values.
         NavigationItemColors itemColors = new NavigationItemColors(((app.theme.ThemeValues) composer.j(local)).accent, ((app.theme.ThemeValues) composer.j(local)).accent, ((app.theme.ThemeValues) composer.j(local)).foreground, ((app.theme.ThemeValues) composer.j(local)).foreground, ((app.theme.ThemeValues) composer.j(local)).muted, ((app.theme.ThemeValues) composer.j(local)).muted);
@@ -19,7 +19,7 @@ public final class LayoutFactory extends StateFactory {
         // keeps the cached style.
         boolean changed = composer.f(itemColors);
         Object cached = composer.M();
-        if (changed || cached == j1.o_2.a) {
+        if (changed || cached == androidx.compose.runtime.Composer.getEmpty()) {
             cached = new CustomNavigationItemStyle(itemColors);
             composer.k0(cached);
         }
@@ -29,13 +29,13 @@ public final class LayoutFactory extends StateFactory {
     }
 
     @Override
-    public final Object createSecond(j1.t_2 composer) {
+    public final Object createSecond(androidx.compose.runtime.Composer composer) {
         composer.a0(301645890);
         // The cached holder is replaced only when the color set differs from the last one.
         a5_2 colors = f1.v_2.s(composer);
         boolean changed = composer.f(colors);
         Object cached = composer.M();
-        if (changed || cached == j1.o_2.a) {
+        if (changed || cached == androidx.compose.runtime.Composer.getEmpty()) {
             cached = new SpecHolder(colors);
             composer.k0(cached);
         }

@@ -5,7 +5,7 @@ import app.compose.z4_2;
 
 public final class LazyStateFactory extends StateFactory {
     @Override
-    public final Object createFirst(j1.t_2 composer) {
+    public final Object createFirst(androidx.compose.runtime.Composer composer) {
         // The group opened here must be closed by q(false) before returning.
         composer.a0(2085362418);
         long surface = ((app.theme.ThemeValues) composer.j(app.theme.ThemeKeys.local)).surface;
@@ -13,7 +13,7 @@ public final class LazyStateFactory extends StateFactory {
         // otherwise the remembered instance is reused.
         boolean changed = composer.e(surface);
         Object cached = composer.M();
-        if (changed || cached == j1.o_2.a) {
+        if (changed || cached == androidx.compose.runtime.Composer.getEmpty()) {
             cached = new CustomNavigationBarStyle(surface);
             composer.k0(cached);
         }
@@ -23,7 +23,7 @@ public final class LazyStateFactory extends StateFactory {
     }
 
     @Override
-    public final Object createSecond(j1.t_2 composer) {
+    public final Object createSecond(androidx.compose.runtime.Composer composer) {
         composer.a0(1388031772);
         float defaultElevation = z4_2.a;
         // Only containerColor is keyed; contentColor is derived from it, so a change in it alone
@@ -32,7 +32,7 @@ public final class LazyStateFactory extends StateFactory {
         long contentColor = x0_2.b(containerColor, composer);
         boolean changed = composer.e(containerColor);
         Object cached = composer.M();
-        if (changed || cached == j1.o_2.a) {
+        if (changed || cached == androidx.compose.runtime.Composer.getEmpty()) {
             cached = new MaterialNavigationBarStyle(containerColor, contentColor);
             composer.k0(cached);
         }

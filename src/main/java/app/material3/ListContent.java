@@ -42,7 +42,7 @@ public final class ListContent implements mj.i_2 {
      * Fields are stored as untyped Objects and cast back in f, so each constructor must pass types
      * that match its branch.
      */
-    public ListContent(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, c0.l_2 interactionSource, r1.d_2 content, int switchId) {
+    public ListContent(mj.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, c0.l_2 interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.items = modifier;
@@ -68,7 +68,7 @@ public final class ListContent implements mj.i_2 {
         switch (this.switchId) {
             case 0:
                 ScreenEvent screenEvent = (ScreenEvent) p1;
-                j1.t_2 composer = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 nj.m_2.f("it", screenEvent);
                 if ((changed & 6) == 0) {
@@ -79,14 +79,14 @@ public final class ListContent implements mj.i_2 {
                     o0_2 shape = (o0_2) screenEvent.shape.getValue();
                     f1.y_2 colors = (f1.y_2) screenEvent.colors.getValue();
                     f1.d0_2 elevation = (f1.d0_2) screenEvent.elevation.getValue();
-                    f1.v_2.b((mj.a_2) this.onClick, (x1.r_2) this.items, this.enabled, shape, colors, elevation, null, contentPadding, (c0.l_2) this.options, (r1.d_2) this.content, composer, 0, 0);
+                    f1.v_2.b((mj.a_2) this.onClick, (androidx.compose.ui.Modifier) this.items, this.enabled, shape, colors, elevation, null, contentPadding, (c0.l_2) this.options, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, composer, 0, 0);
                 } else {
                     composer.U();
                 }
                 return xi.b0_2.a;
             case 1:
                 CocktailDatabase cocktailDatabase = (CocktailDatabase) p1;
-                j1.t_2 composer2 = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 nj.m_2.f("it", cocktailDatabase);
                 if ((changed2 & 6) == 0) {
@@ -108,7 +108,7 @@ public final class ListContent implements mj.i_2 {
                         composer2.a0(-966126583);
                     }
                     composer2.q(false);
-                    ChipButton.render((mj.a_2) this.onClick, (x1.r_2) this.items, this.enabled, variant, (ButtonPalette) cocktailDatabase.colors.getValue(), shape2, contentPadding2, (c0.l_2) this.options, (r1.d_2) this.content, composer2, 0);
+                    ChipButton.render((mj.a_2) this.onClick, (androidx.compose.ui.Modifier) this.items, this.enabled, variant, (ButtonPalette) cocktailDatabase.colors.getValue(), shape2, contentPadding2, (c0.l_2) this.options, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -120,7 +120,7 @@ public final class ListContent implements mj.i_2 {
                 mj.f_2 onAspectSelected = (mj.f_2) this.content;
                 // Index 0 is the lock toggle; index n shows aspect ratio n - 1 from the list.
                 int index = ((Integer) p1).intValue();
-                j1.t_2 composer3 = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
                 int changed3 = ((Integer) p3).intValue();
                 // The index is compared with d() as an int, setting 4 when it changed and 2 when
                 // not.
@@ -129,7 +129,7 @@ public final class ListContent implements mj.i_2 {
                 if (composer3.R(changed3 & 1, (changed3 & 19) != 18)) {
                     long contentColor = ((e2.r_2) composer3.j(h1_2.a)).a;
                     long schemeColor = ((w0_2) composer3.j(x0_2.a)).j;
-                    j1.h_2 empty = j1.o_2.a;
+                    Object empty = androidx.compose.runtime.Composer.getEmpty();
                     boolean enabled = this.enabled;
                     if (index == 0) {
                         composer3.a0(-1475387122);
@@ -141,7 +141,7 @@ public final class ListContent implements mj.i_2 {
                             composer3.k0(cached);
                         }
                         mj.a_2 toggleClick = (mj.a_2) cached;
-                        f1.v_2.h(toggleClick, null, false, null, r1.e_2.d(1475691015, new LockIconPainter(schemeColor, contentColor, enabled), composer3), composer3, 196608, 30);
+                        f1.v_2.h(toggleClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1475691015, new LockIconPainter(schemeColor, contentColor, enabled), composer3), composer3, 196608, 30);
                         composer3.q(false);
                     } else {
                         composer3.a0(1507840201);
@@ -163,7 +163,7 @@ public final class ListContent implements mj.i_2 {
                             composer3.k0(cached2);
                         }
                         mj.a_2 aspectClick = (mj.a_2) cached2;
-                        f1.v_2.h(aspectClick, null, false, null, r1.e_2.d(1100628880, new LabelOverlayLambda(aspect, matchesAspect, schemeColor, contentColor), composer3), composer3, 196608, 30);
+                        f1.v_2.h(aspectClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1100628880, new LabelOverlayLambda(aspect, matchesAspect, schemeColor, contentColor), composer3), composer3, 196608, 30);
                         composer3.q(false);
                     }
                 } else {

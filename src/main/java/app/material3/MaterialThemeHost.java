@@ -9,18 +9,18 @@ import app.widgets.SwitchLocals;
 import app.compose.ca_2;
 import app.compose.h1_2;
 
-import j1.t1_2;
-import j1.u1_2;
-import j1.z2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class MaterialThemeHost {
-    public static final z2 LocalStyle;
+    public static final ProvidableCompositionLocal LocalStyle;
 
     static {
-        LocalStyle = new z2(new LocalFactory(7));
+        LocalStyle = new ProvidableCompositionLocal(new LocalFactory(7));
     }
 
-    public static final void MaterialThemeContent(ThemeVariant style, r1.d_2 top, mj.i_2 middle, r1.d_2 bottom, j1.t_2 $composer, int $changed) {
+    public static final void MaterialThemeContent(ThemeVariant style, androidx.compose.runtime.internal.ComposableLambdaImpl top, mj.i_2 middle, androidx.compose.runtime.internal.ComposableLambdaImpl bottom, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
 
         $composer.b0(347932759);
@@ -56,18 +56,18 @@ public abstract class MaterialThemeHost {
             // Provides the style plus fixed content color and tint locals before composing top,
             // middle and bottom inside them.
             j1.u_2.b(
-                    new t1_2[]{
+                    new ProvidedValue[]{
                             LocalStyle.a(style),
                             SwitchLocals.contentColorKey.a(h1_2.a),
                             ContentTint.localTint.a(ca_2.a)
                     },
-                    r1.e_2.d(-1629176937, new v2_2(top, middle, bottom, 14), $composer), $composer, 56
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1629176937, new v2_2(top, middle, bottom, 14), $composer), $composer, 56
             );
         } else {
             $composer.U();
         }
 
-        u1_2 $composer$endRestartGroup = $composer.s();
+        RecomposeScopeImpl $composer$endRestartGroup = $composer.s();
 
         if ($composer$endRestartGroup != null) {
             // Re-runs this composable with the same arguments when the scope is recomposed.

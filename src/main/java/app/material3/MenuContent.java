@@ -18,7 +18,7 @@ import e2.o0_2;
 public final class MenuContent implements mj.i_2 {
     public final int switchId;
     public final mj.a_2 onClick;
-    public final x1.r_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final boolean enabled;
     public final c0.l_2 options;
     public final mj.i_2 content;
@@ -26,7 +26,7 @@ public final class MenuContent implements mj.i_2 {
     /**
      * The switchId value picks the branch; only 0 gives the Material button.
      */
-    public MenuContent(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, c0.l_2 interactionSource, mj.i_2 content, int switchId) {
+    public MenuContent(mj.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, c0.l_2 interactionSource, mj.i_2 content, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.state = modifier;
@@ -40,7 +40,7 @@ public final class MenuContent implements mj.i_2 {
         switch (this.switchId) {
             case 0:
                 ScreenEvent screenEvent = (ScreenEvent) p1;
-                j1.t_2 composer = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 nj.m_2.f("it", screenEvent);
                 // When the caller has not stated whether the event changed, the composer is asked;
@@ -62,7 +62,7 @@ public final class MenuContent implements mj.i_2 {
                 return xi.b0_2.a;
             default:
                 CocktailDatabase cocktailDatabase = (CocktailDatabase) p1;
-                j1.t_2 composer2 = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 nj.m_2.f("it", cocktailDatabase);
                 if ((changed2 & 6) == 0) {

@@ -14,14 +14,14 @@ public final class OptionContent implements mj.i_2 {
     public final e0.r1_2 shape;
     public final boolean enabled;
     public final mj.a_2 onClick;
-    public final r1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final mj.h_2 label;
     public final c0.l_2 options;
 
     /**
      * The row scope is stored in the field named shape and passed on as the row scope.
      */
-    public OptionContent(e0.r1_2 rowScope, boolean enabled, mj.a_2 onClick, r1.d_2 content, mj.h_2 label, c0.l_2 interactionSource, int switchId) {
+    public OptionContent(e0.r1_2 rowScope, boolean enabled, mj.a_2 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, mj.h_2 label, c0.l_2 interactionSource, int switchId) {
         this.switchId = switchId;
         this.shape = rowScope;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class OptionContent implements mj.i_2 {
         switch (this.switchId) {
             case 0:
                 SpecHolder specHolder = (SpecHolder) p1;
-                j1.t_2 composer = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 nj.m_2.f("it", specHolder);
                 // When the caller has not stated whether the holder changed, the composer is
@@ -51,14 +51,14 @@ public final class OptionContent implements mj.i_2 {
                 // With bits 19 equal to 18 the holder is known unchanged, so drawing is skipped
                 // and U() keeps the previous output.
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    j5_2.b(this.shape, this.enabled, this.onClick, this.content, x1.o_2.b, this.label, (a5_2) specHolder.state.getValue(), this.options, composer, 0);
+                    j5_2.b(this.shape, this.enabled, this.onClick, this.content, androidx.compose.ui.Modifier.Companion, this.label, (a5_2) specHolder.state.getValue(), this.options, composer, 0);
                 } else {
                     composer.U();
                 }
                 return xi.b0_2.a;
             default:
                 CustomNavigationItemStyle itemStyle = (CustomNavigationItemStyle) p1;
-                j1.t_2 composer2 = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 nj.m_2.f("it", itemStyle);
                 if ((changed2 & 6) == 0) {
@@ -69,7 +69,7 @@ public final class OptionContent implements mj.i_2 {
                     }
                 }
                 if (composer2.R(changed2 & 1, (changed2 & 19) != 18)) {
-                    app.design.TypeProjections.navigationBarItem(this.shape, this.enabled, this.onClick, this.content, x1.o_2.b, this.label, (NavigationItemColors) itemStyle.colors.getValue(), this.options, composer2, 0);
+                    app.design.TypeProjections.navigationBarItem(this.shape, this.enabled, this.onClick, this.content, androidx.compose.ui.Modifier.Companion, this.label, (NavigationItemColors) itemStyle.colors.getValue(), this.options, composer2, 0);
                 } else {
                     composer2.U();
                 }

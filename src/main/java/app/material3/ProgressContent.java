@@ -10,14 +10,14 @@ import app.compose.j5_2;
  */
 public final class ProgressContent implements mj.i_2 {
     public final int switchId;
-    public final x1.r_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final f2_2 colors;
-    public final r1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     /**
      * The insets parameter is stored in the field named colors and passed on as insets.
      */
-    public ProgressContent(x1.r_2 modifier, f2_2 insets, r1.d_2 content, int switchId) {
+    public ProgressContent(androidx.compose.ui.Modifier modifier, f2_2 insets, androidx.compose.runtime.internal.ComposableLambdaImpl content, int switchId) {
         this.switchId = switchId;
         this.state = modifier;
         this.colors = insets;
@@ -29,7 +29,7 @@ public final class ProgressContent implements mj.i_2 {
         switch (this.switchId) {
             case 0:
                 MaterialNavigationBarStyle materialStyle = (MaterialNavigationBarStyle) p1;
-                j1.t_2 composer = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 nj.m_2.f("it", materialStyle);
                 // When the caller has not stated whether the style changed, the composer is asked;
@@ -51,7 +51,7 @@ public final class ProgressContent implements mj.i_2 {
                 return xi.b0_2.a;
             default:
                 CustomNavigationBarStyle customStyle = (CustomNavigationBarStyle) p1;
-                j1.t_2 composer2 = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 nj.m_2.f("it", customStyle);
                 if ((changed2 & 6) == 0) {

@@ -11,15 +11,15 @@ public final class ScreenContent implements mj.h_2 {
     public final r1_2 state;
     public final boolean enabled;
     public final mj.a_2 onClick;
-    public final r1.d_2 content;
-    public final x1.r_2 selection;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final androidx.compose.ui.Modifier selection;
     public final boolean visible;
     public final mj.h_2 trailing;
     public final boolean focusable;
     public final c0.l_2 options;
     public final mj.f_2 body;
 
-    public ScreenContent(r1_2 state, boolean enabled, mj.a_2 onClick, r1.d_2 content, x1.r_2 selection, boolean visible, mj.h_2 trailing, boolean focusable, c0.l_2 options, mj.f_2 body, int flags) {
+    public ScreenContent(r1_2 state, boolean enabled, mj.a_2 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.ui.Modifier selection, boolean visible, mj.h_2 trailing, boolean focusable, c0.l_2 options, mj.f_2 body, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -36,7 +36,7 @@ public final class ScreenContent implements mj.h_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The passed changed value is ignored; the stored flags are used instead.
-        j1.t_2 composer = (j1.t_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // Bit 1 is set on the stored flags before they are passed through H.
         CocktailFlow.navigationBarItem(this.state, this.enabled, this.onClick, this.content, this.selection, this.visible, this.trailing, this.focusable, this.options, this.body, composer, j1.u_2.H(this.flags | 1));

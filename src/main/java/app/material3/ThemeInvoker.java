@@ -3,13 +3,13 @@ package app.material3;
 public final class ThemeInvoker implements mj.h_2 {
     public final boolean enabled;
     public final mj.f_2 content;
-    public final x1.r_2 config;
+    public final androidx.compose.ui.Modifier config;
     public final boolean dark;
     public final c0.l_2 shape;
     public final mj.f_2 actions;
     public final int flags;
 
-    public ThemeInvoker(boolean enabled, mj.f_2 content, x1.r_2 config, boolean dark, c0.l_2 shape, mj.f_2 actions, int flags) {
+    public ThemeInvoker(boolean enabled, mj.f_2 content, androidx.compose.ui.Modifier config, boolean dark, c0.l_2 shape, mj.f_2 actions, int flags) {
         this.enabled = enabled;
         this.content = content;
         this.config = config;
@@ -21,7 +21,7 @@ public final class ThemeInvoker implements mj.h_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j1.t_2 $composer = (j1.t_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ThemeControls.themeContent(this.enabled, this.content, this.config, this.dark, this.shape, this.actions, $composer, j1.u_2.H(this.flags | 0b0001));
         return xi.b0_2.a;
     }

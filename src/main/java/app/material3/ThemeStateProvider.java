@@ -16,7 +16,7 @@ import app.compose.x0_2;
 
 public final class ThemeStateProvider extends StateProvider {
     @Override
-    public final Object containerStyle(j1.t_2 $composer) {
+    public final Object containerStyle(androidx.compose.runtime.Composer $composer) {
         $composer.a0(1708382863);
         g2_2 p = SwitchDefaults.orientation;
         m0.e_2 density = ((ThemeHolder) $composer.j(ThemeLocals.localTheme)).density;
@@ -26,9 +26,9 @@ public final class ThemeStateProvider extends StateProvider {
         boolean size = $composer.f(density) | $composer.e(contentPadding);
         Object it$iv = $composer.M();
 
-        // A fresh holder is also built when the slot is still empty (j1.o_2.a), e.g. on first
+        // A fresh holder is also built when the slot is still empty (androidx.compose.runtime.Composer.getEmpty()), e.g. on first
         // composition.
-        if (size || it$iv == j1.o_2.a) {
+        if (size || it$iv == androidx.compose.runtime.Composer.getEmpty()) {
             it$iv = new ScopeHolder(contentPadding, density);
             $composer.k0(it$iv);
         }
@@ -40,7 +40,7 @@ public final class ThemeStateProvider extends StateProvider {
     }
 
     @Override
-    public final Object contentStyle(j1.t_2 $composer) {
+    public final Object contentStyle(androidx.compose.runtime.Composer $composer) {
         $composer.a0(-1255088711);
         float p = f1.a_2.a;
         o0_2 itemSpacing = o7_2.b(i1.n_2.d, $composer);
@@ -50,7 +50,7 @@ public final class ThemeStateProvider extends StateProvider {
         boolean size = $composer.f(itemSpacing) | $composer.e(contentPadding);
         Object it$iv = $composer.M();
 
-        if (size || it$iv == j1.o_2.a) {
+        if (size || it$iv == androidx.compose.runtime.Composer.getEmpty()) {
             it$iv = new SpacingState(contentPadding, itemSpacing);
             $composer.k0(it$iv);
         }

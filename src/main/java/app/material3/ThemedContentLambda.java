@@ -29,7 +29,7 @@ public final class ThemedContentLambda implements mj.i_2 {
         switch (kind) {
             case 0: {
                 DragDelta holder = (DragDelta) p1;
-                j1.t_2 $composer = (j1.t_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $dirty = (Integer) p3;
                 {
                     nj.m_2.f("it", holder);
@@ -44,7 +44,7 @@ public final class ThemedContentLambda implements mj.i_2 {
                     // clear; otherwise the group is skipped and prior output kept.
                     if ($composer.R($changed & 0b0001, ($changed & 0b10011) != 0b10010)) {
                         v8_2 colors = (v8_2) holder.colors.getValue();
-                        y8_2.a(this.isEnabled, this.content, x1.o_2.b, colors, this.tokens, $composer, 0);
+                        y8_2.a(this.isEnabled, this.content, androidx.compose.ui.Modifier.Companion, colors, this.tokens, $composer, 0);
                     } else {
                         $composer.U();
                     }
@@ -55,7 +55,7 @@ public final class ThemedContentLambda implements mj.i_2 {
             // than failing.
             default: {
                 StateHolder holder = (StateHolder) p1;
-                j1.t_2 $composer = (j1.t_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $dirty = (Integer) p3;
                 {
                     nj.m_2.f("it", holder);
@@ -65,7 +65,7 @@ public final class ThemedContentLambda implements mj.i_2 {
                     }
                     if ($composer.R($changed & 0b0001, ($changed & 0b10011) != 0b10010)) {
                         SwitchColors colors = (SwitchColors) holder.colors.getValue();
-                        SwitchControls.Switch(this.isEnabled, this.content, x1.o_2.b, colors, this.tokens, $composer, 0);
+                        SwitchControls.Switch(this.isEnabled, this.content, androidx.compose.ui.Modifier.Companion, colors, this.tokens, $composer, 0);
                     } else {
                         $composer.U();
                     }

@@ -21,7 +21,7 @@ public final class VariantStyleProvider extends StateProvider {
     }
 
     @Override
-    public final Object containerStyle(j1.t_2 $composer) {
+    public final Object containerStyle(androidx.compose.runtime.Composer $composer) {
         $composer.a0(539458759);
 
         VariantStyleProvider variantStyleProvider = this;
@@ -78,7 +78,7 @@ public final class VariantStyleProvider extends StateProvider {
         boolean it$iv = $composer.f(palette);
         Object size = $composer.M();
 
-        if (it$iv || size == j1.o_2.a) {
+        if (it$iv || size == androidx.compose.runtime.Composer.getEmpty()) {
             size = new VariantColorsProvider(palette);
             $composer.k0(size);
         }
@@ -88,7 +88,7 @@ public final class VariantStyleProvider extends StateProvider {
     }
 
     @Override
-    public final Object contentStyle(j1.t_2 $composer) {
+    public final Object contentStyle(androidx.compose.runtime.Composer $composer) {
         $composer.a0(-310091171);
 
         f1.y_2 it$iv;
@@ -146,7 +146,7 @@ public final class VariantStyleProvider extends StateProvider {
         Object it$iv$iv = $composer.M();
 
         // ScreenEvent is recreated when any input changed or nothing is cached yet.
-        if (size || it$iv$iv == j1.o_2.a) {
+        if (size || it$iv$iv == androidx.compose.runtime.Composer.getEmpty()) {
             it$iv$iv = new ScreenEvent(variantSpec, checkedScheme, enabledTextStyle, thumbDefault);
             $composer.k0(it$iv$iv);
         }

@@ -18,7 +18,7 @@ import net.NetworkCall;
 
 import io.ktor.http.Url;
 
-import states.MutableState;
+import androidx.compose.runtime.MutableState;
 import states.States;
 
 import java.io.IOException;

@@ -15,8 +15,8 @@ import app.compose.n6_2;
 import h0.v_2;
 import h0.x_2;
 
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ import nj.m_2;
 
 import ol.g;
 
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class CocktailCategories {
    // Builds the sample categories; the resulting list is not kept
@@ -36,9 +36,9 @@ public abstract class CocktailCategories {
     * Compose entry for the package list; viewState and onEvent must be non-null, and the trailing
     * int carries the caller's change flags.
     */
-   public static final void categoriesScreen(PackagesListViewState packagesListViewState, mj.f_2 onEvent, r_2 stateOwner, t_2 composer, int i) {
-      r_2 appliedModifier;
-      u1_2 scope;
+   public static final void categoriesScreen(PackagesListViewState packagesListViewState, mj.f_2 onEvent, Modifier stateOwner, Composer composer, int i) {
+      Modifier appliedModifier;
+      RecomposeScopeImpl scope;
       m_2.f("viewState", packagesListViewState);
       m_2.f("onEvent", onEvent);
       composer.b0(-831442928);
@@ -50,9 +50,9 @@ public abstract class CocktailCategories {
       if (composer.R(changedFlags & 1, (changedFlags & 147) != 146)) {
          float adaptiveWidth = AppUiUtils.dimension(6, composer);
          v_2 state = x_2.a(composer);
-         r1.d_2 topBar = r1.e_2.d(-736510260, new CocktailScreenLambda(packagesListViewState, state, onEvent, 2), composer);
-         r1.d_2 content = r1.e_2.d(-2089718879, new RecipeContentLambda(adaptiveWidth, state, packagesListViewState, onEvent), composer);
-         appliedModifier = x1.o_2.b;
+         androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-736510260, new CocktailScreenLambda(packagesListViewState, state, onEvent, 2), composer);
+         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-2089718879, new RecipeContentLambda(adaptiveWidth, state, packagesListViewState, onEvent), composer);
+         appliedModifier = androidx.compose.ui.Modifier.Companion;
          n6_2.a(appliedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
       } else {
          composer.U();

@@ -3,7 +3,7 @@ package app.push;
 import alignment.AlignmentLambda;
 
 import composable.Composable;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.ComposeDefaults;
 import compose.Section;
@@ -31,12 +31,12 @@ import layout.ShapeSpec;
 import layout.Shapes;
 
 import node.ComposeNode;
-import node.ComposeNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFn;
-import node.ConstructorFn;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionRef;
 import app.runtime.ProvidedValue;
 import runtime.ProviderKey;
@@ -45,7 +45,7 @@ import sync2.SyncLayout;
 
 import app.compose.support.TensorOps;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Arrangement;
 import ui.LayoutHelper;
 import ui.Measurable;
@@ -112,7 +112,7 @@ public final class ContentLambda implements ContentFunction2 {
                     ProvidedValue provides = colorsKey.with(new FixedSize(color));
                     // Wraps content in an index-5 lambda remembered under a fixed key, so the same
                     // instance survives recomposition.
-                    ComposeNodeSetter.provide(provides, ComposableLambdas.remember(-1217810770, new ContentLambda(content, 5, (byte) 0), composer5), composer5, 56);
+                    ComposeNodeSetter.provide(provides, ComposableLambdaKt.remember(-1217810770, new ContentLambda(content, 5, (byte) 0), composer5), composer5, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ContentLambda implements ContentFunction2 {
                         CompositionRef compositionRef = composer7.currentLocals();
                         Measurable policy = LayoutHelper.materialize(composer7, columnMeasurable);
                         ComposeNode.Companion.getClass();
-                        ConstructorFn constructorFn = ComposeNodeConstants.Constructor;
+                        Function0 constructorFn = ComposeUiNode.Constructor;
                         // A new node is created while inserting; otherwise the existing one is
                         // reused. This must be balanced by end(true).
                         composer7.startReusableNode();
@@ -154,15 +154,15 @@ public final class ContentLambda implements ContentFunction2 {
                         } else {
                             composer7.useNode();
                         }
-                        ComposeNodeSetter.set(composer7, column, ComposeNodeConstants.SetCompositionLocals);
-                        ComposeNodeSetter.set(composer7, compositionRef, ComposeNodeConstants.SetDensity);
-                        ComposeNodeFn composeNodeFn3 = ComposeNodeConstants.UpdateCompositeKey;
+                        ComposeNodeSetter.set(composer7, column, ComposeUiNode.SetCompositionLocals);
+                        ComposeNodeSetter.set(composer7, compositionRef, ComposeUiNode.SetDensity);
+                        ComposeNodeFn composeNodeFn3 = ComposeUiNode.UpdateCompositeKey;
                         // The compound key hash is written only when inserting or when it differs
                         // from the remembered value.
                         if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), currentCompoundKeyHash)) {
                             CursorReader.insert(currentCompoundKeyHash, composer7, currentCompoundKeyHash, composeNodeFn3);
                         }
-                        ComposeNodeSetter.set(composer7, policy, ComposeNodeConstants.SetMeasurePolicy);
+                        ComposeNodeSetter.set(composer7, policy, ComposeUiNode.SetMeasurePolicy);
                         content.invoke(composer7, zero);
                         // end(true) closes the node and end(false) closes the replace group, in
                         // reverse order of opening.
@@ -178,7 +178,7 @@ public final class ContentLambda implements ContentFunction2 {
                         CompositionRef compositionRef2 = composer7.currentLocals();
                         Measurable policy2 = LayoutHelper.materialize(composer7, measurable4);
                         ComposeNode.Companion.getClass();
-                        ConstructorFn constructorFn2 = ComposeNodeConstants.Constructor;
+                        Function0 constructorFn2 = ComposeUiNode.Constructor;
                         // Same create-or-reuse rule as the column branch.
                         composer7.startReusableNode();
                         if (composer7.inserting) {
@@ -186,13 +186,13 @@ public final class ContentLambda implements ContentFunction2 {
                         } else {
                             composer7.useNode();
                         }
-                        ComposeNodeSetter.set(composer7, column2, ComposeNodeConstants.SetCompositionLocals);
-                        ComposeNodeSetter.set(composer7, compositionRef2, ComposeNodeConstants.SetDensity);
-                        ComposeNodeFn composeNodeFn5 = ComposeNodeConstants.UpdateCompositeKey;
+                        ComposeNodeSetter.set(composer7, column2, ComposeUiNode.SetCompositionLocals);
+                        ComposeNodeSetter.set(composer7, compositionRef2, ComposeUiNode.SetDensity);
+                        ComposeNodeFn composeNodeFn5 = ComposeUiNode.UpdateCompositeKey;
                         if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), currentCompoundKeyHash2)) {
                             CursorReader.insert(currentCompoundKeyHash2, composer7, currentCompoundKeyHash2, composeNodeFn5);
                         }
-                        ComposeNodeSetter.set(composer7, policy2, ComposeNodeConstants.SetMeasurePolicy);
+                        ComposeNodeSetter.set(composer7, policy2, ComposeUiNode.SetMeasurePolicy);
                         content.invoke(composer7, zero);
                         // Closes the node, then the replace group.
                         composer7.end(true);

@@ -6,7 +6,7 @@ import com.ralvitix.cocktails.MainActivity;
 
 import billing.CocktailDatabase;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.ColorScheme;
 import compose.ColorSchemeKey;
@@ -17,7 +17,7 @@ import functions.ContentFunction2;
 import layout.LayoutModifiers;
 
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ProvidedValue;
 
 import app.compose.support.TensorOps;
@@ -51,7 +51,7 @@ public final class UriContentLambda implements ContentFunction2 {
                 // bits equal 2, and otherwise the group is skipped.
                 if (composer8.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Provides no values and only wraps the index-1 body under a remembered key.
-                    ComposeNodeSetter.provideAll(new ProvidedValue[0], ComposableLambdas.remember(-1769240349, new UriContentLambda(uri, 1), composer8), composer8, 48);
+                    ComposeNodeSetter.provideAll(new ProvidedValue[0], ComposableLambdaKt.remember(-1769240349, new UriContentLambda(uri, 1), composer8), composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class UriContentLambda implements ContentFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = MainActivity.state;
                 if (composer9.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TensorOps.setupEdgeToEdge(ComposableLambdas.remember(1666559448, new UriContentLambda(uri, 2), composer9), composer9, 6);
+                    TensorOps.setupEdgeToEdge(ComposableLambdaKt.remember(1666559448, new UriContentLambda(uri, 2), composer9), composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class UriContentLambda implements ContentFunction2 {
                 int i3 = MainActivity.state;
                 if (composer10.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The surface background is taken from the current ColorScheme value.
-                    Surface.surface(LayoutModifiers.DEFAULT, null, ((ColorScheme) composer10.consume(ColorSchemeKey.KEY)).value, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-29017165, new UriContentLambda(uri, 3), composer10), composer10, 12582918, 122);
+                    Surface.surface(LayoutModifiers.DEFAULT, null, ((ColorScheme) composer10.consume(ColorSchemeKey.KEY)).value, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.remember(-29017165, new UriContentLambda(uri, 3), composer10), composer10, 12582918, 122);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -1,10 +1,10 @@
 package app.ratingbar;
 
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 import mj.Function1;
 import mj.Function2;
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 import xi.Unit;
 
 /**
@@ -14,7 +14,7 @@ import xi.Unit;
 public final class RatingBarLayoutLambda implements Function2 {
     public final float $borderWidth;
     public final float $itemSize;
-    public final r_2 $mainColor;
+    public final Modifier $mainColor;
     public final int $maxRating;
     public final Function1 $onChange;
     public final Function1 $onDragEnd;
@@ -28,7 +28,7 @@ public final class RatingBarLayoutLambda implements Function2 {
      * Argument order follows RatingBar; changed and defaults are the composer bit masks from the
      * original call.
      */
-    public RatingBarLayoutLambda(float itemSize, r_2 mainColor, int maxRating, float spacing, float borderWidth, RatingShapeSpec ratingShapeSpec, RatingStyle ratingStyle, Function1 onChange, Function1 onDragEnd, int changed, int defaults) {
+    public RatingBarLayoutLambda(float itemSize, Modifier mainColor, int maxRating, float spacing, float borderWidth, RatingShapeSpec ratingShapeSpec, RatingStyle ratingStyle, Function1 onChange, Function1 onDragEnd, int changed, int defaults) {
         this.$itemSize = itemSize;
         this.$mainColor = mainColor;
         this.$maxRating = maxRating;

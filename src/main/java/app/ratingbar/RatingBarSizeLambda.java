@@ -1,10 +1,10 @@
 package app.ratingbar;
 
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 import mj.Function1;
 import mj.Function2;
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 import xi.Unit;
 
 /**
@@ -14,7 +14,7 @@ import xi.Unit;
 public final class RatingBarSizeLambda implements Function2 {
     public final float $borderWidth;
     public final float $itemSize;
-    public final r_2 $mainColor;
+    public final Modifier $mainColor;
     public final Function1 $onChange;
     public final Function1 $onDragEnd;
     public final float $spacing;
@@ -22,7 +22,7 @@ public final class RatingBarSizeLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public RatingBarSizeLambda(float itemSize, r_2 mainColor, float spacing, float borderWidth, RatingShape ratingShape, Function1 onChange, Function1 onDragEnd, int changed, int defaults) {
+    public RatingBarSizeLambda(float itemSize, Modifier mainColor, float spacing, float borderWidth, RatingShape ratingShape, Function1 onChange, Function1 onDragEnd, int changed, int defaults) {
         this.$itemSize = itemSize;
         this.$mainColor = mainColor;
         this.$spacing = spacing;

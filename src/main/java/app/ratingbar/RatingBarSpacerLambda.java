@@ -1,6 +1,6 @@
 package app.ratingbar;
 
-import j1.Composer;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 import mj.Function2;
 import xi.Unit;

@@ -1,7 +1,7 @@
 package app.ratingbar;
 
 import com.google.android.gms.internal.measurement.e5_2;
-import j1.MutableState;
+import androidx.compose.runtime.MutableState;
 import mj.Function1;
 import mj.Function2;
 import r2.PointerInputChange;

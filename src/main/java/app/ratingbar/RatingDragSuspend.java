@@ -3,7 +3,7 @@ package app.ratingbar;
 import bj.Continuation;
 import com.google.android.gms.internal.measurement.e5_2;
 import dj.SuspendLambda;
-import j1.MutableState;
+import androidx.compose.runtime.MutableState;
 import mj.Function1;
 import tj.KProperty;
 import v3.LayoutDirection;

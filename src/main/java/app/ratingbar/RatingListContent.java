@@ -4,7 +4,7 @@ import app.bar.ui.BarItemContent;
 import f3.SemanticsPropertyKey;
 import f3.SemanticsPropertyReceiver;
 import mj.Function1;
-import r1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import tj.KProperty;
 import xi.Unit;
 
@@ -41,20 +41,20 @@ public final class RatingListContent implements Function1 {
                 nj.m_2.f("$this$LazyColumn", lazyListScope);
                 // Variant 1 emits three items in fixed order, BarItemContent variants 2, 3 and 4,
                 // each sharing value.
-                g0.i_2.p(lazyListScope, new d_2(1050240596, new BarItemContent(2, this.value), true));
-                g0.i_2.p(lazyListScope, new d_2(-161131843, new BarItemContent(3, this.value), true));
-                g0.i_2.p(lazyListScope, new d_2(1177360412, new BarItemContent(4, this.value), true));
+                g0.i_2.p(lazyListScope, new ComposableLambdaImpl(1050240596, new BarItemContent(2, this.value), true));
+                g0.i_2.p(lazyListScope, new ComposableLambdaImpl(-161131843, new BarItemContent(3, this.value), true));
+                g0.i_2.p(lazyListScope, new ComposableLambdaImpl(1177360412, new BarItemContent(4, this.value), true));
                 break;
             case 2:
                 g0.i_2 lazyListScope2 = (g0.i_2) obj;
                 nj.m_2.f("$this$LazyColumn", lazyListScope2);
                 // Variant 2 emits a single item, BarItemContent variant 5.
-                g0.i_2.p(lazyListScope2, new d_2(694251544, new BarItemContent(5, this.value), true));
+                g0.i_2.p(lazyListScope2, new ComposableLambdaImpl(694251544, new BarItemContent(5, this.value), true));
                 break;
             default:
                 g0.i_2 lazyListScope3 = (g0.i_2) obj;
                 nj.m_2.f("$this$LazyColumn", lazyListScope3);
-                g0.i_2.p(lazyListScope3, new d_2(1523474808, new BarItemContent(6, this.value), true));
+                g0.i_2.p(lazyListScope3, new ComposableLambdaImpl(1523474808, new BarItemContent(6, this.value), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import bj.Continuation;
 import cj.CoroutineSingletons;
 import common.StateCallback;
 import i3.d0_2;
-import j1.MutableState;
+import androidx.compose.runtime.MutableState;
 import mj.Function1;
 import r2.PointerInputScope;
 import v3.LayoutDirection;

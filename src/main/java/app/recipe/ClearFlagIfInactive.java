@@ -2,7 +2,7 @@ package app.recipe;
 
 import app.compose.w7_2;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that takes a Throwable, or null, and clears the flag to false unless state.d() reports
@@ -11,9 +11,9 @@ import j1.b1;
 public final class ClearFlagIfInactive implements mj.f_2 {
     public final int kind;
     public final w7_2 state;
-    public final b1 flag;
+    public final MutableState flag;
 
-    public ClearFlagIfInactive(w7_2 state, b1 flag, int kind) {
+    public ClearFlagIfInactive(w7_2 state, MutableState flag, int kind) {
         this.kind = kind;
         this.state = state;
         this.flag = flag;

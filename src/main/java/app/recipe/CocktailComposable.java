@@ -20,7 +20,7 @@ public final class CocktailComposable implements mj.h_2 {
         switch (this.kind) {
             case 0:
                 {
-                    j1.t_2 composer = (j1.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     // Bit 0 of changed, together with the low two bits not equal to 2, decides
                     // whether this call must recompose. Otherwise the group is skipped through
@@ -36,7 +36,7 @@ public final class CocktailComposable implements mj.h_2 {
                 }
             case 1:
                 {
-                    j1.t_2 composer = (j1.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         f1.v_2.o(this.content, null, null, composer, 0, 6);
@@ -47,7 +47,7 @@ public final class CocktailComposable implements mj.h_2 {
                 }
             case 2:
                 {
-                    j1.t_2 composer = (j1.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         f1.v_2.o(this.content, null, null, composer, 6, 6);
@@ -58,7 +58,7 @@ public final class CocktailComposable implements mj.h_2 {
                 }
             case 3:
                 {
-                    j1.t_2 composer = (j1.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         f1.v_2.o(this.content, null, null, composer, 6, 6);
@@ -69,7 +69,7 @@ public final class CocktailComposable implements mj.h_2 {
                 }
             case 4:
                 {
-                    j1.t_2 composer = (j1.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         f1.v_2.o(this.content, null, null, composer, 6, 6);
@@ -80,7 +80,7 @@ public final class CocktailComposable implements mj.h_2 {
                 }
             case 5:
                 {
-                    j1.t_2 composer = (j1.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         f1.v_2.o(this.content, null, null, composer, 0, 6);
@@ -91,7 +91,7 @@ public final class CocktailComposable implements mj.h_2 {
                 }
             case 6:
                 {
-                    j1.t_2 composer = (j1.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         f1.v_2.o(this.content, null, null, composer, 0, 6);
@@ -102,12 +102,12 @@ public final class CocktailComposable implements mj.h_2 {
                 }
             default:
                 {
-                    j1.t_2 composer = (j1.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The modifier adds padding only on the bottom edge, with a value of 70.
-                        x1.r_2 modifier = e0.c_2.z(x1.o_2.b, 0.0F, 0.0F, 0.0F, 70, 7);
-                        r1.d_2 toolbar = app.mybar.ui.CocktailScreenKt.toolbarLambda;
+                        androidx.compose.ui.Modifier modifier = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 70, 7);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl toolbar = app.mybar.ui.CocktailScreenKt.toolbarLambda;
                         // Since a modifier and a toolbar are passed here, both the changed mask
                         // and the default mask differ from the other kinds, which pass null for
                         // both.

@@ -18,11 +18,11 @@ import app.theme2.ThemeModifiers;
 import app.ui2.EventAction;
 import app.viewmodel.ViewStateHolder;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 import j1.g1_2;
 import j1.h1_2;
-import j1.p1_2;
-import j1.y2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public final class CocktailDetailScaffold implements mj.i_2 {
     public final float padding;
     public final mj.f_2 onEvent;
     public final Object detail;
-    public final b1 showA;
-    public final b1 showB;
-    public final b1 flag;
+    public final MutableState showA;
+    public final MutableState showB;
+    public final MutableState flag;
     public final Object items;
     public final g0.y_2 scaffoldState;
     public final h1_2 scrollState;
@@ -51,7 +51,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
      * Builds the kind 0 form. model holds the coroutine scope, cocktail holds the first sheet
      * state and title holds the second sheet state.
      */
-    public CocktailDetailScaffold(zj.x_2 coroutineScope, w7_2 firstSheet, w7_2 secondSheet, b1 showA, b1 showB, MyCocktailRecipeViewState viewState, mj.f_2 onEvent, g0.y_2 scaffoldState, List list, float padding, b1 flag, h1_2 scrollState) {
+    public CocktailDetailScaffold(zj.x_2 coroutineScope, w7_2 firstSheet, w7_2 secondSheet, MutableState showA, MutableState showB, MyCocktailRecipeViewState viewState, mj.f_2 onEvent, g0.y_2 scaffoldState, List list, float padding, MutableState flag, h1_2 scrollState) {
         this.kind = 0;
         this.model = coroutineScope;
         this.cocktail = firstSheet;
@@ -78,7 +78,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                     MyCocktailRecipeViewState viewState = (MyCocktailRecipeViewState) this.detail;
                     List list = (List) this.items;
                     i1_2 paddingValues = (i1_2) obj;
-                    j1.t_2 composer = (j1.t_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = (Integer) obj3;
                     nj.m_2.f("paddingValues", paddingValues);
                     // When the caller has not supplied stability bits for paddingValues, they are
@@ -89,9 +89,9 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                     // The call is skipped only when nothing has changed, which is when the masked
                     // bits equal 18.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        b1 showA = this.showA;
+                        MutableState showA = this.showA;
                         boolean booleanValue = (Boolean) showA.getValue();
-                        j1.h_2 emptyMarker = j1.o_2.a;
+                        Object emptyMarker = androidx.compose.runtime.Composer.getEmpty();
                         if (booleanValue) {
                             // Both branches open and close a group with their own key, so the
                             // group structure stays consistent whichever way the flag goes.
@@ -110,7 +110,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                             composer.a0(-1922935485);
                             composer.q(false);
                         }
-                        b1 showB = this.showB;
+                        MutableState showB = this.showB;
                         if ((Boolean) showB.getValue()) {
                             composer.a0(-1922894968);
                             boolean invalid = composer.h(coroutineScope) | composer.f(secondSheet);
@@ -128,31 +128,31 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                         // What follows is an inlined Box. The node is created on the first
                         // composition and reused after that, and then its policy, locals, hash,
                         // and modifier are set.
-                        x1.r_2 boxModifier = y.n_2.h(t1_2.a.c(t1_2.b), ThemeColors.background, e2.z_2.b);
-                        v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                        androidx.compose.ui.Modifier boxModifier = y.n_2.h(t1_2.a.c(t1_2.b), ThemeColors.background, e2.z_2.b);
+                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                         int hashCode = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
-                        x1.r_2 materialized = x1.a_2.c(composer, boxModifier);
+                        CompositionLocalMap localMap = composer.l();
+                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
                         x2.f_2.k_2.getClass();
-                        x2.x_2 nodeFactory = x2.e_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                        j1.u_2.E(composer, localMap, x2.e_2.d);
-                        j1.u_2.w(composer, hashCode, x2.e_2.f);
-                        j1.u_2.A(composer, x2.e_2.g);
-                        j1.u_2.E(composer, materialized, x2.e_2.c);
+                        j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                        j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                        j1.u_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+                        j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                        j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                         // Pull to refresh is driven by viewState.refreshing. The refresh callback
                         // is remembered per onEvent and sends an EventAction with kind 8.
                         boolean refreshing = viewState.refreshing;
                         h1.u_2 refreshState = h1.n_2.d(composer);
                         float top = paddingValues.b();
                         // The top inset from the scaffold padding is applied as top padding only.
-                        x1.r_2 refreshModifier = e0.c_2.z(x1.o_2.b, 0.0F, top, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier refreshModifier = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13);
                         mj.f_2 onEvent = this.onEvent;
                         boolean invalid = composer.f(onEvent);
                         Object onRefresh = composer.M();
@@ -161,7 +161,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                             composer.k0(onRefresh);
                         }
                         h1.n_2.b(refreshing, (mj.a_2) onRefresh, refreshModifier, refreshState, null, null,
-                                r1.e_2.d(-1764928897, new PullToRefreshContent(viewState, this.scaffoldState, list, this.padding, onEvent, this.flag, this.scrollState, showA, showB), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.d(-1764928897, new PullToRefreshContent(viewState, this.scaffoldState, list, this.padding, onEvent, this.flag, this.scrollState, showA, showB), composer),
                                 composer, 1572864, 48);
                         // Closes the Box node opened by d0(). Without it, the node and group
                         // stacks would be unbalanced.
@@ -181,42 +181,42 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                     ViewStateHolder viewStateHolder = (ViewStateHolder) this.detail;
                     g1_2 itemsState = (g1_2) this.items;
                     i1_2 paddingValues = (i1_2) obj;
-                    j1.t_2 composer = (j1.t_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = (Integer) obj3;
                     nj.m_2.f("paddingValues", paddingValues);
                     if ((changed & 6) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.l, false);
+                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                         int hashCode = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
-                        x1.o_2 modifier = x1.o_2.b;
-                        x1.r_2 materialized = x1.a_2.c(composer, modifier);
+                        CompositionLocalMap localMap = composer.l();
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
                         x2.f_2.k_2.getClass();
-                        x2.x_2 nodeFactory = x2.e_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                        j1.u_2.E(composer, localMap, x2.e_2.d);
-                        j1.u_2.w(composer, hashCode, x2.e_2.f);
-                        j1.u_2.A(composer, x2.e_2.g);
-                        j1.u_2.E(composer, materialized, x2.e_2.c);
+                        j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                        j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                        j1.u_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+                        j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                        j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                         // The pager is offset by the top inset, and its bottom padding of 74
                         // leaves room for the editor actions drawn over it.
-                        x1.r_2 pagerModifier = e0.c_2.o(ThemeModifiers.themed(v.b0_2.a(ph.a_2.g(e0.c_2.z(y.n_2.h(modifier, ThemeColors.background, e2.z_2.b), 0.0F,
+                        androidx.compose.ui.Modifier pagerModifier = e0.c_2.o(ThemeModifiers.themed(v.b0_2.a(ph.a_2.g(e0.c_2.z(y.n_2.h(modifier, ThemeColors.background, e2.z_2.b), 0.0F,
                                 paddingValues.b(), 0.0F, 74, 5))), composer, 48));
                         boolean invalid = composer.h(weltaRioPostRequest) | composer.f(cocktailCustom) | composer.f(str);
                         float padding = this.padding;
                         boolean invalidAll = invalid | composer.c(padding);
                         Object pageContent = composer.M();
-                        b1 showB = this.showB;
-                        j1.h_2 emptyMarker = j1.o_2.a;
-                        y2_2 imageState;
+                        MutableState showB = this.showB;
+                        Object emptyMarker = androidx.compose.runtime.Composer.getEmpty();
+                        State imageState;
                         // The page content is reused unless the request, cocktail, title or
                         // padding has changed. The scroll and show states are captured when the
                         // content is created and are not compared.
@@ -254,7 +254,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                             secondAction = saveAction;
                         }
                         mj.a_2 saveLambda = (mj.a_2) secondAction;
-                        x1.j_2 alignment = x1.c_2.s;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.s;
                         ImageEditorScreens.EditorActions(hasImage, isEditing, primaryAction, saveLambda, e0.u_2.a.a(modifier, alignment), composer, 0);
                         composer.q(true);
                     } else {
@@ -268,7 +268,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
     /**
      * Builds the kind 1 form, used by the image pager editor.
      */
-    public CocktailDetailScaffold(g0.y_2 scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, mj.f_2 onEvent, ViewStateHolder viewStateHolder, h1_2 scrollState, b1 showA, b1 showB, b1 flag, g1_2 items) {
+    public CocktailDetailScaffold(g0.y_2 scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, mj.f_2 onEvent, ViewStateHolder viewStateHolder, h1_2 scrollState, MutableState showA, MutableState showB, MutableState flag, g1_2 items) {
         this.kind = 1;
         this.scaffoldState = scaffoldState;
         this.model = request;

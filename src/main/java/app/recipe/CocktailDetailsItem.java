@@ -20,7 +20,7 @@ import app.theme2.ThemeColors;
 
 import app.ui.ModifierUtils;
 
-import j1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
@@ -73,20 +73,20 @@ public final class CocktailDetailsItem implements mj.i_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         g0.b_2 itemScope = (g0.b_2) scopeArg;
-        j1.t_2 composer = (j1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        x1.h_2 alignment = x1.c_2.x;
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.x;
         nj.m_2.f("$this$item", itemScope);
         // The body is skipped when the changed flags show nothing changed and the composer allows
         // skipping; otherwise it rebuilds everything below.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            x1.o_2 sizing = x1.o_2.b;
-            x1.r_2 applySize = ModifierUtils.sizeModifier(sizing);
+            androidx.compose.ui.Modifier sizing = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier applySize = ModifierUtils.sizeModifier(sizing);
             e0.z_2 columnSpacer = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
             int hashCodeAlt = Long.hashCode(composer.T);
-            p1_2 compositions = composer.l();
-            x1.r_2 composed = x1.a_2.c(composer, applySize);
-            x2.x_2 widget = x2.e_2.b;
+            CompositionLocalMap compositions = composer.l();
+            androidx.compose.ui.Modifier composed = x1.a_2.c(composer, applySize);
+            kotlin.jvm.functions.Function0 widget = androidx.compose.ui.node.ComposeUiNode.b;
             // Every layout node below follows the same pattern: create it on first insertion,
             // reuse it otherwise, then set measure policy, locals, hash, and modifier.
             composer.d0();
@@ -95,11 +95,11 @@ public final class CocktailDetailsItem implements mj.i_2 {
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, columnSpacer, x2.e_2.e);
-            j1.u_2.E(composer, compositions, x2.e_2.d);
-            j1.u_2.w(composer, hashCodeAlt, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, composed, x2.e_2.c);
+            j1.u_2.E(composer, columnSpacer, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, compositions, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, hashCodeAlt, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, composed, androidx.compose.ui.node.ComposeUiNode.c);
             composer.a0(-1738075414);
             // The label index must line up with the strength level computed below. Reordering the
             // labels changes which segment is selected.
@@ -123,7 +123,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 Object it2 = composer.M();
                 // The remembered callback is created once and never depends on the loop item, so
                 // every segment shares the cached instance stored in the slot.
-                if (it2 == j1.o_2.a) {
+                if (it2 == androidx.compose.runtime.Composer.getEmpty()) {
                     it2 = new p5.f_2(8);
                     composer.k0(it2);
                 }
@@ -160,31 +160,31 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 // changes, so each row's callback matches its own ingredient.
                 boolean needsUpdate = composer.f(this.onSelect) | composer.f(ingredientInstruction);
                 Object it3 = composer.M();
-                if (needsUpdate || it3 == j1.o_2.a) {
+                if (needsUpdate || it3 == androidx.compose.runtime.Composer.getEmpty()) {
                     it3 = new StyleVariant(this.onSelect, ingredientInstruction, 0);
                     composer.k0(it3);
                 }
                 ComponentsKt.SelectableOption(text, str2, z2, this.selectedModifier, (mj.a_2) it3, composer, 0);
             }
             composer.q(false);
-            x1.r_2 applyPadding = e0.c_2.z(sizing, 0.0f, 8, 0.0f, 0.0f, 13);
-            x1.i_2 align = x1.c_2.v;
+            androidx.compose.ui.Modifier applyPadding = e0.c_2.z(sizing, 0.0f, 8, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Alignment.Vertical align = androidx.compose.ui.Alignment.v;
             q1_2 layout = o1_2.a(e0.i_2.a, align, composer, 48);
             int hashCodeAlt2 = Long.hashCode(composer.T);
-            p1_2 composition = composer.l();
-            x1.r_2 layoutModifier = x1.a_2.c(composer, applyPadding);
-            x2.x_2 factory = x2.e_2.b;
+            CompositionLocalMap composition = composer.l();
+            androidx.compose.ui.Modifier layoutModifier = x1.a_2.c(composer, applyPadding);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, layout, x2.e_2.e);
-            j1.u_2.E(composer, composition, x2.e_2.d);
-            j1.u_2.w(composer, hashCodeAlt2, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, layoutModifier, x2.e_2.c);
+            j1.u_2.E(composer, layout, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, composition, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, hashCodeAlt2, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, layoutModifier, androidx.compose.ui.node.ComposeUiNode.c);
             // The singular "cocktail" is used only when the count is exactly 1; a count of 0 reads
             // "0 cocktails".
             ComponentsKt.KeyValueText(this.count + " " + (this.count == 1 ? "cocktail" : "cocktails"), e0.c_2.z(sizing, 0.0f, 0, 0.0f, 0.0f, 13), 0, false, composer, 48, 12);
@@ -192,14 +192,14 @@ public final class CocktailDetailsItem implements mj.i_2 {
             e0.c_2.g(composer, r1_2.a(rowScope, sizing, 1.0f));
             boolean slide = composer.f(this.onMinus);
             Object it4 = composer.M();
-            if (slide || it4 == j1.o_2.a) {
+            if (slide || it4 == androidx.compose.runtime.Composer.getEmpty()) {
                 it4 = new a0.f0_2(14, this.onMinus);
                 composer.k0(it4);
             }
             SegmentedControlItem segmentedControlItem = new SegmentedControlItem("-", false, (mj.f_2) it4);
             boolean scaleOut = composer.f(this.onPlus);
             Object it5 = composer.M();
-            if (scaleOut || it5 == j1.o_2.a) {
+            if (scaleOut || it5 == androidx.compose.runtime.Composer.getEmpty()) {
                 it5 = new a0.f0_2(15, this.onPlus);
                 composer.k0(it5);
             }
@@ -210,34 +210,34 @@ public final class CocktailDetailsItem implements mj.i_2 {
             composer.q(true);
             f1.v_2.d(e0.c_2.z(sizing, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6);
             e0.h0_2 placement = e0.t1_2.a;
-            q1_2 snapBehavior = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+            q1_2 snapBehavior = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int hashCodeAlt3 = Long.hashCode(composer.T);
-            p1_2 compositionLocalMap = composer.l();
-            x1.r_2 classFactory = x1.a_2.c(composer, placement);
+            CompositionLocalMap compositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier classFactory = x1.a_2.c(composer, placement);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, snapBehavior, x2.e_2.e);
-            j1.u_2.E(composer, compositionLocalMap, x2.e_2.d);
-            n8.c_2.v(hashCodeAlt3, composer, x2.e_2.f, composer, x2.e_2.g);
-            j1.u_2.E(composer, classFactory, x2.e_2.c);
+            j1.u_2.E(composer, snapBehavior, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
+            n8.c_2.v(hashCodeAlt3, composer, androidx.compose.ui.node.ComposeUiNode.f, composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, classFactory, androidx.compose.ui.node.ComposeUiNode.c);
             e0.z_2 listOf3 = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
             int hashCodeAlt4 = Long.hashCode(composer.T);
-            p1_2 composition2 = composer.l();
-            x1.r_2 modifier = x1.a_2.c(composer, sizing);
+            CompositionLocalMap composition2 = composer.l();
+            androidx.compose.ui.Modifier modifier = x1.a_2.c(composer, sizing);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, listOf3, x2.e_2.e);
-            j1.u_2.E(composer, composition2, x2.e_2.d);
-            n8.c_2.v(hashCodeAlt4, composer, x2.e_2.f, composer, x2.e_2.g);
-            j1.u_2.E(composer, modifier, x2.e_2.c);
+            j1.u_2.E(composer, listOf3, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, composition2, androidx.compose.ui.node.ComposeUiNode.d);
+            n8.c_2.v(hashCodeAlt4, composer, androidx.compose.ui.node.ComposeUiNode.f, composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, modifier, androidx.compose.ui.node.ComposeUiNode.c);
             ComponentsKt.DescriptionText(t1_2.H(DescriptorTableD.tertiaryValue(), composer), null, 0.0f, composer, 0, 6);
             String findstring = t1_2.H(this.summary.findGlass().name, composer);
             String stringResource = t1_2.H(this.summary.findGlass().description, composer);
@@ -248,34 +248,34 @@ public final class CocktailDetailsItem implements mj.i_2 {
             StateUpdater stateUpdater = this.trailingModifier;
             boolean needsUpdate2 = changed | composer.f(stateUpdater);
             Object it6 = composer.M();
-            if (needsUpdate2 || it6 == j1.o_2.a) {
+            if (needsUpdate2 || it6 == androidx.compose.runtime.Composer.getEmpty()) {
                 it6 = new CocktailFlow(this.onSelect, stateUpdater, this.summary, findstring, stringResource, 0);
                 composer.k0(it6);
             }
             ComponentsKt.TextActionButton(stringResource2, (mj.a_2) it6, null, composer, 0);
             composer.q(true);
             e0.c_2.g(composer, r1_2.a(rowScope, sizing, 1.0f));
-            e0.z_2 unitColumn = e0.x_2.a(e0.i_2.c, x1.c_2.z, composer, 48);
+            e0.z_2 unitColumn = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.z, composer, 48);
             int hashCodeAlt5 = Long.hashCode(composer.T);
-            p1_2 composition3 = composer.l();
-            x1.r_2 unitModifier = x1.a_2.c(composer, sizing);
+            CompositionLocalMap composition3 = composer.l();
+            androidx.compose.ui.Modifier unitModifier = x1.a_2.c(composer, sizing);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, unitColumn, x2.e_2.e);
-            j1.u_2.E(composer, composition3, x2.e_2.d);
-            n8.c_2.v(hashCodeAlt5, composer, x2.e_2.f, composer, x2.e_2.g);
-            j1.u_2.E(composer, unitModifier, x2.e_2.c);
+            j1.u_2.E(composer, unitColumn, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, composition3, androidx.compose.ui.node.ComposeUiNode.d);
+            n8.c_2.v(hashCodeAlt5, composer, androidx.compose.ui.node.ComposeUiNode.f, composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, unitModifier, androidx.compose.ui.node.ComposeUiNode.c);
             ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.unitHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
             // Only the exact string "mls" selects millilitres; any other filter value, including
             // an empty one, shows oz as selected.
             boolean isMls = this.filter.equals("mls");
             boolean changedMls = composer.f(this.onSelect);
             Object it7 = composer.M();
-            if (changedMls || it7 == j1.o_2.a) {
+            if (changedMls || it7 == androidx.compose.runtime.Composer.getEmpty()) {
                 it7 = new c7.f_2(10, this.onSelect);
                 composer.k0(it7);
             }
@@ -283,7 +283,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
             boolean isOz = !this.filter.equals("mls");
             boolean changedOz = composer.f(this.onSelect);
             Object it8 = composer.M();
-            if (changedOz || it8 == j1.o_2.a) {
+            if (changedOz || it8 == androidx.compose.runtime.Composer.getEmpty()) {
                 it8 = new c7.f_2(11, this.onSelect);
                 composer.k0(it8);
             }

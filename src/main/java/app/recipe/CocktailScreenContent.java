@@ -13,7 +13,7 @@ import app.mybar.ui.CocktailScreenKt;
 import app.ui2.CommentActionHandler;
 import app.ui2.StateUpdater;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 import j1.h1_2;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class CocktailScreenContent implements mj.f_2 {
      * Builds the kind 0 form. The counter field holds the serving counter state here, and detail
      * holds the recipe view state.
      */
-    public CocktailScreenContent(CocktailCustom cocktailCustom, List list, MyCocktailRecipeViewState myCocktailRecipeViewState, float padding, mj.f_2 onEvent, b1 expanded, h1_2 counter, b1 rated, b1 filtered) {
+    public CocktailScreenContent(CocktailCustom cocktailCustom, List list, MyCocktailRecipeViewState myCocktailRecipeViewState, float padding, mj.f_2 onEvent, MutableState expanded, h1_2 counter, MutableState rated, MutableState filtered) {
         this.kind = 0;
         this.cocktail = cocktailCustom;
         this.ingredients = list;
@@ -63,10 +63,10 @@ public final class CocktailScreenContent implements mj.f_2 {
                 {
                     CocktailCustom cocktailCustom = (CocktailCustom) this.cocktail;
                     MyCocktailRecipeViewState myCocktailRecipeViewState = (MyCocktailRecipeViewState) this.detail;
-                    b1 expandedState = (b1) this.expanded;
+                    MutableState expandedState = (MutableState) this.expanded;
                     h1_2 counterState = (h1_2) this.counter;
-                    b1 ratedState = (b1) this.rated;
-                    b1 filteredState = (b1) this.filtered;
+                    MutableState ratedState = (MutableState) this.rated;
+                    MutableState filteredState = (MutableState) this.filtered;
                     // The argument is the LazyColumn receiver scope, and its name is checked
                     // before any item is added to it.
                     g0.i_2 scope = (g0.i_2) obj;
@@ -93,15 +93,15 @@ public final class CocktailScreenContent implements mj.f_2 {
                     // Items are added in order: header, details, then similar cocktails when
                     // present, then the footer. The list shows them in that same order.
                     ItemContentLambda header = new ItemContentLambda(padding = this.padding, cocktailCustom, 1);
-                    g0.i_2.p(scope, new r1.d_2(957786423, header, true));
+                    g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(957786423, header, true));
                     CocktailDetailsItem details = new CocktailDetailsItem(cocktailCustom, padding, booleanValue, toggleExpanded, ingredients, units, count, filteredAction, onEvent, decrease, increase, ratedAction);
-                    g0.i_2.p(scope, new r1.d_2(-1620941714, details, true));
+                    g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1620941714, details, true));
                     // The section is gated on the cocktail's simillarDrinks, but it is given the
                     // view state's similarCocktails list. A non-empty first list with an empty
                     // second one still adds the section.
                     if (!d4_2.n(cocktailCustom.simillarDrinks).isEmpty()) {
                         RecipeContentLambda similar = new RecipeContentLambda(cocktailCustom, onEvent, list, padding);
-                        g0.i_2.p(scope, new r1.d_2(-1223749998, similar, true));
+                        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1223749998, similar, true));
                     }
                     g0.i_2.p(scope, CocktailMemoryCache.footer);
                     return xi.b0_2.a;
@@ -129,20 +129,20 @@ public final class CocktailScreenContent implements mj.f_2 {
                     mj.f_2 onEvent = this.onEvent;
                     nj.m_2.f("onEvent", onEvent);
                     TitleHeader titleHeader = new TitleHeader(searchQuery, onEvent, 1);
-                    g0.i_2.p(scope, new r1.d_2(-188000512, titleHeader, true));
+                    g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-188000512, titleHeader, true));
                     // Three layouts, in this order: matches in rows; an empty result for a query
                     // of two or more characters; otherwise every section.
                     boolean empty = filteredList.isEmpty();
                     float padding = this.padding;
                     if (!empty) {
                         ItemCountLabel countLabel = new ItemCountLabel(1, filteredList);
-                        g0.i_2.p(scope, new r1.d_2(1572368120, countLabel, true));
+                        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1572368120, countLabel, true));
                         // two cocktails per row
                         ArrayList rows = yi.l_2.o0(filteredList, 2);
                         int size = rows.size();
                         DiscoverItemGetter itemGetter = new DiscoverItemGetter(7, rows);
                         DiscoverRowsContent rowsContent = new DiscoverRowsContent(rows, padding, onEvent, 7);
-                        scope.q(size, itemGetter, new r1.d_2(802480018, rowsContent, true));
+                        scope.q(size, itemGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, rowsContent, true));
                         g0.i_2.p(scope, CocktailScreenKt.fabLambda);
                     } else if (searchQuery.length() > 0 && searchQuery.length() != 1) {
                         g0.i_2.p(scope, CocktailScreenKt.bottomBarLambda);
@@ -150,15 +150,15 @@ public final class CocktailScreenContent implements mj.f_2 {
                         // The last constructor argument selects which section layout
                         // IngredientListContent2 renders, numbered 1 to 5 in display order.
                         IngredientListContent2 allContent = new IngredientListContent2(all, padding, onEvent, 1);
-                        g0.i_2.p(scope, new r1.d_2(-2134326527, allContent, true));
+                        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2134326527, allContent, true));
                         IngredientListContent2 myCocktailsContent = new IngredientListContent2(myCocktails, padding, onEvent, 2);
-                        g0.i_2.p(scope, new r1.d_2(-1483094920, myCocktailsContent, true));
+                        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483094920, myCocktailsContent, true));
                         IngredientListContent2 favoritesContent = new IngredientListContent2(favorites, padding, onEvent, 3);
-                        g0.i_2.p(scope, new r1.d_2(-476172231, favoritesContent, true));
+                        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-476172231, favoritesContent, true));
                         IngredientListContent2 ratedContent = new IngredientListContent2(ratedList, padding, onEvent, 4);
-                        g0.i_2.p(scope, new r1.d_2(530750458, ratedContent, true));
+                        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(530750458, ratedContent, true));
                         IngredientListContent2 myRecipesContent = new IngredientListContent2(myRecipes, padding, onEvent, 5);
-                        g0.i_2.p(scope, new r1.d_2(1537673147, myRecipesContent, true));
+                        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1537673147, myRecipesContent, true));
                         g0.i_2.p(scope, CocktailScreenKt.listFooterLambda);
                     }
                     return xi.b0_2.a;

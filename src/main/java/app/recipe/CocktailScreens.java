@@ -36,20 +36,20 @@ import icons.AppIcons;
 
 import injection.KoinCompose;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import owners.OwnerLocal;
 
 import recipeheader.TopBarContent;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DataSink;
-import runtime.EmptyValue;
-import runtime.MutableValueHolder;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -67,8 +67,8 @@ import session.SessionStore;
 
 import strings.StringResources;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import collections.CollectionsKt;
 
@@ -86,10 +86,10 @@ import functions.SuspendFunction2;
 
 public abstract class CocktailScreens {
 
-    public static final ComposableLambda headerLambda = new ComposableLambda(406115352, new ScreenLambda(0), false);
-    public static final ComposableLambda emptyLambda = new ComposableLambda(-2015345553, new ButtonContentRenderer(11), false);
-    public static final ComposableLambda titleLambda = new ComposableLambda(1280568596, new MultiFunctionLambda(2), false);
-    public static final ComposableLambda descLambda = new ComposableLambda(-421224259, new MultiFunctionLambda(3), false);
+    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(406115352, new ScreenLambda(0), false);
+    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(-2015345553, new ButtonContentRenderer(11), false);
+    public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(1280568596, new MultiFunctionLambda(2), false);
+    public static final ComposableLambdaImpl descLambda = new ComposableLambdaImpl(-421224259, new MultiFunctionLambda(3), false);
 
     public static final void RecipeScreen(final MyCocktailRecipeViewState viewState, final List ingredients, final RecipeMessage units, final String genericErrorMessage, final SuspendFunction2 onEvent, Modifier modifier, ItemRenderer itemRenderer, Composer composer, final int changed) {
         Checks.checkNotNullParameter("viewState", viewState);
@@ -111,7 +111,7 @@ public abstract class CocktailScreens {
             // Each rememberedValue/updateRememberedValue pair must stay in the same order on every
             // composition, because slots are read by position.
             Object tapCountValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             if (tapCountValue == empty) {
                 tapCountValue = new DataSink(1);
                 composer.updateRememberedValue(tapCountValue);
@@ -119,25 +119,25 @@ public abstract class CocktailScreens {
             DataSink tapCount = (DataSink) tapCountValue;
             Object sheetVisibleValue = composer.rememberedValue();
             if (sheetVisibleValue == empty) {
-                sheetVisibleValue = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                sheetVisibleValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetVisibleValue);
             }
-            MutableValueHolder sheetVisible = (MutableValueHolder) sheetVisibleValue;
+            MutableState sheetVisible = (MutableState) sheetVisibleValue;
             Object secondSheetVisibleValue = composer.rememberedValue();
             if (secondSheetVisibleValue == empty) {
-                secondSheetVisibleValue = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                secondSheetVisibleValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(secondSheetVisibleValue);
             }
-            MutableValueHolder secondSheetVisible = (MutableValueHolder) secondSheetVisibleValue;
+            MutableState secondSheetVisible = (MutableState) secondSheetVisibleValue;
             Object dialogVisibleValue = composer.rememberedValue();
             if (dialogVisibleValue == empty) {
-                dialogVisibleValue = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                dialogVisibleValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogVisibleValue);
             }
-            MutableValueHolder dialogVisible = (MutableValueHolder) dialogVisibleValue;
+            MutableState dialogVisible = (MutableState) dialogVisibleValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeNodeSetter.createCoroutineScope(composer);
+                scopeValue = Updater.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -164,17 +164,17 @@ public abstract class CocktailScreens {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on units, the effect restarts whenever a new message arrives.
-            ComposeNodeSetter.launchedEffect(composer, units, (ContentFunction2) effect);
-            ComposableLambda topBar = ComposableLambdas.rememberLambda(-1644791478, new TopBarContent(viewState, pullState, onEvent, tapCount), composer);
-            ComposableLambda snackbarHost = ComposableLambdas.rememberLambda(-1916846072, new SnackbarSlot(pageLoader, 0), composer);
-            ComposableLambda content = ComposableLambdas.rememberLambda(-451460705, new RecipeBody(effectScope, sheetState, secondSheetState, sheetVisible, secondSheetVisible, viewState, onEvent, pullState, ingredients, spacing, dialogVisible, tapCount), composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Updater.launchedEffect(composer, units, (ContentFunction2) effect);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberLambda(-1644791478, new TopBarContent(viewState, pullState, onEvent, tapCount), composer);
+            ComposableLambdaImpl snackbarHost = ComposableLambdaKt.rememberLambda(-1916846072, new SnackbarSlot(pageLoader, 0), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberLambda(-451460705, new RecipeBody(effectScope, sheetState, secondSheetState, sheetVisible, secondSheetVisible, viewState, onEvent, pullState, ingredients, spacing, dialogVisible, tapCount), composer);
+            Modifier companion = Modifier.Companion;
             // 805309494 and 500 are the change and default bitmasks for Scaffold's parameters, so
             // their order must match its signature.
             ScaffoldLayout.Scaffold(companion, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
             // After a full run the defaults replace the caller's modifier and renderer, and the
             // restart lambda passes those on.
-            ComposableLambda defaultRenderer = CocktailScreens.headerLambda;
+            ComposableLambdaImpl defaultRenderer = CocktailScreens.headerLambda;
             resultModifier = companion;
             resultRenderer = defaultRenderer;
         } else {
@@ -183,7 +183,7 @@ public abstract class CocktailScreens {
             resultRenderer = itemRenderer;
         }
         // The restart block re-invokes this screen with the original changed flags, not dirty.
-        RecomposeScope s = composer.endRestartGroup();
+        RecomposeScopeImpl s = composer.endRestartGroup();
         if (s != null) {
             s.updateBlock = new BoundActionLambda(viewState, ingredients, units, genericErrorMessage, onEvent, resultModifier, resultRenderer, changed, 0);
         }
@@ -199,7 +199,7 @@ public abstract class CocktailScreens {
             // parameters.
             int idChanged = (dirty & 112) != 32 ? 0 : one;
             Object y = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             if (idChanged != 0 || y == empty) {
                 y = new RecipeIdParams(0, j);
                 composer.updateRememberedValue(y);
@@ -253,7 +253,7 @@ public abstract class CocktailScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope s = composer.endRestartGroup();
+        RecomposeScopeImpl s = composer.endRestartGroup();
         if (s != null) {
             s.updateBlock = new ScheduledActionLambda(navController, j, changed, 0);
         }
@@ -269,12 +269,12 @@ public abstract class CocktailScreens {
         // header to recompose.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object expandedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                expandedValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValueHolder expanded = (MutableValueHolder) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             VectorIcon headerIcon = UiComponents.headerIcon;
             VectorIcon recipeIcon = AppIcons.recipeIcon();
             String ingredientText = null;
@@ -326,12 +326,12 @@ public abstract class CocktailScreens {
             }
             // dirty >> 6 & 0x70 moves collapseFraction's change bits into the slot
             // CollapsingHeader expects for its second argument.
-            UiComponents.CollapsingHeader(headerName, collapseFraction, (ResourceProvider) headerAction, ComposableLambdas.rememberLambda(-192839681, new HeaderContent(title, ingredientText, expanded, recipeIcon, cocktailCustom, onEvent), composer), composer,
+            UiComponents.CollapsingHeader(headerName, collapseFraction, (ResourceProvider) headerAction, ComposableLambdaKt.rememberLambda(-192839681, new HeaderContent(title, ingredientText, expanded, recipeIcon, cocktailCustom, onEvent), composer), composer,
                     dirty >> 6 & 0x70 | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope s = composer.endRestartGroup();
+        RecomposeScopeImpl s = composer.endRestartGroup();
         if (s != null) {
             s.updateBlock = new CocktailSectionLambda(cocktailCustom, str, servings, collapseFraction, onEvent, changed);
         }

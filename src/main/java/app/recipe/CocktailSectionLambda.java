@@ -24,7 +24,7 @@ public final class CocktailSectionLambda implements mj.h_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        j1.t_2 composer = (j1.t_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
 
         // The forced changed mask passes the low bit to titleLambda, whatever p1 held; p1 itself

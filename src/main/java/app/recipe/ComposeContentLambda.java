@@ -23,8 +23,8 @@ import ingredient.MyCocktailsAndTheRest;
 import ingredientui.IngredientHeader;
 import intrinsics.Checks;
 import items.ItemScope;
-import lambdas.ComposableLambdas;
-import lambdas.ComposeLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.InsetPadding;
 import layout.MenuColumnScope;
 import layout.Paddings;
@@ -35,10 +35,10 @@ import material.MenuItems;
 import modifiers.RowModifiers;
 import optionui.OptionRows;
 import options.OptionItem;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import selection.SelectionState;
 import strings.StringFormatter;
 import text.LabelLambda;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                 {
                     EntryItem entry = (EntryItem) this.data;
                     functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
-                    MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
+                    MutableState expanded = (MutableState) this.onEvent;
                     MenuColumnScope scope = (MenuColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -86,13 +86,13 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                     // Bit 0 of intValue forces execution; otherwise the body runs only when bits 0
                     // and 4 differ from the "unchanged" pattern 16, else the group is skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        ComposeLambdaHolder titleItem = CocktailScreens.titleLambda;
+                        ComposableLambdaImpl titleItem = CocktailScreens.titleLambda;
                         // Both captured values are compared so the remembered menu action is
                         // rebuilt when either changes; the expanded holder is not compared and
                         // keeps the first instance.
                         boolean changed = composer.changed(entry) | composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.getEmpty();
                         // A fresh slot reads as the EMPTY marker, so the action is created on
                         // first composition as well as on change.
                         if (changed || remembered == empty) {
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                         // The remembered value is read in the same order on each run; adding or
                         // removing a remember before this point shifts which slot each call reads.
                         MenuItems.menuItem(titleItem, (functions.ResourceProvider) remembered, null, false, null, null, composer, 6);
-                        ComposeLambdaHolder descItem = CocktailScreens.descLambda;
+                        ComposableLambdaImpl descItem = CocktailScreens.descLambda;
                         boolean actionChanged = composer.changed(onAction);
                         Object rememberedToggle = composer.rememberedValue();
                         if (actionChanged || rememberedToggle == empty) {
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         boolean changed = composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new EventForwarder(18, onAction);
                             composer.updateRememberedValue(remembered);
                         }
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                 {
                     Iterable labels = (List) this.data;
                     functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
-                    MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
+                    MutableState expanded = (MutableState) this.onEvent;
                     MenuColumnScope scope = (MenuColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -164,12 +164,12 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                         // Each label gets its own remembered action; the loop must visit labels in
                         // a stable order, because slots are matched by position.
                         for (String label : (Iterable<String>) labels) {
-                            ComposeLambdaHolder labelItem = ComposableLambdas.create(-67414115, new LabelLambda(label, 8), composer);
+                            ComposableLambdaImpl labelItem = ComposableLambdaKt.create(-67414115, new LabelLambda(label, 8), composer);
                             // The label is part of the key so that a reordered or edited list
                             // rebuilds the click action for that row.
                             boolean changed = composer.changed(onAction) | composer.changed(label);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == ComposerEmpty.EMPTY) {
+                            if (changed || remembered == Composer.getEmpty()) {
                                 remembered = new LambdaBody(onAction, label, expanded, 13);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
             case 4:
                 {
                     functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
-                    MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
+                    MutableState expanded = (MutableState) this.onEvent;
                     ToolbarModel toolbar = (ToolbarModel) this.data;
                     ToolbarRowScope scope = (ToolbarRowScope) obj;
                     Composer composer = (Composer) obj2;
@@ -208,12 +208,12 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         boolean changed = composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new StateToggleAction(onAction, expanded, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.iconButton((functions.ResourceProvider) remembered, null, false, null, null,
-                                ComposableLambdas.create(-1696181660, new ComposeLambda2(26, toolbar, expanded), composer),
+                                ComposableLambdaKt.create(-1696181660, new ComposeLambda2(26, toolbar, expanded), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                         String title = StringFormatter.format(DescriptorTableD.myCocktailsLabel(), new Object[]{Integer.valueOf(lists.myCocktails.size())}, composer);
                         boolean changed = composer.changed(onAction) | composer.changed(context);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new DispatchLambda(21, onAction, context);
                             composer.updateRememberedValue(remembered);
                         }
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                         String title = StringFormatter.format((resources.ResourceEntry) LazyStrings.theRestLabel.getValue(), new Object[]{Integer.valueOf(lists.theRest.size())}, composer);
                         boolean changed = composer.changed(onAction) | composer.changed(context);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new DispatchLambda(22, onAction, context);
                             composer.updateRememberedValue(remembered);
                         }
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
             case 7:
                 {
                     functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
-                    MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
+                    MutableState expanded = (MutableState) this.onEvent;
                     EditorState editor = (EditorState) this.data;
                     ToolbarRowScope scope = (ToolbarRowScope) obj;
                     Composer composer = (Composer) obj2;
@@ -282,12 +282,12 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         boolean changed = composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new StateToggleAction(onAction, expanded, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.iconButton((functions.ResourceProvider) remembered, null, false, null, null,
-                                ComposableLambdas.create(296238476, new EditorToolbarContent(editor, expanded, 2), composer),
+                                ComposableLambdaKt.create(296238476, new EditorToolbarContent(editor, expanded, 2), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                         boolean isSelected = Checks.areEqual(selected, option);
                         boolean changed = composer.changed(onAction) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new ClickHandler(21, onAction, option);
                             composer.updateRememberedValue(remembered);
                         }
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
         }
     }
 
-    public ComposeContentLambda(functions.SuspendFunction2 suspendFunction2, MutableValueHolder obj, Object obj2, int i) {
+    public ComposeContentLambda(functions.SuspendFunction2 suspendFunction2, MutableState obj, Object obj2, int i) {
         this.classId = i;
         this.state = suspendFunction2;
         this.onEvent = obj;

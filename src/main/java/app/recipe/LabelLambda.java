@@ -23,7 +23,7 @@ public final class LabelLambda implements mj.h_2 {
         xi.b0_2 unit = xi.b0_2.a;
         switch (this.kind) {
             case 0: {
-                j1.t_2 composer = (j1.t_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int intValue = (Integer) p1;
                 // For this two-argument lambda the mask is 3, and the value 2 means nothing
                 // changed, so the body can be skipped.
@@ -36,7 +36,7 @@ public final class LabelLambda implements mj.h_2 {
                 return unit;
             }
             case 1: {
-                j1.t_2 composer = (j1.t_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     h3_2.b(this.modifier, null, null, 0L, composer, 48, 12);
@@ -46,7 +46,7 @@ public final class LabelLambda implements mj.h_2 {
                 return unit;
             }
             case 2: {
-                j1.t_2 composer = (j1.t_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String resourceString = t1_2.H((vl.y_2) Strings.iconDescription.getValue(), composer);
@@ -57,7 +57,7 @@ public final class LabelLambda implements mj.h_2 {
                 return unit;
             }
             case 3: {
-                j1.t_2 composer = (j1.t_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     h3_2.b(this.modifier, null, null, 0L, composer, 48, 12);
@@ -67,7 +67,7 @@ public final class LabelLambda implements mj.h_2 {
                 return unit;
             }
             default: {
-                j1.t_2 composer = (j1.t_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     h3_2.b(this.modifier, "Menu", null, 0L, composer, 48, 12);

@@ -14,10 +14,10 @@ import lists.LazyLists;
 
 import padding.InsetPadding;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DataSink;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import functions.SuspendFunction2;
 
 import intrinsics.Checks;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
@@ -41,12 +41,12 @@ public final class PullToRefreshContent implements ContentFunction3 {
     public final List ingredients;
     public final float indicatorOffset;
     public final SuspendFunction2 onEvent;
-    public final MutableValueHolder isLoading;
+    public final MutableState isLoading;
     public final DataSink tapCount;
-    public final MutableValueHolder errorState;
-    public final MutableValueHolder isRefreshing;
+    public final MutableState errorState;
+    public final MutableState isRefreshing;
 
-    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, SuspendFunction2 onEvent, MutableValueHolder isLoading, DataSink tapCount, MutableValueHolder errorState, MutableValueHolder isRefreshing) {
+    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, SuspendFunction2 onEvent, MutableState isLoading, DataSink tapCount, MutableState errorState, MutableState isRefreshing) {
         this.viewState = viewState;
         this.pullState = pullState;
         this.ingredients = ingredients;
@@ -83,7 +83,7 @@ public final class PullToRefreshContent implements ContentFunction3 {
                 SuspendFunction2 onEvent = this.onEvent;
                 boolean anyChanged = offsetChanged | composer.changed(onEvent);
                 Object content = composer.rememberedValue();
-                if (anyChanged || content == ComposerEmpty.EMPTY) {
+                if (anyChanged || content == Composer.getEmpty()) {
                     CocktailScreenContent screenContent = new CocktailScreenContent(cocktail, ingredients, viewState, indicatorOffset, onEvent, this.isLoading, this.tapCount, this.errorState, this.isRefreshing);
                     composer.updateRememberedValue(screenContent);
                     content = screenContent;

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.d4_2;
 
 import e0.i1_2;
 
-import j1.b1;
-import j1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -80,16 +80,16 @@ public final class RecipeContentLambda implements Function3 {
                     Function1 onEvent = (Function1) this.onClick;
                     List ingredients = (List) this.state;
                     g0.b_2 itemScope = (g0.b_2) obj;
-                    j1.t_2 composer = (j1.t_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     nj.m_2.f("$this$item", itemScope);
                     // Bit 0 and the 0x11 mask come from the changed-flags argument: the body runs
                     // unless the call is reported as unchanged (bits equal 16), otherwise
                     // composer.U() skips it and keeps the previous output.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                        x1.o_2 companion = x1.o_2.b;
+                        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         f1.v_2.d(Modifiers.fillMaxWidth(e0.c_2.z(companion, 0.0F, 16, 0.0F, 0.0F, 13)), 0.0F, 0L, composer, 0);
-                        x1.r_2 headerModifier = Modifiers.fillMaxWidth(companion);
+                        androidx.compose.ui.Modifier headerModifier = Modifiers.fillMaxWidth(companion);
                         String title = t1_2.H((vl.y_2) DescriptorTableD.descriptorEta1.getValue(), composer);
                         String actionLabel;
                         // The header action label appears only with more than three ingredients;
@@ -112,13 +112,13 @@ public final class RecipeContentLambda implements Function3 {
                         // recompose.
                         boolean changed = composer.f(onEvent) | composer.f(cocktail);
                         Object onHeaderClick = composer.M();
-                        j1.h_2 empty = j1.o_2.a;
+                        Object empty = androidx.compose.runtime.Composer.getEmpty();
                         if (changed || onHeaderClick == empty) {
                             onHeaderClick = new HeaderClickAction(10, onEvent, cocktail);
                             composer.k0(onHeaderClick);
                         }
                         SectionLayout.renderSection(title, actionLabel, (Function0) onHeaderClick, headerModifier, composer, 0, 0);
-                        x1.r_2 listModifier = Modifiers.fillMaxHeight(companion);
+                        androidx.compose.ui.Modifier listModifier = Modifiers.fillMaxHeight(companion);
                         boolean ingredientsChanged = composer.h(ingredients);
                         float spacing = this.spacing;
                         // The list content is cached on three inputs: the ingredients, the spacing
@@ -142,9 +142,9 @@ public final class RecipeContentLambda implements Function3 {
                 {
                     g0.y_2 listState = (g0.y_2) this.item;
                     GlassDetailViewState sheetState = (GlassDetailViewState) this.onClick;
-                    b1 selection = (b1) this.state;
+                    MutableState selection = (MutableState) this.state;
                     e0.a0_2 columnScope = (e0.a0_2) obj;
-                    j1.t_2 composer = (j1.t_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     nj.m_2.f("$this$ModalBottomSheet", columnScope);
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -153,7 +153,7 @@ public final class RecipeContentLambda implements Function3 {
                         // through the same composer, so their cached lambdas share one slot
                         // sequence and must be read and written in the same order on every pass.
                         e2.k0_2 shape = e2.z_2.b;
-                        x1.r_2 sheetModifier = e0.c_2.z(Modifiers.fillMaxWidth(v.b0_2.a(y.n_2.h(x1.o_2.b, color, shape).c(e0.t1_2.b))), 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier sheetModifier = e0.c_2.z(Modifiers.fillMaxWidth(v.b0_2.a(y.n_2.h(androidx.compose.ui.Modifier.Companion, color, shape).c(e0.t1_2.b))), 0.0F, 0.0F,
                                 0.0F, 32, 7);
                         // The sheet content keys on sheetState and spacing only; selection is
                         // captured but not checked, so a new selection object alone does not
@@ -162,7 +162,7 @@ public final class RecipeContentLambda implements Function3 {
                         float spacing = this.spacing;
                         boolean changed = stateChanged | composer.c(spacing);
                         Object content = composer.M();
-                        if (changed || content == j1.o_2.a) {
+                        if (changed || content == androidx.compose.runtime.Composer.getEmpty()) {
                             content = new UiLambda(sheetState, spacing, selection, 4);
                             composer.k0(content);
                         }
@@ -178,11 +178,11 @@ public final class RecipeContentLambda implements Function3 {
                     Function1 onEvent = (Function1) this.onClick;
                     CocktailSummary summary = (CocktailSummary) this.state;
                     g0.b_2 itemScope = (g0.b_2) obj;
-                    j1.t_2 composer = (j1.t_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     nj.m_2.f("$this$item", itemScope);
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                        x1.o_2 companion = x1.o_2.b;
+                        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         e0.c_2.g(composer, e0.t1_2.c(companion, 12));
                         String title = t1_2.H((vl.y_2) DescriptorTableD.descriptorEta5.getValue(), composer);
                         String actionLabel;
@@ -200,13 +200,13 @@ public final class RecipeContentLambda implements Function3 {
                         }
                         boolean changed = composer.f(onEvent) | composer.h(cocktail);
                         Object onHeaderClick = composer.M();
-                        j1.h_2 empty = j1.o_2.a;
+                        Object empty = androidx.compose.runtime.Composer.getEmpty();
                         if (changed || onHeaderClick == empty) {
                             onHeaderClick = new OpenScreenAction(onEvent, cocktail, 1);
                             composer.k0(onHeaderClick);
                         }
                         SectionLayout.renderSection(title, actionLabel, (Function0) onHeaderClick, Modifiers.fillMaxWidth(companion), composer, 0, 0);
-                        x1.r_2 listModifier = Modifiers.fillMaxHeight(companion);
+                        androidx.compose.ui.Modifier listModifier = Modifiers.fillMaxHeight(companion);
                         boolean cocktailChanged = composer.h(cocktail);
                         float spacing = this.spacing;
                         // The row content captures four values, and all four are compared so that
@@ -230,7 +230,7 @@ public final class RecipeContentLambda implements Function3 {
                     g0.y_2 listState = (g0.y_2) this.state;
                     Function1 onEvent = (Function1) this.onClick;
                     i1_2 contentPadding = (i1_2) obj;
-                    j1.t_2 composer = (j1.t_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     nj.m_2.f("contentPadding", contentPadding);
                     // When the caller gives no stability bits for contentPadding (bits 1 and 2
@@ -242,13 +242,13 @@ public final class RecipeContentLambda implements Function3 {
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                         // The top inset comes from contentPadding.b(); the same value is passed
                         // again as topPadding so the list can offset its content.
-                        x1.r_2 boxModifier = e0.c_2.z(y.n_2.h(e0.t1_2.a, AppColors.surfaceColor2, e2.z_2.b), 0.0F, contentPadding.b(), 0.0F, 0.0F, 13);
-                        v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                        androidx.compose.ui.Modifier boxModifier = e0.c_2.z(y.n_2.h(e0.t1_2.a, AppColors.surfaceColor2, e2.z_2.b), 0.0F, contentPadding.b(), 0.0F, 0.0F, 13);
+                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                         int hashCode = Long.hashCode(composer.T);
-                        p1_2 locals = composer.l();
-                        x1.r_2 materialized = x1.a_2.c(composer, boxModifier);
+                        CompositionLocalMap locals = composer.l();
+                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
                         x2.f_2.k_2.getClass();
-                        x2.x_2 factory = x2.e_2.b;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         // This opens a layout node. A new node is created through the factory when
                         // the composer is inserting, and an existing one is reused otherwise. The
                         // setters that follow must run before the content and before the closing
@@ -259,13 +259,13 @@ public final class RecipeContentLambda implements Function3 {
                         } else {
                             composer.n0();
                         }
-                        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                        j1.u_2.E(composer, locals, x2.e_2.d);
+                        j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                        j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
                         // The composite hash is written with w rather than E, presumably because
                         // it is an int key and not an object compared for equality.
-                        j1.u_2.w(composer, hashCode, x2.e_2.f);
-                        j1.u_2.A(composer, x2.e_2.g);
-                        j1.u_2.E(composer, materialized, x2.e_2.c);
+                        j1.u_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+                        j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                        j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                         List suggestions = viewState.suggestions;
                         float topPadding = contentPadding.b();
                         SuggestionsLayout.IngredientList(suggestions, this.spacing, listState, topPadding, onEvent, composer, 0);
@@ -281,41 +281,41 @@ public final class RecipeContentLambda implements Function3 {
                     PackagesListViewState packageListState = (PackagesListViewState) this.state;
                     Function1 onEvent = (Function1) this.onClick;
                     i1_2 padding = (i1_2) obj;
-                    j1.t_2 composer = (j1.t_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     nj.m_2.f("it", padding);
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                        x1.r_2 fillModifier = e0.t1_2.a;
+                        androidx.compose.ui.Modifier fillModifier = e0.t1_2.a;
                         e0.h0_2 sizeModifier = e0.t1_2.b;
-                        x1.r_2 boxModifier = Modifiers.fillMaxWidth(e0.c_2.z(y.n_2.h(fillModifier.c(sizeModifier), AppColors.surfaceColor2, e2.z_2.b), 0.0F, padding.b(), 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier boxModifier = Modifiers.fillMaxWidth(e0.c_2.z(y.n_2.h(fillModifier.c(sizeModifier), AppColors.surfaceColor2, e2.z_2.b), 0.0F, padding.b(), 0.0F, 0.0F,
                                 13));
-                        v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                         int hashCode = Long.hashCode(composer.T);
-                        p1_2 locals = composer.l();
-                        x1.r_2 materialized = x1.a_2.c(composer, boxModifier);
+                        CompositionLocalMap locals = composer.l();
+                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
                         x2.f_2.k_2.getClass();
-                        x2.x_2 factory = x2.e_2.b;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.n0();
                         }
-                        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                        j1.u_2.E(composer, locals, x2.e_2.d);
-                        j1.u_2.w(composer, hashCode, x2.e_2.f);
-                        j1.u_2.A(composer, x2.e_2.g);
-                        j1.u_2.E(composer, materialized, x2.e_2.c);
+                        j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                        j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
+                        j1.u_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+                        j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                        j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                         float spacing = this.spacing;
-                        x1.r_2 gridModifier = e0.t1_2.l(sizeModifier, spacing);
+                        androidx.compose.ui.Modifier gridModifier = e0.t1_2.l(sizeModifier, spacing);
                         // The grid always has two fixed columns.
                         h0.a_2 columns = new h0.a_2(2);
                         boolean changed = composer.h(packageListState) | composer.c(spacing) | composer.f(onEvent);
                         Object content = composer.M();
-                        if (changed || content == j1.o_2.a) {
+                        if (changed || content == androidx.compose.runtime.Composer.getEmpty()) {
                             content = new UiLambda(packageListState, spacing, onEvent, 10);
                             composer.k0(content);
                         }

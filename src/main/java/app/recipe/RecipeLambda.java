@@ -21,8 +21,8 @@ import e0.q1_2;
 import e0.r1_2;
 import e0.t1_2;
 import app.compose.ca_2;
-import j1.b1;
-import j1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class RecipeLambda implements mj.i_2 {
      * meaning for each kind. Every case in f has to read back the same fields in the same roles,
      * or its casts will fail.
      */
-    public RecipeLambda(String title, String subtitle, b1 menuExpanded, k2.f_2 menuIcon, CocktailCustom cocktail, mj.f_2 onMenuAction) {
+    public RecipeLambda(String title, String subtitle, MutableState menuExpanded, k2.f_2 menuIcon, CocktailCustom cocktail, mj.f_2 onMenuAction) {
         this.kind = 0;
         this.label = title;
         this.query = subtitle;
@@ -56,7 +56,7 @@ public final class RecipeLambda implements mj.i_2 {
         this.callback = onMenuAction;
     }
 
-    public RecipeLambda(GoogleSignInConfig signInConfig, Analytics analytics, String labelText, mj.f_2 onSignedIn, mj.a_2 onFailure, b1 signingIn) {
+    public RecipeLambda(GoogleSignInConfig signInConfig, Analytics analytics, String labelText, mj.f_2 onSignedIn, mj.a_2 onFailure, MutableState signingIn) {
         this.kind = 4;
         this.query = signInConfig;
         this.onClick = analytics;
@@ -66,7 +66,7 @@ public final class RecipeLambda implements mj.i_2 {
         this.expanded = signingIn;
     }
 
-    public RecipeLambda(mj.a_2 onBack, mj.a_2 extraAction, k2.f_2 backIcon, b1 menuExpanded, k2.f_2 menuIcon, mj.a_2 onFirstItem, mj.a_2 onSecondItem) {
+    public RecipeLambda(mj.a_2 onBack, mj.a_2 extraAction, k2.f_2 backIcon, MutableState menuExpanded, k2.f_2 menuIcon, mj.a_2 onFirstItem, mj.a_2 onSecondItem) {
         this.kind = 1;
         this.label = onBack;
         this.onClick = backIcon;
@@ -90,7 +90,7 @@ public final class RecipeLambda implements mj.i_2 {
      * Two distinct Set fields go into label and onClick; the key object goes into query, which is
      * what the effect in this kind keys on.
      */
-    public RecipeLambda(Set firstSet, Object key, Set secondSet, b1 state, List entries, p5.e_2 chain) {
+    public RecipeLambda(Set firstSet, Object key, Set secondSet, MutableState state, List entries, p5.e_2 chain) {
         this.kind = 3;
         this.label = firstSet;
         this.query = key;
@@ -106,16 +106,16 @@ public final class RecipeLambda implements mj.i_2 {
         // Every branch returns this same unit value. emptySlot marks a slot that has no cached
         // value yet.
         xi.b0_2 done = xi.b0_2.a;
-        j1.h_2 emptySlot = j1.o_2.a;
+        Object emptySlot = androidx.compose.runtime.Composer.getEmpty();
         switch (this.kind) {
             case 0: {
                 r1_2 rowScope = (r1_2) p0;
-                j1.t_2 composer = (j1.t_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = (Integer) p2;
-                r1.d_2 header = CocktailScreens.headerLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl header = CocktailScreens.headerLambda;
                 String title = (String) this.label;
                 String subtitle = (String) this.query;
-                b1 menuExpanded = (b1) this.expanded;
+                MutableState menuExpanded = (MutableState) this.expanded;
                 k2.f_2 menuIcon = (k2.f_2) this.onClick;
                 CocktailCustom cocktail = (CocktailCustom) this.content;
                 mj.f_2 onMenuAction = (mj.f_2) this.callback;
@@ -131,14 +131,14 @@ public final class RecipeLambda implements mj.i_2 {
                         toggle = new StateUpdater(menuExpanded, 9);
                         composer.k0(toggle);
                     }
-                    f1.v_2.g((mj.a_2) toggle, null, false, null, null, r1.e_2.d(993937053, new LabelLambda(menuIcon, 0), composer), composer, 1572870, 62);
+                    f1.v_2.g((mj.a_2) toggle, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(993937053, new LabelLambda(menuIcon, 0), composer), composer, 1572870, 62);
                     boolean isExpanded = (Boolean) menuExpanded.getValue();
                     Object dismiss = composer.M();
                     if (dismiss == emptySlot) {
                         dismiss = new StateUpdater(menuExpanded, 10);
                         composer.k0(dismiss);
                     }
-                    f1.o_2.a(isExpanded, (mj.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, r1.e_2.d(-1154176284, new ComposeContentLambda(cocktail, onMenuAction, menuExpanded, 0), composer), composer, 48);
+                    f1.o_2.a(isExpanded, (mj.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1154176284, new ComposeContentLambda(cocktail, onMenuAction, menuExpanded, 0), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -147,36 +147,36 @@ public final class RecipeLambda implements mj.i_2 {
             }
             case 1: {
                 r1_2 rowScope = (r1_2) p0;
-                j1.t_2 composer = (j1.t_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = (Integer) p2;
                 mj.a_2 onBack = (mj.a_2) this.label;
                 k2.f_2 backIcon = (k2.f_2) this.onClick;
-                b1 menuExpanded = (b1) this.expanded;
+                MutableState menuExpanded = (MutableState) this.expanded;
                 k2.f_2 menuIcon = (k2.f_2) this.query;
                 mj.a_2 onFirstItem = (mj.a_2) this.content;
                 mj.a_2 onSecondItem = (mj.a_2) this.callback;
                 nj.m_2.f("$this$CGToolbar", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    f1.v_2.g(onBack, null, false, null, null, r1.e_2.d(-963051122, new LabelLambda(backIcon, 1), composer), composer, 1572864, 62);
+                    f1.v_2.g(onBack, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-963051122, new LabelLambda(backIcon, 1), composer), composer, 1572864, 62);
                     int flags = Defaults.flags;
                     // Opening and then immediately closing this group keeps group positions
                     // stable. The flags value read just before it goes unused.
                     composer.a0(2085516594);
                     composer.q(false);
-                    j1.h_2 empty = j1.o_2.a;
+                    Object empty = androidx.compose.runtime.Composer.getEmpty();
                     Object toggle = composer.M();
                     if (toggle == empty) {
                         toggle = new StateUpdater(menuExpanded, 14);
                         composer.k0(toggle);
                     }
-                    f1.v_2.g((mj.a_2) toggle, null, false, null, null, r1.e_2.d(-990271867, new LabelLambda(menuIcon, 2), composer), composer, 1572870, 62);
+                    f1.v_2.g((mj.a_2) toggle, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-990271867, new LabelLambda(menuIcon, 2), composer), composer, 1572870, 62);
                     boolean isExpanded = (Boolean) menuExpanded.getValue();
                     Object dismiss = composer.M();
                     if (dismiss == empty) {
                         dismiss = new StateUpdater(menuExpanded, 15);
                         composer.k0(dismiss);
                     }
-                    f1.o_2.a(isExpanded, (mj.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, r1.e_2.d(-1777969067, new DropdownMenuContent(onFirstItem, onSecondItem, menuExpanded), composer), composer, 48);
+                    f1.o_2.a(isExpanded, (mj.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1777969067, new DropdownMenuContent(onFirstItem, onSecondItem, menuExpanded), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -185,8 +185,8 @@ public final class RecipeLambda implements mj.i_2 {
             }
             case 2: {
                 e0.a0_2 cardScope = (e0.a0_2) p0;
-                j1.t_2 composer = (j1.t_2) p1;
-                j1.h_2 empty = j1.o_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Object empty = androidx.compose.runtime.Composer.getEmpty();
                 int intValue = (Integer) p2;
                 mj.f_2 onAction = (mj.f_2) this.callback;
                 Comment comment = (Comment) this.expanded;
@@ -212,13 +212,13 @@ public final class RecipeLambda implements mj.i_2 {
                         click = new ValueWrapper(9, onItemClick);
                         composer.k0(click);
                     }
-                    x1.r_2 clickable = y.n_2.o(fillWidth, commentAction, (mj.a_2) click);
-                    q1_2 outerPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+                    androidx.compose.ui.Modifier clickable = y.n_2.o(fillWidth, commentAction, (mj.a_2) click);
+                    q1_2 outerPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
                     int outerHash = Long.hashCode(composer.T);
-                    p1_2 outerLocals = composer.l();
-                    x1.r_2 outerModifier = x1.a_2.c(composer, clickable);
+                    CompositionLocalMap outerLocals = composer.l();
+                    androidx.compose.ui.Modifier outerModifier = x1.a_2.c(composer, clickable);
                     x2.f_2.k_2.getClass();
-                    x2.x_2 nodeFactory = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused. The policy, locals, hash and modifier are then
@@ -228,35 +228,35 @@ public final class RecipeLambda implements mj.i_2 {
                     } else {
                         composer.n0();
                     }
-                    j1.u_2.E(composer, outerPolicy, x2.e_2.e);
-                    j1.u_2.E(composer, outerLocals, x2.e_2.d);
-                    j1.u_2.w(composer, Integer.valueOf(outerHash), x2.e_2.f);
-                    j1.u_2.A(composer, x2.e_2.g);
-                    j1.u_2.E(composer, outerModifier, x2.e_2.c);
+                    j1.u_2.E(composer, outerPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, outerLocals, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer, Integer.valueOf(outerHash), androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer, outerModifier, androidx.compose.ui.node.ComposeUiNode.c);
                     float size = 54;
-                    x1.r_2 sized = t1_2.c(x1.o_2.b, size);
+                    androidx.compose.ui.Modifier sized = t1_2.c(androidx.compose.ui.Modifier.Companion, size);
                     float padding = 8;
                     ComponentsKt.NetworkImage(b2.g.b(e0.c_2.z(t1_2.l(sized, size), padding, padding, 0.0f, 0.0f, 12), m0.f_2.a), image, null, composer, 0, 4);
-                    x1.r_2 padded = e0.c_2.z(x1.o_2.b, 4, 0.0f, 0.0f, 0.0f, 14);
-                    e0.z_2 innerPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    androidx.compose.ui.Modifier padded = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
+                    e0.z_2 innerPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
-                    p1_2 innerLocals = composer.l();
-                    x1.r_2 innerModifier = x1.a_2.c(composer, padded);
+                    CompositionLocalMap innerLocals = composer.l();
+                    androidx.compose.ui.Modifier innerModifier = x1.a_2.c(composer, padded);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    j1.u_2.E(composer, innerPolicy, x2.e_2.e);
-                    j1.u_2.E(composer, innerLocals, x2.e_2.d);
-                    n8.c_2.v(innerHash, composer, x2.e_2.f, composer, x2.e_2.g);
-                    j1.u_2.E(composer, innerModifier, x2.e_2.c);
+                    j1.u_2.E(composer, innerPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, innerLocals, androidx.compose.ui.node.ComposeUiNode.d);
+                    n8.c_2.v(innerHash, composer, androidx.compose.ui.node.ComposeUiNode.f, composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer, innerModifier, androidx.compose.ui.node.ComposeUiNode.c);
                     ComponentsKt.KeyValueText(heading, null, 0, false, composer, 0, 14);
                     ComponentsKt.CaptionText(caption, composer, 48);
                     // Reading comment.content requires a non-null comment, which kind 2 always
                     // receives from its constructor.
-                    ComponentsKt.KeyValueText(comment.content, e0.c_2.z(x1.o_2.b, 0.0f, 0.0f, padding, padding, 3), 0, false, composer, 48, 12);
+                    ComponentsKt.KeyValueText(comment.content, e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, padding, padding, 3), 0, false, composer, 48, 12);
                     // Two closing calls balance the two nodes opened above, the inner column first
                     // and then the outer row; removing either one would leave the composer groups
                     // unbalanced.
@@ -269,11 +269,11 @@ public final class RecipeLambda implements mj.i_2 {
                 return unit;
             }
             case 3: {
-                j1.t_2 composer = (j1.t_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = (Integer) p2;
                 Set firstSet = (Set) this.label;
                 Set secondSet = (Set) this.onClick;
-                b1 state = (b1) this.expanded;
+                MutableState state = (MutableState) this.expanded;
                 List entries = (List) this.content;
                 p5.e_2 chain = (p5.e_2) this.callback;
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -322,7 +322,7 @@ public final class RecipeLambda implements mj.i_2 {
                         ListIterator iterator = distinct.listIterator(distinct.size());
                         while (iterator.hasPrevious()) {
                             p5.g entry = (p5.g) iterator.previous();
-                            chain = new p5.e_2(chain, r1.e_2.d(-330823412, new ComposableLambda(6, entry, chain), composer));
+                            chain = new p5.e_2(chain, androidx.compose.runtime.internal.ComposableLambdaKt.d(-330823412, new ComposableLambda(6, entry, chain), composer));
                         }
                     }
                     composer.q(false);
@@ -338,14 +338,14 @@ public final class RecipeLambda implements mj.i_2 {
             }
             default: {
                 r1_2 rowScope = (r1_2) p0;
-                j1.t_2 composer = (j1.t_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = (Integer) p2;
                 GoogleSignInConfig signInConfig = (GoogleSignInConfig) this.query;
                 Analytics analytics = (Analytics) this.onClick;
                 String labelText = (String) this.label;
                 mj.f_2 onSignedIn = (mj.f_2) this.callback;
                 mj.a_2 onFailure = (mj.a_2) this.content;
-                b1 signingIn = (b1) this.expanded;
+                MutableState signingIn = (MutableState) this.expanded;
                 nj.m_2.f("$this$OutlinedButton", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     k2.j0_2 googleIcon = k2.b_2.d(vl.i_2.c((vl.d_2) DescriptorTableB.descriptorProbe20.getValue(), composer), composer);
@@ -375,7 +375,7 @@ public final class RecipeLambda implements mj.i_2 {
                         composer.a0(1021992045);
                         composer.q(false);
                     }
-                    y.n_2.c(googleIcon, "google login", t1_2.h(x1.o_2.b, 24), null, null, 0.0f, composer, 440, 120);
+                    y.n_2.c(googleIcon, "google login", t1_2.h(androidx.compose.ui.Modifier.Companion, 24), null, null, 0.0f, composer, 440, 120);
                     ca_2.c("Sign in with Google", e0.c_2.z(t1_2.a, 16, 0.0f, 0.0f, 0.0f, 14), ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                 } else {
                     composer.U();

@@ -3,7 +3,7 @@ package app.recipe;
 import app.compose.SheetAction;
 import app.compose.SheetState;
 
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import functions.ResourceProvider;
 
@@ -20,9 +20,9 @@ public final class ScopedAction implements ResourceProvider {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final SheetState sheetState;
-    public final MutableValueHolder mutableValueHolder;
+    public final MutableState mutableValueHolder;
 
-    public ScopedAction(CoroutineScope scope, SheetState sheetState, MutableValueHolder mutableValueHolder, int i) {
+    public ScopedAction(CoroutineScope scope, SheetState sheetState, MutableState mutableValueHolder, int i) {
         this.caseIndex = i;
         this.scope = scope;
         this.sheetState = sheetState;

@@ -15,7 +15,7 @@ import imageslots.ImageSlots;
 
 import layout.BoxScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ItemRenderer;
 

@@ -1,6 +1,6 @@
 package app.recipe;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument click-style action that updates a boolean or other state value and notifies a
@@ -8,10 +8,10 @@ import runtime.MutableValue;
  */
 public final class StateToggleAction implements functions.NullaryFunction {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
     public final functions.UnaryFunction callback;
 
-    public StateToggleAction(MutableValue state, functions.UnaryFunction callback, int kind) {
+    public StateToggleAction(MutableState state, functions.UnaryFunction callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -22,7 +22,7 @@ public final class StateToggleAction implements functions.NullaryFunction {
         int kind = this.kind;
         core.UnitValue unit = core.UnitValue.INSTANCE;
         functions.UnaryFunction callback = this.callback;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {
@@ -122,7 +122,7 @@ public final class StateToggleAction implements functions.NullaryFunction {
     /**
      * Same fields as the other constructor with the first two parameters in the opposite order.
      */
-    public StateToggleAction(functions.UnaryFunction callback, MutableValue state, int kind) {
+    public StateToggleAction(functions.UnaryFunction callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

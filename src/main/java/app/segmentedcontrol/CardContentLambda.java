@@ -9,9 +9,9 @@ import e0.t1_2;
 import app.compose.d6_2;
 import app.compose.u5_2;
 
-import j1.b1;
-import j1.p1_2;
-import j1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * One class with two bodies: kind 0 lays out the editing card, kind 1 reruns SuggestionCard; the
@@ -26,7 +26,7 @@ public final class CardContentLambda implements mj.h_2 {
     public final mj.h_2 content;
     public final int kind;
 
-    public CardContentLambda(e2.f_2 modifier, y2_2 state, b1 title, float elevation, mj.a_2 onClick, mj.h_2 content) {
+    public CardContentLambda(e2.f_2 modifier, State state, MutableState title, float elevation, mj.a_2 onClick, mj.h_2 content) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -41,22 +41,22 @@ public final class CardContentLambda implements mj.h_2 {
         switch (this.kind) {
             case 0:
                 e2.f_2 image = (e2.f_2) this.modifier;
-                y2_2 state = (y2_2) this.state;
-                b1 title = (b1) this.title;
+                State state = (State) this.state;
+                MutableState title = (MutableState) this.title;
                 mj.a_2 onClick = (mj.a_2) this.onClick;
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // All nodes below are emitted only when the group must run, else it is skipped.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     float padding = 8;
-                    x1.o_2 baseModifier = x1.o_2.b;
-                    x1.r_2 paddedModifier = e0.c_2.v(baseModifier, padding);
-                    e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = e0.c_2.v(baseModifier, padding);
+                    e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    p1_2 localMap = composer.l();
-                    x1.r_2 columnModifier = x1.a_2.c(composer, paddedModifier);
+                    CompositionLocalMap localMap = composer.l();
+                    androidx.compose.ui.Modifier columnModifier = x1.a_2.c(composer, paddedModifier);
                     x2.f_2.k_2.getClass();
-                    x2.x_2 nodeFactory = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Start the column node: create it on first composition, reuse the existing
                     // one later, then set policy, locals, hash and modifier.
                     composer.d0();
@@ -65,20 +65,20 @@ public final class CardContentLambda implements mj.h_2 {
                     } else {
                         composer.n0();
                     }
-                    j1.u_2.E(composer, columnPolicy, x2.e_2.e);
-                    j1.u_2.E(composer, localMap, x2.e_2.d);
-                    x2.d_2 setHash = x2.e_2.f;
+                    j1.u_2.E(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
                     Integer valueOf = Integer.valueOf(hashCode);
                     j1.u_2.w(composer, valueOf, setHash);
-                    j1.u_2.A(composer, x2.e_2.g);
-                    j1.u_2.E(composer, columnModifier, x2.e_2.c);
+                    j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.c);
                     e0.h0_2 fillWidth = t1_2.a;
                     y.n_2.e(image, "", e0.c_2.i(fillWidth, 1.0f), composer, 432);
                     // Click lambdas are cached in the slot table and rebuilt only when a captured
                     // value changes, so stable inputs keep the same instance.
                     boolean stateChanged = composer.f(state);
                     Object stateAction = composer.M();
-                    j1.h_2 empty = j1.o_2.a;
+                    Object empty = androidx.compose.runtime.Composer.getEmpty();
                     if (stateChanged || stateAction == empty) {
                         stateAction = new cg.f_2(state, 5);
                         composer.k0(stateAction);
@@ -93,21 +93,21 @@ public final class CardContentLambda implements mj.h_2 {
                         composer.k0(onValueChange);
                     }
                     u5_2.a(value, (mj.f_2) onValueChange, fillWidth, false, false, null, ComponentsKt.contentTextButton, null, null, null, null, 6, 0, null, null, composer, 1573296, 100663296, 8126392);
-                    x1.r_2 rowModifier = e0.c_2.z(baseModifier, 0.0f, 16, 0.0f, 0.0f, 13).c(fillWidth);
-                    q1_2 rowPolicy = o1_2.a(e0.i_2.b, x1.c_2.u, composer, 6);
+                    androidx.compose.ui.Modifier rowModifier = e0.c_2.z(baseModifier, 0.0f, 16, 0.0f, 0.0f, 13).c(fillWidth);
+                    q1_2 rowPolicy = o1_2.a(e0.i_2.b, androidx.compose.ui.Alignment.u, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
-                    p1_2 localMap2 = composer.l();
-                    x1.r_2 materializedRowModifier = x1.a_2.c(composer, rowModifier);
+                    CompositionLocalMap localMap2 = composer.l();
+                    androidx.compose.ui.Modifier materializedRowModifier = x1.a_2.c(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    j1.u_2.E(composer, rowPolicy, x2.e_2.e);
-                    j1.u_2.E(composer, localMap2, x2.e_2.d);
-                    n8.c_2.v(hashCode2, composer, x2.e_2.f, composer, x2.e_2.g);
-                    j1.u_2.E(composer, materializedRowModifier, x2.e_2.c);
+                    j1.u_2.E(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, localMap2, androidx.compose.ui.node.ComposeUiNode.d);
+                    n8.c_2.v(hashCode2, composer, androidx.compose.ui.node.ComposeUiNode.f, composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer, materializedRowModifier, androidx.compose.ui.node.ComposeUiNode.c);
                     float elevation = this.elevation;
                     // Both buttons are enabled only when elevation is exactly 0.
                     boolean firstEnabled = elevation == 0.0f;
@@ -138,7 +138,7 @@ public final class CardContentLambda implements mj.h_2 {
                     break;
                 }
             default:
-                j1.t_2 composer2 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = j1.u_2.H(1);
                 app.suggestions.ShoppingListScreenKt.SuggestionCard((ingredient.IngredientSuggestion) this.modifier, this.elevation, (mj.f_2) this.state, (mj.f_2) this.title, (mj.f_2) this.onClick, this.content, composer2, updateChangedFlags);

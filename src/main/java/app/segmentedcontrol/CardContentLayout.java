@@ -17,7 +17,7 @@ import app.node.ComposeUi;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionContext;
 import app.style.AlignmentValue;
 import app.text.TextStyle;

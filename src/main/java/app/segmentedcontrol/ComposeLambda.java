@@ -35,7 +35,7 @@ public final class ComposeLambda implements mj.h_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the changed mask and whether bits 0 to 1 equal 2 decide if the body
                 // must run; otherwise the group is skipped and the last output kept.
@@ -48,7 +48,7 @@ public final class ComposeLambda implements mj.h_2 {
                 }
                 return xi.b0_2.a;
             case 1:
-                j1.t_2 composer2 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ca_2.c(t1_2.H((vl.y_2) app.resources.strings.StringResources.secondSegmentLabel.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -57,7 +57,7 @@ public final class ComposeLambda implements mj.h_2 {
                 }
                 return xi.b0_2.a;
             case 2:
-                j1.t_2 composer3 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ca_2.c(t1_2.H((vl.y_2) app.resources.strings.StringResources.fourthSegmentLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -66,7 +66,7 @@ public final class ComposeLambda implements mj.h_2 {
                 }
                 return xi.b0_2.a;
             case 3:
-                j1.t_2 composer4 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ca_2.c(t1_2.H((vl.y_2) app.resources.strings.StringResources.firstSegmentLabel.getValue(), composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -75,7 +75,7 @@ public final class ComposeLambda implements mj.h_2 {
                 }
                 return xi.b0_2.a;
             case 4:
-                j1.t_2 composer5 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ca_2.c(t1_2.H((vl.y_2) app.resources.strings.StringResources.thirdSegmentLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -86,7 +86,7 @@ public final class ComposeLambda implements mj.h_2 {
             // The incoming changed value is ignored and the footer is always called with the flags
             // H(1).
             case 5:
-                j1.t_2 composer6 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ComponentsKt.EmptyStateFooter(j1.u_2.H(1), composer6);
                 return xi.b0_2.a;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements mj.h_2 {
                 // them in.
                 return yi.k.E(objArr);
             case 11:
-                j1.t_2 composer7 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 // Emits nothing either way; it only skips the group when recomposition is not
                 // needed.
@@ -124,7 +124,7 @@ public final class ComposeLambda implements mj.h_2 {
                 }
                 return xi.b0_2.a;
             case 12:
-                j1.t_2 composer8 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     h3_2.b(app.theme2.UiComponents.defaultColors, null, null, 0L, composer8, 54, 12);
@@ -133,7 +133,7 @@ public final class ComposeLambda implements mj.h_2 {
                 composer8.U();
                 return xi.b0_2.a;
             case 13:
-                j1.t_2 composer9 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     h3_2.b(c8.c_2.o(), null, null, 0L, composer9, 48, 12);

@@ -26,16 +26,16 @@ import app.compose.t4;
 import app.compose.w4_2;
 import app.compose.w7_2;
 
-import j1.b1;
-import j1.p1_2;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class ComposeSectionsKt {
     public static final void selectableItemList(List<SegmentedControlItem> items, boolean enabled, boolean fixedWidth,
-            float itemWidth, int cornerRadius, long color, long textSize, float itemHeight, j1.t_2 composer,
+            float itemWidth, int cornerRadius, long color, long textSize, float itemHeight, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.b0(-243923213);
         int dirty = (composer.h(items) ? 4 : 2) | changed | 0x180 | (composer.c(itemWidth) ? 2048 : 1024);
@@ -90,7 +90,7 @@ public abstract class ComposeSectionsKt {
             // The set of selected indices is remembered across recompositions so clicks can mutate
             // it without being lost on the next pass.
             Object remembered = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (remembered == empty) {
                 remembered = new v1.o_2();
                 composer.k0(remembered);
@@ -113,13 +113,13 @@ public abstract class ComposeSectionsKt {
                 }
                 index = nextIndex;
             }
-            q1_2 rowPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+            q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.o_2 modifierCompanion = x1.o_2.b;
-            x1.r_2 rowModifier = x1.a_2.c(composer, modifierCompanion);
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, modifierCompanion);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Start of the Row node: a fresh node is created while inserting, otherwise the
             // existing one is reused; the setters below then update policy, locals, key hash and
             // modifier in that order.
@@ -129,11 +129,11 @@ public abstract class ComposeSectionsKt {
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, rowPolicy, x2.e_2.e);
-            j1.u_2.E(composer, localMap, x2.e_2.d);
-            j1.u_2.w(composer, compositeKeyHash, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, rowModifier, x2.e_2.c);
+            j1.u_2.E(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.c);
             composer.a0(-575909490);
             Iterator itemIterator = items.iterator();
             int position = 0;
@@ -148,19 +148,19 @@ public abstract class ComposeSectionsKt {
                 boolean selected = item.selected;
                 float padding = 3;
                 k1_2 contentPadding = new k1_2(padding, padding, padding, padding);
-                x1.r_2 itemModifier;
+                androidx.compose.ui.Modifier itemModifier;
                 if (fixedWidth) {
                     // Each segment is shifted left by its position in dp, so with a 1 dp border
                     // neighbouring borders overlap instead of doubling; e.g. the third item moves
                     // by -2.
-                    x1.r_2 offsetModifier = e0.c_2.s(t1_2.c(t1_2.l(modifierCompanion, itemWidth), itemHeight),
+                    androidx.compose.ui.Modifier offsetModifier = e0.c_2.s(t1_2.c(t1_2.l(modifierCompanion, itemWidth), itemHeight),
                             -position, 0);
                     // The selected segment is raised above its neighbours so its border draws on
                     // top where the borders overlap.
                     float zIndex = selected ? 1.0F : 0.0F;
                     itemModifier = offsetModifier.c(new x1.u_2(zIndex));
                 } else {
-                    x1.r_2 offsetModifier = e0.c_2.s(t1_2.c(t1_2.o(modifierCompanion, null, 3), itemHeight),
+                    androidx.compose.ui.Modifier offsetModifier = e0.c_2.s(t1_2.c(t1_2.o(modifierCompanion, null, 3), itemHeight),
                             -position, 0);
                     float zIndex = selected ? 1.0F : 0.0F;
                     itemModifier = offsetModifier.c(new x1.u_2(zIndex));
@@ -196,7 +196,7 @@ public abstract class ComposeSectionsKt {
                     composer.k0(clickAction);
                 }
                 f1.v_2.l((mj.a_2) clickAction, itemModifier, false, shape, buttonColors, border, contentPadding,
-                        r1.e_2.d(-1620872124, new SegmentContent(item, selected, enabled, color, textSize), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.d(-1620872124, new SegmentContent(item, selected, enabled, color, textSize), composer),
                         composer, 817889280, 292);
                 position = nextPosition;
             }
@@ -207,7 +207,7 @@ public abstract class ComposeSectionsKt {
         }
         // Registers a restart block so this control can recompose on its own with the same
         // arguments when state it reads changes.
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SelectableItemListRestart(items, enabled, fixedWidth, itemWidth, cornerRadius, color,
                     textSize, itemHeight, changed, defaults);
@@ -215,7 +215,7 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void itemChipRow(List<SegmentedControlItem> items, boolean fixedWidth, float itemWidth,
-            int cornerRadius, long color, j1.t_2 composer, int changed) {
+            int cornerRadius, long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(2115312020);
         // The constant ORed in marks the fixed-width, width, radius and color parameters as
         // treated unchanged, so only the list decides skipping.
@@ -233,7 +233,7 @@ public abstract class ComposeSectionsKt {
             }
             composer.r();
             Object remembered = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (remembered == empty) {
                 remembered = new v1.o_2();
                 composer.k0(remembered);
@@ -256,24 +256,24 @@ public abstract class ComposeSectionsKt {
             }
             // Unlike selectableItemList, the chips are stacked in a Column, so offsets and rounded
             // corners below are vertical.
-            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.o_2 modifierCompanion = x1.o_2.b;
-            x1.r_2 columnModifier = x1.a_2.c(composer, modifierCompanion);
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = x1.a_2.c(composer, modifierCompanion);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, columnPolicy, x2.e_2.e);
-            j1.u_2.E(composer, localMap, x2.e_2.d);
-            j1.u_2.w(composer, compositeKeyHash, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, columnModifier, x2.e_2.c);
+            j1.u_2.E(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.c);
             composer.a0(1093505748);
             Iterator itemIterator = items.iterator();
             int position = 0;
@@ -286,16 +286,16 @@ public abstract class ComposeSectionsKt {
                 }
                 SegmentedControlItem item = (SegmentedControlItem) next;
                 boolean selected = item.selected;
-                x1.r_2 itemModifier;
+                androidx.compose.ui.Modifier itemModifier;
                 if (fixedWidth) {
                     // Each chip moves up by its position in dp so the 1 dp borders of stacked
                     // chips overlap; the item height is fixed at 40 here.
-                    x1.r_2 offsetModifier = e0.c_2.s(t1_2.c(t1_2.l(modifierCompanion, itemWidth), 40), 0,
+                    androidx.compose.ui.Modifier offsetModifier = e0.c_2.s(t1_2.c(t1_2.l(modifierCompanion, itemWidth), 40), 0,
                             -position);
                     float zIndex = selected ? 1.0F : 0.0F;
                     itemModifier = offsetModifier.c(new x1.u_2(zIndex));
                 } else {
-                    x1.r_2 offsetModifier = e0.c_2.s(t1_2.o(modifierCompanion, null, 3), 0, -position);
+                    androidx.compose.ui.Modifier offsetModifier = e0.c_2.s(t1_2.o(modifierCompanion, null, 3), 0, -position);
                     float zIndex = selected ? 1.0F : 0.0F;
                     itemModifier = offsetModifier.c(new x1.u_2(zIndex));
                 }
@@ -325,7 +325,7 @@ public abstract class ComposeSectionsKt {
                     composer.k0(clickAction);
                 }
                 f1.v_2.l((mj.a_2) clickAction, itemModifier, false, shape, buttonColors, border, null,
-                        r1.e_2.d(598455605, new ChipContent(item, selected, color), composer), composer,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.d(598455605, new ChipContent(item, selected, color), composer), composer,
                         805306368, 420);
                 position = nextPosition;
             }
@@ -334,14 +334,14 @@ public abstract class ComposeSectionsKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ItemChipRowRestart(items, fixedWidth, itemWidth, cornerRadius, color, changed);
         }
     }
 
-    public static final void iconLabel(k2.f_2 icon, String text, long color, x1.r_2 modifier, mj.a_2 onClick,
-            j1.t_2 composer, int changed, int defaults) {
+    public static final void iconLabel(k2.f_2 icon, String text, long color, androidx.compose.ui.Modifier modifier, mj.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         nj.m_2.f("text", text);
         composer.b0(1926858671);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
@@ -372,42 +372,42 @@ public abstract class ComposeSectionsKt {
             // onClick slot in the dirty flags.
             int onClickChanged = (0xe000 & dirtyFlags) == 16384 ? 1 : 0;
             Object clickAction = composer.M();
-            if (onClickChanged != 0 || clickAction == j1.o_2.a) {
+            if (onClickChanged != 0 || clickAction == androidx.compose.runtime.Composer.getEmpty()) {
                 clickAction = new ValueWrapper(19, onClick);
                 composer.k0(clickAction);
             }
             // The clickable modifier wraps the whole box, so the icon and the label share one
             // touch target.
-            x1.r_2 clickableModifier = y.n_2.m(modifier, false, null, (mj.a_2) clickAction, 15);
-            v2.r0_2 boxPolicy = e0.p_2.d(x1.c_2.l, false);
+            androidx.compose.ui.Modifier clickableModifier = y.n_2.m(modifier, false, null, (mj.a_2) clickAction, 15);
+            v2.r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.r_2 boxModifier = x1.a_2.c(composer, clickableModifier);
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier boxModifier = x1.a_2.c(composer, clickableModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            x2.d_2 setMeasurePolicy = x2.e_2.e;
+            x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, boxPolicy, setMeasurePolicy);
-            x2.d_2 setLocalMap = x2.e_2.d;
+            x2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            x2.d_2 setCompositeKeyHash = x2.e_2.f;
+            x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, keyHash, setCompositeKeyHash);
-            x2.c_2 nodeUpdate = x2.e_2.g;
+            x2.c_2 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, nodeUpdate);
-            x2.d_2 setModifier = x2.e_2.c;
+            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, boxModifier, setModifier);
-            x1.i_2 verticalCenter = x1.c_2.v;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.v;
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            p1_2 rowLocalMap = composer.l();
-            x1.o_2 modifierCompanion = x1.o_2.b;
-            x1.r_2 rowModifier = x1.a_2.c(composer, modifierCompanion);
+            CompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -418,19 +418,19 @@ public abstract class ComposeSectionsKt {
             j1.u_2.E(composer, rowLocalMap, setLocalMap);
             n8.c_2.v(rowKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
             j1.u_2.E(composer, rowModifier, setModifier);
-            x1.j_2 center = x1.c_2.p;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.p;
             // The icon sits centered in a 28 dp circle with a border at 54% of the color's alpha;
             // the icon itself is 18 dp at 54% alpha.
-            x1.r_2 sizeModifier = t1_2.h(modifierCompanion, 28);
+            androidx.compose.ui.Modifier sizeModifier = t1_2.h(modifierCompanion, 28);
             y.v_2 border = y.n_2.a(1, e2.r_2.b(0.54F, color));
             m0.e_2 circleShape = m0.f_2.a;
             float borderWidth = border.a;
             e2.q0_2 borderBrush = border.b;
-            x1.r_2 borderedModifier = sizeModifier.c(new y.u_2(borderWidth, borderBrush, circleShape));
+            androidx.compose.ui.Modifier borderedModifier = sizeModifier.c(new y.u_2(borderWidth, borderBrush, circleShape));
             v2.r0_2 iconBoxPolicy = e0.p_2.d(center, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            p1_2 iconLocalMap = composer.l();
-            x1.r_2 iconBoxModifier = x1.a_2.c(composer, borderedModifier);
+            CompositionLocalMap iconLocalMap = composer.l();
+            androidx.compose.ui.Modifier iconBoxModifier = x1.a_2.c(composer, borderedModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -456,13 +456,13 @@ public abstract class ComposeSectionsKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new w4_2(icon, text, color, modifier, onClick, changed, defaults);
         }
     }
 
-    public static final void filterButton(mj.a_2 onClick, FilterOption filter, j1.t_2 composer, int changed) {
+    public static final void filterButton(mj.a_2 onClick, FilterOption filter, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onClick", onClick);
         nj.m_2.f("filter", filter);
         composer.b0(-407797271);
@@ -471,22 +471,22 @@ public abstract class ComposeSectionsKt {
             // The wrapper is created once and never rebuilt, so a later different onClick is not
             // picked up by this cache.
             Object clickAction = composer.M();
-            if (clickAction == j1.o_2.a) {
+            if (clickAction == androidx.compose.runtime.Composer.getEmpty()) {
                 clickAction = new ValueWrapper(20, onClick);
                 composer.k0(clickAction);
             }
             f1.v_2.g((mj.a_2) clickAction, null, false, null, null,
-                    r1.e_2.d(1856435975, new IndexedContentLambda(11, filter), composer), composer, 1572864, 62);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1856435975, new IndexedContentLambda(11, filter), composer), composer, 1572864, 62);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambda2(onClick, filter, changed, 14);
         }
     }
 
-    public static final void sheetWithCloseBar(mj.a_2 onCloseClick, w7_2 sheetState, j1.t_2 composer, int changed) {
+    public static final void sheetWithCloseBar(mj.a_2 onCloseClick, w7_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onCloseClick", onCloseClick);
         nj.m_2.f("sheetState", sheetState);
         composer.b0(165070402);
@@ -505,7 +505,7 @@ public abstract class ComposeSectionsKt {
             pm.a_2 koinScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object remembered = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             Object viewModel = scopeChanged || remembered == empty
                     ? dd.e_2.g(SessionRepository.class, koinScope, null, composer)
                     : remembered;
@@ -522,7 +522,7 @@ public abstract class ComposeSectionsKt {
                 state = j1.u_2.y(nj.m_2.a(sessionRepository.getToken(), "mls"));
                 composer.k0(state);
             }
-            b1 tokenMatchState = (b1) state;
+            MutableState tokenMatchState = (MutableState) state;
             // Bits 0xe hold the change state of onCloseClick; value 4 means it changed, so the
             // close wrapper is rebuilt.
             int onCloseChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -532,21 +532,21 @@ public abstract class ComposeSectionsKt {
                 composer.k0(closeAction);
             }
             t4.a((mj.a_2) closeAction, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    r1.e_2.d(-1052117852,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1052117852,
                             new RecipeContentLambda(listState, sessionRepository, contentWidth, tokenMatchState, 1),
                             composer),
                     composer, dirty << 3 & 0x380, 7162);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new PanelRenderer(onCloseClick, sheetState, changed, 1);
         }
     }
 
     public static final void imageCard(String title, String imageUrl, float cardWidth, mj.a_2 onCardClick,
-            j1.t_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("title", title);
         nj.m_2.f("imageUrl", imageUrl);
         nj.m_2.f("onCardClick", onCardClick);
@@ -557,19 +557,19 @@ public abstract class ComposeSectionsKt {
             // The shift moves the onCardClick change bits from their slot here into the slot
             // ClickableCard expects for its second parameter.
             ComponentsKt.ClickableCard(false, onCardClick,
-                    r1.e_2.d(2114361861, new SectionLambda(cardWidth, imageUrl, title, 3), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(2114361861, new SectionLambda(cardWidth, imageUrl, title, 3), composer), composer,
                     dirty >> 6 & 0x70 | 0x186);
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new OverlayRenderer(title, imageUrl, cardWidth, onCardClick, changed, 0);
         }
     }
 
-    public static final void itemGrid(List<? extends UserLight> items, mj.f_2 onItemClick, x1.r_2 modifier,
-            h0.v_2 gridState, j1.t_2 composer, int changed) {
+    public static final void itemGrid(List<? extends UserLight> items, mj.f_2 onItemClick, androidx.compose.ui.Modifier modifier,
+            h0.v_2 gridState, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("items", items);
         nj.m_2.f("onItemClick", onItemClick);
         nj.m_2.f("gridState", gridState);
@@ -582,30 +582,30 @@ public abstract class ComposeSectionsKt {
             // dp gives 120 dp cells.
             float cellWidth = contentWidth / 3;
             e0.h0_2 fillModifier = t1_2.a;
-            v2.r0_2 boxPolicy = e0.p_2.d(x1.c_2.m, false);
+            v2.r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.r_2 boxModifier = x1.a_2.c(composer, fillModifier);
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier boxModifier = x1.a_2.c(composer, fillModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, boxPolicy, x2.e_2.e);
-            j1.u_2.E(composer, localMap, x2.e_2.d);
-            j1.u_2.w(composer, compositeKeyHash, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, boxModifier, x2.e_2.c);
-            x1.r_2 gridModifier = t1_2.l(modifier.c(t1_2.b), contentWidth);
+            j1.u_2.E(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.c);
+            androidx.compose.ui.Modifier gridModifier = t1_2.l(modifier.c(t1_2.b), contentWidth);
             h0.a_2 columns = new h0.a_2(3);
             // The cached item content is rebuilt when the list, the cell width or onItemClick
             // changes.
             boolean contentChanged = composer.h(items) | composer.c(cellWidth) | (dirty & 0x70) == 32;
             Object content = composer.M();
-            if (contentChanged || content == j1.o_2.a) {
+            if (contentChanged || content == androidx.compose.runtime.Composer.getEmpty()) {
                 content = new LazyListContent(items, cellWidth, onItemClick, 3);
                 composer.k0(content);
             }
@@ -615,14 +615,14 @@ public abstract class ComposeSectionsKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SectionRestartLambda(items, onItemClick, modifier, gridState, changed, 1);
         }
     }
 
     public static final void itemRow(List<? extends UserLight> rowItems, float rowWidth, mj.f_2 onClick,
-            j1.t_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("rowItems", rowItems);
         nj.m_2.f("onClick", onClick);
         composer.b0(-1253877967);
@@ -630,54 +630,54 @@ public abstract class ComposeSectionsKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             e0.h0_2 fillModifier = t1_2.a;
-            q1_2 rowPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+            q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
-            x1.r_2 rowModifier = x1.a_2.c(composer, fillModifier);
+            CompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, fillModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, rowPolicy, x2.e_2.e);
-            j1.u_2.E(composer, localMap, x2.e_2.d);
-            j1.u_2.w(composer, compositeKeyHash, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, rowModifier, x2.e_2.c);
+            j1.u_2.E(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.c);
             composer.a0(505424933);
             Iterator iterator = rowItems.iterator();
-            x1.o_2 modifierCompanion;
+            androidx.compose.ui.Modifier modifierCompanion;
             r1_2 rowScope;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifierCompanion = x1.o_2.b;
+                modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 rowScope = r1_2.a;
                 if (!hasNext) {
                     break;
                 }
                 UserLight userLight = (UserLight) iterator.next();
                 // Each card gets weight 1 so up to three cards split the row evenly.
-                x1.r_2 weightModifier = r1_2.a(rowScope, modifierCompanion, 1.0F);
-                v2.r0_2 boxPolicy = e0.p_2.d(x1.c_2.l, false);
+                androidx.compose.ui.Modifier weightModifier = r1_2.a(rowScope, modifierCompanion, 1.0F);
+                v2.r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                p1_2 boxLocalMap = composer.l();
-                x1.r_2 boxModifier = x1.a_2.c(composer, weightModifier);
+                CompositionLocalMap boxLocalMap = composer.l();
+                androidx.compose.ui.Modifier boxModifier = x1.a_2.c(composer, weightModifier);
                 x2.f_2.k_2.getClass();
-                x2.x_2 boxNodeFactory = x2.e_2.b;
+                kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(boxNodeFactory);
                 } else {
                     composer.n0();
                 }
-                j1.u_2.E(composer, boxPolicy, x2.e_2.e);
-                j1.u_2.E(composer, boxLocalMap, x2.e_2.d);
-                j1.u_2.w(composer, boxKeyHash, x2.e_2.f);
-                j1.u_2.A(composer, x2.e_2.g);
-                j1.u_2.E(composer, boxModifier, x2.e_2.c);
+                j1.u_2.E(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                j1.u_2.E(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
+                j1.u_2.w(composer, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                j1.u_2.E(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.c);
                 String userName = userLight.userName;
                 String userImage = userLight.userImage;
                 // Card width is a third of the row width regardless of how many items the row
@@ -687,7 +687,7 @@ public abstract class ComposeSectionsKt {
                 // either changes.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.f(userLight);
                 Object clickAction = composer.M();
-                if (clickChanged || clickAction == j1.o_2.a) {
+                if (clickChanged || clickAction == androidx.compose.runtime.Composer.getEmpty()) {
                     clickAction = new ClickActionLambda(16, onClick, userLight);
                     composer.k0(clickAction);
                 }
@@ -710,7 +710,7 @@ public abstract class ComposeSectionsKt {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ListSectionRenderer(rowItems, rowWidth, onClick, changed, 0);
         }

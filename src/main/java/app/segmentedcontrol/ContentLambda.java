@@ -7,12 +7,12 @@ public final class ContentLambda implements mj.h_2 {
     public final String label;
     public final boolean enabled;
     public final mj.f_2 onAction;
-    public final x1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int iconRes;
     public final int tint;
     public final int tag;
 
-    public ContentLambda(String label, boolean enabled, mj.f_2 onAction, x1.r_2 modifier, int iconRes, int tint, int tag) {
+    public ContentLambda(String label, boolean enabled, mj.f_2 onAction, androidx.compose.ui.Modifier modifier, int iconRes, int tint, int tag) {
         this.label = label;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -24,7 +24,7 @@ public final class ContentLambda implements mj.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j1.t_2 composer = (j1.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 of the captured flags forces the call to recompose, for example 4 becomes
         // 5.

@@ -36,9 +36,9 @@ public final class LazyGridItemsBuilder implements f_2 {
         int size = items.size();
         ListItemGetter getter = new ListItemGetter(6, items);
         SegmentedControlItemContent content = new SegmentedControlItemContent(items, this.isSelected, this.spacing, this.onClick);
-        // Each item is rendered by SegmentedControlItemContent through r1.d_2. The fixed number is
+        // Each item is rendered by SegmentedControlItemContent through androidx.compose.runtime.internal.ComposableLambdaImpl. The fixed number is
         // a group key, so it must stay the same across builds.
-        scope.p(size, getter, new r1.d_2(-1117249557, content, true));
+        scope.p(size, getter, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, content, true));
         return b0_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.segmentedcontrol;
 
 import java.util.List;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import mj.f_2;
@@ -33,7 +33,7 @@ public final class ListContentLambda implements h_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedBoxed) {
-        t_2 composer = (t_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedBoxed).getClass();
         // Forces bit 1 into the saved changedBits so the call always runs, then normalises the
         // result with u_2.H.

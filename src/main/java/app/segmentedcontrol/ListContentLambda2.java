@@ -33,7 +33,7 @@ public final class ListContentLambda2 implements mj.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j1.t_2 composer = (j1.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The index field holds the caller's changed flags; setting bit 0 forces recomposition,
         // and flags is passed through as the defaults mask.

@@ -8,7 +8,7 @@ import app.functions.ContentFunction2;
 import app.functions.SuspendFunction2;
 import app.ingredients.ui.IngredientScreenKt;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared body for eight list composables, all taking (items, spacing, item callback); kind selects

@@ -4,7 +4,7 @@ import e0.r1_2;
 
 import app.compose.ca_2;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 
 import mj.i_2;
 
@@ -29,7 +29,7 @@ public final class OutlinedButtonContent implements i_2 {
     @Override
     public final Object f(Object scopeObj, Object composerObj, Object changedBoxed) {
         r1_2 scope = (r1_2) scopeObj;
-        t_2 composer = (t_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedBoxed;
         m_2.f("$this$OutlinedButton", scope);
         // Mask 0x11 checks the change bit for the composer argument together with the force bit; a

@@ -22,7 +22,7 @@ public final class OutlinedButtonContent2 implements mj.i_2 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         r1_2 outlinedButton = (r1_2) p1;
-        j1.t_2 composer = (j1.t_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Integer) p3).intValue();
         nj.m_2.f("$this$OutlinedButton", outlinedButton);
         // This scope checks bits 0 and 4 (mask 17), because the button row scope takes up the low

@@ -14,7 +14,7 @@ import app.functions.ResourceProvider;
 import app.functions.SuspendFunction2;
 import app.holder.ResultHolder;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.scrolling.ScrollState;
 
 /**

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.ContentFunction2;
 import app.functions.ResourceProvider;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable body shared by two sheet headers; any kind other than 0 draws sheetWithCloseBar.

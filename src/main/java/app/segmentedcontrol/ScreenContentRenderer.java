@@ -9,7 +9,7 @@ import app.functions.ResourceProvider;
 import app.functions.SuspendFunction2;
 import app.graphics.ContentDescriptor;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ingredient.Ingredient;
 
 /**

@@ -4,8 +4,8 @@ import e0.t1_2;
 
 import app.compose.u8_2;
 
-import j1.b1;
-import j1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -37,23 +37,23 @@ public final class SectionLambda implements mj.h_2 {
                 e2.f_2 image = (e2.f_2) this.modifier;
                 mj.a_2 onClick = (mj.a_2) this.onClick;
                 mj.h_2 content = (mj.h_2) this.content;
-                j1.t_2 composer = (j1.t_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.M();
                     // The title state is created from the text only once; later changes to text do
                     // not reset it.
-                    if (remembered == j1.o_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.getEmpty()) {
                         remembered = j1.u_2.y(text);
                         composer.k0(remembered);
                     }
-                    b1 title = (b1) remembered;
+                    MutableState title = (MutableState) remembered;
                     float width = this.width;
-                    y2_2 state = w.e_2.b(width, null, composer, 3072, 22);
+                    State state = w.e_2.b(width, null, composer, 3072, 22);
                     m0.e_2 shape = m0.f_2.a(8);
                     // The card content is wrapped with a fixed key so its lambda keeps its
                     // identity across recompositions.
-                    u8_2.a(b2.g.i(x1.o_2.b, 4, null, 30).c(t1_2.a), shape, 0L, 0L, 0.0f, 0.0f, null, r1.e_2.d(-623210906, new CardContentLambda(image, state, title, width, onClick, content), composer), composer, 12582918, 124);
+                    u8_2.a(b2.g.i(androidx.compose.ui.Modifier.Companion, 4, null, 30).c(t1_2.a), shape, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-623210906, new CardContentLambda(image, state, title, width, onClick, content), composer), composer, 12582918, 124);
                     // p1 is reused to hold the return value, which is always the unit value.
                     p1 = xi.b0_2.a;
                 } else {
@@ -66,7 +66,7 @@ public final class SectionLambda implements mj.h_2 {
                 mj.f_2 firstCallback = (mj.f_2) this.modifier;
                 mj.f_2 secondCallback = (mj.f_2) this.onClick;
                 mj.f_2 thirdCallback = (mj.f_2) this.content;
-                j1.t_2 composer2 = (j1.t_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int updateChangedFlags = j1.u_2.H(1);
                 ComponentsKt.ThreeItemRow(list, this.width, firstCallback, secondCallback, thirdCallback, composer2, updateChangedFlags);

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.ContentFunction2;
 import app.functions.ResourceProvider;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable body for TitledImageCard; minValue holds the caller's changed mask and maxValue its

@@ -4,9 +4,9 @@ import e0.t1_2;
 
 import app.compose.u8_2;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
-import j1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.resources.strings.StringResources;
 
@@ -36,26 +36,26 @@ public final class SegmentedButtonContent implements h_2 {
         switch (this.mode) {
             case 0:
                 {
-                    t_2 composer = (t_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedBoxed;
                     // Body runs only when R allows it; otherwise U skips this group and leaves the
                     // earlier output in place.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         float padding = 16;
-                        x1.o_2 modifier = x1.o_2.b;
-                        x1.r_2 paddedModifier = e0.c_2.v(modifier, padding);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = e0.c_2.v(modifier, padding);
                         e0.h0_2 backgroundColor = t1_2.a;
-                        x1.r_2 backgroundModifier = paddedModifier.c(backgroundColor);
-                        x1.h_2 alignment = x1.c_2.y;
+                        androidx.compose.ui.Modifier backgroundModifier = paddedModifier.c(backgroundColor);
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.y;
                         e0.d_2 arrangement = e0.i_2.c;
                         // 48 is the changed mask that goes with the arrangement and alignment
                         // arguments.
                         e0.z_2 rowMeasurePolicy = e0.x_2.a(arrangement, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
-                        x1.r_2 materializedModifier = x1.a_2.c(composer, backgroundModifier);
+                        CompositionLocalMap localMap = composer.l();
+                        androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, backgroundModifier);
                         x2.f_2.k_2.getClass();
-                        x2.x_2 constructor = x2.e_2.b;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                         // Starts a layout node. If the composer is inserting (S), the node is
                         // created with constructor. Otherwise n0 reuses the existing node and only
                         // the setters below are applied to it.
@@ -65,32 +65,32 @@ public final class SegmentedButtonContent implements h_2 {
                         } else {
                             composer.n0();
                         }
-                        x2.d_2 setMeasurePolicy = x2.e_2.e;
+                        x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                         // The setters run in a fixed order: measure policy, locals, key hash,
                         // update, then modifier. The second row repeats this same order.
                         u_2.E(composer, rowMeasurePolicy, setMeasurePolicy);
-                        x2.d_2 setCompositionLocalMap = x2.e_2.d;
+                        x2.d_2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
                         u_2.E(composer, localMap, setCompositionLocalMap);
                         Integer boxedHash = compositeKeyHash;
-                        x2.d_2 setCompositeKeyHash = x2.e_2.f;
+                        x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                         u_2.w(composer, boxedHash, setCompositeKeyHash);
-                        x2.c_2 updateNode = x2.e_2.g;
+                        x2.c_2 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
                         u_2.A(composer, updateNode);
-                        x2.d_2 setModifier = x2.e_2.c;
+                        x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                         u_2.E(composer, materializedModifier, setModifier);
                         ComponentsKt.LabelText(jc.t1_2.H((vl.y_2) StringResources.titleString.getValue(), composer), composer, 0);
                         float spacing = 8;
                         e0.c_2.g(composer, t1_2.c(modifier, spacing));
                         String keyText = jc.t1_2.H((vl.y_2) StringResources.messageString.getValue(), composer);
-                        x1.h_2 startAlignment = x1.c_2.x;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.x;
                         ComponentsKt.KeyValueText(keyText, new e0.l0_2(startAlignment), 0, false, composer, 0, 12);
                         e0.c_2.g(composer, t1_2.c(modifier, padding));
                         // The nested row uses the plain background modifier instead of the padded
-                        // one, and it aligns with x1.c_2.z.
-                        e0.z_2 rowMeasurePolicy1 = e0.x_2.a(arrangement, x1.c_2.z, composer, 48);
+                        // one, and it aligns with androidx.compose.ui.Alignment.z.
+                        e0.z_2 rowMeasurePolicy1 = e0.x_2.a(arrangement, androidx.compose.ui.Alignment.z, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.T);
-                        p1_2 localMap1 = composer.l();
-                        x1.r_2 materializedModifier1 = x1.a_2.c(composer, backgroundColor);
+                        CompositionLocalMap localMap1 = composer.l();
+                        androidx.compose.ui.Modifier materializedModifier1 = x1.a_2.c(composer, backgroundColor);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -104,13 +104,13 @@ public final class SegmentedButtonContent implements h_2 {
                         n8.c_2.v(compositeKeyHash1, composer, setCompositeKeyHash, composer, updateNode);
                         u_2.E(composer, materializedModifier1, setModifier);
                         e0.c_2.g(composer, t1_2.l(modifier, spacing));
-                        r1.d_2 leadingContent = ComponentsKt.leadingContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = ComponentsKt.leadingContent;
                         // 805306368 marks the content argument as static, and 510 marks arguments
                         // 1 to 8 as defaulted, so only the action and the content are supplied.
                         f1.v_2.q(this.firstAction, null, false, null, null, null, null, null, leadingContent, composer, 805306368, 510);
-                        r1.d_2 middleContent = ComponentsKt.middleContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl middleContent = ComponentsKt.middleContent;
                         f1.v_2.q(this.secondAction, null, false, null, null, null, null, null, middleContent, composer, 805306368, 510);
-                        r1.d_2 trailingContent = ComponentsKt.trailingContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = ComponentsKt.trailingContent;
                         f1.v_2.b(thirdAction, null, false, null, null, null, null, null, null, trailingContent, composer, 805306368, 510);
                         // Two q(true) calls close the inner row node and then the outer row node.
                         // This must match the two d0 calls above.
@@ -123,15 +123,15 @@ public final class SegmentedButtonContent implements h_2 {
                 }
             default:
                 {
-                    t_2 composer = (t_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedBoxed;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Surface shape is rounded corners of 8.
                         m0.e_2 shape = m0.f_2.a(8);
                         // The mode-0 content is wrapped in a restartable lambda keyed by the
                         // constant. Its own mode is fixed to 0, so it never wraps itself again.
-                        u8_2.a(b2.g.i(x1.o_2.b, 4, null, 30).c(t1_2.a), shape, 0L, 0L, 0.0F, 0.0F, null,
-                                r1.e_2.d(-1805836961, new SegmentedButtonContent(this.firstAction, this.secondAction, thirdAction, 0), composer), composer, 12582918, 124);
+                        u8_2.a(b2.g.i(androidx.compose.ui.Modifier.Companion, 4, null, 30).c(t1_2.a), shape, 0L, 0L, 0.0F, 0.0F, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.d(-1805836961, new SegmentedButtonContent(this.firstAction, this.secondAction, thirdAction, 0), composer), composer, 12582918, 124);
                     } else {
                         composer.U();
                     }

@@ -6,8 +6,8 @@ import app.cocktail.model2.CocktailLight;
 import app.network.ImageUrls;
 import app.recipe.EventDispatchAction;
 
-import j1.o_2;
-import j1.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import mj.a_2;
 import mj.f_2;
@@ -37,7 +37,7 @@ public final class SegmentedControlItemContent implements j_2 {
     public final Object i(Object scope, Object indexBoxed, Object composerArg, Object changedBoxed) {
         h0.i_2 itemScope = (h0.i_2) scope;
         int index = ((Number) indexBoxed).intValue();
-        t_2 composer = (t_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedBoxed).intValue();
         int dirty;
         // Builds the dirty mask. Bits 4/2 record whether itemScope changed and bits 32/16 record
@@ -70,7 +70,7 @@ public final class SegmentedControlItemContent implements j_2 {
             // item changes, or when the slot is still empty.
             boolean changedFlag = composer.f(onClickFn) | composer.f(item);
             Object value = composer.M();
-            if (changedFlag || value == o_2.a) {
+            if (changedFlag || value == Composer.getEmpty()) {
                 value = new EventDispatchAction(onClickFn, item, 1);
                 composer.k0(value);
             }

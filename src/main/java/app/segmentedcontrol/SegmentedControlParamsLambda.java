@@ -2,7 +2,7 @@ package app.segmentedcontrol;
 
 import java.util.List;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import mj.f_2;
@@ -18,13 +18,13 @@ public final class SegmentedControlParamsLambda implements h_2 {
     public final List items;
     public final f_2 onSelect;
     public final int selectedIndex;
-    public final x1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final h0.v_2 colors;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public SegmentedControlParamsLambda(List items, f_2 onSelect, int selectedIndex, x1.r_2 modifier, h0.v_2 colors, boolean enabled, int changedBits, int defaultBits) {
+    public SegmentedControlParamsLambda(List items, f_2 onSelect, int selectedIndex, androidx.compose.ui.Modifier modifier, h0.v_2 colors, boolean enabled, int changedBits, int defaultBits) {
         this.items = items;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
@@ -37,7 +37,7 @@ public final class SegmentedControlParamsLambda implements h_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedBoxed) {
-        t_2 composer = (t_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedBoxed).getClass();
         // The low bit of the saved changedBits is forced on and the result passes through u_2.H.
         // The changed value passed in by the caller is discarded.

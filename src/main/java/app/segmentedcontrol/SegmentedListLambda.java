@@ -2,7 +2,7 @@ package app.segmentedcontrol;
 
 import java.util.List;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import mj.h_2;
@@ -30,7 +30,7 @@ public final class SegmentedListLambda implements h_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedBoxed) {
-        t_2 composer = (t_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedBoxed).getClass();
         // Uses the fixed changed value 3121 no matter what the caller passes, so itemChipRow
         // always gets the same flags.

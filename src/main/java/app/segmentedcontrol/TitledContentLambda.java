@@ -1,6 +1,6 @@
 package app.segmentedcontrol;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import mj.a_2;
@@ -33,7 +33,7 @@ public final class TitledContentLambda implements h_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedBoxed) {
-        t_2 composer = (t_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedBoxed).getClass();
         // The low bit is forced on, so the call is treated as required to run, and the result goes
         // through u_2.H before it is passed on. The incoming changed value is only cast to Integer

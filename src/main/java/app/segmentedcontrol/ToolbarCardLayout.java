@@ -32,7 +32,7 @@ import app.node.NodeSetters;
 import app.path.PathBuilder;
 import app.path.ValueWrapper;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionContext;
 import app.runtime.EmptySlot;
 import app.runtime.ProvidableCompositionLocal;

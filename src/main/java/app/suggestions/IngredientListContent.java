@@ -1,7 +1,7 @@
 package app.suggestions;
 
-import composeruntime.ComposeNodeSetter;
-import composeruntime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import font.PlaybackService;
 
@@ -41,7 +41,7 @@ public final class IngredientListContent implements ContentFunction2 {
         ((Integer) obj2).getClass();
         // It always passes flags of 1, forcing a rerun, instead of the caller's original changed
         // flags.
-        int i = ComposeNodeSetter.updateChangedFlags(1);
+        int i = Updater.updateChangedFlags(1);
         ShoppingListScreenKt.IngredientList(this.$suggestions, this.$spacing, this.$topPadding, this.$value, this.$onEvent, composer, i);
         return Unit.INSTANCE;
     }

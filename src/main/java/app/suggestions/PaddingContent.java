@@ -1,7 +1,7 @@
 package app.suggestions;
 
-import composeruntime.ComposeNodeSetter;
-import composeruntime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import kotlinfunctions.ContentFunction2;
 
@@ -26,7 +26,7 @@ public final class PaddingContent implements ContentFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed in to force the footer to run again on restart.
-        int i = ComposeNodeSetter.updateChangedFlags(this.$$changed | 1);
+        int i = Updater.updateChangedFlags(this.$$changed | 1);
         ShoppingListScreenKt.ListFooter(this.$leftRightPadding, this.$topBottomPadding, composer, i);
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ import clicks.ItemClickLambda;
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
 
-import composelambda.ComposableLambdaImpl;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composeruntime.ComposeNodeSetter;
-import composeruntime.Composer;
-import composeruntime.ComposerEmpty;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.RecomposeScope;
 
 import composeutil.Extensions;
@@ -85,15 +85,15 @@ import textunits.TextUnits;
 
 import topbar.TopBarContent;
 
-import uimodifier.Alignments;
-import uimodifier.HorizontalAlignment;
-import uimodifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import uimodifier.ModifierMaterializer;
 import uimodifier.StateOwner;
 
-import uinode.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import uinode.UiNode;
-import uinode.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import viewmodelextras.ViewModelExtras;
 
@@ -118,13 +118,13 @@ public abstract class ShoppingListScreenKt {
         composer.startRestartGroup(-1834921472);
         // The screen only recomposes when forced by bit 0 or when called with non-zero flags.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, Alignments.start, composer, 0);
+            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             StateOwner materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.constructor;
             // A new node is created while inserting. On recomposition the existing node is reused,
             // and the setters below update it.
             composer.startReusableNode();
@@ -133,14 +133,14 @@ public abstract class ShoppingListScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeNodeSetter.set(composer, localMap, UiNodeSetters.setLocals);
-            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode, UiNodeSetters.setCompositeKeyHash);
-            ComposeNodeSetter.init(composer, UiNodeSetters.initNode);
-            ComposeNodeSetter.set(composer, materialized, UiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.setLocals);
+            Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.setCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.initNode);
+            Updater.set(composer, materialized, ComposeUiNode.setModifier);
             // The click handler is remembered once, because it captures nothing.
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerEmpty.EMPTY) {
+            if (onClick == Composer.getEmpty()) {
                 onClick = new DependencyFactory(17);
                 composer.updateRememberedValue(onClick);
             }
@@ -171,33 +171,33 @@ public abstract class ShoppingListScreenKt {
             // The card image takes 30 percent of the item width. For example, a width of 100 gives
             // 30.
             float imageSize = 0.3F * width;
-            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, Alignments.start, composer, 0);
+            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             StateOwner materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeNodeSetter.set(composer, localMap, UiNodeSetters.setLocals);
-            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode, UiNodeSetters.setCompositeKeyHash);
-            ComposeNodeSetter.init(composer, UiNodeSetters.initNode);
-            ComposeNodeSetter.set(composer, materialized, UiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.setLocals);
+            Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.setCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.initNode);
+            Updater.set(composer, materialized, ComposeUiNode.setModifier);
             // The click handler is rebuilt only when onClick's changed bits equal 256 or the
             // suggestion instance changes.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(ingredientSuggestion);
             Object clickHandler = composer.rememberedValue();
-            if (invalid || clickHandler == ComposerEmpty.EMPTY) {
+            if (invalid || clickHandler == Composer.getEmpty()) {
                 clickHandler = new ItemClickLambda(16, onClick, ingredientSuggestion);
                 composer.updateRememberedValue(clickHandler);
             }
-            ComponentsKt.ClickableCard(false, (ResourceProvider) clickHandler, ComposableLambdas.remember(-393320736, new SuggestionCardContent(imageSize, ingredientSuggestion, onSecondaryAction, onCheckedChange, onPrimaryAction), composer), composer, 390);
+            ComponentsKt.ClickableCard(false, (ResourceProvider) clickHandler, ComposableLambdaKt.remember(-393320736, new SuggestionCardContent(imageSize, ingredientSuggestion, onSecondaryAction, onCheckedChange, onPrimaryAction), composer), composer, 390);
             Spacing.spacer(composer, SizeModifiers.height(modifier, 4));
             composer.end(true);
         } else {
@@ -236,7 +236,7 @@ public abstract class ShoppingListScreenKt {
                 // The content lambda is rebuilt when width, the list instance or onEvent changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(suggestions) | ((0xe000 & dirty) != 16384 ? false : changedFlag);
                 Object content = composer.rememberedValue();
-                if (invalid || content == ComposerEmpty.EMPTY) {
+                if (invalid || content == Composer.getEmpty()) {
                     content = new SuggestionListContent(suggestions, width, onEvent, 17);
                     composer.updateRememberedValue(content);
                 }
@@ -265,9 +265,9 @@ public abstract class ShoppingListScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float itemWidth = Dimensions.dimension(6, composer);
             PlaybackService listState = ListStates.remember(composer);
-            ComposableLambdaImpl topBar = ComposableLambdas.remember(1559144267, new TopBarContent(listState, onEvent, 8), composer);
-            ComposableLambdaImpl content = ComposableLambdas.remember(377849184, new ScreenBodyContent(viewState, itemWidth, listState, onEvent), composer);
-            usedModifier = ModifierCompanion.INSTANCE;
+            ComposableLambdaImpl topBar = ComposableLambdaKt.remember(1559144267, new TopBarContent(listState, onEvent, 8), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.remember(377849184, new ScreenBodyContent(viewState, itemWidth, listState, onEvent), composer);
+            usedModifier = Modifier.Companion;
             // Both the topBar and content lambdas share the same listState, so the top bar reacts
             // to scrolling.
             ScaffoldComponent.scaffold(usedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
@@ -301,25 +301,25 @@ public abstract class ShoppingListScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StateOwner modifier = Spacing.padding(SizeModifiers.width(SizeModifiers.fillMaxWidth, leftRightPadding), 0.0F, topBottomPadding, 0.0F, 0.0F, 13);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.centerHorizontally;
             LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             StateOwner materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeNodeSetter.set(composer, localMap, UiNodeSetters.setLocals);
-            ComposeNodeSetter.setCompositeKeyHash(composer, hashCode, UiNodeSetters.setCompositeKeyHash);
-            ComposeNodeSetter.init(composer, UiNodeSetters.initNode);
-            ComposeNodeSetter.set(composer, materialized, UiNodeSetters.setModifier);
-            Images.image(Painters.painterResource((DrawableResource) DescriptorTableB.descriptorKappa1.getValue(), composer), SizeModifiers.size(ModifierCompanion.INSTANCE, leftRightPadding / 5 * 3), composer);
+            Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.setLocals);
+            Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.setCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.initNode);
+            Updater.set(composer, materialized, ComposeUiNode.setModifier);
+            Images.image(Painters.painterResource((DrawableResource) DescriptorTableB.descriptorKappa1.getValue(), composer), SizeModifiers.size(Modifier.Companion, leftRightPadding / 5 * 3), composer);
             float horizontal;
             // The text gets 32 units of horizontal padding on both sides and no vertical padding.
             StateOwner textModifier = Spacing.padding(SizeModifiers.fillMaxSize, horizontal = 32, 0.0F, horizontal, 0.0F, 10);
@@ -357,7 +357,7 @@ public abstract class ShoppingListScreenKt {
             boolean changed = composer.changedInstance(baseViewModel);
             Object onEvent = composer.rememberedValue();
             // The event handler is rebuilt only if the view model instance changes.
-            if (changed || onEvent == ComposerEmpty.EMPTY) {
+            if (changed || onEvent == Composer.getEmpty()) {
                 onEvent = new EventHandlerLambda(7, navController, baseViewModel);
                 composer.updateRememberedValue(onEvent);
             }

@@ -10,14 +10,14 @@ import app.compose.v_2;
 
 import font.y_2;
 
-import j1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.u_2;
 
 import app.user.model.UserFull;
 
 import v2.r0_2;
 
-import x2.x_2;
+import kotlin.jvm.functions.Function0;
 
 import xi.b0_2;
 
@@ -51,7 +51,7 @@ public final class BodyContent implements mj.i_2 {
         switch (this.kind) {
             case 0: {
                 i1_2 it = (i1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int $dirty = (Integer) obj3;
                 nj.m_2.f("it", it);
                 if (($dirty & 6) == 0) {
@@ -61,13 +61,13 @@ public final class BodyContent implements mj.i_2 {
                     // Kind 0 emits a layout node by hand: it creates the node on first insertion,
                     // otherwise reuses it, then sets the measure policy, locals, key hash and
                     // modifier in turn.
-                    x1.r_2 modifier = y.n_2.h(t1_2.a.c(t1_2.b), ThemeColors.background, z_2.b);
-                    r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                    androidx.compose.ui.Modifier modifier = y.n_2.h(t1_2.a.c(t1_2.b), ThemeColors.background, z_2.b);
+                    r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    p1_2 container = composer.l();
-                    x1.r_2 modifier2 = x1.a_2.c(composer, modifier);
+                    CompositionLocalMap container = composer.l();
+                    androidx.compose.ui.Modifier modifier2 = x1.a_2.c(composer, modifier);
                     x2.f_2.k_2.getClass();
-                    x_2 factory = x2.e_2.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     // While inserting, the composer creates the node from the factory; on later
                     // passes the existing node is reused.
@@ -76,28 +76,28 @@ public final class BodyContent implements mj.i_2 {
                     } else {
                         composer.n0();
                     }
-                    u_2.E(composer, measurePolicy, x2.e_2.e);
-                    u_2.E(composer, container, x2.e_2.d);
-                    u_2.w(composer, compositeKeyHash, x2.e_2.f);
-                    u_2.A(composer, x2.e_2.g);
-                    u_2.E(composer, modifier2, x2.e_2.c);
+                    u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    u_2.E(composer, container, androidx.compose.ui.node.ComposeUiNode.d);
+                    u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                    u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    u_2.E(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.c);
                     UserDetailViewState viewState = this.$viewState;
                     boolean isLoading = viewState.isLoading;
                     h1.u_2 refreshState = h1.n_2.d(composer);
                     // The top padding comes from the scaffold's inner padding, so content starts
                     // below the top bar.
                     float topPadding = it.b();
-                    x1.r_2 modifier3 = e0.c_2.z(x1.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier modifier3 = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     mj.f_2 onEvent = this.$onEvent;
                     boolean onEventChanged = composer.f(onEvent);
                     Object it$iv = composer.M();
                     // The refresh callback captures onEvent and is rebuilt when onEvent changes.
-                    if (onEventChanged || it$iv == j1.o_2.a) {
+                    if (onEventChanged || it$iv == androidx.compose.runtime.Composer.getEmpty()) {
                         it$iv = new OptionDispatcher(14, onEvent);
                         composer.k0(it$iv);
                     }
                     h1.n_2.b(isLoading, (mj.a_2) it$iv, modifier3, refreshState, null, null,
-                            r1.e_2.d(-1514048262, new BodyContent(viewState, this.$listState, onEvent, this.$toolbarState), composer), composer, 1572864, 48);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.d(-1514048262, new BodyContent(viewState, this.$listState, onEvent, this.$toolbarState), composer), composer, 1572864, 48);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -106,7 +106,7 @@ public final class BodyContent implements mj.i_2 {
             }
             default: {
                 e0.t_2 $this$PullToRefreshBox = (e0.t_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int $dirty = (Integer) obj3;
                 nj.m_2.f("$this$PullToRefreshBox", $this$PullToRefreshBox);
                 if (($dirty & 6) == 0) {
@@ -123,7 +123,7 @@ public final class BodyContent implements mj.i_2 {
                         mj.f_2 onEvent = this.$onEvent;
                         boolean onEventChanged = composer.f(onEvent);
                         Object it$iv2 = composer.M();
-                        if (onEventChanged || it$iv2 == j1.o_2.a) {
+                        if (onEventChanged || it$iv2 == androidx.compose.runtime.Composer.getEmpty()) {
                             it$iv2 = new EventMapper(10, onEvent);
                             composer.k0(it$iv2);
                         }
@@ -136,7 +136,7 @@ public final class BodyContent implements mj.i_2 {
                     }
                     // The toolbar overlay is aligned inside the refresh box and drawn after the
                     // list, so it stays on top.
-                    x1.r_2 modifier3 = $this$PullToRefreshBox.a(x1.o_2.b, x1.c_2.s);
+                    androidx.compose.ui.Modifier modifier3 = $this$PullToRefreshBox.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.s);
                     v_2.o(this.$toolbarState, modifier3, UserDetailScreenKt.LoadingLambda, composer, 384, 0);
                 } else {
                     composer.U();

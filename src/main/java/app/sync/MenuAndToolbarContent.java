@@ -12,17 +12,17 @@ import app.theme2.UiComponents;
 
 import cocktail.ToggleAction;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 import xi.b0_2;
 
 /** Kind 0 draws the dropdown menu items, any other kind draws the toolbar actions. */
 public final class MenuAndToolbarContent implements mj.i_2 {
     public final int kind;
-    public final b1 $expanded;
+    public final MutableState $expanded;
     public final mj.f_2 $onEvent;
 
-    public MenuAndToolbarContent(b1 $expanded, mj.f_2 onEvent) {
+    public MenuAndToolbarContent(MutableState $expanded, mj.f_2 onEvent) {
         this.kind = 1;
         this.$expanded = $expanded;
         this.$onEvent = onEvent;
@@ -36,13 +36,13 @@ public final class MenuAndToolbarContent implements mj.i_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         b0_2 unit = b0_2.a;
-        j1.h_2 empty = j1.o_2.a;
+        Object empty = androidx.compose.runtime.Composer.getEmpty();
         mj.f_2 onEvent = this.$onEvent;
-        b1 expanded = this.$expanded;
+        MutableState expanded = this.$expanded;
         switch (kind) {
             case 0: {
                 a0_2 $this$DropdownMenu = (a0_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int $changed = (Integer) obj3;
                 nj.m_2.f("$this$DropdownMenu", $this$DropdownMenu);
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
@@ -69,7 +69,7 @@ public final class MenuAndToolbarContent implements mj.i_2 {
             }
             default: {
                 r1_2 $this$CGToolbar = (r1_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int $changed = (Integer) obj3;
                 nj.m_2.f("$this$CGToolbar", $this$CGToolbar);
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
@@ -82,7 +82,7 @@ public final class MenuAndToolbarContent implements mj.i_2 {
                         it$iv3 = new ToggleAction(expanded, 15);
                         composer.k0(it$iv3);
                     }
-                    v_2.g((mj.a_2) it$iv3, null, false, null, null, r1.e_2.d(-1801186674, new LabelLambda(icon, 4), composer), composer,
+                    v_2.g((mj.a_2) it$iv3, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1801186674, new LabelLambda(icon, 4), composer), composer,
                             1572870, 62);
                     // The menu's visibility is read from the shared expanded state, which the
                     // actions above write to.
@@ -93,7 +93,7 @@ public final class MenuAndToolbarContent implements mj.i_2 {
                         composer.k0(it$iv4);
                     }
                     f1.o_2.a(isExpanded, (mj.a_2) it$iv4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            r1.e_2.d(-1364133035, new MenuAndToolbarContent(onEvent, expanded), composer), composer, 48);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.d(-1364133035, new MenuAndToolbarContent(onEvent, expanded), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -102,7 +102,7 @@ public final class MenuAndToolbarContent implements mj.i_2 {
         }
     }
 
-    public MenuAndToolbarContent(mj.f_2 onEvent, b1 $expanded) {
+    public MenuAndToolbarContent(mj.f_2 onEvent, MutableState $expanded) {
         this.kind = 0;
         this.$onEvent = onEvent;
         this.$expanded = $expanded;

@@ -9,8 +9,8 @@ import app.compose.p3_2;
 import font.a0_2;
 import font.y_2;
 
-import j1.b1;
-import j1.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import j1.u_2;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public abstract class UserDetailScreen {
         new UserDetailViewState(false, userFull, isFollowing);
     }
 
-    public static final void UserDetailContent(UserDetailViewState viewState, mj.f_2 onEvent, x1.r_2 modifier, i8_2 previewToolbarState, j1.t_2 composer, int $changed, int $default) {
+    public static final void UserDetailContent(UserDetailViewState viewState, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, i8_2 previewToolbarState, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(443048779);
@@ -61,11 +61,11 @@ public abstract class UserDetailScreen {
         } else {
             toolbarState = previewToolbarState;
         }
-        x1.r_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 0x493 masks the parameter bits; 1170 means every parameter is unchanged, and then the
         // content is skipped.
         if (composer.R($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (defaultToolbarState != 0) {
                 Object value$iv = composer.M();
                 if (value$iv == empty) {
@@ -80,12 +80,12 @@ public abstract class UserDetailScreen {
                 it$iv = u_2.y(Boolean.FALSE);
                 composer.k0(it$iv);
             }
-            b1 isMenuOpen = (b1) it$iv;
+            MutableState isMenuOpen = (MutableState) it$iv;
             y_2 listState = a0_2.a(composer);
-            r1.d_2 topBar = r1.e_2.d(-909005809, new v2_2(listState, onEvent, isMenuOpen, 26), composer);
-            r1.d_2 floatingActionButton = r1.e_2.d(-818945519, new CocktailComposable(toolbarState, 6), composer);
-            r1.d_2 content = r1.e_2.d(91199962, new BodyContent(viewState, onEvent, listState, toolbarState), composer);
-            modifier2 = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-909005809, new v2_2(listState, onEvent, isMenuOpen, 26), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl floatingActionButton = androidx.compose.runtime.internal.ComposableLambdaKt.d(-818945519, new CocktailComposable(toolbarState, 6), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(91199962, new BodyContent(viewState, onEvent, listState, toolbarState), composer);
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             n6_2.a(modifier2, topBar, null, floatingActionButton, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
         } else {
             composer.U();
@@ -93,7 +93,7 @@ public abstract class UserDetailScreen {
             // with the same arguments.
             modifier2 = modifier;
         }
-        u1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new p3_2(viewState, onEvent, modifier2, toolbarState, $changed, $default, 2);
         }

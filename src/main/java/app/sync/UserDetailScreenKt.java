@@ -12,7 +12,7 @@ import app.cocktail6.ContentLambda;
 import app.cocktail6.EffectLambda;
 import app.cocktail.action.ComposeContentLambda;
 
-import j1.u1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import j1.u_2;
 
 import barcode.t1_2;
@@ -37,11 +37,11 @@ import onboarding.PageLoadTask;
  * EffectSource kind into a toolbar message or an exit.
  */
 public abstract class UserDetailScreenKt {
-    public static final r1.d_2 FollowButtonLambda = new r1.d_2(1023649157, new ContentLambda(9), false);
-    public static final r1.d_2 ErrorLambda = new r1.d_2(-212837202, new ContentLambda(10), false);
-    public static final r1.d_2 LoadingLambda = new r1.d_2(260520071, new ComposableLambda(28), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FollowButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1023649157, new ContentLambda(9), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ErrorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-212837202, new ContentLambda(10), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LoadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(260520071, new ComposableLambda(28), false);
 
-    public static final void UserDetailRoute(BackStackNavigator navController, String userId, j1.t_2 composer, int $changed) {
+    public static final void UserDetailRoute(BackStackNavigator navController, String userId, androidx.compose.runtime.Composer composer, int $changed) {
         nj.m_2.f("navController", navController);
         nj.m_2.f("userId", userId);
         composer.b0(-1778418405);
@@ -53,7 +53,7 @@ public abstract class UserDetailScreenKt {
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             boolean userIdChanged = ($dirty & 0x70) == 32;
             Object it = composer.M();
-            j1.h_2 object = j1.o_2.a;
+            Object object = androidx.compose.runtime.Composer.getEmpty();
             // The parameters holder is rebuilt only when userId changes or nothing is cached yet,
             // so the view model is resolved with the current id.
             if (userIdChanged || it == object) {
@@ -121,7 +121,7 @@ public abstract class UserDetailScreenKt {
         }
         // Registers a restart lambda so the composer can rerun this route with the same arguments
         // on recomposition.
-        u1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeContentLambda(navController, userId, $changed, 3);
         }

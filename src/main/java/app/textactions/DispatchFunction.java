@@ -24,7 +24,7 @@ import app.dispatch.Paragraphs;
 import app.dispatch.StyledText;
 import app.dispatch.TextLayout;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.MutableValueHolder;
 import app.runtime.RememberedHolder;
 import app.runtime.SlotCursor;

@@ -1,7 +1,7 @@
 package app.textactions;
 
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

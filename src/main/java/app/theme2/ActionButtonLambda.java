@@ -5,8 +5,8 @@ import app.material3.MaterialButton;
 import app.path.ValueWrapper;
 import app.segmentedcontrol.ComponentsKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ContentFunction2;
 import functions.ResourceProvider;
@@ -40,7 +40,7 @@ public final class ActionButtonLambda implements ContentFunction2 {
                     // remembered yet, so one instance is reused across recompositions.
                     boolean changed = composer.changed(resourceProvider);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == Composer.getEmpty()) {
                         rememberedValue = new ValueWrapper(4, resourceProvider);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -59,7 +59,7 @@ public final class ActionButtonLambda implements ContentFunction2 {
                     ResourceProvider resourceProvider = this.$onClick;
                     boolean changed = composer.changed(resourceProvider);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == Composer.getEmpty()) {
                         // A different wrapper id from the first branch, 17 rather than 4, picks
                         // the variant of the wrapped click behavior.
                         rememberedValue = new ValueWrapper(17, resourceProvider);

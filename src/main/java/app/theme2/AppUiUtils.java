@@ -16,8 +16,8 @@ import foundation.ModifierExtensions;
 
 import app.compose.ComposeSurface;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import functions.ContentFunction3;
 
@@ -25,10 +25,10 @@ import intrinsics.Checks;
 
 import vector.ImageVector;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.StateOwner;
 
 import platform.AndroidCompositionLocals;
@@ -39,17 +39,17 @@ import platform.AndroidCompositionLocals;
  */
 public abstract class AppUiUtils
 {
-    public static final ComposableLambda homeIconSlot = new ComposableLambda(-1250447866, new ButtonContentRenderer(6), false);
+    public static final ComposableLambdaImpl homeIconSlot = new ComposableLambdaImpl(-1250447866, new ButtonContentRenderer(6), false);
 
-    public static final ComposableLambda settingsIconSlot = new ComposableLambda(1511301740, new ButtonContentRenderer(7), false);
+    public static final ComposableLambdaImpl settingsIconSlot = new ComposableLambdaImpl(1511301740, new ButtonContentRenderer(7), false);
 
-    public static final ComposableLambda searchIconSlot = new ComposableLambda(-836382097, new IconRenderer(28), false);
+    public static final ComposableLambdaImpl searchIconSlot = new ComposableLambdaImpl(-836382097, new IconRenderer(28), false);
 
-    public static final ComposableLambda menuIconSlot = new ComposableLambda(1990890957, new IconRenderer(29), false);
+    public static final ComposableLambdaImpl menuIconSlot = new ComposableLambdaImpl(1990890957, new IconRenderer(29), false);
 
-    public static final ComposableLambda filterIconSlot = new ComposableLambda(-1360507313, new MultiFunctionLambda(0), false);
+    public static final ComposableLambdaImpl filterIconSlot = new ComposableLambdaImpl(-1360507313, new MultiFunctionLambda(0), false);
 
-    public static final ComposableLambda closeIconSlot = new ComposableLambda(-1225873772, new ButtonContentRenderer(8), false);
+    public static final ComposableLambdaImpl closeIconSlot = new ComposableLambdaImpl(-1225873772, new ButtonContentRenderer(8), false);
 
     public static final void showTitledContent(String title, float padding, ContentFunction3 content, Composer composer, int changed, int defaults) {
         ContentFunction3 actualContent;
@@ -75,12 +75,12 @@ public abstract class AppUiUtils
             } else {
                 actualContent = content;
             }
-            StateOwner paddingModifier = SizeModifiers.padding(Modifier.companion, padding, null, 30);
+            StateOwner paddingModifier = SizeModifiers.padding(Modifier.Companion, padding, null, 30);
             ImageVector imageVector = UiComponents.defaultColors;
             composer.startReplaceableGroup(740393153);
             // Shifting dirty left by 3 moves the content bits into the slot showSurface expects;
             // the 6 marks the first lambda argument as static.
-            ComposeSurface.showSurface(ComposableLambdas.composableLambda(875329526, new TextContentLambda(title, 2), composer), paddingModifier, null, actualContent, 0.0f, null, null, composer, ((dirty << 3) & 7168) | 6, 244);
+            ComposeSurface.showSurface(ComposableLambdaKt.composableLambda(875329526, new TextContentLambda(title, 2), composer), paddingModifier, null, actualContent, 0.0f, null, null, composer, ((dirty << 3) & 7168) | 6, 244);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public abstract class AppUiUtils
             // recomposition sees the same argument.
             actualContent = content;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed and defaults values so a re-run
             // rebuilds the same dirty mask.

@@ -47,7 +47,7 @@ import resources.StringResources;
 
 import resourcetypes.ResourceEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import saveable.SerializationContext;
 
@@ -55,11 +55,11 @@ import scope.KoinScope;
 
 import shapes.ShapeValue;
 
-import state.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import statemaps.ValueMap;
 
-import style.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import style.LengthValue;
 import style.PairValue;
 import style.StyleVariant;
@@ -188,7 +188,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 return ListUtils.asList(integers);
             }
             case 6:
-                return (Float) ((FloatState) p2).state.getValue();
+                return (Float) ((MutableFloatState) p2).state.getValue();
             // Builds a SQL driver from the Context held in the scope, with an empty interceptor
             // chain.
             case 7: {
@@ -335,7 +335,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 return Helpers.listOf(saved);
             }
             case 26:
-                return ((AlignmentValue) p2).value;
+                return ((Alignment) p2).value;
             case 27: {
                 SerializationContext serializationContext = (SerializationContext) p1;
                 List list = (List) p2;

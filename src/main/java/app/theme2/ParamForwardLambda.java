@@ -2,8 +2,8 @@ package app.theme2;
 
 import app.cocktail3.ScreensKt;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import functions.ContentFunction2;
 import functions.ContentFunction3;
@@ -56,14 +56,14 @@ public final class ParamForwardLambda implements ContentFunction2 {
                 ((Number) p2).getClass();
                 // Setting bit 1 forces the replayed call to run; the other changed bits pass
                 // through updateChangedFlags.
-                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.$changed | 1);
                 UiComponents.topBar(this.$label, this.$size, this.$onClick, (ContentFunction3) this.$icon, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).getClass();
-                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.$changed | 1);
                 ScreensKt.SectionHeader(this.$label, (String) this.$icon, this.$size, this.$onClick, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.theme2;
 
 import app.segmentedcontrol.ComponentsKt;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import functions.ContentFunction2;
 import functions.ContentFunction3;
@@ -53,14 +53,14 @@ public final class TitledContentLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).getClass();
                 // OR-ing in 1 forces the re-run to execute instead of skipping.
-                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.$changed | 1);
                 AppUiUtils.showTitledContent(this.$title, this.$size, (ContentFunction3) this.$modifier, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).getClass();
-                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.$changed | 1);
                 ComponentsKt.DescriptionText(this.$title, (StateOwner) this.$modifier, this.$size, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }

@@ -15,10 +15,10 @@ import app.compose.l7_2;
 import app.compose.r8_2;
 import app.compose.u5_2;
 
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 import y2.g1_2;
 
@@ -29,7 +29,7 @@ import y2.g1_2;
 public abstract class UiComponents {
     public static final k2.f_2 defaultColors = a.a_2.k();
 
-    public static final void textField(int $changed, final int $dirty, t_2 $composer, String value, mj.f_2 onValueChange, r_2 modifier, boolean $default) {
+    public static final void textField(int $changed, final int $dirty, Composer $composer, String value, mj.f_2 onValueChange, Modifier modifier, boolean $default) {
         boolean z = $default;
         $composer.b0(1191967027);
         // Each parameter takes two bits in the mask: 4/32/256 mean changed and 2/16/128 mean
@@ -40,7 +40,7 @@ public abstract class UiComponents {
             Object key$iv = $composer.M();
             // The wrapper around onValueChange is rebuilt only when that callback changes (bit
             // 32); otherwise the remembered one is reused across recompositions.
-            if ((($dirty1 & 112) == 32) || key$iv == j1.o_2.a) {
+            if ((($dirty1 & 112) == 32) || key$iv == androidx.compose.runtime.Composer.getEmpty()) {
                 key$iv = new c7.f_2(9, onValueChange);
                 $composer.k0(key$iv);
             }
@@ -49,7 +49,7 @@ public abstract class UiComponents {
         } else {
             $composer.U();
         }
-        u1_2 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             // The restart block gets the original $changed and $dirty, not $dirty1, so a
             // recomposition starts the change check over again.
@@ -61,7 +61,7 @@ public abstract class UiComponents {
      * $default2 bit 2 means elevation was not passed and becomes 0; bit 8 means actions was not
      * passed and becomes the default trailing content.
      */
-    public static final void topBar(String title, final float $default, mj.a_2 onBackClicked, mj.i_2 actions, t_2 $composer, int $changed, int $default2) {
+    public static final void topBar(String title, final float $default, mj.a_2 onBackClicked, mj.i_2 actions, Composer $composer, int $changed, int $default2) {
         int $dirty1;
         float elevation;
         mj.i_2 leading = actions;
@@ -98,11 +98,11 @@ public abstract class UiComponents {
             if (($default2 & 8) != 0) {
                 leading = StateProvider.DEFAULT_TRAILING;
             }
-            f1.t_2.c(r1.e_2.d(-1401542897, new TextContentLambda(title, 3), $composer), b2.g.i(x1.o_2.b, elevation, null, 30), r1.e_2.d(-1112723507, new ActionButtonLambda(0, onBackClicked), $composer), leading, 0.0F, null, null, $composer, ($dirty2 & 7168) | 390, 240);
+            f1.t_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.d(-1401542897, new TextContentLambda(title, 3), $composer), b2.g.i(androidx.compose.ui.Modifier.Companion, elevation, null, 30), androidx.compose.runtime.internal.ComposableLambdaKt.d(-1112723507, new ActionButtonLambda(0, onBackClicked), $composer), leading, 0.0F, null, null, $composer, ($dirty2 & 7168) | 390, 240);
         } else {
             $composer.U();
         }
-        u1_2 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             // The restart block keeps the resolved elevation and leading, with $default2 passed
             // again, so the defaults are applied the same way on restart.
@@ -113,7 +113,7 @@ public abstract class UiComponents {
     /**
      * modifier never goes into the dirty mask, so a change to it alone does not stop a skip.
      */
-    public static final void searchBar(String searchQuery, String placeholder, mj.f_2 onSearch, final r_2 modifier, t_2 $composer, int $changed) {
+    public static final void searchBar(String searchQuery, String placeholder, mj.f_2 onSearch, final Modifier modifier, Composer $composer, int $changed) {
         $composer.b0(1570811751);
         int $dirty = $changed | ($composer.f(searchQuery) ? 4 : 2) | ($composer.f(placeholder) ? 32 : 16) | ($composer.h(onSearch) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -121,15 +121,15 @@ public abstract class UiComponents {
             Object key$iv = $composer.M();
             // The search state is created once per composition slot and kept for as long as the
             // bar stays in the tree.
-            if (key$iv == j1.o_2.a) {
+            if (key$iv == androidx.compose.runtime.Composer.getEmpty()) {
                 key$iv = new u_2();
                 $composer.k0(key$iv);
             }
             u_2 searchState2 = (u_2) key$iv;
             j0_2 searchBarPadding = new j0_2(0, 0, 0, 0);
-            r_2 searchBarModifier = c2.c_2.j(modifier.c(t1_2.a), searchState2);
+            Modifier searchBarModifier = c2.c_2.j(modifier.c(t1_2.a), searchState2);
             Object rememberedValue = $composer.M();
-            if (($dirty & 896) == 256 || rememberedValue == j1.o_2.a) {
+            if (($dirty & 896) == 256 || rememberedValue == androidx.compose.runtime.Composer.getEmpty()) {
                 rememberedValue = new c7.f_2(8, onSearch);
                 $composer.k0(rememberedValue);
             }
@@ -138,24 +138,24 @@ public abstract class UiComponents {
             // because it captures both.
             boolean changedInstance = $composer.h(windowInfo) | (($dirty & 896) == 256);
             Object rememberedValue2 = $composer.M();
-            if (changedInstance || rememberedValue2 == j1.o_2.a) {
+            if (changedInstance || rememberedValue2 == androidx.compose.runtime.Composer.getEmpty()) {
                 rememberedValue2 = new a0.a_2(21, onSearch, windowInfo);
                 $composer.k0(rememberedValue2);
             }
             mj.f_2 searchAction2 = (mj.f_2) rememberedValue2;
             Object it$iv$iv = $composer.M();
-            Object obj = j1.o_2.a;
+            Object obj = androidx.compose.runtime.Composer.getEmpty();
             // This action captures nothing, so it is created only once.
             if (it$iv$iv == obj) {
                 it$iv$iv = new r8_2(9);
                 $composer.k0(it$iv$iv);
             }
             mj.f_2 searchAction3 = (mj.f_2) it$iv$iv;
-            l7_2.a(searchQuery, searchAction, searchAction2, searchAction3, searchBarModifier, false, r1.e_2.d(-1542240562, new TextContentLambda(placeholder, 4), $composer), StateProvider.DEFAULT_COLORS, r1.e_2.d(-1178774064, new v2_2(searchQuery, onSearch, windowInfo, 2), $composer), null, null, 0.0F, 0.0F, searchBarPadding, $composer, ($dirty & 14) | 918580224);
+            l7_2.a(searchQuery, searchAction, searchAction2, searchAction3, searchBarModifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1542240562, new TextContentLambda(placeholder, 4), $composer), StateProvider.DEFAULT_COLORS, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1178774064, new v2_2(searchQuery, onSearch, windowInfo, 2), $composer), null, null, 0.0F, 0.0F, searchBarPadding, $composer, ($dirty & 14) | 918580224);
         } else {
             $composer.U();
         }
-        u1_2 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OnboardingLambda(searchQuery, placeholder, onSearch, modifier, $changed, 1);
         }

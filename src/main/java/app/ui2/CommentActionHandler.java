@@ -4,7 +4,7 @@ import app.comments.CommentChosen;
 import app.cocktail2.PostComment;
 import app.events.ToggleEvent;
 import comment.data.model.Comment;
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bridges UI callbacks to handler and then updates state; the one-argument constructor means kind
@@ -12,9 +12,9 @@ import j1.b1;
  */
 public final class CommentActionHandler implements mj.f_2 {
     public final int kind;
-    public final b1 state;
+    public final MutableState state;
     public final mj.f_2 handler;
-    public CommentActionHandler(b1 state, mj.f_2 handler) {
+    public CommentActionHandler(MutableState state, mj.f_2 handler) {
         this.kind = 0;
         this.handler = handler;
         this.state = state;
@@ -25,7 +25,7 @@ public final class CommentActionHandler implements mj.f_2 {
         switch (this.kind) {
             case 0: {
                 nj.m_2.f("it", (Comment) value);
-                b1 mutableValueHolder = this.state;
+                MutableState mutableValueHolder = this.state;
                 Comment current = (Comment) mutableValueHolder.getValue();
                 // A pending comment is reported only when one is stored; the state is cleared
                 // either way, so it cannot be reported twice.
@@ -61,7 +61,7 @@ public final class CommentActionHandler implements mj.f_2 {
         }
     }
 
-    public CommentActionHandler(mj.f_2 handler, b1 state, int kind) {
+    public CommentActionHandler(mj.f_2 handler, MutableState state, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.state = state;

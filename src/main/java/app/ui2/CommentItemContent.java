@@ -26,7 +26,7 @@ public final class CommentItemContent implements mj.j_2 {
     public Object i(Object scope, Object index, Object composerArg, Object changedArg) {
         g0.b_2 itemScope = (g0.b_2) scope;
         int itemIndex = ((Number) index).intValue();
-        j1.t_2 composer = (j1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         int flags = changedFlags;
         // When the caller did not report the scope's state (bits 6 clear), it is compared here: 4
@@ -55,7 +55,7 @@ public final class CommentItemContent implements mj.j_2 {
                 composer.q(false);
             }
             long objectTypeId = commentWithTime.item.objectTypeID;
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             mj.f_2 onSelect = this.onSelect;
             mj.a_2 loadCallback;
             // Type 3 and the other types build LoadCallback with the arguments in opposite order,

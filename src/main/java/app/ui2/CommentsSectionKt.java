@@ -16,28 +16,28 @@ public abstract class CommentsSectionKt {
         ol.g.c0(new CommentWithTime[]{new CommentWithTime(1705312200000L, makeComment(1, 1, "Alice", "Love this cocktail!")), new CommentWithTime(1705298400000L, makeComment(2, 3, "Bob", "Great picture!")), new CommentWithTime(1705225200000L, makeComment(3, 1, "Carol", "Classic recipe."))});
     }
 
-    public static final void CommentsSection(List list, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int i) {
+    public static final void CommentsSection(List list, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(954738456);
         // Bits 6 hold the list's change state and bits 48 hold onEvent's. The bit 384 is always
         // set, so the modifier argument is treated as static.
         int listFlags = (i & 6) != 0 ? i : (composer.h(list) ? 4 : 2) | i;
         int flags = ((i & 48) == 0 ? (composer.h(onEvent) ? 32 : 16) | listFlags : listFlags) | 384;
-        x1.r_2 appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         if (composer.R(flags & 1, (flags & 147) != 146)) {
             g0.y_2 listState = g0.a0_2.a(composer);
             float spacing = AppUiUtils.spacing(6, composer);
-            r1.d_2 topBar = r1.e_2.d(-900272428, new CommentsTopBar(list, listState, onEvent, 0), composer);
-            r1.d_2 content = r1.e_2.d(-1486715799, new CommentsContent(spacing, listState, list, onEvent), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-900272428, new CommentsTopBar(list, listState, onEvent, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1486715799, new CommentsContent(spacing, listState, list, onEvent), composer);
             // The passed modifier is ignored here and the default modifier is always used; the
             // skip path keeps the caller's one.
-            appliedModifier = x1.o_2.b;
+            appliedModifier = androidx.compose.ui.Modifier.Companion;
             f1.n6_2.a(appliedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, flags >> 6 & 14 | 805306416, 508);
         } else {
             composer.U();
             appliedModifier = modifier;
         }
-        j1.u1_2 restartScope = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             // Registers a restart lambda so this section can recompose itself with the same
             // arguments.

@@ -30,19 +30,19 @@ public final class ItemActionDispatcher implements mj.h_2 {
         switch (this.kind) {
             case 0:
                 ((Number) changed).intValue();
-                NavigationHostKt.NavigationHost(this.sink, this.items, (j1.t_2) composer, j1.u_2.H(7));
+                NavigationHostKt.NavigationHost(this.sink, this.items, (androidx.compose.runtime.Composer) composer, j1.u_2.H(7));
                 return xi.b0_2.a;
             case 1:
                 ((Number) changed).intValue();
-                NavigationHostKt.NavigationHost(this.sink, this.items, (j1.t_2) composer, j1.u_2.H(7));
+                NavigationHostKt.NavigationHost(this.sink, this.items, (androidx.compose.runtime.Composer) composer, j1.u_2.H(7));
                 return xi.b0_2.a;
             case 2:
                 ((Number) changed).intValue();
-                CommentViewsKt.CommentsNavigation(this.sink, this.items, (j1.t_2) composer, j1.u_2.H(7));
+                CommentViewsKt.CommentsNavigation(this.sink, this.items, (androidx.compose.runtime.Composer) composer, j1.u_2.H(7));
                 return xi.b0_2.a;
             default:
                 ((Number) changed).intValue();
-                CommentViewsKt.CommentsNavigation(this.sink, this.items, (j1.t_2) composer, j1.u_2.H(7));
+                CommentViewsKt.CommentsNavigation(this.sink, this.items, (androidx.compose.runtime.Composer) composer, j1.u_2.H(7));
                 return xi.b0_2.a;
         }
     }

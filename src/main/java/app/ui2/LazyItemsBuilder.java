@@ -40,7 +40,7 @@ public final class LazyItemsBuilder implements mj.f_2 {
             // Every item must be an app.theme2.ThemeOption, or this cast throws
             // ClassCastException.
             LazyItemContent itemContent = new LazyItemContent((app.theme2.ThemeOption) item, index, onAction, items, state);
-            g0.i_2.p(scope, new r1.d_2(-1874751702, itemContent, true));
+            g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1874751702, itemContent, true));
             index = next;
          }
          return xi.b0_2.a;
@@ -53,7 +53,7 @@ public final class LazyItemsBuilder implements mj.f_2 {
       int size = items.size();
       ItemKeys keys = new ItemKeys(1, items);
       ColumnItemContent itemContent = new ColumnItemContent(items, onAction, this.state, 0);
-      scope.q(size, keys, new r1.d_2(802480018, itemContent, true));
+      scope.q(size, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
       return xi.b0_2.a;
    }
 }

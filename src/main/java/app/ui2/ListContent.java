@@ -26,7 +26,7 @@ public final class ListContent implements mj.h_2
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final j1.t_2 composer = (j1.t_2)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The title is a format string filled with the item count, so an empty list
@@ -38,7 +38,7 @@ public final class ListContent implements mj.h_2
                     // nothing is cached yet, so recompositions reuse one instance.
                     final boolean changed = composer.f(onClick);
                     Object irrelevantModifier = composer.M();
-                    if (changed || irrelevantModifier == j1.o_2.a) {
+                    if (changed || irrelevantModifier == androidx.compose.runtime.Composer.getEmpty()) {
                         // Kind 0 dispatches action 0 (ClearAction); the default branch uses action
                         // 1 (RefreshAction).
                         irrelevantModifier = new ActionDispatcher(0, onClick);
@@ -53,7 +53,7 @@ public final class ListContent implements mj.h_2
                 return xi.b0_2.a;
             }
             default: {
-                final j1.t_2 composer = (j1.t_2)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String formatStringResource = jc.t1_2.I((vl.y_2)v6.j_2.S.getValue(), new Object[] { this.items.size() }, composer);
@@ -61,7 +61,7 @@ public final class ListContent implements mj.h_2
                     final mj.f_2 onClick = this.onClick;
                     final boolean changed = composer.f(onClick);
                     Object irrelevantModifier = composer.M();
-                    if (changed || irrelevantModifier == j1.o_2.a) {
+                    if (changed || irrelevantModifier == androidx.compose.runtime.Composer.getEmpty()) {
                         irrelevantModifier = new ActionDispatcher(1, onClick);
                         composer.k0(irrelevantModifier);
                     }

@@ -42,7 +42,7 @@ public final class ListContent2 implements mj.i_2 {
   public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
     if (variant != 0) {
       i1_2 padding = (i1_2) paddingArg;
-      j1.t_2 composer = (j1.t_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       nj.m_2.f("contentPadding", padding);
       // When bits 1 and 2 of changed are both clear, the padding is checked here and recorded as 4
@@ -53,28 +53,28 @@ public final class ListContent2 implements mj.i_2 {
       // 0x13 keeps bits 1, 2 and 16, and a result of 18 means bits 2 and 16 set with bit 1 clear.
       // For example, changed 18 gives false and 20 gives true.
       if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-        x1.r_2 modifier = e0.c_2.z(y.n_2.h(t1_2.a.c(t1_2.b), app.theme2.ThemeColors.textColor, e2.z_2.b),
+        androidx.compose.ui.Modifier modifier = e0.c_2.z(y.n_2.h(t1_2.a.c(t1_2.b), app.theme2.ThemeColors.textColor, e2.z_2.b),
             0.0f, padding.b(), 0.0f, 0.0f, 13);
-        r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+        r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
         int compositeKey = Long.hashCode(composer.T);
         p1_2 locals = composer.l();
-        x1.r_2 materialized = x1.a_2.c(composer, modifier);
+        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
         x2.f_2.k_2.getClass();
-        x2.x_2 factory = x2.e_2.b;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
         composer.d0();
         if (composer.S) {
           composer.k(factory);
         } else {
           composer.n0();
         }
-        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-        j1.u_2.E(composer, locals, x2.e_2.d);
-        j1.u_2.w(composer, compositeKey, x2.e_2.f);
-        j1.u_2.A(composer, x2.e_2.g);
-        j1.u_2.E(composer, materialized, x2.e_2.c);
-        x1.o_2 companion = x1.o_2.b;
+        j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+        j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
+        j1.u_2.w(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.f);
+        j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+        j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         float size = this.size;
-        x1.r_2 listModifier = t1_2.l(companion, size);
+        androidx.compose.ui.Modifier listModifier = t1_2.l(companion, size);
         List items = this.items;
         // size is part of this check because ItemsContent receives it. state and listState are
         // never checked, so a change to them alone keeps the stored builder.
@@ -83,7 +83,7 @@ public final class ListContent2 implements mj.i_2 {
         boolean invalidAll = invalid | composer.f(onAction);
         // Reuse the remembered list content unless one of its inputs changed
         Object content = composer.M();
-        if (invalidAll || content == j1.o_2.a) {
+        if (invalidAll || content == androidx.compose.runtime.Composer.getEmpty()) {
           ItemsContent builder = new ItemsContent(items, size, onAction, state, 3);
           composer.k0(builder);
           content = builder;
@@ -97,7 +97,7 @@ public final class ListContent2 implements mj.i_2 {
       return xi.b0_2.a;
     } else {
       i1_2 padding = (i1_2) paddingArg;
-      j1.t_2 composer = (j1.t_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       nj.m_2.f("it", padding);
       if ((changed & 6) == 0) {
@@ -106,36 +106,36 @@ public final class ListContent2 implements mj.i_2 {
       if (composer.R(changed & 1, (changed & 0x13) != 18)) {
         long color = app.theme2.ThemeColors.textColor;
         k0_2 shape = e2.z_2.b;
-        x1.r_2 background = y.n_2.h(x1.o_2.b, color, shape).c(t1_2.a);
+        androidx.compose.ui.Modifier background = y.n_2.h(androidx.compose.ui.Modifier.Companion, color, shape).c(t1_2.a);
         h0_2 fillModifier = t1_2.b;
-        x1.r_2 modifier = ph.a_2.g(e0.c_2.z(background.c(fillModifier), 0.0f, padding.b(), 0.0f, 0.0f, 13));
-        r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+        androidx.compose.ui.Modifier modifier = ph.a_2.g(e0.c_2.z(background.c(fillModifier), 0.0f, padding.b(), 0.0f, 0.0f, 13));
+        r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
         int compositeKey = Long.hashCode(composer.T);
         p1_2 locals = composer.l();
-        x1.r_2 materialized = x1.a_2.c(composer, modifier);
+        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
         x2.f_2.k_2.getClass();
-        x2.x_2 factory = x2.e_2.b;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
         composer.d0();
         if (composer.S) {
           composer.k(factory);
         } else {
           composer.n0();
         }
-        j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-        j1.u_2.E(composer, locals, x2.e_2.d);
-        j1.u_2.w(composer, compositeKey, x2.e_2.f);
-        j1.u_2.A(composer, x2.e_2.g);
-        j1.u_2.E(composer, materialized, x2.e_2.c);
+        j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+        j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
+        j1.u_2.w(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.f);
+        j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+        j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
         // Here size only shapes the list modifier. LazyItemsBuilder does not take it, so it is
         // left out of the check below.
-        x1.r_2 listModifier = v.b0_2.a(t1_2.l(fillModifier, this.size));
+        androidx.compose.ui.Modifier listModifier = v.b0_2.a(t1_2.l(fillModifier, this.size));
         List items = this.items;
         boolean invalid = composer.h(items);
         mj.f_2 onAction = this.onAction;
         boolean invalidAll = invalid | composer.f(onAction);
         // Reuse the remembered list content unless one of its inputs changed
         Object content = composer.M();
-        if (invalidAll || content == j1.o_2.a) {
+        if (invalidAll || content == androidx.compose.runtime.Composer.getEmpty()) {
           content = new LazyItemsBuilder(0, state, items, onAction);
           composer.k0(content);
         }

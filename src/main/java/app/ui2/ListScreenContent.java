@@ -8,7 +8,7 @@ import e0.i1_2;
 import e0.t1_2;
 import e2.k0_2;
 import app.compose.ca_2;
-import j1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import v2.r0_2;
 
 /**
@@ -37,7 +37,7 @@ public final class ListScreenContent implements mj.i_2
             case 0: {
                 // The first argument is the scaffold padding; only its top value is applied below.
                 final i1_2 paddingValues = (i1_2)o;
-                final j1.t_2 composer = (j1.t_2)o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
                 int intValue = (Integer)o3;
                 nj.m_2.f("it", paddingValues);
                 // When the caller gave no stability bits for the padding, they are derived here: 4
@@ -52,13 +52,13 @@ public final class ListScreenContent implements mj.i_2
                     final k0_2 shape = e2.z_2.b;
                     // Background fill is drawn before the top inset padding, so the color also
                     // covers the padded area.
-                    final x1.r_2 a = ph.a_2.g(e0.c_2.z(y.n_2.h(x1.o_2.b, e, shape).c(t1_2.a), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13));
-                    final r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                    final androidx.compose.ui.Modifier a = ph.a_2.g(e0.c_2.z(y.n_2.h(androidx.compose.ui.Modifier.Companion, e, shape).c(t1_2.a), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13));
+                    final r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     final int hashCode = Long.hashCode(composer.T);
-                    final p1_2 currentCompositionLocalMap = composer.l();
-                    final x1.r_2 c = x1.a_2.c(composer, a);
+                    final CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    final androidx.compose.ui.Modifier c = x1.a_2.c(composer, a);
                     x2.f_2.k_2.getClass();
-                    final x2.x_2 b = x2.e_2.b;
+                    final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.b;
                     // Starts a layout node; a new node is created on first composition, otherwise
                     // the existing one is reused. Every such start must be closed by the matching
                     // composer.q(true).
@@ -71,12 +71,12 @@ public final class ListScreenContent implements mj.i_2
                     }
                     // Measure policy, locals, compound hash, and modifier are written into the
                     // node in this fixed order.
-                    j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(composer, currentCompositionLocalMap, x2.e_2.d);
-                    j1.u_2.w(composer, hashCode, x2.e_2.f);
-                    j1.u_2.A(composer, x2.e_2.g);
-                    j1.u_2.E(composer, c, x2.e_2.c);
-                    final x1.r_2 a2 = v.b0_2.a(t1_2.l(t1_2.b, this.padding));
+                    j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer, c, androidx.compose.ui.node.ComposeUiNode.c);
+                    final androidx.compose.ui.Modifier a2 = v.b0_2.a(t1_2.l(t1_2.b, this.padding));
                     final List items = this.items;
                     // The lambda depends on both items and onClick, so either change forces a
                     // rebuild.
@@ -84,7 +84,7 @@ public final class ListScreenContent implements mj.i_2
                     final mj.f_2 onClick = this.onClick;
                     final boolean b2 = changedItems | composer.f(onClick);
                     Object irrelevantModifier = composer.M();
-                    if (b2 || irrelevantModifier == j1.o_2.a) {
+                    if (b2 || irrelevantModifier == androidx.compose.runtime.Composer.getEmpty()) {
                         // The tag 5 selects a behaviour inside a_2 and must stay paired with these
                         // arguments.
                         irrelevantModifier = new a0.a_2(5, items, onClick);
@@ -101,7 +101,7 @@ public final class ListScreenContent implements mj.i_2
             }
             case 1: {
                 final i1_2 paddingValues = (i1_2)o;
-                final j1.t_2 composer = (j1.t_2)o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
                 int intValue = (Integer)o3;
                 nj.m_2.f("it", paddingValues);
                 if ((intValue & 0x6) == 0x0) {
@@ -110,14 +110,14 @@ public final class ListScreenContent implements mj.i_2
                 if (composer.R(intValue & 0x1, (intValue & 0x13) != 0x12)) {
                     // Kinds 1 and the default share this layout and differ only in group keys,
                     // empty-state text, and the LazyItemsContent tag.
-                    final x1.r_2 a = t1_2.a;
-                    final x1.r_2 r = ph.a_2.g(e0.c_2.z(y.n_2.h(a.c(t1_2.b), AppColors.background, e2.z_2.b), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13));
-                    final r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                    final androidx.compose.ui.Modifier a = t1_2.a;
+                    final androidx.compose.ui.Modifier r = ph.a_2.g(e0.c_2.z(y.n_2.h(a.c(t1_2.b), AppColors.background, e2.z_2.b), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13));
+                    final r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     final int hashCode = Long.hashCode(composer.T);
-                    final p1_2 currentCompositionLocalMap = composer.l();
-                    final x1.r_2 c = x1.a_2.c(composer, r);
+                    final CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    final androidx.compose.ui.Modifier c = x1.a_2.c(composer, r);
                     x2.f_2.k_2.getClass();
-                    final x2.x_2 b = x2.e_2.b;
+                    final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(b);
@@ -125,16 +125,16 @@ public final class ListScreenContent implements mj.i_2
                     else {
                         composer.n0();
                     }
-                    final x2.d_2 e1 = x2.e_2.e;
+                    final x2.d_2 e1 = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, measurePolicy, e1);
-                    final x2.d_2 d1 = x2.e_2.d;
+                    final x2.d_2 d1 = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, currentCompositionLocalMap, d1);
                     final Integer integer = hashCode;
-                    final x2.d_2 f2 = x2.e_2.f;
+                    final x2.d_2 f2 = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, integer, f2);
-                    final x2.c_2 g = x2.e_2.g;
+                    final x2.c_2 g = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, g);
-                    final x2.d_2 c2 = x2.e_2.c;
+                    final x2.d_2 c2 = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, c, c2);
                     final List items = this.items;
                     // A null list emits an empty group, leaving the area blank, distinct from an
@@ -148,18 +148,18 @@ public final class ListScreenContent implements mj.i_2
                     else {
                         final boolean empty = items.isEmpty();
                         final float padding = this.padding;
-                        final x1.o_2 b1 = x1.o_2.b;
+                        final androidx.compose.ui.Modifier b1 = androidx.compose.ui.Modifier.Companion;
                         if (empty) {
                             // empty list: image with a message below it
                             composer.a0(2129911955);
                             // The empty state fills the whole size with the given padding and
                             // centres a column horizontally.
-                            final x1.r_2 r3 = t1_2.l(t1_2.c, padding);
-                            final x1.h_2 y1 = x1.c_2.y;
+                            final androidx.compose.ui.Modifier r3 = t1_2.l(t1_2.c, padding);
+                            final androidx.compose.ui.Alignment.Horizontal y1 = androidx.compose.ui.Alignment.y;
                             final e0.z_2 columnMeasurePolicy = e0.x_2.a(e0.i_2.c, y1, composer, 48);
                             final int hashCode1 = Long.hashCode(composer.T);
-                            final p1_2 currentCompositionLocalMap1 = composer.l();
-                            final x1.r_2 r4 = x1.a_2.c(composer, r3);
+                            final CompositionLocalMap currentCompositionLocalMap1 = composer.l();
+                            final androidx.compose.ui.Modifier r4 = x1.a_2.c(composer, r3);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(b);
@@ -177,7 +177,7 @@ public final class ListScreenContent implements mj.i_2
                             final float horizontal = 32;
                             // Horizontal margins of 32 on both sides keep the message off the
                             // edges.
-                            final x1.r_2 r5 = e0.c_2.z(a, horizontal, 0.0f, horizontal, 0.0f, 10);
+                            final androidx.compose.ui.Modifier r5 = e0.c_2.z(a, horizontal, 0.0f, horizontal, 0.0f, 10);
                             final long fontSize = a8.i_2.v(14);
                             final long color = AppColors.text;
                             ca_2.c(jc.t1_2.H((vl.y_2)v6.w_2.C.getValue(), composer), r5, color, fontSize, null, 0L, new t3.k(3),
@@ -189,14 +189,14 @@ public final class ListScreenContent implements mj.i_2
                         }
                         else {
                             composer.a0(2130669316);
-                            final x1.r_2 r3 = t1_2.l(b1, padding);
+                            final androidx.compose.ui.Modifier r3 = t1_2.l(b1, padding);
                             // Padding is part of the key as well, since the item content is built
                             // with it.
                             final boolean changedInputs = composer.h(items) | composer.c(padding);
                             final mj.f_2 onClick = this.onClick;
                             final boolean b2 = changedInputs | composer.f(onClick);
                             Object irrelevantModifier = composer.M();
-                            if (b2 || irrelevantModifier == j1.o_2.a) {
+                            if (b2 || irrelevantModifier == androidx.compose.runtime.Composer.getEmpty()) {
                                 // Tag 15 here and 16 in the default branch choose the row variant
                                 // inside LazyItemsContent.
                                 irrelevantModifier = new LazyItemsContent(items, padding, onClick, 15);
@@ -217,21 +217,21 @@ public final class ListScreenContent implements mj.i_2
             }
             default: {
                 final i1_2 paddingValues = (i1_2)o;
-                final j1.t_2 composer = (j1.t_2)o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
                 int intValue = (Integer)o3;
                 nj.m_2.f("it", paddingValues);
                 if ((intValue & 0x6) == 0x0) {
                     intValue |= (composer.f(paddingValues) ? 4 : 2);
                 }
                 if (composer.R(intValue & 0x1, (intValue & 0x13) != 0x12)) {
-                    final x1.r_2 a = t1_2.a;
-                    final x1.r_2 r = ph.a_2.g(e0.c_2.z(y.n_2.h(a.c(t1_2.b), AppColors.background, e2.z_2.b), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13));
-                    final r0_2 measurePolicy = e0.p_2.d(x1.c_2.m, false);
+                    final androidx.compose.ui.Modifier a = t1_2.a;
+                    final androidx.compose.ui.Modifier r = ph.a_2.g(e0.c_2.z(y.n_2.h(a.c(t1_2.b), AppColors.background, e2.z_2.b), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13));
+                    final r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     final int hashCode = Long.hashCode(composer.T);
-                    final p1_2 currentCompositionLocalMap = composer.l();
-                    final x1.r_2 c = x1.a_2.c(composer, r);
+                    final CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    final androidx.compose.ui.Modifier c = x1.a_2.c(composer, r);
                     x2.f_2.k_2.getClass();
-                    final x2.x_2 b = x2.e_2.b;
+                    final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(b);
@@ -239,16 +239,16 @@ public final class ListScreenContent implements mj.i_2
                     else {
                         composer.n0();
                     }
-                    final x2.d_2 e1 = x2.e_2.e;
+                    final x2.d_2 e1 = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, measurePolicy, e1);
-                    final x2.d_2 d1 = x2.e_2.d;
+                    final x2.d_2 d1 = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, currentCompositionLocalMap, d1);
                     final Integer integer = hashCode;
-                    final x2.d_2 f2 = x2.e_2.f;
+                    final x2.d_2 f2 = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, integer, f2);
-                    final x2.c_2 g = x2.e_2.g;
+                    final x2.c_2 g = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, g);
-                    final x2.d_2 c2 = x2.e_2.c;
+                    final x2.d_2 c2 = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, c, c2);
                     final List items = this.items;
                     if (items == null) {
@@ -258,18 +258,18 @@ public final class ListScreenContent implements mj.i_2
                     else {
                         final boolean empty = items.isEmpty();
                         final float padding = this.padding;
-                        final x1.o_2 b1 = x1.o_2.b;
+                        final androidx.compose.ui.Modifier b1 = androidx.compose.ui.Modifier.Companion;
                         if (empty) {
                             // empty list: image with a message below it
                             composer.a0(-374322853);
                             // Same empty-state structure as kind 1, with only the message resource
                             // differing.
-                            final x1.r_2 r3 = t1_2.l(t1_2.c, padding);
-                            final x1.h_2 y1 = x1.c_2.y;
+                            final androidx.compose.ui.Modifier r3 = t1_2.l(t1_2.c, padding);
+                            final androidx.compose.ui.Alignment.Horizontal y1 = androidx.compose.ui.Alignment.y;
                             final e0.z_2 columnMeasurePolicy = e0.x_2.a(e0.i_2.c, y1, composer, 48);
                             final int hashCode1 = Long.hashCode(composer.T);
-                            final p1_2 currentCompositionLocalMap1 = composer.l();
-                            final x1.r_2 r4 = x1.a_2.c(composer, r3);
+                            final CompositionLocalMap currentCompositionLocalMap1 = composer.l();
+                            final androidx.compose.ui.Modifier r4 = x1.a_2.c(composer, r3);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(b);
@@ -283,7 +283,7 @@ public final class ListScreenContent implements mj.i_2
                             j1.u_2.E(composer, r4, c2);
                             y.n_2.d(vl.i_2.c((vl.d_2)v6.b_2.f.getValue(), composer), t1_2.h(b1, padding / 5 * 3), composer);
                             final float horizontal = 32;
-                            final x1.r_2 r5 = e0.c_2.z(a, horizontal, 0.0f, horizontal, 0.0f, 10);
+                            final androidx.compose.ui.Modifier r5 = e0.c_2.z(a, horizontal, 0.0f, horizontal, 0.0f, 10);
                             final long fontSize = a8.i_2.v(14);
                             final long color = AppColors.text;
                             ca_2.c(jc.t1_2.H((vl.y_2)v6.b0_2.g.getValue(), composer), r5, color, fontSize, null, 0L, new t3.k(3),
@@ -293,12 +293,12 @@ public final class ListScreenContent implements mj.i_2
                         }
                         else {
                             composer.a0(-373568871);
-                            final x1.r_2 r3 = t1_2.l(b1, padding);
+                            final androidx.compose.ui.Modifier r3 = t1_2.l(b1, padding);
                             final boolean changedInputs = composer.h(items) | composer.c(padding);
                             final mj.f_2 onClick = this.onClick;
                             final boolean b2 = changedInputs | composer.f(onClick);
                             Object irrelevantModifier = composer.M();
-                            if (b2 || irrelevantModifier == j1.o_2.a) {
+                            if (b2 || irrelevantModifier == androidx.compose.runtime.Composer.getEmpty()) {
                                 irrelevantModifier = new LazyItemsContent(items, padding, onClick, 16);
                                 composer.k0(irrelevantModifier);
                             }

@@ -71,7 +71,7 @@ public final class ReviewItemContent implements mj.j_2 {
             case 0 -> {
                 g0.b_2 $this$LazyColumn = (g0.b_2) o1;
                 int index = ((Number) o2).intValue();
-                j1.t_2 $composer = (j1.t_2) o3;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o3;
                 int $changed = ((Number) o4).intValue();
                 if ((($changed & 6) == 0))
                     $changed |= (!$composer.f($this$LazyColumn) ? 2 : 4);
@@ -97,7 +97,7 @@ public final class ReviewItemContent implements mj.j_2 {
                     // The click lambda is rebuilt only when onAction or the review changed, or
                     // when the slot is still empty on first composition; otherwise the stored
                     // instance is reused so AuthorCard sees a stable callback.
-                    if (actionCallback || (rememberedAction == j1.o_2.a)) {
+                    if (actionCallback || (rememberedAction == androidx.compose.runtime.Composer.getEmpty())) {
                         rememberedAction = new ActionBlock(onAction, review, 0);
                         $composer.k0(rememberedAction);
                     }
@@ -105,10 +105,10 @@ public final class ReviewItemContent implements mj.j_2 {
                     mj.a_2 action = (mj.a_2) rememberedAction;
                     boolean onItemCallback = $composer.h(review);
                     Object onItemRemembered = $composer.M();
-                    if (onItemCallback || (onItemRemembered == j1.o_2.a)) {
-                        // Branch 0 casts extra to a state holder, so it must be built with a j1.b1
+                    if (onItemCallback || (onItemRemembered == androidx.compose.runtime.Composer.getEmpty())) {
+                        // Branch 0 casts extra to a state holder, so it must be built with a androidx.compose.runtime.MutableState
                         // value; other branches cast extra to other types.
-                        onItemRemembered = new EventHandler(0,review,(j1.b1) extra);
+                        onItemRemembered = new EventHandler(0,review,(androidx.compose.runtime.MutableState) extra);
                         $composer.k0(onItemRemembered);
                     }
 
@@ -135,7 +135,7 @@ public final class ReviewItemContent implements mj.j_2 {
             case 1 -> {
                 g0.b_2 $this$LazyColumn = (g0.b_2) o1;
                 int index = ((Number) o2).intValue();
-                j1.t_2 $composer = (j1.t_2) o3;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o3;
                 int $changed = ((Number) o4).intValue();
 
                 if ((($changed & 6) == 0))
@@ -154,7 +154,7 @@ public final class ReviewItemContent implements mj.j_2 {
                     boolean actionCallback = $composer.f(onAction) | $composer.h(review);
                     Object actionVal = $composer.M();
 
-                    if (actionCallback || (actionVal == j1.o_2.a)) {
+                    if (actionCallback || (actionVal == androidx.compose.runtime.Composer.getEmpty())) {
                         actionVal = new ActionBlock(onAction, review, 1);
                         $composer.k0(actionVal);
                     }
@@ -165,7 +165,7 @@ public final class ReviewItemContent implements mj.j_2 {
                     boolean onItemCallback = $composer.f((CocktailActions) extra) | $composer.h(review);
                     Object onItemVal = $composer.M();
 
-                    if (onItemCallback || (onItemVal == j1.o_2.a)) {
+                    if (onItemCallback || (onItemVal == androidx.compose.runtime.Composer.getEmpty())) {
                         onItemVal = new EventHandler((CocktailActions) extra, review);
                         $composer.k0(onItemVal);
                     }
@@ -189,7 +189,7 @@ public final class ReviewItemContent implements mj.j_2 {
             case 2 -> {
                 g0.b_2 $this$LazyColumn = (g0.b_2) o1;
                 int index = ((Number) o2).intValue();
-                j1.t_2 $composer = (j1.t_2) o3;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o3;
                 int $changed = ((Number) o4).intValue();
 
                 if ((($changed & 6) == 0))
@@ -206,7 +206,7 @@ public final class ReviewItemContent implements mj.j_2 {
                     boolean actionCallback = $composer.f(onAction) | $composer.h(review);
                     Object actionVal = $composer.M();
 
-                    if (actionCallback || (actionVal == j1.o_2.a)) {
+                    if (actionCallback || (actionVal == androidx.compose.runtime.Composer.getEmpty())) {
 
                         actionVal = new ActionBlock(onAction, review, 2);
                         $composer.k0(actionVal);
@@ -227,7 +227,7 @@ public final class ReviewItemContent implements mj.j_2 {
             default -> {
                 g0.b_2 $this$items = (g0.b_2) o1;
                 int index = ((Number) o2).intValue();
-                j1.t_2 $composer = (j1.t_2) o3;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o3;
                 int $changed = ((Number) o4).intValue();
                 if ((($changed & 6) == 0))
                     $changed |= ((($composer.f($this$items)) ? 4 : 2));
@@ -264,7 +264,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         boolean onProfileClick =  $composer.f(onAction) | $composer.f((UserLight) extra);
                         Object profileVal =  $composer.M();
 
-                        if (onProfileClick || (profileVal ==  j1.o_2.a)) {
+                        if (onProfileClick || (profileVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             profileVal = new ActionInvoker(onAction, (UserLight) extra, 1);
                             $composer.k0(profileVal);
                         }
@@ -272,7 +272,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         boolean onItemCallback = $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal = $composer.M();
 
-                        if (onItemCallback || (onItemVal ==  j1.o_2.a)) {
+                        if (onItemCallback || (onItemVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             onItemVal = new ItemAction(7, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }
@@ -310,7 +310,7 @@ public final class ReviewItemContent implements mj.j_2 {
 
                         boolean onProfileClickCallback = $composer.f(onAction) | $composer.f((UserLight) extra);
                         Object profileVal = $composer.M();
-                        if (onProfileClickCallback || (profileVal ==  j1.o_2.a)) {
+                        if (onProfileClickCallback || (profileVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             profileVal = new ActionInvoker(onAction, (UserLight) extra, 4);
                             $composer.k0(profileVal);
                         }
@@ -318,7 +318,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         mj.a_2 profileClick = (mj.a_2) profileVal;
                         boolean onItemCallback =  $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal = $composer.M();
-                        if (onItemCallback || (onItemVal ==  j1.o_2.a)) {
+                        if (onItemCallback || (onItemVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             onItemVal = new ItemAction(8, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }
@@ -353,7 +353,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             boolean onCommentNavigate = $composer.f(onAction) | $composer.f(activity);
                             Object commentVal = $composer.M();
 
-                            if (onCommentNavigate || (commentVal ==  j1.o_2.a)) {
+                            if (onCommentNavigate || (commentVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                                 commentVal = new NavigateAction(onAction, typedActivity, 2);
                                 $composer.k0(commentVal);
                             }
@@ -365,7 +365,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             $composer.a0(776460023);
                             boolean onProfileNavigate = $composer.f(onAction) | $composer.f(activity);
                             Object profileVal =  $composer.M();
-                            if (onProfileNavigate ||( profileVal ==  j1.o_2.a)) {
+                            if (onProfileNavigate ||( profileVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                                 profileVal = new NavigateAction(onAction, typedActivity, 3);
                                 $composer.k0(profileVal);
                             }
@@ -378,7 +378,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         Comment comment = typedActivity.item;
                         boolean actionCallback = $composer.f(onAction) | $composer.f((UserLight) extra);
                         Object actionVal = $composer.M();
-                        if (actionCallback || (actionVal == j1.o_2.a)) {
+                        if (actionCallback || (actionVal == androidx.compose.runtime.Composer.getEmpty())) {
                             actionVal = new ActionInvoker(onAction, (UserLight) extra, 5);
                             $composer.k0(actionVal);
                         }
@@ -410,7 +410,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         boolean onProfileClickCallback = $composer.f(onAction) | $composer.f((UserLight) extra);
                         Object profileVal = $composer.M();
 
-                        if (onProfileClickCallback || (profileVal ==  j1.o_2.a)) {
+                        if (onProfileClickCallback || (profileVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             profileVal = new ActionInvoker(onAction, (UserLight) extra, 6);
                             $composer.k0(profileVal);
                         }
@@ -418,7 +418,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         mj.a_2 profileClick = (mj.a_2) profileVal;
                         boolean onItemCallback = $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal =$composer.M();
-                        if (onItemCallback || (onItemVal ==  j1.o_2.a)) {
+                        if (onItemCallback || (onItemVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             onItemVal = new ItemAction(9, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }
@@ -451,7 +451,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         boolean onProfileClickCallback = $composer.f(onAction) | $composer.f((UserLight) extra);
                         Object profileVal = $composer.M();
 
-                        if (onProfileClickCallback || (profileVal ==  j1.o_2.a)) {
+                        if (onProfileClickCallback || (profileVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             profileVal = new ActionInvoker(onAction, (UserLight) extra, 7);
                             $composer.k0(profileVal);
                         }
@@ -460,7 +460,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         boolean onItemCallback = $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal = $composer.M();
 
-                        if (onItemCallback || (onItemVal ==  j1.o_2.a)) {
+                        if (onItemCallback || (onItemVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             onItemVal = new ItemAction(10, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }
@@ -483,7 +483,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         cocktailImage = ImageUrls.cocktailFullImageUrl(typedActivity.item.fileName);
                         boolean onProfileClickCallback = $composer.f(onAction) | $composer.f((UserLight) extra);
                         Object profileVal = $composer.M();
-                        if (onProfileClickCallback || (profileVal ==  j1.o_2.a)) {
+                        if (onProfileClickCallback || (profileVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             profileVal = new ActionInvoker(onAction, (UserLight) extra, 2);
                             $composer.k0(profileVal);
                         }
@@ -492,7 +492,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         boolean onItemCallback =  $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal =  $composer.M();
 
-                        if (onItemCallback || (onItemVal ==  j1.o_2.a)) {
+                        if (onItemCallback || (onItemVal ==  androidx.compose.runtime.Composer.getEmpty())) {
                             onItemVal = new ItemAction(5, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }
@@ -524,7 +524,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         cocktailImage = ImageUrls.cocktailFullImageUrl(typedActivity.item.fileName);
                         boolean onProfileUploadCallback = $composer.f(onAction) | $composer.f((UserLight) extra);
                         Object profileVal =   $composer.M();
-                        if (onProfileUploadCallback || (profileVal == j1.o_2.a)) {
+                        if (onProfileUploadCallback || (profileVal == androidx.compose.runtime.Composer.getEmpty())) {
                             profileVal = new ActionInvoker(onAction, (UserLight) extra, 3);
                             $composer.k0(profileVal);
                         }
@@ -532,7 +532,7 @@ public final class ReviewItemContent implements mj.j_2 {
 
                         boolean onItemUploadCallback =  $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal =  $composer.M();
-                        if (onItemUploadCallback || (onItemVal == j1.o_2.a)) {
+                        if (onItemUploadCallback || (onItemVal == androidx.compose.runtime.Composer.getEmpty())) {
                             onItemVal = new ItemAction(6, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }

@@ -36,8 +36,8 @@ public abstract class ReviewPage {
     public static final void ReviewScreen(
             final List comments,
             final mj.f_2 onEvent,
-            final x1.r_2 modifier,
-            j1.t_2 $composer,
+            final androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer,
             final int $changed) {
         $composer.b0(879904272);
         int $dirty = $changed;
@@ -49,7 +49,7 @@ public abstract class ReviewPage {
         }
         // the modifier parameter always takes its default
         $dirty |= 0x180;
-        x1.r_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             float screenPadding = AppUiUtils.getAdaptiveWidth(6, $composer);
             g0.y_2 playbackService = g0.a0_2.a($composer);
@@ -58,18 +58,18 @@ public abstract class ReviewPage {
             Object selectedRaw = $composer.M();
             // The selected-comment holder is created once with null, meaning no dialog is shown,
             // and lives in the slot across recompositions.
-            if (selectedRaw == j1.o_2.a) {
+            if (selectedRaw == androidx.compose.runtime.Composer.getEmpty()) {
                 Object _h = j1.u_2.y(null);
                 $composer.k0(_h);
                 selectedRaw = _h;
             }
-            j1.b1 selectedHolder = (j1.b1) selectedRaw;
+            androidx.compose.runtime.MutableState selectedHolder = (androidx.compose.runtime.MutableState) selectedRaw;
             Comment selectedReview = (Comment) selectedHolder.getValue();
 
             // Callbacks
             mj.a_2 onRate;
             Object newRate = $composer.M();
-            if (newRate == j1.o_2.a) {
+            if (newRate == androidx.compose.runtime.Composer.getEmpty()) {
                 // Built only on first composition because it captures only the holder, which never
                 // changes after creation.
                 newRate = new StateUpdater(selectedHolder, 0);
@@ -81,7 +81,7 @@ public abstract class ReviewPage {
             Object newHandler = $composer.M();
             // Rebuilt when onEvent changed (bits 112 equal 32) so the handler never calls a stale
             // event callback.
-            if (($dirty & 112) == 32 || newHandler == j1.o_2.a) {
+            if (($dirty & 112) == 32 || newHandler == androidx.compose.runtime.Composer.getEmpty()) {
                 newHandler = new CommentActionHandler(selectedHolder, onEvent);
                 $composer.k0(newHandler);
             }
@@ -95,12 +95,12 @@ public abstract class ReviewPage {
             // to show nothing.
             ReviewDialogs.showReviewDialog(selectedComment, onCommentSelect, commentVerifyHandler, $composer, 48);
 
-            r1.d_2 topContent = r1.e_2.d(-2038430260, new ListContent(
+            androidx.compose.runtime.internal.ComposableLambdaImpl topContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(-2038430260, new ListContent(
                     comments, playbackService, onEvent, 1), $composer);
-            r1.d_2 reviewList = r1.e_2.d(1565222241, new ListContent2(
+            androidx.compose.runtime.internal.ComposableLambdaImpl reviewList = androidx.compose.runtime.internal.ComposableLambdaKt.d(1565222241, new ListContent2(
                     screenPadding, playbackService, comments, onEvent, selectedHolder, 0), $composer);
 
-            x1.o_2 defaultModifier = x1.o_2.b;
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             f1.n6_2.a(
                     defaultModifier,
                     topContent,
@@ -123,7 +123,7 @@ public abstract class ReviewPage {
             actualModifier = modifier;
         }
 
-        j1.u1_2 scopeUpdate = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             // Registers how to rerun this screen with the original $changed, not $dirty, so a
             // restart recomputes the change bits.

@@ -13,10 +13,10 @@ public final class ScreenWrapper implements mj.h_2
     public final int kind;
     public final List items;
     public final mj.f_2 onClick;
-    public final x1.r_2 content;
+    public final androidx.compose.ui.Modifier content;
     public final int index;
 
-    public ScreenWrapper(final List items, final mj.f_2 onClick, final x1.r_2 content, final int index, final int kind) {
+    public ScreenWrapper(final List items, final mj.f_2 onClick, final androidx.compose.ui.Modifier content, final int index, final int kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
@@ -27,7 +27,7 @@ public final class ScreenWrapper implements mj.h_2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final j1.t_2 composer = (j1.t_2)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         switch (kind) {
             case 0: {
                 // Bit 0 is forced on in the saved change mask so the restarted call is treated as

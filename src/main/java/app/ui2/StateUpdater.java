@@ -5,7 +5,7 @@ import java.util.List;
 import app.widgets.SwitchControls;
 import app.compose.a2_2;
 import app.compose.n2_2;
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that writes or reads one state holder; which action runs depends on kind.
@@ -13,16 +13,16 @@ import j1.b1;
 public final class StateUpdater implements mj.a_2 {
 
     public final int kind;
-    public final b1 state;
+    public final MutableState state;
 
-    public StateUpdater(b1 state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object b() {
-        b1 mutableValueHolder = this.state;
+        MutableState mutableValueHolder = this.state;
         switch (this.kind) {
             case 0:
                 mutableValueHolder.setValue(null);

@@ -9,7 +9,7 @@ import app.activity.BackDispatcherOwner;
 import app.intrinsics.Checks;
 import app.cocktail.actions.DependencyFactory;
 import app.platform.PlatformLocals;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Converters;
 
 import com.google.android.gms.internal.measurement.a4_2;

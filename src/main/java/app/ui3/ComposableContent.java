@@ -10,7 +10,7 @@ import app.handlers.BackHandlers;
 import app.layouts.Lists;
 import app.crop.LazyListContent;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
 

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.ContentFunction2;
 import app.handlers.BackHandlers;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.j4_2;
 

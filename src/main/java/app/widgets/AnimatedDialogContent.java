@@ -26,7 +26,7 @@ public final class AnimatedDialogContent implements mj.i_2 {
     @Override
     public final Object f(Object obj, Object aScope, Object obj3) {
         e0.t_2 scope = (e0.t_2) obj;
-        j1.t_2 composer = (j1.t_2) aScope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) aScope;
         int integer = (Integer) obj3;
         nj.m_2.f("$this$AnimatedDialog", scope);
         // Scope change bits are computed only when the caller left them unknown.
@@ -36,8 +36,8 @@ public final class AnimatedDialogContent implements mj.i_2 {
 
         // The body is skipped only when nothing changed and skipping is allowed.
         if (composer.R(integer & 1, (integer & 0x13) != 18)) {
-            x1.r_2 boxModifier = b2.g.i(scope.a(x1.o_2.b, x1.c_2.p), width, density, 24);
-            r1.d_2 body = r1.e_2.d(463121895, new v2_2(shape, onDismiss, content, 13), composer);
+            androidx.compose.ui.Modifier boxModifier = b2.g.i(scope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.p), width, density, 24);
+            androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.d(463121895, new v2_2(shape, onDismiss, content, 13), composer);
             android.support.v4.media.session.a_2.c(boxModifier, null, color, 0.0F, 0L, body, composer, 196608);
         } else {
             composer.U();

@@ -4,8 +4,8 @@ import app.cocktail.db.SwitchLambda;
 
 import e0.i1_2;
 
-import j1.u1_2;
-import j1.y2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Chip button composable whose container and content colours follow the enabled state and whose
@@ -15,7 +15,7 @@ public abstract class ChipButton {
 
     public static final void render(
             mj.a_2 onClick,
-            x1.r_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             ChipSize shape,
             ChipColors colors,
@@ -23,7 +23,7 @@ public abstract class ChipButton {
             i1_2 interactionSource,
             c0.l_2 shape2,
             mj.i_2 content,
-            j1.t_2 composer,
+            androidx.compose.runtime.Composer composer,
             int i
     ) {
         nj.m_2.f("onClick", onClick);
@@ -45,9 +45,9 @@ public abstract class ChipButton {
                 composer.U();
             }
             composer.r();
-            j1.b1 pressed = c8.c_2.j(shape2, composer, changed >> 24 & 0xe);
+            androidx.compose.runtime.MutableState pressed = c8.c_2.j(shape2, composer, changed >> 24 & 0xe);
             // Content alpha animates to 0.33 while pressed and back to 1.0 on release.
-            y2_2 alpha = w.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.33F : 1.0F, null, composer, 0, 30);
+            State alpha = w.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.33F : 1.0F, null, composer, 0, 30);
             // With noIndication the indication stays null, so no press ripple is drawn.
             if (colors.noIndication) {
                 composer.a0(172453625);
@@ -59,12 +59,12 @@ public abstract class ChipButton {
 
             Object semantics = composer.M();
             // The semantics lambda is created once and remembered for later compositions.
-            if (semantics == j1.o_2.a) {
+            if (semantics == androidx.compose.runtime.Composer.getEmpty()) {
                 semantics = new SwitchLambda(13);
                 composer.k0(semantics);
             }
 
-            x1.r_2 semanticsModifier = f3.p_2.a(modifier, false, (mj.f_2) semantics);
+            androidx.compose.ui.Modifier semanticsModifier = f3.p_2.a(modifier, false, (mj.f_2) semantics);
             int shifted = changed >> 9;
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long animatedContainerColor = ((e2.r_2) j1.u_2.C(new e2.r_2(containerColor), composer).getValue()).a;
@@ -78,7 +78,7 @@ public abstract class ChipButton {
                     ((e2.r_2) j1.u_2.C(new e2.r_2(contentColor), composer).getValue()).a,
                     indication,
                     shape2,
-                    r1.e_2.d(-678892414, new ChipContentLambda(shape, interactionSource, colors, enabled, pressed, alpha, content), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-678892414, new ChipContentLambda(shape, interactionSource, colors, enabled, pressed, alpha, content), composer),
                     composer,
                     shifted & 0x1c00
                             | (changed & 0xe | 0x30000000 | changed & 0x380)
@@ -89,7 +89,7 @@ public abstract class ChipButton {
         } else {
             composer.U();
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // Re-registers this call so the scope can restart it with identical arguments.
             scope.d = new ChipButtonLambda(onClick, modifier, enabled, shape, colors, textStyle, interactionSource, shape2, content, i);

@@ -8,7 +8,7 @@ import e0.i1_2;
  */
 public final class ChipButtonLambda implements mj.h_2 {
     public final mj.a_2 onClick;
-    public final x1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final ChipSize size;
     public final ChipColors colors;
@@ -21,7 +21,7 @@ public final class ChipButtonLambda implements mj.h_2 {
      * The trailing int is accepted but not stored; the re-render always passes its own changed
      * flags instead.
      */
-    public ChipButtonLambda(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, ChipSize size, ChipColors colors, e2.o0_2 textStyle, i1_2 interactionSource, c0.l_2 shape, mj.i_2 content, int that) {
+    public ChipButtonLambda(mj.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ChipSize size, ChipColors colors, e2.o0_2 textStyle, i1_2 interactionSource, c0.l_2 shape, mj.i_2 content, int that) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ChipButtonLambda implements mj.h_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        j1.t_2 composer = (j1.t_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Integer) o2).getClass();
         // Forces changed flags to 1 so the restarted call re-checks every parameter rather than
         // trusting stale bits.

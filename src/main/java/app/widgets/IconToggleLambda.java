@@ -11,9 +11,9 @@ public final class IconToggleLambda implements mj.h_2 {
     public final y3.w_2 textStyle;
     public final mj.a_2 onClick;
     public final v.u0_2 indication;
-    public final r1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public IconToggleLambda(m2.a_2 icon, long color, y3.w_2 textStyle, mj.a_2 onClick, v.u0_2 indication, r1.d_2 content) {
+    public IconToggleLambda(m2.a_2 icon, long color, y3.w_2 textStyle, mj.a_2 onClick, v.u0_2 indication, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.icon = icon;
         this.color = color;
         this.textStyle = textStyle;
@@ -24,11 +24,11 @@ public final class IconToggleLambda implements mj.h_2 {
 
     @Override
     public final Object invoke(Object composableParcel, Object changed) {
-        j1.t_2 it = (j1.t_2) composableParcel;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composableParcel;
         int changedBits = (Integer) changed;
         // Skips when the caller reports no change and skipping is allowed.
         if (it.R(changedBits & 1, (changedBits & 3) != 2)) {
-            j1.u_2.a(g1_2.l.a(icon), r1.e_2.d(1145212368, new CocktailFlow(color, textStyle, onClick, indication, content), it), it, 56);
+            j1.u_2.a(g1_2.l.a(icon), androidx.compose.runtime.internal.ComposableLambdaKt.d(1145212368, new CocktailFlow(color, textStyle, onClick, indication, content), it), it, 56);
         } else {
             it.U();
         }

@@ -31,7 +31,7 @@ public final class ListItemContent implements mj.h_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        j1.t_2 composerImpl = (j1.t_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // Value 1 forces every argument to be re-checked on the restarted call.
         int updatedChanged = j1.u_2.H(1);

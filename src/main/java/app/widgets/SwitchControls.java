@@ -9,10 +9,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import e0.t1_2;
 
-import j1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.s1_2;
-import j1.u1_2;
-import j1.y2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import w.r1_2;
 
@@ -41,10 +41,10 @@ public abstract class SwitchControls {
     public static final void Switch(
             boolean checkedState,
             mj.f_2 OnCheckedChange,
-            x1.r_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             SwitchColors colors,
             c0.l_2 eventFlow,
-            j1.t_2 composer, int i) {
+            androidx.compose.runtime.Composer composer, int i) {
 
         nj.m_2.f("onCheckedChange", OnCheckedChange);
         composer.b0(-902568094);
@@ -60,15 +60,15 @@ public abstract class SwitchControls {
 
             int sourceBits = changed >> 18;
             int sourceChanged = sourceBits & 0xe;
-            y2_2 pressedState = c8.c_2.j(eventFlow, composer, sourceChanged);
+            State pressedState = c8.c_2.j(eventFlow, composer, sourceChanged);
             Object rememberData = composer.M();
-            j1.h_2 composerEmpty = j1.o_2.a;
+            Object composerEmpty = androidx.compose.runtime.Composer.getEmpty();
             if (rememberData == composerEmpty) {
                 rememberData = j1.u_2.y(Boolean.FALSE);
                 composer.k0(rememberData);
             }
 
-            j1.b1 booleanState = (j1.b1) rememberData;
+            androidx.compose.runtime.MutableState booleanState = (androidx.compose.runtime.MutableState) rememberData;
 
             // The collector is rebuilt only when eventFlow really changed, judged from the
             // caller's bits or a fresh comparison.
@@ -82,12 +82,12 @@ public abstract class SwitchControls {
 
             // The thumb grows to 1.25 while pressed or while the remembered flag is set, otherwise
             // it stays at 1.0.
-            y2_2 thumbScaleState = w.e_2.b(!((Boolean) pressedState.getValue()).booleanValue() && !((Boolean) booleanState.getValue()).booleanValue()
+            State thumbScaleState = w.e_2.b(!((Boolean) pressedState.getValue()).booleanValue() && !((Boolean) booleanState.getValue()).booleanValue()
                     ? 1.0F : 1.25F, checkedAnimation, composer, 48, 28);
             long trackColor = checkedState ? colors.checkedTrackColor : colors.uncheckedTrackColor;
-            y2_2 colorState = v.b1.a(((e2.r_2) j1.u_2.C(new e2.r_2(trackColor), composer).getValue()).a, uncheckedAnimation, composer, 48, 12);
+            State colorState = v.b1.a(((e2.r_2) j1.u_2.C(new e2.r_2(trackColor), composer).getValue()).a, uncheckedAnimation, composer, 48, 12);
             // A bias of -1 aligns the thumb to the start and 1 to the end.
-            y2_2 translationState = w.e_2.b(!checkedState ? -1.0F : 1.0F, thumbAnimation, composer, 48, 28);
+            State translationState = w.e_2.b(!checkedState ? -1.0F : 1.0F, thumbAnimation, composer, 48, 28);
             m2.a_2 density = (m2.a_2) composer.j(g1_2.l);
 
             // Distance the thumb travels between the two positions.
@@ -112,7 +112,7 @@ public abstract class SwitchControls {
 
             // Snapshot of checked lets effects and the drag handler read the latest value without
             // being recreated.
-            j1.b1 currentChecked = j1.u_2.C(checkedState, composer);
+            androidx.compose.runtime.MutableState currentChecked = j1.u_2.C(checkedState, composer);
             Integer key = 0;
             boolean keysChanged = composer.f(currentChecked) | composer.h(density);
             rememberData = composer.M();
@@ -134,24 +134,24 @@ public abstract class SwitchControls {
             j1.u_2.f(composer, pxKey, (mj.h_2) rememberData);
 
             // Applies toggle semantics, then fixes the size to 51x31 dp.
-            x1.r_2 sizedModifier = t1_2.f(t1_2.o(l0.c_2.b(modifier, checkedState, eventFlow, new f3.j_2(2), OnCheckedChange), x1.c_2.p, 2), SwitchTokens.trackWidth, SwitchTokens.trackHeight);
+            androidx.compose.ui.Modifier sizedModifier = t1_2.f(t1_2.o(l0.c_2.b(modifier, checkedState, eventFlow, new f3.j_2(2), OnCheckedChange), androidx.compose.ui.Alignment.p, 2), SwitchTokens.trackWidth, SwitchTokens.trackHeight);
             m0.e_2 full = SwitchTokens.trackShape;
-            x1.r_2 clippedModifier = b2.g.b(sizedModifier, full);
+            androidx.compose.ui.Modifier clippedModifier = b2.g.b(sizedModifier, full);
             boolean colorChanged = composer.f(colorState);
             rememberData = composer.M();
             if (colorChanged || rememberData == composerEmpty) {
                 rememberData = new DrawModifierLambda(colorState, 5);
                 composer.k0(rememberData);
             }
-            x1.r_2 trackModifier = e0.c_2.v(b2.g.d(clippedModifier, (mj.f_2) rememberData), spacing);
+            androidx.compose.ui.Modifier trackModifier = e0.c_2.v(b2.g.d(clippedModifier, (mj.f_2) rememberData), spacing);
 
             // Track row node.
-            e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+            e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            p1_2 locals = composer.l();
-            x1.r_2 materializedTrack = x1.a_2.c(composer, trackModifier);
+            CompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materializedTrack = x1.a_2.c(composer, trackModifier);
             x2.f_2.k_2.getClass();
-            x2.x_2 nodeFactory = x2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only changed properties are set.
@@ -160,20 +160,20 @@ public abstract class SwitchControls {
             } else {
                 composer.n0();
             }
-            x2.d_2 setMeasurePolicy = x2.e_2.e;
+            x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, rowPolicy, setMeasurePolicy);
-            x2.d_2 setLocals = x2.e_2.d;
+            x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, locals, setLocals);
-            x2.d_2 setHash = x2.e_2.f;
+            x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The compound hash is written only for new nodes or when it differs from the stored
             // value.
             if (composer.S || !nj.m_2.a(composer.M(), hashCode)) {
                 dd.e_2.t(hashCode, composer, hashCode, setHash);
             }
-            x2.d_2 setModifier = x2.e_2.c;
+            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, materializedTrack, setModifier);
 
-            x1.r_2 scaledThumb = e0.c_2.i(t1_2.b, ((Number) thumbScaleState.getValue()).floatValue());
+            androidx.compose.ui.Modifier scaledThumb = e0.c_2.i(t1_2.b, ((Number) thumbScaleState.getValue()).floatValue());
             Float dragKey = px;
             // The handler is rebuilt when checked or the pixel distance changes, so drags always
             // use current values.
@@ -183,17 +183,17 @@ public abstract class SwitchControls {
                 rememberData = new ThumbDragHandler(px, currentChecked, dragState);
                 composer.k0(rememberData);
             }
-            x1.r_2 draggableThumb = r2.e0_2.a(scaledThumb, dragKey, (PointerInputEventHandler) rememberData);
-            x1.h_2 thumbBias = new x1.h_2(((Number) translationState.getValue()).floatValue());
-            x1.r_2 shadowedThumb = b2.g.i(draggableThumb.c(new e0.l0_2(thumbBias)), SwitchTokens.thumbPadding, full, 28);
+            androidx.compose.ui.Modifier draggableThumb = r2.e0_2.a(scaledThumb, dragKey, (PointerInputEventHandler) rememberData);
+            androidx.compose.ui.Alignment.Horizontal thumbBias = new androidx.compose.ui.Alignment.Horizontal(((Number) translationState.getValue()).floatValue());
+            androidx.compose.ui.Modifier shadowedThumb = b2.g.i(draggableThumb.c(new e0.l0_2(thumbBias)), SwitchTokens.thumbPadding, full, 28);
             long thumbColor = colors.thumbColor;
-            x1.r_2 thumbModifier = y.n_2.h(shadowedThumb, ((e2.r_2) j1.u_2.C(new e2.r_2(thumbColor), composer).getValue()).a, e2.z_2.b);
+            androidx.compose.ui.Modifier thumbModifier = y.n_2.h(shadowedThumb, ((e2.r_2) j1.u_2.C(new e2.r_2(thumbColor), composer).getValue()).a, e2.z_2.b);
 
             // Thumb box node.
-            v2.r0_2 boxPolicy = e0.p_2.d(x1.c_2.l, false);
+            v2.r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
             int thumbHashCode = Long.hashCode(composer.T);
-            p1_2 thumbLocals = composer.l();
-            x1.r_2 materializedThumb = x1.a_2.c(composer, thumbModifier);
+            CompositionLocalMap thumbLocals = composer.l();
+            androidx.compose.ui.Modifier materializedThumb = x1.a_2.c(composer, thumbModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -210,7 +210,7 @@ public abstract class SwitchControls {
             s1_2 contentColors = SwitchLocals.contentColors(composer);
             long iconColor = checkedState ? colors.checkedIconColor : colors.uncheckedIconColor;
             // Icon colour is provided to the thumb content through the local.
-            j1.u_2.a(contentColors.a(j1.u_2.C(new e2.r_2(iconColor), composer).getValue()), r1.e_2.d(776300190, new le.b_2(18), composer), composer, 56);
+            j1.u_2.a(contentColors.a(j1.u_2.C(new e2.r_2(iconColor), composer).getValue()), androidx.compose.runtime.internal.ComposableLambdaKt.d(776300190, new le.b_2(18), composer), composer, 56);
 
             // Closes the thumb node first, then the track node.
             composer.q(true);
@@ -218,7 +218,7 @@ public abstract class SwitchControls {
         } else {
             composer.U();
         }
-        u1_2 trackState = composer.s();
+        RecomposeScopeImpl trackState = composer.s();
         if (trackState != null) {
             trackState.d = new RestartGroupLambda(checkedState, OnCheckedChange, modifier, colors, eventFlow, i, 1);
         }

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import j1.z2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Fixed sizes for the switch, in dp, and a colour factory that reads the current theme.
@@ -12,9 +12,9 @@ public abstract class SwitchTokens {
 
     public static final m0.e_2 trackShape;
 
-    public static SwitchColors colors(j1.t_2 composer) {
+    public static SwitchColors colors(androidx.compose.runtime.Composer composer) {
         long white = e2.r_2.e;
-        z2 themeKey = oh.b_2.b;
+        ProvidableCompositionLocal themeKey = oh.b_2.b;
         // Track green is chosen by the theme flag read from themeKey.
         long checkedTrack = ((oh.a_2) composer.j(themeKey)).a ? e2.z_2.e(48, 209, 88) : e2.z_2.e(52, 199, 89);
         long iconColor = ((oh.a_2) composer.j(themeKey)).g;

@@ -12,10 +12,10 @@ import j1.g1_2;
  */
 public final class ThumbDragHandler implements PointerInputEventHandler {
     public final float thumbRadius;
-    public final j1.b1 checkedState;
+    public final androidx.compose.runtime.MutableState checkedState;
     public final g1_2 dragState;
 
-    public ThumbDragHandler(float thumbRadius, j1.b1 checkedState, g1_2 dragState) {
+    public ThumbDragHandler(float thumbRadius, androidx.compose.runtime.MutableState checkedState, g1_2 dragState) {
         this.thumbRadius = thumbRadius;
         this.checkedState = checkedState;
         this.dragState = dragState;

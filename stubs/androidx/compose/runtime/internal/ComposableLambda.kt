@@ -40,6 +40,11 @@ class ComposableLambdaImpl(
         return result
     }
 
+    /** invoke under the names the decompiled Java calls. */
+    fun call(changed: Int, c: Composer): Any? = invoke(c, changed)
+    fun f(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
+    fun i(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)
+
     override fun invoke(c: Composer, changed: Int): Any? =
         inGroup(c) { (block as Function2<Composer, Int, Any?>).invoke(c, changed) }
 
@@ -71,7 +76,7 @@ class ComposableLambdaImpl(
 }
 
 @ComposeCompilerApi
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
     composer.startMovableGroup(key, block)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty || slot !is ComposableLambdaImpl) {
@@ -84,7 +89,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 @ComposeCompilerApi
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl {
     val slot = composer.rememberedValue()
     return if (slot === Composer.Empty || slot !is ComposableLambdaImpl) {
         ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
@@ -93,9 +98,39 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: C
     }
 }
 
+/** (key, block, composer): tracked. */
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl =
+    rememberComposableLambda(key, true, block, composer)
+
 @ComposeCompilerApi
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)
+
+// The names the decompiled Java calls: (key, block, composer) is rememberComposableLambda with tracking on.
+@Suppress("UNCHECKED_CAST")
+fun <T> d(key: Int, block: Any, composer: Composer): T = rememberComposableLambda(key, true, block, composer) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberLambda(key: Int, block: Any, composer: Composer): T = rememberComposableLambda(key, true, block, composer) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key: Int, block: Any, composer: Composer): T = rememberComposableLambda(key, true, block, composer) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> create(key: Int, block: Any, composer: Composer): T = rememberComposableLambda(key, true, block, composer) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberKeyedLambda(key: Int, block: Any, composer: Composer): T = rememberComposableLambda(key, true, block, composer) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> composable(key: Int, block: Any, composer: Composer): T = rememberComposableLambda(key, true, block, composer) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> composableLambda(key: Int, block: Any, composer: Composer): T = rememberComposableLambda(key, true, block, composer) as T
+
+/** (block, tracked, key): a lambda made once, outside any composition (the activity's root). */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableLambda(block: Any, tracked: Boolean, key: Int): T = ComposableLambdaImpl(key, tracked, block) as T
 
 /** Marks a composable function's key for tooling. */
 @ComposeCompilerApi

@@ -8,8 +8,8 @@ import app.ui2.ListScreenUiState;
 
 import app.ui2.IngredientListContent;
 
-import j1.t_2;
-import j1.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 import java.util.Locale;
@@ -20,25 +20,25 @@ import app.resources.strings.StringResources;
 
 import vl.y_2;
 
-import x1.o_2;
-import x1.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class BarIngredients {
-    public static final void barIngredientList(List list, mj.f_2 onEvent, r_2 modifier, t_2 composer, int changed) {
+    public static final void barIngredientList(List list, mj.f_2 onEvent, Modifier modifier, Composer composer, int changed) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(-609106634);
         // Each argument adds 4 or 32 when it changed and 2 or 16 when it did not; 384 marks the
         // modifier as static.
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 384;
-        r_2 usedModifier;
+        Modifier usedModifier;
         // 147 masks the force bit and the three argument slots; 146 means none changed, so the
         // body is skipped.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             float spacing = AppUiUtils.dimension(6, composer);
             g0.y_2 listState = g0.a0_2.a(composer);
-            r1.d_2 topBar = r1.e_2.d(1595045626, new MenuSectionContent(listState, onEvent, 6), composer);
-            r1.d_2 content = r1.e_2.d(-300953211, new IngredientListContent(list, spacing, listState, onEvent, 1), composer);
-            o_2 defaultModifier = o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1595045626, new MenuSectionContent(listState, onEvent, 6), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-300953211, new IngredientListContent(list, spacing, listState, onEvent, 1), composer);
+            Modifier defaultModifier = Modifier.Companion;
             // The incoming modifier is ignored and the default modifier is passed in instead.
             f1.n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = defaultModifier;
@@ -48,7 +48,7 @@ public abstract class BarIngredients {
         }
         // Registers a restart lambda so this function can recompose alone; the scope is null when
         // no restart is needed.
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new IngredientEventLambda(list, onEvent, usedModifier, changed, 0);
         }

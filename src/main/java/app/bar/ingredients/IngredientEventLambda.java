@@ -2,12 +2,12 @@ package app.bar.ingredients;
 
 import app.ingredients2.IngredientFilters;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import java.util.List;
 
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 import xi.b0_2;
 
@@ -21,7 +21,7 @@ public final class IngredientEventLambda implements mj.h_2 {
     /**
      * changed is accepted but not stored; invoke passes H(1) instead.
      */
-    public IngredientEventLambda(List list, mj.f_2 onEvent, r_2 modifier, int changed, int id) {
+    public IngredientEventLambda(List list, mj.f_2 onEvent, Modifier modifier, int changed, int id) {
         this.$id = id;
         this.ingredients = list;
         this.onEvent = onEvent;
@@ -31,7 +31,7 @@ public final class IngredientEventLambda implements mj.h_2 {
     @Override
     public final Object invoke(Object r, Object obj) {
         int n = this.$id;
-        t_2 composer = (t_2) r;
+        Composer composer = (Composer) r;
         ((Integer) obj).intValue();
         switch (n) {
             case 0: {
@@ -50,6 +50,6 @@ public final class IngredientEventLambda implements mj.h_2 {
     }
 
     public final List ingredients;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final mj.f_2 onEvent;
 }

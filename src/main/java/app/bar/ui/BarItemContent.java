@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import app.compose.ca_2;
 
-import j1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import barcode.t1_2;
 
@@ -69,7 +69,7 @@ public final class BarItemContent implements mj.i_2 {
         switch (this.kind) {
             case 0: {
                 g0.b_2 item = (g0.b_2) value;
-                j1.t_2 composer = (j1.t_2) value2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value2;
                 int i = (Integer) integer;
                 // The receiver item must be non-null; the check fails with the parameter name
                 // "$this$item" otherwise.
@@ -84,7 +84,7 @@ public final class BarItemContent implements mj.i_2 {
                     // The intro image uses the title string as its description, so changing the
                     // title text also changes what accessibility reports for the image.
                     y.n_2.c(rememberPainter, t1_2.H((vl.y_2) titleResource.getValue(), composer),
-                        e0.t1_2.h(x1.o_2.b, this.spacing), null,
+                        e0.t1_2.h(androidx.compose.ui.Modifier.Companion, this.spacing), null,
                         null, 0.0F, composer, 8, 120
                     );
                     String title = t1_2.H((vl.y_2) titleResource.getValue(), composer);
@@ -93,12 +93,12 @@ public final class BarItemContent implements mj.i_2 {
                     // argument list.
                     long fontSize = a8.i_2.v(25);
                     m3.j_2 fontWeight = m3.j_2.q;
-                    ca_2.c(title, ModifiersKt.weight(x1.o_2.b), 0L,
+                    ca_2.c(title, ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0L,
                         fontSize,
                         fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262060);
                     String text = t1_2.H((vl.y_2) IntroStrings.introText.getValue(), composer);
-                    ComponentsKt.KeyValueText(text, ModifiersKt.weight(x1.o_2.b),
+                    ComponentsKt.KeyValueText(text, ModifiersKt.weight(androidx.compose.ui.Modifier.Companion),
                         0, false, composer, 0, 12);
                 } else {
                     composer.U();
@@ -109,25 +109,25 @@ public final class BarItemContent implements mj.i_2 {
 
             case 1: {
                 g0.b_2 item = (g0.b_2) value;
-                j1.t_2 composer = (j1.t_2) value2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value2;
                 int i = (Integer) integer;
                 nj.m_2.f("$this$item", item);
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     // The box modifier applies spacing twice, once per axis, before the box node
                     // is emitted.
-                    x1.r_2 boxModifier =
-                        e0.t1_2.c(e0.t1_2.l(x1.o_2.b, this.spacing),
+                    androidx.compose.ui.Modifier boxModifier =
+                        e0.t1_2.c(e0.t1_2.l(androidx.compose.ui.Modifier.Companion, this.spacing),
                             this.spacing);
                     r0_2 rememberBox =
-                        e0.p_2.d(x1.c_2.l, false);
+                        e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     // The key hash is captured before d0 opens the node group so it matches the
                     // slot the node is created in.
                     int boxKeyHash = Long.hashCode(composer.T);
-                    p1_2 boxLocals = composer.l();
-                    x1.r_2 boxMaterialized = x1.a_2.c(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.l();
+                    androidx.compose.ui.Modifier boxMaterialized = x1.a_2.c(composer, boxModifier);
 
                     x2.f_2.k_2.getClass();
-                    x2.x_2 nodeFactory = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // d0 opens a reusable node group; it must be balanced by the q(true) call that
                     // ends the box further down.
                     composer.d0();
@@ -138,18 +138,18 @@ public final class BarItemContent implements mj.i_2 {
                     } else {
                         composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     // Measure policy, locals, key hash and modifier are written to the node in
                     // this order, and updateNode runs between the key hash and the modifier.
                     j1.u_2.E(composer, rememberBox, setMeasurePolicy);
-                    x2.d_2 setLocals = x2.e_2.d;
+                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, boxLocals, setLocals);
                     Integer keyHash = boxKeyHash;
-                    x2.d_2 setKeyHash = x2.e_2.f;
+                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, keyHash, setKeyHash);
-                    x2.c_2 updateNode = x2.e_2.g;
+                    x2.c_2 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, updateNode);
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
                     String imageUrl = j4_2.d;
@@ -171,23 +171,23 @@ public final class BarItemContent implements mj.i_2 {
                     long lineHeight = a8.i_2.v(35);
                     long titleColor = ThemeColors.textColor;
                     ca_2.c(title,
-                        e0.c_2.z(ModifiersKt.weight(x1.o_2.b), 0.0F, 8, 0.0F, 0.0F, 13), titleColor,
+                        e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 8, 0.0F, 0.0F, 13), titleColor,
                         fontSize, null, 0L, null, lineHeight, 2, false, 3, 0, null,
                         composer, 24576, 25008, 239592);
 
                     // Bottom padding of 32 separates this column from what follows; the 7 tells
                     // the padding call that only the bottom value was passed.
-                    x1.r_2 padded =
-                        e0.c_2.z(ModifiersKt.weight(x1.o_2.b), 0.0F, 0.0F, 0.0F, 32, 7);
+                    androidx.compose.ui.Modifier padded =
+                        e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 0.0F, 0.0F, 32, 7);
                     e0.z_2 rememberLayout =
                         e0.x_2.a(e0.i_2.c,
-                            x1.c_2.x, composer, 0
+                            androidx.compose.ui.Alignment.x, composer, 0
                         );
                     // The column repeats the node emit sequence with its own key hash and locals,
                     // reusing the factory and setters taken for the box.
                     int rowKeyHash = Long.hashCode(composer.T);
-                    p1_2 rowLocals = composer.l();
-                    x1.r_2 rowMaterialized = x1.a_2.c(composer, padded);
+                    CompositionLocalMap rowLocals = composer.l();
+                    androidx.compose.ui.Modifier rowMaterialized = x1.a_2.c(composer, padded);
                     composer.d0();
 
                     if (composer.S) {
@@ -219,7 +219,7 @@ public final class BarItemContent implements mj.i_2 {
 
             case 2: {
                 g0.b_2 item = (g0.b_2) value;
-                j1.t_2 composer = (j1.t_2) value2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value2;
                 int i = (Integer) integer;
                 nj.m_2.f("$this$item", item);
                 // Each card in this branch gets the same spacing; 438 is the changed mask passed
@@ -248,7 +248,7 @@ public final class BarItemContent implements mj.i_2 {
 
             case 3: {
                 g0.b_2 item = (g0.b_2) value;
-                j1.t_2 composer = (j1.t_2) value2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value2;
                 int i = (Integer) integer;
                 nj.m_2.f("$this$item", item);
                 if (composer.R(i & 1, (i & 17) != 16)) {
@@ -273,7 +273,7 @@ public final class BarItemContent implements mj.i_2 {
 
             case 4: {
                 g0.b_2 item = (g0.b_2) value;
-                j1.t_2 composer = (j1.t_2) value2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value2;
                 int i = (Integer) integer;
                 nj.m_2.f("$this$item", item);
                 if (composer.R(i & 1, (i & 17) != 16)) {
@@ -297,39 +297,39 @@ public final class BarItemContent implements mj.i_2 {
 
             case 5: {
                 g0.b_2 item = (g0.b_2) value;
-                j1.t_2 composer = (j1.t_2) value2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value2;
                 int i = (Integer) integer;
                 nj.m_2.f("$this$item", item);
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     // Same box, image and column structure as kind 1, with a remote technique
                     // image and eleven header and text pairs.
-                    x1.r_2 boxModifier =
-                        e0.t1_2.c(e0.t1_2.l(x1.o_2.b, this.spacing),
+                    androidx.compose.ui.Modifier boxModifier =
+                        e0.t1_2.c(e0.t1_2.l(androidx.compose.ui.Modifier.Companion, this.spacing),
                             this.spacing);
                     r0_2 rememberBox =
-                        e0.p_2.d(x1.c_2.l, false);
+                        e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    p1_2 boxLocals = composer.l();
-                    x1.r_2 boxMaterialized = x1.a_2.c(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.l();
+                    androidx.compose.ui.Modifier boxMaterialized = x1.a_2.c(composer, boxModifier);
 
                     x2.f_2.k_2.getClass();
-                    x2.x_2 nodeFactory = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, rememberBox, setMeasurePolicy);
-                    x2.d_2 setLocals = x2.e_2.d;
+                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, boxLocals, setLocals);
                     Integer keyHash = boxKeyHash;
-                    x2.d_2 setKeyHash = x2.e_2.f;
+                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, keyHash, setKeyHash);
-                    x2.c_2 updateNode = x2.e_2.g;
+                    x2.c_2 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, updateNode);
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
                     xi.p_2 baseUrl = ImageUrls.baseUrl;
@@ -347,18 +347,18 @@ public final class BarItemContent implements mj.i_2 {
                     long fontSize = a8.i_2.v(32);
                     // Title is 32 sp and limited to one line, unlike kind 1 which allows two.
                     ca_2.c(title,
-                        e0.c_2.z(ModifiersKt.weight(x1.o_2.b), 0.0F, 8, 0.0F, 0.0F, 13), 0L,
+                        e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                         fontSize, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 24576, 24960, 241644);
-                    x1.r_2 padded =
-                        e0.c_2.z(ModifiersKt.weight(x1.o_2.b), 0.0F, 0.0F, 0.0F, 32, 7);
+                    androidx.compose.ui.Modifier padded =
+                        e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 0.0F, 0.0F, 32, 7);
                     e0.z_2 rememberLayout =
                         e0.x_2.a(e0.i_2.c,
-                            x1.c_2.x, composer, 0
+                            androidx.compose.ui.Alignment.x, composer, 0
                         );
                     int rowKeyHash = Long.hashCode(composer.T);
-                    p1_2 rowLocals = composer.l();
-                    x1.r_2 rowMaterialized = x1.a_2.c(composer, padded);
+                    CompositionLocalMap rowLocals = composer.l();
+                    androidx.compose.ui.Modifier rowMaterialized = x1.a_2.c(composer, padded);
                     composer.d0();
 
                     if (composer.S) {
@@ -406,37 +406,37 @@ public final class BarItemContent implements mj.i_2 {
 
             case 6: {
                 g0.b_2 item = (g0.b_2) value;
-                j1.t_2 composer = (j1.t_2) value2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value2;
                 int i = (Integer) integer;
                 nj.m_2.f("$this$item", item);
                 if (composer.R(i & 1, (i & 17) != 16)) {
-                    x1.r_2 boxModifier =
-                        e0.t1_2.c(e0.t1_2.l(x1.o_2.b, this.spacing),
+                    androidx.compose.ui.Modifier boxModifier =
+                        e0.t1_2.c(e0.t1_2.l(androidx.compose.ui.Modifier.Companion, this.spacing),
                             this.spacing);
                     r0_2 rememberBox =
-                        e0.p_2.d(x1.c_2.l, false);
+                        e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    p1_2 boxLocals = composer.l();
-                    x1.r_2 boxMaterialized = x1.a_2.c(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.l();
+                    androidx.compose.ui.Modifier boxMaterialized = x1.a_2.c(composer, boxModifier);
 
                     x2.f_2.k_2.getClass();
-                    x2.x_2 nodeFactory = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, rememberBox, setMeasurePolicy);
-                    x2.d_2 setLocals = x2.e_2.d;
+                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, boxLocals, setLocals);
                     Integer keyHash = boxKeyHash;
-                    x2.d_2 setKeyHash = x2.e_2.f;
+                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, keyHash, setKeyHash);
-                    x2.c_2 updateNode = x2.e_2.g;
+                    x2.c_2 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, updateNode);
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
                     xi.p_2 baseUrl = ImageUrls.baseUrl;
@@ -450,18 +450,18 @@ public final class BarItemContent implements mj.i_2 {
                     String title = t1_2.H((vl.y_2) LessonStrings.lessonTitle.getValue(), composer);
                     long fontSize = a8.i_2.v(32);
                     ca_2.c(title,
-                        e0.c_2.z(ModifiersKt.weight(x1.o_2.b), 0.0F, 8, 0.0F, 0.0F, 13), 0L,
+                        e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                         fontSize, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 24576, 24960, 241644);
-                    x1.r_2 padded =
-                        e0.c_2.z(ModifiersKt.weight(x1.o_2.b), 0.0F, 0.0F, 0.0F, 32, 7);
+                    androidx.compose.ui.Modifier padded =
+                        e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 0.0F, 0.0F, 32, 7);
                     e0.z_2 rememberLayout =
                         e0.x_2.a(e0.i_2.c,
-                            x1.c_2.x, composer, 0
+                            androidx.compose.ui.Alignment.x, composer, 0
                         );
                     int rowKeyHash = Long.hashCode(composer.T);
-                    p1_2 rowLocals = composer.l();
-                    x1.r_2 rowMaterialized = x1.a_2.c(composer, padded);
+                    CompositionLocalMap rowLocals = composer.l();
+                    androidx.compose.ui.Modifier rowMaterialized = x1.a_2.c(composer, padded);
                     composer.d0();
 
                     if (composer.S) {
@@ -487,7 +487,7 @@ public final class BarItemContent implements mj.i_2 {
 
             default: {
                 g0.b_2 item = (g0.b_2) value;
-                j1.t_2 composer = (j1.t_2) value2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value2;
                 int i = (Integer) integer;
                 nj.m_2.f("$this$item", item);
                 if (composer.R(i & 1, (i & 17) != 16)) {

@@ -7,8 +7,8 @@ import components.ComposeSections;
 import functions.ContentFunction2;
 import functions.ResourceProvider;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls one composable with the stored state, choosing the target by kind: 0 for the units
@@ -33,11 +33,11 @@ public final class ChangedStateUpdater implements ContentFunction2 {
             case 0:
                 // The stored changed flags get bit 1 set and are passed through updateChangedFlags
                 // before recomposing, the same way in both branches.
-                int iUpdateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
                 UnitsScreens.UnitsOnboardingPage(this.state, composer, iUpdateChangedFlags);
                 break;
             default:
-                int iUpdateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = Updater.updateChangedFlags(this.changed | 1);
                 ComposeSections.Section(this.state, composer, iUpdateChangedFlags2);
                 break;
         }

@@ -8,7 +8,7 @@ import functions.ContentFunction2;
 import functions.ContentFunction4;
 import lang.Checks;
 import pager.PagerPageScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page content for a horizontal pager. kind selects how each entry of pages is rendered.
@@ -28,7 +28,7 @@ public final class HorizontalPagerContent implements ContentFunction4 {
       PagerPageScope scope = (PagerPageScope)scopeArg;
       // page indexes pages directly, so the pager count must not exceed pages.size().
       int page = (Integer)pageArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       switch(kind) {
       // Kind 0 expects each page to be a ContentFunction2. Any other kind expects an AcademyItem
       // and renders its content.

@@ -4,7 +4,7 @@ import e0.h0_2;
 
 import e0.t1_2;
 
-import j1.u1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public abstract class IngredientListKt {
      * Renders the list as a centered lazy column; changed carries which arguments the caller
      * already knows to be stable or changed.
      */
-    public static final void IngredientChips(List list, mj.f_2 onEvent, x1.r_2 padding, j1.t_2 composer, int changed) {
+    public static final void IngredientChips(List list, mj.f_2 onEvent, androidx.compose.ui.Modifier padding, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1943652904);
         int dirty;
@@ -74,18 +74,18 @@ public abstract class IngredientListKt {
         }
         // 0x180 marks padding as static, so its value never forces a recompose of this body.
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.h(onEvent) ? 32 : 16) : dirty) | 0x180;
-        x1.r_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             h0_2 fillModifier = t1_2.c;
-            x1.h_2 centerHorizontally = x1.c_2.y;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.y;
             e0.e_2 arrangement = e0.i_2.e;
 
             // Content is rebuilt when the width, the list, or onEvent changes; otherwise the
             // remembered instance is reused so the lazy list keeps its state.
             boolean invalid = composer.c(adaptiveWidth) | composer.h(list) | ((flags & 0x70) == 32);
             Object lazyListContent = composer.M();
-            if (invalid || lazyListContent == j1.o_2.a) {
+            if (invalid || lazyListContent == androidx.compose.runtime.Composer.getEmpty()) {
                 lazyListContent = new LazyListContent(list, adaptiveWidth, onEvent, 0);
                 composer.k0(lazyListContent);
             }
@@ -105,14 +105,14 @@ public abstract class IngredientListKt {
             );
             // Padding is not applied; the stored modifier becomes the plain default after
             // rendering.
-            modifier = x1.o_2.b;
+            modifier = androidx.compose.ui.Modifier.Companion;
         } else {
             composer.U();
             modifier = padding;
         }
         // The restart scope is null when nothing was read that needs recomposition; otherwise it
         // redraws with the same arguments.
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenWrapper(list, onEvent, modifier, changed, 2);
         }

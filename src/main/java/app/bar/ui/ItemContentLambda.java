@@ -25,7 +25,7 @@ import app.theme2.ThemeColors;
 
 import ingredient.Ingredient;
 
-import j1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 
@@ -53,9 +53,9 @@ public final class ItemContentLambda implements mj.i_2 {
     @Override // mj.i_2
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        j1.h_2 empty = j1.o_2.a;
+        Object empty = androidx.compose.runtime.Composer.getEmpty();
         int paddingBits = 0;
-        x1.o_2 modifier = x1.o_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         float f = this.value;
         int ratingKind = 1;
@@ -63,7 +63,7 @@ public final class ItemContentLambda implements mj.i_2 {
         switch (i) {
             case 0:
                 g0.b_2 itemScope = (g0.b_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 nj.m_2.f("$this$item", itemScope);
                 // Skips the item when composition reports no changed inputs; the else branch marks
@@ -83,18 +83,18 @@ public final class ItemContentLambda implements mj.i_2 {
                 return unit;
             case 1:
                 g0.b_2 itemScope2 = (g0.b_2) obj;
-                j1.t_2 composer2 = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 nj.m_2.f("$this$item", itemScope2);
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     // Square box of side value that holds the glass image for a custom cocktail.
-                    x1.r_2 boxModifier = t1_2.c(t1_2.l(modifier, f), f);
-                    r0_2 measurePolicy = e0.p_2.d(x1.c_2.l, false);
+                    androidx.compose.ui.Modifier boxModifier = t1_2.c(t1_2.l(modifier, f), f);
+                    r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int keyHash = Long.hashCode(composer2.T);
-                    p1_2 localMap = composer2.l();
-                    x1.r_2 materialized = x1.a_2.c(composer2, boxModifier);
+                    CompositionLocalMap localMap = composer2.l();
+                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer2, boxModifier);
                     x2.f_2.k_2.getClass();
-                    x2.x_2 factory = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     // A new node is created on first insertion and reused otherwise; the setters
                     // that follow must keep this order.
                     composer2.d0();
@@ -103,11 +103,11 @@ public final class ItemContentLambda implements mj.i_2 {
                     } else {
                         composer2.n0();
                     }
-                    j1.u_2.E(composer2, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(composer2, localMap, x2.e_2.d);
-                    j1.u_2.w(composer2, keyHash, x2.e_2.f);
-                    j1.u_2.A(composer2, x2.e_2.g);
-                    j1.u_2.E(composer2, materialized, x2.e_2.c);
+                    j1.u_2.E(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer2, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer2, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     xi.p_2 holder = ImageUrls.holder;
                     String fullImageUrl = ImageUrls.glassFullImageUrl(((CocktailCustom) this.captured).imgFileName);
                     ComponentsKt.NetworkImage(t1_2.c, fullImageUrl, null, composer2, 6, 4);
@@ -118,7 +118,7 @@ public final class ItemContentLambda implements mj.i_2 {
                 return unit;
             case 3:
                 g0.b_2 itemScope3 = (g0.b_2) obj;
-                j1.t_2 composer3 = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 nj.m_2.f("$this$item", itemScope3);
                 Object obj5 = this.captured;
@@ -151,7 +151,7 @@ public final class ItemContentLambda implements mj.i_2 {
                     }
                     composer3.q(false);
                     ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorKappa14.getValue(), composer3), null, 16, composer3, 384, 2);
-                    x1.r_2 alphaModifier = b2.g.a(modifier, 0.85f);
+                    androidx.compose.ui.Modifier alphaModifier = b2.g.a(modifier, 0.85f);
                     StringBuilder sb = new StringBuilder();
                     WeltaRioPostRequest weltaRioPostRequest = (WeltaRioPostRequest) obj5;
                     // Casting truncates the percentage, so 12.9 shows as "12 %".
@@ -166,28 +166,28 @@ public final class ItemContentLambda implements mj.i_2 {
                 return unit;
             case 2:
                 g0.b_2 itemScope4 = (g0.b_2) obj;
-                j1.t_2 composer4 = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 nj.m_2.f("$this$item", itemScope4);
                 if (composer4.R(changed4 & 1, (changed4 & 17) != 16)) {
-                    x1.r_2 boxModifier2 = t1_2.c(t1_2.l(modifier, f), f);
-                    r0_2 measurePolicy2 = e0.p_2.d(x1.c_2.l, false);
+                    androidx.compose.ui.Modifier boxModifier2 = t1_2.c(t1_2.l(modifier, f), f);
+                    r0_2 measurePolicy2 = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int keyHash2 = Long.hashCode(composer4.T);
-                    p1_2 localMap2 = composer4.l();
-                    x1.r_2 materialized2 = x1.a_2.c(composer4, boxModifier2);
+                    CompositionLocalMap localMap2 = composer4.l();
+                    androidx.compose.ui.Modifier materialized2 = x1.a_2.c(composer4, boxModifier2);
                     x2.f_2.k_2.getClass();
-                    x2.x_2 factory2 = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer4.d0();
                     if (composer4.S) {
                         composer4.k(factory2);
                     } else {
                         composer4.n0();
                     }
-                    j1.u_2.E(composer4, measurePolicy2, x2.e_2.e);
-                    j1.u_2.E(composer4, localMap2, x2.e_2.d);
-                    j1.u_2.w(composer4, keyHash2, x2.e_2.f);
-                    j1.u_2.A(composer4, x2.e_2.g);
-                    j1.u_2.E(composer4, materialized2, x2.e_2.c);
+                    j1.u_2.E(composer4, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer4, localMap2, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer4, keyHash2, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer4, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer4, materialized2, androidx.compose.ui.node.ComposeUiNode.c);
                     xi.p_2 holder2 = ImageUrls.holder;
                     // Same box layout as variant 1, but it loads a cocktail image by picture file
                     // name.
@@ -200,7 +200,7 @@ public final class ItemContentLambda implements mj.i_2 {
                 return unit;
             case 4:
                 i1_2 paddingValues = (i1_2) obj;
-                j1.t_2 composer5 = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 nj.m_2.f("it", paddingValues);
                 // Adds change bits for paddingValues only when the caller did not supply them.
@@ -214,31 +214,31 @@ public final class ItemContentLambda implements mj.i_2 {
                 }
                 if (composer5.R(changed5 & 1, (changed5 & 19) != 18)) {
                     // Offsets the content by the top padding only; the other sides are zero.
-                    x1.r_2 paddedModifier = e0.c_2.z(y.n_2.h(t1_2.a, ThemeColors.textColor, e2.z_2.b), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13);
-                    r0_2 measurePolicy3 = e0.p_2.d(x1.c_2.m, false);
+                    androidx.compose.ui.Modifier paddedModifier = e0.c_2.z(y.n_2.h(t1_2.a, ThemeColors.textColor, e2.z_2.b), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13);
+                    r0_2 measurePolicy3 = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     int keyHash3 = Long.hashCode(composer5.T);
-                    p1_2 localMap3 = composer5.l();
-                    x1.r_2 materialized3 = x1.a_2.c(composer5, paddedModifier);
+                    CompositionLocalMap localMap3 = composer5.l();
+                    androidx.compose.ui.Modifier materialized3 = x1.a_2.c(composer5, paddedModifier);
                     x2.f_2.k_2.getClass();
-                    x2.x_2 factory3 = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer5.d0();
                     if (composer5.S) {
                         composer5.k(factory3);
                     } else {
                         composer5.n0();
                     }
-                    j1.u_2.E(composer5, measurePolicy3, x2.e_2.e);
-                    j1.u_2.E(composer5, localMap3, x2.e_2.d);
-                    j1.u_2.w(composer5, keyHash3, x2.e_2.f);
-                    j1.u_2.A(composer5, x2.e_2.g);
-                    j1.u_2.E(composer5, materialized3, x2.e_2.c);
+                    j1.u_2.E(composer5, measurePolicy3, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer5, localMap3, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer5, keyHash3, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer5, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer5, materialized3, androidx.compose.ui.node.ComposeUiNode.c);
                     e0.d_2 arrangement = e0.i_2.c;
-                    x1.r_2 listModifier = v.b0_2.a(t1_2.l(t1_2.b, f));
+                    androidx.compose.ui.Modifier listModifier = v.b0_2.a(t1_2.l(t1_2.b, f));
                     boolean zC = composer5.c(f);
                     Object objM = composer5.M();
                     // The row content is rebuilt when value changes, so a stale width is never
                     // kept.
-                    if (zC || objM == j1.o_2.a) {
+                    if (zC || objM == androidx.compose.runtime.Composer.getEmpty()) {
                         objM = new RatingListContent(ratingKind, f);
                         composer5.k0(objM);
                     }
@@ -250,28 +250,28 @@ public final class ItemContentLambda implements mj.i_2 {
                 return unit;
             case 5:
                 g0.b_2 itemScope6 = (g0.b_2) obj;
-                j1.t_2 composer6 = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 nj.m_2.f("$this$item", itemScope6);
                 if (composer6.R(changed6 & 1, (changed6 & 17) != 16)) {
-                    x1.r_2 boxModifier4 = t1_2.c(t1_2.l(modifier, f), f);
-                    r0_2 measurePolicy4 = e0.p_2.d(x1.c_2.l, false);
+                    androidx.compose.ui.Modifier boxModifier4 = t1_2.c(t1_2.l(modifier, f), f);
+                    r0_2 measurePolicy4 = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int keyHash4 = Long.hashCode(composer6.T);
-                    p1_2 localMap4 = composer6.l();
-                    x1.r_2 materialized4 = x1.a_2.c(composer6, boxModifier4);
+                    CompositionLocalMap localMap4 = composer6.l();
+                    androidx.compose.ui.Modifier materialized4 = x1.a_2.c(composer6, boxModifier4);
                     x2.f_2.k_2.getClass();
-                    x2.x_2 factory4 = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer6.d0();
                     if (composer6.S) {
                         composer6.k(factory4);
                     } else {
                         composer6.n0();
                     }
-                    j1.u_2.E(composer6, measurePolicy4, x2.e_2.e);
-                    j1.u_2.E(composer6, localMap4, x2.e_2.d);
-                    j1.u_2.w(composer6, keyHash4, x2.e_2.f);
-                    j1.u_2.A(composer6, x2.e_2.g);
-                    j1.u_2.E(composer6, materialized4, x2.e_2.c);
+                    j1.u_2.E(composer6, measurePolicy4, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer6, localMap4, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer6, keyHash4, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer6, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer6, materialized4, androidx.compose.ui.node.ComposeUiNode.c);
                     xi.p_2 holder3 = ImageUrls.holder;
                     String fullImageUrl3 = ImageUrls.cocktailFullImageUrl(((CocktailSummary) this.captured).imgFileName);
                     // Unlike variants 1 and 2, the image is sized by value instead of filling the
@@ -284,28 +284,28 @@ public final class ItemContentLambda implements mj.i_2 {
                 return unit;
             case 6:
                 g0.b_2 itemScope7 = (g0.b_2) obj;
-                j1.t_2 composer7 = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 nj.m_2.f("$this$item", itemScope7);
                 if (composer7.R(changed7 & 1, (changed7 & 17) != 16)) {
-                    x1.r_2 boxModifier5 = t1_2.c(t1_2.l(modifier, f), f);
-                    r0_2 measurePolicy5 = e0.p_2.d(x1.c_2.l, false);
+                    androidx.compose.ui.Modifier boxModifier5 = t1_2.c(t1_2.l(modifier, f), f);
+                    r0_2 measurePolicy5 = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int keyHash5 = Long.hashCode(composer7.T);
-                    p1_2 localMap5 = composer7.l();
-                    x1.r_2 materialized5 = x1.a_2.c(composer7, boxModifier5);
+                    CompositionLocalMap localMap5 = composer7.l();
+                    androidx.compose.ui.Modifier materialized5 = x1.a_2.c(composer7, boxModifier5);
                     x2.f_2.k_2.getClass();
-                    x2.x_2 factory5 = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 factory5 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer7.d0();
                     if (composer7.S) {
                         composer7.k(factory5);
                     } else {
                         composer7.n0();
                     }
-                    j1.u_2.E(composer7, measurePolicy5, x2.e_2.e);
-                    j1.u_2.E(composer7, localMap5, x2.e_2.d);
-                    j1.u_2.w(composer7, keyHash5, x2.e_2.f);
-                    j1.u_2.A(composer7, x2.e_2.g);
-                    j1.u_2.E(composer7, materialized5, x2.e_2.c);
+                    j1.u_2.E(composer7, measurePolicy5, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer7, localMap5, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer7, keyHash5, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer7, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer7, materialized5, androidx.compose.ui.node.ComposeUiNode.c);
                     xi.p_2 holder4 = ImageUrls.holder;
                     Ingredient ingredient = (Ingredient) this.captured;
                     String imgFileName = ingredient.imgFileName;
@@ -321,38 +321,38 @@ public final class ItemContentLambda implements mj.i_2 {
                 return unit;
             default:
                 g0.b_2 itemScope8 = (g0.b_2) obj;
-                j1.t_2 composer8 = (j1.t_2) obj2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 nj.m_2.f("$this$item", itemScope8);
                 if (composer8.R(changed8 & 1, (changed8 & 17) != 16)) {
                     // Empty-state column that sits below the top inset taken from the captured
                     // padding values.
-                    x1.r_2 paddedModifier2 = e0.c_2.z(t1_2.c, 0.0f, ((i1_2) this.captured).b(), 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier paddedModifier2 = e0.c_2.z(t1_2.c, 0.0f, ((i1_2) this.captured).b(), 0.0f, 0.0f, 13);
                     e0.d_2 arrangement6 = e0.i_2.c;
-                    x1.h_2 alignment = x1.c_2.y;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.y;
                     e0.z_2 columnPolicy = e0.x_2.a(arrangement6, alignment, composer8, 48);
                     int keyHash6 = Long.hashCode(composer8.T);
-                    p1_2 localMap6 = composer8.l();
-                    x1.r_2 materialized6 = x1.a_2.c(composer8, paddedModifier2);
+                    CompositionLocalMap localMap6 = composer8.l();
+                    androidx.compose.ui.Modifier materialized6 = x1.a_2.c(composer8, paddedModifier2);
                     x2.f_2.k_2.getClass();
-                    x2.x_2 factory6 = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 factory6 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer8.d0();
                     if (composer8.S) {
                         composer8.k(factory6);
                     } else {
                         composer8.n0();
                     }
-                    j1.u_2.E(composer8, columnPolicy, x2.e_2.e);
-                    j1.u_2.E(composer8, localMap6, x2.e_2.d);
-                    j1.u_2.w(composer8, keyHash6, x2.e_2.f);
-                    j1.u_2.A(composer8, x2.e_2.g);
-                    j1.u_2.E(composer8, materialized6, x2.e_2.c);
+                    j1.u_2.E(composer8, columnPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer8, localMap6, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer8, keyHash6, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer8, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer8, materialized6, androidx.compose.ui.node.ComposeUiNode.c);
                     String text = "empty list";
                     // The illustration's size is three fifths of value, for example 300 when value
                     // is 500.
                     y.n_2.c(k2.b_2.d(vl.i_2.c((vl.d_2) DescriptorTableB.descriptorProbe28.getValue(), composer8), composer8), text, t1_2.h(modifier, f / 5 * 3), null, null, 0.0f, composer8, 56, 120);
                     float f2 = 32;
-                    x1.r_2 textModifier = e0.c_2.z(t1_2.a, f2, 0.0f, f2, 0.0f, 10);
+                    androidx.compose.ui.Modifier textModifier = e0.c_2.z(t1_2.a, f2, 0.0f, f2, 0.0f, 10);
                     long fontSize = a8.i_2.v(14);
                     long j = ThemeColors.surfaceColorStart;
                     // Text alignment 3 and the side padding of 32 both apply to the empty-list

@@ -3,7 +3,7 @@ package app.bar.ui;
 import e2.l0_2;
 import e2.o0_2;
 
-import j1.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import v.d0_2;
 
@@ -32,12 +32,12 @@ public final class ListContentLambda implements mj.f_2 {
             case 0:
                 g0.i_2 scope = (g0.i_2) obj;
                 nj.m_2.f("$this$LazyColumn", scope);
-                g0.i_2.p(scope, new r1.d_2(1364144819, new ItemContentLambda((OnboardingItem) this.captured, this.value, 0), true));
+                g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1364144819, new ItemContentLambda((OnboardingItem) this.captured, this.value, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 g0.i_2 scope2 = (g0.i_2) obj;
                 nj.m_2.f("$this$LazyColumn", scope2);
-                g0.i_2.p(scope2, new r1.d_2(385746163, new ActionItemLambda(this.value, (mj.a_2) this.captured), true));
+                g0.i_2.p(scope2, new androidx.compose.runtime.internal.ComposableLambdaImpl(385746163, new ActionItemLambda(this.value, (mj.a_2) this.captured), true));
                 return Unit.INSTANCE;
             case 2:
                 l0_2 layer = (l0_2) obj;
@@ -60,7 +60,7 @@ public final class ListContentLambda implements mj.f_2 {
                     // the start.
                     if (progressHolder.g.g() == Long.MIN_VALUE) {
                         progressHolder.g.h(frameTime);
-                        ((k1_2) progressHolder.a.l).setValue(Boolean.TRUE);
+                        ((MutableState) progressHolder.a.l).setValue(Boolean.TRUE);
                     }
                     long elapsed = frameTime - progressHolder.g.g();
                     float f = this.value;

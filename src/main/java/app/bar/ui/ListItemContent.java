@@ -38,18 +38,18 @@ import layout.SizeMode;
 import layout.Spacing;
 import lazy.Scope;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeProps;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import zalbenix.ZalbeNix;
 import picture.data.Picture;
 import placeholder.PlaceholderKt;
 import app.recipe.EventDispatchAction;
 import resources.Texts;
 import runtime.ActionLambda;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.LocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Marker;
 import screens.HeaderClickAction;
 import app.ingredients.ui.IngredientScreenKt;
@@ -62,9 +62,9 @@ import states.CurrentArtwork;
 import states.ErrorState;
 import states.SectionState;
 import strings.Strings;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ModifiedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import app.user.model.UserLight;
 
@@ -110,7 +110,7 @@ public final class ListItemContent implements ItemRenderer {
         float f = this.width;
         List list = this.items;
         UnitValue unit = UnitValue.INSTANCE;
-        Marker empty = ComposerEmpty.EMPTY;
+        Marker empty = Composer.getEmpty();
         SuspendFunction2 suspendFunction2 = this.onAction;
         // kind selects which item type this renderer draws
         switch (this.kind) {
@@ -147,24 +147,24 @@ public final class ListItemContent implements ItemRenderer {
                         composer.startReplaceableGroup(-2053116140);
                         // 12-unit gap above the error title, which separates it from the previous
                         // section.
-                        LayoutKt.spacer(composer, Spacing.height(Modifier.INSTANCE, 12));
+                        LayoutKt.spacer(composer, Spacing.height(Modifier.Companion, 12));
                         // The error is shown as a section header with no action text and no click
                         // handler, and it fills the available space.
-                        SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, PlaceholderKt.fill(Modifier.INSTANCE), composer, 0, 6);
+                        SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, PlaceholderKt.fill(Modifier.Companion), composer, 0, 6);
                         composer.endReplaceableGroup(false);
                     } else if (sectionState instanceof ContentState) {
                         // ContentState lays its items out side by side in one row node, built by
-                        // hand with startNode and the NodeProps setters.
+                        // hand with startNode and the ComposeUiNode setters.
                         composer.startReplaceableGroup(-2052841170);
                         SizeMode fillMaxWidth = Spacing.DEFAULT;
-                        RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignments.TOP_START, composer, 0);
+                        RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
                         // The composite key hash is folded to an int and written to the node in
                         // the layout-direction slot. The order of these setters matches the order
                         // the node expects.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
-                        NodeFactory constructor = NodeProps.constructor;
+                        Function0 constructor = ComposeUiNode.constructor;
                         composer.startNode();
                         // New nodes are created only while inserting; on recomposition the
                         // existing node is reused in place.
@@ -173,11 +173,11 @@ public final class ListItemContent implements ItemRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.setValue(composer, rememberBoxMeasurePolicy, NodeProps.setMeasurePolicy);
-                        ComposeNodeSetter.setValue(composer, currentCompositionLocalMap, NodeProps.setDensity);
-                        ComposeNodeSetter.setInt(composer, hashCode, NodeProps.setLayoutDirection);
-                        ComposeNodeSetter.setFlag(composer, NodeProps.setViewConfiguration);
-                        ComposeNodeSetter.setValue(composer, composed, NodeProps.setModifier);
+                        Updater.setValue(composer, rememberBoxMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                        Updater.setValue(composer, currentCompositionLocalMap, ComposeUiNode.setDensity);
+                        Updater.setInt(composer, hashCode, ComposeUiNode.setLayoutDirection);
+                        Updater.setFlag(composer, ComposeUiNode.setViewConfiguration);
+                        Updater.setValue(composer, composed, ComposeUiNode.setModifier);
                         // The group around the loop keeps per-item slots together, so a change in
                         // the item count only affects this group.
                         composer.startReplaceableGroup(596299687);
@@ -186,23 +186,23 @@ public final class ListItemContent implements ItemRenderer {
                             IngredientThumbnailViewState ingredient = (IngredientThumbnailViewState) element;
                             // Each item gets weight 1 inside the row, so with three items each one
                             // takes a third of the width.
-                            ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.INSTANCE, 1.0f);
-                            MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                            ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 1.0f);
+                            MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                            LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                             ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
-                            NodeFactory constructor2 = NodeProps.constructor;
+                            Function0 constructor2 = ComposeUiNode.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor2);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.setValue(composer, rememberBoxMeasurePolicy2, NodeProps.setMeasurePolicy);
-                            ComposeNodeSetter.setValue(composer, currentCompositionLocalMap2, NodeProps.setDensity);
-                            ComposeNodeSetter.setInt(composer, hashCode2, NodeProps.setLayoutDirection);
-                            ComposeNodeSetter.setFlag(composer, NodeProps.setViewConfiguration);
-                            ComposeNodeSetter.setValue(composer, composed2, NodeProps.setModifier);
+                            Updater.setValue(composer, rememberBoxMeasurePolicy2, ComposeUiNode.setMeasurePolicy);
+                            Updater.setValue(composer, currentCompositionLocalMap2, ComposeUiNode.setDensity);
+                            Updater.setInt(composer, hashCode2, ComposeUiNode.setLayoutDirection);
+                            Updater.setFlag(composer, ComposeUiNode.setViewConfiguration);
+                            Updater.setValue(composer, composed2, ComposeUiNode.setModifier);
                             String name = ingredient.name;
                             String imageUrl = ingredient.imageUrl;
                             int inBar = ingredient.inBar ? 1 : 0;
@@ -245,7 +245,7 @@ public final class ListItemContent implements ItemRenderer {
                         // one-third width. An empty list gets a spacer of weight 3.
                         if (list2.size() < 3) {
                             composer.startReplaceableGroup(1306120227);
-                            LayoutKt.spacer(composer, RowScope.weight(RowScope.INSTANCE, Modifier.INSTANCE, 3 - list2.size()));
+                            LayoutKt.spacer(composer, RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 3 - list2.size()));
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1306216327);
@@ -641,7 +641,7 @@ public final class ListItemContent implements ItemRenderer {
                     composer13.startReplaceableGroup(-1939471813);
                     if (sectionItem instanceof HeaderItem) {
                         composer13.startReplaceableGroup(-1939425128);
-                        LayoutKt.spacer(composer13, Spacing.height(Modifier.INSTANCE, 12));
+                        LayoutKt.spacer(composer13, Spacing.height(Modifier.Companion, 12));
                         HeaderItem headerItem = (HeaderItem) sectionItem;
                         String stringResource = Texts.resolve(headerItem.title, composer13);
                         // The header's action text is always the show-all-cocktails string,
@@ -657,7 +657,7 @@ public final class ListItemContent implements ItemRenderer {
                             composer13.updateRememberedValue(rememberedValue17);
                         }
                         // The header is indented 4 units at the start.
-                        SectionLayout.renderSection(stringResource, stringResource2, (ResourceProvider) rememberedValue17, LayoutKt.padding(Modifier.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), composer13, 3072, 0);
+                        SectionLayout.renderSection(stringResource, stringResource2, (ResourceProvider) rememberedValue17, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer13, 3072, 0);
                         composer13.endReplaceableGroup(false);
                     } else if (sectionItem instanceof ItemRow) {
                         composer13.startReplaceableGroup(-1938827293);
@@ -822,7 +822,7 @@ public final class ListItemContent implements ItemRenderer {
             SuspendFunction2 onAction = this.onAction;
             boolean changed = composer.changed(onAction) | composer.changed(cocktailLight);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.getEmpty()) {
                 rememberedValue = new EventDispatchAction(onAction, cocktailLight, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -861,7 +861,7 @@ public final class ListItemContent implements ItemRenderer {
             SuspendFunction2 onAction = this.onAction;
             boolean changed = composer.changed(onAction) | composer.changed(cocktailCustom);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.getEmpty()) {
                 rememberedValue = new ClickLambda(11, cocktailCustom, onAction);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -901,49 +901,49 @@ public final class ListItemContent implements ItemRenderer {
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(-807241623);
-                LayoutKt.spacer(composer, Spacing.height(Modifier.INSTANCE, 12));
-                SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                LayoutKt.spacer(composer, Spacing.height(Modifier.Companion, 12));
+                SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(-806933700);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignments.TOP_START, composer, 0);
+                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
-                NodeFactory constructor = NodeProps.constructor;
+                Function0 constructor = ComposeUiNode.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.setValue(composer, rememberBoxMeasurePolicy, NodeProps.setMeasurePolicy);
-                ComposeNodeSetter.setValue(composer, currentCompositionLocalMap, NodeProps.setDensity);
-                ComposeNodeSetter.setInt(composer, hashCode, NodeProps.setLayoutDirection);
-                ComposeNodeSetter.setFlag(composer, NodeProps.setViewConfiguration);
-                ComposeNodeSetter.setValue(composer, composed, NodeProps.setModifier);
+                Updater.setValue(composer, rememberBoxMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.setValue(composer, currentCompositionLocalMap, ComposeUiNode.setDensity);
+                Updater.setInt(composer, hashCode, ComposeUiNode.setLayoutDirection);
+                Updater.setFlag(composer, ComposeUiNode.setViewConfiguration);
+                Updater.setValue(composer, composed, ComposeUiNode.setModifier);
                 composer.startReplaceableGroup(316237205);
                 List list = ((ContentState) sectionState).items;
                 for (Object element : list) {
                     IngredientThumbnailViewState ingredient = (IngredientThumbnailViewState) element;
-                    ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.INSTANCE, 1.0f);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 1.0f);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
-                    NodeFactory constructor2 = NodeProps.constructor;
+                    Function0 constructor2 = ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.setValue(composer, rememberBoxMeasurePolicy2, NodeProps.setMeasurePolicy);
-                    ComposeNodeSetter.setValue(composer, currentCompositionLocalMap2, NodeProps.setDensity);
-                    ComposeNodeSetter.setInt(composer, hashCode2, NodeProps.setLayoutDirection);
-                    ComposeNodeSetter.setFlag(composer, NodeProps.setViewConfiguration);
-                    ComposeNodeSetter.setValue(composer, composed2, NodeProps.setModifier);
+                    Updater.setValue(composer, rememberBoxMeasurePolicy2, ComposeUiNode.setMeasurePolicy);
+                    Updater.setValue(composer, currentCompositionLocalMap2, ComposeUiNode.setDensity);
+                    Updater.setInt(composer, hashCode2, ComposeUiNode.setLayoutDirection);
+                    Updater.setFlag(composer, ComposeUiNode.setViewConfiguration);
+                    Updater.setValue(composer, composed2, ComposeUiNode.setModifier);
                     String name = ingredient.name;
                     String imageUrl = ingredient.imageUrl;
                     int inBar = ingredient.inBar ? 1 : 0;
@@ -952,7 +952,7 @@ public final class ListItemContent implements ItemRenderer {
                     Object rememberedValue = composer.rememberedValue();
                     // The empty marker is read inside the loop here; it is the same singleton that
                     // invoke caches.
-                    Marker empty = ComposerEmpty.EMPTY;
+                    Marker empty = Composer.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ScreenLauncher(onAction, ingredient, 6);
                         composer.updateRememberedValue(rememberedValue);
@@ -974,7 +974,7 @@ public final class ListItemContent implements ItemRenderer {
                 // of weight 1.
                 if (list.size() < 3) {
                     composer.startReplaceableGroup(1214122093);
-                    LayoutKt.spacer(composer, RowScope.weight(RowScope.INSTANCE, Modifier.INSTANCE, 3 - list.size()));
+                    LayoutKt.spacer(composer, RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 3 - list.size()));
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1214225881);
@@ -1020,56 +1020,56 @@ public final class ListItemContent implements ItemRenderer {
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(1301350255);
-                LayoutKt.spacer(composer, Spacing.height(Modifier.INSTANCE, 12));
-                SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                LayoutKt.spacer(composer, Spacing.height(Modifier.Companion, 12));
+                SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(1301658674);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignments.TOP_START, composer, 0);
+                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
-                NodeFactory constructor = NodeProps.constructor;
+                Function0 constructor = ComposeUiNode.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.setValue(composer, rememberBoxMeasurePolicy, NodeProps.setMeasurePolicy);
-                ComposeNodeSetter.setValue(composer, currentCompositionLocalMap, NodeProps.setDensity);
-                ComposeNodeSetter.setInt(composer, hashCode, NodeProps.setLayoutDirection);
-                ComposeNodeSetter.setFlag(composer, NodeProps.setViewConfiguration);
-                ComposeNodeSetter.setValue(composer, composed, NodeProps.setModifier);
+                Updater.setValue(composer, rememberBoxMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.setValue(composer, currentCompositionLocalMap, ComposeUiNode.setDensity);
+                Updater.setInt(composer, hashCode, ComposeUiNode.setLayoutDirection);
+                Updater.setFlag(composer, ComposeUiNode.setViewConfiguration);
+                Updater.setValue(composer, composed, ComposeUiNode.setModifier);
                 composer.startReplaceableGroup(909670879);
                 List list = ((ContentState) sectionState).items;
                 for (Object element : list) {
                     IngredientThumbnailViewState ingredient = (IngredientThumbnailViewState) element;
-                    ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.INSTANCE, 1.0f);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 1.0f);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
-                    NodeFactory constructor2 = NodeProps.constructor;
+                    Function0 constructor2 = ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.setValue(composer, rememberBoxMeasurePolicy2, NodeProps.setMeasurePolicy);
-                    ComposeNodeSetter.setValue(composer, currentCompositionLocalMap2, NodeProps.setDensity);
-                    ComposeNodeSetter.setInt(composer, hashCode2, NodeProps.setLayoutDirection);
-                    ComposeNodeSetter.setFlag(composer, NodeProps.setViewConfiguration);
-                    ComposeNodeSetter.setValue(composer, composed2, NodeProps.setModifier);
+                    Updater.setValue(composer, rememberBoxMeasurePolicy2, ComposeUiNode.setMeasurePolicy);
+                    Updater.setValue(composer, currentCompositionLocalMap2, ComposeUiNode.setDensity);
+                    Updater.setInt(composer, hashCode2, ComposeUiNode.setLayoutDirection);
+                    Updater.setFlag(composer, ComposeUiNode.setViewConfiguration);
+                    Updater.setValue(composer, composed2, ComposeUiNode.setModifier);
                     String name = ingredient.name;
                     String imageUrl = ingredient.imageUrl;
                     int inShoppingList = ingredient.inShoppingList ? 1 : 0;
                     SuspendFunction2 onAction = this.onAction;
                     boolean changed = composer.changed(onAction) | composer.changed(ingredient);
                     Object rememberedValue = composer.rememberedValue();
-                    Marker empty = ComposerEmpty.EMPTY;
+                    Marker empty = Composer.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ScreenLauncher(onAction, ingredient, 8);
                         composer.updateRememberedValue(rememberedValue);
@@ -1088,7 +1088,7 @@ public final class ListItemContent implements ItemRenderer {
                 composer.endReplaceableGroup(false);
                 if (list.size() < 3) {
                     composer.startReplaceableGroup(-1864255117);
-                    LayoutKt.spacer(composer, RowScope.weight(RowScope.INSTANCE, Modifier.INSTANCE, 3 - list.size()));
+                    LayoutKt.spacer(composer, RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 3 - list.size()));
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1864151329);
@@ -1143,7 +1143,7 @@ public final class ListItemContent implements ItemRenderer {
                 // are keyed on onAction alone, so they survive a reload of the data.
                 boolean changed = composer.changedInstance(detailsState) | changedAction;
                 Object rememberedValue = composer.rememberedValue();
-                Marker empty = ComposerEmpty.EMPTY;
+                Marker empty = Composer.getEmpty();
                 // The four remembered slots are read in a fixed order. Adding, removing or
                 // reordering them shifts the slots that follow.
                 if (changed || rememberedValue == empty) {

@@ -54,8 +54,8 @@ import modifiers.SizeModifiers;
 import app.network.ImageUrls;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import zalbenix.ZalbeNix;
 
@@ -71,12 +71,12 @@ import resources.ImageDescriptor;
 import resources.ResourceEntry;
 import resources.ResourceLoader;
 
-import runtime.ComposeContext;
-import runtime.ComposeNodeSetter;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.LocalValueMap;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.sections.SectionLayout;
 
@@ -97,10 +97,10 @@ import textunits.SectionStrings;
 
 import app.theme2.ThemeColors;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.ThemeVariant;
 import app.cocktail4.VolumeUnit;
@@ -130,8 +130,8 @@ public final class SectionLambda implements ContentFunction3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        EmptyValue emptyValue = ComposerEmpty.EMPTY;
+        Modifier modifierCompanion = Modifier.Companion;
+        Object emptyValue = Composer.getEmpty();
         UnitValue unit = UnitValue.UNIT;
         Object capturedValue = this.captured;
         Object extraValue = this.capturedExtra;
@@ -143,14 +143,14 @@ public final class SectionLambda implements ContentFunction3 {
                 String volumeMode = (String) capturedValue;
                 SuspendFunction2 unitCallback = (SuspendFunction2) extraValue;
                 ListItemScope lazyItemScope = (ListItemScope) scope;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flags;
                 Checks.checkNotNullParameter("$this$item", lazyItemScope);
                 // The body runs unless the masked flags equal exactly 0x10; bit 0 is also passed
                 // through. Otherwise the group is skipped and the last output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ResourcePainter painterResource = ImagePainters.painterResource(ResourceLoader.load((ImageDescriptor) DrawableResources.onboardingImage.getValue(), composer), composer);
-                    ModifierCompanion companion = ModifierCompanion.Companion;
+                    Modifier companion = Modifier.Companion;
                     Images.image(painterResource, "onboarding image", Sizes.padding(companion, spacing), null, null, 0.0f, composer, 56, 120);
                     String stringResource = StringResources.getStringResource((ResourceEntry) OnboardingStrings.title.getValue(), composer);
                     long fontSize = SectionStrings.fontSize(25);
@@ -182,16 +182,16 @@ public final class SectionLambda implements ContentFunction3 {
                     SegmentedControlItem[] segmentedControlItemArr = {millilitersItem, new SegmentedControlItem("Ounces (oz)", areEqualOz, (SuspendFunction2) rememberedValue1)};
                     List selectableItemList = ListUtils.listOf(segmentedControlItemArr);
                     ComponentsKt.DescriptionText(StringResources.getStringResource((ResourceEntry) OnboardingStrings.description.getValue(), composer), SizeModifiers.fullWidth(ModifierFactory.padded(companion, 0.0f, 0.0f, 0.0f, 0, 7).then(Sizes.none)), 0.0f, composer, 0, 4);
-                    UiModifier boxModifier = SizeModifiers.fullWidth(companion);
-                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.TopStart, false);
+                    Modifier boxModifier = SizeModifiers.fullWidth(companion);
+                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
                     // The key hash, the locals and the resolved modifier are read before the node
                     // is emitted because the setters below apply them to that node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    UiModifier materialized = ComposedModifier.resolve(composer, boxModifier);
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier materialized = ComposedModifier.resolve(composer, boxModifier);
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
                     ComposeNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    Function0 nodeFactory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node is reused in place.
@@ -200,11 +200,11 @@ public final class SectionLambda implements ContentFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.setPolicy);
-                    ComposeNodeSetter.set(composer, currentCompositionLocalScope, NodeSetters.setLocalMap);
-                    ComposeNodeSetter.setInt(composer, hashCode, NodeSetters.setKeyHash);
-                    ComposeNodeSetter.setBlock(composer, NodeSetters.applyBlock);
-                    ComposeNodeSetter.set(composer, materialized, NodeSetters.setModifier);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.setPolicy);
+                    Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.setLocalMap);
+                    Updater.setInt(composer, hashCode, ComposeUiNode.setKeyHash);
+                    Updater.setBlock(composer, ComposeUiNode.applyBlock);
+                    Updater.set(composer, materialized, ComposeUiNode.setModifier);
                     // Item spacing is half of what is left after subtracting 16, for example a
                     // spacing of 48 gives 16. Any spacing under 16 gives a negative value.
                     ComposeSectionsKt.selectableItemList(selectableItemList, true, false, (spacing - 16) / 2, 2, 0L, 0L, 0.0f, composer, 24624, 228);
@@ -219,16 +219,16 @@ public final class SectionLambda implements ContentFunction3 {
                 PlaybackService playbackService = (PlaybackService) capturedValue;
                 ResourceProvider resourceProvider = (ResourceProvider) extraValue;
                 ContentScope columnScope = (ContentScope) scope;
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) flags;
                 Checks.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : defaultFlag)) {
-                    UiModifier sheetModifier = Images.background(RoundedShapes.rounded(Sizes.fill), ThemeColors.backgroundColor, Shapes.defaultShape);
+                    Modifier sheetModifier = Images.background(RoundedShapes.rounded(Sizes.fill), ThemeColors.backgroundColor, Shapes.defaultShape);
                     // Both inputs are OR-ed without short-circuiting so each one's change state is
                     // recorded on every pass.
                     boolean changed1 = composer2.changedFloat(spacing) | composer2.changed(resourceProvider);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed1 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changed1 || rememberedValue2 == Composer.getEmpty()) {
                         rememberedValue2 = new ListContentLambda(spacing, resourceProvider);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -239,9 +239,9 @@ public final class SectionLambda implements ContentFunction3 {
                 return unit;
             case 2:
                 SessionRepository sessionRepository = (SessionRepository) capturedValue;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) extraValue;
+                MutableState mutableValueHolder = (MutableState) extraValue;
                 ListItemScope lazyItemScope1 = (ListItemScope) scope;
-                ComposeContext composer3 = (ComposeContext) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) flags;
                 Checks.checkNotNullParameter("$this$item", lazyItemScope1);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -288,37 +288,37 @@ public final class SectionLambda implements ContentFunction3 {
                 String imagePath = (String) capturedValue;
                 String label = (String) extraValue;
                 ContentScope columnScope2 = (ContentScope) scope;
-                ComposeContext composer4 = (ComposeContext) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) flags;
                 Checks.checkNotNullParameter("$this$CardCg", columnScope2);
                 // This body returns early after closing the row node. The skip path below is
                 // reached only when execution is skipped.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : defaultFlag)) {
-                    RowLayoutPolicy rowPolicy = RowScopeLayout.measure(Arrangements.Top, Alignments.Center, composer4, 48);
+                    RowLayoutPolicy rowPolicy = RowScopeLayout.measure(Arrangements.Top, Alignment.Center, composer4, 48);
                     int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                     // The row is spacing wide and spacing plus 36 tall, for example 48 by 84,
                     // which leaves room under the square image for the label.
-                    UiModifier rowModifier = ComposedModifier.resolve(composer4, Sizes.height(Sizes.width(modifierCompanion, spacing), spacing + 36));
+                    Modifier rowModifier = ComposedModifier.resolve(composer4, Sizes.height(Sizes.width(modifierCompanion, spacing), spacing + 36));
                     ComposeNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = NodeSetters.constructor;
+                    Function0 nodeFactory2 = ComposeUiNode.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter.set(composer4, rowPolicy, NodeSetters.setPolicy);
-                    ComposeNodeSetter.set(composer4, currentCompositionLocalScope2, NodeSetters.setLocalMap);
-                    ComposeNodeSetter.setInt(composer4, hashCode2, NodeSetters.setKeyHash);
-                    ComposeNodeSetter.setBlock(composer4, NodeSetters.applyBlock);
-                    ComposeNodeSetter.set(composer4, rowModifier, NodeSetters.setModifier);
+                    Updater.set(composer4, rowPolicy, ComposeUiNode.setPolicy);
+                    Updater.set(composer4, currentCompositionLocalScope2, ComposeUiNode.setLocalMap);
+                    Updater.setInt(composer4, hashCode2, ComposeUiNode.setKeyHash);
+                    Updater.setBlock(composer4, ComposeUiNode.applyBlock);
+                    Updater.set(composer4, rowModifier, ComposeUiNode.setModifier);
                     LazyValue holder = ImageUrls.holder;
                     ComponentsKt.NetworkImage(Sizes.width(Sizes.height(modifierCompanion, spacing), spacing), ImageUrls.userFullImageUrl(imagePath), null, composer4, 0, 4);
                     ModifierFactory.spacer(composer4, ContentScope.weightFill());
                     // The label is shifted by 4 and centered, and its two 2 arguments cap it at
                     // two lines.
-                    UiModifier textModifier = ModifierFactory.offset(modifierCompanion, 4, 0.0f, 2).then(new AlignmentModifier(Alignments.Center));
+                    Modifier textModifier = ModifierFactory.offset(modifierCompanion, 4, 0.0f, 2).then(new AlignmentModifier(Alignment.Center));
                     // Reads the current context value from the composition locals; the cast
                     // assumes a ContextValue is always provided.
                     Object consume = composer4.consume(LocalContextKey.current);
@@ -333,28 +333,28 @@ public final class SectionLambda implements ContentFunction3 {
                 ImageData imageData = (ImageData) capturedValue;
                 CocktailCustom cocktailCustom = (CocktailCustom) extraValue;
                 ListItemScope lazyItemScope2 = (ListItemScope) scope;
-                ComposeContext composer5 = (ComposeContext) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = (Integer) flags;
                 Checks.checkNotNullParameter("$this$item", lazyItemScope2);
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    UiModifier boxModifier = Sizes.height(Sizes.width(modifierCompanion, spacing), spacing);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TopStart, false);
+                    Modifier boxModifier = Sizes.height(Sizes.width(modifierCompanion, spacing), spacing);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
                     int hashCode3 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalScope3 = composer5.currentCompositionLocalScope();
-                    UiModifier materialized = ComposedModifier.resolve(composer5, boxModifier);
+                    CompositionLocalMap currentCompositionLocalScope3 = composer5.currentCompositionLocalScope();
+                    Modifier materialized = ComposedModifier.resolve(composer5, boxModifier);
                     ComposeNode.Companion.getClass();
-                    NodeFactory nodeFactory3 = NodeSetters.constructor;
+                    Function0 nodeFactory3 = ComposeUiNode.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory3);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeSetter.set(composer5, boxPolicy, NodeSetters.setPolicy);
-                    ComposeNodeSetter.set(composer5, currentCompositionLocalScope3, NodeSetters.setLocalMap);
-                    ComposeNodeSetter.setInt(composer5, hashCode3, NodeSetters.setKeyHash);
-                    ComposeNodeSetter.setBlock(composer5, NodeSetters.applyBlock);
-                    ComposeNodeSetter.set(composer5, materialized, NodeSetters.setModifier);
+                    Updater.set(composer5, boxPolicy, ComposeUiNode.setPolicy);
+                    Updater.set(composer5, currentCompositionLocalScope3, ComposeUiNode.setLocalMap);
+                    Updater.setInt(composer5, hashCode3, ComposeUiNode.setKeyHash);
+                    Updater.setBlock(composer5, ComposeUiNode.applyBlock);
+                    Updater.set(composer5, materialized, ComposeUiNode.setModifier);
                     // Image source priority: the loaded bitmap, then the custom cocktail's file
                     // name, then a fixed default glass image. The default is also used when
                     // cocktailCustom is null.
@@ -389,16 +389,16 @@ public final class SectionLambda implements ContentFunction3 {
                 CocktailDetailViewState cocktailDetailViewState = (CocktailDetailViewState) capturedValue;
                 SuspendFunction2 cardCallback = (SuspendFunction2) extraValue;
                 ListItemScope lazyItemScope3 = (ListItemScope) scope;
-                ComposeContext composer6 = (ComposeContext) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = (Integer) flags;
                 Checks.checkNotNullParameter("$this$item", lazyItemScope3);
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : defaultFlag)) {
-                    UiModifier cardModifier = SizeModifiers.fullSize(modifierCompanion);
+                    Modifier cardModifier = SizeModifiers.fullSize(modifierCompanion);
                     // Any change to the state instance, the spacing or the callback rebuilds the
                     // card content lambda.
                     boolean changed3 = composer6.changedInstance(cocktailDetailViewState) | composer6.changedFloat(spacing) | composer6.changed(cardCallback);
                     Object renderSection = composer6.rememberedValue();
-                    if (changed3 || renderSection == ComposerEmpty.EMPTY) {
+                    if (changed3 || renderSection == Composer.getEmpty()) {
                         renderSection = new UiLambda(cocktailDetailViewState, spacing, cardCallback, 8);
                         composer6.updateRememberedValue(renderSection);
                     }
@@ -409,15 +409,15 @@ public final class SectionLambda implements ContentFunction3 {
                 return unit;
             default:
                 ZalbeNix zalbeNix = (ZalbeNix) capturedValue;
-                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) extraValue;
+                MutableState mutableValueHolder2 = (MutableState) extraValue;
                 ListItemScope lazyItemScope4 = (ListItemScope) scope;
-                ComposeContext composer7 = (ComposeContext) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = (Integer) flags;
                 Checks.checkNotNullParameter("$this$item", lazyItemScope4);
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : defaultFlag)) {
                     // The image height is four fifths of its width, for example a spacing of 50
                     // gives 50 by 40. The division is done in float, so it does not round.
-                    UiModifier imageModifier = Sizes.height(Sizes.width(modifierCompanion, spacing), (spacing / 5) * 4);
+                    Modifier imageModifier = Sizes.height(Sizes.width(modifierCompanion, spacing), (spacing / 5) * 4);
                     LazyValue holder = ImageUrls.holder;
                     String packageId = zalbeNix.id;
                     // The package id must be non-null before it is joined into the image URL.
@@ -428,7 +428,7 @@ public final class SectionLambda implements ContentFunction3 {
                     // The remember call has no keys, so the updater is created once and stays
                     // bound to the first holder even if a different holder is passed later.
                     Object rememberedValue5 = composer7.rememberedValue();
-                    if (rememberedValue5 == ComposerEmpty.EMPTY) {
+                    if (rememberedValue5 == Composer.getEmpty()) {
                         rememberedValue5 = new CocktailStateUpdater(mutableValueHolder2, 21);
                         composer7.updateRememberedValue(rememberedValue5);
                     }

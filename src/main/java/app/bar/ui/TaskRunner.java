@@ -62,9 +62,9 @@ import recipes.ShareHelper;
 import results.ResultKt;
 
 import runtime.Abandoning;
-import runtime.Composer;
-import runtime.IntState;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotTable;
 
 import screens.ScreenEvents;
@@ -91,7 +91,7 @@ public final class TaskRunner implements ResourceProvider {
     public final Object third;
     public final Object fourth;
 
-    public TaskRunner(Analytics analytics, String str, ResourceProvider resourceProvider, MutableValueHolder mutableValueHolder) {
+    public TaskRunner(Analytics analytics, String str, ResourceProvider resourceProvider, MutableState mutableValueHolder) {
         // Kind 5 always stores the provider in fourth and the holder in third, matching the casts
         // in case 5.
         this.kind = 5;
@@ -119,7 +119,7 @@ public final class TaskRunner implements ResourceProvider {
                 // Moves to the next page while the current page index is below the last index of
                 // the list. On the last page, or past it, the provider runs instead. With an empty
                 // list the last index is -1, so the provider runs at once.
-                if (((IntState) sheetHolder.sheet.currentPage).getIntValue() < Lists.getLastIndex(list)) {
+                if (((MutableIntState) sheetHolder.sheet.currentPage).getIntValue() < Lists.getLastIndex(list)) {
                     DelayUtils.launch$default(coroutineScope, null, new StepCoroutine(sheetHolder, null, 1), 3);
                     return unit2;
                 }
@@ -156,8 +156,8 @@ public final class TaskRunner implements ResourceProvider {
             case 3:
                 String str = (String) unit;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) obj2;
-                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) obj;
+                MutableState mutableValueHolder = (MutableState) obj2;
+                MutableState mutableValueHolder2 = (MutableState) obj;
                 // The value is stored and the flag cleared before the callback runs, so the
                 // callback sees the updated state.
                 mutableValueHolder.setValue(str);
@@ -205,7 +205,7 @@ public final class TaskRunner implements ResourceProvider {
                 Analytics analytics = (Analytics) unit;
                 String str2 = (String) obj3;
                 ResourceProvider resourceProvider3 = (ResourceProvider) obj;
-                MutableValueHolder mutableValueHolder4 = (MutableValueHolder) obj2;
+                MutableState mutableValueHolder4 = (MutableState) obj2;
                 // For example, a second slot of "settings" logs the event
                 // "settings_login_google_error".
                 Analytics.logEvent(analytics, str2.concat("_login_google_error"));

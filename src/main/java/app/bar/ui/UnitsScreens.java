@@ -40,8 +40,8 @@ import inject.Injection;
 
 import labels.NextButtonLabel;
 
-import lambdas.KeyedLambda;
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Checks;
 import lang.ClassRefs;
@@ -61,20 +61,20 @@ import layout.WeightModifier;
 
 import lists.LazyLists;
 
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.network2.SessionRepository;
 
 import nodehelpers.NodeHelpers;
 
 import nodes.KeyHashSetter;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import owners.LocalOwners;
 
@@ -85,13 +85,13 @@ import paging.HorizontalPagers;
 
 import resolvers.ViewModelResolver;
 
-import runtime.ComposeNodeSetter;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.DataSink;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import scopes.ScopeLookup;
 
@@ -109,36 +109,36 @@ import java.util.List;
  * content lambdas they use.
  */
 public abstract class UnitsScreens {
-   public static final KeyedLambda unitsPickerLambda0;
-   public static final KeyedLambda unitsPickerLambda1;
-   public static final KeyedLambda unitsPickerLambda2;
-   public static final KeyedLambda unitsPickerLambda3;
-   public static final KeyedLambda unitsPickerLambda4;
-   public static final KeyedLambda unitsPickerLambda5;
-   public static final KeyedLambda unitsPickerLambda6;
+   public static final ComposableLambdaImpl unitsPickerLambda0;
+   public static final ComposableLambdaImpl unitsPickerLambda1;
+   public static final ComposableLambdaImpl unitsPickerLambda2;
+   public static final ComposableLambdaImpl unitsPickerLambda3;
+   public static final ComposableLambdaImpl unitsPickerLambda4;
+   public static final ComposableLambdaImpl unitsPickerLambda5;
+   public static final ComposableLambdaImpl unitsPickerLambda6;
 
    static {
       ScreenContent content = new ScreenContent(2);
-      unitsPickerLambda0 = new KeyedLambda(204698571, content, false);
+      unitsPickerLambda0 = new ComposableLambdaImpl(204698571, content, false);
       content = new ScreenContent(3);
-      unitsPickerLambda1 = new KeyedLambda(1695267276, content, false);
+      unitsPickerLambda1 = new ComposableLambdaImpl(1695267276, content, false);
       content = new ScreenContent(4);
-      unitsPickerLambda2 = new KeyedLambda(-1109131315, content, false);
+      unitsPickerLambda2 = new ComposableLambdaImpl(-1109131315, content, false);
       content = new ScreenContent(5);
-      unitsPickerLambda3 = new KeyedLambda(381437390, content, false);
+      unitsPickerLambda3 = new ComposableLambdaImpl(381437390, content, false);
       content = new ScreenContent(6);
-      unitsPickerLambda4 = new KeyedLambda(1872006095, content, false);
+      unitsPickerLambda4 = new ComposableLambdaImpl(1872006095, content, false);
       ButtonContentRenderer renderer = new ButtonContentRenderer(3);
-      unitsPickerLambda5 = new KeyedLambda(-1385900898, renderer, false);
+      unitsPickerLambda5 = new ComposableLambdaImpl(-1385900898, renderer, false);
       renderer = new ButtonContentRenderer(4);
-      unitsPickerLambda6 = new KeyedLambda(61676280, renderer, false);
+      unitsPickerLambda6 = new ComposableLambdaImpl(61676280, renderer, false);
    }
 
    /**
     * Onboarding pager with a Back button, page dots and a Next button. onFinish is handed to the
     * Next action.
     */
-   public static final void UnitsOnboardingPage(ResourceProvider onFinish, UiComposer composer, int changed) {
+   public static final void UnitsOnboardingPage(ResourceProvider onFinish, Composer composer, int changed) {
       Checks.checkParameter("onFinish", onFinish);
       composer.startRestartGroup(-697182136);
       int dirty;
@@ -154,12 +154,12 @@ public abstract class UnitsScreens {
       // equal to 2 means unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
          ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals locals = composer.currentLocals();
-         UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-         NodeConstructor constructor = NodeSetters.constructor;
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+         Function0 constructor = ComposeUiNode.constructor;
          // The node is created on first insertion and reused afterwards. The setters below must
          // run in this order on both paths.
          composer.startNode();
@@ -169,26 +169,26 @@ public abstract class UnitsScreens {
             composer.useNode();
          }
 
-         NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
-         ComposeNodeSetter.set(composer, columnPolicy, measurePolicySetter);
-         NodeSetter localsSetter = NodeSetters.localsSetter;
-         ComposeNodeSetter.set(composer, locals, localsSetter);
+         Function2 measurePolicySetter = ComposeUiNode.measurePolicySetter;
+         Updater.set(composer, columnPolicy, measurePolicySetter);
+         Function2 localsSetter = ComposeUiNode.localsSetter;
+         Updater.set(composer, locals, localsSetter);
          Integer keyHashValue = keyHash;
-         NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-         ComposeNodeSetter.setKey(composer, keyHashValue, keyHashSetter);
-         KeyHashSetter keyHashApplier = NodeSetters.keyHashApplier;
-         ComposeNodeSetter.runSetter(composer, keyHashApplier);
-         NodeSetter modifierSetter = NodeSetters.modifierSetter;
-         ComposeNodeSetter.set(composer, columnModifier, modifierSetter);
+         Function2 keyHashSetter = ComposeUiNode.keyHashSetter;
+         Updater.setKey(composer, keyHashValue, keyHashSetter);
+         KeyHashSetter keyHashApplier = ComposeUiNode.keyHashApplier;
+         Updater.runSetter(composer, keyHashApplier);
+         Function2 modifierSetter = ComposeUiNode.modifierSetter;
+         Updater.set(composer, columnModifier, modifierSetter);
          // Page order is fixed. Its size drives both the pager count and the number of indicator
          // dots.
          List pages = Lists.listOf(new ContentFunction2[]{unitsPickerLambda0, unitsPickerLambda1, unitsPickerLambda2, unitsPickerLambda3, unitsPickerLambda4});
          // Remembered slots are read positionally. Reordering or conditionally skipping any
          // rememberedValue call shifts every later slot.
          Object scopeValue = composer.rememberedValue();
-         ComposerEmpty empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.getEmpty();
          if (scopeValue == empty) {
-            scopeValue = ComposeNodeSetter.createCoroutineScope(composer);
+            scopeValue = Updater.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
 
@@ -202,22 +202,22 @@ public abstract class UnitsScreens {
          }
 
          PagerController pagerState = PagerStates.rememberPager((ResourceProvider)pageCount, composer, 384);
-         UiModifier pagerModifier = AppUiUtils.applyInsets(SizeModifiers.fillMaxWidth, composer, 54);
+         Modifier pagerModifier = AppUiUtils.applyInsets(SizeModifiers.fillMaxWidth, composer, 54);
          // The weight must be positive. With the constant 1.0 this check never fails.
          if (!(1.0F > 0.0)) {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
          }
 
-         UiModifier weightedPagerModifier = pagerModifier.then(new WeightModifier(1.0F, true));
+         Modifier weightedPagerModifier = pagerModifier.then(new WeightModifier(1.0F, true));
          HorizontalPagers.horizontalPager(0.0F, 0, 0, 16380, null, null, null, null, pagerState, composer, null,
-               KeyedLambdas.rememberKeyedLambda(513501745, new HorizontalPagerContent(0, pages), composer),
+               ComposableLambdaKt.rememberKeyedLambda(513501745, new HorizontalPagerContent(0, pages), composer),
                null, weightedPagerModifier, null, false);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         UiModifier rowModifier = AppUiUtils.applyInsets(SizeModifiers.height(emptyModifier, 40), composer, 54);
-         RowPolicy rowPolicy = BoxAligner.create(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+         Modifier emptyModifier = Modifier.Companion;
+         Modifier rowModifier = AppUiUtils.applyInsets(SizeModifiers.height(emptyModifier, 40), composer, 54);
+         RowPolicy rowPolicy = BoxAligner.create(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocals();
-         UiModifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -225,14 +225,14 @@ public abstract class UnitsScreens {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(composer, rowPolicy, measurePolicySetter);
-         ComposeNodeSetter.set(composer, rowLocals, localsSetter);
+         Updater.set(composer, rowPolicy, measurePolicySetter);
+         Updater.set(composer, rowLocals, localsSetter);
          NodeHelpers.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-         ComposeNodeSetter.set(composer, materializedRowModifier, modifierSetter);
+         Updater.set(composer, materializedRowModifier, modifierSetter);
          float edgePadding = 16;
-         UiModifier backPadding = LayoutUtils.padding(emptyModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14);
+         Modifier backPadding = LayoutUtils.padding(emptyModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14);
          float buttonWidth = 80;
-         UiModifier backModifier = SizeModifiers.width(backPadding, buttonWidth);
+         Modifier backModifier = SizeModifiers.width(backPadding, buttonWidth);
          // The Back action is rebuilt when the pager state or scope instance changes, so it never
          // holds a stale controller.
          boolean backInvalid = composer.changed(pagerState) | composer.changedInstance(scope);
@@ -260,7 +260,7 @@ public abstract class UnitsScreens {
 
          composer.endGroup(false);
          LayoutUtils.spacer(composer, RowScopeHelper.weight(rowScope, emptyModifier, 1.0F));
-         UiModifier nextModifier = SizeModifiers.width(LayoutUtils.padding(emptyModifier, 0.0F, 0.0F, edgePadding, 0.0F, 11), buttonWidth);
+         Modifier nextModifier = SizeModifiers.width(LayoutUtils.padding(emptyModifier, 0.0F, 0.0F, edgePadding, 0.0F, 11), buttonWidth);
          // Also rebuilt when onFinish changed (dirty & 0xe == 4), so the finish step calls the
          // latest callback.
          boolean nextInvalid = composer.changed(pagerState) | composer.changedInstance(scope) | (dirty & 0xe) == 4;
@@ -271,7 +271,7 @@ public abstract class UnitsScreens {
          }
 
          Buttons.textButton((ResourceProvider)nextAction, nextModifier, false, null, null,
-               KeyedLambdas.rememberKeyedLambda(-357530361, new NextButtonLabel(1, pagerState, pages), composer), composer,
+               ComposableLambdaKt.rememberKeyedLambda(-357530361, new NextButtonLabel(1, pagerState, pages), composer), composer,
                1572912, 60);
          // Closes the row node, then the empty replace group, then the column node. The order must
          // mirror the starts above.
@@ -297,7 +297,7 @@ public abstract class UnitsScreens {
     * Settings entry that resolves OnboardingViewModel from the current ViewModelStoreOwner and
     * renders its uiState as ingredient chips.
     */
-   public static final void UnitsSettingsEntry(int changed, UiComposer composer) {
+   public static final void UnitsSettingsEntry(int changed, Composer composer) {
       composer.startRestartGroup(1877652782);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          composer.startReplaceGroup(-924953623);
@@ -318,7 +318,7 @@ public abstract class UnitsScreens {
          List value = (List)j4_2.j(viewModel.uiState, composer).getValue();
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object onEvent = composer.rememberedValue();
-         if (viewModelChanged || onEvent == ComposerDefaults.EMPTY) {
+         if (viewModelChanged || onEvent == Composer.getEmpty()) {
             // The event handler wraps the view model. It is recreated only when the view model
             // instance changes.
             onEvent = new LambdaAdapter(3, viewModel);
@@ -341,19 +341,19 @@ public abstract class UnitsScreens {
     * Lazy column showing item. Its content block is rebuilt when item or the resolved spacing
     * changes.
     */
-   public static final void UnitsPagerIndicator(OnboardingItem item, UiComposer composer, int changed) {
+   public static final void UnitsPagerIndicator(OnboardingItem item, Composer composer, int changed) {
       composer.startRestartGroup(-1145312482);
       // The parameter is always compared, regardless of what the caller's bits say.
       int dirty = (composer.changed(item) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float spacing = AppUiUtils.dimen(6, composer);
          FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
          VerticalArrangement top = Arrangements.top;
          boolean itemChanged = (dirty & 0xe) == 4;
          boolean invalid = composer.changedFloat(spacing) | itemChanged;
          Object content = composer.rememberedValue();
-         if (invalid || content == ComposerDefaults.EMPTY) {
+         if (invalid || content == Composer.getEmpty()) {
             content = new ItemListContent(item, spacing, 0);
             composer.updateRememberedValue(content);
          }
@@ -373,32 +373,32 @@ public abstract class UnitsScreens {
    /**
     * Lazy column for choosing units. selectedUnits and onEvent must be non-null.
     */
-   public static final void UnitsSelector(String selectedUnits, SuspendFunction2 onEvent, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void UnitsSelector(String selectedUnits, SuspendFunction2 onEvent, Modifier modifier, Composer composer, int changed) {
       Checks.checkParameter("selectedUnits", selectedUnits);
       Checks.checkParameter("onEvent", onEvent);
       composer.startRestartGroup(331599861);
       // 0x180 marks modifier as unchanged. The skip test compares against 146 (0x92), the state
       // where all three parameters are unchanged and no forced run was requested.
       int dirty = changed | (composer.changed(selectedUnits) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
-      UiModifier usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          float spacing = AppUiUtils.dimen(6, composer);
          FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
          VerticalArrangement top = Arrangements.top;
          // The content block is rebuilt if selectedUnits changed (4), onEvent changed (32), or the
          // spacing value differs.
          boolean invalid = (dirty & 0xe) == 4 | composer.changedFloat(spacing) | (dirty & 0x70) == 32;
          Object content = composer.rememberedValue();
-         if (invalid || content == ComposerDefaults.EMPTY) {
+         if (invalid || content == Composer.getEmpty()) {
             content = new ComposableBlock(spacing, selectedUnits, onEvent, 1);
             composer.updateRememberedValue(content);
          }
 
          LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (SuspendFunction2)content, composer, 221184, 462);
-         // When the body runs, the restart lambda gets EmptyModifier. When skipped, it keeps the
+         // When the body runs, the restart lambda gets Modifier. When skipped, it keeps the
          // caller's modifier.
-         usedModifier = EmptyModifier.INSTANCE;
+         usedModifier = Modifier.Companion;
       } else {
          composer.skipToGroupEnd();
          usedModifier = modifier;
@@ -414,14 +414,14 @@ public abstract class UnitsScreens {
    /**
     * Reads the units from SessionRepository and wires selection events back to the repository.
     */
-   public static final void UnitsSelectorEntry(int changed, UiComposer composer) {
+   public static final void UnitsSelectorEntry(int changed, Composer composer) {
       composer.startRestartGroup(1312501966);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          // Opens two groups that the two endGroup calls below close. Both must stay balanced.
          DiScope diScope = Injection.enterScope(composer, -1168520582, composer, -1633490746);
          boolean invalid = composer.changed(null) | composer.changed(diScope);
          Object remembered = composer.rememberedValue();
-         ComposerEmpty empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.getEmpty();
          // The repository is re-resolved when the scope changes. The resolved value is not written
          // back to the slot.
          Object repositoryValue = invalid || remembered == empty ? Injection.resolve(SessionRepository.class, diScope, null, composer) : remembered;

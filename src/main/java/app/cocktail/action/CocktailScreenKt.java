@@ -33,7 +33,7 @@ import app.segmentedcontrol.ComposeSectionsKt;
 import app.segmentedcontrol.ScreenContentRenderer;
 import app.segmentedcontrol.SegmentedControlItem;
 import composable.ComposableDescriptor;
-import composable.ComposableFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import coroutine.CoroutineScope;
 import di.Scope;
 import font.PlaybackService;
@@ -52,23 +52,23 @@ import layout.SpacerKt;
 import lists.CollectionsKt;
 import modifiers.LayoutModifiers;
 import node.ComposeNode;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import onboarding.DeleteCommentApiCall;
 import owner.LocalStoreOwnerKt;
 import resolver.CloseableKt;
 import resource.ResourceEntry;
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import toggle.ToggleKt;
 import tuple.Pair;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import viewmodel.ViewModelOwner;
 
@@ -117,7 +117,7 @@ public abstract class CocktailScreenKt {
                 title = OneDimensionalCodeWriter.formatStringResource(((ResourceEntry)StringResources.cocktailCount.getValue()), new Object[]{cocktailCount}, composer);
                 composer.end(false);
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             SpacerKt.spacer(composer, SizeKt.size(companion, 16));
             // bits & 0x380 passes the click-handler change state on to the row.
             ComponentsKt.ExpandableRow(bits & 0x380, 1, composer, title, loadPictureUseCase, LayoutModifiers.fillWidth(companion), false);
@@ -125,7 +125,7 @@ public abstract class CocktailScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // Restart lambda replays this call with the same arguments when the scope is
             // invalidated.
@@ -150,7 +150,7 @@ public abstract class CocktailScreenKt {
             if(ingredient == null) {
                 // Early exit must still close the restart group, or group nesting would be
                 // unbalanced.
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                RecomposeScopeImpl earlyScope = composer.endRestartGroup();
                 if(earlyScope != null) {
                     ComposeContentLambda contentLambda = new ComposeContentLambda(viewState, onEvent, changed, 0);
                     earlyScope.updateBlock = contentLambda;
@@ -166,42 +166,42 @@ public abstract class CocktailScreenKt {
             // Each remembered slot is read in a fixed order; adding or reordering reads shifts
             // every later slot.
             Object sheetVisibleSlot = composer.rememberedValue();
-            ComposerEmpty empty = EmptyValue.EMPTY;
+            Object empty = Composer.getEmpty();
             if(sheetVisibleSlot == empty) {
                 // Bottom sheet starts hidden; both list sections start expanded.
-                sheetVisibleSlot = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                sheetVisibleSlot = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetVisibleSlot);
             }
             MutableState sheetVisible = (MutableState)sheetVisibleSlot;
             BottomSheetScaffoldState sheetState = SheetDefaults.rememberState(6, 2, composer);
             Object scopeSlot = composer.rememberedValue();
             if(scopeSlot == empty) {
-                scopeSlot = ComposeNodeSetter.rememberCoroutineScope(composer);
+                scopeSlot = Updater.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope)scopeSlot;
             Object allExpandedSlot = composer.rememberedValue();
             if(allExpandedSlot == empty) {
-                allExpandedSlot = ComposeNodeSetter.mutableStateOf(Boolean.TRUE);
+                allExpandedSlot = Updater.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(allExpandedSlot);
             }
             MutableState allExpanded = (MutableState)allExpandedSlot;
             Object mineExpandedSlot = composer.rememberedValue();
             if(mineExpandedSlot == empty) {
-                mineExpandedSlot = ComposeNodeSetter.mutableStateOf(Boolean.TRUE);
+                mineExpandedSlot = Updater.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(mineExpandedSlot);
             }
             MutableState mineExpanded = (MutableState)mineExpandedSlot;
             Object secondaryVisibleSlot = composer.rememberedValue();
             if(secondaryVisibleSlot == empty) {
-                secondaryVisibleSlot = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                secondaryVisibleSlot = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(secondaryVisibleSlot);
             }
             MutableState secondaryVisible = (MutableState)secondaryVisibleSlot;
             PlaybackService listState = PlayerKt.remember(composer);
-            ComposableDescriptor topBar = ComposableFactory.rememberLambda(1722336781, new PictureDetailLambda(ingredient, listState, onEvent, sheetVisible, filter, 6), composer);
-            ComposableDescriptor body = ComposableFactory.rememberLambda(-1571964712, new CocktailListContent(coroutineScope, sheetState, filter, onEvent, sheetVisible, listState, ingredient, allCocktails, myCocktails, itemWidth, secondaryVisible, allExpanded, mineExpanded), composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposableDescriptor topBar = ComposableLambdaKt.rememberLambda(1722336781, new PictureDetailLambda(ingredient, listState, onEvent, sheetVisible, filter, 6), composer);
+            ComposableDescriptor body = ComposableLambdaKt.rememberLambda(-1571964712, new CocktailListContent(coroutineScope, sheetState, filter, onEvent, sheetVisible, listState, ingredient, allCocktails, myCocktails, itemWidth, secondaryVisible, allExpanded, mineExpanded), composer);
+            Modifier companion = Modifier.Companion;
             // Magic ints are the scaffold's change and default masks for the arguments passed.
             ScaffoldKt.scaffold(companion, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306422, 508);
             modifier = companion;
@@ -210,7 +210,7 @@ public abstract class CocktailScreenKt {
             composer.skipToGroupEnd();
             modifier = passedModifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             ComposableBlock block = new ComposableBlock(viewState, onEvent, modifier, changed, 23);
             scope.updateBlock = block;
@@ -236,7 +236,7 @@ public abstract class CocktailScreenKt {
         // 0x92493 selects the low change bit of each of the seven argument pairs plus bit 1; equal
         // to 599186 means none changed.
         if (composer.shouldExecute(bits & 1, (bits & 0x92493) != masks)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = LayoutModifiers.fillWidth(companion);
 
             LayoutState rowLayout = RowScopeLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -244,7 +244,7 @@ public abstract class CocktailScreenKt {
             CompositionContext ctx = composer.localMap();
             Modifier modifiers = ModifierKt.materialize(composer, fillWidth);
 
-            NodeFactory factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             composer.startNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
@@ -254,11 +254,11 @@ public abstract class CocktailScreenKt {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.updateNode(composer, rowLayout, ComposeNode.setMeasurePolicy);
-            ComposeNodeSetter.updateNode(composer, ctx, ComposeNode.setLocalMap);
-            ComposeNodeSetter.setCompositeKeyHash(composer, compositeKey, ComposeNode.setCompositeKeyHash);
-            ComposeNodeSetter.applyDefaults(composer, ComposeNode.setDefaults);
-            ComposeNodeSetter.updateNode(composer, modifiers, ComposeNode.setModifier);
+            Updater.updateNode(composer, rowLayout, ComposeNode.setMeasurePolicy);
+            Updater.updateNode(composer, ctx, ComposeNode.setLocalMap);
+            Updater.setCompositeKeyHash(composer, compositeKey, ComposeNode.setCompositeKeyHash);
+            Updater.applyDefaults(composer, ComposeNode.setDefaults);
+            Updater.updateNode(composer, modifiers, ComposeNode.setModifier);
 
             // Repacks this method's ingredient, width and onEvent bits into positions 0-3, 4-6 and
             // 7-9 for the child calls.
@@ -280,7 +280,7 @@ public abstract class CocktailScreenKt {
             boolean isToggled = ingredient.isInBar;
             CocktailStateUpdater lambdaFunc = loadPictureUseCase2;
             int offset = 265726216;
-            ComposableDescriptor toggleContent = ComposableFactory.rememberLambda(offset, new PaddingLambda(cocktailCount, 0, lambdaFunc), composer);
+            ComposableDescriptor toggleContent = ComposableLambdaKt.rememberLambda(offset, new PaddingLambda(cocktailCount, 0, lambdaFunc), composer);
             // Content appears with animation only while isInBar is true.
             ToggleKt.animatedVisibility(isToggled, null, null, null, null, toggleContent, composer, 1572870, 30);
 
@@ -290,7 +290,7 @@ public abstract class CocktailScreenKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ScreenContentRenderer restartAction = new ScreenContentRenderer(ingredient, cocktailCount, width, expanded, loadPictureUseCase, loadPictureUseCase2, onEvent, argBits);
             scope.updateBlock = restartAction;
@@ -323,7 +323,7 @@ public abstract class CocktailScreenKt {
             boolean primaryChanged = (eventBits == 0x100) | composer.changed(primaryLabel);
             primaryChanged |= composer.changedInt(details.ordinal());
             Object primarySlot = composer.rememberedValue();
-            ComposerEmpty empty = EmptyValue.EMPTY;
+            Object empty = Composer.getEmpty();
             if(primaryChanged || primarySlot == empty) {
                 primarySlot = new NavigationCallback(onEvent, primaryLabel, details, 0);
                 composer.updateRememberedValue(primarySlot);
@@ -357,7 +357,7 @@ public abstract class CocktailScreenKt {
                 composer.end(false);
             }
             String title = OneDimensionalCodeWriter.getStringResource(((ResourceEntry)StringResources.propertiesTitle.getValue()), composer);
-            Modifier titleModifier = SpacerKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 0, 7);
+            Modifier titleModifier = SpacerKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 0, 7);
             ComponentsKt.DescriptionText(title, titleModifier, 0.0f, composer, 0x30, 4);
             // Three chips share width minus 16, e.g. 376 gives 120 each.
             ComposeSectionsKt.selectableItemList(itemList, false, false, (width - 16.0f) / 3.0f, 2, 0L, 0L, 0.0f, composer, 24624, 228);
@@ -365,7 +365,7 @@ public abstract class CocktailScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             ChipSectionLambda restartAction = new ChipSectionLambda(ingredient, width, onEvent, changed, 1);
             scope.updateBlock = restartAction;
@@ -386,7 +386,7 @@ public abstract class CocktailScreenKt {
                 idChanged = true;
             }
             Object parametersSlot = composer.rememberedValue();
-            ComposerEmpty empty = EmptyValue.EMPTY;
+            Object empty = Composer.getEmpty();
             if(idChanged || parametersSlot == empty) {
                 // Parameter supplier is rebuilt when the id changes so the view model receives the
                 // new id.
@@ -431,7 +431,7 @@ public abstract class CocktailScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
             ScheduledActionLambda restartAction = new ScheduledActionLambda(navController, ingredientId, changed, 3);
             recomposeScope.updateBlock = restartAction;
@@ -457,7 +457,7 @@ public abstract class CocktailScreenKt {
             // Handlers are rebuilt only when onEvent changed or the slot is empty.
             boolean inBarChanged = eventBits == 0x100;
             Object inBarSlot = composer.rememberedValue();
-            ComposerEmpty empty = EmptyValue.EMPTY;
+            Object empty = Composer.getEmpty();
             if(inBarChanged || inBarSlot == empty) {
                 inBarSlot = new EventMapper(7, onEvent);
                 composer.updateRememberedValue(inBarSlot);
@@ -474,7 +474,7 @@ public abstract class CocktailScreenKt {
             SegmentedControlItem[] items = {inBarItem, new SegmentedControlItem(cartLabel, inCart, ((SuspendFunction2)cartSlot))};
             List itemList = ListUtils.listOf(items);
             String title = OneDimensionalCodeWriter.getStringResource(((ResourceEntry)DescriptorTableD.statusTitle.getValue()), composer);
-            Modifier titleModifier = SpacerKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 0, 7);
+            Modifier titleModifier = SpacerKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 0, 7);
             ComponentsKt.DescriptionText(title, titleModifier, 0.0f, composer, 0x30, 4);
             // Two chips share width minus 16, e.g. 376 gives 180 each.
             ComposeSectionsKt.selectableItemList(itemList, true, false, (width - 16.0f) / 2.0f, 2, 0L, 0L, 0.0f, composer, 24624, 228);
@@ -482,7 +482,7 @@ public abstract class CocktailScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             ChipSectionLambda restartAction = new ChipSectionLambda(ingredient, width, onEvent, changed, 0);
             scope.updateBlock = restartAction;

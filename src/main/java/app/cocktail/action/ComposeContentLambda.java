@@ -13,9 +13,9 @@ import e0.t1_2;
 import i3.e0_2;
 import i3.m0_2;
 
-import j1.b1;
-import j1.y2_2;
-import j1.z2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements mj.h_2 {
     @Override
     public final Object invoke(Object input, Object extra) {
         int caseIndex = this.caseIndex;
-        x1.o_2 modifier = x1.o_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         b0_2 unit = b0_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                 {
                     IngredientDetailViewState state = (IngredientDetailViewState) first;
                     mj.f_2 callback = (mj.f_2) second;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     CocktailScreenKt.detailContent(state, callback, modifier, composer, j1.u_2.H(1));
                     return unit;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                 {
                     String s = (String) first;
                     String s1 = (String) second;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int intValue = (Integer) extra;
                     int previewFlag = PreviewActivity.F;
                     // The low bit and the (flags & 3) != 2 test decide whether this body composes
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                 {
                     BackStackNavigator navigator = (BackStackNavigator) first;
                     IngredientGroupNavTarget target = (IngredientGroupNavTarget) second;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     IngredientGroupScreenKt.IngredientGroupRoute(navigator, target, composer, j1.u_2.H(7));
                     return unit;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                 {
                     BackStackNavigator navigator = (BackStackNavigator) first;
                     String s = (String) second;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     UserDetailScreenKt.UserDetailRoute(navigator, s, composer, j1.u_2.H(7));
                     return unit;
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                     }
                     y0.n_2 selectionState = layout.i;
                     r0_2 updateAction = new r0_2(layout, scope, context, 0);
-                    z2 zero = y0.o_2.a;
+                    ProvidableCompositionLocal zero = y0.o_2.a;
                     if (Build.VERSION.SDK_INT >= 28 && text != null && selectionRange != null && selectionState != null && selectionState instanceof y0.n_2) {
                         long selectionValue = selectionRange.a;
                         Object classifierKey = selectionState.h;
@@ -203,17 +203,17 @@ public final class ComposeContentLambda implements mj.h_2 {
             case 5:
                 {
                     v7.f_2 photo = (v7.f_2) first;
-                    y2_2 viewState = (y2_2) second;
-                    j1.t_2 composer = (j1.t_2) input;
+                    State viewState = (State) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        b1 holder = j1.u_2.C(photo, composer);
-                        x1.r_2 sizedModifier = t1_2.h(modifier, 20);
+                        MutableState holder = j1.u_2.C(photo, composer);
+                        androidx.compose.ui.Modifier sizedModifier = t1_2.h(modifier, 20);
                         boolean changed = composer.f(holder) | composer.f(viewState);
                         Object remembered = composer.M();
                         // The click handler is created again only when the holder or view state
                         // changes, or on first composition when the slot holds the empty marker.
-                        if (changed || remembered == j1.o_2.a) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.getEmpty()) {
                             remembered = new g1.a1(holder, viewState);
                             composer.k0(remembered);
                         }
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                 {
                     ZalbeNixViewState viewState = (ZalbeNixViewState) first;
                     mj.f_2 callback = (mj.f_2) second;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     ZalbeNixScreenKt.ZalbeNixContent(viewState, callback, modifier, composer, j1.u_2.H(1));
                     return unit;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                 {
                     String s = (String) first;
                     mj.a_2 provider = (mj.a_2) second;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     k8.t_2.a(s, provider, composer, j1.u_2.H(1));
                     return unit;
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                 {
                     z.d_2 receiver = (z.d_2) first;
                     z.c_2 argument = (z.c_2) second;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     receiver.a(argument, composer, j1.u_2.H(1));
                     return unit;

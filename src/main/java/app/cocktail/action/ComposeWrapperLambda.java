@@ -18,7 +18,7 @@ public final class ComposeWrapperLambda implements mj.h_2 {
     /**
      * This constructor always fixes caseIndex to 2, so it goes to the default branch.
      */
-    public ComposeWrapperLambda(float first, x1.r_2 second, jh.l_2 third, int fourth) {
+    public ComposeWrapperLambda(float first, androidx.compose.ui.Modifier second, jh.l_2 third, int fourth) {
         caseIndex = 2;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class ComposeWrapperLambda implements mj.h_2 {
                 {
                     Ingredient ingredient = (Ingredient) this.second;
                     mj.f_2 callback = (mj.f_2) this.third;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     // The caller's changed flags are passed on with bit 0 set, after going through
                     // H, so the restarted call forces recomposition.
@@ -45,7 +45,7 @@ public final class ComposeWrapperLambda implements mj.h_2 {
                 {
                     Ingredient ingredient = (Ingredient) this.second;
                     mj.f_2 callback = (mj.f_2) this.third;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     int flags = j1.u_2.H(fourth | 1);
                     CocktailScreenKt.drawStatsRow(ingredient, first, callback, composer, flags);
@@ -53,9 +53,9 @@ public final class ComposeWrapperLambda implements mj.h_2 {
                 }
             default:
                 {
-                    x1.r_2 modifier = (x1.r_2) this.second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                     jh.l_2 callback = (jh.l_2) this.third;
-                    j1.t_2 composer = (j1.t_2) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     int flags = j1.u_2.H(fourth | 1);
                     a8.i_2.d(first, modifier, callback, composer, flags);

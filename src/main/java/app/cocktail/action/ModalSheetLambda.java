@@ -10,7 +10,7 @@ import e0.a0_2;
 import e2.k0_2;
 import e2.z_2;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ModalSheetLambda implements mj.i_2 {
      * onClick is stored in second and passed along as the boolean flag of the filter sheet
      * content.
      */
-    public ModalSheetLambda(float initialEasing, b1 movementKind, b1 providerState, ArrayList list, mj.a_2 provider, mj.f_2 callback, boolean onClick) {
+    public ModalSheetLambda(float initialEasing, MutableState movementKind, MutableState providerState, ArrayList list, mj.a_2 provider, mj.f_2 callback, boolean onClick) {
         this.caseIndex = 1;
         this.first = initialEasing;
         this.second = onClick;
@@ -74,7 +74,7 @@ public final class ModalSheetLambda implements mj.i_2 {
                 CocktailStateUpdater fourthArg = (CocktailStateUpdater) fifth;
                 CocktailStateUpdater fifthArg = (CocktailStateUpdater) sixth;
                 g0.b_2 itemScope = (g0.b_2) scope;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 nj.m_2.f("$this$item", itemScope);
                 // Mask 0x11 checks the low bit and the scope's change bits; a value of exactly 16
@@ -89,10 +89,10 @@ public final class ModalSheetLambda implements mj.i_2 {
             default: {
                 ArrayList filterDetails = (ArrayList) this.third;
                 mj.a_2 customFilterDetails = (mj.a_2) this.fourth;
-                b1 movementKind = (b1) fifth;
-                b1 providerState = (b1) sixth;
+                MutableState movementKind = (MutableState) fifth;
+                MutableState providerState = (MutableState) sixth;
                 a0_2 sheetScope = (a0_2) scope;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
                 nj.m_2.f("$this$ModalBottomSheet", sheetScope);
                 if (composer.R(1 & intValue2, (intValue2 & 0x11) != 16)) {
@@ -100,7 +100,7 @@ public final class ModalSheetLambda implements mj.i_2 {
                     k0_2 brush = z_2.b;
                     // Background with theme colour and brush, plus 32 of bottom padding; 7 marks
                     // the first three padding arguments as defaults.
-                    x1.r_2 modifier = e0.c_2.z(ph.a_2.g(y.n_2.h(x1.o_2.b, textColor, brush)), 0.0f, 0.0f, 0.0f, 32, 7);
+                    androidx.compose.ui.Modifier modifier = e0.c_2.z(ph.a_2.g(y.n_2.h(androidx.compose.ui.Modifier.Companion, textColor, brush)), 0.0f, 0.0f, 0.0f, 32, 7);
                     float value = this.first;
                     boolean valueChanged = composer.c(value);
                     boolean flag = this.second;
@@ -110,7 +110,7 @@ public final class ModalSheetLambda implements mj.i_2 {
                     mj.f_2 onChange = this.callback;
                     boolean anyChanged = changed | composer.f(onChange);
                     Object rememberedValue = composer.M();
-                    if (anyChanged || rememberedValue == j1.o_2.a) {
+                    if (anyChanged || rememberedValue == androidx.compose.runtime.Composer.getEmpty()) {
                         FilterSheetLambda content = new FilterSheetLambda(value, movementKind, providerState, filterDetails, customFilterDetails, onChange, flag);
                         composer.k0(content);
                         rememberedValue = content;

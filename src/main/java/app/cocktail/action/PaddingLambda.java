@@ -2,7 +2,7 @@ package app.cocktail.action;
 
 import e0.i1_2;
 
-import j1.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import barcode.t1_2;
 
@@ -12,7 +12,7 @@ import v.z_2;
 
 import v2.r0_2;
 
-import x2.x_2;
+import kotlin.jvm.functions.Function0;
 
 import app.cocktail6.CocktailStateUpdater;
 import app.navigation2.BackStackNavigator;
@@ -46,7 +46,7 @@ public final class PaddingLambda implements mj.i_2 {
                 {
                     CocktailStateUpdater stateUpdater = (CocktailStateUpdater) this.target;
                     z_2 visibilityScope = (z_2) scope;
-                    j1.t_2 composer1 = (j1.t_2) composer;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) extra).getClass();
                     nj.m_2.f("$this$AnimatedVisibility", visibilityScope);
                     // index fills the count label's format argument.
@@ -57,17 +57,17 @@ public final class PaddingLambda implements mj.i_2 {
                 {
                     BackStackNavigator navigator = (BackStackNavigator) this.target;
                     i1_2 paddingValues = (i1_2) scope;
-                    j1.t_2 composer1 = (j1.t_2) composer;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) extra;
                     nj.m_2.f("paddingValues", paddingValues);
                     if (composer1.R(intValue & 1, (intValue & 0x11) != 16)) {
-                        x1.r_2 layoutModifier = y.n_2.h(e0.t1_2.c, ThemeColors.textColor, e2.z_2.b);
-                        r0_2 measurePolicy = e0.p_2.d(x1.c_2.l, false);
+                        androidx.compose.ui.Modifier layoutModifier = y.n_2.h(e0.t1_2.c, ThemeColors.textColor, e2.z_2.b);
+                        r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                         int compositeHash = Long.hashCode(composer1.T);
-                        p1_2 compositionLocals = composer1.l();
-                        x1.r_2 contentModifier = x1.a_2.c(composer1, layoutModifier);
+                        CompositionLocalMap compositionLocals = composer1.l();
+                        androidx.compose.ui.Modifier contentModifier = x1.a_2.c(composer1, layoutModifier);
                         x2.f_2.k_2.getClass();
-                        x_2 constructor = x2.e_2.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                         // Standard layout node emission: a new node is created while inserting and
                         // the existing one reused otherwise, followed by measure policy, locals,
                         // hash and modifier, and finally q(true) closes the node.
@@ -77,22 +77,22 @@ public final class PaddingLambda implements mj.i_2 {
                         } else {
                             composer1.n0();
                         }
-                        j1.u_2.E(composer1, measurePolicy, x2.e_2.e);
-                        j1.u_2.E(composer1, compositionLocals, x2.e_2.d);
-                        j1.u_2.w(composer1, compositeHash, x2.e_2.f);
-                        j1.u_2.A(composer1, x2.e_2.g);
-                        j1.u_2.E(composer1, contentModifier, x2.e_2.c);
+                        j1.u_2.E(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                        j1.u_2.E(composer1, compositionLocals, androidx.compose.ui.node.ComposeUiNode.d);
+                        j1.u_2.w(composer1, compositeHash, androidx.compose.ui.node.ComposeUiNode.f);
+                        j1.u_2.A(composer1, androidx.compose.ui.node.ComposeUiNode.g);
+                        j1.u_2.E(composer1, contentModifier, androidx.compose.ui.node.ComposeUiNode.c);
                         int index = this.index;
                         // Screens 0 and 1 fade with 300 ms tweens, while 2 and 3 use the default
                         // specs; the numeric keys set the identity of each composable group.
                         y_2.b(index == 0, null, p0_2.b(w.d_2.p(300, 6, null), 2), p0_2.c(w.d_2.p(300, 6, null), 2), null,
-                                r1.e_2.d(-1869996400, new AnimatedVisibilityLambda(navigator, 4), composer1), composer1, 200064, 18);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.d(-1869996400, new AnimatedVisibilityLambda(navigator, 4), composer1), composer1, 200064, 18);
                         y_2.b(index == 1, null, p0_2.b(w.d_2.p(300, 6, null), 2), p0_2.c(w.d_2.p(300, 6, null), 2), null,
-                                r1.e_2.d(-1760974137, new AnimatedVisibilityLambda(navigator, 5), composer1), composer1, 200064, 18);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.d(-1760974137, new AnimatedVisibilityLambda(navigator, 5), composer1), composer1, 200064, 18);
                         y_2.b(index == 2, null, p0_2.b(null, 3), p0_2.c(null, 3), null,
-                                r1.e_2.d(528502280, new AnimatedVisibilityLambda(navigator, 6), composer1), composer1, 200064, 18);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.d(528502280, new AnimatedVisibilityLambda(navigator, 6), composer1), composer1, 200064, 18);
                         y_2.b(index == 3, null, p0_2.b(null, 3), p0_2.c(null, 3), null,
-                                r1.e_2.d(-1476988599, new AnimatedVisibilityLambda(navigator, 7), composer1), composer1, 200064, 18);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.d(-1476988599, new AnimatedVisibilityLambda(navigator, 7), composer1), composer1, 200064, 18);
                         composer1.q(true);
                     } else {
                         composer1.U();

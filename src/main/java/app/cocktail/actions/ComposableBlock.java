@@ -89,8 +89,8 @@ public final class ComposableBlock implements mj.h_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        x1.o_2 modifier = x1.o_2.b;
-        j1.h_2 empty = j1.o_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.getEmpty();
         xi.b0_2 unit = xi.b0_2.a;
         // Any kind above 28, like 29, falls through to the last branch, so a mistyped kind fails
         // there with a cast error rather than doing nothing.
@@ -118,8 +118,8 @@ public final class ComposableBlock implements mj.h_2 {
             case 1: {
                 String label = (String) this.captured1;
                 mj.f_2 onUnitsChanged = (mj.f_2) this.captured2;
-                x1.r_2 screenModifier = (x1.r_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 // The bit-packed flags value from j1.u_2.H(1) is passed on unchanged; the same
                 // pattern recurs in the other delegating branches, with 7 and 385 where more bits
@@ -131,7 +131,7 @@ public final class ComposableBlock implements mj.h_2 {
                 String keyword = (String) this.captured1;
                 mj.f_2 onSampleClicked = (mj.f_2) this.captured2;
                 c2.m_2 state = (c2.m_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 // Bit 0 of changed and whether the low two bits equal 2 decide whether this group
                 // must run; when it can be skipped, composer.U() keeps the previous output
@@ -156,7 +156,7 @@ public final class ComposableBlock implements mj.h_2 {
                             l = new LambdaBody(keyword, onSampleClicked, state, 3);
                             composer.k0(l);
                         }
-                        x1.r_2 clickable = y.n_2.m(modifier, false, null, (mj.a_2) l, 15);
+                        androidx.compose.ui.Modifier clickable = y.n_2.m(modifier, false, null, (mj.a_2) l, 15);
 
                         f1.h3_2.b(a8.r_2.o(), jc.t1_2.H((vl.y_2) DescriptorTableD.iconDescription.getValue(), composer), clickable, 0L, composer, 0, 8);
 
@@ -174,7 +174,7 @@ public final class ComposableBlock implements mj.h_2 {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.captured1;
                 mj.f_2 callback = (mj.f_2) this.captured2;
                 mj.a_2 getToken = (mj.a_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 g1.j_2.c(lifecycleOwner, callback, getToken, composer, j1.u_2.H(1));
                 return unit;
@@ -183,7 +183,7 @@ public final class ComposableBlock implements mj.h_2 {
                 CocktailCustom cocktailCustom = (CocktailCustom) this.captured1;
                 g0.y_2 listState = (g0.y_2) this.captured2;
                 mj.f_2 onNavigateUp = (mj.f_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String text;
@@ -219,30 +219,30 @@ public final class ComposableBlock implements mj.h_2 {
                 return unit;
             }
             case 5: {
-                j1.b1 textState = (j1.b1) this.captured1;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.captured1;
                 mj.a_2 onSaveClicked = (mj.a_2) this.captured2;
                 mj.f_2 onContextMenuAction = (mj.f_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 // Builds a padded column containing a text field, a character counter and a row
                 // with save and confirm buttons.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
 
-                    x1.r_2 padded = e0.c_2.v(modifier, 8);
+                    androidx.compose.ui.Modifier padded = e0.c_2.v(modifier, 8);
 
-                    e0.z_2 column = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    e0.z_2 column = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
 
                     // The composition key hash is captured before the node is emitted and stored
                     // on it below.
                     int hash = Long.hashCode(composer.T);
 
-                    j1.p1_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
 
-                    x1.r_2 materialized = x1.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, padded);
 
                     x2.f_2.k_2.getClass();
 
-                    x2.x_2 constructor = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
 
                     composer.d0();
                     // While the composer is inserting, a new layout node is created; otherwise the
@@ -253,22 +253,22 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.n0();
                     }
 
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     // Measure policy, locals, key hash and modifier are set in this fixed order
                     // for every node this class emits; the later nodes follow the same sequence.
                     j1.u_2.E(composer, column, setMeasurePolicy);
 
-                    x2.d_2 setLocals = x2.e_2.d;
+                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, locals, setLocals);
 
                     Integer hashKey = hash;
-                    x2.d_2 setHash = x2.e_2.f;
+                    x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, hashKey, setHash);
 
-                    x2.c_2 applyHash = x2.e_2.g;
+                    x2.c_2 applyHash = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, applyHash);
 
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, materialized, setModifier);
 
                     float spacing = 16;
@@ -301,15 +301,15 @@ public final class ComposableBlock implements mj.h_2 {
                             false, 0, 0, null,
                             composer, 24624, 0, 261100);
 
-                    x1.r_2 matrix = e0.c_2.z(modifier, 0.0F, spacing, 0.0F, 0.0F, 13).c(padding);
+                    androidx.compose.ui.Modifier matrix = e0.c_2.z(modifier, 0.0F, spacing, 0.0F, 0.0F, 13).c(padding);
 
-                    e0.q1_2 row = e0.o1_2.a(e0.i_2.b, x1.c_2.u, composer, 6);
+                    e0.q1_2 row = e0.o1_2.a(e0.i_2.b, androidx.compose.ui.Alignment.u, composer, 6);
 
                     int changed1 = Long.hashCode(composer.T);
 
-                    j1.p1_2 transform = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap transform = composer.l();
 
-                    x1.r_2 r = x1.a_2.c(composer, matrix);
+                    androidx.compose.ui.Modifier r = x1.a_2.c(composer, matrix);
 
                     composer.d0();
 
@@ -367,27 +367,27 @@ public final class ComposableBlock implements mj.h_2 {
                 j1.g1_2 rating = (j1.g1_2) this.captured1;
                 mj.a_2 onDismiss = (mj.a_2) this.captured2;
                 mj.f_2 onContextMenuAction = (mj.f_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
 
-                    x1.r_2 base = ModifiersKt.dialogModifier(modifier);
+                    androidx.compose.ui.Modifier base = ModifiersKt.dialogModifier(modifier);
                     float bottom;
                     // The same 16 is used as top and bottom padding for the dialog and as the
                     // spacer height below the header.
                     float budget = bottom = 16;
-                    x1.r_2 paddedBase = e0.c_2.z(base, 0.0F, budget, 0.0F, bottom, 5);
-                    e0.z_2 fillApiRect = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    androidx.compose.ui.Modifier paddedBase = e0.c_2.z(base, 0.0F, budget, 0.0F, bottom, 5);
+                    e0.z_2 fillApiRect = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
 
                     int buildConfig = Long.hashCode(composer.T);
 
-                    j1.p1_2 current = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap current = composer.l();
 
-                    x1.r_2 freshMatrix = x1.a_2.c(composer, paddedBase);
+                    androidx.compose.ui.Modifier freshMatrix = x1.a_2.c(composer, paddedBase);
 
                     x2.f_2.k_2.getClass();
 
-                    x2.x_2 paramRectStart = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 paramRectStart = androidx.compose.ui.node.ComposeUiNode.b;
 
                     composer.d0();
                     if (composer.S) {
@@ -396,20 +396,20 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.n0();
                     }
 
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, fillApiRect, setMeasurePolicy);
 
-                    x2.d_2 setLocals = x2.e_2.d;
+                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, current, setLocals);
 
                     Integer hashKey = buildConfig;
-                    x2.d_2 setHash = x2.e_2.f;
+                    x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, hashKey, setHash);
 
-                    x2.c_2 applyHash = x2.e_2.g;
+                    x2.c_2 applyHash = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, applyHash);
 
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, freshMatrix, setModifier);
 
                     ComponentsKt.header(jc.t1_2.H((vl.y_2) DescriptorTableE.ratingTitle.getValue(), composer), composer, 0);
@@ -442,15 +442,15 @@ public final class ComposableBlock implements mj.h_2 {
                             onRatingChanged, (mj.f_2) value1,
                             composer, 805306368, 6);
 
-                    x1.r_2 rowModifier = e0.c_2.z(modifier, 0.0F, budget, 0.0F, 0.0F, 13).c(e0.t1_2.a);
+                    androidx.compose.ui.Modifier rowModifier = e0.c_2.z(modifier, 0.0F, budget, 0.0F, 0.0F, 13).c(e0.t1_2.a);
 
-                    e0.q1_2 row = e0.o1_2.a(e0.i_2.b, x1.c_2.u, composer, 6);
+                    e0.q1_2 row = e0.o1_2.a(e0.i_2.b, androidx.compose.ui.Alignment.u, composer, 6);
 
                     int n_1 = Long.hashCode(composer.T);
 
-                    j1.p1_2 state = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap state = composer.l();
 
-                    x1.r_2 navigateTo = x1.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier navigateTo = x1.a_2.c(composer, rowModifier);
 
                     composer.d0();
                     if (composer.S) {
@@ -507,7 +507,7 @@ public final class ComposableBlock implements mj.h_2 {
                 ArrayList list = (ArrayList) this.captured1;
                 h0.v_2 insets = (h0.v_2) this.captured2;
                 mj.f_2 window = (mj.f_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed1 = (Integer) arg2;
                 if (composer.R(changed1 & 1, (changed1 & 3) != 2)) {
 
@@ -537,7 +537,7 @@ public final class ComposableBlock implements mj.h_2 {
                 WeltaRioPostRequest it = (WeltaRioPostRequest) this.captured1;
                 g0.y_2 listState = (g0.y_2) this.captured2;
                 mj.f_2 onNavigateUp = (mj.f_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed1 = (Integer) arg2;
                 if (composer.R(changed1 & 1, (changed1 & 3) != 2)) {
 
@@ -564,7 +564,7 @@ public final class ComposableBlock implements mj.h_2 {
                 BackStackNavigator navigator = (BackStackNavigator) this.captured1;
                 WeltaRioPostRequest request = (WeltaRioPostRequest) this.captured2;
                 CocktailCustom weltaRio = (CocktailCustom) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int changableMask = j1.u_2.H(7);
 
@@ -576,8 +576,8 @@ public final class ComposableBlock implements mj.h_2 {
             case 10: {
                 DiscoverViewState it = (DiscoverViewState) this.captured1;
                 mj.f_2 onEvent = (mj.f_2) this.captured2;
-                x1.r_2 screenModifier = (x1.r_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
 
@@ -588,8 +588,8 @@ public final class ComposableBlock implements mj.h_2 {
             case 11: {
                 SettingsViewState it = (SettingsViewState) this.captured1;
                 mj.f_2 onNavigateUp = (mj.f_2) this.captured2;
-                x1.r_2 screenModifier = (x1.r_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
 
@@ -600,26 +600,26 @@ public final class ComposableBlock implements mj.h_2 {
             case 12: {
                 mj.a_2 onDismissRequest = (mj.a_2) this.captured1;
                 TextStyleSelector styleSelector = (TextStyleSelector) this.captured2;
-                r1.d_2 content = (r1.d_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The whole surface is clickable and dismisses on tap; the wrapped content is
                     // placed in the top-start corner of a box.
-                    x1.r_2 clickable = y.n_2.l(new f3.j_2(0), onDismissRequest, 2).c(e0.t1_2.c);
+                    androidx.compose.ui.Modifier clickable = y.n_2.l(new f3.j_2(0), onDismissRequest, 2).c(e0.t1_2.c);
 
-                    v2.r0_2 ji = e0.p_2.d(x1.c_2.p, false);
+                    v2.r0_2 ji = e0.p_2.d(androidx.compose.ui.Alignment.p, false);
 
                     int n = Long.hashCode(composer.T);
 
-                    j1.p1_2 buildConfig = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap buildConfig = composer.l();
 
-                    x1.r_2 elements = x1.a_2.c(composer, clickable);
+                    androidx.compose.ui.Modifier elements = x1.a_2.c(composer, clickable);
 
                     x2.f_2.k_2.getClass();
 
-                    x2.x_2 constructor = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
 
                     composer.d0();
                     if (composer.S) {
@@ -628,18 +628,18 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.n0();
                     }
 
-                    j1.u_2.E(composer, ji, x2.e_2.e);
+                    j1.u_2.E(composer, ji, androidx.compose.ui.node.ComposeUiNode.e);
 
-                    j1.u_2.E(composer, buildConfig, x2.e_2.d);
+                    j1.u_2.E(composer, buildConfig, androidx.compose.ui.node.ComposeUiNode.d);
 
-                    x2.d_2 f = x2.e_2.f;
+                    x2.d_2 f = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update on recomposition.
                     if (composer.S || !nj.m_2.a(composer.M(), n)) {
                         dd.e_2.t(n, composer, n, f);
                     }
 
-                    j1.u_2.E(composer, elements, x2.e_2.c);
+                    j1.u_2.E(composer, elements, androidx.compose.ui.node.ComposeUiNode.c);
 
                     // The text style comes from the selector, applied to the body typography and
                     // the current theme appearance.
@@ -658,7 +658,7 @@ public final class ComposableBlock implements mj.h_2 {
 
                     int m = -2100577426;
 
-                    c8.c_2.e(copy, r1.e_2.d(m, markdown, composer), composer, 48);
+                    c8.c_2.e(copy, androidx.compose.runtime.internal.ComposableLambdaKt.d(m, markdown, composer), composer, 48);
 
                     composer.q(true);
 
@@ -673,28 +673,28 @@ public final class ComposableBlock implements mj.h_2 {
                 mj.f_2 onEvent = (mj.f_2) this.captured2;
                 // The title slot always uses ScreensKt.lambdaEmpty; only the body content comes
                 // from captured3.
-                r1.d_2 titleContent = ScreensKt.lambdaEmpty;
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreensKt.lambdaEmpty;
                 mj.h_2 content = (mj.h_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
 
                     // The dialog has a fixed width and a minimum height but can grow taller with
                     // its content.
-                    x1.r_2 r = e0.t1_2.e(e0.t1_2.l(modifier, DialogDimens.width), DialogDimens.minHeight, 0.0F, 2);
+                    androidx.compose.ui.Modifier r = e0.t1_2.e(e0.t1_2.l(modifier, DialogDimens.width), DialogDimens.minHeight, 0.0F, 2);
 
-                    e0.z_2 o = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    e0.z_2 o = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
 
                     int columnHash = Long.hashCode(composer.T);
 
-                    j1.p1_2 addRow = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap addRow = composer.l();
 
-                    x1.r_2 matrix = x1.a_2.c(composer, r);
+                    androidx.compose.ui.Modifier matrix = x1.a_2.c(composer, r);
 
                     x2.f_2.k_2.getClass();
 
-                    x2.x_2 base = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 base = androidx.compose.ui.node.ComposeUiNode.b;
 
                     composer.d0();
                     if (composer.S) {
@@ -703,29 +703,29 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.n0();
                     }
 
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, o, setMeasurePolicy);
 
-                    x2.d_2 setLocals = x2.e_2.d;
+                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, addRow, setLocals);
 
-                    x2.d_2 f = x2.e_2.f;
+                    x2.d_2 f = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer.S || !nj.m_2.a(composer.M(), columnHash)) {
                         dd.e_2.t(columnHash, composer, columnHash, f);
                     }
 
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, matrix, setModifier);
 
-                    x1.r_2 padding = e0.c_2.v(modifier, DialogDimens.padding).c(e0.t1_2.a);
+                    androidx.compose.ui.Modifier padding = e0.c_2.v(modifier, DialogDimens.padding).c(e0.t1_2.a);
 
-                    e0.z_2 flow = e0.x_2.a(e0.i_2.g(DialogDimens.spacing), x1.c_2.y, composer, 54);
+                    e0.z_2 flow = e0.x_2.a(e0.i_2.g(DialogDimens.spacing), androidx.compose.ui.Alignment.y, composer, 54);
 
                     int n = Long.hashCode(composer.T);
 
-                    j1.p1_2 state = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap state = composer.l();
 
-                    x1.r_2 transform = x1.a_2.c(composer, padding);
+                    androidx.compose.ui.Modifier transform = x1.a_2.c(composer, padding);
 
                     composer.d0();
                     if (composer.S) {
@@ -744,7 +744,7 @@ public final class ComposableBlock implements mj.h_2 {
 
                     j1.u_2.E(composer, transform, setModifier);
 
-                    j1.z2 typographyLocal = TypographyKt.LocalTypography;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
 
                     i3.n0_2 withColor = i3.n0_2.a(((AppTypography) composer.j(typographyLocal)).title, 0L, 0L, null,
                             null, 0L, 0L, null,
@@ -781,10 +781,10 @@ public final class ComposableBlock implements mj.h_2 {
                 return unit;
             }
             case 14: {
-                r1.d_2 headers = (r1.d_2) this.captured1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl headers = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured1;
                 mj.i_2 initializer = (mj.i_2) this.captured2;
-                r1.d_2 content = (r1.d_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int isLiking = (Integer) arg2;
                 // The flags value 6 is passed unchanged to whichever wrapper renders.
                 Integer flags = 6;
@@ -797,7 +797,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.a0(-1679613848);
 
                         int id = 1386123930;
-                        r1.d_2 item = r1.e_2.d(id, new ComposeLambda2(21, initializer, content), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl item = androidx.compose.runtime.internal.ComposableLambdaKt.d(id, new ComposeLambda2(21, initializer, content), composer);
 
                         headers.f(item, composer, flags);
 
@@ -808,7 +808,7 @@ public final class ComposableBlock implements mj.h_2 {
                         int id = -8859503;
                         ComposeLambda2 item = new ComposeLambda2(22, headers, content);
 
-                        r1.d_2 item2 = r1.e_2.d(id, item, composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl item2 = androidx.compose.runtime.internal.ComposableLambdaKt.d(id, item, composer);
 
                         initializer.f(item2, composer, flags);
 
@@ -826,10 +826,10 @@ public final class ComposableBlock implements mj.h_2 {
                 return unit;
             }
             case 15: {
-                x1.r_2 it = (x1.r_2) this.captured1;
+                androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) this.captured1;
                 y0.o0_2 option1 = (y0.o0_2) this.captured2;
-                r1.d_2 option2 = (r1.d_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl option2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(385);
 
@@ -840,8 +840,8 @@ public final class ComposableBlock implements mj.h_2 {
             case 16: {
                 ProfileViewState it = (ProfileViewState) this.captured1;
                 mj.f_2 onEvent = (mj.f_2) this.captured2;
-                x1.r_2 screenModifier = (x1.r_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
 
@@ -855,7 +855,7 @@ public final class ComposableBlock implements mj.h_2 {
 
                 mj.f_2 textProcessor = (mj.f_2) this.captured3;
 
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int buildConfig = j1.u_2.H(1);
 
@@ -867,7 +867,7 @@ public final class ComposableBlock implements mj.h_2 {
                 UserActivity userActivity = (UserActivity) this.captured1;
                 UserFull currentUser = (UserFull) this.captured2;
                 mj.f_2 onOpenActivity = (mj.f_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
 
@@ -877,8 +877,8 @@ public final class ComposableBlock implements mj.h_2 {
             case 19: {
                 CategoryOverviewViewState it = (CategoryOverviewViewState) this.captured1;
                 mj.f_2 onEvent = (mj.f_2) this.captured2;
-                x1.r_2 screenModifier = (x1.r_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
 
@@ -890,7 +890,7 @@ public final class ComposableBlock implements mj.h_2 {
                 DetailViewState text = (DetailViewState) this.captured1;
                 mj.f_2 onNavigateUp = (mj.f_2) this.captured2;
                 mj.a_2 onBackClicked = (mj.a_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
 
@@ -899,10 +899,10 @@ public final class ComposableBlock implements mj.h_2 {
                 return unit;
             }
             case 21: {
-                x1.r_2 boxModifier = (x1.r_2) this.captured1;
-                j1.b1 textState = (j1.b1) this.captured2;
-                r1.d_2 content = (r1.d_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) this.captured1;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.captured2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -914,19 +914,19 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(g5);
                     }
 
-                    x1.r_2 measured = v2.z_2.m(boxModifier, (mj.f_2) g5);
+                    androidx.compose.ui.Modifier measured = v2.z_2.m(boxModifier, (mj.f_2) g5);
 
-                    v2.r0_2 r0_2 = e0.p_2.d(x1.c_2.l, true);
+                    v2.r0_2 r0_2 = e0.p_2.d(androidx.compose.ui.Alignment.l, true);
 
                     int addNetworkPluginModule = Long.hashCode(composer.T);
 
-                    j1.p1_2 buildConfig = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap buildConfig = composer.l();
 
-                    x1.r_2 transform = x1.a_2.c(composer, measured);
+                    androidx.compose.ui.Modifier transform = x1.a_2.c(composer, measured);
 
                     x2.f_2.k_2.getClass();
 
-                    x2.x_2 base = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 base = androidx.compose.ui.node.ComposeUiNode.b;
 
                     composer.d0();
                     if (composer.S) {
@@ -935,15 +935,15 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.n0();
                     }
 
-                    j1.u_2.E(composer, r0_2, x2.e_2.e);
+                    j1.u_2.E(composer, r0_2, androidx.compose.ui.node.ComposeUiNode.e);
 
-                    j1.u_2.E(composer, buildConfig, x2.e_2.d);
+                    j1.u_2.E(composer, buildConfig, androidx.compose.ui.node.ComposeUiNode.d);
 
-                    j1.u_2.w(composer, addNetworkPluginModule, x2.e_2.f);
+                    j1.u_2.w(composer, addNetworkPluginModule, androidx.compose.ui.node.ComposeUiNode.f);
 
-                    j1.u_2.A(composer, x2.e_2.g);
+                    j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
 
-                    j1.u_2.E(composer, transform, x2.e_2.c);
+                    j1.u_2.E(composer, transform, androidx.compose.ui.node.ComposeUiNode.c);
 
                     content.invoke(composer, 0);
 
@@ -958,7 +958,7 @@ public final class ComposableBlock implements mj.h_2 {
 
                 mj.f_2 callback = (mj.f_2) this.captured1;
                 j1.g1_2 ratingState = (j1.g1_2) this.captured2;
-                j1.b1 textState = (j1.b1) this.captured3;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.captured3;
                 // This kind is not composable: arg1 is a bitmap and arg2 a comment string.
                 e2.f_2 bitmap = (e2.f_2) arg1;
                 String comment = (String) arg2;
@@ -981,8 +981,8 @@ public final class ComposableBlock implements mj.h_2 {
             case 23: {
                 IngredientDetailViewState state = (IngredientDetailViewState) this.captured1;
                 mj.f_2 onStepSelected = (mj.f_2) this.captured2;
-                x1.r_2 screenModifier = (x1.r_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
 
@@ -994,7 +994,7 @@ public final class ComposableBlock implements mj.h_2 {
                 String str = (String) this.captured1;
                 String s = (String) this.captured2;
                 Object[] args = (Object[]) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int changed = (Integer) arg2;
 
@@ -1013,7 +1013,7 @@ public final class ComposableBlock implements mj.h_2 {
                 String text = (String) this.captured1;
                 g0.y_2 listState = (g0.y_2) this.captured2;
                 mj.f_2 onNavigateUp = (mj.f_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
 
@@ -1036,8 +1036,8 @@ public final class ComposableBlock implements mj.h_2 {
             case 26: {
                 g0.y_2 listState = (g0.y_2) this.captured1;
                 mj.f_2 onNavigateUp = (mj.f_2) this.captured2;
-                j1.b1 editingEnabled = (j1.b1) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.MutableState editingEnabled = (androidx.compose.runtime.MutableState) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
 
@@ -1054,7 +1054,7 @@ public final class ComposableBlock implements mj.h_2 {
                     }
 
                     int groupKey = 487049968;
-                    r1.d_2 content = r1.e_2.d(groupKey, new MenuAndToolbarContent(editingEnabled, onNavigateUp), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(groupKey, new MenuAndToolbarContent(editingEnabled, onNavigateUp), composer);
 
                     // The flags value 3072 tells topBar that the actions content slot is supplied.
                     UiComponents.topBar(text, statusBar, (mj.a_2) l, content, composer, 3072, 0);
@@ -1065,7 +1065,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 27: {
 
-                j1.b1 textState = (j1.b1) this.captured1;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.captured1;
                 ImageResult imageResult = (ImageResult) this.captured2;
                 ImageResult weakCache = (ImageResult) this.captured3;
                 // arg1 is the interpolation fraction; 0 keeps the start value, 1 keeps the end
@@ -1102,8 +1102,8 @@ public final class ComposableBlock implements mj.h_2 {
             case 28: {
                 SuggestionsViewState it = (SuggestionsViewState) this.captured1;
                 mj.f_2 onEvent = (mj.f_2) this.captured2;
-                x1.r_2 screenModifier = (x1.r_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
 
@@ -1113,24 +1113,24 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 29:
             default: {
-                r1.d_2 content = (r1.d_2) this.captured1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured1;
                 ImageRequest request = (ImageRequest) this.captured2;
                 mj.j_2 renderer = (mj.j_2) this.captured3;
-                j1.t_2 composer = (j1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
 
-                    e0.z_2 vector = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                    e0.z_2 vector = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
 
                     int max = Long.hashCode(composer.T);
 
-                    j1.p1_2 fail = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap fail = composer.l();
 
-                    x1.r_2 variant = x1.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier variant = x1.a_2.c(composer, modifier);
 
                     x2.f_2.k_2.getClass();
 
-                    x2.x_2 idx = x2.e_2.b;
+                    kotlin.jvm.functions.Function0 idx = androidx.compose.ui.node.ComposeUiNode.b;
 
                     composer.d0();
                     if (composer.S) {
@@ -1139,18 +1139,18 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.n0();
                     }
 
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, vector, setMeasurePolicy);
 
-                    x2.d_2 setLocals = x2.e_2.d;
+                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, fail, setLocals);
 
-                    x2.d_2 err = x2.e_2.f;
+                    x2.d_2 err = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer.S || !nj.m_2.a(composer.M(), max)) {
                         dd.e_2.t(max, composer, max, err);
                     }
 
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, variant, setModifier);
 
                     content.f(request, composer, 0);
@@ -1162,15 +1162,15 @@ public final class ComposableBlock implements mj.h_2 {
 
                     // The second child takes all remaining space in the column because its weight
                     // is 1 with fill set to true.
-                    x1.r_2 last = b2.g.c(new e0.y0_2(1.0F, true));
+                    androidx.compose.ui.Modifier last = b2.g.c(new e0.y0_2(1.0F, true));
 
-                    v2.r0_2 size = e0.p_2.d(x1.c_2.l, false);
+                    v2.r0_2 size = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
 
                     int intValue = Long.hashCode(composer.T);
 
-                    j1.p1_2 length = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap length = composer.l();
 
-                    x1.r_2 text = x1.a_2.c(composer, last);
+                    androidx.compose.ui.Modifier text = x1.a_2.c(composer, last);
 
                     composer.d0();
                     if (composer.S) {

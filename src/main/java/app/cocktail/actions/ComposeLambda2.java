@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements mj.h_2 {
    /**
     * Always selects case 18; the boolean is not stored.
     */
-   public ComposeLambda2(mj.h_2 trailing, boolean flag, r1.d_2 content) {
+   public ComposeLambda2(mj.h_2 trailing, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
       this.caseId = 18;
       this.first = trailing;
       this.second = content;
@@ -95,17 +95,17 @@ public final class ComposeLambda2 implements mj.h_2 {
             // Wraps the content in a box scope built from the incoming constraints before
             // subcomposing and measuring it.
             v2.r0_2 measurePolicy = (v2.r0_2)this.first;
-            r1.d_2 content = (r1.d_2)this.second;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.second;
             v2.p1_2 scope = (v2.p1_2) p1;
             v3.a_2 constraints = (v3.a_2) p2;
             e0.w_2 boxScope = new e0.w_2(scope, constraints.a);
-            r1.d_2 slotContent = new r1.d_2(-431986394, new ComposeLambda2(3, content, boxScope), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-431986394, new ComposeLambda2(3, content, boxScope), true);
             return measurePolicy.j(scope, scope.u(xi.b0_2.a, slotContent), constraints.a);
          }
          case 3: {
-            r1.d_2 content = (r1.d_2)this.first;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.first;
             e0.w_2 boxScope = (e0.w_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             // Content runs only when the composer reports it must; otherwise it skips the group
             // with U.
@@ -120,35 +120,35 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 4: {
             f1.k1_2 content = (f1.k1_2)this.first;
             hd.u_2 item = (hd.u_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             content.a(item, composer, j1.u_2.H(1));
             return xi.b0_2.a;
          }
          case 5: {
             f1.l1_2 content = (f1.l1_2)this.first;
             k5_2 item = (k5_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             content.a(item, composer, j1.u_2.H(1));
             return xi.b0_2.a;
          }
          case 6: {
             f1.q1_2 content = (f1.q1_2)this.first;
             y7_2 item = (y7_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             content.a(item, composer, j1.u_2.H(1));
             return xi.b0_2.a;
          }
          case 7: {
             c2.m_2 target = (c2.m_2)this.first;
-            j1.b1 state = (j1.b1)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                boolean targetChanged = composer.h(target);
                Object onClick = composer.M();
                // The click action is remembered and rebuilt only when target changes or nothing is
                // cached yet.
-               if (targetChanged || onClick == j1.o_2.a) {
+               if (targetChanged || onClick == androidx.compose.runtime.Composer.getEmpty()) {
                   onClick = new a7.d_2(7, target, state);
                   composer.k0(onClick);
                }
@@ -202,14 +202,14 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 9: {
             BackStackNavigator navigator = (BackStackNavigator)this.first;
             CocktailCustom cocktail = (CocktailCustom)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             IngredientScreens.showIngredients(navigator, cocktail, composer, j1.u_2.H(7));
             return xi.b0_2.a;
          }
          case 10: {
             i0.y_2 itemProvider = (i0.y_2)this.first;
             i0.x_2 slot = (i0.x_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                i0.z_2 items = (i0.z_2)itemProvider.b.b();
@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements mj.h_2 {
                composer.q(false);
                boolean slotChanged = composer.h(slot);
                Object effect = composer.M();
-               if (slotChanged || effect == j1.o_2.a) {
+               if (slotChanged || effect == androidx.compose.runtime.Composer.getEmpty()) {
                   effect = new f0_2(19, slot);
                   composer.k0(effect);
                }
@@ -257,9 +257,9 @@ public final class ComposeLambda2 implements mj.h_2 {
             return measurePolicy.a(new i0.e0_2(itemProvider, scope), constraints.a);
          }
          case 12: {
-            r1.d_2 content = (r1.d_2)this.first;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.first;
             i0.y0_2 itemScope = (i0.y0_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                content.f(itemScope, composer, 0);
@@ -272,14 +272,14 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 13: {
             mj.f_2 onSelect = (mj.f_2)this.first;
             Comment comment = (Comment)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The click action is rebuilt when either the callback or the comment changes.
                boolean onSelectChanged = composer.f(onSelect);
                boolean commentChanged = composer.h(comment);
                Object onClick = composer.M();
-               if ((onSelectChanged | commentChanged) || onClick == j1.o_2.a) {
+               if ((onSelectChanged | commentChanged) || onClick == androidx.compose.runtime.Composer.getEmpty()) {
                   onClick = new InvokeAction(onSelect, comment, 1);
                   composer.k0(onClick);
                }
@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 14: {
             mj.a_2 onClick = (mj.a_2)this.first;
             FilterState filter = (FilterState)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             ComposeSectionsKt.filterButton(onClick, filter, composer, j1.u_2.H(7));
             return xi.b0_2.a;
          }
@@ -322,9 +322,9 @@ public final class ComposeLambda2 implements mj.h_2 {
                   // u1_2.
                   j1.u_2.D(slots, slotIndex, p2);
                   manager.e((j1.f2_2) p2);
-               } else if (p2 instanceof j1.u1_2) {
+               } else if (p2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
                   j1.u_2.D(slots, slotIndex, p2);
-                  ((j1.u1_2) p2).e();
+                  ((androidx.compose.runtime.RecomposeScopeImpl) p2).e();
                }
             }
 
@@ -333,24 +333,24 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 17: {
             CocktailFormState formState = (CocktailFormState) this.first;
             ArrayList ingredients = (ArrayList) this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             CocktailScreens.IngredientSection(formState, ingredients, composer, j1.u_2.H(1));
             return xi.b0_2.a;
          }
          case 18: {
             mj.h_2 trailing = (mj.h_2)this.first;
-            r1.d_2 content = (r1.d_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             // A single boxed zero is reused for both child invocations below.
             Integer zero = 0;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               x1.r_2 modifier = e0.t1_2.h(x1.o_2.b, WidgetDefaults.contentPadding);
-               v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.p, false);
+               androidx.compose.ui.Modifier modifier = e0.t1_2.h(androidx.compose.ui.Modifier.Companion, WidgetDefaults.contentPadding);
+               v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.p, false);
                int compositeKeyHash = Long.hashCode(composer.T);
-               j1.p1_2 locals = composer.l();
-               x1.r_2 materialized = x1.a_2.c(composer, modifier);
-               x2.x_2 factory = x2.e_2.b;
+               androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+               androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                composer.d0();
                // When inserting, the node is created via the factory; otherwise the existing node
                // is reused.
@@ -360,15 +360,15 @@ public final class ComposeLambda2 implements mj.h_2 {
                   composer.n0();
                }
 
-               j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-               j1.u_2.E(composer, locals, x2.e_2.d);
-               x2.d_2 setKeyHash = x2.e_2.f;
+               j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+               j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
+               x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                // The key hash is written only on insertion or when the stored value differs.
                if (composer.S || !nj.m_2.a(composer.M(), compositeKeyHash)) {
                   dd.e_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 
-               j1.u_2.E(composer, materialized, x2.e_2.c);
+               j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                content.invoke(composer, zero);
                // Closes the node before the optional trailing content, so trailing is emitted
                // outside it.
@@ -392,7 +392,7 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 19: {
             ButtonRenderers renderers = (ButtonRenderers)this.first;
             ButtonEntry entry = (ButtonEntry)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ((mj.l_2)renderers.entryButton.getValue())
@@ -406,7 +406,7 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 20: {
             ButtonCollector collector = (ButtonCollector)this.first;
             ButtonRenderers renderers = (ButtonRenderers)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ArrayList buttons = collector.buttons;
@@ -440,8 +440,8 @@ public final class ComposeLambda2 implements mj.h_2 {
          }
          case 21: {
             mj.i_2 content = (mj.i_2)this.first;
-            r1.d_2 inner = (r1.d_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.internal.ComposableLambdaImpl inner = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                content.f(inner, composer, 0);
@@ -452,9 +452,9 @@ public final class ComposeLambda2 implements mj.h_2 {
             return xi.b0_2.a;
          }
          case 22: {
-            r1.d_2 content = (r1.d_2)this.first;
-            r1.d_2 inner = (r1.d_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.first;
+            androidx.compose.runtime.internal.ComposableLambdaImpl inner = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                content.f(inner, composer, 0);
@@ -467,33 +467,33 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 23: {
             BackStackNavigator navigator = (BackStackNavigator)this.first;
             CocktailListNavArgs args = (CocktailListNavArgs)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             CocktailListScreens.showCocktailList(navigator, args, composer, j1.u_2.H(7));
             return xi.b0_2.a;
          }
          case 24: {
             BackStackNavigator navigator = (BackStackNavigator)this.first;
             ThumbsNavArgs args = (ThumbsNavArgs)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             ThumbsScreens.showThumbs(navigator, args, composer, j1.u_2.H(7));
             return xi.b0_2.a;
          }
          case 25: {
             BackStackNavigator navigator = (BackStackNavigator)this.first;
             UsersGridNavArgs args = (UsersGridNavArgs)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             com.google.android.gms.internal.measurement.d4_2.e(navigator, args, composer, j1.u_2.H(7));
             return xi.b0_2.a;
          }
          case 26: {
             CategoryOverviewViewState viewState = (CategoryOverviewViewState)this.first;
-            j1.b1 state = (j1.b1)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.M();
                // The toggle action depends only on state, so it is created once and never rebuilt.
-               if (onClick == j1.o_2.a) {
+               if (onClick == androidx.compose.runtime.Composer.getEmpty()) {
                   onClick = new ToggleAction(state, 2);
                   composer.k0(onClick);
                }
@@ -508,19 +508,19 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 27: {
             u0.d_2 menuState = (u0.d_2)this.first;
             q0.g menu = (q0.g)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                boolean stateChanged = composer.f(menuState);
                Object data = composer.M();
                // The derived menu data is rebuilt when menuState changes; its current value is
                // then read on every composition.
-               if (stateChanged || data == j1.o_2.a) {
+               if (stateChanged || data == androidx.compose.runtime.Composer.getEmpty()) {
                   data = j1.u_2.r(new c2.i_2(0, menuState, u0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                   composer.k0(data);
                }
 
-               s0.m_2.a(menu, (q0.c_2)((j1.y2_2)data).getValue(), composer, 0);
+               s0.m_2.a(menu, (q0.c_2)((androidx.compose.runtime.State)data).getValue(), composer, 0);
             } else {
                composer.U();
             }
@@ -530,7 +530,7 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 28: {
             q0.g menu = (q0.g)this.first;
             q0.c_2 data = (q0.c_2)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             s0.m_2.a(menu, data, composer, j1.u_2.H(1));
             return xi.b0_2.a;
          }
@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements mj.h_2 {
          default: {
             s0.r_2 content = (s0.r_2)this.first;
             Drawable drawable = (Drawable)this.second;
-            j1.t_2 composer = (j1.t_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             content.a(drawable, composer, j1.u_2.H(49));
             return xi.b0_2.a;
          }

@@ -820,13 +820,13 @@ public final class EventDispatchLambda implements mj.f_2 {
         int size = ((Collection) items).size();
         for (int index = 0; index < size; index++) {
             q0.b_2 item = (q0.b_2) ((List) items).get(index);
-            r1.d_2 leadingIcon = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = null;
             if (item instanceof q0.d_2) {
                 q0.d_2 menuItem = (q0.d_2) item;
                 s0.l_2 itemLabel = new s0.l_2(0, menuItem);
                 // An icon is added only when the item's resource value c is not zero.
                 if (menuItem.c != 0) {
-                    leadingIcon = new r1.d_2(-1930700965, new n5_2(4, menuItem), true);
+                    leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, new n5_2(4, menuItem), true);
                 }
                 z.d_2.b(menuScope, itemLabel, leadingIcon, new s0.d_2(2, menuItem, menuCallbacks), 6);
             } else if (item instanceof q0.h_2) {
@@ -841,7 +841,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                             s0.l_2 itemLabel = new s0.l_2(1, classification);
                             Drawable icon = classification.getIcon();
                             if (icon != null) {
-                                leadingIcon = new r1.d_2(-1123224187, new n5_2(5, icon), true);
+                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, new n5_2(5, icon), true);
                             }
                             z.d_2.b(menuScope, itemLabel, leadingIcon, new s0.d_2(3, context, classification), 6);
                         } else {
@@ -851,7 +851,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                             // The first action always shows its icon; later ones show it only if
                             // the action asks for it.
                             if (isPrimary || remoteAction.shouldShowIcon()) {
-                                leadingIcon = new r1.d_2(-1261173016, new n5_2(6, remoteAction), true);
+                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1261173016, new n5_2(6, remoteAction), true);
                             }
                             z.d_2.b(menuScope, itemLabel, leadingIcon, new n0.y_2(8, remoteAction), 6);
                         }
@@ -944,7 +944,7 @@ public final class EventDispatchLambda implements mj.f_2 {
         int size = items.size();
         app.userlist.ItemKeyLambda keyFactory = new app.userlist.ItemKeyLambda(24, items);
         app.userlist.ActivityRowContent rowContent = new app.userlist.ActivityRowContent(items, user, onEvent);
-        listScope.q(size, keyFactory, new r1.d_2(802480018, rowContent, true));
+        listScope.q(size, keyFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, rowContent, true));
         return xi.b0_2.a;
     }
 
@@ -1371,8 +1371,8 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 11: {
                 mj.f_2 onValueChange = (mj.f_2) this.first;
-                j1.b1 valueState = (j1.b1) this.second;
-                j1.b1 textState = (j1.b1) this.third;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.third;
                 n3.v_2 newValue = (n3.v_2) obj;
                 valueState.setValue(newValue);
                 // The text is compared before the state is overwritten, so onValueChange fires

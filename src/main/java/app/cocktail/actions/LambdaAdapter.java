@@ -53,7 +53,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 2: {
                 dg.w_2 item = (dg.w_2) this.captured;
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 dg.a_2.c(item, composer, j1.u_2.H(1));
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class LambdaAdapter implements Function2 {
                 return intValue;
             }
             case 4: {
-                x1.i_2 alignment = (x1.i_2) this.captured;
+                androidx.compose.ui.Alignment.Vertical alignment = (androidx.compose.ui.Alignment.Vertical) this.captured;
                 v3.l_2 size = (v3.l_2) obj;
                 // Packs x = 0 into the high 32 bits and the aligned y, computed from the low 32
                 // bits of the size (its height), into the low 32 bits.
@@ -124,7 +124,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 6: {
                 f1.b4_2 content = (f1.b4_2) this.captured;
-                j1.t_2 composer2 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 content.b(j1.u_2.H(1), composer2);
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 8: {
                 ef.a_2 row = (ef.a_2) this.captured;
-                j1.t_2 composer3 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ff.d_2.b(row, composer3, j1.u_2.H(1));
                 return Unit.INSTANCE;
             }
@@ -199,21 +199,21 @@ public final class LambdaAdapter implements Function2 {
                 return matches;
             }
             case 10: {
-                j1.y2_2 state = (j1.y2_2) this.captured;
-                j1.t_2 composer4 = (j1.t_2) obj;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.captured;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 and the low two bits of the int are passed to R, which decides whether to
                 // emit content; when it does not, U is called instead.
                 if (composer4.R(intValue & 1, (intValue & 3) != 2)) {
-                    x1.o_2 modifier = x1.o_2.b;
-                    x1.r_2 background = y.n_2.h(modifier, fh.o_2.e, e2.z_2.b);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier background = y.n_2.h(modifier, fh.o_2.e, e2.z_2.b);
                     float padding = 8;
-                    x1.r_2 padded = e0.c_2.v(background, padding);
-                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer4, 0);
+                    androidx.compose.ui.Modifier padded = e0.c_2.v(background, padding);
+                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
-                    j1.p1_2 localMap = composer4.l();
-                    x1.r_2 materialized = x1.a_2.c(composer4, padded);
-                    x2.x_2 nodeFactory = x2.e_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer4.l();
+                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer4, padded);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Node setup must happen in this order: d0, then create with k when S is set
                     // or reuse with n0, then set the properties, and q(true) closes the node at
                     // the end.
@@ -223,20 +223,20 @@ public final class LambdaAdapter implements Function2 {
                     } else {
                         composer4.n0();
                     }
-                    j1.u_2.E(composer4, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(composer4, localMap, x2.e_2.d);
-                    j1.u_2.w(composer4, hashCode, x2.e_2.f);
-                    j1.u_2.A(composer4, x2.e_2.g);
-                    j1.u_2.E(composer4, materialized, x2.e_2.c);
+                    j1.u_2.E(composer4, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer4, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer4, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer4, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer4, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     e0.c_2.g(composer4, e0.t1_2.c(modifier, padding));
                     String text = jc.t1_2.H((vl.y_2) v6.j_2.E0.getValue(), composer4);
-                    x1.h_2 horizontalAlignment = x1.c_2.y;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.y;
                     ih.l_2.l(text, new e0.l0_2(horizontalAlignment), 0.0f, composer4, 0, 4);
                     boolean changed = composer4.f(state);
                     Object onClick = composer4.M();
                     // The click lambda is rebuilt and stored only when state changed or nothing
                     // has been remembered yet, so recompositions reuse it.
-                    if (changed || onClick == j1.o_2.a) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.getEmpty()) {
                         onClick = new cg.f_2(state, 6);
                         composer4.k0(onClick);
                     }
@@ -250,33 +250,33 @@ public final class LambdaAdapter implements Function2 {
             }
             case 11: {
                 te.a_2 selection = (te.a_2) this.captured;
-                j1.t_2 composer5 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer5.R(intValue & 1, (intValue & 3) != 2)) {
-                    x1.o_2 modifier = x1.o_2.b;
-                    v2.r0_2 measurePolicy = e0.p_2.d(x1.c_2.l, false);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int hashCode = Long.hashCode(composer5.T);
-                    j1.p1_2 localMap = composer5.l();
-                    x1.r_2 materialized = x1.a_2.c(composer5, modifier);
-                    x2.x_2 nodeFactory = x2.e_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer5.l();
+                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer5, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer5.d0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
                     } else {
                         composer5.n0();
                     }
-                    j1.u_2.E(composer5, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(composer5, localMap, x2.e_2.d);
-                    j1.u_2.w(composer5, hashCode, x2.e_2.f);
-                    j1.u_2.A(composer5, x2.e_2.g);
-                    j1.u_2.E(composer5, materialized, x2.e_2.c);
+                    j1.u_2.E(composer5, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer5, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer5, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer5, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer5, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     e0.u_2 boxScope = e0.u_2.a;
                     f1.h3_2.b(z8.a_2.o(), null, null, 0L, composer5, 48, 12);
                     // Both branches open and close a group with their own key, so the group
                     // structure matches whether or not the overlay is drawn.
                     if (!Intrinsics.areEqual(selection, te.a_2.h)) {
                         composer5.a0(-1013347735);
-                        e0.p_2.a(y.n_2.h(boxScope.a(e0.t1_2.h(modifier, 6), x1.c_2.n), e2.r_2.f, m0.f_2.a), composer5, 0);
+                        e0.p_2.a(y.n_2.h(boxScope.a(e0.t1_2.h(modifier, 6), androidx.compose.ui.Alignment.n), e2.r_2.f, m0.f_2.a), composer5, 0);
                         composer5.q(false);
                     } else {
                         composer5.a0(-1348858795);
@@ -292,7 +292,7 @@ public final class LambdaAdapter implements Function2 {
                 return io.ktor.http.d1.a((io.ktor.http.y0_2) this.captured, (String) obj, (List) obj2);
             case 13: {
                 Object content = this.captured;
-                j1.t_2 composer6 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer6.R(intValue & 1, (intValue & 3) != 2)) {
                     r5.a_2.a.f(content, composer6, 0);
@@ -321,8 +321,8 @@ public final class LambdaAdapter implements Function2 {
                 if (obj2 instanceof j1.f2_2) {
                     tracker.e((j1.f2_2) obj2);
                 }
-                if (obj2 instanceof j1.u1_2) {
-                    ((j1.u1_2) obj2).e();
+                if (obj2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                    ((androidx.compose.runtime.RecomposeScopeImpl) obj2).e();
                 }
                 return Unit.INSTANCE;
             }
@@ -473,7 +473,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 22: {
                 g0.y_2 value = (g0.y_2) this.captured;
-                j1.t_2 composer7 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer7.R(intValue & 1, (intValue & 3) != 2)) {
                     fh.a_2.a(jc.t1_2.H((vl.y_2) v6.j_2.T0.getValue(), composer7), k8.t_2.u(value), null, composer7, 0, 4);
@@ -484,7 +484,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 23: {
                 lh.w_2 content = (lh.w_2) this.captured;
-                j1.t_2 composer8 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 content.a(j1.u_2.H(7), composer8);
                 return Unit.INSTANCE;
             }
@@ -500,7 +500,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 25: {
                 y0.o0_2 content = (y0.o0_2) this.captured;
-                j1.t_2 composer9 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 n0.p0_2.i(content, composer9, j1.u_2.H(1));
                 return Unit.INSTANCE;
             }
@@ -511,7 +511,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 27: {
                 n0.o1_2 content = (n0.o1_2) this.captured;
-                j1.t_2 composer10 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 content.a(j1.u_2.H(1), composer10);
                 return Unit.INSTANCE;
             }
@@ -528,7 +528,7 @@ public final class LambdaAdapter implements Function2 {
             }
             default: {
                 r5.h_2 host = (r5.h_2) this.captured;
-                j1.t_2 composer11 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer11.R(intValue & 1, (intValue & 3) != 2)) {
                     host.b.a(0, composer11);

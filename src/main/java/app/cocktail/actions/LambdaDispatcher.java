@@ -400,7 +400,7 @@ public final class LambdaDispatcher implements Function1 {
                 // A zero page size yields zero pages instead of dividing by zero; the target page
                 // is then coerced into the valid range.
                 int pages = math.MathUtils.roundToInt(pagerState.getPageSize() != 0 ? floatValue / pagerState.getPageSize() : consumed);
-                int page = pagerState.coercePage(((runtime.IntState) pagerState.scrollPosition.currentPage).getIntValue() + pages);
+                int page = pagerState.coercePage(((androidx.compose.runtime.MutableIntState) pagerState.scrollPosition.currentPage).getIntValue() + pages);
                 pagerState.pageRequests.request(page);
                 return unit;
             }

@@ -24,10 +24,10 @@ public final class NestedScrollHandler extends internal.FunctionReference implem
                 coroutines.DelayUtils.launch(scope, null, new FlingBlock(node, velocity, null, 1), 3);
                 return core.Unit.UNIT;
             default:
-                runtime.Composer composer = (runtime.Composer) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // The int is passed on unchanged as the composable's change flags.
                 int intValue = ((Number) second).intValue();
-                ((composables.ComposableLambda) this.receiver).call(intValue, composer);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.receiver).call(intValue, composer);
                 return core.Unit.UNIT;
         }
     }

@@ -125,7 +125,7 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 internal.Checks.checkParameter("$this$LazyColumn", lazyScope);
                 // Items are built from the list's size at this point, so the list must not shrink
                 // while the column is composed.
-                lazyScope.items(list.size(), new ListItemGetter(0, list), new composables.ComposableLambda(802480018, new CommentItemContent(list, itemCallback), true));
+                lazyScope.items(list.size(), new ListItemGetter(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, new CommentItemContent(list, itemCallback), true));
                 return unit;
             case 6:
                 BackStackNavigator navigator = (BackStackNavigator) first;
@@ -289,8 +289,8 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 }
                 return unit;
             case 20:
-                runtime.MutableValueHolder mutableValueHolder = (runtime.MutableValueHolder) first;
-                runtime.MutableValueHolder mutableValueHolder2 = (runtime.MutableValueHolder) second;
+                androidx.compose.runtime.MutableState mutableValueHolder = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.runtime.MutableState mutableValueHolder2 = (androidx.compose.runtime.MutableState) second;
                 String it = (String) input;
                 internal.Checks.checkParameter("it", it);
                 mutableValueHolder.setValue(it);

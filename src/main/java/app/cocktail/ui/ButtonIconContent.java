@@ -27,7 +27,7 @@ public final class ButtonIconContent implements i_2 {
         switch (this.variant) {
             case 0:
                 r1_2 OutlinedButton = (r1_2) scopeArg;
-                j1.t_2 composer = (j1.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 m_2.f("$this$OutlinedButton", OutlinedButton);
                 // Skips the body and calls U when the changed flags show nothing has changed and
@@ -51,7 +51,7 @@ public final class ButtonIconContent implements i_2 {
                 return b0_2.a;
             default:
                 r1_2 AdaptiveButton = (r1_2) scopeArg;
-                j1.t_2 adaptiveComposer = (j1.t_2) composerArg;
+                androidx.compose.runtime.Composer adaptiveComposer = (androidx.compose.runtime.Composer) composerArg;
                 int adaptiveChanged = ((Integer) changedArg).intValue();
                 m_2.f("$this$AdaptiveButton", AdaptiveButton);
                 // This is the same skip check as in the outlined case, applied to the adaptive

@@ -3,9 +3,9 @@ package app.cocktail.ui;
 import app.cocktail.actions.h3_2;
 import app.bar.ui.ItemContentLambda;
 import app.bar.ui.SectionLambda;
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 import j1.h1_2;
-import j1.y2_2;
+import androidx.compose.runtime.State;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
 import nj.m_2;
@@ -26,10 +26,10 @@ public final class CocktailListContent implements mj.f_2 {
     public final Object userUnits;
     public final float padding;
     public final Object countState;
-    public final y2_2 enabledState;
+    public final State enabledState;
     public final Object valueState;
 
-    public CocktailListContent(WeltaRioPostRequest preview, CocktailCustom filter, String userUnits, float padding, h1_2 countState, b1 enabledState, b1 valueState) {
+    public CocktailListContent(WeltaRioPostRequest preview, CocktailCustom filter, String userUnits, float padding, h1_2 countState, MutableState enabledState, MutableState valueState) {
         this.branch = 0;
         this.preview = preview;
         this.filter = filter;
@@ -50,10 +50,10 @@ public final class CocktailListContent implements mj.f_2 {
                 CocktailCustom filter = (CocktailCustom) this.filter;
                 String userUnits = (String) this.userUnits;
                 h1_2 countState = (h1_2) this.countState;
-                b1 enabledState = (b1) this.enabledState;
-                // In branch 0, valueState is expected to be a b1 state, and a ClassCastException
+                MutableState enabledState = (MutableState) this.enabledState;
+                // In branch 0, valueState is expected to be a MutableState state, and a ClassCastException
                 // follows if it is not.
-                y2_2 valueState = (b1) this.valueState;
+                State valueState = (MutableState) this.valueState;
                 g0.i_2 lazyColumn = (g0.i_2) obj;
                 m_2.f("$this$LazyColumn", lazyColumn);
                 // Reads the count and the enabled flag once, so all three items see a consistent
@@ -70,11 +70,11 @@ public final class CocktailListContent implements mj.f_2 {
                 SectionLambda sectionLambda = new SectionLambda(padding, value, filter, 4);
                 // Items are added in order: section, item content, then submit. Each uses a fixed
                 // key, which must stay stable across recompositions.
-                g0.i_2.p(lazyColumn, new r1.d_2(-398093345, sectionLambda, true));
+                g0.i_2.p(lazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-398093345, sectionLambda, true));
                 ItemContentLambda itemContentLambda = new ItemContentLambda(preview, padding, 3);
-                g0.i_2.p(lazyColumn, new r1.d_2(542838472, itemContentLambda, true));
+                g0.i_2.p(lazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(542838472, itemContentLambda, true));
                 SubmitCocktailContent submitCocktailContent = new SubmitCocktailContent(preview, booleanValue, toggleLambda, userUnits, count, decrementStepper, incrementStepper, padding);
-                g0.i_2.p(lazyColumn, new r1.d_2(-1954678361, submitCocktailContent, true));
+                g0.i_2.p(lazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1954678361, submitCocktailContent, true));
                 break;
             default:
                 // In branch 1, the fields are reread as drag, scroll and overlay state. The

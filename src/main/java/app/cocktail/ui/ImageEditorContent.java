@@ -29,26 +29,26 @@ import layout.BoxAligner;
 
 import measure.LayoutPolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CropShape;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                     // on a stale request.
                     boolean changed = composer.changed(imageRequest);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         // Close uses code 0, which finishes without confirming.
                         remembered = new ImageEditAction(imageRequest, 0);
                         composer.updateRememberedValue(remembered);
@@ -96,7 +96,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                     ImageRequest imageRequest = this.editor;
                     boolean changed = composer.changed(imageRequest);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         // This button uses code 3, which finishes without confirming.
                         remembered = new ImageEditAction(imageRequest, 3);
                         composer.updateRememberedValue(remembered);
@@ -110,12 +110,12 @@ public final class ImageEditorContent implements ContentFunction2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                BoxAlignment center = Alignments.center;
+                Alignment center = Alignment.center;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageRequest imageRequest = this.editor;
                     boolean rotateLeftChanged = composer.changed(imageRequest);
                     Object rotateLeft = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.getEmpty();
                     if (rotateLeftChanged || rotateLeft == empty) {
                         // Rotation codes: 5 rotates left by 90 and 6 rotates right.
                         rotateLeft = new ImageEditAction(imageRequest, 5);
@@ -152,39 +152,39 @@ public final class ImageEditorContent implements ContentFunction2 {
                     // The crop config is read from a composition local, so a change to it
                     // recomposes this slot.
                     int size = ((CropConfig) composer.consume(localConfig)).shapes.size();
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     // Shape picker, only offered when more than one shape is configured
                     if (size > 1) {
                         composer.startReplaceGroup(-542525837);
                         LayoutPolicy boxPolicy = BoxAligner.boxPolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                        UiNode.companion.getClass();
-                        NodeFactory constructor = NodeSetters.constructor;
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                        ComposeUiNode.companion.getClass();
+                        Function0 constructor = ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.update(composer, locals, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Updater.update(composer, boxPolicy, ComposeUiNode.setMeasurePolicy);
+                        Updater.update(composer, locals, ComposeUiNode.setLocals);
+                        Function2 setKeyHash = ComposeUiNode.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, avoiding redundant node updates.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashWriter.write(hashCode, composer, hashCode, setKeyHash);
                         }
-                        ComposeNodeSetter.update(composer, materialized, NodeSetters.setModifier);
+                        Updater.update(composer, materialized, ComposeUiNode.setModifier);
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == empty) {
                             // Dialog visibility is local state that starts closed and survives
                             // recomposition.
-                            rememberedToggle = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                            rememberedToggle = Updater.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        MutableValueHolder showShapes = (MutableValueHolder) rememberedToggle;
+                        MutableState showShapes = (MutableState) rememberedToggle;
                         Object openShapes = composer.rememberedValue();
                         if (openShapes == empty) {
                             openShapes = new ToggleAction(showShapes, 18);
@@ -239,29 +239,29 @@ public final class ImageEditorContent implements ContentFunction2 {
                         composer.startReplaceGroup(-122136859);
                         LayoutPolicy boxPolicy = BoxAligner.boxPolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                        UiNode.companion.getClass();
-                        NodeFactory constructor = NodeSetters.constructor;
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                        ComposeUiNode.companion.getClass();
+                        Function0 constructor = ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-                        ComposeNodeSetter.update(composer, locals, NodeSetters.setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Updater.update(composer, boxPolicy, ComposeUiNode.setMeasurePolicy);
+                        Updater.update(composer, locals, ComposeUiNode.setLocals);
+                        Function2 setKeyHash = ComposeUiNode.setKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashWriter.write(hashCode, composer, hashCode, setKeyHash);
                         }
-                        ComposeNodeSetter.update(composer, materialized, NodeSetters.setModifier);
+                        Updater.update(composer, materialized, ComposeUiNode.setModifier);
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == empty) {
-                            rememberedToggle = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                            rememberedToggle = Updater.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        MutableValueHolder showAspects = (MutableValueHolder) rememberedToggle;
+                        MutableState showAspects = (MutableState) rememberedToggle;
                         Object openAspects = composer.rememberedValue();
                         if (openAspects == empty) {
                             openAspects = new ToggleAction(showAspects, 20);
@@ -307,7 +307,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                     ImageRequest imageRequest = this.editor;
                     boolean changed = composer.changed(imageRequest);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.getEmpty()) {
                         // Code 11 is not handled explicitly and falls to the default branch, which
                         // finishes without confirming.
                         remembered = new ImageEditAction(imageRequest, 11);

@@ -24,38 +24,38 @@ import app.compose.n6_2;
 
 import font.a0_2;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 import j1.g1_2;
 import j1.h1_2;
-import j1.p1_2;
-import j1.u1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import x2.x_2;
+import kotlin.jvm.functions.Function0;
 
 import y3.w_2;
 
 public abstract class ImageEditorScreens {
 
-    public static final r1.d_2 contentPrimary;
-    public static final r1.d_2 contentSecondary;
-    public static final r1.d_2 topBarActionIcon;
-    public static final r1.d_2 cropDialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentPrimary;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentSecondary;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarActionIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cropDialogContent;
 
     static {
         app.segmentedcontrol.ComposeLambda composeLambda = new app.segmentedcontrol.ComposeLambda(11, (byte) 0);
-        contentPrimary = new r1.d_2(-1712265240, composeLambda, false);
+        contentPrimary = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1712265240, composeLambda, false);
         app.segmentedcontrol.ComposeLambda composeLambda2 = new app.segmentedcontrol.ComposeLambda(12, (byte) 0);
-        contentSecondary = new r1.d_2(286058632, composeLambda2, false);
+        contentSecondary = new androidx.compose.runtime.internal.ComposableLambdaImpl(286058632, composeLambda2, false);
         app.segmentedcontrol.ComposeLambda composeLambda3 = new app.segmentedcontrol.ComposeLambda(13, (byte) 0);
-        topBarActionIcon = new r1.d_2(-670799819, composeLambda3, false);
+        topBarActionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-670799819, composeLambda3, false);
         ButtonContentRenderer renderer = new ButtonContentRenderer(27);
-        cropDialogContent = new r1.d_2(-420406748, renderer, false);
+        cropDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-420406748, renderer, false);
     }
 
     /**
      * Both callbacks must be non-null; the check throws before any composition work.
      */
-    public static final void actionButtons(boolean imageActionState, boolean submitState, mj.a_2 resourceProvider, mj.a_2 resourceProvider2, x1.r_2 modifier, j1.t_2 composer, int i) {
+    public static final void actionButtons(boolean imageActionState, boolean submitState, mj.a_2 resourceProvider, mj.a_2 resourceProvider2, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         nj.m_2.f("onImageAction", resourceProvider);
         nj.m_2.f("onSubmit", resourceProvider2);
         composer.b0(1256964517);
@@ -66,16 +66,16 @@ public abstract class ImageEditorScreens {
         // composition; then the body is skipped.
         if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
             float f = (float) 8;
-            x1.r_2 v = e0.c_2.v(modifier, f);
+            androidx.compose.ui.Modifier v = e0.c_2.v(modifier, f);
             k2.f_2 colorScheme = app.theme2.UiComponents.colorScheme;
-            x1.o_2 companion = x1.o_2.b;
-            x1.r_2 d2 = t1_2.c(v.c(companion), 50);
-            q1_2 q1 = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier d2 = t1_2.c(v.c(companion), 50);
+            q1_2 q1 = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            p1_2 l = composer.l();
-            x1.r_2 c2 = x1.a_2.c(composer, d2);
+            CompositionLocalMap l = composer.l();
+            androidx.compose.ui.Modifier c2 = x1.a_2.c(composer, d2);
             x2.f_2.k_2.getClass();
-            x_2 flowPackage = x2.e_2.b;
+            Function0 flowPackage = androidx.compose.ui.node.ComposeUiNode.b;
             // A new layout node is created while inserting (S true); otherwise the existing node
             // is reused before its properties are set.
             composer.d0();
@@ -84,31 +84,31 @@ public abstract class ImageEditorScreens {
             } else {
                 composer.n0();
             }
-            j1.u_2.E(composer, q1, x2.e_2.e);
-            j1.u_2.E(composer, l, x2.e_2.d);
-            j1.u_2.w(composer, hashCode, x2.e_2.f);
-            j1.u_2.A(composer, x2.e_2.g);
-            j1.u_2.E(composer, c2, x2.e_2.c);
+            j1.u_2.E(composer, q1, androidx.compose.ui.node.ComposeUiNode.e);
+            j1.u_2.E(composer, l, androidx.compose.ui.node.ComposeUiNode.d);
+            j1.u_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
+            j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+            j1.u_2.E(composer, c2, androidx.compose.ui.node.ComposeUiNode.c);
             composer.a0(-1479821292);
             r1_2 rowScope = r1_2.a;
             // Both buttons use weight 1.0, so they split the row width equally around the 8-unit
             // spacer.
-            f1.v_2.l(resourceProvider, r1_2.a(rowScope, companion, 1.0f), false, null, null, null, null, r1.e_2.d(1856276459, new StateProvider(imageActionState, 0), composer), composer, (i2 >> 6 & 14) | 805306368, 508);
+            f1.v_2.l(resourceProvider, r1_2.a(rowScope, companion, 1.0f), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1856276459, new StateProvider(imageActionState, 0), composer), composer, (i2 >> 6 & 14) | 805306368, 508);
             composer.q(false);
             e0.c_2.g(composer, t1_2.l(companion, f));
-            app.controls.M3Button.button(resourceProvider2, r1_2.a(rowScope, companion, 1.0f), false, null, null, r1.e_2.d(1003467294, new StateProvider(submitState, 1), composer), composer, (i2 >> 9 & 14) | 1572864, 60);
+            app.controls.M3Button.button(resourceProvider2, r1_2.a(rowScope, companion, 1.0f), false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1003467294, new StateProvider(submitState, 1), composer), composer, (i2 >> 9 & 14) | 1572864, 60);
             composer.q(true);
         } else {
             composer.U();
         }
-        u1_2 s = composer.s();
+        RecomposeScopeImpl s = composer.s();
         if (s != null) {
             // Recomposition restarts with the same arguments and the original flags i.
             s.d = new CocktailMemoryCache(imageActionState, submitState, resourceProvider, resourceProvider2, modifier, i);
         }
     }
 
-    public static final void editorScreen(app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, final app.cocktail.model.CocktailCustom cocktailCustom, final String str, final StyleVariant styleVariant, final mj.f_2 suspendFunction2, x1.r_2 modifier, j1.t_2 composer, int i) {
+    public static final void editorScreen(app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, final app.cocktail.model.CocktailCustom cocktailCustom, final String str, final StyleVariant styleVariant, final mj.f_2 suspendFunction2, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         nj.m_2.f("preview", weltaRioPostRequest);
         nj.m_2.f("userUnits", str);
@@ -137,7 +137,7 @@ public abstract class ImageEditorScreens {
         int i3 = i2 | 196608;
         if (composer.R(i3 & 1, (i3 & 74899) != 74898)) {
             Object cached = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             // These holders are created once, on first composition, and are not keyed, so they
             // persist for the life of this call site.
             if (cached == empty) {
@@ -158,13 +158,13 @@ public abstract class ImageEditorScreens {
                 cached3 = j1.u_2.y(false);
                 composer.k0(cached3);
             }
-            final b1 mutableValueHolder = (b1) cached3;
+            final MutableState mutableValueHolder = (MutableState) cached3;
             Object cached4 = composer.M();
             if (cached4 == empty) {
                 cached4 = j1.u_2.y(false);
                 composer.k0(cached4);
             }
-            final b1 mutableValueHolder2 = (b1) cached4;
+            final MutableState mutableValueHolder2 = (MutableState) cached4;
             Object cached5 = composer.M();
             if (cached5 == empty) {
                 cached5 = new g1_2(0.0f);
@@ -176,7 +176,7 @@ public abstract class ImageEditorScreens {
                 cached6 = j1.u_2.y(null);
                 composer.k0(cached6);
             }
-            final b1 mutableValueHolder3 = (b1) cached6;
+            final MutableState mutableValueHolder3 = (MutableState) cached6;
             Object cached7 = composer.M();
             if (cached7 == empty) {
                 cached7 = new i8_2();
@@ -231,17 +231,17 @@ public abstract class ImageEditorScreens {
                 composer.k0(cached11);
             }
             app.segmentedcontrol.ComponentsKt.progressDialog(booleanValue, (mj.a_2) cached11, floatHolder.g(), composer, 48);
-            r1.d_2 composableLambda = r1.e_2.d(-1321518804, new ComposableBlock(weltaRioPostRequest, listState, suspendFunction2, 8), composer);
-            r1.d_2 composableLambda2 = r1.e_2.d(-25063890, new app.recipe.CocktailComposable(imageRequest, 2), composer);
-            r1.d_2 composableLambda3 = r1.e_2.d(1272934775, new app.recipe.CocktailDetailScaffold(listState, weltaRioPostRequest, cocktailCustom, str, spacing, suspendFunction2, launcher, dataSink, mutableValueHolder, mutableValueHolder3, mutableValueHolder2, floatHolder), composer);
-            x1.o_2 companion2 = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1321518804, new ComposableBlock(weltaRioPostRequest, listState, suspendFunction2, 8), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.d(-25063890, new app.recipe.CocktailComposable(imageRequest, 2), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.d(1272934775, new app.recipe.CocktailDetailScaffold(listState, weltaRioPostRequest, cocktailCustom, str, spacing, suspendFunction2, launcher, dataSink, mutableValueHolder, mutableValueHolder3, mutableValueHolder2, floatHolder), composer);
+            androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.Companion;
             n6_2.a(companion2, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, composableLambda3, composer, ((i3 >> 15) & 14) | 0x30000c30, 500);
             // Stored so the restart lambda passes the modifier that was actually used.
             modifier = companion2;
         } else {
             composer.U();
         }
-        u1_2 s2 = composer.s();
+        RecomposeScopeImpl s2 = composer.s();
         if (s2 != null) {
             s2.d = new l0_2(weltaRioPostRequest, cocktailCustom, str, styleVariant, suspendFunction2, modifier, i);
         }
@@ -250,7 +250,7 @@ public abstract class ImageEditorScreens {
     /**
      * The preview argument must be non-null.
      */
-    public static final void editorRoute(BackStackNavigator backStackNavigator, app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, app.cocktail.model.CocktailCustom cocktailCustom, j1.t_2 composer, int i) {
+    public static final void editorRoute(BackStackNavigator backStackNavigator, app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, app.cocktail.model.CocktailCustom cocktailCustom, androidx.compose.runtime.Composer composer, int i) {
         nj.m_2.f("navController", backStackNavigator);
         nj.m_2.f("preview", weltaRioPostRequest);
         composer.b0(1331503424);
@@ -273,7 +273,7 @@ public abstract class ImageEditorScreens {
             pm.a_2 a2 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
             boolean z = composer.f(null) | composer.f(a2);
             Object cached = composer.M();
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             // Each dependency is looked up again only when the scope changes; otherwise the cached
             // instance is reused.
             Object analyticsInstance = z || cached == empty ? dd.e_2.g(app.push.Analytics.class, a2, null, composer) : cached;
@@ -312,7 +312,7 @@ public abstract class ImageEditorScreens {
         } else {
             composer.U();
         }
-        u1_2 s = composer.s();
+        RecomposeScopeImpl s = composer.s();
         if (s != null) {
             ComposableBlock other = new ComposableBlock(backStackNavigator, weltaRioPostRequest, cocktailCustom, i, 9);
             s.d = other;

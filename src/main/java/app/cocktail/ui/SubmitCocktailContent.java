@@ -41,27 +41,27 @@ import layoutnodes.NodeKeys;
 import lazylist.ItemScope;
 
 import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.ResourceEntry;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalValues;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StepperLambda;
 
 import strings.StringResolver;
 
-import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import units.TextSizes;
 
@@ -124,7 +124,7 @@ public final class SubmitCocktailContent implements ContentFunction3 {
         // All ingredient rows share one replace group, so adding or removing ingredients only
         // reshapes this group.
         composer.startReplaceGroup(-1545183163);
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.getEmpty();
         // An empty ingredient list leaves the group empty but still closed below.
         Iterator iterator = preview.ingredients.iterator();
         while (iterator.hasNext()) {
@@ -153,22 +153,22 @@ public final class SubmitCocktailContent implements ContentFunction3 {
         composer.endGroup(false);
 
         // Row with the cocktail count and the -/+ stepper
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         // Shared spacing in dp, reused later for the gap before the unit selector.
         float spacing = 8;
         // The mask 13 leaves only the second padding value in effect, so only the top padding is
         // 8.
-        UiModifier rowModifier = LayoutKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Modifier rowModifier = LayoutKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13);
+        Alignment.Vertical centerVertically = Alignment.centerVertically;
         HorizontalArrangement start = Arrangements.start;
         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
         // Key hash, locals and modifier are captured before the node starts, because they describe
         // the position being entered.
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalValues locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-        UiNode.companion.getClass();
-        NodeFactory constructor = NodeSetters.constructor;
+        CompositionLocalMap locals = composer.currentLocals();
+        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+        ComposeUiNode.companion.getClass();
+        Function0 constructor = ComposeUiNode.constructor;
         // Each reusable node opened here must be matched by an endGroup(true) below; the row
         // opened here closes after the stepper.
         composer.startReusableNode();
@@ -179,18 +179,18 @@ public final class SubmitCocktailContent implements ContentFunction3 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ComposeNodeSetter.update(composer, rowPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
-        ComposeNodeSetter.update(composer, locals, setLocals);
+        Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+        Updater.update(composer, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.setLocals;
+        Updater.update(composer, locals, setLocals);
         Integer keyHash = hashCode;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        ComposeNodeSetter.updateKeyHash(composer, keyHash, setKeyHash);
-        NodeAction resetNode = NodeSetters.resetNode;
+        Function2 setKeyHash = ComposeUiNode.setKeyHash;
+        Updater.updateKeyHash(composer, keyHash, setKeyHash);
+        NodeAction resetNode = ComposeUiNode.resetNode;
         // The reset action runs after the key hash and before the modifier is applied.
-        ComposeNodeSetter.applyAction(composer, resetNode);
-        NodeSetter setModifier = NodeSetters.setModifier;
-        ComposeNodeSetter.update(composer, materialized, setModifier);
+        Updater.applyAction(composer, resetNode);
+        Function2 setModifier = ComposeUiNode.setModifier;
+        Updater.update(composer, materialized, setModifier);
         // Plural choice: 1 gives "1 cocktail", 0 or 2 give "0 cocktails" and "2 cocktails".
         ComponentsKt.bodyText(cocktailCount + " " + (cocktailCount == 1 ? "cocktail" : "cocktails"), LayoutKt.padding(base, 0.0f, 0, 0.0f, 0.0f, 13), 0, false, composer, 48, 12);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -225,37 +225,37 @@ public final class SubmitCocktailContent implements ContentFunction3 {
 
         // Row with the glass column and the unit selector column
         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-        RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(start, Alignments.top, composer, 0);
+        RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(start, Alignment.top, composer, 0);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-        LocalValues locals1 = composer.currentLocals();
-        UiModifier materialized1 = ModifierMaterializer.materialize(composer, fillMaxWidth);
+        CompositionLocalMap locals1 = composer.currentLocals();
+        Modifier materialized1 = ModifierMaterializer.materialize(composer, fillMaxWidth);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter.update(composer, topRowPolicy, setMeasurePolicy);
-        ComposeNodeSetter.update(composer, locals1, setLocals);
+        Updater.update(composer, topRowPolicy, setMeasurePolicy);
+        Updater.update(composer, locals1, setLocals);
         // Writes the key hash and resets the node in one step, replacing the separate calls used
         // in the first row.
         NodeKeys.setKeyAndReset(hashCode1, composer, setKeyHash, composer, resetNode);
-        ComposeNodeSetter.update(composer, materialized1, setModifier);
+        Updater.update(composer, materialized1, setModifier);
         VerticalArrangement top = Arrangements.top;
-        ColumnMeasurePolicy startColumnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, composer, 0);
+        ColumnMeasurePolicy startColumnPolicy = ColumnPolicies.columnPolicy(top, Alignment.start, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-        LocalValues locals2 = composer.currentLocals();
-        UiModifier materialized2 = ModifierMaterializer.materialize(composer, base);
+        CompositionLocalMap locals2 = composer.currentLocals();
+        Modifier materialized2 = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter.update(composer, startColumnPolicy, setMeasurePolicy);
-        ComposeNodeSetter.update(composer, locals2, setLocals);
+        Updater.update(composer, startColumnPolicy, setMeasurePolicy);
+        Updater.update(composer, locals2, setLocals);
         NodeKeys.setKeyAndReset(hashCode2, composer, setKeyHash, composer, resetNode);
-        ComposeNodeSetter.update(composer, materialized2, setModifier);
+        Updater.update(composer, materialized2, setModifier);
         ComponentsKt.sectionTitle(StringResolver.resolve(DescriptorTableD.secondaryValue(), composer), null, 0.0f, composer, 0, 6);
         String glassText = StringResolver.resolve(d4_2.z(preview.glass), composer);
         Object glassAction = composer.rememberedValue();
@@ -267,20 +267,20 @@ public final class SubmitCocktailContent implements ContentFunction3 {
         // Closes the glass column, whose children are the title and the glass text.
         composer.endGroup(true);
         LayoutKt.spacer(composer, RowScopeImpl.weight(rowScope, base, 1.0f));
-        ColumnMeasurePolicy endColumnPolicy = ColumnPolicies.columnPolicy(top, Alignments.end, composer, 48);
+        ColumnMeasurePolicy endColumnPolicy = ColumnPolicies.columnPolicy(top, Alignment.end, composer, 48);
         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-        LocalValues locals3 = composer.currentLocals();
-        UiModifier materialized3 = ModifierMaterializer.materialize(composer, base);
+        CompositionLocalMap locals3 = composer.currentLocals();
+        Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter.update(composer, endColumnPolicy, setMeasurePolicy);
-        ComposeNodeSetter.update(composer, locals3, setLocals);
+        Updater.update(composer, endColumnPolicy, setMeasurePolicy);
+        Updater.update(composer, locals3, setLocals);
         NodeKeys.setKeyAndReset(hashCode3, composer, setKeyHash, composer, resetNode);
-        ComposeNodeSetter.update(composer, materialized3, setModifier);
+        Updater.update(composer, materialized3, setModifier);
         ComponentsKt.sectionTitle(StringResolver.resolve((ResourceEntry) DescriptorTableD.unitsTitle.getValue(), composer), null, 0.0f, composer, 0, 6);
         // Exactly one of "mls" and "oz" is selected when the unit system matches one of them; any
         // other value selects neither.

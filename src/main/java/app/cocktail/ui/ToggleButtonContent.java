@@ -13,12 +13,12 @@ public final class ToggleButtonContent implements h_2 {
     public final boolean selected;
     public final a_2 onClick;
     public final a_2 onLongClick;
-    public final x1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The changed parameter is accepted but not stored.
      */
-    public ToggleButtonContent(boolean enabled, boolean selected, a_2 onClick, a_2 onLongClick, x1.r_2 modifier, int changed) {
+    public ToggleButtonContent(boolean enabled, boolean selected, a_2 onClick, a_2 onLongClick, androidx.compose.ui.Modifier modifier, int changed) {
         this.enabled = enabled;
         this.selected = selected;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class ToggleButtonContent implements h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j1.t_2 composer = (j1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Passes a fresh changed mask built from 1 instead of reusing the incoming changedArg,
         // which is only type-checked.

@@ -25,7 +25,7 @@ public final class TopBarContent implements mj.i_2 {
         r1_2 rowScope2 = (r1_2) rowScope;
         switch (kind) {
             case 0:
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 nj.m_2.f("$this$TopAppBar", rowScope2);
                 // Bit 0 of the flags forces composition; when bits 0 and 4 read as 16, nothing
@@ -36,7 +36,7 @@ public final class TopBarContent implements mj.i_2 {
                     Object cached = composer.M();
                     // The action is rebuilt only when editorState identity changes or the slot is
                     // still empty, so recomposition reuses one instance.
-                    if (changed || cached == j1.o_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.getEmpty()) {
                         cached = new ImageEditAction(imageRequest, 1);
                         composer.k0(cached);
                     }
@@ -48,14 +48,14 @@ public final class TopBarContent implements mj.i_2 {
                 }
                 return b0_2.a;
             case 1:
-                j1.t_2 composer2 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 nj.m_2.f("$this$TopAppBar", rowScope2);
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     v7.i_2 imageRequest2 = this.editorState;
                     boolean changed2 = composer2.f(imageRequest2);
                     Object cached2 = composer2.M();
-                    if (changed2 || cached2 == j1.o_2.a) {
+                    if (changed2 || cached2 == androidx.compose.runtime.Composer.getEmpty()) {
                         cached2 = new ImageEditAction(imageRequest2, 2);
                         composer2.k0(cached2);
                     }
@@ -65,14 +65,14 @@ public final class TopBarContent implements mj.i_2 {
                 }
                 return b0_2.a;
             default:
-                j1.t_2 composer3 = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 nj.m_2.f("$this$TopAppBar", rowScope2);
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     v7.i_2 imageRequest3 = this.editorState;
                     boolean changed3 = composer3.f(imageRequest3);
                     Object cached3 = composer3.M();
-                    j1.h_2 emptyValue = j1.o_2.a;
+                    Object emptyValue = androidx.compose.runtime.Composer.getEmpty();
                     if (changed3 || cached3 == emptyValue) {
                         cached3 = new ImageEditAction(imageRequest3, 9);
                         composer3.k0(cached3);

@@ -63,7 +63,7 @@ import app.random.Uuid;
 import app.results.ResultKt;
 import app.cocktail5.ActionRunner;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocal;

@@ -14,15 +14,15 @@ import functions.ResourceProvider;
 
 import font.ItemScope;
 
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.Checks;
 
 import layout.Layouts;
 import layout.ModifierFactory;
-import modifier.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import app.resources.strings.DescriptorTableD;
 import app.resources.strings.DescriptorTableJ;
@@ -58,7 +58,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
         // read exactly 16, nothing changed and the group is skipped.
         switch (this.variant) {
             case 0:
-                GroupComposer composer = (GroupComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 // intValue & 17 keeps bits 0 and 4; only the value 16 means "no change", so any
@@ -71,7 +71,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                     break;
                 }
             case 1:
-                GroupComposer composer2 = (GroupComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -102,7 +102,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                     // keeps the same callback instances.
                     boolean changed = composer2.changed(this.onClick);
                     Object rememberedValue = composer2.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+                    Object composerEmpty = Composer.getEmpty();
                     if (changed || rememberedValue == composerEmpty) {
                         rememberedValue = new EventMapper(13, this.onClick);
                         composer2.updateRememberedValue(rememberedValue);
@@ -121,14 +121,14 @@ public final class IngredientListContent2 implements ContentFunction3 {
                     break;
                 }
             case 2:
-                GroupComposer composer3 = (GroupComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Layouts.spacer(composer3, ModifierFactory.padding(ModifierHolder.Default, 12));
+                    Layouts.spacer(composer3, ModifierFactory.padding(Modifier.Companion, 12));
                     // An empty list shows an info section with a zero count instead of an empty
                     // ingredient section.
                     if (!this.items.isEmpty()) {
@@ -148,7 +148,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                         }
                         boolean changed3 = composer3.changed(this.onClick);
                         Object rememberedValue3 = composer3.rememberedValue();
-                        ComposerEmpty composerEmpty2 = ComposerDefaults.EMPTY;
+                        Object composerEmpty2 = Composer.getEmpty();
                         if (changed3 || rememberedValue3 == composerEmpty2) {
                             rememberedValue3 = new EventMapper(14, this.onClick);
                             composer3.updateRememberedValue(rememberedValue3);
@@ -175,14 +175,14 @@ public final class IngredientListContent2 implements ContentFunction3 {
                     }
                 }
             case 3:
-                GroupComposer composer4 = (GroupComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Layouts.spacer(composer4, ModifierFactory.padding(ModifierHolder.Default, 12));
+                    Layouts.spacer(composer4, ModifierFactory.padding(Modifier.Companion, 12));
                     if (!this.items.isEmpty()) {
                         composer4.startReplaceableGroup(630159483);
                         String formatStringResource4 = StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta8.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer4);
@@ -198,7 +198,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                         }
                         boolean changed5 = composer4.changed(this.onClick);
                         Object rememberedValue5 = composer4.rememberedValue();
-                        ComposerEmpty composerEmpty3 = ComposerDefaults.EMPTY;
+                        Object composerEmpty3 = Composer.getEmpty();
                         if (changed5 || rememberedValue5 == composerEmpty3) {
                             rememberedValue5 = new EventMapper(16, this.onClick);
                             composer4.updateRememberedValue(rememberedValue5);
@@ -225,14 +225,14 @@ public final class IngredientListContent2 implements ContentFunction3 {
                     }
                 }
             case 4:
-                GroupComposer composer5 = (GroupComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    Layouts.spacer(composer5, ModifierFactory.padding(ModifierHolder.Default, 12));
+                    Layouts.spacer(composer5, ModifierFactory.padding(Modifier.Companion, 12));
                     if (!this.items.isEmpty()) {
                         composer5.startReplaceableGroup(1812387537);
                         String formatStringResource6 = StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta17.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer5);
@@ -248,7 +248,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                         }
                         boolean changed7 = composer5.changed(this.onClick);
                         Object rememberedValue7 = composer5.rememberedValue();
-                        ComposerEmpty composerEmpty4 = ComposerDefaults.EMPTY;
+                        Object composerEmpty4 = Composer.getEmpty();
                         if (changed7 || rememberedValue7 == composerEmpty4) {
                             rememberedValue7 = new EventMapper(17, this.onClick);
                             composer5.updateRememberedValue(rememberedValue7);
@@ -275,14 +275,14 @@ public final class IngredientListContent2 implements ContentFunction3 {
                     }
                 }
             default:
-                GroupComposer composer6 = (GroupComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    Layouts.spacer(composer6, ModifierFactory.padding(ModifierHolder.Default, 12));
+                    Layouts.spacer(composer6, ModifierFactory.padding(Modifier.Companion, 12));
                     if (!this.items.isEmpty()) {
                         composer6.startReplaceableGroup(-1300341289);
                         String formatStringResource8 = StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta11.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer6);
@@ -301,7 +301,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                         List take2 = ListUtils.take(this.items, 200);
                         boolean changed9 = composer6.changed(this.onClick);
                         Object rememberedValue9 = composer6.rememberedValue();
-                        ComposerEmpty composerEmpty5 = ComposerDefaults.EMPTY;
+                        Object composerEmpty5 = Composer.getEmpty();
                         if (changed9 || rememberedValue9 == composerEmpty5) {
                             rememberedValue9 = new EventMapper(15, this.onClick);
                             composer6.updateRememberedValue(rememberedValue9);

@@ -23,7 +23,7 @@ import font.PlaybackService;
 import app.segmentedcontrol.ListSectionRenderer;
 import app.segmentedcontrol.SpacerContent;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdateScope;
 import runtime.ViewState;
 
@@ -31,7 +31,7 @@ import java.util.List;
 
 import res.StringResources;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation2.BackStackNavigator;
 
@@ -53,7 +53,7 @@ public abstract class IngredientScreenKt {
         emptyLambda = new app.checkout.ComposableLambda(-1037360702, emptyFooter, false);
     }
 
-    public static final void IngredientRows(List ingredientViews, float itemWidth, functions.SuspendFunction2 onEvent, runtime.Composer composer, int changed) {
+    public static final void IngredientRows(List ingredientViews, float itemWidth, functions.SuspendFunction2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1074533515);
         // Each parameter owns a bit group in dirty: list at 4/2, itemWidth at 32/16, onEvent at
         // 256/128. A set high bit means changed, a set low bit means unchanged.
@@ -62,23 +62,23 @@ public abstract class IngredientScreenKt {
         // three parameters are unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.top, composer, 0);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
-            node.LayoutNodes.companion.getClass();
-            NodeFactory constructor = node.ComposeNodes.constructor;
+            androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeSetter.set(composer, measurePolicy, node.ComposeNodes.setMeasurePolicy);
-            runtime.ComposeNodeSetter.set(composer, localMap, node.ComposeNodes.setCompositionLocalMap);
-            runtime.ComposeNodeSetter.setInt(composer, hashCode, node.ComposeNodes.setCompositeKeyHash);
-            runtime.ComposeNodeSetter.setUpdate(composer, node.ComposeNodes.initialize);
-            runtime.ComposeNodeSetter.set(composer, materialized, node.ComposeNodes.setModifier);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.setCompositionLocalMap);
+            androidx.compose.runtime.Updater.setInt(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.setCompositeKeyHash);
+            androidx.compose.runtime.Updater.setUpdate(composer, androidx.compose.ui.node.ComposeUiNode.initialize);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.setModifier);
             composer.startReplaceGroup(-2127665338);
             // Lays out the items of one row left to right. The caller is expected to pass at most
             // three items per row.
@@ -97,7 +97,7 @@ public abstract class IngredientScreenKt {
                 // Remembered slots are read in a fixed order on every pass. Adding, removing or
                 // reordering these reads shifts which stored value each read returns.
                 Object rememberedClick = composer.rememberedValue();
-                runtime.EmptyValue empty = runtime.ComposerEmpty.empty;
+                Object empty = androidx.compose.runtime.Composer.getEmpty();
                 if (invalid || rememberedClick == empty) {
                     rememberedClick = new lambdas.ItemClickLambda(onEvent, name, item, 16);
                     composer.updateRememberedValue(rememberedClick);
@@ -148,7 +148,7 @@ public abstract class IngredientScreenKt {
         }
     }
 
-    public static final void IngredientsScreen(List myIngredients, List groupedIngredients, List filteredIngredients, String searchQuery, functions.SuspendFunction2 onEvent, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void IngredientsScreen(List myIngredients, List groupedIngredients, List filteredIngredients, String searchQuery, functions.SuspendFunction2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkNotNullParameter("myIngredients", myIngredients);
         intrinsics.Checks.checkNotNullParameter("groupedIngredients", groupedIngredients);
         intrinsics.Checks.checkNotNullParameter("filteredIngredients", filteredIngredients);
@@ -159,18 +159,18 @@ public abstract class IngredientScreenKt {
         // 0x30000 marks modifier as static, so it is never compared.
         int dirty = changed | (composer.changedInstance(myIngredients) ? 4 : 2) | (composer.changedInstance(groupedIngredients) ? 32 : 16) | (composer.changedInstance(filteredIngredients) ? 256 : 128)
                 | (composer.changed(searchQuery) ? 2048 : 1024) | (composer.changedInstance(onEvent) ? 16384 : 8192) | 0x30000;
-        ui.Modifier resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 74898 (0x12492) is the value when every compared parameter reports "unchanged".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             routing.AppNavigator navigator = (routing.AppNavigator) composer.consume(LocalProviders.navigator);
             float adaptiveWidth = app.theme2.AppUiUtils.getAdaptiveWidth(6, composer);
             PlaybackService listState = LazyListStates.rememberLazyListState(composer);
             Object rememberedState = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (rememberedState == empty) {
                 // The derived state re-reads scroll state only when listState changes. It is
                 // remembered once, so it is not rebuilt on each pass.
-                rememberedState = runtime.ComposeNodeSetter.derivedState(new font.ScrollStateLambda(listState, 2));
+                rememberedState = androidx.compose.runtime.Updater.derivedState(new font.ScrollStateLambda(listState, 2));
                 composer.updateRememberedValue(rememberedState);
             }
             Boolean showTopBarBackground = (Boolean) ((ViewState) rememberedState).getValue();
@@ -186,10 +186,10 @@ public abstract class IngredientScreenKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect restarts whenever showTopBarBackground flips.
-            runtime.ComposeNodeSetter.launchEffect(composer, showTopBarBackground, (functions.ContentFunction2) rememberedEffect);
-            app.checkout.ComposableLambda topBar = composable.ComposableLambdas.rememberComposableLambda(678319091, new app.cocktail3.MenuSectionContent(listState, onEvent, 4), composer);
-            app.checkout.ComposableLambda content = composable.ComposableLambdas.rememberComposableLambda(-674656696, new app.cocktail3.ScaffoldContent(listState, myIngredients, groupedIngredients, filteredIngredients, searchQuery, adaptiveWidth, onEvent), composer);
-            ui.EmptyModifier defaultModifier = ui.EmptyModifier.INSTANCE;
+            androidx.compose.runtime.Updater.launchEffect(composer, showTopBarBackground, (functions.ContentFunction2) rememberedEffect);
+            app.checkout.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678319091, new app.cocktail3.MenuSectionContent(listState, onEvent, 4), composer);
+            app.checkout.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674656696, new app.cocktail3.ScaffoldContent(listState, myIngredients, groupedIngredients, filteredIngredients, searchQuery, adaptiveWidth, onEvent), composer);
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             // The Scaffold always gets EmptyModifier. The modifier parameter only takes effect on
             // the skipped path, where it is handed back for restart.
             ScaffoldComposables.Scaffold(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
@@ -204,36 +204,36 @@ public abstract class IngredientScreenKt {
         }
     }
 
-    public static final void Header(float itemWidth, runtime.Composer composer, int changed) {
+    public static final void Header(float itemWidth, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1901780840);
         // There is only one parameter, so (dirty & 3) == 2 means itemWidth is unchanged.
         int dirty = changed | (composer.changed(itemWidth) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
-            ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
-            node.LayoutNodes.companion.getClass();
-            NodeFactory constructor = node.ComposeNodes.constructor;
+            androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeSetter.set(composer, measurePolicy, node.ComposeNodes.setMeasurePolicy);
-            runtime.ComposeNodeSetter.set(composer, localMap, node.ComposeNodes.setCompositionLocalMap);
-            runtime.ComposeNodeSetter.setInt(composer, hashCode, node.ComposeNodes.setCompositeKeyHash);
-            runtime.ComposeNodeSetter.setUpdate(composer, node.ComposeNodes.initialize);
-            runtime.ComposeNodeSetter.set(composer, materialized, node.ComposeNodes.setModifier);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.setCompositionLocalMap);
+            androidx.compose.runtime.Updater.setInt(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.setCompositeKeyHash);
+            androidx.compose.runtime.Updater.setUpdate(composer, androidx.compose.ui.node.ComposeUiNode.initialize);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.setModifier);
             // The image side is three quarters of a quarter width. For example, itemWidth 160
             // gives a size of 120.
-            image.ImageComposables.Image(resources.ResourceResolver.painterResource((resources.DrawableResource) app.resources.strings.DescriptorTableB.headerImage.getValue(), composer), Layouts.size(ui.EmptyModifier.INSTANCE, itemWidth / 4 * 3), composer);
+            image.ImageComposables.Image(resources.ResourceResolver.painterResource((resources.DrawableResource) app.resources.strings.DescriptorTableB.headerImage.getValue(), composer), Layouts.size(androidx.compose.ui.Modifier.Companion, itemWidth / 4 * 3), composer);
             float horizontalPadding;
             // This pads 32 on both horizontal sides. The mask 10 marks top and bottom as defaults.
-            ui.Modifier textModifier = layout.Paddings.padding(fillMaxWidth, horizontalPadding = 32, 0.0F, horizontalPadding, 0.0F, 10);
+            androidx.compose.ui.Modifier textModifier = layout.Paddings.padding(fillMaxWidth, horizontalPadding = 32, 0.0F, horizontalPadding, 0.0F, 10);
             long fontSize = units.ColorUtils.sp(14);
             TextComposables.Text(barcode.OneDimensionalCodeWriter.getStringResource((resources.StringResource) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);
@@ -247,7 +247,7 @@ public abstract class IngredientScreenKt {
         }
     }
 
-    public static final void FilterBar(List categories, float itemWidth, functions.SuspendFunction2 onEvent, runtime.Composer composer, int changed) {
+    public static final void FilterBar(List categories, float itemWidth, functions.SuspendFunction2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-495735336);
         int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(itemWidth) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         boolean fallback = false;
@@ -255,14 +255,14 @@ public abstract class IngredientScreenKt {
             // The title is formatted with the category count. An empty list still renders a title,
             // with the count 0.
             String title = barcode.OneDimensionalCodeWriter.formatStringResource((resources.StringResource) StringResources.filterTitle.getValue(), new Object[]{categories.size()}, composer);
-            ui.Modifier headerModifier = layout.Paddings.padding(ui.EmptyModifier.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier headerModifier = layout.Paddings.padding(androidx.compose.ui.Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);
             String actionLabel = barcode.OneDimensionalCodeWriter.getStringResource(res.StringsRegistry.sectionAction(), composer);
             int onEventBits = dirty & 0x380;
             // 256 in the onEvent group means onEvent changed, so the action must capture the new
             // callback.
             int onEventChanged = onEventBits == 256 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (onEventChanged != 0 || rememberedAction == empty) {
                 rememberedAction = new app.checkout.EventAction(23, onEvent);
                 composer.updateRememberedValue(rememberedAction);
@@ -286,7 +286,7 @@ public abstract class IngredientScreenKt {
         }
     }
 
-    public static final void IngredientsRoute(BackStackNavigator navigator, runtime.Composer composer, int changed) {
+    public static final void IngredientsRoute(BackStackNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkNotNullParameter("navController", navigator);
         composer.startRestartGroup(-23247285);
         int dirty;
@@ -315,7 +315,7 @@ public abstract class IngredientScreenKt {
             scopes.KoinQualifier analyticsScope = inject.KoinCompose.rememberScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(analyticsScope);
             Object rememberedAnalytics = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             // Analytics is looked up again only when the scope changes. The result is reused
             // without being stored back into the slot.
             Object resolvedAnalytics = scopeChanged || rememberedAnalytics == empty ? inject.KoinCompose.get(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;

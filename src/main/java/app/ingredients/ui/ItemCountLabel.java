@@ -15,12 +15,12 @@ import functions.ContentFunction3;
 
 import font.ItemScope;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.Checks;
 
 import layout.Layouts;
-import modifier.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import app.ui.sections.SectionLayout;
 
@@ -40,7 +40,7 @@ public final class ItemCountLabel implements ContentFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.variant) {
             case 0:
@@ -48,7 +48,7 @@ public final class ItemCountLabel implements ContentFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The count comes from items.size(), so an empty list shows 0 rather than
                     // hiding the header.
-                    SectionLayout.renderSection(StringResources.formatStringResource((ResourceEntry) DescriptorTableW.countLabel.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer), null, null, Layouts.padding(ModifierHolder.Default, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                    SectionLayout.renderSection(StringResources.formatStringResource((ResourceEntry) DescriptorTableW.countLabel.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer), null, null, Layouts.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ItemCountLabel implements ContentFunction3 {
             default:
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SectionLayout.renderSection(StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta20.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer), null, null, Layouts.padding(ModifierHolder.Default, 8, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                    SectionLayout.renderSection(StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta20.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer), null, null, Layouts.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

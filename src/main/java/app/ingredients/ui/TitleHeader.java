@@ -16,14 +16,14 @@ import functions.ContentFunction3;
 
 import font.ItemScope;
 
-import runtime.ComposerDefaults;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.Checks;
 
 import layout.Layouts;
 import layout.ModifierFactory;
-import modifier.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import app.theme2.UiComponents;
 
@@ -46,7 +46,7 @@ public final class TitleHeader implements ContentFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String stringResource;
         ItemScope itemScope = (ItemScope) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.variant) {
             case 0:
@@ -62,15 +62,15 @@ public final class TitleHeader implements ContentFunction3 {
                     // keeps a stable handler across recompositions.
                     boolean changed = composer.changed(this.onClick);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == Composer.getEmpty()) {
                         rememberedValue = new EventMapper(1, this.onClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // 3072 is the flags value passed for the modifier argument; keep it in step
-                    // with ModifierHolder.Default being passed.
-                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue, ModifierHolder.Default, composer, 3072);
+                    // with Modifier.Companion being passed.
+                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue, Modifier.Companion, composer, 3072);
                     // A 12-unit spacer always follows the bar, keeping the gap before the list.
-                    Layouts.spacer(composer, ModifierFactory.padding(ModifierHolder.Default, 12));
+                    Layouts.spacer(composer, ModifierFactory.padding(Modifier.Companion, 12));
                     break;
                 }
             default:
@@ -82,12 +82,12 @@ public final class TitleHeader implements ContentFunction3 {
                     stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableD.descriptorTheta19.getValue(), composer);
                     boolean changed2 = composer.changed(this.onClick);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerDefaults.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.getEmpty()) {
                         rememberedValue2 = new EventMapper(12, this.onClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue2, ModifierHolder.Default, composer, 3072);
-                    Layouts.spacer(composer, ModifierFactory.padding(ModifierHolder.Default, 12));
+                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue2, Modifier.Companion, composer, 3072);
+                    Layouts.spacer(composer, ModifierFactory.padding(Modifier.Companion, 12));
                     break;
                 }
         }

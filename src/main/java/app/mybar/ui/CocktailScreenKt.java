@@ -13,8 +13,8 @@ import app.cocktail2.CocktailScreenContent;
 import cocktailfilter.CocktailFilterContent;
 import com.google.android.gms.internal.measurement.StateCollector;
 import com.google.crypto.tink.shaded.protobuf.ExtrasDefaults;
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import coroutines.CoroutineScope;
 import dependencies.DiScope;
 import dependencycontext.DiScopes;
@@ -35,8 +35,8 @@ import app.compose.PageLoader;
 import material.ScreenScaffold;
 import material.SheetState;
 import material.SheetStates;
-import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation2.BackStackNavigator;
 import owners.LocalOwners;
 import paddings.Paddings;
@@ -44,12 +44,12 @@ import app.lazylist.PageContent;
 import platform.CompositionLocals;
 import app.recipe.CocktailComposable;
 import app.recipe.ScopedAction;
-import runtime.ComposeNodeSetter;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ViewState;
 import app.cocktail6.ContentLambda;
 import scrolling.FontResolver;
@@ -68,22 +68,22 @@ public abstract class CocktailScreenKt {
 /**
  * These blocks are created once per process and reused on every composition.
  */
-public static final ComposableBlock sectionHeaderLambda;
-public static final ComposableBlock toolbarLambda;
-public static final ComposableBlock searchBarLambda;
-public static final ComposableBlock bottomBarLambda;
-public static final ComposableBlock fabLambda;
+public static final ComposableLambdaImpl sectionHeaderLambda;
+public static final ComposableLambdaImpl toolbarLambda;
+public static final ComposableLambdaImpl searchBarLambda;
+public static final ComposableLambdaImpl bottomBarLambda;
+public static final ComposableLambdaImpl fabLambda;
 
 static {
-    sectionHeaderLambda = new ComposableBlock(72701276, new ContentLambda(13), false);
-    toolbarLambda = new ComposableBlock(-1363485982, new IndexedContentLambda(29), false);
-    searchBarLambda = new ComposableBlock(340717231, new SwitchedComposeLambda(0), false);
-    bottomBarLambda = new ComposableBlock(-1390002335, new SwitchedComposeLambda(1), false);
-    fabLambda = new ComposableBlock(-1750371460, new SwitchedComposeLambda(2), false);
+    sectionHeaderLambda = new ComposableLambdaImpl(72701276, new ContentLambda(13), false);
+    toolbarLambda = new ComposableLambdaImpl(-1363485982, new IndexedContentLambda(29), false);
+    searchBarLambda = new ComposableLambdaImpl(340717231, new SwitchedComposeLambda(0), false);
+    bottomBarLambda = new ComposableLambdaImpl(-1390002335, new SwitchedComposeLambda(1), false);
+    fabLambda = new ComposableLambdaImpl(-1750371460, new SwitchedComposeLambda(2), false);
 }
 
 public static final void CocktailListScreen(List all, List myCocktails, List myRecipes, List favorites, List rated, List filtered, String searchQuery,
-        PickerFilter filter, PageLoader pagesLoadingState, ContentFunction1 onEvent, UiModifier modifier, UiComposer composer, int changed) {
+        PickerFilter filter, PageLoader pagesLoadingState, ContentFunction1 onEvent, Modifier modifier, Composer composer, int changed) {
     composer.startRestartGroup(1239105807);
     // Each parameter takes two bits. 1 in a pair means unchanged and 2 means changed; bit 0 is
     // left for the force flag in changed.
@@ -92,7 +92,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
             | (composer.changedInstance(rated) ? 16384 : 8192) | (composer.changedInstance(filtered) ? 131072 : 65536)
             | (composer.changed(searchQuery) ? 1048576 : 524288) | (composer.changedInstance(filter) ? 8388608 : 4194304)
             | (composer.changedInstance(onEvent) ? 536870912 : 268435456);
-    UiModifier appliedModifier;
+    Modifier appliedModifier;
     // The mask takes the low bit of every pair. The body is skipped only when every parameter is
     // reported unchanged and nothing forces a rerun.
     if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -100,17 +100,17 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
         float containerWidthPadding = AppUiUtils.getAdaptiveWidth(6, composer);
         ListScrollState listState = FontResolver.resolve(composer);
         Object rememberedVisible = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.getEmpty();
         // Remembered, so whether the sheet is visible survives recomposition and starts hidden.
         if (rememberedVisible == empty) {
-            rememberedVisible = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+            rememberedVisible = Updater.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedVisible);
         }
-        MutableValueHolder itemSheetVisible = (MutableValueHolder) rememberedVisible;
+        MutableState itemSheetVisible = (MutableState) rememberedVisible;
         SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = ComposeNodeSetter.rememberScope(composer);
+            rememberedScope = Updater.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -118,7 +118,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
         if (rememberedDerived == empty) {
             // Derived state only notifies when the computed Boolean changes, not on every scroll
             // frame.
-            rememberedDerived = ComposeNodeSetter.derivedStateOf(new PlaybackStateLambda(listState, 5));
+            rememberedDerived = Updater.derivedStateOf(new PlaybackStateLambda(listState, 5));
             composer.updateRememberedValue(rememberedDerived);
         }
         Boolean value = (Boolean) ((ViewState) rememberedDerived).getValue();
@@ -131,7 +131,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
             composer.updateRememberedValue(effect);
         }
         // The effect restarts whenever the derived Boolean flips.
-        ComposeNodeSetter.launchedEffect(composer, value, (ContentFunction2) effect);
+        Updater.launchedEffect(composer, value, (ContentFunction2) effect);
         if ((Boolean) itemSheetVisible.getValue()) {
             // Separate group keys for the shown and hidden branches keep the remembered slots of
             // the two branches apart.
@@ -159,10 +159,10 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
             composer.startReplaceGroup(-1041415053);
             composer.endGroup(false);
         }
-        ComposableBlock topBar = ComposableBlocks.remember(219139795, new CocktailFilterContent(listState, filtered, searchQuery, filter, onEvent, itemSheetVisible), composer);
-        ComposableBlock floatingActionButton = ComposableBlocks.remember(-1131270315, new CocktailComposable(pagesLoadingState, 7), composer);
-        ComposableBlock content = ComposableBlocks.remember(700028510, new CocktailScreenContent(listState, all, myCocktails, myRecipes, favorites, rated, filtered, searchQuery, containerWidthPadding, onEvent), composer);
-        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+        ComposableLambdaImpl topBar = ComposableLambdaKt.remember(219139795, new CocktailFilterContent(listState, filtered, searchQuery, filter, onEvent, itemSheetVisible), composer);
+        ComposableLambdaImpl floatingActionButton = ComposableLambdaKt.remember(-1131270315, new CocktailComposable(pagesLoadingState, 7), composer);
+        ComposableLambdaImpl content = ComposableLambdaKt.remember(700028510, new CocktailScreenContent(listState, all, myCocktails, myRecipes, favorites, rated, filtered, searchQuery, containerWidthPadding, onEvent), composer);
+        Modifier defaultModifier = Modifier.Companion;
         // The default modifier is always used here; the modifier parameter is used only when the
         // body is skipped.
         ScreenScaffold.render(defaultModifier, topBar, null, floatingActionButton, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
@@ -179,7 +179,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
     }
 }
 
-public static final void BarScreen(BackStackNavigator navController, UiComposer composer, int changed) {
+public static final void BarScreen(BackStackNavigator navController, Composer composer, int changed) {
     composer.startRestartGroup(106976008);
     int dirty;
     // navController is checked only when the caller has not already given its state in the low
@@ -205,7 +205,7 @@ public static final void BarScreen(BackStackNavigator navController, UiComposer 
         DiScope settingsScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
         boolean settingsInvalid = composer.changed(null) | composer.changed(settingsScope);
         Object rememberedSettings = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.getEmpty();
         // The setting is fetched again only when the scope changes; otherwise the remembered
         // instance is reused.
         Object settingsValue = settingsInvalid || rememberedSettings == empty ? Injection.get(AppSettings.class, settingsScope, null, composer) : rememberedSettings;
@@ -238,7 +238,7 @@ public static final void BarScreen(BackStackNavigator navController, UiComposer 
         PageLoader pagesLoadingState = (PageLoader) rememberedLoader;
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = ComposeNodeSetter.rememberScope(composer);
+            rememberedScope = Updater.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -269,7 +269,7 @@ public static final void BarScreen(BackStackNavigator navController, UiComposer 
     }
 }
 
-public static final void IngredientSection(String title, List list, float spacePosition, ContentFunction1 onClick, String subTitle, ResourceProvider icon, UiComposer composer, int changed) {
+public static final void IngredientSection(String title, List list, float spacePosition, ContentFunction1 onClick, String subTitle, ResourceProvider icon, Composer composer, int changed) {
     ResourceProvider appliedIcon = icon;
     composer.startRestartGroup(-483746820);
     int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
@@ -278,7 +278,7 @@ public static final void IngredientSection(String title, List list, float spaceP
     // 74898 is the unchanged pattern for all six parameters. Any changed pair or the force bit
     // makes the section recompose.
     if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.getEmpty();
         // A null icon is replaced by a remembered default. The raw icon is still what gets passed
         // back on restart.
         if (icon == null) {
@@ -297,7 +297,7 @@ public static final void IngredientSection(String title, List list, float spaceP
         float topPadding = 4;
         // The title pair stays in place and 0xc00 marks the modifier as static. The subtitle pair
         // is shifted down into the second slot.
-        SectionLayout.renderSection(title, subTitle, appliedIcon, Paddings.padding(ModifierCompanion.INSTANCE, topPadding, 0.0F, 0.0F, 0.0F, 14), composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70, 0);
+        SectionLayout.renderSection(title, subTitle, appliedIcon, Paddings.padding(Modifier.Companion, topPadding, 0.0F, 0.0F, 0.0F, 14), composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70, 0);
         // 0x380 selects the spacePosition pair and 0x1c00 the onClick pair. A change in either
         // rebuilds the list content.
         boolean contentInvalid = composer.changedInstance(list) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
@@ -316,19 +316,19 @@ public static final void IngredientSection(String title, List list, float spaceP
     }
 }
 
-public static final void InfoDialogSection(String title, String content, float spacePosition, UiComposer composer, int changed) {
+public static final void InfoDialogSection(String title, String content, float spacePosition, Composer composer, int changed) {
     composer.startRestartGroup(1111613696);
     int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16) | (composer.changedFloat(spacePosition) ? 256 : 128);
     // 146 means that title, content and spacePosition are all unchanged.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-        SectionLayout.renderSection(title, null, null, Paddings.padding(ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), composer, dirty & 0xe | 0xc00, 6);
+        SectionLayout.renderSection(title, null, null, Paddings.padding(Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14), composer, dirty & 0xe | 0xc00, 6);
         Object rememberedClick = composer.rememberedValue();
-        if (rememberedClick == ComposerEmpty.EMPTY) {
+        if (rememberedClick == Composer.getEmpty()) {
             rememberedClick = new DependencyFactory(17);
             composer.updateRememberedValue(rememberedClick);
         }
         // The click handler is created only once, because it captures nothing.
-        ComponentsKt.ClickableCard(false, (ResourceProvider) rememberedClick, ComposableBlocks.remember(1845586285, new InfoDialogContent(spacePosition, 2, content), composer), composer, 438);
+        ComponentsKt.ClickableCard(false, (ResourceProvider) rememberedClick, ComposableLambdaKt.remember(1845586285, new InfoDialogContent(spacePosition, 2, content), composer), composer, 438);
     } else {
         composer.skipToGroupEnd();
     }
@@ -338,14 +338,14 @@ public static final void InfoDialogSection(String title, String content, float s
     }
 }
 
-public static final void IngredientSectionWithTitle(String title, List list, float spacePosition, ContentFunction1 onClick, String subTitle, ResourceProvider icon, UiComposer composer, int changed) {
+public static final void IngredientSectionWithTitle(String title, List list, float spacePosition, ContentFunction1 onClick, String subTitle, ResourceProvider icon, Composer composer, int changed) {
     ResourceProvider appliedIcon = icon;
     composer.startRestartGroup(-993589565);
     int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
             | (composer.changedFloat(spacePosition) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
             | (composer.changed(subTitle) ? 16384 : 8192) | (composer.changedInstance(icon) ? 131072 : 65536);
     if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.getEmpty();
         // Same fallback as IngredientSection; only the group keys and the content variant differ.
         if (icon == null) {
             composer.startReplaceGroup(888192605);
@@ -361,7 +361,7 @@ public static final void IngredientSectionWithTitle(String title, List list, flo
             composer.endGroup(false);
         }
         float topPadding = 4;
-        SectionLayout.renderSection(title, subTitle, appliedIcon, Paddings.padding(ModifierCompanion.INSTANCE, topPadding, 0.0F, 0.0F, 0.0F, 14), composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70, 0);
+        SectionLayout.renderSection(title, subTitle, appliedIcon, Paddings.padding(Modifier.Companion, topPadding, 0.0F, 0.0F, 0.0F, 14), composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70, 0);
         boolean contentInvalid = composer.changedInstance(list) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
         Object content = composer.rememberedValue();
         if (contentInvalid || content == empty) {

@@ -17,12 +17,12 @@ public final class SwitchedComposeLambda implements mj.i_2 {
     @Override
     public final Object f(Object args0, Object args1, Object args2) {
         int id = this.$id;
-        x1.o_2 modifier = x1.o_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         xi.b0_2 unit = xi.b0_2.a;
         switch (id) {
             case 0: {
                 g0.b_2 itemScope = (g0.b_2) args0;
-                j1.t_2 composer = (j1.t_2) args1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) args1;
                 int changed = (Integer) args2;
                 nj.m_2.f("$this$item", itemScope);
                 // Bit 0 of changed forces a run; when (changed & 17) is exactly 16 nothing changed
@@ -35,7 +35,7 @@ public final class SwitchedComposeLambda implements mj.i_2 {
             }
             case 1: {
                 g0.b_2 itemScope = (g0.b_2) args0;
-                j1.t_2 composer = (j1.t_2) args1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) args1;
                 int changed = (Integer) args2;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 17) != 16))
@@ -46,7 +46,7 @@ public final class SwitchedComposeLambda implements mj.i_2 {
             }
             case 2: {
                 g0.b_2 itemScope = (g0.b_2) args0;
-                j1.t_2 composer = (j1.t_2) args1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) args1;
                 int changed = (Integer) args2;
                 nj.m_2.f("$this$item", itemScope);
                 if (composer.R(changed & 1, (changed & 17) != 16))
@@ -85,19 +85,19 @@ public final class SwitchedComposeLambda implements mj.i_2 {
             }
             case 5: {
                 e0.a0_2 cardScope = (e0.a0_2) args0;
-                j1.t_2 composer = (j1.t_2) args1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) args1;
                 int changed = (Integer) args2;
                 nj.m_2.f("$this$CardCg", cardScope);
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     e0.h0_2 fillWidth = e0.t1_2.a;
                     // The trailing 7 and the zero paddings leave only the bottom padding of 8 set.
-                    x1.r_2 paddedModifier = e0.c_2.z(ph.a_2.g(fillWidth), 0.0F, 0.0F, 0.0F, 8, 7);
-                    x1.h_2 horizontalAlignment = x1.c_2.y;
+                    androidx.compose.ui.Modifier paddedModifier = e0.c_2.z(ph.a_2.g(fillWidth), 0.0F, 0.0F, 0.0F, 8, 7);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.y;
                     e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    j1.p1_2 localMap = composer.l();
-                    x1.r_2 materializedModifier = x1.a_2.c(composer, paddedModifier);
-                    x2.x_2 nodeFactory = x2.e_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+                    androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Emits the layout node holding the two texts below
                     composer.d0();
                     // S is read here as whether a new node has to be created; otherwise the
@@ -109,11 +109,11 @@ public final class SwitchedComposeLambda implements mj.i_2 {
                     }
                     // The setters run after the node is created or reused so both paths apply the
                     // same policy, locals, key hash and modifier.
-                    j1.u_2.E(composer, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(composer, localMap, x2.e_2.d);
-                    j1.u_2.w(composer, compositeKeyHash, x2.e_2.f);
-                    j1.u_2.A(composer, x2.e_2.g);
-                    j1.u_2.E(composer, materializedModifier, x2.e_2.c);
+                    j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.c);
                     ih.l_2.g(jc.t1_2.H((vl.y_2) app.resources.strings.StringResources.i.getValue(), composer), fillWidth, 2, composer, 432, 0);
                     ih.l_2.j(jc.t1_2.H((vl.y_2) app.resources.strings.StringResources.j.getValue(), composer), null, 0, false, composer, 0, 14);
                     // Closes the node group that d0 opened; it must stay paired with it.
@@ -125,7 +125,7 @@ public final class SwitchedComposeLambda implements mj.i_2 {
             }
             case 6: {
                 v7.i_2 state = (v7.i_2) args0;
-                j1.t_2 composer = (j1.t_2) args1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) args1;
                 int changed = (Integer) args2;
                 nj.m_2.f("it", state);
                 // Only when the caller has not already set the state bits (mask 6), they are
@@ -142,7 +142,7 @@ public final class SwitchedComposeLambda implements mj.i_2 {
             }
             default: {
                 z.c_2 style = (z.c_2) args0;
-                j1.t_2 composer = (j1.t_2) args1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) args1;
                 int changed = (Integer) args2;
                 if ((changed & 6) == 0)
                     changed |= (composer.f(style) ? 4 : 2);

@@ -32,16 +32,16 @@ import font.y_2;
 import i3.n0_2;
 import ingredient.Ingredient;
 import ingredient.IngredientSuggestion;
-import j1.o_2;
-import j1.p1_2;
-import j1.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 import mj.Function3;
 import nj.Intrinsics;
 import t3.k;
 import v2.r0_2;
-import x1.r_2;
-import x2.x_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import xi.Unit;
 import y.n_2;
 
@@ -108,7 +108,7 @@ public final class IngredientDetailContent implements Function3 {
                 String query = (String) this.data;
                 y_2 gridState = (y_2) this.kind;
                 i1_2 padding = (i1_2) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.f("it", padding);
                 // If the caller did not report whether the padding changed, it is compared here
@@ -119,13 +119,13 @@ public final class IngredientDetailContent implements Function3 {
                 // Skips the whole body only when the change bits say nothing relevant changed;
                 // otherwise it recomposes.
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    r_2 modifier = ph.a_2.g(n_2.h(t1_2.a.c(t1_2.b), ThemeColors.textColor, z_2.b));
-                    r0_2 measurePolicy = p_2.d(x1.c_2.m, false);
+                    Modifier modifier = ph.a_2.g(n_2.h(t1_2.a.c(t1_2.b), ThemeColors.textColor, z_2.b));
+                    r0_2 measurePolicy = p_2.d(androidx.compose.ui.Alignment.m, false);
                     int keyHash = Long.hashCode(composer.T);
-                    p1_2 localMap = composer.l();
-                    r_2 materialized = x1.a_2.c(composer, modifier);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = x1.a_2.c(composer, modifier);
                     x2.f_2.k_2.getClass();
-                    x_2 factory = x2.e_2.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused.
@@ -134,28 +134,28 @@ public final class IngredientDetailContent implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    u_2.E(composer, measurePolicy, x2.e_2.e);
-                    u_2.E(composer, localMap, x2.e_2.d);
-                    u_2.w(composer, Integer.valueOf(keyHash), x2.e_2.f);
-                    u_2.A(composer, x2.e_2.g);
-                    u_2.E(composer, materialized, x2.e_2.c);
+                    u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                    u_2.w(composer, Integer.valueOf(keyHash), androidx.compose.ui.node.ComposeUiNode.f);
+                    u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                    u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     boolean isLoading = profileSearchViewState.isLoading;
                     h1.u_2 refreshState = h1.n_2.d(composer);
                     float top = padding.b();
                     // Only the top inset is applied; the other sides are left to the inner
                     // content.
-                    r_2 paddedModifier = e0.c_2.z(x1.o_2.b, 0.0f, top, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0f, top, 0.0f, 0.0f, 13);
                     mj.f_2 onEvent = this.callback;
                     boolean callbackChanged = composer.f(onEvent);
                     Object refreshAction = composer.M();
                     // The refresh action is remembered and rebuilt only when the callback changes
                     // or nothing is stored yet.
-                    if (callbackChanged || refreshAction == o_2.a) {
+                    if (callbackChanged || refreshAction == Composer.getEmpty()) {
                         refreshAction = new CallbackLambda(11, onEvent);
                         composer.k0(refreshAction);
                     }
                     h1.n_2.b(isLoading, (mj.a_2) refreshAction, paddedModifier, refreshState, null, null,
-                            r1.e_2.d(1364677279,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.d(1364677279,
                                     new SearchResultsContent(this.size, query, onEvent, gridState, profileSearchViewState, padding),
                                     composer),
                             composer, 1572864, 48);
@@ -173,38 +173,38 @@ public final class IngredientDetailContent implements Function3 {
                 List list = (List) this.target;
                 UserLight userLight = (UserLight) this.data;
                 i1_2 contentPadding = (i1_2) obj;
-                t_2 composer2 = (t_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.f("contentPadding", contentPadding);
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(contentPadding) ? 4 : 2;
                 }
                 if (composer2.R(changed2 & 1, (changed2 & 19) != 18)) {
-                    r_2 modifier2 = ph.a_2.g(e0.c_2.z(n_2.h(t1_2.a, ThemeColors.textColor, z_2.b), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13));
-                    r0_2 measurePolicy2 = p_2.d(x1.c_2.m, false);
+                    Modifier modifier2 = ph.a_2.g(e0.c_2.z(n_2.h(t1_2.a, ThemeColors.textColor, z_2.b), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13));
+                    r0_2 measurePolicy2 = p_2.d(androidx.compose.ui.Alignment.m, false);
                     int keyHash2 = Long.hashCode(composer2.T);
-                    p1_2 localMap2 = composer2.l();
-                    r_2 materialized2 = x1.a_2.c(composer2, modifier2);
+                    CompositionLocalMap localMap2 = composer2.l();
+                    Modifier materialized2 = x1.a_2.c(composer2, modifier2);
                     x2.f_2.k_2.getClass();
-                    x_2 factory2 = x2.e_2.b;
+                    Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer2.d0();
                     if (composer2.S) {
                         composer2.k(factory2);
                     } else {
                         composer2.n0();
                     }
-                    u_2.E(composer2, measurePolicy2, x2.e_2.e);
-                    u_2.E(composer2, localMap2, x2.e_2.d);
-                    u_2.w(composer2, Integer.valueOf(keyHash2), x2.e_2.f);
-                    u_2.A(composer2, x2.e_2.g);
-                    u_2.E(composer2, materialized2, x2.e_2.c);
-                    r_2 gridModifier = v.b0_2.a(t1_2.l(t1_2.b, this.size));
+                    u_2.E(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.e);
+                    u_2.E(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.d);
+                    u_2.w(composer2, Integer.valueOf(keyHash2), androidx.compose.ui.node.ComposeUiNode.f);
+                    u_2.A(composer2, androidx.compose.ui.node.ComposeUiNode.g);
+                    u_2.E(composer2, materialized2, androidx.compose.ui.node.ComposeUiNode.c);
+                    Modifier gridModifier = v.b0_2.a(t1_2.l(t1_2.b, this.size));
 
                     // Uses a bitwise OR so every input is checked and recorded, not just the first
                     // one that changed.
                     boolean invalid = composer2.h(list) | composer2.f(userLight) | composer2.f(this.callback);
                     Object eventDispatchLambda = composer2.M();
-                    if (invalid || eventDispatchLambda == o_2.a) {
+                    if (invalid || eventDispatchLambda == Composer.getEmpty()) {
                         eventDispatchLambda = new EventDispatchLambda(list, userLight, this.callback, 25);
                         composer2.k0(eventDispatchLambda);
                     }
@@ -221,42 +221,42 @@ public final class IngredientDetailContent implements Function3 {
                 mj.h_2 changedShoppingList = (mj.h_2) this.data;
                 mj.f_2 cocktailsCallback = (mj.f_2) this.kind;
                 a0_2 cardScope = (a0_2) obj;
-                final t_2 composer3 = (t_2) obj2;
+                final Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 Intrinsics.f("$this$CardCg", cardScope);
                 // Mask 17 here against 19 in the other branches, because this branch never
                 // compares its first argument.
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
-                    x1.j_2 boxAlignment = x1.c_2.l;
+                    androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.l;
                     r0_2 boxPolicy = p_2.d(boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer3.T);
-                    p1_2 boxLocalMap = composer3.l();
-                    x1.o_2 modifierCompanion = x1.o_2.b;
-                    r_2 boxMaterialized = x1.a_2.c(composer3, modifierCompanion);
+                    CompositionLocalMap boxLocalMap = composer3.l();
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier boxMaterialized = x1.a_2.c(composer3, modifierCompanion);
                     x2.f_2.k_2.getClass();
-                    x_2 factory3 = x2.e_2.b;
+                    Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(factory3);
                     } else {
                         composer3.n0();
                     }
-                    x2.d_2 setMeasurePolicy = x2.e_2.e;
+                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     u_2.E(composer3, boxPolicy, setMeasurePolicy);
-                    x2.d_2 setLocalMap = x2.e_2.d;
+                    x2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
                     u_2.E(composer3, boxLocalMap, setLocalMap);
                     Integer boxKeyHashValue = boxKeyHash;
-                    x2.d_2 setKeyHash = x2.e_2.f;
+                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     u_2.w(composer3, boxKeyHashValue, setKeyHash);
-                    x2.c_2 initNode = x2.e_2.g;
+                    x2.c_2 initNode = androidx.compose.ui.node.ComposeUiNode.g;
                     u_2.A(composer3, initNode);
-                    x2.d_2 setModifier = x2.e_2.c;
+                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     u_2.E(composer3, boxMaterialized, setModifier);
                     h0_2 fillWidth = t1_2.a;
-                    q1_2 columnPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer3, 0);
+                    q1_2 columnPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer3, 0);
                     int columnKeyHash = Long.hashCode(composer3.T);
-                    p1_2 columnLocalMap = composer3.l();
-                    r_2 columnMaterialized = x1.a_2.c(composer3, fillWidth);
+                    CompositionLocalMap columnLocalMap = composer3.l();
+                    Modifier columnMaterialized = x1.a_2.c(composer3, fillWidth);
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(factory3);
@@ -267,14 +267,14 @@ public final class IngredientDetailContent implements Function3 {
                     u_2.E(composer3, columnLocalMap, setLocalMap);
                     n8.c_2.v(columnKeyHash, composer3, setKeyHash, composer3, initNode);
                     u_2.E(composer3, columnMaterialized, setModifier);
-                    x1.h_2 verticalAlignment = x1.c_2.y;
+                    androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.y;
                     // Row height is the image size plus 36, so for a size of 48 the row is 84 tall
                     // and 48 wide.
-                    r_2 rowSize = t1_2.c(t1_2.l(modifierCompanion, this.size), 36 + this.size);
+                    Modifier rowSize = t1_2.c(t1_2.l(modifierCompanion, this.size), 36 + this.size);
                     e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, verticalAlignment, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.T);
-                    p1_2 rowLocalMap = composer3.l();
-                    r_2 rowMaterialized = x1.a_2.c(composer3, rowSize);
+                    CompositionLocalMap rowLocalMap = composer3.l();
+                    Modifier rowMaterialized = x1.a_2.c(composer3, rowSize);
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(factory3);
@@ -295,7 +295,7 @@ public final class IngredientDetailContent implements Function3 {
                             composer3, 0, 4);
                     e0.c_2.g(composer3, a0_2.a());
                     String str = ingredient.name;
-                    r_2 nameModifier = e0.c_2.x(modifierCompanion, 4, 0.0f, 2).c(new l0_2(verticalAlignment));
+                    Modifier nameModifier = e0.c_2.x(modifierCompanion, 4, 0.0f, 2).c(new l0_2(verticalAlignment));
                     n0_2 textStyle = ((ta_2) composer3.j(ua.a)).l;
                     // The name is limited to 2 lines.
                     ca_2.c(str, nameModifier, ThemeColors.surfaceColorStart, 0L, null, 0L, new k(3), 0L, 2, false, 2, 0, textStyle, composer3, 0, 24960, 109560);
@@ -307,7 +307,7 @@ public final class IngredientDetailContent implements Function3 {
                     boolean z2 = ingredient.isInBar;
                     boolean barInvalid = composer3.f(this.callback) | composer3.h(ingredientSuggestion);
                     Object objX2 = composer3.M();
-                    if (barInvalid || objX2 == o_2.a) {
+                    if (barInvalid || objX2 == Composer.getEmpty()) {
                         objX2 = new ToggleCallback(this.callback, ingredientSuggestion, 0);
                         composer3.k0(objX2);
                     }
@@ -317,7 +317,7 @@ public final class IngredientDetailContent implements Function3 {
                     boolean z3 = ingredient.isInShoppingCart;
                     boolean shoppingInvalid = composer3.f(changedShoppingList) | composer3.h(ingredientSuggestion);
                     Object objX3 = composer3.M();
-                    if (shoppingInvalid || objX3 == o_2.a) {
+                    if (shoppingInvalid || objX3 == Composer.getEmpty()) {
                         objX3 = new ItemCallback(8, changedShoppingList, ingredientSuggestion);
                         composer3.k0(objX3);
                     }
@@ -327,7 +327,7 @@ public final class IngredientDetailContent implements Function3 {
                             (vl.y_2) StringResources.cocktailCountChipLabel.getValue(), new Object[]{ingredientSuggestion.cocktailIds.size()}, composer3);
                     boolean cocktailsInvalid = composer3.f(cocktailsCallback) | composer3.h(ingredientSuggestion);
                     Object objX4 = composer3.M();
-                    if (cocktailsInvalid || objX4 == o_2.a) {
+                    if (cocktailsInvalid || objX4 == Composer.getEmpty()) {
                         objX4 = new ToggleCallback(cocktailsCallback, ingredientSuggestion, 1);
                         composer3.k0(objX4);
                     }
@@ -345,8 +345,8 @@ public final class IngredientDetailContent implements Function3 {
                     d2_2 chipBoxModifier = new d2_2();
                     r0_2 chipBoxPolicy = p_2.d(boxAlignment, false);
                     int chipBoxKeyHash = Long.hashCode(composer3.T);
-                    p1_2 chipBoxLocalMap = composer3.l();
-                    r_2 chipBoxMaterialized = x1.a_2.c(composer3, chipBoxModifier);
+                    CompositionLocalMap chipBoxLocalMap = composer3.l();
+                    Modifier chipBoxMaterialized = x1.a_2.c(composer3, chipBoxModifier);
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(factory3);

@@ -9,9 +9,9 @@ import e0.z_2;
 
 import font.y_2;
 
-import j1.b1;
-import j1.o_2;
-import j1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import j1.u_2;
 
 import nj.m_2;
@@ -22,7 +22,7 @@ import app.resources.strings.w_2;
 
 import w.f1_2;
 
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.navigation2.i1_2;
 
@@ -68,7 +68,7 @@ public final class ProfileLambda implements mj.i_2 {
                     ProfileSearchViewState state = (ProfileSearchViewState) this.viewState;
                     e0.i1_2 contentPadding = (e0.i1_2) this.capturedState;
                     t_2 boxScope = (t_2) obj;
-                    j1.t_2 composer = (j1.t_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = (Integer) obj3;
                     m_2.f("$this$PullToRefreshBox", boxScope);
                     // Low bit of changed forces execution; otherwise the body is skipped only when
@@ -76,12 +76,12 @@ public final class ProfileLambda implements mj.i_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         h0_2 fillMaxSize = t1_2.b;
                         float spacing = this.spacing;
-                        r_2 columnModifier = t1_2.l(fillMaxSize, spacing);
-                        z_2 columnPolicy = x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);
+                        Modifier columnModifier = t1_2.l(fillMaxSize, spacing);
+                        z_2 columnPolicy = x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
-                        r_2 materializedModifier = x1.a_2.c(composer, columnModifier);
-                        x2.x_2 nodeFactory = x2.e_2.b;
+                        CompositionLocalMap localMap = composer.l();
+                        Modifier materializedModifier = x1.a_2.c(composer, columnModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                         // Starts the column node; on first composition (S) the node is created
                         // from the factory, otherwise the existing one is reused.
                         composer.d0();
@@ -92,16 +92,16 @@ public final class ProfileLambda implements mj.i_2 {
                         }
                         // Policy, locals, key, an update hook and modifier are written in this
                         // fixed order to the node; it must match the layout node's setters.
-                        u_2.E(composer, columnPolicy, x2.e_2.e);
-                        u_2.E(composer, localMap, x2.e_2.d);
-                        u_2.w(composer, compositeKey, x2.e_2.f);
-                        u_2.A(composer, x2.e_2.g);
-                        u_2.E(composer, materializedModifier, x2.e_2.c);
+                        u_2.E(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                        u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                        u_2.w(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.f);
+                        u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                        u_2.E(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.c);
                         String placeholder = jc.t1_2.H((vl.y_2) w_2.o0.getValue(), composer);
                         mj.f_2 onEvent = this.onEvent;
                         boolean eventChanged = composer.f(onEvent);
                         Object queryHandler = composer.M();
-                        j1.h_2 empty = o_2.a;
+                        Object empty = Composer.getEmpty();
                         // The query callback is recreated only when onEvent changes or the slot is
                         // still empty, so the text field keeps a stable lambda across
                         // recompositions.
@@ -110,7 +110,7 @@ public final class ProfileLambda implements mj.i_2 {
                             composer.k0(queryHandler);
                         }
                         mj.f_2 onQueryChange = (mj.f_2) queryHandler;
-                        x1.o_2 baseModifier = x1.o_2.b;
+                        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                         fh.f_2.c(query, placeholder, onQueryChange, baseModifier, composer, 3072);
                         e0.c_2.g(composer, t1_2.c(baseModifier, 4));
                         // Non-short-circuit | is needed so every argument's change check runs and
@@ -138,9 +138,9 @@ public final class ProfileLambda implements mj.i_2 {
                 {
                     zalbenix.ZalbeNix zalbeNix = (zalbenix.ZalbeNix) this.label;
                     ye.i_2 itemState = (ye.i_2) this.viewState;
-                    b1 extraState = (b1) this.capturedState;
+                    MutableState extraState = (MutableState) this.capturedState;
                     e0.i1_2 padding = (e0.i1_2) obj;
-                    j1.t_2 composer = (j1.t_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = (Integer) obj3;
                     m_2.f("it", padding);
                     // When the caller gave no stability info for padding, it is compared here: 4
@@ -151,27 +151,27 @@ public final class ProfileLambda implements mj.i_2 {
                     // Body is skipped only when the masked bits equal 18, i.e. padding is
                     // unchanged and forced execution is not requested.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        r_2 fillMaxWidth = t1_2.a;
+                        Modifier fillMaxWidth = t1_2.a;
                         h0_2 fillMaxSize = t1_2.b;
                         // only the top inset of the scaffold padding is applied
-                        r_2 boxModifier = e0.c_2.z(n_2.h(fillMaxWidth.c(fillMaxSize), fh.o_2.e, e2.z_2.b), 0.0F, padding.b(), 0.0F, 0.0F, 13);
-                        r0_2 boxPolicy = p_2.d(x1.c_2.m, false);
+                        Modifier boxModifier = e0.c_2.z(n_2.h(fillMaxWidth.c(fillMaxSize), fh.o_2.e, e2.z_2.b), 0.0F, padding.b(), 0.0F, 0.0F, 13);
+                        r0_2 boxPolicy = p_2.d(androidx.compose.ui.Alignment.m, false);
                         int compositeKey = Long.hashCode(composer.T);
-                        p1_2 localMap = composer.l();
-                        r_2 materializedModifier = x1.a_2.c(composer, boxModifier);
-                        x2.x_2 nodeFactory = x2.e_2.b;
+                        CompositionLocalMap localMap = composer.l();
+                        Modifier materializedModifier = x1.a_2.c(composer, boxModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        u_2.E(composer, boxPolicy, x2.e_2.e);
-                        u_2.E(composer, localMap, x2.e_2.d);
-                        u_2.w(composer, compositeKey, x2.e_2.f);
-                        u_2.A(composer, x2.e_2.g);
-                        u_2.E(composer, materializedModifier, x2.e_2.c);
-                        r_2 listModifier = v.b0_2.a(fh.a_2.b(fillMaxSize, composer, 54));
+                        u_2.E(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                        u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
+                        u_2.w(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.f);
+                        u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
+                        u_2.E(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.c);
+                        Modifier listModifier = v.b0_2.a(fh.a_2.b(fillMaxSize, composer, 54));
                         float spacing = this.spacing;
                         // Bitwise | so every compared value is recorded in the composer regardless
                         // of earlier results.
@@ -179,7 +179,7 @@ public final class ProfileLambda implements mj.i_2 {
                         mj.f_2 onEvent = this.onEvent;
                         boolean anyChanged = argsChanged | composer.f(onEvent);
                         Object listContent = composer.M();
-                        if (anyChanged || listContent == o_2.a) {
+                        if (anyChanged || listContent == Composer.getEmpty()) {
                             f1_2 createdContent = new f1_2(itemState, spacing, zalbeNix, extraState, onEvent, 1);
                             composer.k0(createdContent);
                             listContent = createdContent;
@@ -198,7 +198,7 @@ public final class ProfileLambda implements mj.i_2 {
     /**
      * Mode 1 constructor; label holds a ZalbeNix and viewState a ye.i_2 here.
      */
-    public ProfileLambda(y_2 listState, float spacing, zalbenix.ZalbeNix label, ye.i_2 viewState, mj.f_2 onEvent, b1 capturedState) {
+    public ProfileLambda(y_2 listState, float spacing, zalbenix.ZalbeNix label, ye.i_2 viewState, mj.f_2 onEvent, MutableState capturedState) {
         this.mode = 1;
         this.listState = listState;
         this.spacing = spacing;

@@ -6,16 +6,16 @@ import app.compose.n6_2;
 
 import font.a0_2;
 
-import j1.o_2;
-import j1.t_2;
-import j1.u1_2;
-import j1.y2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import app.user.model.y_2;
 
 import nj.m_2;
 
-import x1.r_2;
+import androidx.compose.ui.Modifier;
 
 import y2.g1_2;
 
@@ -31,7 +31,7 @@ public abstract class ProfileSearchKt {
      * Screen entry point; rebuilds a scope lambda so it can recompose itself with the same
      * arguments.
      */
-    public static final void showProfileSearch(ProfileSearchViewState viewState, String searchQuery, mj.f_2 onEvent, r_2 modifier, t_2 composer, int changed) {
+    public static final void showProfileSearch(ProfileSearchViewState viewState, String searchQuery, mj.f_2 onEvent, Modifier modifier, Composer composer, int changed) {
         m_2.f("viewState", viewState);
         m_2.f("searchQuery", searchQuery);
         m_2.f("onEvent", onEvent);
@@ -39,12 +39,12 @@ public abstract class ProfileSearchKt {
         // Each argument adds a changed (4, 32, 256) or unchanged (2, 16, 128) bit; 0xc00 marks
         // modifier as unchanged.
         int dirty = changed | (composer.h(viewState) ? 4 : 2) | (composer.f(searchQuery) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128) | 0xc00;
-        r_2 usedModifier;
+        Modifier usedModifier;
         // Skips when the masked bits equal 1170, meaning all tracked arguments are unchanged and
         // no forced run.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object focusRequesterSlot = composer.M();
-            j1.h_2 empty = o_2.a;
+            Object empty = Composer.getEmpty();
             // Focus requester is created once per composition slot and kept for later
             // recompositions.
             if (focusRequesterSlot == empty) {
@@ -62,7 +62,7 @@ public abstract class ProfileSearchKt {
                 scrollingSlot = j1.u_2.r(new g0.c_2(listState, 4));
                 composer.k0(scrollingSlot);
             }
-            Boolean scrolling = (Boolean) ((y2_2) scrollingSlot).getValue();
+            Boolean scrolling = (Boolean) ((State) scrollingSlot).getValue();
             boolean effectChanged = composer.f(listState) | composer.h(focusManager);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
@@ -71,9 +71,9 @@ public abstract class ProfileSearchKt {
             }
             // re-runs whenever the list's scrolling flag changes
             j1.u_2.f(composer, scrolling, (mj.h_2) effect);
-            r1.d_2 topBar = r1.e_2.d(1969719732, new b7.u_2(onEvent, 4, (byte) 0), composer);
-            r1.d_2 content = r1.e_2.d(-1325041793, new ProfileSearchContent(viewState, onEvent, spacing, searchQuery, listState), composer);
-            x1.o_2 baseModifier = x1.o_2.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1969719732, new b7.u_2(onEvent, 4, (byte) 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1325041793, new ProfileSearchContent(viewState, onEvent, spacing, searchQuery, listState), composer);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             n6_2.a(baseModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = baseModifier;
         } else {
@@ -82,7 +82,7 @@ public abstract class ProfileSearchKt {
             // arguments back.
             usedModifier = modifier;
         }
-        u1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new cg.b_2(viewState, searchQuery, onEvent, usedModifier, changed, 8);
         }

@@ -37,7 +37,7 @@ import app.resources.strings.DescriptorTableJ;
 import app.resources.strings.DescriptorTableO;
 import app.resources.strings.DescriptorTableW;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.lambdas.ComposableLambda;
 import app.runtime.lambdas.ComposableLambdaKt;
 import app.segmentedcontrol.ComponentsKt;

@@ -4,7 +4,7 @@ import app.functions.ContentFunction2;
 import app.lang.Unit;
 import app.measure.Insets;
 import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.colors.ContentColors;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;

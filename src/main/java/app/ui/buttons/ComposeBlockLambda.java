@@ -33,10 +33,10 @@ import homeui.HomeComposables;
 import inputs.LabelContent;
 import inputs.ListContent;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 import j1.h1_2;
-import j1.p1_2;
-import j1.y2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -79,14 +79,14 @@ public final class ComposeBlockLambda implements mj.i_2 {
         switch (caseIndex) {
             case 0 -> {
                 p7.i_2 flow = (p7.i_2) arg1;
-                r1.d_2 screen = (r1.d_2) arg2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl screen = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
 
                 h_2 viewModel = (h_2) arg3;
                 x1.e_2 onSearch = (x1.e_2) arg4;
                 v2.i_2 onNavigateToSettings = (v2.i_2) arg5;
 
                 e0.w_2 constraintsScope = (e0.w_2) receiverA;
-                j1.t_2 m = (j1.t_2) receiverB;
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) receiverB;
 
                 int p = (Integer) receiverC;
 
@@ -104,19 +104,19 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 return b0_2.a;
             }
             case 1 -> {
-                y2_2 sizeState = (b1) arg1;
+                State sizeState = (MutableState) arg1;
                 List items = (List) arg2;
                 mj.f_2 onItemClick = (mj.f_2) arg3;
-                b1 firstState = (b1) arg4;
-                b1 secondState = (b1) arg5;
+                MutableState firstState = (MutableState) arg4;
+                MutableState secondState = (MutableState) arg5;
 
                 v.z_2 visibilityScope = (v.z_2) receiverA;
-                j1.t_2 m = (j1.t_2) receiverB;
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) receiverB;
 
                 // the card is as wide as the width packed into the stored size
-                f1.v_2.c(t1_2.l(e0.c_2.x(x1.o_2.b, 5, 0.0f, 2),
+                f1.v_2.c(t1_2.l(e0.c_2.x(androidx.compose.ui.Modifier.Companion, 5, 0.0f, 2),
                         Float.intBitsToFloat((int) (((d2.e_2) sizeState.getValue()).a >> 32))), null, null, f1.v_2.r(62, 8),
-                        null, r1.e_2.d(-515961640, new ListContent(items, onItemClick, firstState, secondState, 0), m), m, 196608, 22);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-515961640, new ListContent(items, onItemClick, firstState, secondState, 0), m), m, 196608, 22);
                 return b0_2.a;
             }
             case 2 -> {
@@ -127,7 +127,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 FormContext context = (FormContext) arg5;
 
                 g0.b_2 itemScope = (g0.b_2) receiverA;
-                j1.t_2 m = (j1.t_2) receiverB;
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) receiverB;
 
                 int p = (Integer) receiverC;
                 boolean valid = true;
@@ -135,7 +135,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 // Same skip test as the other cases, but with no scope bits added, since the item
                 // scope is not read for skipping.
                 if (m.R(p & 1, (p & 17) != 16)) {
-                    x1.o_2 modifier = x1.o_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     e0.c_2.g(m, t1_2.c(modifier, 8));
                     // complete when the name is set, both selections are made and every entry is filled in
                     check: {
@@ -166,7 +166,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                     // so the button never submits stale form data.
                     boolean submitChanged = m.f(onSubmit) | m.h(form) | m.f(title) | m.h(items) | m.f(context);
                     Object onClick = m.M();
-                    if (submitChanged || onClick == j1.o_2.a) {
+                    if (submitChanged || onClick == androidx.compose.runtime.Composer.getEmpty()) {
                         onClick = new SubmitAction(onSubmit, form, title, items, context);
                         m.k0(onClick);
                     }
@@ -179,12 +179,12 @@ public final class ComposeBlockLambda implements mj.i_2 {
             case 3 -> {
                 zj.x_2 coroutineScope = (zj.x_2) arg1;
                 w7_2 panelState = (w7_2) arg2;
-                b1 visible = (b1) arg3;
+                MutableState visible = (MutableState) arg3;
                 List items = (List) arg4;
                 j0.w_2 pagerState = (j0.w_2) arg5;
 
                 i1_2 contentPadding = (i1_2) receiverA;
-                j1.t_2 m = (j1.t_2) receiverB;
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) receiverB;
 
                 int p = (Integer) receiverC;
 
@@ -197,7 +197,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         m.a0(-1147734447);
                         boolean scrollChanged = m.h(coroutineScope) | m.f(panelState);
                         Object func2 = m.M();
-                        if (scrollChanged || func2 == j1.o_2.a) {
+                        if (scrollChanged || func2 == androidx.compose.runtime.Composer.getEmpty()) {
                             func2 = new ScopeAction(coroutineScope, panelState, visible, 4);
                             m.k0(func2);
                         }
@@ -207,7 +207,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         // recreated only when the action itself is recreated.
                         boolean stateChanged = m.f(action);
                         Object stateVal = m.M();
-                        if (stateChanged || stateVal == j1.o_2.a) {
+                        if (stateChanged || stateVal == androidx.compose.runtime.Composer.getEmpty()) {
                             stateVal = new ActionCallback(26, action);
                             m.k0(stateVal);
                         }
@@ -222,14 +222,14 @@ public final class ComposeBlockLambda implements mj.i_2 {
                     k0_2 shape = e2.z_2.b;
                     // The panel's top padding comes from the content padding, so the panel starts
                     // below the bar that supplies that padding.
-                    x1.r_2 f = e0.c_2.z(y.n_2.h(x1.o_2.b, glassColor, shape), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier f = e0.c_2.z(y.n_2.h(androidx.compose.ui.Modifier.Companion, glassColor, shape), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13);
 
                     // column layout node emitted inline
-                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, m, 0);
+                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, m, 0);
                     int P = Long.hashCode(m.T);
-                    p1_2 n = m.l();
-                    x1.r_2 q = x1.a_2.c(m, f);
-                    x2.x_2 r = x2.e_2.b;
+                    CompositionLocalMap n = m.l();
+                    androidx.compose.ui.Modifier q = x1.a_2.c(m, f);
+                    kotlin.jvm.functions.Function0 r = androidx.compose.ui.node.ComposeUiNode.b;
                     // The node is created on first composition and reused afterwards; the setters
                     // below must run in this order before the children are emitted, and the group
                     // is closed later by q(true).
@@ -238,18 +238,18 @@ public final class ComposeBlockLambda implements mj.i_2 {
                     if (m.S) m.k(r);
                     else m.n0();
 
-                    j1.u_2.E(m, measurePolicy, x2.e_2.e);
-                    j1.u_2.E(m, n, x2.e_2.d);
-                    j1.u_2.w(m, P, x2.e_2.f);
-                    j1.u_2.A(m, x2.e_2.g);
-                    j1.u_2.E(m, q, x2.e_2.c);
+                    j1.u_2.E(m, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
+                    j1.u_2.E(m, n, androidx.compose.ui.node.ComposeUiNode.d);
+                    j1.u_2.w(m, P, androidx.compose.ui.node.ComposeUiNode.f);
+                    j1.u_2.A(m, androidx.compose.ui.node.ComposeUiNode.g);
+                    j1.u_2.E(m, q, androidx.compose.ui.node.ComposeUiNode.c);
                     {
                         // The tab count is read from the pager state, so the tab row follows the
                         // pager's page count.
                         int count = ((h1_2) pagerState.d.c).g();
                         boolean cellChanged = m.h(coroutineScope) | m.f(pagerState);
                         Object func3 = m.M();
-                        if (cellChanged || func3 == j1.o_2.a) {
+                        if (cellChanged || func3 == androidx.compose.runtime.Composer.getEmpty()) {
                             func3 = new EditorCallback(17, coroutineScope, pagerState);
                             m.k0(func3);
                         }
@@ -257,7 +257,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         TabComposables.tabRow(items, count, (mj.f_2) func3, m, 0);
                     }
                     h0_2 lineShape = t1_2.b;
-                    ph.a_2.a(0.0f, 1, 24624, 16364, null, null, null, null, pagerState, m, null, r1.e_2.d(-1013953679, new PageContent(1, items), m), null, lineShape, null, false);
+                    ph.a_2.a(0.0f, 1, 24624, 16364, null, null, null, null, pagerState, m, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1013953679, new PageContent(1, items), m), null, lineShape, null, false);
 
                     m.q(true);
                 } else m.U();
@@ -272,7 +272,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 String subtitle = (String) arg5;
 
                 r1_2 toolbarScope = (r1_2) receiverA;
-                j1.t_2 m = (j1.t_2) receiverB;
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) receiverB;
 
                 int p = (Integer) receiverC;
 
@@ -281,25 +281,25 @@ public final class ComposeBlockLambda implements mj.i_2 {
                     k2.f_2 icon = toolbarState.selected ? j4_2.o() : d4_2.q();
                     boolean actionChanged = m.f(flow) | m.h(toolbarState);
                     Object func = m.M();
-                    if (actionChanged || func == j1.o_2.a) {
+                    if (actionChanged || func == androidx.compose.runtime.Composer.getEmpty()) {
                         func = new ToolbarAction(flow, toolbarState);
                         m.k0(func);
                     }
 
-                    f1.v_2.g((mj.a_2) func, null, false, null, null, r1.e_2.d(428798960, new IconContent(icon, 3), m), m, 1572864, 62);
+                    f1.v_2.g((mj.a_2) func, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(428798960, new IconContent(icon, 3), m), m, 1572864, 62);
                     renderer.i(title, subtitle, m, 0);
                 } else m.U();
                 return b0_2.a;
             }
             case 5 -> {
-                b1 textState = (b1) arg1;
+                MutableState textState = (MutableState) arg1;
                 String label = (String) arg2;
-                b1 expandedState = (b1) arg3;
+                MutableState expandedState = (MutableState) arg3;
                 List list = (List) arg4;
                 mj.f_2 onItemSelected = (mj.f_2) arg5;
 
                 k2_2 menuScope = (k2_2) receiverA;
-                j1.t_2 m = (j1.t_2) receiverB;
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) receiverB;
 
                 int p = (Integer) receiverC;
                 // Bit 8 selects whether the scope is compared by equality or by identity when its
@@ -307,27 +307,27 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 if ((p & 6) == 0) p |= ((p & 8) == 0 ? m.f(menuScope) : m.h(menuScope)) ? 4 : 2;
                 if (m.R(p & 1, (p & 19) != 18)) {
                     String value = (String) textState.getValue();
-                    x1.r_2 f = menuScope.b();
-                    x1.r_2 modifier = f.c(t1_2.a);
+                    androidx.compose.ui.Modifier f = menuScope.b();
+                    androidx.compose.ui.Modifier modifier = f.c(t1_2.a);
 
                     Object nextValue = m.M();
                     // These lambdas capture nothing that changes, so they are created once and
                     // kept for the whole life of the composition.
-                    if (nextValue == j1.o_2.a) {
+                    if (nextValue == androidx.compose.runtime.Composer.getEmpty()) {
                         nextValue = new p5.f_2(15);
                         m.k0(nextValue);
                     }
 
-                    u5_2.a(value, (mj.f_2) nextValue, modifier, false, true, null, r1.e_2.d(-214239070, new LabelContent(label, 10), m), r1.e_2.d(-177243867, new f1.k(expandedState, 7), m), null, null, null, 0, 0, null, null, m, 806903856, 0, 8388008);
+                    u5_2.a(value, (mj.f_2) nextValue, modifier, false, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-214239070, new LabelContent(label, 10), m), androidx.compose.runtime.internal.ComposableLambdaKt.d(-177243867, new f1.k(expandedState, 7), m), null, null, null, 0, 0, null, null, m, 806903856, 0, 8388008);
 
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object nextValue1 = m.M();
-                    if (nextValue1 == j1.o_2.a) {
+                    if (nextValue1 == androidx.compose.runtime.Composer.getEmpty()) {
                         nextValue1 = new StateSetter(expandedState, 12);
                         m.k0(nextValue1);
                     }
                     mj.a_2 onDismiss = (mj.a_2) nextValue1;
-                    r1.d_2 menuContent = r1.e_2.d(1792022910, new ListContent(list, onItemSelected, textState, expandedState, 2), m);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(1792022910, new ListContent(list, onItemSelected, textState, expandedState, 2), m);
 
                     // The caller's scope change bits are shifted into the slot this call expects
                     // for its receiver.
@@ -341,10 +341,10 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 HomeSearchState searchState = (HomeSearchState) arg3;
 
                 mj.f_2 onNavigateToConstruction = (mj.f_2) arg4;
-                b1 showSearch = (b1) arg5;
+                MutableState showSearch = (MutableState) arg5;
 
                 r1_2 toolbarScope = (r1_2) receiverA;
-                j1.t_2 m = (j1.t_2) receiverB;
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) receiverB;
 
                 int p = (Integer) receiverC;
                 if (m.R(p & 1, (p & 17) != 16)) {
@@ -355,7 +355,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
 
                         boolean navigateChanged = m.f(onNavigateToConstruction);
                         Object nextValue = m.M();
-                        if (navigateChanged || nextValue == j1.o_2.a) {
+                        if (navigateChanged || nextValue == androidx.compose.runtime.Composer.getEmpty()) {
                             nextValue = new ToolbarClick(16, onNavigateToConstruction);
                             m.k0(nextValue);
                         }
@@ -365,7 +365,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         m.a0(493291611);
 
                         Object nextValue1 = m.M();
-                        if (nextValue1 == j1.o_2.a) {
+                        if (nextValue1 == androidx.compose.runtime.Composer.getEmpty()) {
                             nextValue1 = new StateSetter(showSearch, 17);
                             m.k0(nextValue1);
                         }

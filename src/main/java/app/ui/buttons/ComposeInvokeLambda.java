@@ -19,7 +19,7 @@ public final class ComposeInvokeLambda implements mj.h_2 {
     public final /* synthetic */ Object arg1, arg2, arg5, arg6, arg7;
     public final /* synthetic */ mj.f_2 arg3, arg4;
 
-    public ComposeInvokeLambda(c7.a_2 imageState, x1.r_2 modifier, mj.f_2 arg3, mj.f_2 arg4, x1.e_2 arg5, v2.i_2 arg6, r1.d_2 arg7, int changedBits, int changedBits2) {
+    public ComposeInvokeLambda(c7.a_2 imageState, androidx.compose.ui.Modifier modifier, mj.f_2 arg3, mj.f_2 arg4, x1.e_2 arg5, v2.i_2 arg6, androidx.compose.runtime.internal.ComposableLambdaImpl arg7, int changedBits, int changedBits2) {
         this.caseIndex = 0;
 
         this.arg1 = imageState; this.arg2 = modifier; this.changedBits = changedBits; this.changedBits2 = changedBits2; this.arg3 = arg3; this.arg4 = arg4; this.arg5 = arg5; this.arg6 = arg6; this.arg7 = arg7;
@@ -37,9 +37,9 @@ public final class ComposeInvokeLambda implements mj.h_2 {
     public final Object invoke(Object invObj, Object invObj2) {
         switch (caseIndex) {
             case 0 -> {
-                c7.a_2 imageState = (c7.a_2) arg1; x1.r_2 modifier = (x1.r_2) arg2; v2.i_2 contentScale = (v2.i_2) arg6; r1.d_2 content = (r1.d_2) arg7;
+                c7.a_2 imageState = (c7.a_2) arg1; androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg2; v2.i_2 contentScale = (v2.i_2) arg6; androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg7;
                 x1.e_2 alignment = (x1.e_2) arg5;
-                j1.t_2 m = (j1.t_2) invObj;
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) invObj;
                 j_2.a(imageState, modifier, arg3, arg4,
                         alignment, contentScale, content,
                         m, j1.u_2.H(changedBits | 1), j1.u_2.H(changedBits2));
@@ -49,7 +49,7 @@ public final class ComposeInvokeLambda implements mj.h_2 {
                 String str = (String) arg1; List list = (List) arg2;
                 String text = (String) arg6; c2.u_2 keyboard = (c2.u_2) arg7;
                 AutoCompleteRow autoCompleteRow = (AutoCompleteRow) arg5;
-                j1.t_2 m = (j1.t_2) invObj;
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) invObj;
                 InputFieldComposables.titledInputField(str, list,
                         autoCompleteRow, arg3,
                         text, keyboard, arg4,

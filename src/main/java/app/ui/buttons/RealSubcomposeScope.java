@@ -20,7 +20,7 @@ public final class RealSubcomposeScope implements e0.t_2 {
     }
 
     @Override
-    public final x1.r_2 a(x1.r_2 measurable, x1.j_2 constraints) {
+    public final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier measurable, androidx.compose.ui.Alignment constraints) {
         return parentScope.a(measurable, constraints);
     }
 

@@ -35,7 +35,7 @@ public final class TextLambda implements mj.h_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = j1.u_2.H(7);
                 j_2.d(this.content, composer, changed);
                 return b0_2.a;
@@ -45,28 +45,28 @@ public final class TextLambda implements mj.h_2 {
                 content.invoke(obj);
                 return b0_2.a;
             case 2: {
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // For example, intValue 2 makes the second argument false and 3 makes it true.
                 // When R returns false, the body is skipped and U is called.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Nests a kind 3 TextLambda sharing the same content under lambdaHeader.
-                    f1.t_2.c(ScreensKt.lambdaHeader, null, r1.e_2.d(-2062643474, new TextLambda(this.content, 3, (byte) 0), composer), null, 0f, null, null, composer, 390, 250);
+                    f1.t_2.c(ScreensKt.lambdaHeader, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-2062643474, new TextLambda(this.content, 3, (byte) 0), composer), null, 0f, null, null, composer, 390, 250);
                 } else {
                     composer.U();
                 }
                 return b0_2.a;
             }
             case 3: {
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     mj.f_2 resourceProvider = this.content;
                     boolean changedBits = composer.f(resourceProvider);
                     Object rememberedValue = composer.M();
                     // A new EventAction is built only when f reports content changed or the slot
-                    // holds j1.o_2.a. Otherwise the stored one is reused.
-                    if (changedBits || rememberedValue == j1.o_2.a) {
+                    // holds androidx.compose.runtime.Composer.getEmpty(). Otherwise the stored one is reused.
+                    if (changedBits || rememberedValue == androidx.compose.runtime.Composer.getEmpty()) {
                         rememberedValue = new EventAction(2, resourceProvider);
                         composer.k0(rememberedValue);
                     }
@@ -78,7 +78,7 @@ public final class TextLambda implements mj.h_2 {
             }
             // Handles every kind not 0 to 3, including negative values.
             default: {
-                j1.t_2 composer = (j1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = t1_2.H((vl.y_2) AppStrings.screenTitle.getValue(), composer);
@@ -87,7 +87,7 @@ public final class TextLambda implements mj.h_2 {
                     Object rememberedValue2 = composer.M();
                     // The same reuse rule applies here: the OptionDispatcher is rebuilt only on
                     // change or an empty slot.
-                    if (changedBits2 || rememberedValue2 == j1.o_2.a) {
+                    if (changedBits2 || rememberedValue2 == androidx.compose.runtime.Composer.getEmpty()) {
                         rememberedValue2 = new OptionDispatcher(10, resourceProvider2);
                         composer.k0(rememberedValue2);
                     }

@@ -5,8 +5,8 @@ import animation.AnimatedVisibilityScope;
 import cocktaillist.CocktailListScreens;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
-import compose.Composer;
-import compose.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import app.navigation2.AddCocktailDestination;
 import app.navigation2.AddCocktailPreviewDestination;
@@ -90,7 +90,7 @@ public final class AnimatedVisibilityLambda implements ContentFunction3 {
                         // Look the arguments up again only when the key changed
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // A null result is cached and renders nothing until the key changes.
                             remembered = (ThumbsNavArgs) ArgsLookup.lookupArgs(argsKey);

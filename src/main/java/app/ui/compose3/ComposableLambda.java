@@ -9,8 +9,8 @@ import app.ui.compose2.ComposeHelpersKt;
 import all.AllScreenKt;
 import app.category.CategoryComposables;
 import collections.CocktailFlow;
-import compose.Composer;
-import compose.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import core.Pair;
 import core.Triple;
 import core.Unit;
@@ -263,7 +263,7 @@ public final class ComposableLambda implements ContentFunction3 {
                         // EMPTY marks a slot that has never been filled. The first composition
                         // therefore always performs the lookup, even when the key compares
                         // unchanged.
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // The cast accepts null, so a missing entry is cached as null and is
                             // looked up again only when the key changes.
@@ -350,7 +350,7 @@ public final class ComposableLambda implements ContentFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // The Pair is expected to hold a list first and a UserLight second.
                             // Any other element types throw at the casts below.
@@ -412,7 +412,7 @@ public final class ComposableLambda implements ContentFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // A missing or null lookup result becomes CocktailFlow.EMPTY below, so
                             // the route always gets a list.
@@ -476,7 +476,7 @@ public final class ComposableLambda implements ContentFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // The Triple is read as id, picture and text. The id and picture may
                             // stay null; only the text gets a fallback.
@@ -510,7 +510,7 @@ public final class ComposableLambda implements ContentFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             remembered = (Triple) ArgsLookup.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
@@ -547,7 +547,7 @@ public final class ComposableLambda implements ContentFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             remembered = (List) ArgsLookup.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);

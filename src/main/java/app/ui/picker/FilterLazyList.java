@@ -32,13 +32,13 @@ public final class FilterLazyList implements mj.f_2 {
         i_2 lazyListScope = (i_2) receiver;
         m_2.f("$this$LazyColumn", lazyListScope);
         FilterScreen element = new FilterScreen(filterState, width, compact, expandedState);
-        i_2.p(lazyListScope, new r1.d_2(-604795546, element, true));
+        i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-604795546, element, true));
         if ((Boolean) expandedState.getValue()) {
             ComposableLambda listItems = new ComposableLambda(12, filterState, items);
-            i_2.p(lazyListScope, new r1.d_2(2064460139, listItems, true));
+            i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2064460139, listItems, true));
         }
         ContentLambda animatedGroup = new ContentLambda(onReset, onApply, filterState, expandedState, 5);
-        i_2.p(lazyListScope, new r1.d_2(1082967823, animatedGroup, true));
+        i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1082967823, animatedGroup, true));
         return b0_2.a;
     }
 }

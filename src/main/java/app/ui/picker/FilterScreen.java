@@ -21,7 +21,7 @@ import app.segmentedcontrol.SegmentedControlItem;
 import app.cocktail6.CocktailStateUpdater;
 import app.resources.strings.DescriptorTableD;
 import vl.y_2;
-import x1.o_2;
+import androidx.compose.ui.Modifier;
 import xi.b0_2;
 import yi.k;
 
@@ -46,7 +46,7 @@ public final class FilterScreen implements i_2 {
         m_2.f("", itemScope);
         if (composer.R(num & 1, (num & 17) != 16)) {
             float spacing = 16;
-            o_2 modifier = o_2.b;
+            Modifier modifier = Modifier.Companion;
             e0.c_2.g(composer, t1_2.c(modifier, spacing));
             String stringResource =
                     jc.t1_2.H((y_2) DescriptorTableD.filtersTitle.getValue(), composer);
@@ -55,7 +55,7 @@ public final class FilterScreen implements i_2 {
                     jc.t1_2.H((y_2) DescriptorTableD.orderDefault.getValue(), composer);
             boolean defaultSelected = ((CocktailsFilter) filterState.getValue()).ordering.equals(DefaultOrdering.INSTANCE);
             Object defaultAction = composer.M();
-            h_2 emptyMarker = j1.o_2.a;
+            h_2 emptyMarker = androidx.compose.runtime.Composer.getEmpty();
             if (defaultAction == emptyMarker) {
                 defaultAction = new CocktailStateUpdater(filterState, 11);
                 composer.k0(defaultAction);

@@ -23,13 +23,13 @@ import app.compose.SheetState;
 import app.compose.SwitchWidget;
 import app.compose.ToggleSurface;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Composers;
-import runtime.CompositionContext;
-import runtime.MutableValueHolder;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,19 +44,19 @@ import widgets.StateSetterLambda;
 
 import measure.MeasurePolicy;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import scroll.ScrollHelper;
 import scroll.ScrollState;
 
-import composition.ComposableLambdaImpl;
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lambdas.StaticContentLambda;
 
@@ -138,12 +138,12 @@ public abstract class SelectionComponents {
         // skipped.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             Object inputState = composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Object empty = Composer.getEmpty();
             if (inputState == empty) {
-                inputState = ComposeNodeSetter.mutableStateOf(inputProvider);
+                inputState = Updater.mutableStateOf(inputProvider);
                 composer.updateRememberedValue(inputState);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) inputState;
+            MutableState mutableValueHolder = (MutableState) inputState;
             // Subtracts 16 from dimension 6 so the sheet content lines up with the sheet's own
             // inset.
             float horizontalPadding = AppUiUtils.dimension(6, composer) - 16;
@@ -155,10 +155,10 @@ public abstract class SelectionComponents {
                 // Only the value from the first composition seeds this state. Later changes to
                 // hasFilter do not reset it, and the live value is also handed to the content
                 // lambda.
-                filterState = ComposeNodeSetter.mutableStateOf(Boolean.valueOf(hasFilter));
+                filterState = Updater.mutableStateOf(Boolean.valueOf(hasFilter));
                 composer.updateRememberedValue(filterState);
             }
-            MutableValueHolder filterHolder = (MutableValueHolder) filterState;
+            MutableState filterHolder = (MutableState) filterState;
             Scope scope = InjectionHelper.currentScope(composer, -1168520582, composer, -1633490746);
             boolean storeChanged = composer.changed(null) | composer.changed(scope);
             Object rememberedStore = composer.rememberedValue();
@@ -178,11 +178,11 @@ public abstract class SelectionComponents {
                 composer.updateRememberedValue(dismissAction);
             }
             ModalBottomSheet.render((ActionCallback) dismissAction, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(1821009051, new SheetContentLambda(horizontalPadding, mutableValueHolder, filterHolder, list, onBackClick, onItemSelected, hasFilter), composer), composer, flags >> 3 & 896, 7162);
+                    ComposableLambdaKt.rememberLambda(1821009051, new SheetContentLambda(horizontalPadding, mutableValueHolder, filterHolder, list, onBackClick, onItemSelected, hasFilter), composer), composer, flags >> 3 & 896, 7162);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ItemSheetUpdater(inputProvider, onItemSelected, onBackClick, sheetState, i);
         }
@@ -201,26 +201,26 @@ public abstract class SelectionComponents {
         int flags = i | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changedLong(selectedIndex) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             Object expandedState = composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Object empty = Composer.getEmpty();
             if (expandedState == empty) {
-                expandedState = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                expandedState = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) expandedState;
+            MutableState mutableValueHolder = (MutableState) expandedState;
             Object selectedState = composer.rememberedValue();
             if (selectedState == empty) {
                 // The (int) cast truncates the long, and only the first composition reads it.
                 // Changing selectedIndex later does not move the selection.
-                selectedState = ComposeNodeSetter.mutableStateOf(items.get((int) selectedIndex));
+                selectedState = Updater.mutableStateOf(items.get((int) selectedIndex));
                 composer.updateRememberedValue(selectedState);
             }
-            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) selectedState;
+            MutableState mutableValueHolder2 = (MutableState) selectedState;
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
-            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.constructor;
             // Either creates the box node while inserting or reuses the existing node. The setters
             // below then push the measure policy, locals, key hash and modifier onto it in that
             // fixed order.
@@ -230,11 +230,11 @@ public abstract class SelectionComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.update(composer, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
-            ComposeNodeSetter.update(composer, localMap, ComposeNodeCompanion.setLocalMap);
-            ComposeNodeSetter.updateKeyHash(composer, keyHash, ComposeNodeCompanion.setKeyHash);
-            ComposeNodeSetter.applyCheck(composer, ComposeNodeCompanion.deactivationCheck);
-            ComposeNodeSetter.update(composer, modifier, ComposeNodeCompanion.setModifier);
+            Updater.update(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.update(composer, localMap, ComposeUiNode.setLocalMap);
+            Updater.updateKeyHash(composer, keyHash, ComposeUiNode.setKeyHash);
+            Updater.applyCheck(composer, ComposeUiNode.deactivationCheck);
+            Updater.update(composer, modifier, ComposeUiNode.setModifier);
             boolean expanded = (Boolean) mutableValueHolder.getValue();
             Object expandedChange = composer.rememberedValue();
             if (expandedChange == empty) {
@@ -243,13 +243,13 @@ public abstract class SelectionComponents {
                 expandedChange = new StateSetterLambda(mutableValueHolder, 10);
                 composer.updateRememberedValue(expandedChange);
             }
-            SwitchWidget.render(expanded, (ValueCallback) expandedChange, null, ComposableLambdas.rememberLambda(-1405740804, new ComposeBlockLambda(mutableValueHolder2, label, mutableValueHolder, items, onItemSelected, 5), composer), composer,
+            SwitchWidget.render(expanded, (ValueCallback) expandedChange, null, ComposableLambdaKt.rememberLambda(-1405740804, new ComposeBlockLambda(mutableValueHolder2, label, mutableValueHolder, items, onItemSelected, 5), composer), composer,
                     3120);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new SelectableItemUpdater(label, items, selectedIndex, onItemSelected, i);
         }
@@ -267,18 +267,18 @@ public abstract class SelectionComponents {
         int flags = i | (composer.changedInstance(allItems) ? 4 : 2) | (composer.changedInstance(selectedItems) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             Object expandedState = composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Object empty = Composer.getEmpty();
             if (expandedState == empty) {
-                expandedState = ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                expandedState = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) expandedState;
+            MutableState mutableValueHolder = (MutableState) expandedState;
             Object queryState = composer.rememberedValue();
             if (queryState == empty) {
-                queryState = ComposeNodeSetter.mutableStateOf("");
+                queryState = Updater.mutableStateOf("");
                 composer.updateRememberedValue(queryState);
             }
-            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) queryState;
+            MutableState mutableValueHolder2 = (MutableState) queryState;
             // Items whose name contains the current query, ignoring case
             ArrayList matches = new ArrayList<>();
             // The loop runs on every recomposition. An empty query matches every item.
@@ -298,7 +298,7 @@ public abstract class SelectionComponents {
             ValueCallback onQueryChange = (ValueCallback) queryChange;
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             // The trailing icon flips the expanded state that opens and closes the dropdown below.
-            ComposableLambdaImpl trailingIcon = ComposableLambdas.rememberLambda(-765243744, new ExpandableLambda(mutableValueHolder, 6), composer);
+            ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberLambda(-765243744, new ExpandableLambda(mutableValueHolder, 6), composer);
             SearchField.render(query, onQueryChange, fillWidth, false, false, null, searchFieldLabel, trailingIcon, null, null, null, 0, 0, null, null, composer, 806879664, 0,
                     8388024);
             boolean expanded = (Boolean) mutableValueHolder.getValue();
@@ -310,28 +310,28 @@ public abstract class SelectionComponents {
             // The dropdown lists only the matches. Its content gets the query and expanded state,
             // so a pick can clear or close them.
             ToggleSurface.render(expanded, (ActionCallback) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberLambda(-492036146, new ItemsBlockLambda(matches, onValueUpdate, mutableValueHolder2, mutableValueHolder, 1), composer), composer, 48);
+                    ComposableLambdaKt.rememberLambda(-492036146, new ItemsBlockLambda(matches, onValueUpdate, mutableValueHolder2, mutableValueHolder, 1), composer), composer, 48);
             // Horizontally scrolling row of chips for the selected items
             ScrollState scrollState = ScrollHelper.rememberScrollState(composer);
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            Modifier baseModifier = Modifier.Companion;
             // The row scrolls horizontally, so a long list of chips stays on one line.
             Modifier rowModifier = ScrollHelper.horizontalScroll(baseModifier, scrollState, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.update(composer, rowPolicy, ComposeNodeCompanion.setMeasurePolicy);
-            ComposeNodeSetter.update(composer, localMap, ComposeNodeCompanion.setLocalMap);
-            ComposeNodeSetter.updateKeyHash(composer, keyHash, ComposeNodeCompanion.setKeyHash);
-            ComposeNodeSetter.applyCheck(composer, ComposeNodeCompanion.deactivationCheck);
-            ComposeNodeSetter.update(composer, materialized, ComposeNodeCompanion.setModifier);
+            Updater.update(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.update(composer, localMap, ComposeUiNode.setLocalMap);
+            Updater.updateKeyHash(composer, keyHash, ComposeUiNode.setKeyHash);
+            Updater.applyCheck(composer, ComposeUiNode.deactivationCheck);
+            Updater.update(composer, materialized, ComposeUiNode.setModifier);
             composer.startReplaceGroup(1884815188);
             Iterator iterator = selectedItems.iterator();
             while (iterator.hasNext()) {
@@ -368,7 +368,7 @@ public abstract class SelectionComponents {
                         removeAction = new StateToggleLambda(1, id, onItemRemove);
                         composer.updateRememberedValue(removeAction);
                     }
-                    ChipButton.render((ActionCallback) removeAction, ComposableLambdas.rememberLambda(117508073, new ItemContentLambda(ingredient, 1), composer), chipModifier, false, null, chipColors, null, null,
+                    ChipButton.render((ActionCallback) removeAction, ComposableLambdaKt.rememberLambda(117508073, new ItemContentLambda(ingredient, 1), composer), chipModifier, false, null, chipColors, null, null,
                             composer, 432, 1912);
                     composer.endGroup(false);
                 }
@@ -378,7 +378,7 @@ public abstract class SelectionComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new OnboardingLambda(allItems, selectedItems, onValueUpdate, onItemRemove, i);
         }

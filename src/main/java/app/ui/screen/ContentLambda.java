@@ -68,10 +68,10 @@ import picture.data.Picture;
 
 import modifiers.ScreenModifiers;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdater;
-import node.UiNodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.NodeHelpers;
 
@@ -94,11 +94,11 @@ import res.ResourceEntry;
 
 import resources.Strings;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.LocalValues;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.segmentedcontrol.ComponentsKt;
 import app.segmentedcontrol.ComposeSectionsKt;
@@ -128,11 +128,11 @@ import themes.ThemeSelectAction;
 
 import thumbs.ThumbDownIcon;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ElementModifier;
 import ui.ModifierFactory;
-import ui.ModifierRoot;
-import ui.VerticalAlign;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import units.TextUnits;
 
@@ -220,7 +220,7 @@ public final class ContentLambda implements ContentFunction3 {
       case 4:
          return fabMenuContent((ResourceProvider)this.first, (ResourceProvider)this.second, (ResourceProvider)this.third, (ResourceProvider)this.fourth, (Composer)arg2);
       case 5:
-         return dialogButtons((ResourceProvider)this.first, (SuspendFunction2)this.third, (MutableValueHolder)this.second, (MutableValueHolder)this.fourth, (Composer)arg2, (Integer)arg3);
+         return dialogButtons((ResourceProvider)this.first, (SuspendFunction2)this.third, (MutableState)this.second, (MutableState)this.fourth, (Composer)arg2, (Integer)arg3);
       default:
          // Any unknown kind lands here, so a wrong kind yields a cast failure instead of an error
          // naming the kind.
@@ -242,7 +242,7 @@ public final class ContentLambda implements ContentFunction3 {
          // changed, so its identity stays stable across recompositions.
          boolean invalid = composer.f(title) | composer.f(onSelect);
          Object callback = composer.M();
-         if (invalid || callback == ComposerEmpty.EMPTY) {
+         if (invalid || callback == Composer.getEmpty()) {
             callback = new LabeledCallback(title, onSelect);
             composer.k0(callback);
          }
@@ -251,7 +251,7 @@ public final class ContentLambda implements ContentFunction3 {
          float topPadding = padding.topPadding();
          // Only the top inset of the scaffold padding is applied; the mask 13 leaves start, end
          // and bottom at their defaults.
-         ComponentsKt.SelectableList(list, selectCallback, ScreenModifiers.fillScreen(Spacing.padding(ModifierRoot.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13)), scrollState, composer, 384);
+         ComponentsKt.SelectableList(list, selectCallback, ScreenModifiers.fillScreen(Spacing.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13)), scrollState, composer, 384);
       } else {
          // Nothing changed, so the composer skips this group and keeps the previous output.
          composer.U();
@@ -269,15 +269,15 @@ public final class ContentLambda implements ContentFunction3 {
       // Body runs unless changed shows the inputs as unchanged and bit 0 is clear (0x11 masked
       // equal to 16).
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = Modifier.Companion;
          ElementModifier columnModifier = ScreenModifiers.fillScreen(root);
-         LayoutState columnPolicy = RowScopeLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         LayoutState columnPolicy = RowScopeLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
          // The key hash, locals and materialized modifier are read before the node is emitted
          // because they are written onto it right after.
          int columnKeyHash = Long.hashCode(composer.T);
-         LocalValues columnLocals = composer.l();
+         CompositionLocalMap columnLocals = composer.l();
          ElementModifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
-         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
          // emit a new layout node, or reuse the existing one
          composer.d0();
          // S is set while inserting new content: a new node is created; otherwise the existing
@@ -288,24 +288,24 @@ public final class ContentLambda implements ContentFunction3 {
             composer.n0();
          }
 
-         NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
-         ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
-         NodeSetter setLocals = UiNodes.SET_LOCALS;
-         ComposeNodeSetter.set(composer, columnLocals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.SET_LOCALS;
+         Updater.set(composer, columnLocals, setLocals);
          Integer keyHash = columnKeyHash;
-         NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-         ComposeNodeSetter.setKeyHash(composer, keyHash, setKeyHash);
-         NodeUpdater update = UiNodes.UPDATE;
-         ComposeNodeSetter.applyUpdate(composer, update);
-         NodeSetter setModifier = UiNodes.SET_MODIFIER;
-         ComposeNodeSetter.set(composer, columnMaterialized, setModifier);
+         Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
+         Updater.setKeyHash(composer, keyHash, setKeyHash);
+         Function2 update = ComposeUiNode.UPDATE;
+         Updater.applyUpdate(composer, update);
+         Function2 setModifier = ComposeUiNode.SET_MODIFIER;
+         Updater.set(composer, columnMaterialized, setModifier);
          FlexArrangement spaceEvenly = Arrangements.SPACE_EVENLY;
          FillModifier fillWidth = Sizing.FILL_WIDTH;
          // Stats row gets 16 of top padding; mask 13 leaves the other sides at defaults.
          ElementModifier statsModifier = Spacing.padding(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
-         RowLayoutPolicy statsPolicy = BoxAligner.measurePolicy(spaceEvenly, Alignments.TOP, composer, 6);
+         RowLayoutPolicy statsPolicy = BoxAligner.measurePolicy(spaceEvenly, Alignment.TOP, composer, 6);
          int statsKeyHash = Long.hashCode(composer.T);
-         LocalValues statsLocals = composer.l();
+         CompositionLocalMap statsLocals = composer.l();
          ElementModifier statsMaterialized = ModifierFactory.materialize(composer, statsModifier);
          composer.d0();
          if (composer.S) {
@@ -314,10 +314,10 @@ public final class ContentLambda implements ContentFunction3 {
             composer.n0();
          }
 
-         ComposeNodeSetter.set(composer, statsPolicy, setMeasurePolicy);
-         ComposeNodeSetter.set(composer, statsLocals, setLocals);
+         Updater.set(composer, statsPolicy, setMeasurePolicy);
+         Updater.set(composer, statsLocals, setLocals);
          NodeHelpers.setKeyHashAndUpdate(statsKeyHash, composer, setKeyHash, composer, update);
-         ComposeNodeSetter.set(composer, statsMaterialized, setModifier);
+         Updater.set(composer, statsMaterialized, setModifier);
          ImageIcon viewsIcon = com.google.crypto.tink.shaded.protobuf.o1_2.p();
          String views = String.valueOf(picture.numShowed);
          RowItemScope rowScope = RowItemScope.INSTANCE;
@@ -325,7 +325,7 @@ public final class ContentLambda implements ContentFunction3 {
          ElementModifier viewsModifier = RowItemScope.weight(rowScope, root, 1.0F);
          boolean viewsInvalid = composer.f(onEvent);
          Object viewsAction = composer.M();
-         if (viewsInvalid || viewsAction == ComposerEmpty.EMPTY) {
+         if (viewsInvalid || viewsAction == Composer.getEmpty()) {
             // Each stat click dispatches a different event code (18, 19, 20) through the same
             // onEvent.
             viewsAction = new ActionDispatcher(18, onEvent);
@@ -338,7 +338,7 @@ public final class ContentLambda implements ContentFunction3 {
          ElementModifier favsModifier = RowItemScope.weight(rowScope, root, 1.0F);
          boolean favsInvalid = composer.f(onEvent);
          Object favsAction = composer.M();
-         if (favsInvalid || favsAction == ComposerEmpty.EMPTY) {
+         if (favsInvalid || favsAction == Composer.getEmpty()) {
             favsAction = new ActionDispatcher(19, onEvent);
             composer.k0(favsAction);
          }
@@ -349,7 +349,7 @@ public final class ContentLambda implements ContentFunction3 {
          ElementModifier commentsModifier = RowItemScope.weight(rowScope, root, 1.0F);
          boolean commentsInvalid = composer.f(onEvent);
          Object commentsAction = composer.M();
-         if (commentsInvalid || commentsAction == ComposerEmpty.EMPTY) {
+         if (commentsInvalid || commentsAction == Composer.getEmpty()) {
             commentsAction = new ActionDispatcher(20, onEvent);
             composer.k0(commentsAction);
          }
@@ -399,7 +399,7 @@ public final class ContentLambda implements ContentFunction3 {
          // either rebuilds them.
          boolean likesInvalid = composer.f(onEvent) | composer.f(clickHandler);
          Object likeAction = composer.M();
-         if (likesInvalid || likeAction == ComposerEmpty.EMPTY) {
+         if (likesInvalid || likeAction == Composer.getEmpty()) {
             // The last argument tells like (0) from dislike (1) within the same callback type.
             likeAction = new ActionCallback(onEvent, clickHandler, 0);
             composer.k0(likeAction);
@@ -445,7 +445,7 @@ public final class ContentLambda implements ContentFunction3 {
          ElementModifier dislikesModifier = RowItemScope.weight(rowScope, root, 1.0F);
          boolean dislikesInvalid = composer.f(onEvent) | composer.f(clickHandler);
          Object dislikeAction = composer.M();
-         if (dislikesInvalid || dislikeAction == ComposerEmpty.EMPTY) {
+         if (dislikesInvalid || dislikeAction == Composer.getEmpty()) {
             dislikeAction = new ActionCallback(onEvent, clickHandler, 1);
             composer.k0(dislikeAction);
          }
@@ -458,7 +458,7 @@ public final class ContentLambda implements ContentFunction3 {
          // callbacks even if its fields are equal.
          boolean objectInvalid = composer.f(onEvent) | composer.h(picture);
          Object openAction = composer.M();
-         if (objectInvalid || openAction == ComposerEmpty.EMPTY) {
+         if (objectInvalid || openAction == Composer.getEmpty()) {
             openAction = new ItemUpdateCallback(onEvent, picture, 0);
             composer.k0(openAction);
          }
@@ -466,10 +466,10 @@ public final class ContentLambda implements ContentFunction3 {
          // The whole object row is clickable; the mask 15 leaves the other clickable options at
          // their defaults.
          ElementModifier objectModifier = Clickables.clickable(fillWidth, false, null, (ResourceProvider)openAction, 15);
-         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
          RowLayoutPolicy objectPolicy = BoxAligner.measurePolicy(Arrangements.START, centerVertically, composer, 48);
          int objectKeyHash = Long.hashCode(composer.T);
-         LocalValues objectLocals = composer.l();
+         CompositionLocalMap objectLocals = composer.l();
          ElementModifier objectMaterialized = ModifierFactory.materialize(composer, objectModifier);
          composer.d0();
          if (composer.S) {
@@ -478,10 +478,10 @@ public final class ContentLambda implements ContentFunction3 {
             composer.n0();
          }
 
-         ComposeNodeSetter.set(composer, objectPolicy, setMeasurePolicy);
-         ComposeNodeSetter.set(composer, objectLocals, setLocals);
+         Updater.set(composer, objectPolicy, setMeasurePolicy);
+         Updater.set(composer, objectLocals, setLocals);
          NodeHelpers.setKeyHashAndUpdate(objectKeyHash, composer, setKeyHash, composer, update);
-         ComposeNodeSetter.set(composer, objectMaterialized, setModifier);
+         Updater.set(composer, objectMaterialized, setModifier);
          String thumbUrl = ImageUrls.thumbImageUrl(state.objectImage);
          // The thumbnail is a 50 by 50 square clipped to the rounded shape.
          float thumbSize = 50;
@@ -497,7 +497,7 @@ public final class ContentLambda implements ContentFunction3 {
          String createdAt = DateFormats.format(picture.createdAt);
          boolean authorInvalid = composer.f(onEvent) | composer.h(picture);
          Object authorAction = composer.M();
-         if (authorInvalid || authorAction == ComposerEmpty.EMPTY) {
+         if (authorInvalid || authorAction == Composer.getEmpty()) {
             authorAction = new ItemUpdateCallback(onEvent, picture, 1);
             composer.k0(authorAction);
          }
@@ -549,7 +549,7 @@ public final class ContentLambda implements ContentFunction3 {
          // as well as when onEvent does.
          boolean switchInvalid = composer.f(onEvent) | composer.f(settings);
          Object switchAction = composer.M();
-         if (switchInvalid || switchAction == ComposerEmpty.EMPTY) {
+         if (switchInvalid || switchAction == Composer.getEmpty()) {
             switchAction = new DispatchLambda(10, onEvent, settings);
             composer.k0(switchAction);
          }
@@ -558,7 +558,7 @@ public final class ContentLambda implements ContentFunction3 {
          String themeKey = settings.selectedThemeKey;
          boolean themeInvalid = composer.f(onEvent);
          Object themeAction = composer.M();
-         if (themeInvalid || themeAction == ComposerEmpty.EMPTY) {
+         if (themeInvalid || themeAction == Composer.getEmpty()) {
             themeAction = new ThemeSelectAction(20, onEvent);
             composer.k0(themeAction);
          }
@@ -571,7 +571,7 @@ public final class ContentLambda implements ContentFunction3 {
          String firstLink = Strings.stringResource((ResourceEntry)StringKeys.firstLinkLabel.getValue(), composer);
          boolean firstInvalid = composer.f(onEvent);
          Object firstAction = composer.M();
-         if (firstInvalid || firstAction == ComposerEmpty.EMPTY) {
+         if (firstInvalid || firstAction == Composer.getEmpty()) {
             firstAction = new EventAction(7, onEvent);
             composer.k0(firstAction);
          }
@@ -580,7 +580,7 @@ public final class ContentLambda implements ContentFunction3 {
          String secondLink = Strings.stringResource((ResourceEntry)StringKeys.secondLinkLabel.getValue(), composer);
          boolean secondInvalid = composer.f(onEvent);
          Object secondAction = composer.M();
-         if (secondInvalid || secondAction == ComposerEmpty.EMPTY) {
+         if (secondInvalid || secondAction == Composer.getEmpty()) {
             secondAction = new EventAction(8, onEvent);
             composer.k0(secondAction);
          }
@@ -589,7 +589,7 @@ public final class ContentLambda implements ContentFunction3 {
          String thirdLink = Strings.stringResource((ResourceEntry)StringKeys.thirdLinkLabel.getValue(), composer);
          boolean thirdInvalid = composer.f(onEvent);
          Object thirdAction = composer.M();
-         if (thirdInvalid || thirdAction == ComposerEmpty.EMPTY) {
+         if (thirdInvalid || thirdAction == Composer.getEmpty()) {
             thirdAction = new EventAction(9, onEvent);
             composer.k0(thirdAction);
          }
@@ -598,7 +598,7 @@ public final class ContentLambda implements ContentFunction3 {
          String fourthLink = Strings.stringResource((ResourceEntry)StringKeys.fourthLinkLabel.getValue(), composer);
          boolean fourthInvalid = composer.f(onEvent);
          Object fourthAction = composer.M();
-         if (fourthInvalid || fourthAction == ComposerEmpty.EMPTY) {
+         if (fourthInvalid || fourthAction == Composer.getEmpty()) {
             fourthAction = new EventAction(10, onEvent);
             composer.k0(fourthAction);
          }
@@ -607,7 +607,7 @@ public final class ContentLambda implements ContentFunction3 {
          String fifthLink = Strings.stringResource((ResourceEntry)MoreStringKeys.fifthLinkLabel.getValue(), composer);
          boolean fifthInvalid = composer.f(onEvent);
          Object fifthAction = composer.M();
-         if (fifthInvalid || fifthAction == ComposerEmpty.EMPTY) {
+         if (fifthInvalid || fifthAction == Composer.getEmpty()) {
             fifthAction = new EventAction(11, onEvent);
             composer.k0(fifthAction);
          }
@@ -618,7 +618,7 @@ public final class ContentLambda implements ContentFunction3 {
          String seventhLink = Strings.stringResource((ResourceEntry)MoreStringKeys.seventhLinkLabel.getValue(), composer);
          boolean seventhInvalid = composer.f(onEvent);
          Object seventhAction = composer.M();
-         if (seventhInvalid || seventhAction == ComposerEmpty.EMPTY) {
+         if (seventhInvalid || seventhAction == Composer.getEmpty()) {
             seventhAction = new EventAction(12, onEvent);
             composer.k0(seventhAction);
          }
@@ -627,7 +627,7 @@ public final class ContentLambda implements ContentFunction3 {
          String eighthLink = Strings.stringResource((ResourceEntry)StringKeys.eighthLinkLabel.getValue(), composer);
          boolean eighthInvalid = composer.f(onEvent);
          Object eighthAction = composer.M();
-         if (eighthInvalid || eighthAction == ComposerEmpty.EMPTY) {
+         if (eighthInvalid || eighthAction == Composer.getEmpty()) {
             // The eighth link sends code 6, outside the 7..12 run used by the other links.
             eighthAction = new EventAction(6, onEvent);
             composer.k0(eighthAction);
@@ -655,7 +655,7 @@ public final class ContentLambda implements ContentFunction3 {
       boolean toggleChanged = composer.g(animationToggle);
       Object blinkerValue = composer.M();
       // The blinker is recreated only when the animation toggle local changes.
-      if (toggleChanged || blinkerValue == ComposerEmpty.EMPTY) {
+      if (toggleChanged || blinkerValue == Composer.getEmpty()) {
          blinkerValue = new CursorBlinker(animationToggle);
          composer.k0(blinkerValue);
       }
@@ -672,19 +672,19 @@ public final class ContentLambda implements ContentFunction3 {
          SelectionRange range = new SelectionRange(selection);
          boolean blinkerChanged = composer.h(blinker);
          Object task = composer.M();
-         if (blinkerChanged || task == ComposerEmpty.EMPTY) {
+         if (blinkerChanged || task == Composer.getEmpty()) {
             task = new SuspendingTask(blinker, null, 13);
             composer.k0(task);
          }
 
          // The blink effect restarts whenever the text or the selection range changes, so the
          // cursor shows solid again after each edit.
-         ComposeNodeSetter.launchEffect(text, range, (ContentFunction2)task, composer);
+         Updater.launchEffect(text, range, (ContentFunction2)task, composer);
          // The draw callback is rebuilt when any of the blinker, offset map, request, field state
          // or brush changes.
          boolean drawInvalid = composer.h(blinker) | composer.h(offsetMap) | composer.f(request) | composer.h(fieldState) | composer.f(brush);
          Object drawAction = composer.M();
-         if (drawInvalid || drawAction == ComposerEmpty.EMPTY) {
+         if (drawInvalid || drawAction == Composer.getEmpty()) {
             drawAction = new EventDispatcher(blinker, offsetMap, request, fieldState, brush, 8);
             composer.k0(drawAction);
          }
@@ -696,7 +696,7 @@ public final class ContentLambda implements ContentFunction3 {
          composer.q(false);
          // The incoming modifier is dropped here; the plain root is returned so no cursor is
          // drawn.
-         result = ModifierRoot.INSTANCE;
+         result = Modifier.Companion;
       }
 
       composer.q(false);
@@ -712,15 +712,15 @@ public final class ContentLambda implements ContentFunction3 {
     * Dialog button row: a reset button on the left, a spacer, then dismiss and confirm on the
     * right.
     */
-   private static final Unit dialogButtons(ResourceProvider onDismiss, SuspendFunction2 onEvent, MutableValueHolder currentValue, MutableValueHolder savedValue, Composer composer, int changed) {
+   private static final Unit dialogButtons(ResourceProvider onDismiss, SuspendFunction2 onEvent, MutableState currentValue, MutableState savedValue, Composer composer, int changed) {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // 32 of top padding then full width; mask 13 leaves the other sides at defaults.
-         ElementModifier rowModifier = Spacing.padding(ModifierRoot.INSTANCE, 0.0F, 32, 0.0F, 0.0F, 13).then(Sizing.FILL_WIDTH);
-         RowLayoutPolicy rowPolicy = BoxAligner.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+         ElementModifier rowModifier = Spacing.padding(Modifier.Companion, 0.0F, 32, 0.0F, 0.0F, 13).then(Sizing.FILL_WIDTH);
+         RowLayoutPolicy rowPolicy = BoxAligner.measurePolicy(Arrangements.END, Alignment.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);
-         LocalValues rowLocals = composer.l();
+         CompositionLocalMap rowLocals = composer.l();
          ElementModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
-         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
          // emit a new layout node, or reuse the existing one
          composer.d0();
          if (composer.S) {
@@ -729,15 +729,15 @@ public final class ContentLambda implements ContentFunction3 {
             composer.n0();
          }
 
-         ComposeNodeSetter.set(composer, rowPolicy, UiNodes.SET_MEASURE_POLICY);
-         ComposeNodeSetter.set(composer, rowLocals, UiNodes.SET_LOCALS);
-         ComposeNodeSetter.setKeyHash(composer, rowKeyHash, UiNodes.SET_KEY_HASH);
-         ComposeNodeSetter.applyUpdate(composer, UiNodes.UPDATE);
-         ComposeNodeSetter.set(composer, rowMaterialized, UiNodes.SET_MODIFIER);
+         Updater.set(composer, rowPolicy, ComposeUiNode.SET_MEASURE_POLICY);
+         Updater.set(composer, rowLocals, ComposeUiNode.SET_LOCALS);
+         Updater.setKeyHash(composer, rowKeyHash, ComposeUiNode.SET_KEY_HASH);
+         Updater.applyUpdate(composer, ComposeUiNode.UPDATE);
+         Updater.set(composer, rowMaterialized, ComposeUiNode.SET_MODIFIER);
          // The reset callback is remembered once with no change check, so it keeps the first
          // currentValue and savedValue holders it saw.
          Object resetAction = composer.M();
-         if (resetAction == ComposerEmpty.EMPTY) {
+         if (resetAction == Composer.getEmpty()) {
             resetAction = new DropdownResetAction(currentValue, savedValue, 1);
             composer.k0(resetAction);
          }
@@ -752,7 +752,7 @@ public final class ContentLambda implements ContentFunction3 {
          Spacing.spacer(composer, new WeightElement(1.0F, true));
          boolean dismissInvalid = composer.f(onDismiss);
          Object dismissAction = composer.M();
-         if (dismissInvalid || dismissAction == ComposerEmpty.EMPTY) {
+         if (dismissInvalid || dismissAction == Composer.getEmpty()) {
             dismissAction = new ActionRunner(4, onDismiss);
             composer.k0(dismissAction);
          }
@@ -760,7 +760,7 @@ public final class ContentLambda implements ContentFunction3 {
          Buttons.textButton((ResourceProvider)dismissAction, null, false, null, null, SelectionComponents.itemLabel, composer, 1572864, 62);
          boolean confirmInvalid = composer.f(onEvent);
          Object confirmAction = composer.M();
-         if (confirmInvalid || confirmAction == ComposerEmpty.EMPTY) {
+         if (confirmInvalid || confirmAction == Composer.getEmpty()) {
             // Confirm acts on currentValue but is rebuilt only when onEvent changes, so a new
             // currentValue holder is not picked up.
             confirmAction = new StateToggleAction(onEvent, currentValue, 11);
@@ -798,7 +798,7 @@ public final class ContentLambda implements ContentFunction3 {
          // Moves chipScope's change bits (values 2 or 4) up by 9 into the 0x1c00 range, the
          // position the renderer expects for its chipScope parameter; 4 becomes 2048.
          Integer flags = changed << 9 & 0x1c00;
-         ChipRenderer.INSTANCE.render(ModifierRoot.INSTANCE, label, enabled, chipScope, content, onClick, composer, flags);
+         ChipRenderer.INSTANCE.render(Modifier.Companion, label, enabled, chipScope, content, onClick, composer, flags);
       } else {
          composer.U();
       }

@@ -2,8 +2,8 @@ package app.ui.screen;
 
 import app.ui.picker.PickerScreens;
 
-import runtime.Composer;
-import runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import java.util.List;
 
@@ -37,13 +37,13 @@ public final class ToolbarLambda implements functions.ContentFunction2 {
                 ((Integer) obj2).getClass();
                 // Flags value 7 is passed to updateChangedFlags rather than the incoming mask, so
                 // the toolbar always receives the same flags whatever the caller reports.
-                int updatedFlags = ComposeNodeSetter.updateChangedFlags(7);
+                int updatedFlags = Updater.updateChangedFlags(7);
                 PickerScreens.pickerToolbar(this.state, this.subtitle, this.items, this.model, composer, updatedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags2 = ComposeNodeSetter.updateChangedFlags(7);
+                int updatedFlags2 = Updater.updateChangedFlags(7);
                 PickerScreens.pickerToolbar(this.state, this.subtitle, this.items, this.model, composer2, updatedFlags2);
                 break;
         }

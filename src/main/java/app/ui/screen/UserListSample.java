@@ -8,8 +8,8 @@ import functions.SuspendFunction2;
 
 import intrinsics.Checks;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazy.ListState;
 import lazy.ListStates;
@@ -26,7 +26,7 @@ import picture.data.Picture;
 import ranges.LongSpan;
 import ranges.LongSpanIterator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RestartScope;
 
 import stringutil.StringConcat;
@@ -93,8 +93,8 @@ public abstract class UserListSample {
         // the body skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             ListState listState = ListStates.remember(composer);
-            ComposeLambdaHolder topBar = ComposableLambdas.create(1354157439, new OnboardingLambda(str2, list, listState, suspendFunction2), composer);
-            ComposeLambdaHolder content = ComposableLambdas.create(-1587231660, new ContentLambda(list, str, suspendFunction2, listState, 0), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.create(1354157439, new OnboardingLambda(str2, list, listState, suspendFunction2), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.create(-1587231660, new ContentLambda(list, str, suspendFunction2, listState, 0), composer);
             Dispatchers base = Dispatchers.BASE;
             // Shifting by 12 moves the modifier slot's bits into the first slot of the scaffold's
             // mask.

@@ -14,27 +14,27 @@ import app.compose.TextStyles;
 
 import typography.TextStyle;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Composers;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.material3.MaterialTopBar;
 
 import checks.Checks;
 
-import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import composition.ComposableLambdaImpl;
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lambdas.StaticContentLambda;
 
@@ -101,7 +101,7 @@ public abstract class SectionLayout {
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             // An omitted actionText becomes null, which hides the button.
             label = actionTextDefault != 0 ? null : label;
-            ComposerEmpty empty = Composers.empty;
+            Object empty = Composer.getEmpty();
             if (onClickDefault != 0) {
                 Object defaultClick = composer.rememberedValue();
                 if (defaultClick == empty) {
@@ -113,25 +113,25 @@ public abstract class SectionLayout {
                 onClick = (ActionCallback) defaultClick;
             }
             Modifier rowModifier = SizeModifiers.height(modifier.then(SizeModifiers.fillMaxWidth), 48);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
             // spaceBetween pushes the title to the start and the button to the end of the 48-high
             // full-width row.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.update(composer, rowPolicy, ComposeNodeCompanion.setMeasurePolicy);
-            ComposeNodeSetter.update(composer, localMap, ComposeNodeCompanion.setLocalMap);
-            ComposeNodeSetter.updateKeyHash(composer, keyHash, ComposeNodeCompanion.setKeyHash);
-            ComposeNodeSetter.applyCheck(composer, ComposeNodeCompanion.deactivationCheck);
-            ComposeNodeSetter.update(composer, materialized, ComposeNodeCompanion.setModifier);
+            Updater.update(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.update(composer, localMap, ComposeUiNode.setLocalMap);
+            Updater.updateKeyHash(composer, keyHash, ComposeUiNode.setKeyHash);
+            Updater.applyCheck(composer, ComposeUiNode.deactivationCheck);
+            Updater.update(composer, materialized, ComposeUiNode.setModifier);
             TextStyle textStyle = ((TextStyles) composer.consume(TextStyleLocal.current)).titleStyle;
             // flags & 14 passes the title's change bits straight to the text.
             TextDisplay.text(title, null, ThemeColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, flags & 14, 0, 131066);
@@ -142,7 +142,7 @@ public abstract class SectionLayout {
                     buttonEvent = new UiEventAction(16);
                     composer.updateRememberedValue(buttonEvent);
                 }
-                MaterialTopBar.actionButton(onClick, null, false, null, (ValueCallback) buttonEvent, ComposableLambdas.rememberLambda(-1865041485, new ButtonContent(label, 1), composer), composer,
+                MaterialTopBar.actionButton(onClick, null, false, null, (ValueCallback) buttonEvent, ComposableLambdaKt.rememberLambda(-1865041485, new ButtonContent(label, 1), composer), composer,
                         flags >> 6 & 14 | 1769472, 30);
                 composer.endGroup(false);
             } else {
@@ -153,7 +153,7 @@ public abstract class SectionLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposes with the resolved label and onClick, while still passing the original
             // defaults mask.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 
-import activitycompose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import activitycompose.ResultCallback;
 
 import contracts.ResultContract;
@@ -17,7 +17,7 @@ import initializers.DependencyProvider;
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import analytics.AnalyticsHolder;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends ComponentActivity {
         this.startupController.getValue();
         // The integer is a fixed key for this composable lambda and should stay stable across
         // recompositions.
-        ComponentActivityKt.setContent(this, ComposableLambdas.composableLambda(
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambda(
                 new ContentLambda(12, this),
                 true,
                 2139931893));

@@ -1,0 +1,40 @@
+// Stand-in for an R8 merged holder of Compose runtime functions (j1.u_2): each R8 name hands on to the
+// runtime stand-in (Updater.set, mutableStateOf, updateChangedFlags, LaunchedEffect, rememberCoroutineScope,
+// rememberUpdatedState, CompositionLocalProvider, derivedStateOf).
+package j1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Updater
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("UNCHECKED_CAST", "ClassName")
+object u_2 {
+    /** Updater.set */
+    @JvmStatic fun E(composer: Composer, value: Any?, setter: Any?) = Updater.set(composer, value, setter)
+    /** Updater.set with the composite key hash */
+    @JvmStatic fun w(composer: Composer, hash: Int, setter: Any?) = Updater.set(composer, hash, setter)
+    /** Updater.reconcile: runs a block on the node */
+    @JvmStatic fun A(composer: Composer, block: Any?) = Updater.init(composer, block)
+    /** updateChangedFlags */
+    @JvmStatic fun H(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    /** mutableStateOf */
+    @JvmStatic fun <T> y(value: Any?): T = androidx.compose.runtime.mutableStateOf(value) as T
+    /** derivedStateOf */
+    @JvmStatic fun <T> r(calculation: Any?): T = androidx.compose.runtime.derivedStateOf(calculation as () -> Any?) as T
+    /** rememberCoroutineScope */
+    @JvmStatic fun o(composer: Composer): CoroutineScope = Effects.rememberScope(composer)
+    /** rememberUpdatedState */
+    @JvmStatic fun <T> C(value: Any?, composer: Composer): T = Effects.updatedState(value, composer) as T
+    /** LaunchedEffect(key, block) */
+    @JvmStatic fun d(key: Any?, block: Any?, composer: Composer) = Effects.launched(composer, arrayOf(key), block)
+    /** LaunchedEffect(key, block), the composer first */
+    @JvmStatic fun f(composer: Composer, key: Any?, block: Any?) = Effects.launched(composer, arrayOf(key), block)
+    /** CompositionLocalProvider(value, content) */
+    @JvmStatic fun a(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
+        Effects.provide(composer, arrayOf(value), content)
+    /** CompositionLocalProvider(values, content) */
+    @JvmStatic fun b(values: Array<ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) =
+        Effects.provide(composer, values, content)
+}
