@@ -10,27 +10,41 @@ import koinapp.KoinApplication;
 import org.koin.core.Koin;
 import org.koin.core.module.Module;
 
-import scope.Scope;
+import di.Scope;
 
 public final class KoinContainer {
     public final Koin real;
     /** The root scope, where every module-level definition is resolved. */
     public final Scope rootScope;
+    /** The scope registry (R8 name o), which holds the root scope. */
+    public final registry.ScopeRegistry o;
+    /** The logger (R8 name m). */
+    public final org.koin.core.logger.Logger m;
+    /** The instance registry (R8 name p). */
+    public final org.koin.core.registry.InstanceRegistry p;
     final KoinApplication application;
 
     public KoinContainer(Koin real, KoinApplication application) {
         this.real = real;
         this.application = application;
         this.rootScope = new Scope(real.getScopeRegistry().getRootScope());
+        this.o = new registry.ScopeRegistry(rootScope);
+        this.m = real.getLogger();
+        this.p = real.getInstanceRegistry();
     }
 
     /** Loads the modules (stand-in module builders or real Koin modules). */
-    public final void loadModules(List<?> modules, boolean allowOverride) {
+    public final void loadModules(List<?> moduleList, boolean allowOverride) {
         List<Module> realModules = new ArrayList<>();
-        for (Object each : modules) {
-            realModules.add(module.ModuleBuilder.toReal(each));
+        for (Object each : moduleList) {
+            realModules.add(modules.Module.toReal(each));
         }
         real.loadModules(realModules, allowOverride, false);
+    }
+
+    /** R8 name of loadModules. */
+    public final void r(List<?> moduleList, boolean allowOverride) {
+        loadModules(moduleList, allowOverride);
     }
 
     /**

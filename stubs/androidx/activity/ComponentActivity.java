@@ -107,6 +107,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        owners.LocalOwners.provide(this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -119,6 +120,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     protected void onResume() {
         super.onResume();
+        owners.LocalOwners.provide(this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 

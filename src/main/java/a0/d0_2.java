@@ -66,7 +66,7 @@ public final class d0_2 implements mj.a_2 {
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    pm.a_2 scope = ((nm.a_2) application.o).d;
+                    di.Scope scope = ((nm.a_2) application.o).d;
                     // Id 7 resolves to the application's scope at call time, not at construction.
                     d0_2 factory = new d0_2(7);
                     return new bm.a_2(scope, factory);

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.cocktail.actions.DependencyFactory;
 import app.ui2.EventDispatcher;
@@ -75,14 +75,14 @@ public abstract class NetworkUtils {
             }
             mj.a_2 parameters = (mj.a_2) supplier;
             composer.a0(-924953623);
-            ViewModelStoreOwner a2 = j5.a_2.a(composer);
+            ViewModelStoreOwner a2 = owners.LocalOwners.a(composer);
             // Fails early, because a view model cannot be resolved without a store owner.
             if (a2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 a3 = o1_2.i(a2);
-            pm.a_2 scope = bm.b_2.a(composer);
-            x0_2 p2 = hm.c_2.x(y_2.a(ZalbeNixViewModel.class), a2.getViewModelStore(), a3, scope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras a3 = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(a2);
+            di.Scope scope = inject.KoinCompose.a(composer);
+            ViewModel p2 = viewmodels.ViewModelResolver.x(y_2.a(ZalbeNixViewModel.class), a2.getViewModelStore(), a3, scope, parameters);
             composer.q(false);
             ZalbeNixViewState state = (ZalbeNixViewState) j4_2.j(((ZalbeNixViewModel) p2).uiState, composer).getValue();
             Object onEvent = composer.M();
@@ -200,14 +200,14 @@ public abstract class NetworkUtils {
         return new xh.c_2(str, configFactory, body);
     }
 
-    public static final pm.a_2 getKoinScope(ComponentCallbacks componentCallbacks) {
+    public static final di.Scope getKoinScope(ComponentCallbacks componentCallbacks) {
         if (componentCallbacks instanceof dm.a_2) {
-            return ((nm.a_2) ((dm.a_2) componentCallbacks).a().o).d;
+            return ((dm.a_2) componentCallbacks).a().o.d;
         }
         // Falls back to the global application when the component provides no scope of its own.
-        a7.e_2 application = em.a_2.b;
+        container.KoinContainer application = koincontext.GlobalContext.koin;
         if (application != null) {
-            return ((nm.a_2) application.o).d;
+            return application.o.d;
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }

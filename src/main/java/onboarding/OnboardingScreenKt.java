@@ -28,7 +28,7 @@ import events.EventHandler;
 
 import exceptions.IllegalStateError;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ResourceProvider;
 import functions.SuspendFunction2;
@@ -38,9 +38,8 @@ import generated.StringRes;
 
 import images.Images;
 
-import inject.Injection;
+import inject.KoinCompose;
 
-import injection.ScopeProvider;
 
 import intrinsics.Checks;
 import intrinsics.Reflection;
@@ -74,7 +73,7 @@ import node.NodeFactory;
 import node.NodeUpdaters;
 import node.UiNode;
 
-import owners.ViewModelOwners;
+import owners.LocalOwners;
 
 import register.RegistrationOptions;
 
@@ -90,7 +89,7 @@ import runtime.Slots;
 import runtime.State;
 import runtime.Updater;
 
-import scope.InjectionScope;
+import di.Scope;
 
 import services.AppRepository;
 
@@ -111,7 +110,7 @@ import units.TextUnits;
 
 import vector.VectorPainter;
 
-import viewmodels.CloseableKt;
+import viewmodels.ViewModelResolver;
 
 public abstract class OnboardingScreenKt {
     public static final ComposableLambdaImpl contentLambda;
@@ -413,31 +412,31 @@ public abstract class OnboardingScreenKt {
         composer.startRestartGroup(217226111);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.startReplaceGroup(-924953623);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
             // A composition without a ViewModelStoreOwner cannot host the view model, so this
             // fails fast.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = o1_2.i(owner);
-            InjectionScope injectionScope = ScopeProvider.current(composer);
-            ViewModel resolved = CloseableKt.resolveViewModel(Reflection.classOf(OnboardingViewModel.class), owner.getViewModelStore(), extras, injectionScope, null);
+            CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
+            Scope injectionScope = KoinCompose.current(composer);
+            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.classOf(OnboardingViewModel.class), owner.getViewModelStore(), extras, injectionScope, null);
             composer.endGroup(false);
             BaseViewModel viewModel = (OnboardingViewModel) resolved;
-            InjectionScope repositoryScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+            Scope repositoryScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
             Object rememberedRepository = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             // The repository is resolved again only when the injection scope changes. Otherwise
             // the remembered instance is reused.
-            Object repository = repositoryChanged || rememberedRepository == empty ? Injection.resolve(AppRepository.class, repositoryScope, null, composer) : rememberedRepository;
+            Object repository = repositoryChanged || rememberedRepository == empty ? KoinCompose.resolve(AppRepository.class, repositoryScope, null, composer) : rememberedRepository;
             composer.endGroup(false);
             composer.endGroup(false);
             AppRepository appRepository = (AppRepository) repository;
-            InjectionScope analyticsScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+            Scope analyticsScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean analyticsChanged = composer.changed(null) | composer.changed(analyticsScope);
             Object rememberedAnalytics = composer.rememberedValue();
-            Object resolvedAnalytics = analyticsChanged || rememberedAnalytics == empty ? Injection.resolve(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
+            Object resolvedAnalytics = analyticsChanged || rememberedAnalytics == empty ? KoinCompose.resolve(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
             composer.endGroup(false);
             composer.endGroup(false);
             Analytics analytics = (Analytics) resolvedAnalytics;

@@ -187,23 +187,23 @@ public abstract class CategoryComposables {
             }
             mj.a_2 parameters = (mj.a_2) rememberedValue;
             composer.a0(-924953623);
-            androidx.lifecycle.b1 current = j5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner current = owners.LocalOwners.a(composer);
             // Without a ViewModelStoreOwner there is nowhere to keep the view model, so it throws.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = o1_2.i(current);
-            pm.a_2 scope = bm.b_2.a(composer);
-            androidx.lifecycle.x0_2 viewModel = hm.c_2.x(nj.y_2.a(CategoryViewModel.class), current.f(), extras, scope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(current);
+            di.Scope scope = inject.KoinCompose.a(composer);
+            androidx.lifecycle.ViewModel viewModel = viewmodels.ViewModelResolver.x(nj.y_2.a(CategoryViewModel.class), current.getViewModelStore(), extras, scope, parameters);
             composer.q(false);
             BaseViewModel categoryViewModel = (CategoryViewModel) viewModel;
             CategoryOverviewViewState categoryOverviewViewState = (CategoryOverviewViewState) j4_2.j(categoryViewModel.state, composer).getValue();
-            pm.a_2 analyticsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope analyticsScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(analyticsScope);
             Object rememberedValue2 = composer.M();
             // Analytics is resolved again only when its scope changes; otherwise the remembered
             // instance is reused.
-            Object bound = scopeChanged || rememberedValue2 == empty ? dd.e_2.g(Analytics.class, analyticsScope, null, composer) : rememberedValue2;
+            Object bound = scopeChanged || rememberedValue2 == empty ? inject.KoinCompose.get(Analytics.class, analyticsScope, null, composer) : rememberedValue2;
             composer.q(false);
             composer.q(false);
             Analytics bind = (Analytics) bound;

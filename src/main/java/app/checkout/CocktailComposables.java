@@ -48,35 +48,35 @@ public abstract class CocktailComposables {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.a0(-924953623);
-            ViewModelStoreOwner owner = j5.a_2.a(composer);
+            ViewModelStoreOwner owner = owners.LocalOwners.a(composer);
             // With no owner in scope, this throws rather than building a view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = o1_2.i(owner);
-            pm.a_2 scope = bm.b_2.a(composer);
-            ViewModel created = hm.c_2.x(nj.y_2.a(CheckoutViewModel.class), owner.getViewModelStore(), extras, scope,
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
+            di.Scope scope = inject.KoinCompose.a(composer);
+            ViewModel created = viewmodels.ViewModelResolver.x(nj.y_2.a(CheckoutViewModel.class), owner.getViewModelStore(), extras, scope,
                     null);
             composer.q(false);
             CheckoutViewModel viewModel = (CheckoutViewModel) created;
             // Each dependency is remembered in its own group. The two q(false) calls after it
             // close the groups that s opened with those keys. It is fetched again only when the
             // scope changes or the slot is empty.
-            pm.a_2 analyticsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope analyticsScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean analyticsChanged = composer.f(null) | composer.f(analyticsScope);
             Object cachedAnalytics = composer.M();
             j1.h_2 empty = j1.o_2.a;
             Object analyticsValue = analyticsChanged || cachedAnalytics == empty
-                    ? dd.e_2.g(app.push.Analytics.class, analyticsScope, null, composer)
+                    ? inject.KoinCompose.get(app.push.Analytics.class, analyticsScope, null, composer)
                     : cachedAnalytics;
             composer.q(false);
             composer.q(false);
             app.push.Analytics analytics = (app.push.Analytics) analyticsValue;
-            pm.a_2 serviceScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope serviceScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean serviceChanged = composer.f(null) | composer.f(serviceScope);
             Object cachedService = composer.M();
             Object serviceValue = serviceChanged || cachedService == empty
-                    ? dd.e_2.g(app.security.AppService.class, serviceScope, null, composer)
+                    ? inject.KoinCompose.get(app.security.AppService.class, serviceScope, null, composer)
                     : cachedService;
             composer.q(false);
             composer.q(false);

@@ -1,5 +1,6 @@
 package app.cocktail;
 
+import modules.Module;
 import app.cocktail.actions.ValueCallback;
 
 import app.compose.UpdateRecipeField;
@@ -344,10 +345,10 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 9:
                 {
-                    ee.f_2 appDeclaration = (ee.f_2) first;
-                    jm.a_2[] modules = new jm.a_2[3];
-                    jm.a_2 extraModule = (jm.a_2) second;
-                    cm.a_2 application = (cm.a_2) value;
+                    kotlin.jvm.functions.Function1 appDeclaration = (kotlin.jvm.functions.Function1) first;
+                    Module[] modules = new Module[3];
+                    Module extraModule = (Module) second;
+                    koinapp.KoinApplication application = (koinapp.KoinApplication) value;
                     nj.m_2.f("$this$startKoin", application);
                     // The caller's declaration runs before the modules are loaded.
                     appDeclaration.invoke(application);
@@ -358,19 +359,19 @@ public final class DispatchLambda implements mj.f_2 {
                     modules[1] = FeatureModule.module;
                     modules[2] = extraModule;
                     List moduleList = yi.k.b0(modules);
-                    boolean allowOverride = application.b;
-                    a7.e_2 koin = application.a;
-                    ee.g logger = (ee.g) koin.m;
-                    im.a_2 level = im.a_2.INFO;
+                    boolean allowOverride = application.allowOverride;
+                    container.KoinContainer koin = application.koin;
+                    org.koin.core.logger.Logger logger = koin.m;
+                    org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                     logger.getClass();
                     // When this level check passes, loading is timed and a summary message is
                     // built. Otherwise the modules are loaded without timing.
-                    if (im.a_2.NONE.compareTo(level) <= 0) {
+                    if (org.koin.core.logger.Level.NONE.compareTo(level) <= 0) {
                         long start = wj.m_2.b();
                         koin.r(moduleList, allowOverride);
                         long elapsed = wj.n_2.a(start);
-                        int size = ((ConcurrentHashMap) ((xh.c_2) koin.p).n).size();
-                        ee.g timingLogger = (ee.g) koin.m;
+                        int size = koin.p.getInstances().size();
+                        org.koin.core.logger.Logger timingLogger = koin.m;
                         StringBuilder builder = n8.c_2.r(size, "Started ", " definitions in ");
                         wj.o_2 durationConstant = wj.b_2.m;
                         // The elapsed time is taken in microseconds and divided by 1000 to give

@@ -114,24 +114,24 @@ public abstract class IngredientScreens {
             }
             mj.a_2 parameters = (mj.a_2) factoryValue;
             composer.a0(-924953623);
-            ViewModelStoreOwner owner = j5.a_2.a(composer);
+            ViewModelStoreOwner owner = owners.LocalOwners.a(composer);
             // Without a ViewModelStoreOwner in the composition, no view model can be scoped, so
             // this fails early with a clear message.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = o1_2.i(owner);
-            pm.a_2 koinScope = bm.b_2.a(composer);
-            ViewModel model = hm.c_2.x(nj.y_2.a(IngredientListViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
+            di.Scope koinScope = inject.KoinCompose.a(composer);
+            ViewModel model = viewmodels.ViewModelResolver.x(nj.y_2.a(IngredientListViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
             composer.q(false);
             IngredientListViewModel ingredientListViewModel = (IngredientListViewModel) model;
             AddCocktailRecipeViewState viewState = (AddCocktailRecipeViewState) j4_2.j(ingredientListViewModel.state, composer).getValue();
-            pm.a_2 injectScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope injectScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean injectChanged = composer.f(null) | composer.f(injectScope);
             Object rememberedSession = composer.M();
             // The SessionRepository lookup is remembered and only redone when the injection scope
             // changes.
-            Object sessionValue = injectChanged || rememberedSession == emptyMarker ? dd.e_2.g(SessionRepository.class, injectScope, null, composer) : rememberedSession;
+            Object sessionValue = injectChanged || rememberedSession == emptyMarker ? inject.KoinCompose.get(SessionRepository.class, injectScope, null, composer) : rememberedSession;
             composer.q(false);
             composer.q(false);
             SessionRepository sessionRepository = (SessionRepository) sessionValue;

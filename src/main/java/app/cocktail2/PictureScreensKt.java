@@ -301,30 +301,30 @@ public abstract class PictureScreensKt {
             }
             mj.a_2 parameters = (mj.a_2) parametersFactory;
             composer.a0(-924953623);
-            ViewModelStoreOwner storeOwner = j5.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = owners.LocalOwners.a(composer);
             if (storeOwner == null) {
                 // The view model needs a store owner; composing outside one fails early instead of
                 // creating an unscoped view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = o1_2.i(storeOwner);
-            pm.a_2 koinScope = bm.b_2.a(composer);
-            ViewModel resolvedViewModel = hm.c_2.x(nj.y_2.a(PictureDetailViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(storeOwner);
+            di.Scope koinScope = inject.KoinCompose.a(composer);
+            ViewModel resolvedViewModel = viewmodels.ViewModelResolver.x(nj.y_2.a(PictureDetailViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
             composer.q(false);
             BaseViewModel appViewModel = (PictureDetailViewModel) resolvedViewModel;
-            pm.a_2 analyticsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope analyticsScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean analyticsChanged = composer.f(null) | composer.f(analyticsScope);
             Object rememberedAnalytics = composer.M();
             // Each dependency is looked up again only when its scope changes; otherwise the
             // remembered instance is reused.
-            Object analyticsInstance = analyticsChanged || rememberedAnalytics == empty ? dd.e_2.g(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
+            Object analyticsInstance = analyticsChanged || rememberedAnalytics == empty ? inject.KoinCompose.get(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
             composer.q(false);
             composer.q(false);
             Analytics analytics = (Analytics) analyticsInstance;
-            pm.a_2 preferencesScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope preferencesScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean preferencesChanged = composer.f(null) | composer.f(preferencesScope);
             Object rememberedPreferences = composer.M();
-            Object preferencesInstance = preferencesChanged || rememberedPreferences == empty ? dd.e_2.g(PreferencesProvider.class, preferencesScope, null, composer) : rememberedPreferences;
+            Object preferencesInstance = preferencesChanged || rememberedPreferences == empty ? inject.KoinCompose.get(PreferencesProvider.class, preferencesScope, null, composer) : rememberedPreferences;
             composer.q(false);
             composer.q(false);
             PreferencesProvider preferencesProvider = (PreferencesProvider) preferencesInstance;

@@ -2,7 +2,7 @@ package app.cocktail3;
 
 import app.cocktail.actions.v2_2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bar.ui.ItemContentLambda;
 
@@ -206,7 +206,7 @@ public abstract class ScreensKt {
         // With no parameter bits computed here, the body is skipped only when the caller marks
         // navController as unchanged (bits == 2).
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            pm.a_2 koinScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             // f(null) stands in for the absent qualifier, so the store is fetched again only when
             // the DI scope itself changes.
             boolean invalid = composer.f(null) | composer.f(koinScope);
@@ -214,7 +214,7 @@ public abstract class ScreensKt {
             j1.h_2 empty = j1.o_2.a;
             // The resolved store is never written back with k0, so every composition goes back
             // into the DI lookup for it.
-            Object store = invalid || cached == empty ? dd.e_2.g(IngredientStore.class, koinScope, null, composer) : cached;
+            Object store = invalid || cached == empty ? inject.KoinCompose.get(IngredientStore.class, koinScope, null, composer) : cached;
             // Each q(false) closes one of the two groups opened inside dd.e_2.s. Both calls are
             // needed to keep the group nesting balanced.
             composer.q(false);
@@ -587,32 +587,32 @@ public abstract class ScreensKt {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Each DI lookup opens two groups and closes them again. The four lookups must keep
             // this order so that their slots line up.
-            pm.a_2 sessionScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope sessionScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean sessionInvalid = composer.f(null) | composer.f(sessionScope);
             Object sessionCached = composer.M();
             j1.h_2 empty = j1.o_2.a;
-            Object sessionValue = sessionInvalid || sessionCached == empty ? dd.e_2.g(SessionRepository.class, sessionScope, null, composer) : sessionCached;
+            Object sessionValue = sessionInvalid || sessionCached == empty ? inject.KoinCompose.get(SessionRepository.class, sessionScope, null, composer) : sessionCached;
             composer.q(false);
             composer.q(false);
             SessionRepository sessionRepository = (SessionRepository) sessionValue;
-            pm.a_2 settingsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope settingsScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean settingsInvalid = composer.f(null) | composer.f(settingsScope);
             Object settingsCached = composer.M();
-            Object settingsValue = settingsInvalid || settingsCached == empty ? dd.e_2.g(SettingsHolder.class, settingsScope, null, composer) : settingsCached;
+            Object settingsValue = settingsInvalid || settingsCached == empty ? inject.KoinCompose.get(SettingsHolder.class, settingsScope, null, composer) : settingsCached;
             composer.q(false);
             composer.q(false);
             SettingsHolder settingsHolder = (SettingsHolder) settingsValue;
-            pm.a_2 contextScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope contextScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean contextInvalid = composer.f(null) | composer.f(contextScope);
             Object contextCached = composer.M();
-            Object contextValue = contextInvalid || contextCached == empty ? dd.e_2.g(ContextHolder.class, contextScope, null, composer) : contextCached;
+            Object contextValue = contextInvalid || contextCached == empty ? inject.KoinCompose.get(ContextHolder.class, contextScope, null, composer) : contextCached;
             composer.q(false);
             composer.q(false);
             ContextHolder contextHolder = (ContextHolder) contextValue;
-            pm.a_2 sharedScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope sharedScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean sharedInvalid = composer.f(null) | composer.f(sharedScope);
             Object sharedCached = composer.M();
-            Object sharedValue = sharedInvalid || sharedCached == empty ? dd.e_2.g(SharedService.class, sharedScope, null, composer) : sharedCached;
+            Object sharedValue = sharedInvalid || sharedCached == empty ? inject.KoinCompose.get(SharedService.class, sharedScope, null, composer) : sharedCached;
             composer.q(false);
             composer.q(false);
             SharedService sharedService = (SharedService) sharedValue;
@@ -627,15 +627,15 @@ public abstract class ScreensKt {
             }
             mj.a_2 parameters = (mj.a_2) parametersCached;
             composer.a0(-924953623);
-            androidx.lifecycle.b1 storeOwner = j5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalOwners.a(composer);
             // Fails fast when no ViewModelStoreOwner is present, because the ViewModel cannot be
             // scoped without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = com.google.crypto.tink.shaded.protobuf.o1_2.i(storeOwner);
-            pm.a_2 rootScope = bm.b_2.a(composer);
-            x0_2 resolvedViewModel = hm.c_2.x(nj.y_2.a(CocktailEditorViewModel.class), storeOwner.f(), extras, rootScope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(storeOwner);
+            di.Scope rootScope = inject.KoinCompose.a(composer);
+            ViewModel resolvedViewModel = viewmodels.ViewModelResolver.x(nj.y_2.a(CocktailEditorViewModel.class), storeOwner.getViewModelStore(), extras, rootScope, parameters);
             composer.q(false);
             CocktailEditorViewModel viewModel = (CocktailEditorViewModel) resolvedViewModel;
             SettingsViewState viewState = (SettingsViewState) j4_2.j(viewModel.state, composer).getValue();

@@ -1,15 +1,15 @@
 package app.di;
 
 import app.cocktail.db.SwitchLambda;
-import module.ModuleBuilder;
+import modules.Module;
 
 public abstract class AppModules {
-    public static final ModuleBuilder modules;
+    public static final Module modules;
 
     static {
         // Fills the module with its definitions
         SwitchLambda switchLambda = new SwitchLambda(7);
-        ModuleBuilder moduleBuilder = new ModuleBuilder();
+        Module moduleBuilder = new Module();
         // Runs once when the class initializes; the field is assigned only after the builder has
         // been filled.
         switchLambda.invoke(moduleBuilder);

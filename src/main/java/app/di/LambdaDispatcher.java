@@ -43,7 +43,7 @@ import java.util.ArrayList;
 
 import layout.LayoutState;
 
-import parameter.Parameters;
+import parameter.ParametersHolder;
 
 import app.path.PathBuilder;
 
@@ -58,7 +58,7 @@ import resource.StringProvidersKt;
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
 
-import scope.Scope;
+import di.Scope;
 
 import settings.QueryWrapper;
 
@@ -106,41 +106,41 @@ public final class LambdaDispatcher implements ContentFunction2 {
         switch (this.kind) {
             case 0:
                 Scope $this$single = (Scope) obj;
-                Parameters it = (Parameters) obj2;
+                ParametersHolder it = (ParametersHolder) obj2;
                 // The Parameters argument is cast but never read in any factory branch; every
                 // dependency comes from the scope looked up by class with a null qualifier.
                 return new PackageRepository((Database) $this$single.get(Reflection.getOrCreateKotlinClass(Database.class), null));
             case 1:
                 Scope $this$single2 = (Scope) obj;
-                Parameters it2 = (Parameters) obj2;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 return new ZalbeNixFetcher((HttpClient) $this$single2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null));
             case 2:
                 Scope $this$single3 = (Scope) obj;
-                Parameters it3 = (Parameters) obj2;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 // The Database is looked up before the Dispatcher because Java evaluates
                 // constructor arguments left to right, so a failure to resolve the Database stops
                 // the lookup before the Dispatcher is asked for.
                 return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (Dispatcher) $this$single3.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
             case 3:
                 Scope $this$single4 = (Scope) obj;
-                Parameters it4 = (Parameters) obj2;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 return new IngredientApi((HttpClient) $this$single4.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null));
             case 4:
                 Scope $this$single5 = (Scope) obj;
-                Parameters it5 = (Parameters) obj2;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 // The four lookups run in the order the constructor takes them; reordering the
                 // constructor parameters means reordering these lookups with them.
                 return new IngredientStore((IngredientRepository) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientRepository.class), null), (IngredientApi) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientApi.class), null), (IngredientCache) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientCache.class), null), (IngredientCategoryMapper) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientCategoryMapper.class), null));
             case 5:
                 Scope $this$single6 = (Scope) obj;
-                Parameters it6 = (Parameters) obj2;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 // This needs the IngredientMatrixWriter from kind 2 and the IngredientApi from
                 // kind 3, so those must be registered in the same scope for this lookup to
                 // resolve.
                 return new CocktailMatrixFetcher((IngredientRepository) $this$single6.get(Reflection.getOrCreateKotlinClass(IngredientRepository.class), null), (IngredientApi) $this$single6.get(Reflection.getOrCreateKotlinClass(IngredientApi.class), null), (IngredientMatrixWriter) $this$single6.get(Reflection.getOrCreateKotlinClass(IngredientMatrixWriter.class), null));
             case 6:
                 Scope $this$single7 = (Scope) obj;
-                Parameters it7 = (Parameters) obj2;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 // The only factory with no dependencies; the scope is cast but not used.
                 return new IngredientMapper();
             case 7:

@@ -124,8 +124,8 @@ public final class ModuleDefinition implements h_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 // Branches labelled "$this$single" never read params and build from the scope
                 // alone. Branches labelled "$this$viewModel" also take values out of params by
                 // type.
@@ -134,29 +134,29 @@ public final class ModuleDefinition implements h_2 {
                 return new ViolationReporter((ViolationLogger) scope.a(y_2.a(ViolationLogger.class), null));
             }
             case 1: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new PictureRemoteDataSource((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
             }
             case 2: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new PictureRepository((PictureDataSource) scope.a(y_2.a(PictureDataSource.class), null), (EncryptedPreferences) scope.a(y_2.a(EncryptedPreferences.class), null));
             }
             case 3: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new NoteApi((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
             }
             case 4: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 // Both values are resolved once here and captured by the request and auth lambdas
@@ -191,8 +191,8 @@ public final class ModuleDefinition implements h_2 {
                 return new qh.c_2(engine, clientConfig, false);
             }
             case 5: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 // This branch and the AlbumMapper, IngredientRepository and
@@ -201,36 +201,36 @@ public final class ModuleDefinition implements h_2 {
                 return new PackagesApiConfig((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
             }
             case 6: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new NoteRepository((NoteService) scope.a(y_2.a(NoteService.class), null), (PackagesApiConfig) scope.a(y_2.a(PackagesApiConfig.class), null), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null));
             }
             case 7: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new WeltaRioApi((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
             }
             case 8: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new AlbumMapper((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
             }
             case 9: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new WeltaRioRepository((WeltaRioService) scope.a(y_2.a(WeltaRioService.class), null), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (AlbumMapper) scope.a(y_2.a(AlbumMapper.class), null));
             }
             case 10: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 int value = kh.a_2.a;
@@ -246,8 +246,8 @@ public final class ModuleDefinition implements h_2 {
                 return new ph.c_2(context);
             }
             case 11: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 // Resolves ph.c_2, the type built in case 10, so the same initialization
@@ -255,8 +255,8 @@ public final class ModuleDefinition implements h_2 {
                 return new ConnectivityRepository((SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (ph.c_2) scope.a(y_2.a(ph.c_2.class), null));
             }
             case 12: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 // The caller must pass a PictureNavArgs in params. It is matched by type, not by
@@ -265,8 +265,8 @@ public final class ModuleDefinition implements h_2 {
                 return new PictureDetailViewModel(pictureNavArgs, (FavoritesRepository) scope.a(y_2.a(FavoritesRepository.class), null), (RatingsRepository) scope.a(y_2.a(RatingsRepository.class), null), (CommentRepository) scope.a(y_2.a(CommentRepository.class), null), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (PictureRepository) scope.a(y_2.a(PictureRepository.class), null), (Analytics) scope.a(y_2.a(Analytics.class), null), (ViolationReporter) scope.a(y_2.a(ViolationReporter.class), null));
             }
             case 13: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 // The id arrives boxed and is read through Number, so any numeric box works; for
@@ -276,23 +276,23 @@ public final class ModuleDefinition implements h_2 {
                 return new CocktailDetailViewModel(longValue, (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null), (IngredientStore) scope.a(y_2.a(IngredientStore.class), null), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (FavoritesRepository) scope.a(y_2.a(FavoritesRepository.class), null), (RatingsRepository) scope.a(y_2.a(RatingsRepository.class), null), (CommentRepository) scope.a(y_2.a(CommentRepository.class), null), (PictureRepository) scope.a(y_2.a(PictureRepository.class), null), (Analytics) scope.a(y_2.a(Analytics.class), null), (ViolationReporter) scope.a(y_2.a(ViolationReporter.class), null), (NoteRepository) scope.a(y_2.a(NoteRepository.class), null));
             }
             case 14: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 // The String argument comes from params, not from the scope.
                 return new UserViewModel((String) params.a(y_2.a(String.class)), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null), (ViolationReporter) scope.a(y_2.a(ViolationReporter.class), null));
             }
             case 15: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new ZalbeNixRepository((ZalbeNixService) scope.a(y_2.a(ZalbeNixService.class), null), (ZalbeNixFetcher) scope.a(y_2.a(ZalbeNixFetcher.class), null), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null));
             }
             case 16: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 // Same boxed-id handling as the cocktail detail branch: any Number is widened to
@@ -301,8 +301,8 @@ public final class ModuleDefinition implements h_2 {
                 return new IngredientDetailViewModel(longValue, (IngredientStore) scope.a(y_2.a(IngredientStore.class), null), (IngredientMatrixWriter) scope.a(y_2.a(IngredientMatrixWriter.class), null), (Analytics) scope.a(y_2.a(Analytics.class), null));
             }
             case 17: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 // Unlike the other repositories in this switch, SessionRepository is taken from
@@ -311,32 +311,32 @@ public final class ModuleDefinition implements h_2 {
                 return new CocktailEditorViewModel((SessionRepository) params.a(y_2.a(SessionRepository.class)), (FavoritesRepository) scope.a(y_2.a(FavoritesRepository.class), null), (RatingsRepository) scope.a(y_2.a(RatingsRepository.class), null), (NoteRepository) scope.a(y_2.a(NoteRepository.class), null), (WeltaRioRepository) scope.a(y_2.a(WeltaRioRepository.class), null));
             }
             case 18: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 // The CocktailCustom instance must be supplied by the caller in params.
                 return new IngredientListViewModel((CocktailCustom) params.a(y_2.a(CocktailCustom.class)), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (IngredientStore) scope.a(y_2.a(IngredientStore.class), null));
             }
             case 19: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 long longValue = ((Number) params.a(y_2.a(Long.class))).longValue();
                 return new RecipeViewModel(longValue, (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null), (IngredientStore) scope.a(y_2.a(IngredientStore.class), null), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (Analytics) scope.a(y_2.a(Analytics.class), null), (WeltaRioRepository) scope.a(y_2.a(WeltaRioRepository.class), null));
             }
             case 20: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 long longValue = ((Number) params.a(y_2.a(Long.class))).longValue();
                 return new ZalbeNixViewModel(longValue, (ZalbeNixRepository) scope.a(y_2.a(ZalbeNixRepository.class), null), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null));
             }
             case 21: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 // SessionRepository again comes from params, not the scope, so callers of this
@@ -344,15 +344,15 @@ public final class ModuleDefinition implements h_2 {
                 return new LoadingViewModel((SessionRepository) params.a(y_2.a(SessionRepository.class)), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null), (NoteRepository) scope.a(y_2.a(NoteRepository.class), null), (WeltaRioRepository) scope.a(y_2.a(WeltaRioRepository.class), null));
             }
             case 22: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new CocktailCache((EncryptedPreferences) scope.a(y_2.a(EncryptedPreferences.class), null));
             }
             case 23: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 // The list arguments come from params. Only CocktailRepository is resolved from
@@ -360,38 +360,38 @@ public final class ModuleDefinition implements h_2 {
                 return new CocktailsViewModel((CocktailListNavArgs) params.a(y_2.a(CocktailListNavArgs.class)), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null));
             }
             case 24: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 long longValue = ((Number) params.a(y_2.a(Long.class))).longValue();
                 return new CategoryViewModel(longValue, (IngredientStore) scope.a(y_2.a(IngredientStore.class), null), (CocktailMatrixFetcher) scope.a(y_2.a(CocktailMatrixFetcher.class), null));
             }
             case 25: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$viewModel", scope);
                 m_2.f("<destruct>", params);
                 // PageNavArgs must be present in params when this controller is requested.
                 return new PageController((PageNavArgs) params.a(y_2.a(PageNavArgs.class)), (IngredientStore) scope.a(y_2.a(IngredientStore.class), null));
             }
             case 26: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new IngredientRepository((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
             }
             case 27: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new CocktailLocalDataSource((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
             }
             case 28: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 return new CocktailApi((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
@@ -399,8 +399,8 @@ public final class ModuleDefinition implements h_2 {
             // Any id not matched above, including negative ones, builds a CocktailRepository. An
             // id outside 0 to 28 therefore never raises an error.
             default: {
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 params = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 // Among its dependencies are the types built in cases 22 and 27, so those must be

@@ -33,7 +33,7 @@ import functions.ContentFunction2;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 import onboarding.OnboardingViewModel;
-import scope.Scope;
+import di.Scope;
 
 /**
  * One instance per view model definition; the index picks which constructor runs, so the same

@@ -44,7 +44,7 @@ import contents.ContentLambda;
 
 import eventlambdas.EventForwarder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import font.PlaybackService;
 import font.PlaybackServices;
@@ -52,7 +52,7 @@ import font.PlaybackServices;
 import functions.ResourceProvider;
 import functions.SuspendFunction2;
 
-import inject.Injection;
+import inject.KoinCompose;
 
 import intrinsics.Checks;
 import intrinsics.Reflection;
@@ -68,15 +68,14 @@ import modifiers.ScreenModifiers;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import owners.LocalStoreOwner;
+import owners.LocalOwners;
 
 import profileactions.ProfileActions;
 
 import resources.ResourceEntry;
 
-import scope.Scope;
+import di.Scope;
 
-import scopes.CurrentScope;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -272,13 +271,13 @@ public abstract class ProfileComposables {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Scope qualifier4 = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+            Scope qualifier4 = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean changedInstance = composer.changed(null) | composer.changed(qualifier4);
             Object M4 = composer.rememberedValue();
             ComposerEmpty composerEmpty = Composers.empty;
             // The injected instance is fetched again only when the scope changed, otherwise the
             // remembered one is reused.
-            Object session = changedInstance || M4 == composerEmpty ? Injection.get(SessionRepository.class, qualifier4, null, composer) : M4;
+            Object session = changedInstance || M4 == composerEmpty ? KoinCompose.get(SessionRepository.class, qualifier4, null, composer) : M4;
             // Both ends close groups opened inside the injection scope lookup and must stay paired
             // with it.
             composer.end(false);
@@ -292,20 +291,20 @@ public abstract class ProfileComposables {
             }
             ResourceProvider resourceProvider = (ResourceProvider) M5;
             composer.startReplaceGroup(-924953623);
-            ViewModelStoreOwner current = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner current = LocalOwners.current(composer);
             // A view model store owner is required; composing outside one fails immediately.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras = o1_2.i(current);
-            Scope qualifier5 = CurrentScope.get(composer);
+            CreationExtras defaultViewModelCreationExtras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(current);
+            Scope qualifier5 = KoinCompose.get(composer);
             ViewModel viewModel = ViewModelResolver.resolve(Reflection.classOf(ProfileViewModel.class), current.getViewModelStore(), defaultViewModelCreationExtras, qualifier5, resourceProvider);
             composer.end(false);
             BaseViewModel profileViewModel = (ProfileViewModel) viewModel;
-            Scope obj2 = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+            Scope obj2 = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean changedInstance2 = composer.changed(null) | composer.changed(obj2);
             Object M6 = composer.rememberedValue();
-            Object analyticsInstance = changedInstance2 || M6 == composerEmpty ? Injection.get(Analytics.class, obj2, null, composer) : M6;
+            Object analyticsInstance = changedInstance2 || M6 == composerEmpty ? KoinCompose.get(Analytics.class, obj2, null, composer) : M6;
             composer.end(false);
             composer.end(false);
             Analytics analytics = (Analytics) analyticsInstance;

@@ -16,9 +16,9 @@ import lazy.LazyUtils;
 
 import component.KoinComponent;
 
-import support.KoinApplication;
+import koinapp.KoinApplication;
 
-import context.GlobalContext;
+import koincontext.GlobalContext;
 
 /**
  * Centralizes image URL helpers (KoinComponent interface).

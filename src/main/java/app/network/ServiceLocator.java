@@ -6,9 +6,9 @@ import intrinsics.Reflection;
 
 import core.ArtworkKey;
 
-import context.GlobalContext;
+import koincontext.GlobalContext;
 
-import support.KoinApplication;
+import koinapp.KoinApplication;
 
 import container.KoinContainer;
 

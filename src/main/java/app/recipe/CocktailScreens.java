@@ -25,7 +25,7 @@ import app.cocktail.model.CocktailCustom;
 
 import callbacks.EventCallback;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import font.PlaybackService;
 import font.PullRefreshStates;
@@ -34,12 +34,12 @@ import graphics.VectorIcon;
 
 import icons.AppIcons;
 
-import injection.KoinCompose;
+import inject.KoinCompose;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import owners.OwnerLocal;
+import owners.LocalOwners;
 
 import recipeheader.TopBarContent;
 
@@ -59,9 +59,8 @@ import app.navigation2.BackStackNavigator;
 
 import resources.ResourceEntry;
 
-import scopelocals.ScopeLocal;
 
-import scopes.Scope;
+import di.Scope;
 
 import session.SessionStore;
 
@@ -74,7 +73,7 @@ import collections.CollectionsKt;
 
 import coroutines.CoroutineScope;
 
-import viewmodels.CloseableKt;
+import viewmodels.ViewModelResolver;
 
 import intrinsics.Checks;
 import intrinsics.Reflection;
@@ -206,15 +205,15 @@ public abstract class CocktailScreens {
             }
             ResourceProvider parameters = (ResourceProvider) y;
             composer.startReplaceGroup(-924953623);
-            ViewModelStoreOwner b = OwnerLocal.current(composer);
+            ViewModelStoreOwner b = LocalOwners.current(composer);
             // Composition fails fast here, since a view model cannot be resolved without a store
             // owner.
             if (b == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = o1_2.i(b);
-            Scope scope = ScopeLocal.current(composer);
-            ViewModel viewModel = CloseableKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecipeViewModel.class), b.getViewModelStore(), extras, scope, parameters);
+            CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(b);
+            Scope scope = KoinCompose.current(composer);
+            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(RecipeViewModel.class), b.getViewModelStore(), extras, scope, parameters);
             composer.endGroup(false);
             RecipeViewModel recipeViewModel = (RecipeViewModel) viewModel;
             // Each resolve closes two groups the currentScope call opened, so the endGroup calls

@@ -143,30 +143,30 @@ public final class ComposeLambda implements mj.h_2 {
                 return xi.b0_2.a;
             // Dependency definitions: each resolves its constructor arguments from the scope.
             case 14:
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 parametersHolder = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder = (parameter.ParametersHolder) obj2;
                 // These null checks run before resolving, so a missing scope or parameters holder
                 // fails here and not inside a constructor.
                 nj.m_2.f("$this$single", scope);
                 nj.m_2.f("it", parametersHolder);
                 return new ingredient.IngredientCategoryMapper((ingredient.IngredientMapper) scope.a(nj.y_2.a(ingredient.IngredientMapper.class), null));
             case 15:
-                pm.a_2 scope2 = (pm.a_2) obj;
-                lm.a_2 parametersHolder2 = (lm.a_2) obj2;
+                di.Scope scope2 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder2 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope2);
                 nj.m_2.f("it", parametersHolder2);
                 return new ingredient.IngredientStore();
             case 16:
-                pm.a_2 scope3 = (pm.a_2) obj;
-                lm.a_2 parametersHolder3 = (lm.a_2) obj2;
+                di.Scope scope3 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder3 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope3);
                 nj.m_2.f("it", parametersHolder3);
                 // Each dependency is resolved by class with no qualifier, so each type needs
                 // exactly one definition in the scope.
                 return new app.cocktail.sync.CocktailSyncManager((app.cocktail4.CocktailService) scope3.a(nj.y_2.a(app.cocktail4.CocktailService.class), null), (app.cocktail4.CocktailRepository2) scope3.a(nj.y_2.a(app.cocktail4.CocktailRepository2.class), null), (app.ingredient.IngredientMatrixWriter) scope3.a(nj.y_2.a(app.ingredient.IngredientMatrixWriter.class), null), (app.ingredient.IngredientApi) scope3.a(nj.y_2.a(app.ingredient.IngredientApi.class), null), (app.security.EncryptedPreferences) scope3.a(nj.y_2.a(app.security.EncryptedPreferences.class), null));
             case 17:
-                pm.a_2 scope4 = (pm.a_2) obj;
-                lm.a_2 parametersHolder4 = (lm.a_2) obj2;
+                di.Scope scope4 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder4 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope4);
                 nj.m_2.f("it", parametersHolder4);
                 u6.f_2 sqlDriver = (u6.f_2) scope4.a(nj.y_2.a(u6.f_2.class), null);
@@ -175,75 +175,75 @@ public final class ComposeLambda implements mj.h_2 {
                 nj.y_2.a(database.Database.class);
                 return new database.Database(sqlDriver);
             case 18:
-                pm.a_2 scope5 = (pm.a_2) obj;
-                lm.a_2 parametersHolder5 = (lm.a_2) obj2;
+                di.Scope scope5 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder5 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope5);
                 nj.m_2.f("it", parametersHolder5);
                 return new app.network2.UserRemoteDataSourceImpl((api.HttpClient) scope5.a(nj.y_2.a(api.HttpClient.class), null));
             case 19:
-                pm.a_2 scope6 = (pm.a_2) obj;
-                lm.a_2 parametersHolder6 = (lm.a_2) obj2;
+                di.Scope scope6 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder6 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope6);
                 nj.m_2.f("it", parametersHolder6);
                 return new app.network2.UserManager((app.security.EncryptedPreferences) scope6.a(nj.y_2.a(app.security.EncryptedPreferences.class), null), (app.network2.UserRemoteDataSource) scope6.a(nj.y_2.a(app.network2.UserRemoteDataSource.class), null), (favorites.FavoritesRepository) scope6.a(nj.y_2.a(favorites.FavoritesRepository.class), null), (app.ratings.RatingsRepository) scope6.a(nj.y_2.a(app.ratings.RatingsRepository.class), null), (app.push.Analytics) scope6.a(nj.y_2.a(app.push.Analytics.class), null));
             case 20:
-                pm.a_2 scope7 = (pm.a_2) obj;
-                lm.a_2 parametersHolder7 = (lm.a_2) obj2;
+                di.Scope scope7 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder7 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope7);
                 nj.m_2.f("it", parametersHolder7);
                 return new favorites.FavoritesDao((database.Database) scope7.a(nj.y_2.a(database.Database.class), null), (app.theme3.ThemeStore) scope7.a(nj.y_2.a(app.theme3.ThemeStore.class), null));
             case 21:
-                pm.a_2 scope8 = (pm.a_2) obj;
-                lm.a_2 parametersHolder8 = (lm.a_2) obj2;
+                di.Scope scope8 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder8 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope8);
                 nj.m_2.f("it", parametersHolder8);
                 return new favorites.FavoritesApi((api.HttpClient) scope8.a(nj.y_2.a(api.HttpClient.class), null));
             case 22:
-                pm.a_2 scope9 = (pm.a_2) obj;
-                lm.a_2 parametersHolder9 = (lm.a_2) obj2;
+                di.Scope scope9 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder9 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope9);
                 nj.m_2.f("it", parametersHolder9);
                 return new favorites.FavoritesRepository((favorites.FavoritesDao) scope9.a(nj.y_2.a(favorites.FavoritesDao.class), null), (favorites.FavoritesLocalSource) scope9.a(nj.y_2.a(favorites.FavoritesLocalSource.class), null));
             case 23:
-                pm.a_2 scope10 = (pm.a_2) obj;
-                lm.a_2 parametersHolder10 = (lm.a_2) obj2;
+                di.Scope scope10 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder10 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope10);
                 nj.m_2.f("it", parametersHolder10);
                 return new app.ratings.RatingDao((database.Database) scope10.a(nj.y_2.a(database.Database.class), null), (app.theme3.ThemeStore) scope10.a(nj.y_2.a(app.theme3.ThemeStore.class), null));
             case 24:
-                pm.a_2 scope11 = (pm.a_2) obj;
-                lm.a_2 parametersHolder11 = (lm.a_2) obj2;
+                di.Scope scope11 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder11 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope11);
                 nj.m_2.f("it", parametersHolder11);
                 return new app.ratings.RatingApi((api.HttpClient) scope11.a(nj.y_2.a(api.HttpClient.class), null));
             case 25:
-                pm.a_2 scope12 = (pm.a_2) obj;
-                lm.a_2 parametersHolder12 = (lm.a_2) obj2;
+                di.Scope scope12 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder12 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope12);
                 nj.m_2.f("it", parametersHolder12);
                 return new app.ratings.RatingsRepository((app.ratings.RatingDao) scope12.a(nj.y_2.a(app.ratings.RatingDao.class), null), (app.ratings.RatingLocalSource) scope12.a(nj.y_2.a(app.ratings.RatingLocalSource.class), null));
             case 26:
-                pm.a_2 scope13 = (pm.a_2) obj;
-                lm.a_2 parametersHolder13 = (lm.a_2) obj2;
+                di.Scope scope13 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder13 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope13);
                 nj.m_2.f("it", parametersHolder13);
                 return new app.comment.CommentRemoteSource((api.HttpClient) scope13.a(nj.y_2.a(api.HttpClient.class), null));
             case 27:
-                pm.a_2 scope14 = (pm.a_2) obj;
-                lm.a_2 parametersHolder14 = (lm.a_2) obj2;
+                di.Scope scope14 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder14 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope14);
                 nj.m_2.f("it", parametersHolder14);
                 return new app.comment.CommentRepository((app.comment.CommentSource) scope14.a(nj.y_2.a(app.comment.CommentSource.class), null), (app.network2.SessionRepository) scope14.a(nj.y_2.a(app.network2.SessionRepository.class), null));
             case 28:
-                pm.a_2 scope15 = (pm.a_2) obj;
-                lm.a_2 parametersHolder15 = (lm.a_2) obj2;
+                di.Scope scope15 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder15 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope15);
                 nj.m_2.f("it", parametersHolder15);
                 // Returns the shared instance and creates nothing new.
                 return app.theme3.AppDefaults.INSTANCE;
             default:
-                pm.a_2 scope16 = (pm.a_2) obj;
-                lm.a_2 parametersHolder16 = (lm.a_2) obj2;
+                di.Scope scope16 = (di.Scope) obj;
+                parameter.ParametersHolder parametersHolder16 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope16);
                 nj.m_2.f("it", parametersHolder16);
                 return new app.network.retry.HttpViolationPoster((api.HttpClient) scope16.a(nj.y_2.a(api.HttpClient.class), null));

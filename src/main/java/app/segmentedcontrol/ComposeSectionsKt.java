@@ -502,12 +502,12 @@ public abstract class ComposeSectionsKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Resolves the SessionRepository from the current Koin scope and caches it until the
             // scope changes.
-            pm.a_2 koinScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object remembered = composer.M();
             j1.h_2 empty = j1.o_2.a;
             Object viewModel = scopeChanged || remembered == empty
-                    ? dd.e_2.g(SessionRepository.class, koinScope, null, composer)
+                    ? inject.KoinCompose.get(SessionRepository.class, koinScope, null, composer)
                     : remembered;
             composer.q(false);
             composer.q(false);

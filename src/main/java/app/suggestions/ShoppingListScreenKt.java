@@ -36,8 +36,8 @@ import composeutil.Extensions;
 
 import dimens.Dimensions;
 
-import discompose.ScopeLocals;
-import discope.DiScope;
+import inject.KoinCompose;
+import di.Scope;
 
 import font.ListStates;
 import font.PlaybackService;
@@ -95,11 +95,11 @@ import uinode.NodeFactory;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
-import viewmodelextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelowner.LocalStoreOwner;
+import owners.LocalOwners;
 
-import vmresolve.CloseableKt;
+import viewmodels.ViewModelResolver;
 
 /**
  * Composables for the shopping list suggestions screen. The integer flags follow the Compose
@@ -343,13 +343,13 @@ public abstract class ShoppingListScreenKt {
             composer.startReplaceGroup(-924953623);
             // A ViewModelStoreOwner is required. Without one the route throws instead of creating
             // an unscoped view model.
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = o1_2.i(owner);
-            DiScope diScope = ScopeLocals.current(composer);
-            ViewModel viewModel = CloseableKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class), owner.getViewModelStore(), extras, diScope, null);
+            CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
+            Scope diScope = KoinCompose.current(composer);
+            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class), owner.getViewModelStore(), extras, diScope, null);
             composer.end(false);
             BaseViewModel baseViewModel = (SuggestionsViewModel) viewModel;
             // The state is collected so that each new view state recomposes the screen.

@@ -62,23 +62,23 @@ public abstract class UserDetailScreenKt {
             }
             mj.a_2 parameters = (mj.a_2) it;
             composer.a0(-924953623);
-            ViewModelStoreOwner current = j5.a_2.a(composer);
+            ViewModelStoreOwner current = owners.LocalOwners.a(composer);
             // The view model lookup needs a store owner from the composition; without one there is
             // nowhere to keep it, so this fails fast.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 current2 = o1_2.i(current);
-            pm.a_2 scopeOwner = bm.b_2.a(composer);
-            ViewModel resolved = hm.c_2.x(nj.y_2.a(UserViewModel.class), current.getViewModelStore(), current2, scopeOwner, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras current2 = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(current);
+            di.Scope scopeOwner = inject.KoinCompose.a(composer);
+            ViewModel resolved = viewmodels.ViewModelResolver.x(nj.y_2.a(UserViewModel.class), current.getViewModelStore(), current2, scopeOwner, parameters);
             composer.q(false);
             UserViewModel userViewModel = (UserViewModel) resolved;
-            pm.a_2 koinScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             // The EffectSource lookup is cached and redone only when the scope changes or the slot
             // is still empty.
             boolean changed = composer.f(null) | composer.f(koinScope);
             Object cached = composer.M();
-            Object systemViewModel = changed || cached == object ? dd.e_2.g(EffectSource.class, koinScope, null, composer) : cached;
+            Object systemViewModel = changed || cached == object ? inject.KoinCompose.get(EffectSource.class, koinScope, null, composer) : cached;
             composer.q(false);
             composer.q(false);
             EffectSource effectSource = (EffectSource) systemViewModel;

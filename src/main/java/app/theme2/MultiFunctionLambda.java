@@ -51,7 +51,7 @@ import runtime.Composer;
 
 import saveable.SerializationContext;
 
-import scope.KoinScope;
+import di.Scope;
 
 import shapes.ShapeValue;
 
@@ -192,7 +192,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
             // Builds a SQL driver from the Context held in the scope, with an empty interceptor
             // chain.
             case 7: {
-                KoinScope koinScope = (KoinScope) p1;
+                Scope koinScope = (Scope) p1;
                 Context context = (Context) koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 Reflection.getOrCreateKotlinClass(ProviderMarker.class);
                 Reflection.getOrCreateKotlinClass(ProviderMarker.class);
@@ -202,11 +202,11 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 return new SqlDriver(driverFactory, null, 20);
             }
             case 8:
-                return new EncryptedPreferences((Context) ((KoinScope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new EncryptedPreferences((Context) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 9:
-                return new SecureStorage((Context) ((KoinScope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new SecureStorage((Context) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 10:
-                return new ContextHolder((Context) ((KoinScope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new ContextHolder((Context) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 11: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

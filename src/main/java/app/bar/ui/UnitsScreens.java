@@ -22,13 +22,13 @@ import controls.Buttons;
 
 import coroutines.TaskScope;
 
-import di.DiScope;
+import di.Scope;
 
 import drawing.Backgrounds;
 
 import errors.Preconditions;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ContentFunction2;
 import functions.ResourceProvider;
@@ -36,7 +36,7 @@ import functions.SuspendFunction2;
 
 import graphics.Colors;
 
-import inject.Injection;
+import inject.KoinCompose;
 
 import labels.NextButtonLabel;
 
@@ -83,7 +83,7 @@ import pager.PagerStates;
 
 import paging.HorizontalPagers;
 
-import resolvers.ViewModelResolver;
+import viewmodels.ViewModelResolver;
 
 import runtime.ComposeNodeSetter;
 import runtime.ComposerDefaults;
@@ -93,7 +93,6 @@ import runtime.DataSink;
 import runtime.RestartScope;
 import runtime.UiComposer;
 
-import scopes.ScopeLookup;
 
 import shapes.Shapes;
 
@@ -308,8 +307,8 @@ public abstract class UnitsScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         ViewModelExtras extras = com.google.crypto.tink.shaded.protobuf.o1_2.i(owner);
-         DiScope diScope = ScopeLookup.currentScope(composer);
+         CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
+         Scope diScope = KoinCompose.currentScope(composer);
          ViewModel resolved = ViewModelResolver.resolve(ClassRefs.kotlinClass(OnboardingViewModel.class), owner.getViewModelStore(), extras, diScope, null);
          // Ends the replace group opened before the owner lookup. It must stay paired with the
          // startReplaceGroup above.
@@ -418,13 +417,13 @@ public abstract class UnitsScreens {
       composer.startRestartGroup(1312501966);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          // Opens two groups that the two endGroup calls below close. Both must stay balanced.
-         DiScope diScope = Injection.enterScope(composer, -1168520582, composer, -1633490746);
+         Scope diScope = KoinCompose.enterScope(composer, -1168520582, composer, -1633490746);
          boolean invalid = composer.changed(null) | composer.changed(diScope);
          Object remembered = composer.rememberedValue();
          ComposerEmpty empty = ComposerDefaults.EMPTY;
          // The repository is re-resolved when the scope changes. The resolved value is not written
          // back to the slot.
-         Object repositoryValue = invalid || remembered == empty ? Injection.resolve(SessionRepository.class, diScope, null, composer) : remembered;
+         Object repositoryValue = invalid || remembered == empty ? KoinCompose.resolve(SessionRepository.class, diScope, null, composer) : remembered;
          composer.endGroup(false);
          composer.endGroup(false);
          SessionRepository repository = (SessionRepository)repositoryValue;

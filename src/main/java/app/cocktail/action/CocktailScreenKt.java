@@ -41,7 +41,6 @@ import font.PlayerKt;
 import function.ResourceProvider;
 import function.SuspendFunction2;
 import inject.KoinCompose;
-import injection.DefaultScopeKt;
 import intrinsic.Checks;
 import intrinsic.Reflection;
 import layout.Arrangement;
@@ -54,8 +53,8 @@ import modifiers.LayoutModifiers;
 import node.ComposeNode;
 import node.NodeFactory;
 import onboarding.DeleteCommentApiCall;
-import owner.LocalStoreOwnerKt;
-import resolver.CloseableKt;
+import owners.LocalOwners;
+import viewmodels.ViewModelResolver;
 import resource.ResourceEntry;
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
@@ -395,14 +394,14 @@ public abstract class CocktailScreenKt {
             }
             ResourceProvider resourceProvider = (ResourceProvider)parametersSlot;
             composer.startReplaceGroup(-924953623);
-            ViewModelStoreOwner storeOwner = LocalStoreOwnerKt.current(composer);
+            ViewModelStoreOwner storeOwner = LocalOwners.current(composer);
             // Without a store owner no view model can be resolved, so this fails fast.
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelOwner extras = o1_2.i(storeOwner);
-            Scope scope = DefaultScopeKt.currentScope(composer);
-            ViewModel resolved = CloseableKt.resolveViewModel(Reflection.kotlinClass(IngredientDetailViewModel.class), storeOwner.getViewModelStore(), extras, scope, resourceProvider);
+            ViewModelOwner extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(storeOwner);
+            Scope scope = KoinCompose.currentScope(composer);
+            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(IngredientDetailViewModel.class), storeOwner.getViewModelStore(), extras, scope, resourceProvider);
             composer.end(false);
             IngredientDetailViewModel viewModel = (IngredientDetailViewModel)resolved;
             int groupKey = -1168520582;

@@ -431,7 +431,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 17: {
                 ee.f_2 factory = (ee.f_2) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
+                di.Scope scope = (di.Scope) obj;
                 lm.a_2 parameters = (lm.a_2) obj2;
                 // Both arguments are checked for null, but only the scope is passed to the
                 // factory.
@@ -441,7 +441,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 18: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
+                di.Scope scope = (di.Scope) obj;
                 lm.a_2 parameters = (lm.a_2) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
@@ -449,7 +449,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 19: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
+                di.Scope scope = (di.Scope) obj;
                 lm.a_2 parameters = (lm.a_2) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
@@ -457,7 +457,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 20: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
+                di.Scope scope = (di.Scope) obj;
                 lm.a_2 parameters = (lm.a_2) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
@@ -465,7 +465,7 @@ public final class LambdaAdapter implements Function2 {
             }
             case 21: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
+                di.Scope scope = (di.Scope) obj;
                 lm.a_2 parameters = (lm.a_2) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);

@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements Function1 {
                 Context context = (Context) captured;
                 modules.Module module = (modules.Module) arg1;
                 boolean isApplication = context instanceof Application;
-                qualifiers.Qualifier rootQualifier = registry.Scopes.rootQualifier;
+                org.koin.core.qualifier.Qualifier rootQualifier = registry.ScopeRegistry.rootQualifier;
                 // An Application is registered under its own type and also made resolvable as
                 // Context; any other Context is registered only as Context.
                 if (isApplication) {

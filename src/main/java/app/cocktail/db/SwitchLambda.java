@@ -82,98 +82,98 @@ public final class SwitchLambda implements mj.f_2 {
                 return unit;
 
             case 6:
-                i5.b_2 scope = (i5.b_2) arg;
+                androidx.lifecycle.viewmodel.CreationExtras scope = (androidx.lifecycle.viewmodel.CreationExtras) arg;
                 // A new instance is created on every call. The scope argument is not used.
                 return new l5.a_2();
 
             case 7:
                 // Registers the singletons and the per-request factories of the module.
-                jm.a_2 moduleBuilder = (jm.a_2) arg;
+                modules.Module moduleBuilder = (modules.Module) arg;
                 nj.m_2.f("$this$module", moduleBuilder);
                 // The first block registers every type as a single shared instance under one kind
                 // value. Each entry pairs a class with the lambda that builds it, wrapped in
                 // hm.d_2.
-                fm.b_2 kind2 = fm.b_2.Singleton;
-                hm.d_2 singleInstanceFactoryIndexedLambda = new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(network.HttpClient.class), new di.IndexedLambda(4), kind2));
+                definitions.Kind kind2 = definitions.Kind.Singleton;
+                factories.SingletonFactory singleInstanceFactoryIndexedLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(network.HttpClient.class), new di.IndexedLambda(4), kind2));
                 // Every entry is added to the same builder with the same nm.a_2.e first argument.
                 // Entries differ only in class, creating lambda and kind.
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda);
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(provider.Provider.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
-                hm.d_2 singleInstanceFactoryComposeLambda = new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(theme.ThemeStore.class), new app.segmentedcontrol.ComposeLambda(28, (byte) 0), kind2));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(provider.Provider.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
+                factories.SingletonFactory singleInstanceFactoryComposeLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(theme.ThemeStore.class), new app.segmentedcontrol.ComposeLambda(28, (byte) 0), kind2));
                 moduleBuilder.a(singleInstanceFactoryComposeLambda);
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(settings.Settings.class), new di.IndexedLambda(10), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.cocktail4.CocktailCache.class), new di.IndexedLambda(22), kind2)));
-                hm.d_2 singleInstanceFactoryIndexedLambda2 = new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.cocktail4.CocktailRepository2.class), new di.IndexedLambda(27), kind2));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(settings.Settings.class), new di.IndexedLambda(10), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailCache.class), new di.IndexedLambda(22), kind2)));
+                factories.SingletonFactory singleInstanceFactoryIndexedLambda2 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailRepository2.class), new di.IndexedLambda(27), kind2));
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda2);
-                hm.d_2 singleInstanceFactoryIndexedLambda3 = new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.cocktail4.CocktailService.class), new di.IndexedLambda(28), kind2));
+                factories.SingletonFactory singleInstanceFactoryIndexedLambda3 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailService.class), new di.IndexedLambda(28), kind2));
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda3);
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.cocktail4.CocktailRepository.class), new di.IndexedLambda(29), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(packages.ZalbeNixLoader.class), new app.di.LambdaDispatcher(0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.zalbenix.ZalbeNixFetcher.class), new app.di.LambdaDispatcher(1), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.zalbenix.ZalbeNixRepository.class), new di.IndexedLambda(15), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ingredient.IngredientRepository.class), new di.IndexedLambda(26), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ingredient.IngredientMatrixWriter.class), new app.di.LambdaDispatcher(2), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ingredient.IngredientApi.class), new app.di.LambdaDispatcher(3), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ingredient.IngredientStore.class), new app.di.LambdaDispatcher(4), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ingredient.CocktailMatrixFetcher.class), new app.di.LambdaDispatcher(5), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(ingredient.IngredientMapper.class), new app.di.LambdaDispatcher(6), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(ingredient.IngredientCategoryMapper.class), new app.segmentedcontrol.ComposeLambda(14, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(ingredientmapping.IngredientFactory.class), new app.segmentedcontrol.ComposeLambda(15, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.cocktail.sync.CocktailSyncManager.class), new app.segmentedcontrol.ComposeLambda(16, (byte) 0), kind2)));
-                hm.d_2 singleInstanceFactoryComposeLambda2 = new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.network2.UserRemoteDataSource.class), new app.segmentedcontrol.ComposeLambda(18, (byte) 0), kind2));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailRepository.class), new di.IndexedLambda(29), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(packages.ZalbeNixLoader.class), new app.di.LambdaDispatcher(0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.zalbenix.ZalbeNixFetcher.class), new app.di.LambdaDispatcher(1), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.zalbenix.ZalbeNixRepository.class), new di.IndexedLambda(15), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredient.IngredientRepository.class), new di.IndexedLambda(26), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredient.IngredientMatrixWriter.class), new app.di.LambdaDispatcher(2), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredient.IngredientApi.class), new app.di.LambdaDispatcher(3), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredient.IngredientStore.class), new app.di.LambdaDispatcher(4), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredient.CocktailMatrixFetcher.class), new app.di.LambdaDispatcher(5), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredient.IngredientMapper.class), new app.di.LambdaDispatcher(6), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredient.IngredientCategoryMapper.class), new app.segmentedcontrol.ComposeLambda(14, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredientmapping.IngredientFactory.class), new app.segmentedcontrol.ComposeLambda(15, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.sync.CocktailSyncManager.class), new app.segmentedcontrol.ComposeLambda(16, (byte) 0), kind2)));
+                factories.SingletonFactory singleInstanceFactoryComposeLambda2 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network2.UserRemoteDataSource.class), new app.segmentedcontrol.ComposeLambda(18, (byte) 0), kind2));
                 moduleBuilder.a(singleInstanceFactoryComposeLambda2);
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.network2.SessionRepository.class), new app.segmentedcontrol.ComposeLambda(19, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(favorites.FavoritesDao.class), new app.segmentedcontrol.ComposeLambda(20, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(favorites.FavoritesCache.class), new app.segmentedcontrol.ComposeLambda(21, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(favorites.FavoritesRepository.class), new app.segmentedcontrol.ComposeLambda(22, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ratings.RatingDao.class), new app.segmentedcontrol.ComposeLambda(23, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(ratings.RatingsApi.class), new app.segmentedcontrol.ComposeLambda(24, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ratings.RatingsRepository.class), new app.segmentedcontrol.ComposeLambda(25, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.comment.CommentSource.class), new app.segmentedcontrol.ComposeLambda(26, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.comment.CommentRepository.class), new app.segmentedcontrol.ComposeLambda(27, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(violations.ViolationApi.class), new app.segmentedcontrol.ComposeLambda(29, (byte) 0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.network.retry.ViolationReporter.class), new di.IndexedLambda(0), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.picture.PictureDataSource.class), new di.IndexedLambda(1), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.picture.PictureRepository.class), new di.IndexedLambda(2), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.notes.NoteService.class), new di.IndexedLambda(3), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.notes.PackagesApiConfig.class), new di.IndexedLambda(5), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.notes.NoteRepository.class), new di.IndexedLambda(6), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(weltario.data.CocktailApi.class), new di.IndexedLambda(7), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(weltario.data.AlbumMapper.class), new di.IndexedLambda(8), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(weltario.data.WeltaRioRepository.class), new di.IndexedLambda(9), kind2)));
-                moduleBuilder.a(new hm.d_2(new fm.a_2(nm.a_2.e, nj.y_2.a(config.ConfigProvider.class), new di.IndexedLambda(11), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network2.SessionRepository.class), new app.segmentedcontrol.ComposeLambda(19, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesDao.class), new app.segmentedcontrol.ComposeLambda(20, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesCache.class), new app.segmentedcontrol.ComposeLambda(21, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesRepository.class), new app.segmentedcontrol.ComposeLambda(22, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ratings.RatingDao.class), new app.segmentedcontrol.ComposeLambda(23, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ratings.RatingsApi.class), new app.segmentedcontrol.ComposeLambda(24, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ratings.RatingsRepository.class), new app.segmentedcontrol.ComposeLambda(25, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.comment.CommentSource.class), new app.segmentedcontrol.ComposeLambda(26, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.comment.CommentRepository.class), new app.segmentedcontrol.ComposeLambda(27, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(violations.ViolationApi.class), new app.segmentedcontrol.ComposeLambda(29, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network.retry.ViolationReporter.class), new di.IndexedLambda(0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.picture.PictureDataSource.class), new di.IndexedLambda(1), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.picture.PictureRepository.class), new di.IndexedLambda(2), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.notes.NoteService.class), new di.IndexedLambda(3), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.notes.PackagesApiConfig.class), new di.IndexedLambda(5), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.notes.NoteRepository.class), new di.IndexedLambda(6), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.CocktailApi.class), new di.IndexedLambda(7), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.AlbumMapper.class), new di.IndexedLambda(8), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.WeltaRioRepository.class), new di.IndexedLambda(9), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(config.ConfigProvider.class), new di.IndexedLambda(11), kind2)));
                 // From here on, entries use the Factory kind and the hm.a_2 wrapper instead of
                 // hm.d_2. These are the view models and the page controller.
-                fm.b_2 kind3 = fm.b_2.Factory;
+                definitions.Kind kind3 = definitions.Kind.Factory;
                 // The Factory kind is paired only with the hm.a_2 wrapper, and the Singleton kind
                 // only with hm.d_2. Keep that pairing when adding an entry.
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ui.compose3.StateViewModel.class), new app.di.ViewModelFactory(6), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.checkout.CheckoutViewModel.class), new app.di.ViewModelFactory(7), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ui2.DetailScreenState.class), new app.di.ViewModelFactory(8), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(cocktailinfo.CocktailInfoViewModel.class), new app.di.ViewModelFactory(9), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.packages.PackagesViewModel.class), new app.di.ViewModelFactory(10), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.profile.search.ProfileSearchViewModel.class), new app.di.ViewModelFactory(11), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(cocktail.CocktailViewModel.class), new app.di.ViewModelFactory(12), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.mybar.ui.CocktailListViewModel.class), new app.di.ViewModelFactory(13), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(state.OnboardingViewModel.class), new app.di.ViewModelFactory(14), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.suggestions.SuggestionsViewModel.class), new app.di.ViewModelFactory(0), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.ingredients2.IngredientViewModel.class), new app.di.ViewModelFactory(1), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.bar.ingredients.IngredientsViewModel.class), new app.di.ViewModelFactory(2), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(ingredientlist.IngredientListViewModel.class), new app.di.ViewModelFactory(3), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(onboarding.OnboardingViewModel.class), new app.di.ViewModelFactory(4), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(onboardingsteps.OnboardingViewModel.class), new app.di.ViewModelFactory(5), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.cocktail2.PictureDetailViewModel.class), new di.IndexedLambda(12), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(CocktailDetailViewModel.class), new di.IndexedLambda(13), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.sync.UserViewModel.class), new di.IndexedLambda(14), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.cocktail.action.IngredientDetailViewModel.class), new di.IndexedLambda(16), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.cocktail3.CocktailEditorViewModel.class), new di.IndexedLambda(17), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(ingredientbrowser.IngredientListViewModel.class), new di.IndexedLambda(18), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.recipe.RecipeViewModel.class), new di.IndexedLambda(19), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(cocktail2.ZalbeNixViewModel.class), new di.IndexedLambda(20), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(loading.LoadingStateViewModel.class), new di.IndexedLambda(21), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.cocktail5.CocktailsViewModel.class), new di.IndexedLambda(23), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(app.category.CategoryViewModel.class), new di.IndexedLambda(24), kind3)));
-                moduleBuilder.a(new hm.a_2(new fm.a_2(nm.a_2.e, nj.y_2.a(paging.PageController.class), new di.IndexedLambda(25), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui.compose3.StateViewModel.class), new app.di.ViewModelFactory(6), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.checkout.CheckoutViewModel.class), new app.di.ViewModelFactory(7), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui2.DetailScreenState.class), new app.di.ViewModelFactory(8), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktailinfo.CocktailInfoViewModel.class), new app.di.ViewModelFactory(9), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.packages.PackagesViewModel.class), new app.di.ViewModelFactory(10), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.profile.search.ProfileSearchViewModel.class), new app.di.ViewModelFactory(11), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktail.CocktailViewModel.class), new app.di.ViewModelFactory(12), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.mybar.ui.CocktailListViewModel.class), new app.di.ViewModelFactory(13), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(state.OnboardingViewModel.class), new app.di.ViewModelFactory(14), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.suggestions.SuggestionsViewModel.class), new app.di.ViewModelFactory(0), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredients2.IngredientViewModel.class), new app.di.ViewModelFactory(1), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.bar.ingredients.IngredientsViewModel.class), new app.di.ViewModelFactory(2), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredientlist.IngredientListViewModel.class), new app.di.ViewModelFactory(3), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(onboarding.OnboardingViewModel.class), new app.di.ViewModelFactory(4), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(onboardingsteps.OnboardingViewModel.class), new app.di.ViewModelFactory(5), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail2.PictureDetailViewModel.class), new di.IndexedLambda(12), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(CocktailDetailViewModel.class), new di.IndexedLambda(13), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.sync.UserViewModel.class), new di.IndexedLambda(14), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.action.IngredientDetailViewModel.class), new di.IndexedLambda(16), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail3.CocktailEditorViewModel.class), new di.IndexedLambda(17), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredientbrowser.IngredientListViewModel.class), new di.IndexedLambda(18), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.recipe.RecipeViewModel.class), new di.IndexedLambda(19), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktail2.ZalbeNixViewModel.class), new di.IndexedLambda(20), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(loading.LoadingStateViewModel.class), new di.IndexedLambda(21), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail5.CocktailsViewModel.class), new di.IndexedLambda(23), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.category.CategoryViewModel.class), new di.IndexedLambda(24), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(paging.PageController.class), new di.IndexedLambda(25), kind3)));
                 return unit;
 
             case 8:

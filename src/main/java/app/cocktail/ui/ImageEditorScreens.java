@@ -4,7 +4,7 @@ import app.cocktail.actions.ActionDispatcher;
 import app.cocktail.actions.ComposableBlock;
 import app.cocktail.actions.EventDispatcher;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.navigation2.BackStackNavigator;
 
@@ -259,38 +259,38 @@ public abstract class ImageEditorScreens {
             composer.a0(-924953623);
             // Resolving the ViewModel requires an owner in scope; without one this throws
             // IllegalStateException.
-            androidx.lifecycle.b1 viewModelStoreOwner = j5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = owners.LocalOwners.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 creationExtras = com.google.crypto.tink.shaded.protobuf.o1_2.i(viewModelStoreOwner);
-            pm.a_2 scope = bm.b_2.a(composer);
-            x0_2 viewModelInstance = hm.c_2.x(nj.y_2.a(ImageEditorViewModel.class), viewModelStoreOwner.f(), creationExtras, scope, null);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(viewModelStoreOwner);
+            di.Scope scope = inject.KoinCompose.a(composer);
+            ViewModel viewModelInstance = viewmodels.ViewModelResolver.x(nj.y_2.a(ImageEditorViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, scope, null);
             composer.q(false);
             app.navigation2.BaseViewModel viewModel = (ImageEditorViewModel) viewModelInstance;
             // styleVariant may be null until uiState emits.
             final StyleVariant styleVariant = (StyleVariant) j4_2.i(viewModel.uiState, null, composer).getValue();
-            pm.a_2 a2 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope a2 = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean z = composer.f(null) | composer.f(a2);
             Object cached = composer.M();
             j1.h_2 empty = j1.o_2.a;
             // Each dependency is looked up again only when the scope changes; otherwise the cached
             // instance is reused.
-            Object analyticsInstance = z || cached == empty ? dd.e_2.g(app.push.Analytics.class, a2, null, composer) : cached;
+            Object analyticsInstance = z || cached == empty ? inject.KoinCompose.get(app.push.Analytics.class, a2, null, composer) : cached;
             composer.q(false);
             composer.q(false);
             final app.push.Analytics analytics = (app.push.Analytics) analyticsInstance;
-            pm.a_2 a4 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope a4 = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean z3 = composer.f(null) | composer.f(a4);
             Object cached2 = composer.M();
-            Object sessionInstance = z3 || cached2 == empty ? dd.e_2.g(app.network2.SessionRepository.class, a4, null, composer) : cached2;
+            Object sessionInstance = z3 || cached2 == empty ? inject.KoinCompose.get(app.network2.SessionRepository.class, a4, null, composer) : cached2;
             composer.q(false);
             composer.q(false);
             final app.network2.SessionRepository sessionRepository = (app.network2.SessionRepository) sessionInstance;
-            pm.a_2 a6 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope a6 = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean z5 = composer.f(null) | composer.f(a6);
             Object cached3 = composer.M();
-            Object settingsInstance = z5 || cached3 == empty ? dd.e_2.g(app.settings.SettingsRepository.class, a6, null, composer) : cached3;
+            Object settingsInstance = z5 || cached3 == empty ? inject.KoinCompose.get(app.settings.SettingsRepository.class, a6, null, composer) : cached3;
             composer.q(false);
             composer.q(false);
             final app.settings.SettingsRepository settingsRepository = (app.settings.SettingsRepository) settingsInstance;

@@ -272,7 +272,7 @@ public abstract class TensorOps {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = o1_2.i(owner);
+            CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
             Qualifier scope = QualifierProvider.currentQualifier(composer);
             ViewModel viewModel = CloseableKt.viewModel(Reflection.getOrCreateKotlinClass(DetailScreenState.class), owner.getViewModelStore(), extras, scope, null);
             composer.endGroup(false);

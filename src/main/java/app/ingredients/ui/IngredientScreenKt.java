@@ -300,19 +300,19 @@ public abstract class IngredientScreenKt {
         boolean navigatorChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startReplaceGroup(-924953623);
-            ViewModelStoreOwner viewModelStoreOwner = viewmodel.LocalViewModelStore.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = owners.LocalOwners.current(composer);
             // This runs with no owner in scope, and a view model cannot be resolved without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            creation.ViewModelExtras viewModelExtras = com.google.crypto.tink.shaded.protobuf.o1_2.i(viewModelStoreOwner);
-            scopes.KoinQualifier koinScope = koin.KoinComposeScope.currentScope(composer);
-            ViewModel viewModel = resolution.CloseableKt.resolveViewModel(intrinsics.Reflection.getOrCreateKotlinClass(IngredientListViewModel.class), viewModelStoreOwner.getViewModelStore(), viewModelExtras, koinScope, null);
+            androidx.lifecycle.viewmodel.CreationExtras viewModelExtras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(viewModelStoreOwner);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer);
+            ViewModel viewModel = viewmodels.ViewModelResolver.resolveViewModel(intrinsics.Reflection.getOrCreateKotlinClass(IngredientListViewModel.class), viewModelStoreOwner.getViewModelStore(), viewModelExtras, koinScope, null);
             // The replace group opened for view-model resolution must close before the analytics
             // groups, so the group nesting stays balanced.
             composer.end(false);
             IngredientListViewModel ingredientViewModel = (IngredientListViewModel) viewModel;
-            scopes.KoinQualifier analyticsScope = inject.KoinCompose.rememberScope(composer, -1168520582, composer, -1633490746);
+            di.Scope analyticsScope = inject.KoinCompose.rememberScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(analyticsScope);
             Object rememberedAnalytics = composer.rememberedValue();
             runtime.EmptyValue empty = runtime.ComposerEmpty.empty;

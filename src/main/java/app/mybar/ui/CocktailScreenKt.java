@@ -16,11 +16,10 @@ import com.google.crypto.tink.shaded.protobuf.ExtrasDefaults;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import coroutines.CoroutineScope;
-import dependencies.DiScope;
-import dependencycontext.DiScopes;
-import dependencylookup.Injection;
-import dependencyviewmodel.ViewModelResolver;
-import extras.ViewModelExtras;
+import di.Scope;
+import inject.KoinCompose;
+import viewmodels.ViewModelResolver;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.cocktail5.FilterDispatcher;
 import filters.PickerFilter;
 import app.ui.picker.SelectionComponents;
@@ -196,28 +195,28 @@ public static final void BarScreen(BackStackNavigator navController, UiComposer 
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelExtras extras = ExtrasDefaults.defaultExtras(owner);
-        DiScope scope = DiScopes.current(composer);
+        CreationExtras extras = ExtrasDefaults.defaultExtras(owner);
+        Scope scope = KoinCompose.current(composer);
         ViewModel viewModel = ViewModelResolver.resolve(KotlinClasses.kotlinClass(CocktailListViewModel.class), owner.getViewModelStore(), extras, scope, null);
         composer.endGroup(false);
         CocktailListViewModel vm = (CocktailListViewModel) viewModel;
 
-        DiScope settingsScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+        Scope settingsScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
         boolean settingsInvalid = composer.changed(null) | composer.changed(settingsScope);
         Object rememberedSettings = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.EMPTY;
         // The setting is fetched again only when the scope changes; otherwise the remembered
         // instance is reused.
-        Object settingsValue = settingsInvalid || rememberedSettings == empty ? Injection.get(AppSettings.class, settingsScope, null, composer) : rememberedSettings;
+        Object settingsValue = settingsInvalid || rememberedSettings == empty ? KoinCompose.get(AppSettings.class, settingsScope, null, composer) : rememberedSettings;
         composer.endGroup(false);
         composer.endGroup(false);
         AppSettings appSettings = (AppSettings) settingsValue;
 
-        DiScope analyticsScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+        Scope analyticsScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
         boolean analyticsInvalid = composer.changed(null) | composer.changed(analyticsScope);
         Object rememberedAnalytics = composer.rememberedValue();
         // The same lookup as for settings, applied to analytics.
-        Object analyticsValue = analyticsInvalid || rememberedAnalytics == empty ? Injection.get(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
+        Object analyticsValue = analyticsInvalid || rememberedAnalytics == empty ? KoinCompose.get(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
         composer.endGroup(false);
         composer.endGroup(false);
         Analytics analytics = (Analytics) analyticsValue;

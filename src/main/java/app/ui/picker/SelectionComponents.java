@@ -62,7 +62,7 @@ import lambdas.StaticContentLambda;
 
 import app.theme2.AppUiUtils;
 
-import inject.InjectionHelper;
+import inject.KoinCompose;
 
 import di.Scope;
 
@@ -159,12 +159,12 @@ public abstract class SelectionComponents {
                 composer.updateRememberedValue(filterState);
             }
             MutableValueHolder filterHolder = (MutableValueHolder) filterState;
-            Scope scope = InjectionHelper.currentScope(composer, -1168520582, composer, -1633490746);
+            Scope scope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean storeChanged = composer.changed(null) | composer.changed(scope);
             Object rememberedStore = composer.rememberedValue();
             // The store is resolved again whenever the scope changes. Otherwise the remembered
             // instance is reused. The two endGroup calls close the groups opened by currentScope.
-            Object store = storeChanged || rememberedStore == empty ? InjectionHelper.resolve(IngredientStore.class, scope, null, composer) : rememberedStore;
+            Object store = storeChanged || rememberedStore == empty ? KoinCompose.resolve(IngredientStore.class, scope, null, composer) : rememberedStore;
             composer.endGroup(false);
             composer.endGroup(false);
             // Reads every ingredient from the database on each recomposition that runs this body.

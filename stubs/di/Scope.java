@@ -1,6 +1,6 @@
 // Stand-in for Koin's Scope (org.koin.core.scope.Scope) under the name the code uses; resolution is handed
 // on to the real koin-core Scope it wraps.
-package scope;
+package di;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -27,6 +27,11 @@ public final class Scope {
     @SuppressWarnings("unchecked")
     public final Object get(KClass<?> type, Object qualifier, Object parameters) {
         return real.get(type, qualifier(qualifier), (Function0<? extends ParametersHolder>) parameters);
+    }
+
+    /** Resolves an instance of the class without parameters. */
+    public final Object get(KClass<?> type, Object qualifier) {
+        return get(type, qualifier, null);
     }
 
     /** Resolves an instance of the class without parameters. */

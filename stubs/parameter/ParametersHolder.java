@@ -1,0 +1,42 @@
+// Stand-in for Koin's ParametersHolder under the name the definition code uses: it is the real koin-core
+// ParametersHolder, with the R8-named typed lookup.
+package parameter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.error.DefinitionParameterException;
+
+public class ParametersHolder extends org.koin.core.parameter.ParametersHolder {
+    public ParametersHolder(List<Object> values, Boolean useIndexedValues) {
+        super(values, useIndexedValues);
+    }
+
+    /** The same values as a holder of this type. */
+    public static ParametersHolder of(org.koin.core.parameter.ParametersHolder holder) {
+        if (holder == null) {
+            return new ParametersHolder(new ArrayList<>(), null);
+        }
+        if (holder instanceof ParametersHolder) {
+            return (ParametersHolder) holder;
+        }
+        return new ParametersHolder(holder.get_values(), holder.getUseIndexedValues());
+    }
+
+    /** The value of this type; throws when none was given (ParametersHolder.get). */
+    public final Object a(KClass<?> type) {
+        Object value = getOrNull(type);
+        if (value == null) {
+            throw ParametersHolder.<RuntimeException>sneaky(new DefinitionParameterException(
+                    "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(type) + "'"));
+        }
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
