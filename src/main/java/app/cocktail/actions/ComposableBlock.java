@@ -171,7 +171,7 @@ public final class ComposableBlock implements mj.h_2 {
                 return unit;
             }
             case 3: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.captured1;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured1;
                 mj.f_2 callback = (mj.f_2) this.captured2;
                 mj.a_2 getToken = (mj.a_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;

@@ -96,7 +96,7 @@ class ComposeLambda(
                 return unit
             }
             5 -> {
-                val viewModelStore = captured as androidx.lifecycle.a1
+                val viewModelStore = captured as androidx.lifecycle.ViewModelStore
                 val entry = p1 as p5.e_2
                 val composer = p2 as j1.t_2
                 var flags = p3 as Int
@@ -108,10 +108,10 @@ class ComposeLambda(
                     // One store per entry key, created on first use
                     var store = stores.get(key)
                     if (store == null) {
-                        store = androidx.lifecycle.a1()
+                        store = androidx.lifecycle.ViewModelStore()
                         stores.put(key, store)
                     }
-                    val entryStore = store as androidx.lifecycle.a1
+                    val entryStore = store as androidx.lifecycle.ViewModelStore
                     val registry = composer.j(b6.a_2.a) as a6.e_2
                     var next = composer.M()
                     // The sentinel marks an empty remembered slot; the provider is built once and
@@ -330,9 +330,9 @@ class ComposeLambda(
                     // The entry is RESUMED if any item in the list matches the predicate, and
                     // CREATED otherwise; an empty list always gives CREATED.
                     val state = if (list.any { matches.invoke(it) as Boolean }) {
-                        androidx.lifecycle.o_2.RESUMED
+                        androidx.lifecycle.Lifecycle.State.RESUMED
                     } else {
-                        androidx.lifecycle.o_2.CREATED
+                        androidx.lifecycle.Lifecycle.State.CREATED
                     }
                     val lifecycleOwner = com.google.crypto.tink.shaded.protobuf.o1_2.x(state, composer)
                     j1.u_2.a(

@@ -1155,11 +1155,11 @@ public final class EventDispatchLambda implements mj.f_2 {
                 return xi.b0_2.a;
             }
             case 5: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 mj.f_2 onEvent = (mj.f_2) this.second;
                 mj.a_2 onDispose = (mj.a_2) this.third;
                 d6.a_2 observer = new d6.a_2(1, onEvent);
-                lifecycleOwner.h().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 // The returned handle is given onDispose, the owner and the observer.
                 return new g1.a_2(onDispose, lifecycleOwner, observer, 0);
             }
@@ -1196,12 +1196,12 @@ public final class EventDispatchLambda implements mj.f_2 {
                 break;
             }
             case 8: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 g5.f_2 registryOwner = (g5.f_2) this.second;
                 mj.f_2 onEvent = (mj.f_2) this.third;
                 nj.x_2 holder = new nj.x_2();
                 g5.d_2 observer = new g5.d_2(registryOwner, holder, onEvent);
-                lifecycleOwner.h().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new g1.a_2(lifecycleOwner, observer, holder, 1);
             }
             case 9: {

@@ -351,13 +351,13 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 graphics.Outline.drawOutline((drawing.DrawScope) input, shapeOutline, ((graphics.ColorProducer) second).produce());
                 return unit;
             case 26:
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 tracking.LifecycleTracker tracker = (tracking.LifecycleTracker) second;
                 observers.EventObserver eventObserver = new observers.EventObserver(2, tracker);
                 if (owner != null) {
-                    androidx.lifecycle.x_2 lifecycle = owner.h();
+                    androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.a(eventObserver);
+                        lifecycle.addObserver(eventObserver);
                     }
                 }
                 // Without an owner the tracker is moved straight to the resumed state.

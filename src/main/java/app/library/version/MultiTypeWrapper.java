@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.callback.BundleCallback;
 import app.callback.BundleEventCallback;
@@ -187,7 +187,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
   @Override
   public void b(Object obj)
   {
-    v_2 owner = (v_2) obj;
+    LifecycleOwner owner = (LifecycleOwner) obj;
     DialogScreen fragment = (DialogScreen) this.target;
     // A null owner, a non-dialog fragment or a missing dialog does nothing. A view that already
     // has a parent throws instead of being moved into the dialog.

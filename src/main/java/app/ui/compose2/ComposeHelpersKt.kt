@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.inputmethod.ExtractedText
-import androidx.lifecycle.a1
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.j0_2
 import animated.AnimatedContents
 import backevent.BackState
@@ -833,7 +833,7 @@ fun sceneContent(
     }
 }
 
-fun viewModelOf(element: a1): SharedViewModel {
+fun viewModelOf(element: ViewModelStore): SharedViewModel {
     val initializers = LinkedHashMap<KClass<*>, Initializer>()
     val creator = ViewModelFactoryLambda(6)
     val clazz = SharedViewModel::class
