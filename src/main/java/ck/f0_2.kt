@@ -168,10 +168,10 @@ class f0_2(
                 this.m.emit(list)
             }
             12 -> {
-                val query = value as q6.c_2<*>
+                val query = value as app.cash.sqldelight.Query<*>
                 // The query is run through a b_2 built with argument 1. The value read back may be
                 // null, and in that case nothing is emitted for this element.
-                val row = query.b(q6.b_2(query, 1)).b as IngredientRow?
+                val row = query.executeAsOneOrNull() as IngredientRow?
                 val entity = row?.let { r ->
                     IngredientRepository.toCocktailIngredient(r)
                 }
@@ -374,7 +374,7 @@ class f0_2(
             else -> {
                 // Every branch number above 28 falls through to this branch. Each query result is
                 // cast to ZalbeNix, so any other element type throws ClassCastException.
-                val query = value as q6.c_2<*>
+                val query = value as app.cash.sqldelight.Query<*>
                 val entities = query.c()
                 val packages = entities.map { p ->
                     ZalbeNixMapper.map(p as ZalbeNix)

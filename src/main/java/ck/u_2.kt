@@ -253,7 +253,7 @@ class u_2(
                 downstream.e(contained)
             }
             8 -> {
-                val qPackage = value as q6.c_2
+                val qPackage = value as app.cash.sqldelight.Query
                 (n as h_2).e(zj.a0_2.F(m as bj.j_2, x1_2(qPackage, null, 16)))
             }
             9 -> {

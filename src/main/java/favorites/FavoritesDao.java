@@ -23,7 +23,7 @@ public final class FavoritesDao {
      */
     public final void addFavorite(long j, long j2) {
         al.f_2 transacter = this.queries;
-        ((u6.f_2) transacter.l)
+        ((driver.SqlDriver) transacter.l)
                 .f(-529507222, "INSERT INTO table_favorites (\n    objectTypeFK,\n    objectFK\n) VALUES (?,?)",
                 new BindLongPair(0, j, j2));
         // Uses the same identifier as the insert so listeners on this statement are notified after
@@ -36,7 +36,7 @@ public final class FavoritesDao {
      */
     public final void removeFavorite(long j, long j2) {
         al.f_2 transacter = this.queries;
-        ((u6.f_2) transacter.l)
+        ((driver.SqlDriver) transacter.l)
                 .f(-681173156, "DELETE FROM table_favorites\nWHERE\n objectTypeFK = ? AND\n objectFK = ?",
                 new BindLongPair(1, j, j2));
         // Notification must share the identifier used by the delete statement above.

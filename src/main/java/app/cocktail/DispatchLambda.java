@@ -588,7 +588,7 @@ public final class DispatchLambda implements mj.f_2 {
                 {
                     Iterable cocktails = (List) first;
                     CocktailRepository repository = (CocktailRepository) second;
-                    q6.e_2 transaction = (q6.e_2) value;
+                    app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) value;
                     xi.b0_2 unit = xi.b0_2.a;
                     nj.m_2.f("$this$transaction", transaction);
                     // Each cocktail is inserted in its own try, so one failure does not abort the

@@ -46,7 +46,7 @@ public final class CocktailRepository2 {
         CocktailRowFactory6 cocktailRowFactory6 = CocktailRowFactory6.INSTANCE;
         // The numeric id passed with the SQL identifies this statement; it must stay paired with
         // this exact query text.
-        Iterable rows = a.a_2.a(-399901317, new String[]{"table_cocktail"}, (u6.f_2) baseOp.l, "Cocktail.sq", "all", "SELECT\n    id,\n    name,\n    imgFileName,\n    alcoholVolume,\n    methodFK,\n    glassFK,\n    ingredientsIds,\n    numLikes\nFROM table_cocktail\nORDER BY table_cocktail.numLikes DESC", new QueryDispatcher(0)).c();
+        Iterable rows = app.cash.sqldelight.QueryKt.Query(-399901317, new String[]{"table_cocktail"}, (driver.SqlDriver) baseOp.l, "Cocktail.sq", "all", "SELECT\n    id,\n    name,\n    imgFileName,\n    alcoholVolume,\n    methodFK,\n    glassFK,\n    ingredientsIds,\n    numLikes\nFROM table_cocktail\nORDER BY table_cocktail.numLikes DESC", new QueryDispatcher(0)).executeAsList();
         // Presized from the row collection, falling back to 10 when the size is not known up
         // front.
         ArrayList cocktails = new ArrayList<>(yi.m_2.k0(rows, 10));
@@ -90,7 +90,7 @@ public final class CocktailRepository2 {
         nj.m_2.f("ingredientsIds", ingredientsIds);
         nj.m_2.f("imgFileName", imgFileName);
         nj.m_2.f("videoUrl", videoUrl);
-        ((u6.f_2) baseOp.l).f(69206098, "INSERT INTO table_cocktail (\n    id,\n    name,\n    glassFK,\n    methodFK,\n    numIngredTotal,\n    numIngredAlko,\n    numIngredAlkoNon,\n    ingredientsIds,\n    volumeTotal,\n    volumeAlko,\n    volumeAlkoNon,\n    imgFileName,\n    numLikes,\n    numPictures,\n    numComments,\n    numShowed,\n    alcoholVolume,\n    videoUrl,\n    flavorID\n) VALUES (?,?, ?,?,?,?,?, ?,?,?,?,?, ?,?,?,?,?, ?,?)", new InsertCocktailBinder(boxedId, name, glassFK, methodFK, numIngredTotal, numIngredAlko, numIngredAlkoNon, ingredientsIds, volumeTotal, volumeAlko, volumeAlkoNon, imgFileName, numLikes, numPictures, numComments, numShowed, alcoholVolume, videoUrl, flavorID));
+        ((driver.SqlDriver) baseOp.l).f(69206098, "INSERT INTO table_cocktail (\n    id,\n    name,\n    glassFK,\n    methodFK,\n    numIngredTotal,\n    numIngredAlko,\n    numIngredAlkoNon,\n    ingredientsIds,\n    volumeTotal,\n    volumeAlko,\n    volumeAlkoNon,\n    imgFileName,\n    numLikes,\n    numPictures,\n    numComments,\n    numShowed,\n    alcoholVolume,\n    videoUrl,\n    flavorID\n) VALUES (?,?, ?,?,?,?,?, ?,?,?,?,?, ?,?,?,?,?, ?,?)", new InsertCocktailBinder(boxedId, name, glassFK, methodFK, numIngredTotal, numIngredAlko, numIngredAlkoNon, ingredientsIds, volumeTotal, volumeAlko, volumeAlkoNon, imgFileName, numLikes, numPictures, numComments, numShowed, alcoholVolume, videoUrl, flavorID));
         // Uses the same statement id as the insert so listeners of table_cocktail are told the
         // table changed.
         baseOp.r(69206098, new QueryDispatcher(10));
@@ -103,9 +103,9 @@ public final class CocktailRepository2 {
         al.f_2 queries = this.database;
         queries.getClass();
         CocktailRowFactory7 cocktailRowFactory7 = CocktailRowFactory7.INSTANCE;
-        q6.d_2 query = a.a_2.a(1084245357, new String[]{"table_cocktail"}, (u6.f_2) queries.l, "Cocktail.sq", "latest", "SELECT\n    id,\n    name,\n    imgFileName,\n    alcoholVolume,\n    methodFK,\n    glassFK,\n    ingredientsIds,\n    numLikes\nFROM table_cocktail\nORDER BY table_cocktail.id DESC LIMIT 1", new QueryDispatcher(1));
+        app.cash.sqldelight.Query query = app.cash.sqldelight.QueryKt.Query(1084245357, new String[]{"table_cocktail"}, (driver.SqlDriver) queries.l, "Cocktail.sq", "latest", "SELECT\n    id,\n    name,\n    imgFileName,\n    alcoholVolume,\n    methodFK,\n    glassFK,\n    ingredientsIds,\n    numLikes\nFROM table_cocktail\nORDER BY table_cocktail.id DESC LIMIT 1", new QueryDispatcher(1));
         // Reads at most one row because of LIMIT 1.
-        Latest latest = (Latest) query.b(new q6.b_2(query, 1)).b;
+        Latest latest = (Latest) query.executeAsOneOrNull();
         return latest != null ? new CocktailLight(latest.id, latest.name, latest.imgFileName, latest.alcoholVolume, latest.methodFk, latest.glassFk, latest.ingredientsIds) : null;
     }
 
@@ -118,7 +118,7 @@ public final class CocktailRepository2 {
         IngredientMatrixQueries queries = this.database;
         queries.getClass();
         MyBarCocktailFactory myBarCocktailFactory = MyBarCocktailFactory.FACTORY;
-        Iterable rows = new CocktailListQuery(queries, (Collection) input, new QueryDispatcher(5)).c();
+        Iterable rows = new CocktailListQuery(queries, (Collection) input, new QueryDispatcher(5)).executeAsList();
         ArrayList cocktails = new ArrayList<>(yi.m_2.k0(rows, 10));
         for (LightCocktail row : (Iterable<LightCocktail>) rows) {
             nj.m_2.f("from", row);
@@ -135,7 +135,7 @@ public final class CocktailRepository2 {
         queries.getClass();
         CocktailDetailsFactory cocktailDetailsFactory = CocktailDetailsFactory.FACTORY;
         CocktailIdQuery query = new CocktailIdQuery(queries, id, new QueryDispatcher(6), 0);
-        CocktailRow row = (CocktailRow) query.b(new q6.b_2(query, 1)).b;
+        CocktailRow row = (CocktailRow) query.executeAsOneOrNull();
         return row != null ? new CocktailLight(row.id, row.name, row.imgFileName, row.alcoholVolume, row.methodFK, row.glassFK, row.ingredientsIds) : null;
     }
 
@@ -169,7 +169,7 @@ public final class CocktailRepository2 {
         nj.m_2.f("ingredientsIds", ingredientsIds);
         nj.m_2.f("imgFileName", imgFileName);
         nj.m_2.f("videoUrl", videoUrl);
-        ((u6.f_2) baseOp.l).f(-1192890782, "UPDATE table_cocktail SET\n    name= ?,\n    glassFK= ?,\n    methodFK= ?,\n    numIngredTotal= ?,\n    numIngredAlko= ?,\n    numIngredAlkoNon= ?,\n    ingredientsIds= ?,\n    volumeTotal= ?,\n    volumeAlko= ?,\n    volumeAlkoNon= ?,\n    imgFileName= ?,\n    numLikes= ?,\n    numPictures= ?,\n    numComments= ?,\n    numShowed= ?,\n    alcoholVolume= ?,\n    videoUrl= ?,\n    flavorID= ?\nWHERE id = ?", new UpdateCocktailBinder(alcoholVolume, glassFK, methodFK, numIngredTotal, numIngredAlko, numIngredAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, numLikes, numPictures, numComments, numShowed, flavorID, id, name, ingredientsIds, imgFileName, videoUrl));
+        ((driver.SqlDriver) baseOp.l).f(-1192890782, "UPDATE table_cocktail SET\n    name= ?,\n    glassFK= ?,\n    methodFK= ?,\n    numIngredTotal= ?,\n    numIngredAlko= ?,\n    numIngredAlkoNon= ?,\n    ingredientsIds= ?,\n    volumeTotal= ?,\n    volumeAlko= ?,\n    volumeAlkoNon= ?,\n    imgFileName= ?,\n    numLikes= ?,\n    numPictures= ?,\n    numComments= ?,\n    numShowed= ?,\n    alcoholVolume= ?,\n    videoUrl= ?,\n    flavorID= ?\nWHERE id = ?", new UpdateCocktailBinder(alcoholVolume, glassFK, methodFK, numIngredTotal, numIngredAlko, numIngredAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, numLikes, numPictures, numComments, numShowed, flavorID, id, name, ingredientsIds, imgFileName, videoUrl));
         // Notifies observers under the same statement id used for the update.
         baseOp.r(-1192890782, new QueryDispatcher(8));
     }

@@ -90,7 +90,7 @@ public final class EventMapper implements mj.f_2 {
                 suspendFunction27.invoke(new app.profile.search.SearchQueryUpdated(it6));
                 return b0_2.a;
             case 9:
-                u6.g it7 = (u6.g) obj;
+                sqldriver.StatementWrapper it7 = (sqldriver.StatementWrapper) obj;
                 mj.f_2 suspendFunction28 = this.f$0;
                 nj.m_2.f("$this$execute", it7);
                 // Unlike most cases, this one returns whatever the callee returns rather than the

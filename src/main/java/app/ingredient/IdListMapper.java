@@ -98,7 +98,7 @@ public final class IdListMapper extends SuspendLambda implements mj.h_2 {
                 gk.d_2 dispatcher = store.dispatcher;
                 // The query flow is moved onto the store's dispatcher so database reads leave the
                 // caller's thread.
-                return new FlowAdapter(z8.a_2.r(z8.a_2.u(ingredientMatrixQuery), dispatcher), 6);
+                return new FlowAdapter(app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(ingredientMatrixQuery), dispatcher), 6);
 
             case 1:
                 List ingredientList = (List) this.item;
@@ -124,7 +124,7 @@ public final class IdListMapper extends SuspendLambda implements mj.h_2 {
                 CocktailRowFactory1 cocktailRowFactory1 = CocktailRowFactory1.INSTANCE;
                 CocktailsByIngredientListQuery cocktailsByIngredientListQuery = new CocktailsByIngredientListQuery(queries, destination, new QueryDispatcher(21), 0);
                 gk.d_2 dispatcher_1 = store_1.dispatcher;
-                return new FlowAdapter(z8.a_2.r(z8.a_2.u(cocktailsByIngredientListQuery), dispatcher_1), 4);
+                return new FlowAdapter(app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(cocktailsByIngredientListQuery), dispatcher_1), 4);
 
             default:
                 List ingredientList_1 = (List) this.item;
@@ -161,7 +161,7 @@ public final class IdListMapper extends SuspendLambda implements mj.h_2 {
                 gk.d_2 dispatcher_2 = store_2.dispatcher;
                 // Passes both the in-bar ids and the lookup map downstream together with the query
                 // flow.
-                return new ck.q0_2(z8.a_2.r(z8.a_2.u(matrixQuery_1), dispatcher_2), destination_1, ingredientMap_1);
+                return new ck.q0_2(app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(matrixQuery_1), dispatcher_2), destination_1, ingredientMap_1);
         }
     }
 }

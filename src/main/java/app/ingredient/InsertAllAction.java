@@ -23,7 +23,7 @@ public final class InsertAllAction implements mj.f_2 {
         int kind = this.kind_2;
         // The argument is the transaction scope; inserts run inside it, so they succeed or fail as
         // one unit.
-        q6.e_2 transaction = (q6.e_2) arg;
+        app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) arg;
         switch (kind) {
             case 0:
                 nj.m_2.f("$this$transaction", transaction);

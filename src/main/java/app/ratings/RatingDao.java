@@ -6,7 +6,7 @@ import db.RatingInsertBinder;
 import di.AppComponent;
 import app.theme3.AppDefaults;
 import theme.ThemeConfig;
-import u6.SqlDriver;
+import driver.SqlDriver;
 
 /**
  * Writes rating rows through the matrix queries taken from the app component.

@@ -169,7 +169,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder4 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope4);
                 nj.m_2.f("it", parametersHolder4);
-                u6.f_2 sqlDriver = (u6.f_2) scope4.a(nj.y_2.a(u6.f_2.class), null);
+                driver.SqlDriver sqlDriver = (driver.SqlDriver) scope4.a(nj.y_2.a(driver.SqlDriver.class), null);
                 // The class reference is built and discarded; only the driver lookup affects the
                 // result.
                 nj.y_2.a(database.Database.class);

@@ -120,7 +120,7 @@ import selection.SelectionController;
 
 import slots.SlotCollector;
 
-import sqldriver.SqlDriver;
+import driver.SqlDriver;
 import sqldriver.StatementWrapper;
 
 import sqlitecore.SqlDatabase;

@@ -18,7 +18,7 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.MaterialIcons;
 
-import database.SqlDriverFactory;
+import sqliteframework.OpenHelper;
 
 import driver.SqlDriver;
 
@@ -198,7 +198,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 Reflection.getOrCreateKotlinClass(ProviderMarker.class);
                 Interceptor[] interceptors = new Interceptor[0];
                 InterceptorChain interceptorChain = new InterceptorChain(interceptors);
-                SqlDriverFactory driverFactory = new SqlDriverFactory(context, interceptorChain);
+                OpenHelper driverFactory = new OpenHelper(context, interceptorChain);
                 return new SqlDriver(driverFactory, null, 20);
             }
             case 8:

@@ -80,12 +80,12 @@ public final class IngredientCocktailsLambda extends SuspendLambda implements Fu
         ingredientMatrixQueries.getClass();
         CocktailRowFactory3 rowFactory = CocktailRowFactory3.INSTANCE;
         // The query is built with the bar ids and this screen's ingredient id and run at once with
-        // c(), so it blocks the calling coroutine until rows return.
+        // executeAsList(), so it blocks the calling coroutine until rows return.
         Iterable rows = new CocktailsFromBarQuery(
                 ingredientMatrixQueries,
                 arrayList2,
                 j,
-                new QueryDispatcher(18)).c();
+                new QueryDispatcher(18)).executeAsList();
 
         ArrayList lights = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (IngredientCocktail ingredientCocktail : (Iterable<IngredientCocktail>) rows) {

@@ -993,7 +993,7 @@ public final class EventDispatchLambda implements mj.f_2 {
         Iterable updatedPackages = (List) this.first;
         Iterable existingPackages = (List) this.second;
         app.zalbenix.ZalbeNixRepository repository = (app.zalbenix.ZalbeNixRepository) this.third;
-        q6.e_2 transaction = (q6.e_2) obj;
+        app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) obj;
         xi.b0_2 unit = xi.b0_2.a;
         nj.m_2.f("$this$transaction", transaction);
         for (zalbenix.ZalbeNix zalbeNix : (Iterable<zalbenix.ZalbeNix>) updatedPackages) {
@@ -1537,7 +1537,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 Iterable updatedCocktails = (List) this.first;
                 LinkedHashMap existingById = (LinkedHashMap) this.second;
                 app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.third;
-                nj.m_2.f("$this$transaction", (q6.e_2) obj);
+                nj.m_2.f("$this$transaction", (app.cash.sqldelight.TransactionWithoutReturn) obj);
                 for (app.cocktails.model.CocktailImageInfo cocktail : (Iterable<app.cocktails.model.CocktailImageInfo>) updatedCocktails) {
                     app.cocktails.model.CocktailImageInfo existing = (app.cocktails.model.CocktailImageInfo) existingById.get(cocktail.id);
                     // Unchanged rows are skipped, so only image name and like count updates reach
@@ -1551,7 +1551,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                     long id = cocktail.id;
                     queries.getClass();
                     nj.m_2.f("imgFileName", imgFileName);
-                    ((u6.f_2) queries.l)
+                    ((driver.SqlDriver) queries.l)
                             .f(1684323120,
                                     "UPDATE table_cocktail SET\n    imgFileName= ?,\n    numLikes= ?\nWHERE id = ?",
                                     new app.cocktail.db.NameLongLongBinder(numLikes, id, imgFileName));
@@ -1563,7 +1563,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 ArrayList updatedIngredients = (ArrayList) this.first;
                 ArrayList existingIngredients = (ArrayList) this.second;
                 app.ingredient.IngredientRepository ingredientRepository = ((app.ingredient.IngredientStore) this.third).repository;
-                nj.m_2.f("$this$transaction", (q6.e_2) obj);
+                nj.m_2.f("$this$transaction", (app.cash.sqldelight.TransactionWithoutReturn) obj);
                 int size = updatedIngredients.size();
                 int index = 0;
                 while (index < size) {
@@ -1612,7 +1612,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                         nj.m_2.f("promoUrl", promoUrl);
                         nj.m_2.f("promoTitle", promoTitle);
                         nj.m_2.f("promoText", promoText);
-                        ((u6.f_2) queries.l)
+                        ((driver.SqlDriver) queries.l)
                                 .f(-565788593,
                                         "UPDATE table_cocktail_ingredient SET\n    name= ?,\n    nameGrouped= ?,\n    nameModif= ?,\n    voltage= ?,\n    desc= ?,\n    imgFileName= ?,\n    videoUrl= ?,\n    websiteUrl= ?,\n    numShowed= ?,\n    numKcal= ?,\n    groupType = ?,\n    promoUrl =?,\n    promoTitle = ?,\n    promoText = ?\nWHERE id = ?",
                                         new app.cocktail.db.CocktailFullBinder(name, nameGrouped, nameModif, voltage, desc, imgFileName, videoUrl,
@@ -1647,7 +1647,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                         nj.m_2.f("promoUrl", promoUrl);
                         nj.m_2.f("promoTitle", promoTitle);
                         nj.m_2.f("promoText", promoText);
-                        ((u6.f_2) queries.l)
+                        ((driver.SqlDriver) queries.l)
                                 .f(696308287,
                                         "INSERT INTO table_cocktail_ingredient (\n    id,\n    name,\n    nameGrouped,\n    nameModif,\n    voltage,\n    desc,\n    imgFileName,\n    videoUrl,\n    websiteUrl,\n    numShowed,\n    numKcal,\n    groupType,\n    promoUrl,\n    promoTitle,\n    promoText\n) VALUES (?,?,?,   ?,?,?,?,?,   ?,?,?,?,?,   ?,?)",
                                         new app.cocktail.db.CocktailFullBinder(id, name, nameGrouped, nameModif, voltage, desc, imgFileName,

@@ -172,8 +172,8 @@ class SuspendingTask(
                 Unit
             }
             16 -> {
-                val source = subject as q6.c_2
-                source.b(q6.b_2(source, 2)).b
+                val source = subject as app.cash.sqldelight.Query
+                source.executeAsList()
             }
             17 -> {
                 val model = subject as DetailModel
@@ -182,7 +182,7 @@ class SuspendingTask(
                 val localSource = repository.localSource
                 val queries = localSource.queries
                 QueryMappers.shared
-                val queryFlow = z8.a_2.u(DetailQuery(queries, id, RowMapper(28), 1))
+                val queryFlow = app.cash.sqldelight.coroutines.FlowQuery.toFlow(DetailQuery(queries, id, RowMapper(28), 1))
                 val flow = ck.x0_2.h(ck.p_2(7, queryFlow, localSource))
                 flow.collect(DetailCollector(model, 0))
                 Unit

@@ -21,7 +21,7 @@ public final class BindLongPair implements f_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        u6.g execute = (u6.g) obj;
+        sqldriver.StatementWrapper execute = (sqldriver.StatementWrapper) obj;
         // Both kind values bind the same two parameters, so kind has no effect on the result.
         switch (kind) {
             case 0:

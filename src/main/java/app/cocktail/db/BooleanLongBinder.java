@@ -20,14 +20,14 @@ public final class BooleanLongBinder implements mj.f_2 {
         // Both statement kinds bind the same two parameters
         switch (this.type) {
             case 0:
-                u6.g sqlStatement = (u6.g) obj;
+                sqldriver.StatementWrapper sqlStatement = (sqldriver.StatementWrapper) obj;
                 nj.m_2.f("$this$execute", sqlStatement);
                 sqlStatement.h(this.value);
                 // id is bound at index 1 in both branches.
                 sqlStatement.g(1, this.id);
                 break;
             default:
-                u6.g otherStatement = (u6.g) obj;
+                sqldriver.StatementWrapper otherStatement = (sqldriver.StatementWrapper) obj;
                 nj.m_2.f("$this$execute", otherStatement);
                 otherStatement.h(this.value);
                 otherStatement.g(1, this.id);

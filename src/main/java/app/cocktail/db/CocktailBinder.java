@@ -49,7 +49,7 @@ public final class CocktailBinder implements mj.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.g sqlStatement = (u6.g) obj;
+        sqldriver.StatementWrapper sqlStatement = (sqldriver.StatementWrapper) obj;
         nj.m_2.f("$this$execute", sqlStatement);
         // Nineteen parameters are bound at indexes 0 to 18 in this exact order. Moving one shifts
         // every later value into the wrong column.

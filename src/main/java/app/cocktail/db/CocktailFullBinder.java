@@ -67,7 +67,7 @@ public final class CocktailFullBinder implements mj.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.g sqlStatement = (u6.g) obj;
+        sqldriver.StatementWrapper sqlStatement = (sqldriver.StatementWrapper) obj;
         // Both layouts bind fifteen values at indexes 0 to 14. Only their order differs.
         switch (this.type) {
             case 0:

@@ -2,7 +2,7 @@ package app.cocktail.db;
 
 import mj.f_2;
 import nj.m_2;
-import u6.g;
+import sqldriver.StatementWrapper;
 
 /**
  * Parameter binder for a cocktail insert: invoke receives the statement and fills its slots.
@@ -69,7 +69,7 @@ public final class CocktailInsert implements f_2 {
 
     @Override
     public final Object invoke(Object statement$this$execute) {
-        g statement$receiver = (g) statement$this$execute;
+        StatementWrapper statement$receiver = (StatementWrapper) statement$this$execute;
         m_2.f("$this$execute", statement$receiver);
 
         // Indexes 0 to 17 are positional and must match the column order of the insert statement.

@@ -9,7 +9,7 @@ import java.util.List;
  * type 0 selects by an id collection, 1 by a name substring, 2 by ingredient groupType. Each
  * constructor sets it, and the query field holds the matching argument.
  */
-public final class CocktailListQuery extends q6.c_2 {
+public final class CocktailListQuery extends app.cash.sqldelight.Query {
     // Selects which of the three queries this instance runs
     public final int type;
     public final al.f_2 database;
@@ -40,22 +40,22 @@ public final class CocktailListQuery extends q6.c_2 {
     }
 
     @Override
-    public final void a(s6.a_2 listener) {
+    public final void addListener(app.cash.sqldelight.Query.Listener listener) {
         switch (this.type) {
             case 0:
-                ((u6.f_2) ((IngredientMatrixQueries) this.database).l).c(new String[]{"table_cocktail"}, listener);
+                ((driver.SqlDriver) ((IngredientMatrixQueries) this.database).l).c(new String[]{"table_cocktail"}, listener);
                 return;
             case 1:
-                ((u6.f_2) ((IngredientMatrixQueries) this.database).l).c(new String[]{"table_cocktail"}, listener);
+                ((driver.SqlDriver) ((IngredientMatrixQueries) this.database).l).c(new String[]{"table_cocktail"}, listener);
                 return;
             default:
-                ((u6.f_2) ((IngredientMatrixQueries) this.database).l).c(new String[]{"table_cocktail_ingredient"}, listener);
+                ((driver.SqlDriver) ((IngredientMatrixQueries) this.database).l).c(new String[]{"table_cocktail_ingredient"}, listener);
                 return;
         }
     }
 
     @Override
-    public final t6.d_2 b(mj.f_2 mapper) {
+    public final app.cash.sqldelight.db.QueryResult execute(mj.f_2 mapper) {
         switch (this.type) {
             case 0:
                 IngredientMatrixQueries queries = (IngredientMatrixQueries) this.database;
@@ -63,33 +63,33 @@ public final class CocktailListQuery extends q6.c_2 {
                 // The IN list gets one placeholder per id, so the parameter count is ids.size().
                 // The SQL text changes with list size, so no fixed identifier is passed, unlike
                 // the fixed-text queries. Results are sorted by numLikes, highest first.
-                return ((u6.f_2) queries.l).i(null, vj.n_2.A("\n          |SELECT\n          |    id,\n          |    name,\n          |    imgFileName,\n          |    alcoholVolume,\n          |    methodFK,\n          |    glassFK,\n          |    ingredientsIds\n          |FROM table_cocktail\n          |WHERE table_cocktail.id IN " + al.f_2.j(ids.size()) + "\n          |ORDER BY table_cocktail.numLikes DESC\n          "), mapper, ids.size(), new RowMapper(3, this));
+                return ((driver.SqlDriver) queries.l).i(null, vj.n_2.A("\n          |SELECT\n          |    id,\n          |    name,\n          |    imgFileName,\n          |    alcoholVolume,\n          |    methodFK,\n          |    glassFK,\n          |    ingredientsIds\n          |FROM table_cocktail\n          |WHERE table_cocktail.id IN " + al.f_2.j(ids.size()) + "\n          |ORDER BY table_cocktail.numLikes DESC\n          "), mapper, ids.size(), new RowMapper(3, this));
             case 1:
                 // The name is bound once and wrapped in % on both sides, so it matches anywhere in
                 // the name. For example, "gin" matches "Pink Gin Fizz".
-                return ((u6.f_2) ((IngredientMatrixQueries) this.database).l).i(-1122132732, "SELECT\n    id,\n    name,\n    imgFileName,\n    alcoholVolume,\n    methodFK,\n    glassFK,\n    ingredientsIds\nFROM table_cocktail\nWHERE name  LIKE ('%' || ? || '%')\nORDER BY table_cocktail.numLikes DESC", mapper, 1, new RowMapper(5, this));
+                return ((driver.SqlDriver) ((IngredientMatrixQueries) this.database).l).i(-1122132732, "SELECT\n    id,\n    name,\n    imgFileName,\n    alcoholVolume,\n    methodFK,\n    glassFK,\n    ingredientsIds\nFROM table_cocktail\nWHERE name  LIKE ('%' || ? || '%')\nORDER BY table_cocktail.numLikes DESC", mapper, 1, new RowMapper(5, this));
             default:
                 IngredientMatrixQueries groupQueries = (IngredientMatrixQueries) this.database;
                 Collection groupTypes = (Collection) this.query;
                 // The placeholder count equals groupTypes.size(), one per listed group.
-                return ((u6.f_2) groupQueries.l).i(null, vj.n_2.A("\n          |SELECT table_cocktail_ingredient._id, table_cocktail_ingredient.id, table_cocktail_ingredient.name, table_cocktail_ingredient.nameGrouped, table_cocktail_ingredient.nameModif, table_cocktail_ingredient.voltage, table_cocktail_ingredient.desc, table_cocktail_ingredient.imgFileName, table_cocktail_ingredient.videoUrl, table_cocktail_ingredient.websiteUrl, table_cocktail_ingredient.numShowed, table_cocktail_ingredient.numKcal, table_cocktail_ingredient.groupType, table_cocktail_ingredient.isInBar, table_cocktail_ingredient.isInShoppingList, table_cocktail_ingredient.promoUrl, table_cocktail_ingredient.promoTitle, table_cocktail_ingredient.promoText\n          |FROM table_cocktail_ingredient\n          |WHERE groupType IN " + al.f_2.j(groupTypes.size()) + "\n          "), mapper, groupTypes.size(), new RowMapper(13, this));
+                return ((driver.SqlDriver) groupQueries.l).i(null, vj.n_2.A("\n          |SELECT table_cocktail_ingredient._id, table_cocktail_ingredient.id, table_cocktail_ingredient.name, table_cocktail_ingredient.nameGrouped, table_cocktail_ingredient.nameModif, table_cocktail_ingredient.voltage, table_cocktail_ingredient.desc, table_cocktail_ingredient.imgFileName, table_cocktail_ingredient.videoUrl, table_cocktail_ingredient.websiteUrl, table_cocktail_ingredient.numShowed, table_cocktail_ingredient.numKcal, table_cocktail_ingredient.groupType, table_cocktail_ingredient.isInBar, table_cocktail_ingredient.isInShoppingList, table_cocktail_ingredient.promoUrl, table_cocktail_ingredient.promoTitle, table_cocktail_ingredient.promoText\n          |FROM table_cocktail_ingredient\n          |WHERE groupType IN " + al.f_2.j(groupTypes.size()) + "\n          "), mapper, groupTypes.size(), new RowMapper(13, this));
         }
     }
 
     @Override
-    public final void d(s6.a_2 listener) {
+    public final void removeListener(app.cash.sqldelight.Query.Listener listener) {
         switch (this.type) {
             case 0:
                 nj.m_2.f("listener", listener);
-                ((u6.f_2) ((IngredientMatrixQueries) this.database).l).q(new String[]{"table_cocktail"}, listener);
+                ((driver.SqlDriver) ((IngredientMatrixQueries) this.database).l).q(new String[]{"table_cocktail"}, listener);
                 return;
             case 1:
                 nj.m_2.f("listener", listener);
-                ((u6.f_2) ((IngredientMatrixQueries) this.database).l).q(new String[]{"table_cocktail"}, listener);
+                ((driver.SqlDriver) ((IngredientMatrixQueries) this.database).l).q(new String[]{"table_cocktail"}, listener);
                 return;
             default:
                 nj.m_2.f("listener", listener);
-                ((u6.f_2) ((IngredientMatrixQueries) this.database).l).q(new String[]{"table_cocktail_ingredient"}, listener);
+                ((driver.SqlDriver) ((IngredientMatrixQueries) this.database).l).q(new String[]{"table_cocktail_ingredient"}, listener);
                 return;
         }
     }

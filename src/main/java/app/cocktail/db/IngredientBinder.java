@@ -49,7 +49,7 @@ public final class IngredientBinder implements mj.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.g sqlStatement = (u6.g) obj;
+        sqldriver.StatementWrapper sqlStatement = (sqldriver.StatementWrapper) obj;
         nj.m_2.f("$this$execute", sqlStatement);
         // rowId is a boxed Long, unlike every other numeric field, and it goes to index 0.
         sqlStatement.g(0, this.rowId);

@@ -7,7 +7,7 @@ import lambdas.MappingFunction;
 import listeners.QueryListener;
 import query.Optional;
 import results.Query;
-import sql.SqlDriver;
+import driver.SqlDriver;
 import text.ranges.Strings;
 
 import java.util.Collection;

@@ -16,7 +16,7 @@ public final class NameLongLongBinder implements mj.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.g sqlStatement = (u6.g) obj;
+        sqldriver.StatementWrapper sqlStatement = (sqldriver.StatementWrapper) obj;
         nj.m_2.f("$this$execute", sqlStatement);
         // Indexes 0 to 2 must follow the placeholder order of the statement.
         sqlStatement.c(0, this.name);

@@ -4,7 +4,7 @@ import checks.Checks;
 import columns.ColumnReader;
 import functions.SuspendFunction2;
 import lang.Unit;
-import sql.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * One dispatcher class serves many roles, picked by id: even-shaped cursor cases map a row to a

@@ -47,10 +47,10 @@ public final class SwitchLambda implements mj.f_2 {
                 // Columns 0 to 4 are read in the same order as the create parameters. Changing a
                 // column index or the argument order swaps fields in the row.
                 CocktailRowFactory cocktailRowFactory = CocktailRowFactory.INSTANCE;
-                u6.a_2 cursor = (u6.a_2) arg;
+                driver.Cursor cursor = (driver.Cursor) arg;
                 // Column 0 is read through the shared helper. Columns 1 to 4 are read directly and
                 // each is passed to a check before use.
-                Long l = database.CursorColumns.readLong(0, "cursor", cursor);
+                Long l = columns.ColumnReader.readLongColumn(0, "cursor", cursor);
                 Long l2 = cursor.c(1);
                 nj.m_2.c(l2);
                 Long l3 = cursor.c(2);

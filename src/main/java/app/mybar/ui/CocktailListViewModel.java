@@ -28,7 +28,7 @@ import network.NetworkUtils;
 import options.ViewModelOptions;
 import queryflows.QueryWrapper;
 import app.ratings.RatingsRepository;
-import sqldriver.SqlDriver;
+import driver.SqlDriver;
 import sqlquery.QueryBuilder;
 import tasks.ScopedTask;
 import coroutine.scope.CoroutineScopeHolder;

@@ -1,0 +1,19 @@
+// Stand-in for SQLDelight's TransacterImpl under its R8 name, the base of the generated query classes: the
+// real runtime TransacterImpl, with its driver public as l, createArguments as j and notifyQueries as r.
+package al
+
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlDriver
+
+open class f_2(driver: Any) : TransacterImpl(driver as SqlDriver) {
+    @JvmField
+    val l: SqlDriver = driver as SqlDriver
+
+    fun r(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) = notifyQueries(identifier, tableProvider)
+
+    companion object {
+        /** "(?, ?, ...)" with count placeholders. */
+        @JvmStatic
+        fun j(count: Int): String = if (count == 0) "()" else (1..count).joinToString(", ", "(", ")") { "?" }
+    }
+}
