@@ -26,7 +26,7 @@ import app.text.TextSavers
 import app.text.TokenParser
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.http.takeFrom
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
@@ -66,7 +66,7 @@ internal class ConfigBlockLambda(private val caseIndex: Int) : (Any?) -> Any? {
                 }
 
                 3 -> {
-                    val config = arg0 as ContentNegotiation.Config
+                    val config = arg0 as ContentNegotiationConfig
                     // The JSON settings come from case 4.
                     config.json(Json { ConfigBlockLambda(4)(this) })
                     Unit

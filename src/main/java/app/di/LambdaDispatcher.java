@@ -31,7 +31,7 @@ import function.ContentFunction2;
 import graphics.Color;
 import graphics.SolidColor;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import icons.PersonSearchIcon;
 

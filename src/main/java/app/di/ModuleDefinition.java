@@ -46,7 +46,7 @@ import app.ingredient.IngredientMatrixWriter;
 import app.ingredient.IngredientRepository;
 import app.ingredient.IngredientStore;
 
-import io.ktor.client.plugins.auth.i_2;
+import io.ktor.client.plugins.auth.AuthKt;
 
 import database.KeysetHolder;
 
@@ -99,7 +99,7 @@ import app.sync.UserViewModel;
 import violations.ViolationLogger;
 import app.network.retry.ViolationReporter;
 
-import app.network.client.n0_2;
+import io.ktor.client.plugins.DefaultRequest;
 
 /**
  * One factory class shared by many registrations. The id given at construction selects which
@@ -138,7 +138,7 @@ public final class ModuleDefinition implements h_2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new PictureRemoteDataSource((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
+                return new PictureRemoteDataSource((io.ktor.client.HttpClient) scope.a(y_2.a(io.ktor.client.HttpClient.class), null));
             }
             case 2: {
                 di.Scope scope = (di.Scope) obj;
@@ -152,7 +152,7 @@ public final class ModuleDefinition implements h_2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new NoteApi((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
+                return new NoteApi((io.ktor.client.HttpClient) scope.a(y_2.a(io.ktor.client.HttpClient.class), null));
             }
             case 4: {
                 di.Scope scope = (di.Scope) obj;
@@ -165,30 +165,30 @@ public final class ModuleDefinition implements h_2 {
                 SecretKeys secretKeys = (SecretKeys) scope.a(y_2.a(SecretKeys.class), null);
                 DeviceLocale deviceLocale = (DeviceLocale) scope.a(y_2.a(DeviceLocale.class), null);
                 ConfigBlockLambda engineBlock = new ConfigBlockLambda(6);
-                Object engineCompanion = uh.e_2.t;
-                uh.b_2 engineConfig = new uh.b_2();
+                Object engineCompanion = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+                io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = new io.ktor.client.engine.okhttp.OkHttpConfig();
                 // These defaults are assigned before engineBlock runs, so anything that block
                 // writes to the same fields takes precedence.
-                engineConfig.a = new f_2(20);
-                engineConfig.c = 10;
+                engineConfig.setConfig$ktor_client_okhttp(new f_2(20));
+                engineConfig.setClientCacheSize(10);
                 engineBlock.invoke(engineConfig);
-                uh.e_2 engine = new uh.e_2(engineConfig);
-                Object clientCompanion = qh.c_2.w;
-                qh.e_2 clientConfig = new qh.e_2();
-                clientConfig.g = true;
+                io.ktor.client.engine.okhttp.OkHttpEngine engine = new io.ktor.client.engine.okhttp.OkHttpEngine(engineConfig);
+                Object clientCompanion = io.ktor.client.HttpClient.class;
+                io.ktor.client.HttpClientConfig clientConfig = new io.ktor.client.HttpClientConfig();
+                clientConfig.setExpectSuccess(true);
                 ConfigBlockLambda pluginBlock = new ConfigBlockLambda(2);
-                vm.b_2 pluginDefault = wh.f_2.a;
-                n0_2 plugin = wh.e_2.b;
+                org.slf4j.Logger pluginDefault = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.DefaultRequest");
+                io.ktor.client.plugins.HttpClientPlugin plugin = io.ktor.client.plugins.DefaultRequest.Plugin;
                 // The same plugin key is configured twice, first with pluginBlock and then with
                 // the lambda holding the keys and locale. Reordering these two calls changes which
                 // configuration is supplied last for that key.
-                clientConfig.a(plugin, new q6.a_2(25, pluginBlock));
-                clientConfig.a(zh.h_2.d, new ConfigBlockLambda(3));
-                clientConfig.a(plugin, new RequestConfigLambda(19, secretKeys, deviceLocale));
+                clientConfig.install(plugin, new q6.a_2(25, pluginBlock));
+                clientConfig.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new ConfigBlockLambda(3));
+                clientConfig.install(plugin, new RequestConfigLambda(19, secretKeys, deviceLocale));
                 int value = kh.a_2.a;
                 // The auth configuration receives only the secret keys, not the locale.
-                clientConfig.a(i_2.c, new AuthConfigLambda(10, secretKeys));
-                return new qh.c_2(engine, clientConfig, false);
+                clientConfig.install(io.ktor.client.plugins.auth.AuthKt.getAuth(), new AuthConfigLambda(10, secretKeys));
+                return new io.ktor.client.HttpClient(engine, clientConfig, false);
             }
             case 5: {
                 di.Scope scope = (di.Scope) obj;
@@ -212,7 +212,7 @@ public final class ModuleDefinition implements h_2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new WeltaRioApi((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
+                return new WeltaRioApi((io.ktor.client.HttpClient) scope.a(y_2.a(io.ktor.client.HttpClient.class), null));
             }
             case 8: {
                 di.Scope scope = (di.Scope) obj;
@@ -394,7 +394,7 @@ public final class ModuleDefinition implements h_2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new CocktailApi((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
+                return new CocktailApi((io.ktor.client.HttpClient) scope.a(y_2.a(io.ktor.client.HttpClient.class), null));
             }
             // Any id not matched above, including negative ones, builds a CocktailRepository. An
             // id outside 0 to 28 therefore never raises an error.

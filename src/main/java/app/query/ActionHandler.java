@@ -33,7 +33,7 @@ import graphics.Canvas;
 import graphics.CanvasConverter;
 import handlers.EventHandler;
 import holders.StateHolder;
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 import http.ValidatorHolder;
 import ingredient.Ingredient;
 import ingredient.MyCocktailsAndTheRest;

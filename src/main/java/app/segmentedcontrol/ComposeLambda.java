@@ -179,7 +179,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder5 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope5);
                 nj.m_2.f("it", parametersHolder5);
-                return new app.network2.UserRemoteDataSourceImpl((api.HttpClient) scope5.a(nj.y_2.a(api.HttpClient.class), null));
+                return new app.network2.UserRemoteDataSourceImpl((io.ktor.client.HttpClient) scope5.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
             case 19:
                 di.Scope scope6 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder6 = (parameter.ParametersHolder) obj2;
@@ -197,7 +197,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder8 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope8);
                 nj.m_2.f("it", parametersHolder8);
-                return new favorites.FavoritesApi((api.HttpClient) scope8.a(nj.y_2.a(api.HttpClient.class), null));
+                return new favorites.FavoritesApi((io.ktor.client.HttpClient) scope8.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
             case 22:
                 di.Scope scope9 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder9 = (parameter.ParametersHolder) obj2;
@@ -215,7 +215,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder11 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope11);
                 nj.m_2.f("it", parametersHolder11);
-                return new app.ratings.RatingApi((api.HttpClient) scope11.a(nj.y_2.a(api.HttpClient.class), null));
+                return new app.ratings.RatingApi((io.ktor.client.HttpClient) scope11.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
             case 25:
                 di.Scope scope12 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder12 = (parameter.ParametersHolder) obj2;
@@ -227,7 +227,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder13 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope13);
                 nj.m_2.f("it", parametersHolder13);
-                return new app.comment.CommentRemoteSource((api.HttpClient) scope13.a(nj.y_2.a(api.HttpClient.class), null));
+                return new app.comment.CommentRemoteSource((io.ktor.client.HttpClient) scope13.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
             case 27:
                 di.Scope scope14 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder14 = (parameter.ParametersHolder) obj2;
@@ -246,7 +246,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder16 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope16);
                 nj.m_2.f("it", parametersHolder16);
-                return new app.network.retry.HttpViolationPoster((api.HttpClient) scope16.a(nj.y_2.a(api.HttpClient.class), null));
+                return new app.network.retry.HttpViolationPoster((io.ktor.client.HttpClient) scope16.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
         }
     }
 }

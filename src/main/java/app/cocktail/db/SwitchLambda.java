@@ -94,7 +94,7 @@ public final class SwitchLambda implements mj.f_2 {
                 // value. Each entry pairs a class with the lambda that builds it, wrapped in
                 // hm.d_2.
                 definitions.Kind kind2 = definitions.Kind.Singleton;
-                factories.SingletonFactory singleInstanceFactoryIndexedLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(network.HttpClient.class), new di.IndexedLambda(4), kind2));
+                factories.SingletonFactory singleInstanceFactoryIndexedLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(io.ktor.client.HttpClient.class), new di.IndexedLambda(4), kind2));
                 // Every entry is added to the same builder with the same nm.a_2.e first argument.
                 // Entries differ only in class, creating lambda and kind.
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda);
