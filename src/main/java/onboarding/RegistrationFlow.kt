@@ -2,7 +2,7 @@ package onboarding
 
 import app.cocktail.actions.Action
 import app.user.model.UserRegistration
-import logging.Log2
+import co.touchlab.kermit.Logger
 
 class RegistrationFlow(
     private val service: OnboardingViewModel,
@@ -29,7 +29,7 @@ class RegistrationFlow(
             service.sessionRepository.sync()
             service.loadOnboarding()
         }.onFailure { error ->
-            Log2.error("Failed to post registration", error)
+            Logger.e("Failed to post registration", error)
             service.analytics.track("login", mapOf("registration" to "error"))
             service.dispatch(Action.LoginError)
             service.runOnMain(OnboardingStep.Failed)

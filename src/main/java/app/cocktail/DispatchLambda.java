@@ -604,12 +604,12 @@ public final class DispatchLambda implements mj.f_2 {
                         // A failed insert is logged and the remaining cocktails are still inserted
                         Throwable failure = xi.n_2.a(result);
                         if (failure != null) {
-                            al.f_2 logger = y6.f_2.m;
+                            co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
                             logger.getClass();
-                            y6.g severity = y6.g.Error;
+                            co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Error;
                             // Logs only when the configured minimum level is at or below Error.
-                            if (((y6.d_2) logger.l).a.compareTo(severity) <= 0) {
-                                logger.v("Error while inserting cocktail into DB", failure, severity);
+                            if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                                logger.processLog(severity, logger.getTag(), failure, "Error while inserting cocktail into DB");
                             }
                         }
                     }

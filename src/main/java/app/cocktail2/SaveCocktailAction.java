@@ -77,7 +77,7 @@ public final class SaveCocktailAction implements mj.a_2 {
 				String glass = (String) this.glassSelection;
 				ArrayList ingredients = (ArrayList) this.ingredientItems;
 				Iterable inputs = (List) this.ingredientInputs;
-				al.f_2 logger = y6.f_2.m;
+				co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
 				nj.m_2.f("id", id);
 				nj.m_2.f("name", name);
 				nj.m_2.f("selectedMethod", method);
@@ -217,11 +217,11 @@ public final class SaveCocktailAction implements mj.a_2 {
 							+ id + ", " + ingredientFk + ", " + glassIndex + ", " + methodIndex + ", " + size + "," + alcoholicCount + ", " + nonAlcoholicCount + ", " + totalVolume
 							+ ", " + alko + ", " + alki + ", " + alcoholVolume + ");\n";
 				}
-				y6.g level = y6.g.Info;
+				co.touchlab.kermit.Severity level = co.touchlab.kermit.Severity.Info;
 				// The script is built even when the current level would drop it; only the logging
 				// call itself is skipped.
-				if (((y6.d_2) logger.l).a.compareTo(level) <= 0) {
-					logger.v(script, null, level);
+				if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+					logger.processLog(level, logger.getTag(), null, script);
 				}
 				return xi.b0_2.a;
 			}

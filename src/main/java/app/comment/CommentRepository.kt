@@ -2,7 +2,7 @@ package app.comment
 
 import comment.data.model.Comment
 import comment.data.model.CommentPostRequest
-import logging.Logger
+import co.touchlab.kermit.Logger
 import session.SessionProvider
 
 class CommentRepository(

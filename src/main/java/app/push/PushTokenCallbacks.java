@@ -2,7 +2,7 @@ package app.push;
 
 import app.cocktail.actions.SuspendActions;
 
-import app.core.AppLogger;
+import co.touchlab.kermit.Logger;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -29,9 +29,9 @@ import firebase.DefaultApp;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import logging.Log2;
-import logging.LogConfig;
-import logging.LogLevel;
+import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.LoggerConfig;
+import co.touchlab.kermit.LogWriter;
 
 import results.CocktailMemoryCache;
 
@@ -87,14 +87,14 @@ public final class PushTokenCallbacks implements CocktailMemoryCache, Completion
         // On failure only an error event and a log entry are produced; no token is sent.
         if (!task.isSuccessful()) {
             mainActivity.getAnalytics().logEvent("analytics_granted_error", noParams);
-            AppLogger logger = Log2.logger;
+            Logger logger = Logger.Companion;
             String message = "Fetching FCM registration token failed " + task.getException();
             Exception exception = task.getException();
             logger.getClass();
-            LogLevel level = LogLevel.Error;
+            Severity level = Severity.Error;
             // The message is logged only when the configured minimum severity is Error or lower.
-            if (((LogConfig) logger.config).minSeverity.compareTo(level) <= 0) {
-                logger.log(message, exception, level);
+            if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+                logger.processLog(level, logger.getTag(), exception, message);
             }
         } else {
             String token = (String) task.getResult();

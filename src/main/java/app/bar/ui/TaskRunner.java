@@ -46,11 +46,11 @@ import functions.SuspendFunction2;
 
 import lists.Lists;
 
-import logging.Logger;
+import co.touchlab.kermit.Logger;
 
-import logs.Log2;
-import logs.LogConfig;
-import logs.LogLevel;
+import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.LoggerConfig;
+import co.touchlab.kermit.LogWriter;
 
 import app.network.ImageUrls;
 
@@ -266,12 +266,12 @@ public final class TaskRunner implements ResourceProvider {
                 }
                 Throwable error = Result.exceptionOrNull(shareResult);
                 if (error != null) {
-                    Logger logger = Log2.logger;
-                    LogLevel level = LogLevel.Error;
+                    Logger logger = Logger.Companion;
+                    Severity level = Severity.Error;
                     // The error is logged only when the configured level is at or below Error, but
                     // it is tracked either way.
-                    if (((LogConfig) logger.target).level.compareTo(level) <= 0) {
-                        logger.notifyListeners("Error while sharing cocktail", error, level);
+                    if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+                        logger.processLog(level, logger.getTag(), error, "Error while sharing cocktail");
                     }
                     analytics2.track("cocktail_detail_shared_error", noParams);
                 }

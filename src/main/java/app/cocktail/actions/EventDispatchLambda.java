@@ -1019,11 +1019,11 @@ public final class EventDispatchLambda implements mj.f_2 {
                 }
                 Throwable failure = xi.n_2.a(outcome);
                 if (failure != null) {
-                    al.f_2 logger = y6.f_2.m;
+                    co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
                     logger.getClass();
-                    y6.g severity = y6.g.Error;
-                    if (((y6.d_2) logger.l).a.compareTo(severity) <= 0) {
-                        logger.v("Error while updating cocktail packages", failure, severity);
+                    co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Error;
+                    if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                        logger.processLog(severity, logger.getTag(), failure, "Error while updating cocktail packages");
                     }
                     try {
                         repository.queries.update(zalbeNix);
@@ -1292,11 +1292,11 @@ public final class EventDispatchLambda implements mj.f_2 {
                         pictureId = viewModel.pictureId;
                     }
                     if (pictureId == null) {
-                        al.f_2 logger = y6.f_2.m;
+                        co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
                         logger.getClass();
-                        y6.g severity = y6.g.Warn;
-                        if (((y6.d_2) logger.l).a.compareTo(severity) <= 0) {
-                            logger.v("Cannot refresh picture details because picture id is unavailable", null, severity);
+                        co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Warn;
+                        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                            logger.processLog(severity, logger.getTag(), null, "Cannot refresh picture details because picture id is unavailable");
                         }
                     } else {
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new PictureDetailJob(viewModel, pictureId, null, 20), 3);

@@ -25,9 +25,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Log
-import logging.LogConfig
-import logging.LogLevel
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.LoggerConfig
+import co.touchlab.kermit.Severity
 import network.HttpFetcher
 import network.HttpResponse
 import platform.AnimationScales
@@ -159,11 +159,11 @@ public class SuspendTask2 private constructor(
                         }
                     }
                 } catch (e: Exception) {
-                    val logger = Log.logger
+                    val logger = Logger
                     // Errors are swallowed, and are logged only when the configured level allows
                     // Error.
-                    if ((logger.config as LogConfig).minLevel <= LogLevel.Error) {
-                        logger.log("Failed to upload image", e, LogLevel.Error)
+                    if (logger.config.minSeverity <= Severity.Error) {
+                        logger.processLog(Severity.Error, logger.tag, e, "Failed to upload image")
                     }
                 } finally {
                     (param4 as BusyIndicator).release()

@@ -1,6 +1,6 @@
 package app.network.retry
 
-import logging.Log
+import co.touchlab.kermit.Logger
 
 class ViolationReporter(val poster: ViolationPoster) {
 
@@ -16,7 +16,7 @@ class ViolationReporter(val poster: ViolationPoster) {
         // Any failure is logged and reported only as false; the cause is not passed on to the
         // caller.
         result.exceptionOrNull()?.let {
-            Log.error("Error while posting a violation", it)
+            Logger.e("Error while posting a violation", it)
             return false
         }
 
