@@ -7,7 +7,7 @@ import android.content.Context;
 import collections.CollectionsKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.ralvitix.cocktails.CocktailsGuruApp;
+import com.ralvitix.cocktails.MainApplication;
 
 import di.KoinContainer;
 
@@ -28,9 +28,9 @@ import unit.Unit;
 // Koin module initializer:
 public final class AppModuleInitializer implements SingleArgFunction {
     public final int index;
-    public final CocktailsGuruApp app;
+    public final MainApplication app;
 
-    public AppModuleInitializer(CocktailsGuruApp app, int index) {
+    public AppModuleInitializer(MainApplication app, int index) {
         this.index = index;
         this.app = app;
     }
@@ -42,7 +42,7 @@ public final class AppModuleInitializer implements SingleArgFunction {
         switch (index) {
             case 0:
                 NativeModuleScope scope = (NativeModuleScope) moduleDsl;
-                int appState = CocktailsGuruApp.state;
+                int appState = MainApplication.state;
                 Checks.checkNotNullParameter("$this$makeNativeModule", scope);
                 // Uses the application context, so the instance does not hold the caller's
                 // context.
@@ -51,7 +51,7 @@ public final class AppModuleInitializer implements SingleArgFunction {
                 return new Analytics(firebaseAnalytics);
             default: // initKoin:
                 StartupScope startup = (StartupScope) moduleDsl;
-                int appState2 = CocktailsGuruApp.state;
+                int appState2 = MainApplication.state;
                 Checks.checkNotNullParameter("$this$initKoin", startup);
                 KoinContainer eVar = startup.container;
                 KoinLogger logger = (KoinLogger) eVar.logger;

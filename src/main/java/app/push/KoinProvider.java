@@ -2,7 +2,7 @@ package app.push;
 
 import app.network2.SessionRepository;
 
-import com.ralvitix.cocktails.MainActivity;
+import com.ralvitix.cocktails.ui.MainActivity;
 
 import functions.ResourceProvider;
 

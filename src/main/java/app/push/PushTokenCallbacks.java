@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegisterBlock;
 import atomic.AtomicRef;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.ralvitix.cocktails.MainActivity;
+import com.ralvitix.cocktails.ui.MainActivity;
 
 import collections.EmptyMapping;
 

@@ -2,7 +2,7 @@ package app.push;
 
 import android.net.Uri;
 
-import com.ralvitix.cocktails.MainActivity;
+import com.ralvitix.cocktails.ui.MainActivity;
 
 import billing.CocktailDatabase;
 
@@ -46,7 +46,7 @@ public final class UriContentLambda implements ContentFunction2 {
             case 0:
                 Composer composer8 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                int i = MainActivity.state;
+                int i = MainActivity.STABILITY;
                 // The same flag rule applies as in every branch: the body runs unless the low two
                 // bits equal 2, and otherwise the group is skipped.
                 if (composer8.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
@@ -59,7 +59,7 @@ public final class UriContentLambda implements ContentFunction2 {
             case 1:
                 Composer composer9 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int i2 = MainActivity.state;
+                int i2 = MainActivity.STABILITY;
                 if (composer9.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TensorOps.setupEdgeToEdge(ComposableLambdas.remember(1666559448, new UriContentLambda(uri, 2), composer9), composer9, 6);
                 } else {
@@ -69,7 +69,7 @@ public final class UriContentLambda implements ContentFunction2 {
             case 2:
                 Composer composer10 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                int i3 = MainActivity.state;
+                int i3 = MainActivity.STABILITY;
                 if (composer10.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The surface background is taken from the current ColorScheme value.
                     Surface.surface(LayoutModifiers.DEFAULT, null, ((ColorScheme) composer10.consume(ColorSchemeKey.KEY)).value, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-29017165, new UriContentLambda(uri, 3), composer10), composer10, 12582918, 122);
@@ -80,7 +80,7 @@ public final class UriContentLambda implements ContentFunction2 {
             default:
                 Composer composer11 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                int i4 = MainActivity.state;
+                int i4 = MainActivity.STABILITY;
                 if (composer11.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // A null uri passes a null path rather than failing.
                     CocktailDatabase.showImage(uri != null ? uri.getPath() : null, null, composer11, 0);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import notifications.ChannelFactory
 import app.push.Analytics
 import push.PushActions
+import com.ralvitix.cocktails.ui.MainActivity
 import kotlin.random.Random
 
 class CgPushService : FirebaseMessagingService() {

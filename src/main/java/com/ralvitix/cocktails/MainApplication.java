@@ -31,6 +31,8 @@ import stdlib.Intrinsics;
 import tasks.TaskCompletionSource;
 
 public final class MainApplication extends Application {
+    public static final int state = 0;
+
     @Override
     public final void onCreate() {
         try {

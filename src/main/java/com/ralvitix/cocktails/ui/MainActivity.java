@@ -19,7 +19,7 @@ import lazy.LazyThreadSafetyMode;
 
 import composables.ComposableLambdas;
 
-import analytics.AnalyticsHolder;
+import app.push.Analytics;
 
 import lambdas.ContentLambda;
 
@@ -36,8 +36,8 @@ public final class MainActivity extends ComponentActivity {
     public boolean needsRecreate;
 
 
-    public final AnalyticsHolder getViewModel() {
-        return (AnalyticsHolder)viewModel.getValue();
+    public final Analytics getAnalytics() {
+        return (Analytics)viewModel.getValue();
     }
 
     public final ActivityResultLauncher activityResultLauncher;

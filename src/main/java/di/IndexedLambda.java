@@ -1,4 +1,4 @@
-package app.di;
+package di;
 
 import android.content.Context;
 
@@ -105,13 +105,13 @@ import app.network.client.n0_2;
  * One factory class shared by many registrations. The id given at construction selects which
  * object invoke builds, so each id must keep matching its branch in this switch.
  */
-public final class ModuleDefinition implements h_2 {
+public final class IndexedLambda implements h_2 {
     public final int id;
 
     /**
      * The id is fixed for the lifetime of the instance.
      */
-    public ModuleDefinition(int i) {
+    public IndexedLambda(int i) {
         this.id = i;
     }
 

@@ -1,0 +1,14 @@
+package com.ralvitix.cocktails.feature.ingredient.model;
+
+import kotlinx.serialization.KSerializer;
+
+import ingredient.CocktailIngredientMatrixSerializer;
+
+public final class CocktailIngredientMatrix$Companion {
+    /**
+     * Returns the shared CocktailIngredientMatrixSerializer singleton, the one the model's generated code uses.
+     */
+    public final KSerializer serializer() {
+        return CocktailIngredientMatrixSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralvitix.cocktails.feature.note.model;
+
+import kotlinx.serialization.KSerializer;
+
+import notes.CocktailNoteSerializer;
+
+public final class CocktailNote$Companion {
+    /**
+     * Returns the shared CocktailNoteSerializer singleton, the one the model's generated code uses.
+     */
+    public final KSerializer serializer() {
+        return CocktailNoteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralvitix.cocktails.feature.ratings.model;
+
+import kotlinx.serialization.KSerializer;
+
+import app.ratings.model.RatingItemSerializer;
+
+public final class RatingItem$Companion {
+    /**
+     * Returns the shared RatingItemSerializer singleton, the one the model's generated code uses.
+     */
+    public final KSerializer serializer() {
+        return RatingItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralvitix.cocktails.feature.user.data.model;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+import app.user.model.UserActivity;
+
+public final class UserActivity$Companion {
+    /**
+     * Returns the sealed serializer over every activity subtype, built once on first use.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) UserActivity.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralvitix.cocktails.ui.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import app.navigation.CocktailListNavArgsSerializer;
+
+public final class CocktailListNavArgs$Companion {
+    /**
+     * Returns the shared CocktailListNavArgsSerializer singleton, the one the model's generated code uses.
+     */
+    public final KSerializer serializer() {
+        return CocktailListNavArgsSerializer.INSTANCE;
+    }
+}

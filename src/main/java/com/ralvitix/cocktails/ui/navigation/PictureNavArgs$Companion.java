@@ -1,0 +1,14 @@
+package com.ralvitix.cocktails.ui.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import app.navigation.PictureNavArgsSerializer;
+
+public final class PictureNavArgs$Companion {
+    /**
+     * Returns the shared PictureNavArgsSerializer singleton, the one the model's generated code uses.
+     */
+    public final KSerializer serializer() {
+        return PictureNavArgsSerializer.INSTANCE;
+    }
+}
