@@ -35,7 +35,7 @@ class CharsetCodec (val settings : d_2){
 
     suspend fun decodeBody(
         charset: Charset,
-        contentType: ri.a_2,
+        contentType: io.ktor.util.reflect.TypeInfo,
         body: ByteReadChannel): Any? {
         // Only UTF-8 bodies of type uj.i_2 are decoded; anything else returns null rather than
         // failing.
@@ -48,7 +48,7 @@ class CharsetCodec (val settings : d_2){
 
     private suspend fun decodeText(
         body: ByteReadChannel,
-        contentType: ri.a_2,
+        contentType: io.ktor.util.reflect.TypeInfo,
     ): Any? {
         try {
             return CocktailMemoryCache(body, contentType, settings).let {

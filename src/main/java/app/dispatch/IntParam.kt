@@ -58,7 +58,7 @@ class IntParam(@JvmField val kind: Int): (Any?)->Any {
             } catch (e: Throwable) {
                 null
             }
-            val versionKey = mi.a_2<Map<io.ktor.client.plugins.auth.j_2, Int>>("ProviderVersionAttributeKey", ri.a_2(Map::class, versionType))
+            val versionKey = io.ktor.util.AttributeKey<Map<io.ktor.client.plugins.auth.j_2, Int>>("ProviderVersionAttributeKey", io.ktor.util.reflect.TypeInfo(Map::class, versionType))
             a(xh.g.m, io.ktor.client.plugins.auth.e_2(providers, tokenVersions, versionKey, null))
             a(xh.g.n, io.ktor.client.plugins.auth.f_2(this, providers, tokenVersions, versionKey, null))
             Unit

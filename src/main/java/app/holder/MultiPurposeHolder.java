@@ -115,7 +115,7 @@ import layout.StateOwner;
 
 import failures.Failure;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import functions.ResourceProvider;
 import functions.SuspendFunction2;

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegisterBlock;
 
-import atomic.AtomicRef;
+import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralvitix.cocktails.ui.MainActivity;
@@ -33,7 +33,7 @@ import co.touchlab.kermit.Severity;
 import co.touchlab.kermit.LoggerConfig;
 import co.touchlab.kermit.LogWriter;
 
-import results.CocktailMemoryCache;
+import androidx.activity.result.ActivityResultCallback;
 
 import runtime.Checks;
 
@@ -45,7 +45,7 @@ import tasks.TaskSource;
  * Handles the notification permission result and, when granted, fetches the messaging token;
  * instances are also used as the token task's completion listener.
  */
-public final class PushTokenCallbacks implements CocktailMemoryCache, CompletionListener {
+public final class PushTokenCallbacks implements ActivityResultCallback, CompletionListener {
     public final MainActivity activity;
 
     public PushTokenCallbacks(MainActivity mainActivity) {
@@ -53,7 +53,7 @@ public final class PushTokenCallbacks implements CocktailMemoryCache, Completion
     }
 
     @Override
-    public final void onPermissionResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = this.activity;
         // The permission result is a Boolean; a null or non-Boolean value throws here.
         boolean boolValue = ((Boolean) obj).booleanValue();
@@ -101,19 +101,19 @@ public final class PushTokenCallbacks implements CocktailMemoryCache, Completion
             mainActivity.getAnalytics().logEvent("analytics_granted_sending", noParams);
             Lifecycle lifecycle = mainActivity.lifecycleRegistry;
             Checks.checkParameter("<this>", lifecycle);
-            AtomicRef scopeRef = lifecycle.scopeRef;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             LifecycleCoroutineScopeImpl scope;
             // Create the lifecycle scope once and publish it atomically.
             outer:
             while (true) {
-                scope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeRef.base).get();
+                scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
                 if (scope != null) {
                     break;
                 }
                 JobHandle job = DelayUtils.supervisorJob();
                 CoroutineContext context = ContextMerging.plus(job, Dispatchers.main.immediate);
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-                AtomicReference atomicReference = (AtomicReference) scopeRef.base;
+                AtomicReference atomicReference = scopeRef;
                 do {
                     if (atomicReference.compareAndSet(null, scope)) {
                         // Only the thread that published the scope launches its lifecycle

@@ -2,7 +2,7 @@ package app.query;
 
 import android.graphics.drawable.Drawable;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 import attributes.Attributes;
 import attributes.MutableAttributes;
 import builtins.StringSerializer;

@@ -6,7 +6,7 @@ import io.ktor.utils.io.t_2;
 
 import java.nio.charset.Charset;
 
-import reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import serial.Codec;
 

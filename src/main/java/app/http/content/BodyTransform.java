@@ -14,7 +14,7 @@ import io.ktor.http.f_2;
 
 import java.nio.charset.Charset;
 
-import reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * A flow that sends body, content type, charset and type info through the interceptor flow, one

@@ -6,7 +6,7 @@ import io.ktor.http.f_2;
 
 import java.nio.charset.Charset;
 
-import reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 // Holds the suspended state of LoadCallback.read.
 public final class ReadContinuation extends ContinuationFrame {

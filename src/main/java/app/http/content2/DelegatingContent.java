@@ -81,7 +81,7 @@ public final class DelegatingContent extends OutgoingContent.ReadChannelContent 
     }
 
     @Override // io.ktor.http.content.OutgoingContent
-    public Object getProperty(mi.a_2 key) {
+    public Object getProperty(io.ktor.util.AttributeKey key) {
         m_2.f("key", key);
         return this.delegate.getProperty(key);
     }
@@ -102,7 +102,7 @@ public final class DelegatingContent extends OutgoingContent.ReadChannelContent 
     }
 
     @Override // io.ktor.http.content.OutgoingContent
-    public void setProperty(mi.a_2 key, Object value) {
+    public void setProperty(io.ktor.util.AttributeKey key, Object value) {
         m_2.f("key", key);
         this.delegate.setProperty(key, value);
     }

@@ -62,7 +62,7 @@ public final class SwitchedComposeLambda implements mj.i_2 {
                 nj.m_2.f("$this$retryOnExceptionIf", retryScope);
                 nj.m_2.f("<unused var>", request);
                 nj.m_2.f("cause", cause);
-                mi.a_2 logger = wh.p0_2.a;
+                io.ktor.util.AttributeKey logger = wh.p0_2.a;
                 // The cause is unwrapped before the type checks, but the cancellation test below
                 // looks at the original cause.
                 Throwable unwrapped = fi.b_2.b(cause);

@@ -8,7 +8,7 @@ import app.network.client.n0_2;
 public final class DefaultRequestPlugin {
     public final mj.f_2 configure;
     public static final n0_2 plugin = new n0_2(4);
-    public static final mi.a_2 key;
+    public static final io.ktor.util.AttributeKey key;
 
     static {
         // Failure to resolve the type is tolerated; the key then carries a null type.
@@ -18,7 +18,7 @@ public final class DefaultRequestPlugin {
             pluginType = nj.y_2.c(DefaultRequestPlugin.class);
         } catch (Throwable unused) {
         }
-        key = new mi.a_2("DefaultRequest", new ri.a_2(pluginClass, pluginType));
+        key = new io.ktor.util.AttributeKey("DefaultRequest", new io.ktor.util.reflect.TypeInfo(pluginClass, pluginType));
     }
 
     public DefaultRequestPlugin(mj.f_2 configure) {

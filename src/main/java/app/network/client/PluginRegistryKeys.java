@@ -1,7 +1,7 @@
 package app.network.client;
 
 public abstract class PluginRegistryKeys {
-    public static final mi.a_2 applicationPluginRegistryKey;
+    public static final io.ktor.util.AttributeKey applicationPluginRegistryKey;
 
     static {
         // Type lookup may fail at runtime, so the key is then built with a null type.
@@ -11,6 +11,6 @@ public abstract class PluginRegistryKeys {
             registryType = nj.y_2.c(mi.b_2.class);
         } catch (Throwable unused) {
         }
-        applicationPluginRegistryKey = new mi.a_2("ApplicationPluginRegistry", new ri.a_2(registryClass, registryType));
+        applicationPluginRegistryKey = new io.ktor.util.AttributeKey("ApplicationPluginRegistry", new io.ktor.util.reflect.TypeInfo(registryClass, registryType));
     }
 }

@@ -1,9 +1,9 @@
 package app.network.client;
 
 public abstract class ProgressAttributes {
-    public static final mi.a_2 downloadProgressListenerKey;
+    public static final io.ktor.util.AttributeKey downloadProgressListenerKey;
     public static final xh.c_2 bodyProgressKey;
-    public static final mi.a_2 uploadProgressListenerKey;
+    public static final io.ktor.util.AttributeKey uploadProgressListenerKey;
 
     static {
         // Upload and download keys share the listener type but have distinct names, so they stay
@@ -16,13 +16,13 @@ public abstract class ProgressAttributes {
             uploadType = nj.y_2.c(eg.f_2.class);
         } catch (Throwable unused) {
         }
-        uploadProgressListenerKey = new mi.a_2("UploadProgressListenerAttributeKey", new ri.a_2(uploadClass, uploadType));
+        uploadProgressListenerKey = new io.ktor.util.AttributeKey("UploadProgressListenerAttributeKey", new io.ktor.util.reflect.TypeInfo(uploadClass, uploadType));
         nj.f_2 downloadClass = nj.y_2.a(eg.f_2.class);
         try {
             downloadType = nj.y_2.c(eg.f_2.class);
         } catch (Throwable unused2) {
         }
-        downloadProgressListenerKey = new mi.a_2("DownloadProgressListenerAttributeKey", new ri.a_2(downloadClass, downloadType));
+        downloadProgressListenerKey = new io.ktor.util.AttributeKey("DownloadProgressListenerAttributeKey", new io.ktor.util.reflect.TypeInfo(downloadClass, downloadType));
         bodyProgressKey = k7.g.g("BodyProgress", new vl.p_2(24));
     }
 }

@@ -1,0 +1,40 @@
+// Stand-in for an R8 holder of outlined helpers (the generated hashCode/toString of data classes, and
+// AutoCloseable.close). R8 also placed koin-compose's koinInject here; those callers now use
+// inject.KoinCompose.
+package dd;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Starts a data-class toString: prefix, the id, the next label and the name. */
+    public static StringBuilder o(long id, String prefix, String nextLabel, String name) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(id);
+        builder.append(nextLabel);
+        builder.append(name);
+        return builder;
+    }
+
+    /** Appends one long field's label, value and the next field's label. */
+    public static void u(long value, String label, String nextLabel, StringBuilder builder) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
+    /** One step of a data-class hashCode: (hash + the double's hash) * multiplier. */
+    public static int d(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** A one-field toString: prefix, value, suffix. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void v(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+}
