@@ -16,6 +16,17 @@ public final class GlobalContext {
     private GlobalContext() {
     }
 
+    /** Closes the started container so a new one can start (stopKoin). */
+    public static synchronized void stop() {
+        KoinContainer current = koin;
+        koin = null;
+        application = null;
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        if (current != null) {
+            current.real.close();
+        }
+    }
+
     /** The started container; throws while Koin has not been started. */
     public static KoinContainer get() {
         KoinContainer current = koin;
