@@ -18,7 +18,9 @@ public final class KoinContainer {
     public final Scope rootScope;
     /** The scope registry (R8 name o), which holds the root scope. */
     public final registry.ScopeRegistry o;
-    /** The logger (R8 name m). */
+    /** The logger. */
+    public final org.koin.core.logger.Logger logger;
+    /** R8 name of logger. */
     public final org.koin.core.logger.Logger m;
     /** The instance registry (R8 name p). */
     public final org.koin.core.registry.InstanceRegistry p;
@@ -29,7 +31,8 @@ public final class KoinContainer {
         this.application = application;
         this.rootScope = new Scope(real.getScopeRegistry().getRootScope());
         this.o = new registry.ScopeRegistry(rootScope);
-        this.m = real.getLogger();
+        this.logger = real.getLogger();
+        this.m = logger;
         this.p = real.getInstanceRegistry();
     }
 

@@ -9,19 +9,19 @@ import collections.CollectionsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ralvitix.cocktails.MainApplication;
 
-import di.KoinContainer;
+import container.KoinContainer;
 
 import functions.SingleArgFunction;
 
 import kotlinsupport.Checks;
 
-import logging.Level;
+import org.koin.core.logger.Level;
 
-import moduledsl.ModuleBuilder;
+import modules.Module;
 
 import nativemodules.NativeModuleScope;
 
-import startup.StartupScope;
+import koinapp.KoinApplication;
 
 import unit.Unit;
 
@@ -50,22 +50,22 @@ public final class AppModuleInitializer implements SingleArgFunction {
                 Checks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics);
                 return new Analytics(firebaseAnalytics);
             default: // initKoin:
-                StartupScope startup = (StartupScope) moduleDsl;
+                KoinApplication startup = (KoinApplication) moduleDsl;
                 int appState2 = MainApplication.state;
                 Checks.checkNotNullParameter("$this$initKoin", startup);
-                KoinContainer eVar = startup.container;
-                KoinLogger logger = (KoinLogger) eVar.logger;
+                KoinContainer eVar = startup.koin;
+                org.koin.core.logger.Logger logger = eVar.logger;
                 Level level = Level.INFO;
                 logger.getClass();
                 // The message is logged only when NONE orders at or before INFO.
                 if (Level.NONE.compareTo(level) <= 0) {
-                    KoinLogger logger2 = (KoinLogger) eVar.logger;
+                    org.koin.core.logger.Logger logger2 = eVar.logger;
                     logger2.getClass();
                     logger2.log(level, "[init] declare Android Context");
                 }
                 // The dispatcher fills a fresh module with the context before it is loaded.
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(2, context);
-                ModuleBuilder b = new ModuleBuilder();
+                Module b = new Module();
                 lambdaDispatcher.invoke(b);
                 // Registers the single module built above.
                 eVar.loadModules(CollectionsKt.listOf(b), true);
