@@ -14,8 +14,8 @@ import database.AppDatabase;
 import driver.SqlDriver;
 import ingredient.Ingredient;
 import intrinsics.Checks;
-import query.QueryBuilder;
-import queryflow.QueryWrapper;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.coroutines.FlowQuery;
 import scheduling.Dispatcher;
 
 /**
@@ -51,7 +51,7 @@ public final class IngredientRepository {
         IngredientRowMapper rowMapper = IngredientRowMapper.mapper;
         // The query key and SQL text must stay identical to ingredientsList so both paths share
         // the same registered query and ordering by nameGrouped.
-        MappedFlow flow = QueryWrapper.mapToList(QueryWrapper.asFlow(QueryBuilder.create(-1447604270, new String[]{"table_cocktail_ingredient"}, (SqlDriver) this.database.driver,
+        MappedFlow flow = FlowQuery.mapToList(FlowQuery.toFlow(QueryKt.Query(-1447604270, new String[]{"table_cocktail_ingredient"}, (SqlDriver) this.database.driver,
                 "Ingredient.sq", "selectAll",
                 "SELECT table_cocktail_ingredient._id, table_cocktail_ingredient.id, table_cocktail_ingredient.name, table_cocktail_ingredient.nameGrouped, table_cocktail_ingredient.nameModif, table_cocktail_ingredient.voltage, table_cocktail_ingredient.desc, table_cocktail_ingredient.imgFileName, table_cocktail_ingredient.videoUrl, table_cocktail_ingredient.websiteUrl, table_cocktail_ingredient.numShowed, table_cocktail_ingredient.numKcal, table_cocktail_ingredient.groupType, table_cocktail_ingredient.isInBar, table_cocktail_ingredient.isInShoppingList, table_cocktail_ingredient.promoUrl, table_cocktail_ingredient.promoTitle, table_cocktail_ingredient.promoText\nFROM table_cocktail_ingredient ORDER BY nameGrouped",
                 new QueryLambda(25))), this.dispatcher);
@@ -64,7 +64,7 @@ public final class IngredientRepository {
      */
     public final ArrayList ingredientsList() {
         IngredientRowMapper rowMapper = IngredientRowMapper.mapper;
-        Iterable c = QueryBuilder.create(-1447604270, new String[]{"table_cocktail_ingredient"}, (SqlDriver) this.database.driver,
+        Iterable c = QueryKt.Query(-1447604270, new String[]{"table_cocktail_ingredient"}, (SqlDriver) this.database.driver,
                 "Ingredient.sq", "selectAll",
                 "SELECT table_cocktail_ingredient._id, table_cocktail_ingredient.id, table_cocktail_ingredient.name, table_cocktail_ingredient.nameGrouped, table_cocktail_ingredient.nameModif, table_cocktail_ingredient.voltage, table_cocktail_ingredient.desc, table_cocktail_ingredient.imgFileName, table_cocktail_ingredient.videoUrl, table_cocktail_ingredient.websiteUrl, table_cocktail_ingredient.numShowed, table_cocktail_ingredient.numKcal, table_cocktail_ingredient.groupType, table_cocktail_ingredient.isInBar, table_cocktail_ingredient.isInShoppingList, table_cocktail_ingredient.promoUrl, table_cocktail_ingredient.promoTitle, table_cocktail_ingredient.promoText\nFROM table_cocktail_ingredient ORDER BY nameGrouped",
                 new QueryLambda(25)).executeAsList();

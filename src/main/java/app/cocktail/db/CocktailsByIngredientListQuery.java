@@ -4,10 +4,10 @@ import checks.Checks;
 import app.core.BaseOperation;
 import driver.SqlDriver;
 import functions.SuspendFunction2;
-import listener.Listener;
+import app.cash.sqldelight.Query.Listener;
 import mapping.MappingFunction;
-import query.Optional;
-import result.Query;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 import text.Strings;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Runs one of two ingredient-list queries against the matrix table, chosen by queryKind.
  */
-public final class CocktailsByIngredientListQuery extends Optional {
+public final class CocktailsByIngredientListQuery extends Query {
     // 0: cocktails fully covered by the ingredients, otherwise: cocktails missing exactly one ingredient
     public final int queryKind;
     public final IngredientMatrixQueries queries;
@@ -68,7 +68,7 @@ public final class CocktailsByIngredientListQuery extends Optional {
     }
 
     @Override
-    public final Query execute(SuspendFunction2 mapper) {
+    public final QueryResult execute(SuspendFunction2 mapper) {
         switch (queryKind) {
             case 0:
                 {

@@ -3,15 +3,15 @@ package app.cocktail.db;
 import checks.Checks;
 import driver.SqlDriver;
 import functions.SuspendFunction2;
-import listener.Listener;
+import app.cash.sqldelight.Query.Listener;
 import mapping.MappingFunction;
-import query.Optional;
-import result.Query;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Runs one of two single-id matrix queries, chosen by queryKind.
  */
-public final class CocktailsByIngredientQuery extends Optional {
+public final class CocktailsByIngredientQuery extends Query {
     // 0: ingredients of a cocktail, otherwise: cocktails containing an ingredient
     public final int queryKind;
     public final IngredientMatrixQueries queries;
@@ -68,7 +68,7 @@ public final class CocktailsByIngredientQuery extends Optional {
     }
 
     @Override
-    public final Query execute(SuspendFunction2 mapper) {
+    public final QueryResult execute(SuspendFunction2 mapper) {
         switch (queryKind) {
             case 0:
                 // The fixed numeric identifier lets the driver reuse the prepared statement; each

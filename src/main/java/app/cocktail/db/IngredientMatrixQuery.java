@@ -4,9 +4,9 @@ import app.core.BaseOperation;
 import checks.Checks;
 import functions.SuspendFunction2;
 import lambdas.MappingFunction;
-import listeners.QueryListener;
-import query.Optional;
-import results.Query;
+import app.cash.sqldelight.Query.Listener;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 import driver.SqlDriver;
 import text.ranges.Strings;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Query over table_cocktail_ingred_matrix with two shapes chosen by mode, which is fixed by the
  * constructor used: the Collection constructor gives mode 0, the List constructor mode 1.
  */
-public final class IngredientMatrixQuery extends Optional {
+public final class IngredientMatrixQuery extends Query {
     // 0: cocktails by ingredient ids, 1: matrix records by cocktail ids
     public final int mode;
     /**
@@ -35,7 +35,7 @@ public final class IngredientMatrixQuery extends Optional {
     }
 
     @Override
-    public final void addListener(QueryListener listener) {
+    public final void addListener(Listener listener) {
         // Mode 0 joins table_cocktail, so it must also be notified when that table changes; mode 1
         // reads only the matrix table.
         switch (mode) {
@@ -49,7 +49,7 @@ public final class IngredientMatrixQuery extends Optional {
     }
 
     @Override
-    public final Query execute(SuspendFunction2 mapper) {
+    public final QueryResult execute(SuspendFunction2 mapper) {
         switch (mode) {
             case 0:
                 Collection ingredientIds = this.ingredientIds;
@@ -71,7 +71,7 @@ public final class IngredientMatrixQuery extends Optional {
     }
 
     @Override
-    public final void removeListener(QueryListener listener) {
+    public final void removeListener(Listener listener) {
         // The table sets here must equal those in addListener, or a listener added for one table
         // stays registered after removal.
         switch (mode) {

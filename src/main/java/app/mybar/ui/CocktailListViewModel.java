@@ -26,10 +26,10 @@ import mappers.RowMapper;
 import app.navigation2.BaseViewModel;
 import network.NetworkUtils;
 import options.ViewModelOptions;
-import queryflows.QueryWrapper;
+import app.cash.sqldelight.coroutines.FlowQuery;
 import app.ratings.RatingsRepository;
 import driver.SqlDriver;
-import sqlquery.QueryBuilder;
+import app.cash.sqldelight.QueryKt;
 import tasks.ScopedTask;
 import coroutine.scope.CoroutineScopeHolder;
 
@@ -59,7 +59,7 @@ public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ra
     CocktailRowFactory rowFactory = CocktailRowFactory.DEFAULT;
 
     // cocktails whose ingredients are all in the bar
-    DataFlow flowCollector = QueryWrapper.collectOn(QueryWrapper.mapOnce(QueryBuilder.create(1496660861,
+    DataFlow flowCollector = FlowQuery.mapToList(FlowQuery.toFlow(QueryKt.Query(1496660861,
             new String[]{"table_cocktail", "table_cocktail_ingred_matrix", "table_cocktail_ingredient"},
             (SqlDriver) op.target, "IngredientMatrix.sq", "getAllCocktailsFromMyBarBetter",
             "SELECT\n    table_cocktail.id,\n    table_cocktail.name,\n    table_cocktail.imgFileName,\n    table_cocktail.alcoholVolume,\n    table_cocktail.methodFK,\n    table_cocktail.glassFK,\n    table_cocktail.ingredientsIds,\n    table_cocktail_ingred_matrix.ingredientsCount\nFROM table_cocktail_ingred_matrix\nINNER JOIN table_cocktail ON table_cocktail.id = table_cocktail_ingred_matrix.cocktailFK\nWHERE table_cocktail_ingred_matrix.ingredientFK IN (SELECT table_cocktail_ingredient.id FROM table_cocktail_ingredient WHERE table_cocktail_ingredient.isInBar = 1 )\nGROUP BY table_cocktail_ingred_matrix.cocktailFK\nHAVING COUNT(*) = table_cocktail_ingred_matrix.ingredientsCount\nORDER BY table_cocktail.numLikes DESC",
