@@ -20,10 +20,13 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts the program under Robolectric the way Android does: the manifest's application is created
  * (its onCreate runs), then the manifest's launcher activity is created and resumed. Prints what the
- * screen shows. Run it with the README's start command.
+ * screen shows. The stand-in backend server is started first. Run it with the README's start command.
  */
 public final class StartProgram {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
+        // The stand-in backend; the app's base and image URLs are pointed at it by system properties.
+        server.BackendServer backend = server.BackendServer.startForRun();
+        System.out.println("backend: " + backend.baseUrl());
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("START FAILED: " + failure.getTrace());

@@ -61,7 +61,7 @@ internal class ConfigBlockLambda(private val caseIndex: Int) : (Any?) -> Any? {
                 2 -> {
                     val builder = arg0 as DefaultRequest.DefaultRequestBuilder
                     // Requests that do not set their own host resolve against this base URL.
-                    builder.url.takeFrom("https://service.example")
+                    builder.url.takeFrom(System.getProperty("cocktails.baseUrl", "https://service.example"))
                     Unit
                 }
 

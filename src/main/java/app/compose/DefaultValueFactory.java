@@ -83,7 +83,7 @@ public final class DefaultValueFactory implements ResourceProvider {
                 try {
                     // reading the field forces ImageUrls to initialize
                     LazyInstance imageUrls = ImageUrls.baseUrl;
-                    baseUrl = "https://assets.example/"
+                    baseUrl = System.getProperty("cocktails.imageUrl", "https://assets.example/")
                             + ((SecretKeys) Lazies.create(LazyMode.SYNCHRONIZED, new ServiceLocator()).getValue()).keyFour;
                 } catch (Exception unused) {}
                 return baseUrl;
