@@ -18,7 +18,7 @@ import javax.crypto.KeyGenerator;
 
 import torrevo.f0_2;
 
-import w9.m_2;
+import gb.m_2;
 
 /**
  * Stores string and boolean settings in the "cg_prefs" file, with keys encrypted by an AES256_SIV
