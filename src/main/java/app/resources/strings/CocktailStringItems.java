@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import compose.ComposeImpl;
+import kotlin.jvm.functions.Function0;
 import locale.LanguageTag;
 import resource.ResourceEntry;
 import resource.ResourceFileEntry;
@@ -12,7 +12,7 @@ import util.LocaleDefaults;
  * the per-language files that hold its text. Callers pick the string by the index given at
  * construction, not by key, so the index-to-key mapping in getStringItem is the contract.
  */
-public final class CocktailStringItems implements ComposeImpl {
+public final class CocktailStringItems implements Function0 {
     /**
      * Selects which entry getStringItem returns. Values 0 to 28 each have their own case. Any
      * other value, including negatives, falls through to the purees entry.
@@ -232,7 +232,7 @@ public final class CocktailStringItems implements ComposeImpl {
      * index return equal-looking but distinct objects.
      */
     @Override
-    public Object getStringItem() {
+    public Object invoke() {
         // The case numbers are the public mapping. Reordering or renumbering them silently changes
         // which string every caller with a stored index receives.
         switch (this.index) {

@@ -1,14 +1,14 @@
 package app.resources.strings;
 
 import locale.LanguageTag;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import resource.ResourceEntry;
 import resource.ResourceFileEntry;
 import util.ListUtils;
 import util.LocaleDefaults;
 
 // Builds one string resource entry per index: for each locale, the file holding it with its byte offset and length.
-public final class CocktailStringResources2 implements ResourceProvider {
+public final class CocktailStringResources2 implements Function0 {
     /**
      * Selects which single entry fetch() builds. It is fixed at construction, and every value
      * outside 0..28 falls through to the default branch.
@@ -29,8 +29,8 @@ public final class CocktailStringResources2 implements ResourceProvider {
      * description), so the numbers must stay paired with the keys exactly as written here.
      * Renumbering a case changes which string every caller of that index receives.
      */
-    @Override // provider.ResourceProvider
-    public final Object fetch() {
+    @Override
+    public final Object invoke() {
         // Cases 0 to 9 build their entry inline, and cases 10 to 28 delegate to one private method
         // each. The result is the same either way: a ResourceEntry whose key is prefixed
         // "string:", plus one file entry per locale.

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import locale.LanguageTag;
 import resource.ResourceEntry;
 import resource.ResourceFileEntry;
@@ -13,7 +13,7 @@ import util.LocaleDefaults;
  * language-tagged files ("ar" through "vi") and one LocaleDefaults.DEFAULT file under the plain
  * "values" folder.
  */
-public final class CocktailStrings implements ResourceProvider {
+public final class CocktailStrings implements Function0 {
 
     /**
      * The index is final, so a given instance always yields the same key. The key for each index
@@ -175,7 +175,7 @@ public final class CocktailStrings implements ResourceProvider {
 
     // Builds the string resource entry selected by entryIndex.
     @Override
-    public final Object getStringEntry() {
+    public final Object invoke() {
         // Indexes 0 through 9 build their entry inline, while 10 through 28 delegate to the
         // helpers. Any other value, including negatives and anything from 29 up, falls to the
         // default branch rather than throwing. Changing a case number changes which key every

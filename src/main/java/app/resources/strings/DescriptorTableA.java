@@ -21,7 +21,7 @@ public abstract class DescriptorTableA {
     public static final ArtworkKey descriptorBeta22 = StateProvider.lazy(new StringResourceSource2(22));
     public static final ArtworkKey descriptorGamma4 = StateProvider.lazy(new StringResources(4));
     public static final ArtworkKey descriptorGamma16 = StateProvider.lazy(new StringResources(16));
-    public static final ArtworkKey descriptorGamma28 = StateProvider.lazy(new StringResources(28));
+    public static final ArtworkKey h = StateProvider.lazy(new StringResources(28));
     public static final ArtworkKey descriptorDelta10 = StateProvider.lazy(new StringResourceLoader3(10));
     public static final ArtworkKey descriptorDelta22 = StateProvider.lazy(new StringResourceLoader3(22));
     public static final ArtworkKey descriptorEpsilon4 = StateProvider.lazy(new StringResourceLoader(4));

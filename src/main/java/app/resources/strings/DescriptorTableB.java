@@ -10,10 +10,10 @@ import xi.ArtworkKey;
 public abstract class DescriptorTableB {
 
     public static final ArtworkKey descriptorKappa5;
-    public static final ArtworkKey descriptorProbe19;
+    public static final ArtworkKey facebookLogo;
     public static final ArtworkKey descriptorProbe20;
     public static final ArtworkKey descriptorProbe25;
-    public static final ArtworkKey descriptorProbe26;
+    public static final ArtworkKey headerImage;
     public static final ArtworkKey descriptorProbe27;
     public static final ArtworkKey descriptorProbe28;
     public static final ArtworkKey descriptorProbe29;
@@ -28,7 +28,7 @@ public abstract class DescriptorTableB {
         // Kappa 5 is assigned out of index order, ahead of the Probe keys; this changes only the
         // order of creation, since every call builds a fresh provider object.
         descriptorKappa5 = StateProvider.lazy(new ResourceItemFactory(5));
-        descriptorProbe19 = StateProvider.lazy(new ingredient.ProviderFactory(19));
+        facebookLogo = StateProvider.lazy(new ingredient.ProviderFactory(19));
         descriptorProbe20 = StateProvider.lazy(new ingredient.ProviderFactory(20));
         // Probe indexes 21 to 24 and 18 are created but not stored, and Kappa 4 at the end
         // likewise, so none of them can be read back through this class.
@@ -37,7 +37,7 @@ public abstract class DescriptorTableB {
         StateProvider.lazy(new ingredient.ProviderFactory(23));
         StateProvider.lazy(new ingredient.ProviderFactory(24));
         descriptorProbe25 = StateProvider.lazy(new ingredient.ProviderFactory(25));
-        descriptorProbe26 = StateProvider.lazy(new ingredient.ProviderFactory(26));
+        headerImage = StateProvider.lazy(new ingredient.ProviderFactory(26));
         descriptorProbe27 = StateProvider.lazy(new ingredient.ProviderFactory(27));
         descriptorProbe28 = StateProvider.lazy(new ingredient.ProviderFactory(28));
         descriptorProbe29 = StateProvider.lazy(new ingredient.ProviderFactory(29));

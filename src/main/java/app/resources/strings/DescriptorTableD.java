@@ -14,33 +14,33 @@ public abstract class DescriptorTableD {
      * block runs.
      */
     public static final ArtworkKey descriptorKappa17 = StateProvider.lazy(new ResourceItemFactory(17));
-    public static final ArtworkKey descriptorKappa9 = StateProvider.lazy(new ResourceItemFactory(9));
-    public static final ArtworkKey descriptorKappa21 = StateProvider.lazy(new ResourceItemFactory(21));
+    public static final ArtworkKey cocktailTypesTab = StateProvider.lazy(new ResourceItemFactory(9));
+    public static final ArtworkKey garnishTab = StateProvider.lazy(new ResourceItemFactory(21));
     public static final ArtworkKey descriptorEta3 = StateProvider.lazy(new CocktailStringResources2(3));
     public static final ArtworkKey descriptorEta15 = StateProvider.lazy(new CocktailStringResources2(15));
     public static final ArtworkKey descriptorEta27 = StateProvider.lazy(new CocktailStringResources2(27));
-    public static final ArtworkKey descriptorTheta9 = StateProvider.lazy(new CocktailStrings(9));
-    public static final ArtworkKey descriptorTheta21 = StateProvider.lazy(new CocktailStrings(21));
+    public static final ArtworkKey footerTab = StateProvider.lazy(new CocktailStrings(9));
+    public static final ArtworkKey accessoriesTab = StateProvider.lazy(new CocktailStrings(21));
     public static final ArtworkKey descriptorIota3 = StateProvider.lazy(new CocktailStringResources(3));
     public static final ArtworkKey descriptorKappa6 = StateProvider.lazy(new ResourceItemFactory(6));
     public static final ArtworkKey descriptorKappa28 = StateProvider.lazy(new ResourceItemFactory(28));
     public static final ArtworkKey descriptorEta9 = StateProvider.lazy(new CocktailStringResources2(9));
     public static final ArtworkKey descriptorEta20 = StateProvider.lazy(new CocktailStringResources2(20));
     public static final ArtworkKey descriptorTheta1 = StateProvider.lazy(new CocktailStrings(1));
-    public static final ArtworkKey descriptorTheta12 = StateProvider.lazy(new CocktailStrings(12));
-    public static final ArtworkKey descriptorTheta23 = StateProvider.lazy(new CocktailStrings(23));
-    public static final ArtworkKey descriptorIota4 = StateProvider.lazy(new CocktailStringResources(4));
-    public static final ArtworkKey descriptorIota15 = StateProvider.lazy(new CocktailStringResources(15));
+    public static final ArtworkKey glassesTitle = StateProvider.lazy(new CocktailStrings(12));
+    public static final ArtworkKey methodsTitle = StateProvider.lazy(new CocktailStrings(23));
+    public static final ArtworkKey cocktailTitle = StateProvider.lazy(new CocktailStringResources(4));
+    public static final ArtworkKey newCocktailTitle = StateProvider.lazy(new CocktailStringResources(15));
     public static final ArtworkKey descriptorKappa7 = StateProvider.lazy(new ResourceItemFactory(7));
     public static final ArtworkKey descriptorKappa8 = StateProvider.lazy(new ResourceItemFactory(8));
     public static final ArtworkKey descriptorKappa10 = StateProvider.lazy(new ResourceItemFactory(10));
     public static final ArtworkKey descriptorKappa12;
     public static final ArtworkKey descriptorKappa13;
     public static final ArtworkKey descriptorKappa14;
-    public static final ArtworkKey descriptorKappa15;
+    public static final ArtworkKey garnishTitle;
     public static final ArtworkKey descriptorKappa16;
     public static final ArtworkKey descriptorKappa18;
-    public static final ArtworkKey descriptorKappa19;
+    public static final ArtworkKey notesTitle;
     public static final ArtworkKey descriptorKappa20;
     public static final ArtworkKey descriptorKappa22;
     public static final ArtworkKey descriptorKappa23;
@@ -60,7 +60,7 @@ public abstract class DescriptorTableD {
     public static final ArtworkKey descriptorEta17;
     public static final ArtworkKey descriptorEta18;
     public static final ArtworkKey descriptorEta19;
-    public static final ArtworkKey descriptorEta21;
+    public static final ArtworkKey countTitle;
     public static final ArtworkKey descriptorEta22;
     public static final ArtworkKey descriptorEta23;
     public static final ArtworkKey descriptorEta24;
@@ -74,7 +74,7 @@ public abstract class DescriptorTableD {
     public static final ArtworkKey descriptorTheta4;
     public static final ArtworkKey descriptorTheta5;
     public static final ArtworkKey descriptorTheta6;
-    public static final ArtworkKey descriptorTheta7;
+    public static final ArtworkKey iconDescription;
     public static final ArtworkKey descriptorTheta8;
     public static final ArtworkKey descriptorTheta10;
     public static final ArtworkKey descriptorTheta11;
@@ -113,10 +113,10 @@ public abstract class DescriptorTableD {
         descriptorKappa12 = StateProvider.lazy(new ResourceItemFactory(12));
         descriptorKappa13 = StateProvider.lazy(new ResourceItemFactory(13));
         descriptorKappa14 = StateProvider.lazy(new ResourceItemFactory(14));
-        descriptorKappa15 = StateProvider.lazy(new ResourceItemFactory(15));
+        garnishTitle = StateProvider.lazy(new ResourceItemFactory(15));
         descriptorKappa16 = StateProvider.lazy(new ResourceItemFactory(16));
         descriptorKappa18 = StateProvider.lazy(new ResourceItemFactory(18));
-        descriptorKappa19 = StateProvider.lazy(new ResourceItemFactory(19));
+        notesTitle = StateProvider.lazy(new ResourceItemFactory(19));
         descriptorKappa20 = StateProvider.lazy(new ResourceItemFactory(20));
         descriptorKappa22 = StateProvider.lazy(new ResourceItemFactory(22));
         descriptorKappa23 = StateProvider.lazy(new ResourceItemFactory(23));
@@ -144,7 +144,7 @@ public abstract class DescriptorTableD {
         descriptorEta17 = StateProvider.lazy(new CocktailStringResources2(17));
         descriptorEta18 = StateProvider.lazy(new CocktailStringResources2(18));
         descriptorEta19 = StateProvider.lazy(new CocktailStringResources2(19));
-        descriptorEta21 = StateProvider.lazy(new CocktailStringResources2(21));
+        countTitle = StateProvider.lazy(new CocktailStringResources2(21));
         descriptorEta22 = StateProvider.lazy(new CocktailStringResources2(22));
         descriptorEta23 = StateProvider.lazy(new CocktailStringResources2(23));
         descriptorEta24 = StateProvider.lazy(new CocktailStringResources2(24));
@@ -159,7 +159,7 @@ public abstract class DescriptorTableD {
         descriptorTheta4 = StateProvider.lazy(new CocktailStrings(4));
         descriptorTheta5 = StateProvider.lazy(new CocktailStrings(5));
         descriptorTheta6 = StateProvider.lazy(new CocktailStrings(6));
-        descriptorTheta7 = StateProvider.lazy(new CocktailStrings(7));
+        iconDescription = StateProvider.lazy(new CocktailStrings(7));
         descriptorTheta8 = StateProvider.lazy(new CocktailStrings(8));
         descriptorTheta10 = StateProvider.lazy(new CocktailStrings(10));
         descriptorTheta11 = StateProvider.lazy(new CocktailStrings(11));
@@ -231,5 +231,84 @@ public abstract class DescriptorTableD {
      */
     public static vl.ResourceEntry quinaryValue() {
         return (vl.ResourceEntry) descriptorTheta10.getValue();
+    }
+
+    /** string:academy_tab_techniques */
+    public static final ArtworkKey techniquesTab = StateProvider.lazy(new StringResourceSupplier(27));
+    /** string:cocktail_filter_free */
+    public static final ArtworkKey alcoholNone = StateProvider.lazy(new StringResourceSupplier(18));
+    /** string:cocktail_filter_low */
+    public static final ArtworkKey alcoholLow = StateProvider.lazy(new StringResourceSupplier(23));
+    /** string:cocktail_filter_medium */
+    public static final ArtworkKey alcoholMedium = StateProvider.lazy(new StringResourceSupplier(24));
+    /** string:cocktail_filter_high */
+    public static final ArtworkKey alcoholHigh = StateProvider.lazy(new StringResourceSupplier(19));
+    /** string:cocktail_filter_filter_and_order */
+    public static final ArtworkKey filtersTitle = StateProvider.lazy(new StringResourceSupplier(17));
+    /** string:cocktail_filter_popularity */
+    public static final ArtworkKey orderDefault = StateProvider.lazy(new StringResourceSupplier(29));
+    /** string:cocktail_filter_name */
+    public static final ArtworkKey orderByName = StateProvider.lazy(new StringResourceSupplier(26));
+    /** string:cocktail_filter_order_by */
+    public static final ArtworkKey orderLabel = StateProvider.lazy(new StringResourceSupplier(28));
+    /** string:cocktail_filter_image_only */
+    public static final ArtworkKey imageOnly = StateProvider.lazy(new StringResourceSupplier(21));
+    /** string:cocktail_filter_images */
+    public static final ArtworkKey imageLabel = StateProvider.lazy(new StringResourceSupplier(22));
+    /** string:settings_logout_confirm_button */
+    public static final ArtworkKey buttonLabel = StateProvider.lazy(new StringResourceProvider3(18));
+    /** string:settings_logout_cancel_button */
+    public static final ArtworkKey textButtonLabel = StateProvider.lazy(new StringResourceProvider3(16));
+    public static final ArtworkKey glassesTab = DescriptorTableC.descriptorZeta3;
+    public static final ArtworkKey spacerTab = DescriptorTableC.descriptorZeta15;
+    public static final ArtworkKey alcoholLight = alcoholLow;
+    public static final ArtworkKey alcoholStrong = alcoholHigh;
+    public static final ArtworkKey alcoholLabel = DescriptorTableC.descriptorZeta12;
+    public static final ArtworkKey alcoholTitle = descriptorKappa14;
+    public static final ArtworkKey imageAll = DescriptorTableC.descriptorZeta13;
+    public static final ArtworkKey expandToggleLabel = DescriptorTableC.descriptorZeta11;
+    public static final ArtworkKey ingredientsTitle = descriptorKappa18;
+    public static final ArtworkKey unitsTitle = DescriptorTableC.descriptorZeta8;
+    public static final ArtworkKey unitHeading = unitsTitle;
+    public static final ArtworkKey noteHeading = notesTitle;
+    public static final ArtworkKey detailsTitle = garnishTitle;
+    public static final ArtworkKey extraHeading = garnishTitle;
+    public static final ArtworkKey remarksTitle = DescriptorTableC.descriptorZeta10;
+    public static final ArtworkKey tagsTitle = DescriptorTableC.descriptorZeta7;
+    public static final ArtworkKey statusTitle = descriptorKappa7;
+
+    /**
+     * Casts the lazily produced string:cocktail_overview_my_recipes_title entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry myCocktailsLabel() {
+        return (vl.ResourceEntry) descriptorTheta11.getValue();
+    }
+
+    /**
+     * Casts the lazily produced string:cocktail_detail_instructions entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry notesTitle() {
+        return (vl.ResourceEntry) notesTitle.getValue();
+    }
+
+    /**
+     * Casts the lazily produced string:cocktail_detail_glass entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry shareTitle() {
+        return (vl.ResourceEntry) descriptorKappa16.getValue();
+    }
+
+    /**
+     * Casts the lazily produced string:cocktail_detail_method entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry typeTitle() {
+        return (vl.ResourceEntry) descriptorKappa20.getValue();
+    }
+
+    /**
+     * Casts the lazily produced string:cocktail_detail_method entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry preparationHeading() {
+        return (vl.ResourceEntry) descriptorKappa20.getValue();
     }
 }

@@ -1,11 +1,13 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one index and turns it into one localized string entry on request. The index-to-key
  * mapping in b() is the contract with callers, so renumbering a case changes which text every
  * holder of that index shows.
  */
-public final class DrinkStringResources implements mj.a_2 {
+public final class DrinkStringResources implements Function0 {
 
     /**
      * Fixed at construction. Only b() reads it, and nothing here checks its range.
@@ -567,7 +569,7 @@ public final class DrinkStringResources implements mj.a_2 {
 
     // Each index selects one localized string resource; a new entry is built on every call.
     @Override
-    public Object b() {
+    public Object invoke() {
         // Cases 0 to 9 build their entry inline, and cases 10 to 28 call a private method. Both
         // kinds return the same shape. A new object is built on every call, so callers that
         // compare results by identity will never see the same instance twice.

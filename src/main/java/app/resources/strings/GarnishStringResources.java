@@ -3,7 +3,7 @@ package app.resources.strings;
 import app.locale.LanguageTag;
 import app.resources.model.ResourceEntry;
 import app.resources.model.ResourceFileEntry;
-import app.resources.provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose2.ComposeHelpersKt;
 import app.util.ListUtils;
 import app.util.LocaleDefaults;
@@ -13,7 +13,7 @@ import app.util.LocaleDefaults;
  * string key and one ResourceFileEntry per language file. Indices 0 to 28 each name a specific
  * string, and every other value falls through to the default branch.
  */
-public final class GarnishStringResources implements ResourceProvider {
+public final class GarnishStringResources implements Function0 {
     // Selects which string resource getStringResource() builds.
     public final int index;
 
@@ -166,7 +166,7 @@ public final class GarnishStringResources implements ResourceProvider {
      * its description.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Cases 0 to 9 build their entries inline. Cases 10 to 28 delegate to the private builders
         // above.
         switch (this.index) {

@@ -3,14 +3,14 @@ package app.resources.strings;
 import collections.ListUtils;
 import collections.LocaleDefaults;
 import languages.LanguageTag;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import resourceentries.DrawableEntry;
 import resourceentries.ResourceEntry;
 import resourceentries.ResourceFileEntry;
 import wrappers.SingleItems;
 
 // Builds one generated drawable or string resource entry, chosen by index.
-public final class ResourceItemFactory implements ResourceProvider {
+public final class ResourceItemFactory implements Function0 {
    /**
     * Selects which entry get() builds. Values 0 to 28 have their own cases. Every other value,
     * including negatives and anything from 29 up, falls to the default case and yields
@@ -164,7 +164,7 @@ public final class ResourceItemFactory implements ResourceProvider {
     * other index gives a string.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       Object result;
       // Reassigning a case number moves a resource to a different index. Callers that hold a fixed
       // index would then silently receive another entry, with no error raised.

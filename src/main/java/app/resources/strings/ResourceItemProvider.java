@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import locale.LanguageTag;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceEntry;
 import resources.ResourceFileEntry;
 import util.ListUtils;
@@ -15,7 +15,7 @@ import util.LocaleDefaults;
  * long values for that string in that file. The long values belong to one exact build of those
  * files and change whenever the files are regenerated.
  */
-public final class ResourceItemProvider implements ResourceProvider {
+public final class ResourceItemProvider implements Function0 {
     // Selects which string resource getItem() builds.
     public final int index;
 
@@ -31,8 +31,8 @@ public final class ResourceItemProvider implements ResourceProvider {
      * Builds a new ResourceEntry and a new list on every call; nothing is cached, so two calls
      * with the same index return different objects.
      */
-    @Override // provider.ResourceProvider
-    public final Object getItem() {
+    @Override
+    public final Object invoke() {
       // The index-to-key mapping does not follow key order: 7 is banana_description, 10 is
       // discover_tab_now_available_on, 18 is banana_dolphin and 22 is
       // discover_tab_random_cocktail, between the cinnamon keys. Callers depend on these exact

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import locale.LanguageTag;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import resource.ResourceEntry;
 import resource.ResourceFileEntry;
 import util.ListUtils;
@@ -15,7 +15,7 @@ import util.LocaleDefaults;
  * "values-xx" folder segment. The entry built with LocaleDefaults.DEFAULT always points at the
  * plain "values" folder and is always the last element of the list.
  */
-public final class StringResourceLoader implements ResourceProvider {
+public final class StringResourceLoader implements Function0 {
     /**
      * Index of resource entry to load.
      */
@@ -251,7 +251,7 @@ public final class StringResourceLoader implements ResourceProvider {
      * would not change behaviour either. Each call builds a fresh entry.
      */
     @Override
-    public final Object loadEntry() {
+    public final Object invoke() {
         switch (this.index) {
             // The default branch is listed first but is only taken when no numbered case matches.
             // Index 29 has no case of its own and lands here, as does any out-of-range value.

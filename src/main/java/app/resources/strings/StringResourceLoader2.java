@@ -1,10 +1,12 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One instance serves exactly one string resource, chosen by the id given at construction; resolve
  * builds a fresh entry on every call and keeps no cache.
  */
-public final class StringResourceLoader2 implements provider.ResourceProvider {
+public final class StringResourceLoader2 implements Function0 {
     /**
      * Read only by resolve; ids 0 to 28 map to named keys and every other value lands on the
      * default branch.
@@ -112,7 +114,7 @@ public final class StringResourceLoader2 implements provider.ResourceProvider {
 
     // Each id selects one string resource and its per-locale offset and size in the strings files.
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The switch has no bounds check: any id outside 0 to 28, including negative ones, falls
         // to the default branch and resolves to garnish_blackberry_description rather than
         // failing.

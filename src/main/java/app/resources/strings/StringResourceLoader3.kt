@@ -11,13 +11,13 @@ class StringResourceLoader3
  */
 constructor(
     @JvmField val index: Int,
-) : mj.ResourceProvider {
+) : () -> Any {
     // A new entry object is built on every call; nothing is cached. The return type is Any, so
     // callers must cast to use the entry's path or files. Every index outside 0..28 reaches the
     // else branch, negatives included. That branch returns the
     // tool_measuring_glass_jigger_description entry rather than failing, so a wrong index gives a
     // plausible-looking but wrong string instead of an error.
-    override fun getItem(): Any =
+    override fun invoke(): Any =
         when (index) {
             // Each entry pairs one path, of the form "string:<key>", with one file record per
             // locale. All records point at the same kind of file under a locale folder. Within a

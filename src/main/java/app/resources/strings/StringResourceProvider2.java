@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import mj.a_2;
+import kotlin.jvm.functions.Function0;
 import n8.c_2;
 import vl.s_2;
 import vl.y_2;
@@ -10,7 +10,7 @@ import yi.k;
  * Builds the string resource for the given index; each entry points to a locale's
  * strings file together with the offset and size of the value in it.
  */
-public final class StringResourceProvider2 implements a_2 {
+public final class StringResourceProvider2 implements Function0 {
   /**
    * Selects which string resource b() builds. Values 0 to 28 have their own branches, and any
    * other value, including negatives, falls through to the default branch.
@@ -30,7 +30,7 @@ public final class StringResourceProvider2 implements a_2 {
    * one pairs a "string:" key with eighteen s_2 entries.
    */
   @Override
-  public Object b() {
+  public Object invoke() {
     // The mapping from index to key is fixed by this switch, not by alphabetical order. For
     // example, 0 is ingredients_overview_search_results, 6 is ingredient_row_ingredient and 18 is
     // ingredient_row_select_ingredient. Renumbering a case changes which string every existing

@@ -1,14 +1,14 @@
 package app.resources.strings;
 
 import locale.LanguageTag;
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import resource.ResourceEntry;
 import resource.ResourceFileEntry;
 import util.ListUtils;
 import util.LocaleDefaults;
 
 // Builds the localized string resource entry selected by index; each entry lists the file offset and size per language.
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
   /**
    * The value is set once in the constructor and never changes, so a given instance always builds
    * the same entry. Values 0 to 28 pick a specific string, and every other int goes to the default
@@ -32,8 +32,8 @@ public final class StringResourceProvider3 implements ResourceProvider {
    * position is a byte offset and a byte length inside that language's strings.commonMain.cvr
    * file.
    */
-  @Override // provider.ResourceProvider
-  public final Object getResourceEntry() {
+  @Override
+  public final Object invoke() {
     // Cases 0 to 9 build their entry inline, and cases 10 to 28 delegate to private getters. The
     // split keeps the method body smaller; the result is the same either way. Any key can move
     // between the two forms as long as its case number stays the same.

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import locale.LanguageTag;
 import resource.ResourceEntry;
 import resource.ResourceFileEntry;
@@ -11,7 +11,7 @@ import util.LocaleDefaults;
  * Serves one string resource per instance, chosen by the index passed to the constructor. Each
  * resource maps its key to the byte range that holds its text in each language's strings file.
  */
-public final class StringResourceSource2 implements ResourceProvider {
+public final class StringResourceSource2 implements Function0 {
     /**
      * The index is fixed at construction, so one instance always gives the same resource. Values 0
      * to 28 each select a named case. Any other value, including a negative one, falls to the
@@ -29,7 +29,7 @@ public final class StringResourceSource2 implements ResourceProvider {
 
     // Each file entry gives the locale, the resource file, and the value's byte offset and length in it.
     @Override
-    public final Object getItem() {
+    public final Object invoke() {
         // The numbering is not alphabetical and does not follow the key order. For example, 18 is
         // suggestions_screen_title, placed between technique_straining (17) and its description
         // (19). Callers depend on these exact numbers, so adding or reordering a case changes what

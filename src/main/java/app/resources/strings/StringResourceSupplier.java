@@ -1,12 +1,14 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource per index. Each result pairs a "string:"-prefixed key
  * with 18 entries: 17 with a two-letter code and its values-<code> file, and a last entry on the
  * values/ file with no code suffix. Every entry lists the same path pattern and two numbers. Edits
  * should keep all 18 entries per key, in the same order.
  */
-public final class StringResourceSupplier implements mj.a_2 {
+public final class StringResourceSupplier implements Function0 {
     // Selects which string resource b() builds.
     public final int index;
 
@@ -22,7 +24,7 @@ public final class StringResourceSupplier implements mj.a_2 {
      * Each call builds a new object and a new entry array; nothing is cached between calls.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Index-to-key mapping is positional and does not follow the order of the keys in the
         // resource files. For example, 3 is academy_tab_glassware between cocktail_detail entries,
         // and 15 is academy_tab_history. Renumbering a case changes which string every existing

@@ -1,0 +1,21 @@
+package app.resources;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class CaptionStrings {
+
+    /** string:onboarding_2_text */
+    public static final ArtworkKey caption = StateProvider.lazy(new app.resources.strings.StringResourceSource(6));
+
+    /**
+     * Casts the lazily produced string:onboarding_2_text entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry caption() {
+        return (vl.ResourceEntry) caption.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.resources;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class IntroStrings {
+
+    public static final ArtworkKey introTitle = app.resources.strings.DescriptorTableA.descriptorDelta22;
+    public static final ArtworkKey introText = app.resources.strings.DescriptorTableA.descriptorEpsilon4;
+}

@@ -1,0 +1,26 @@
+package app.resources.strings;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class ActivityStrings {
+
+
+    /**
+     * Casts the lazily produced string:user_activity_liked_picture entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry selfLabel() {
+        return (vl.ResourceEntry) DescriptorTableC.descriptorEpsilon11.getValue();
+    }
+
+    /**
+     * Casts the lazily produced string:user_activity_liked entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry defaultLabel() {
+        return (vl.ResourceEntry) DescriptorTableC.descriptorEpsilon10.getValue();
+    }
+}

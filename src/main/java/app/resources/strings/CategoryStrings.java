@@ -1,0 +1,14 @@
+package app.resources.strings;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class CategoryStrings {
+
+    /** string:discover_tab_base_ingredient */
+    public static final ArtworkKey ingredientCategoriesTitle = StateProvider.lazy(new StringResourceLoader2(19));
+}

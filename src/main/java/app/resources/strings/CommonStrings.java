@@ -1,0 +1,21 @@
+package app.resources.strings;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class CommonStrings {
+
+    public static final ArtworkKey shareSubject = DescriptorTableA.descriptorAlpha26;
+    public static final ArtworkKey themeTitle = DescriptorTableA.descriptorBeta10;
+
+    /**
+     * Casts the lazily produced string:common_see_all entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry showAll() {
+        return (vl.ResourceEntry) DescriptorTableD.descriptorEta27.getValue();
+    }
+}

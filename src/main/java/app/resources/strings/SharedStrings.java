@@ -1,0 +1,14 @@
+package app.resources.strings;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class SharedStrings {
+
+    /** string:discover_tab_share */
+    public static final ArtworkKey outlinedButtonText = StateProvider.lazy(new GarnishStringResources(4));
+}

@@ -1,0 +1,18 @@
+package res;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class OnboardingStrings {
+
+    /** string:onboarding_1_title */
+    public static final ArtworkKey title = StateProvider.lazy(new app.resources.strings.StringResourceSource(4));
+    /** string:onboarding_2_preference */
+    public static final ArtworkKey label = StateProvider.lazy(new app.resources.strings.StringResourceSource(5));
+    /** string:onboarding_1_text */
+    public static final ArtworkKey description = StateProvider.lazy(new app.resources.strings.StringResourceSource(3));
+}

@@ -1,0 +1,13 @@
+package res;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class RecipeStrings {
+
+    public static final ArtworkKey importedIngredientsTitle = app.resources.strings.DescriptorTableD.descriptorKappa18;
+}

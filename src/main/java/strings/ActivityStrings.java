@@ -1,0 +1,18 @@
+package strings;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class ActivityStrings {
+
+    /** string:profile_followers */
+    public static final ArtworkKey followerLabel = StateProvider.lazy(new app.resources.strings.StringResourceProvider2(12));
+    /** string:profile_following */
+    public static final ArtworkKey followingLabel = StateProvider.lazy(new app.resources.strings.StringResourceProvider2(13));
+    public static final ArtworkKey pictureFavLabel = app.resources.strings.StringResources.picturesFavTitle;
+    public static final ArtworkKey pictureUploadedLabel = app.resources.strings.StringResources.picturesUploadedTitle;
+}

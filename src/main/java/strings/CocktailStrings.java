@@ -1,0 +1,29 @@
+package strings;
+
+import ph.StateProvider;
+import xi.ArtworkKey;
+
+/**
+ * Holds lazily created string resource keys of the generated resource tables under the names the
+ * screens read them by; each key is built by its table on first use.
+ */
+public abstract class CocktailStrings {
+
+    /** string:discover_tab_charts */
+    public static final ArtworkKey sectionsTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(20));
+    /** string:discover_tab_collections */
+    public static final ArtworkKey emptyStateTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(21));
+    /** string:discover_tab_iba_cocktails */
+    public static final ArtworkKey bannerTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(23));
+    /** string:discover_tab_alcohol_free */
+    public static final ArtworkKey favouritesCardTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(17));
+    /** string:discover_tab_academy */
+    public static final ArtworkKey academyCardTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(16));
+
+    /**
+     * Casts the lazily produced string:common_see_all entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry seeAllLabel() {
+        return (vl.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorEta27.getValue();
+    }
+}
