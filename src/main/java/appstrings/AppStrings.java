@@ -1,7 +1,7 @@
 package appstrings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,9 +10,9 @@ import xi.ArtworkKey;
 public abstract class AppStrings {
 
     /** string:onboarding_enhance_experience_title */
-    public static final ArtworkKey sectionTitle = StateProvider.lazy(new app.resources.strings.StringResourceSource(14));
+    public static final Lazy sectionTitle = StateProvider.lazy(new app.resources.strings.StringResourceSource(14));
     /** string:onboarding_enhance_experience_desc */
-    public static final ArtworkKey sectionSubtitle = StateProvider.lazy(new app.resources.strings.StringResourceSource(13));
+    public static final Lazy sectionSubtitle = StateProvider.lazy(new app.resources.strings.StringResourceSource(13));
 
     /**
      * Casts the lazily produced string:onboarding_enhance_experience_title entry to a ResourceEntry.

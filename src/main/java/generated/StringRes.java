@@ -1,7 +1,7 @@
 package generated;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,6 +10,6 @@ import xi.ArtworkKey;
 public abstract class StringRes {
 
     /** string:onboarding_fineline */
-    public static final ArtworkKey ONBOARDING_NOTE = StateProvider.lazy(new app.resources.strings.StringResourceSource(15));
-    public static final ArtworkKey ITEM_COUNT = app.resources.strings.DescriptorTableD.descriptorEta20;
+    public static final Lazy ONBOARDING_NOTE = StateProvider.lazy(new app.resources.strings.StringResourceSource(15));
+    public static final Lazy ITEM_COUNT = app.resources.strings.DescriptorTableD.descriptorEta20;
 }

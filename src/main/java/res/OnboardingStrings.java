@@ -1,7 +1,7 @@
 package res;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,9 +10,9 @@ import xi.ArtworkKey;
 public abstract class OnboardingStrings {
 
     /** string:onboarding_1_title */
-    public static final ArtworkKey title = StateProvider.lazy(new app.resources.strings.StringResourceSource(4));
+    public static final Lazy title = StateProvider.lazy(new app.resources.strings.StringResourceSource(4));
     /** string:onboarding_2_preference */
-    public static final ArtworkKey label = StateProvider.lazy(new app.resources.strings.StringResourceSource(5));
+    public static final Lazy label = StateProvider.lazy(new app.resources.strings.StringResourceSource(5));
     /** string:onboarding_1_text */
-    public static final ArtworkKey description = StateProvider.lazy(new app.resources.strings.StringResourceSource(3));
+    public static final Lazy description = StateProvider.lazy(new app.resources.strings.StringResourceSource(3));
 }

@@ -1,7 +1,7 @@
 package res;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -9,5 +9,5 @@ import xi.ArtworkKey;
  */
 public abstract class PackageStrings {
 
-    public static final ArtworkKey sectionTitle = app.resources.strings.DescriptorTableD.descriptorKappa8;
+    public static final Lazy sectionTitle = app.resources.strings.DescriptorTableD.descriptorKappa8;
 }

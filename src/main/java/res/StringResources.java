@@ -1,7 +1,7 @@
 package res;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,7 +10,7 @@ import xi.ArtworkKey;
 public abstract class StringResources {
 
     /** string:onboarding_elevate_knowledge_title */
-    public static final ArtworkKey headerTitle = StateProvider.lazy(new app.resources.strings.StringResourceSource(11));
+    public static final Lazy headerTitle = StateProvider.lazy(new app.resources.strings.StringResourceSource(11));
     /** string:ingredient_category_liqueurs */
-    public static final ArtworkKey filterTitle = StateProvider.lazy(new app.resources.strings.CocktailStringItems(24));
+    public static final Lazy filterTitle = StateProvider.lazy(new app.resources.strings.CocktailStringItems(24));
 }

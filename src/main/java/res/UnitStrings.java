@@ -1,7 +1,7 @@
 package res;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -9,5 +9,5 @@ import xi.ArtworkKey;
  */
 public abstract class UnitStrings {
 
-    public static final ArtworkKey unitsTitle = app.resources.strings.DescriptorTableA.descriptorGamma4;
+    public static final Lazy unitsTitle = app.resources.strings.DescriptorTableA.descriptorGamma4;
 }

@@ -1,7 +1,7 @@
 package strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,9 +10,9 @@ import xi.ArtworkKey;
 public abstract class ActivityStrings {
 
     /** string:profile_followers */
-    public static final ArtworkKey followerLabel = StateProvider.lazy(new app.resources.strings.StringResourceProvider2(12));
+    public static final Lazy followerLabel = StateProvider.lazy(new app.resources.strings.StringResourceProvider2(12));
     /** string:profile_following */
-    public static final ArtworkKey followingLabel = StateProvider.lazy(new app.resources.strings.StringResourceProvider2(13));
-    public static final ArtworkKey pictureFavLabel = app.resources.strings.StringResources.picturesFavTitle;
-    public static final ArtworkKey pictureUploadedLabel = app.resources.strings.StringResources.picturesUploadedTitle;
+    public static final Lazy followingLabel = StateProvider.lazy(new app.resources.strings.StringResourceProvider2(13));
+    public static final Lazy pictureFavLabel = app.resources.strings.StringResources.picturesFavTitle;
+    public static final Lazy pictureUploadedLabel = app.resources.strings.StringResources.picturesUploadedTitle;
 }

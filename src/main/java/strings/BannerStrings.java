@@ -1,7 +1,7 @@
 package strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,9 +10,9 @@ import xi.ArtworkKey;
 public abstract class BannerStrings {
 
     /** string:iba_1 */
-    public static final ArtworkKey ibaTitle1 = StateProvider.lazy(new app.resources.strings.CocktailStringItems(0));
+    public static final Lazy ibaTitle1 = StateProvider.lazy(new app.resources.strings.CocktailStringItems(0));
     /** string:iba_2 */
-    public static final ArtworkKey ibaTitle2 = StateProvider.lazy(new app.resources.strings.CocktailStringItems(2));
+    public static final Lazy ibaTitle2 = StateProvider.lazy(new app.resources.strings.CocktailStringItems(2));
     /** string:iba_3 */
-    public static final ArtworkKey ibaTitle3 = StateProvider.lazy(new app.resources.strings.CocktailStringItems(3));
+    public static final Lazy ibaTitle3 = StateProvider.lazy(new app.resources.strings.CocktailStringItems(3));
 }

@@ -1,7 +1,7 @@
 package strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,15 +10,15 @@ import xi.ArtworkKey;
 public abstract class CocktailStrings {
 
     /** string:discover_tab_charts */
-    public static final ArtworkKey sectionsTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(20));
+    public static final Lazy sectionsTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(20));
     /** string:discover_tab_collections */
-    public static final ArtworkKey emptyStateTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(21));
+    public static final Lazy emptyStateTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(21));
     /** string:discover_tab_iba_cocktails */
-    public static final ArtworkKey bannerTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(23));
+    public static final Lazy bannerTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(23));
     /** string:discover_tab_alcohol_free */
-    public static final ArtworkKey favouritesCardTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(17));
+    public static final Lazy favouritesCardTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(17));
     /** string:discover_tab_academy */
-    public static final ArtworkKey academyCardTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(16));
+    public static final Lazy academyCardTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(16));
 
     /**
      * Casts the lazily produced string:common_see_all entry to a ResourceEntry.

@@ -1,7 +1,7 @@
 package strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,7 +10,7 @@ import xi.ArtworkKey;
 public abstract class MoreStringKeys {
 
     /** string:settings_disclaimer */
-    public static final ArtworkKey seventhLinkLabel = StateProvider.lazy(new app.resources.strings.StringResourceProvider3(9));
-    public static final ArtworkKey unitsHeader = app.resources.strings.DescriptorTableA.descriptorGamma4;
-    public static final ArtworkKey fifthLinkLabel = app.resources.strings.DescriptorTableA.descriptorAlpha28;
+    public static final Lazy seventhLinkLabel = StateProvider.lazy(new app.resources.strings.StringResourceProvider3(9));
+    public static final Lazy unitsHeader = app.resources.strings.DescriptorTableA.descriptorGamma4;
+    public static final Lazy fifthLinkLabel = app.resources.strings.DescriptorTableA.descriptorAlpha28;
 }

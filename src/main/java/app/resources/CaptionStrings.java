@@ -1,7 +1,7 @@
 package app.resources;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,7 +10,7 @@ import xi.ArtworkKey;
 public abstract class CaptionStrings {
 
     /** string:onboarding_2_text */
-    public static final ArtworkKey caption = StateProvider.lazy(new app.resources.strings.StringResourceSource(6));
+    public static final Lazy caption = StateProvider.lazy(new app.resources.strings.StringResourceSource(6));
 
     /**
      * Casts the lazily produced string:onboarding_2_text entry to a ResourceEntry.

@@ -1,7 +1,7 @@
 package app.resources;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -9,5 +9,5 @@ import xi.ArtworkKey;
  */
 public abstract class Drawables {
 
-    public static final ArtworkKey introImage = app.resources.strings.DescriptorTableB.descriptorKappa3;
+    public static final Lazy introImage = app.resources.strings.DescriptorTableB.descriptorKappa3;
 }

@@ -1,7 +1,7 @@
 package app.resources;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -9,6 +9,6 @@ import xi.ArtworkKey;
  */
 public abstract class IntroStrings {
 
-    public static final ArtworkKey introTitle = app.resources.strings.DescriptorTableA.descriptorDelta22;
-    public static final ArtworkKey introText = app.resources.strings.DescriptorTableA.descriptorEpsilon4;
+    public static final Lazy introTitle = app.resources.strings.DescriptorTableA.descriptorDelta22;
+    public static final Lazy introText = app.resources.strings.DescriptorTableA.descriptorEpsilon4;
 }

@@ -1,7 +1,7 @@
 package app.resources;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -9,6 +9,6 @@ import xi.ArtworkKey;
  */
 public abstract class LessonStrings {
 
-    public static final ArtworkKey lessonTitle = app.resources.strings.DescriptorTableA.descriptorBeta21;
-    public static final ArtworkKey lessonText = app.resources.strings.DescriptorTableA.descriptorBeta20;
+    public static final Lazy lessonTitle = app.resources.strings.DescriptorTableA.descriptorBeta21;
+    public static final Lazy lessonText = app.resources.strings.DescriptorTableA.descriptorBeta20;
 }

@@ -1,7 +1,7 @@
 package app.stringres;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,5 +10,5 @@ import xi.ArtworkKey;
 public abstract class StringKeys {
 
     /** string:pictures_grid_title */
-    public static final ArtworkKey countTitle = StateProvider.lazy(new app.resources.strings.StringResourceProvider2(7));
+    public static final Lazy countTitle = StateProvider.lazy(new app.resources.strings.StringResourceProvider2(7));
 }

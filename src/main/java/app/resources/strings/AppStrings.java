@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,5 +10,5 @@ import xi.ArtworkKey;
 public abstract class AppStrings {
 
     /** string:profile_search_title */
-    public static final ArtworkKey screenTitle = StateProvider.lazy(new StringResourceProvider2(24));
+    public static final Lazy screenTitle = StateProvider.lazy(new StringResourceProvider2(24));
 }

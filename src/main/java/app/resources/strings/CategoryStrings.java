@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,5 +10,5 @@ import xi.ArtworkKey;
 public abstract class CategoryStrings {
 
     /** string:discover_tab_base_ingredient */
-    public static final ArtworkKey ingredientCategoriesTitle = StateProvider.lazy(new StringResourceLoader2(19));
+    public static final Lazy ingredientCategoriesTitle = StateProvider.lazy(new StringResourceLoader2(19));
 }

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -9,8 +9,8 @@ import xi.ArtworkKey;
  */
 public abstract class CommonStrings {
 
-    public static final ArtworkKey shareSubject = DescriptorTableA.descriptorAlpha26;
-    public static final ArtworkKey themeTitle = DescriptorTableA.descriptorBeta10;
+    public static final Lazy shareSubject = DescriptorTableA.descriptorAlpha26;
+    public static final Lazy themeTitle = DescriptorTableA.descriptorBeta10;
 
     /**
      * Casts the lazily produced string:common_see_all entry to a ResourceEntry.

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds the ResourceItemFactory and the three cocktail string resource key series, and exposes
@@ -13,99 +13,99 @@ public abstract class DescriptorTableD {
      * The inline fields are created first, in declaration order, before anything in the static
      * block runs.
      */
-    public static final ArtworkKey descriptorKappa17 = StateProvider.lazy(new ResourceItemFactory(17));
-    public static final ArtworkKey cocktailTypesTab = StateProvider.lazy(new ResourceItemFactory(9));
-    public static final ArtworkKey garnishTab = StateProvider.lazy(new ResourceItemFactory(21));
-    public static final ArtworkKey descriptorEta3 = StateProvider.lazy(new CocktailStringResources2(3));
-    public static final ArtworkKey descriptorEta15 = StateProvider.lazy(new CocktailStringResources2(15));
-    public static final ArtworkKey descriptorEta27 = StateProvider.lazy(new CocktailStringResources2(27));
-    public static final ArtworkKey footerTab = StateProvider.lazy(new CocktailStrings(9));
-    public static final ArtworkKey accessoriesTab = StateProvider.lazy(new CocktailStrings(21));
-    public static final ArtworkKey descriptorIota3 = StateProvider.lazy(new CocktailStringResources(3));
-    public static final ArtworkKey descriptorKappa6 = StateProvider.lazy(new ResourceItemFactory(6));
-    public static final ArtworkKey descriptorKappa28 = StateProvider.lazy(new ResourceItemFactory(28));
-    public static final ArtworkKey descriptorEta9 = StateProvider.lazy(new CocktailStringResources2(9));
-    public static final ArtworkKey descriptorEta20 = StateProvider.lazy(new CocktailStringResources2(20));
-    public static final ArtworkKey descriptorTheta1 = StateProvider.lazy(new CocktailStrings(1));
-    public static final ArtworkKey glassesTitle = StateProvider.lazy(new CocktailStrings(12));
-    public static final ArtworkKey methodsTitle = StateProvider.lazy(new CocktailStrings(23));
-    public static final ArtworkKey cocktailTitle = StateProvider.lazy(new CocktailStringResources(4));
-    public static final ArtworkKey newCocktailTitle = StateProvider.lazy(new CocktailStringResources(15));
-    public static final ArtworkKey descriptorKappa7 = StateProvider.lazy(new ResourceItemFactory(7));
-    public static final ArtworkKey descriptorKappa8 = StateProvider.lazy(new ResourceItemFactory(8));
-    public static final ArtworkKey descriptorKappa10 = StateProvider.lazy(new ResourceItemFactory(10));
-    public static final ArtworkKey descriptorKappa12;
-    public static final ArtworkKey descriptorKappa13;
-    public static final ArtworkKey descriptorKappa14;
-    public static final ArtworkKey garnishTitle;
-    public static final ArtworkKey descriptorKappa16;
-    public static final ArtworkKey descriptorKappa18;
-    public static final ArtworkKey notesTitle;
-    public static final ArtworkKey descriptorKappa20;
-    public static final ArtworkKey descriptorKappa22;
-    public static final ArtworkKey descriptorKappa23;
-    public static final ArtworkKey descriptorKappa24;
-    public static final ArtworkKey descriptorEta1;
-    public static final ArtworkKey descriptorEta2;
-    public static final ArtworkKey descriptorEta5;
-    public static final ArtworkKey descriptorEta6;
-    public static final ArtworkKey descriptorEta7;
-    public static final ArtworkKey descriptorEta8;
-    public static final ArtworkKey descriptorEta10;
-    public static final ArtworkKey descriptorEta11;
-    public static final ArtworkKey descriptorEta12;
-    public static final ArtworkKey descriptorEta13;
-    public static final ArtworkKey descriptorEta14;
-    public static final ArtworkKey descriptorEta16;
-    public static final ArtworkKey descriptorEta17;
-    public static final ArtworkKey descriptorEta18;
-    public static final ArtworkKey descriptorEta19;
-    public static final ArtworkKey countTitle;
-    public static final ArtworkKey descriptorEta22;
-    public static final ArtworkKey descriptorEta23;
-    public static final ArtworkKey descriptorEta24;
-    public static final ArtworkKey descriptorEta25;
-    public static final ArtworkKey descriptorEta26;
-    public static final ArtworkKey descriptorEta28;
-    public static final ArtworkKey descriptorEta29;
-    public static final ArtworkKey descriptorTheta0;
-    public static final ArtworkKey descriptorTheta2;
-    public static final ArtworkKey descriptorTheta3;
-    public static final ArtworkKey descriptorTheta4;
-    public static final ArtworkKey descriptorTheta5;
-    public static final ArtworkKey descriptorTheta6;
-    public static final ArtworkKey iconDescription;
-    public static final ArtworkKey descriptorTheta8;
-    public static final ArtworkKey descriptorTheta10;
-    public static final ArtworkKey descriptorTheta11;
-    public static final ArtworkKey descriptorTheta13;
-    public static final ArtworkKey descriptorTheta14;
-    public static final ArtworkKey descriptorTheta15;
-    public static final ArtworkKey descriptorTheta16;
-    public static final ArtworkKey descriptorTheta17;
-    public static final ArtworkKey descriptorTheta18;
-    public static final ArtworkKey descriptorTheta19;
-    public static final ArtworkKey descriptorTheta20;
-    public static final ArtworkKey descriptorTheta22;
-    public static final ArtworkKey descriptorTheta24;
-    public static final ArtworkKey descriptorTheta25;
-    public static final ArtworkKey descriptorTheta26;
-    public static final ArtworkKey descriptorTheta27;
-    public static final ArtworkKey descriptorTheta28;
-    public static final ArtworkKey descriptorTheta29;
-    public static final ArtworkKey descriptorIota0;
-    public static final ArtworkKey descriptorIota1;
-    public static final ArtworkKey descriptorIota2;
-    public static final ArtworkKey descriptorIota5;
-    public static final ArtworkKey descriptorIota6;
-    public static final ArtworkKey descriptorIota7;
-    public static final ArtworkKey descriptorIota8;
-    public static final ArtworkKey descriptorIota9;
-    public static final ArtworkKey descriptorIota10;
-    public static final ArtworkKey descriptorIota11;
-    public static final ArtworkKey descriptorIota12;
-    public static final ArtworkKey descriptorIota13;
-    public static final ArtworkKey descriptorIota14;
+    public static final Lazy descriptorKappa17 = StateProvider.lazy(new ResourceItemFactory(17));
+    public static final Lazy cocktailTypesTab = StateProvider.lazy(new ResourceItemFactory(9));
+    public static final Lazy garnishTab = StateProvider.lazy(new ResourceItemFactory(21));
+    public static final Lazy descriptorEta3 = StateProvider.lazy(new CocktailStringResources2(3));
+    public static final Lazy descriptorEta15 = StateProvider.lazy(new CocktailStringResources2(15));
+    public static final Lazy descriptorEta27 = StateProvider.lazy(new CocktailStringResources2(27));
+    public static final Lazy footerTab = StateProvider.lazy(new CocktailStrings(9));
+    public static final Lazy accessoriesTab = StateProvider.lazy(new CocktailStrings(21));
+    public static final Lazy descriptorIota3 = StateProvider.lazy(new CocktailStringResources(3));
+    public static final Lazy descriptorKappa6 = StateProvider.lazy(new ResourceItemFactory(6));
+    public static final Lazy descriptorKappa28 = StateProvider.lazy(new ResourceItemFactory(28));
+    public static final Lazy descriptorEta9 = StateProvider.lazy(new CocktailStringResources2(9));
+    public static final Lazy descriptorEta20 = StateProvider.lazy(new CocktailStringResources2(20));
+    public static final Lazy descriptorTheta1 = StateProvider.lazy(new CocktailStrings(1));
+    public static final Lazy glassesTitle = StateProvider.lazy(new CocktailStrings(12));
+    public static final Lazy methodsTitle = StateProvider.lazy(new CocktailStrings(23));
+    public static final Lazy cocktailTitle = StateProvider.lazy(new CocktailStringResources(4));
+    public static final Lazy newCocktailTitle = StateProvider.lazy(new CocktailStringResources(15));
+    public static final Lazy descriptorKappa7 = StateProvider.lazy(new ResourceItemFactory(7));
+    public static final Lazy descriptorKappa8 = StateProvider.lazy(new ResourceItemFactory(8));
+    public static final Lazy descriptorKappa10 = StateProvider.lazy(new ResourceItemFactory(10));
+    public static final Lazy descriptorKappa12;
+    public static final Lazy descriptorKappa13;
+    public static final Lazy descriptorKappa14;
+    public static final Lazy garnishTitle;
+    public static final Lazy descriptorKappa16;
+    public static final Lazy descriptorKappa18;
+    public static final Lazy notesTitle;
+    public static final Lazy descriptorKappa20;
+    public static final Lazy descriptorKappa22;
+    public static final Lazy descriptorKappa23;
+    public static final Lazy descriptorKappa24;
+    public static final Lazy descriptorEta1;
+    public static final Lazy descriptorEta2;
+    public static final Lazy descriptorEta5;
+    public static final Lazy descriptorEta6;
+    public static final Lazy descriptorEta7;
+    public static final Lazy descriptorEta8;
+    public static final Lazy descriptorEta10;
+    public static final Lazy descriptorEta11;
+    public static final Lazy descriptorEta12;
+    public static final Lazy descriptorEta13;
+    public static final Lazy descriptorEta14;
+    public static final Lazy descriptorEta16;
+    public static final Lazy descriptorEta17;
+    public static final Lazy descriptorEta18;
+    public static final Lazy descriptorEta19;
+    public static final Lazy countTitle;
+    public static final Lazy descriptorEta22;
+    public static final Lazy descriptorEta23;
+    public static final Lazy descriptorEta24;
+    public static final Lazy descriptorEta25;
+    public static final Lazy descriptorEta26;
+    public static final Lazy descriptorEta28;
+    public static final Lazy descriptorEta29;
+    public static final Lazy descriptorTheta0;
+    public static final Lazy descriptorTheta2;
+    public static final Lazy descriptorTheta3;
+    public static final Lazy descriptorTheta4;
+    public static final Lazy descriptorTheta5;
+    public static final Lazy descriptorTheta6;
+    public static final Lazy iconDescription;
+    public static final Lazy descriptorTheta8;
+    public static final Lazy descriptorTheta10;
+    public static final Lazy descriptorTheta11;
+    public static final Lazy descriptorTheta13;
+    public static final Lazy descriptorTheta14;
+    public static final Lazy descriptorTheta15;
+    public static final Lazy descriptorTheta16;
+    public static final Lazy descriptorTheta17;
+    public static final Lazy descriptorTheta18;
+    public static final Lazy descriptorTheta19;
+    public static final Lazy descriptorTheta20;
+    public static final Lazy descriptorTheta22;
+    public static final Lazy descriptorTheta24;
+    public static final Lazy descriptorTheta25;
+    public static final Lazy descriptorTheta26;
+    public static final Lazy descriptorTheta27;
+    public static final Lazy descriptorTheta28;
+    public static final Lazy descriptorTheta29;
+    public static final Lazy descriptorIota0;
+    public static final Lazy descriptorIota1;
+    public static final Lazy descriptorIota2;
+    public static final Lazy descriptorIota5;
+    public static final Lazy descriptorIota6;
+    public static final Lazy descriptorIota7;
+    public static final Lazy descriptorIota8;
+    public static final Lazy descriptorIota9;
+    public static final Lazy descriptorIota10;
+    public static final Lazy descriptorIota11;
+    public static final Lazy descriptorIota12;
+    public static final Lazy descriptorIota13;
+    public static final Lazy descriptorIota14;
 
     static {
         // Some results here are created but not kept.
@@ -234,48 +234,48 @@ public abstract class DescriptorTableD {
     }
 
     /** string:academy_tab_techniques */
-    public static final ArtworkKey techniquesTab = StateProvider.lazy(new StringResourceSupplier(27));
+    public static final Lazy techniquesTab = StateProvider.lazy(new StringResourceSupplier(27));
     /** string:cocktail_filter_free */
-    public static final ArtworkKey alcoholNone = StateProvider.lazy(new StringResourceSupplier(18));
+    public static final Lazy alcoholNone = StateProvider.lazy(new StringResourceSupplier(18));
     /** string:cocktail_filter_low */
-    public static final ArtworkKey alcoholLow = StateProvider.lazy(new StringResourceSupplier(23));
+    public static final Lazy alcoholLow = StateProvider.lazy(new StringResourceSupplier(23));
     /** string:cocktail_filter_medium */
-    public static final ArtworkKey alcoholMedium = StateProvider.lazy(new StringResourceSupplier(24));
+    public static final Lazy alcoholMedium = StateProvider.lazy(new StringResourceSupplier(24));
     /** string:cocktail_filter_high */
-    public static final ArtworkKey alcoholHigh = StateProvider.lazy(new StringResourceSupplier(19));
+    public static final Lazy alcoholHigh = StateProvider.lazy(new StringResourceSupplier(19));
     /** string:cocktail_filter_filter_and_order */
-    public static final ArtworkKey filtersTitle = StateProvider.lazy(new StringResourceSupplier(17));
+    public static final Lazy filtersTitle = StateProvider.lazy(new StringResourceSupplier(17));
     /** string:cocktail_filter_popularity */
-    public static final ArtworkKey orderDefault = StateProvider.lazy(new StringResourceSupplier(29));
+    public static final Lazy orderDefault = StateProvider.lazy(new StringResourceSupplier(29));
     /** string:cocktail_filter_name */
-    public static final ArtworkKey orderByName = StateProvider.lazy(new StringResourceSupplier(26));
+    public static final Lazy orderByName = StateProvider.lazy(new StringResourceSupplier(26));
     /** string:cocktail_filter_order_by */
-    public static final ArtworkKey orderLabel = StateProvider.lazy(new StringResourceSupplier(28));
+    public static final Lazy orderLabel = StateProvider.lazy(new StringResourceSupplier(28));
     /** string:cocktail_filter_image_only */
-    public static final ArtworkKey imageOnly = StateProvider.lazy(new StringResourceSupplier(21));
+    public static final Lazy imageOnly = StateProvider.lazy(new StringResourceSupplier(21));
     /** string:cocktail_filter_images */
-    public static final ArtworkKey imageLabel = StateProvider.lazy(new StringResourceSupplier(22));
+    public static final Lazy imageLabel = StateProvider.lazy(new StringResourceSupplier(22));
     /** string:settings_logout_confirm_button */
-    public static final ArtworkKey buttonLabel = StateProvider.lazy(new StringResourceProvider3(18));
+    public static final Lazy buttonLabel = StateProvider.lazy(new StringResourceProvider3(18));
     /** string:settings_logout_cancel_button */
-    public static final ArtworkKey textButtonLabel = StateProvider.lazy(new StringResourceProvider3(16));
-    public static final ArtworkKey glassesTab = DescriptorTableC.descriptorZeta3;
-    public static final ArtworkKey spacerTab = DescriptorTableC.descriptorZeta15;
-    public static final ArtworkKey alcoholLight = alcoholLow;
-    public static final ArtworkKey alcoholStrong = alcoholHigh;
-    public static final ArtworkKey alcoholLabel = DescriptorTableC.descriptorZeta12;
-    public static final ArtworkKey alcoholTitle = descriptorKappa14;
-    public static final ArtworkKey imageAll = DescriptorTableC.descriptorZeta13;
-    public static final ArtworkKey expandToggleLabel = DescriptorTableC.descriptorZeta11;
-    public static final ArtworkKey ingredientsTitle = descriptorKappa18;
-    public static final ArtworkKey unitsTitle = DescriptorTableC.descriptorZeta8;
-    public static final ArtworkKey unitHeading = unitsTitle;
-    public static final ArtworkKey noteHeading = notesTitle;
-    public static final ArtworkKey detailsTitle = garnishTitle;
-    public static final ArtworkKey extraHeading = garnishTitle;
-    public static final ArtworkKey remarksTitle = DescriptorTableC.descriptorZeta10;
-    public static final ArtworkKey tagsTitle = DescriptorTableC.descriptorZeta7;
-    public static final ArtworkKey statusTitle = descriptorKappa7;
+    public static final Lazy textButtonLabel = StateProvider.lazy(new StringResourceProvider3(16));
+    public static final Lazy glassesTab = DescriptorTableC.descriptorZeta3;
+    public static final Lazy spacerTab = DescriptorTableC.descriptorZeta15;
+    public static final Lazy alcoholLight = alcoholLow;
+    public static final Lazy alcoholStrong = alcoholHigh;
+    public static final Lazy alcoholLabel = DescriptorTableC.descriptorZeta12;
+    public static final Lazy alcoholTitle = descriptorKappa14;
+    public static final Lazy imageAll = DescriptorTableC.descriptorZeta13;
+    public static final Lazy expandToggleLabel = DescriptorTableC.descriptorZeta11;
+    public static final Lazy ingredientsTitle = descriptorKappa18;
+    public static final Lazy unitsTitle = DescriptorTableC.descriptorZeta8;
+    public static final Lazy unitHeading = unitsTitle;
+    public static final Lazy noteHeading = notesTitle;
+    public static final Lazy detailsTitle = garnishTitle;
+    public static final Lazy extraHeading = garnishTitle;
+    public static final Lazy remarksTitle = DescriptorTableC.descriptorZeta10;
+    public static final Lazy tagsTitle = DescriptorTableC.descriptorZeta7;
+    public static final Lazy statusTitle = descriptorKappa7;
 
     /**
      * Casts the lazily produced string:cocktail_overview_my_recipes_title entry to a ResourceEntry.

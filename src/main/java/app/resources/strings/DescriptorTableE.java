@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,5 +10,5 @@ import xi.ArtworkKey;
 public abstract class DescriptorTableE {
 
     /** string:dialog_my_rating */
-    public static final ArtworkKey ratingTitle = StateProvider.lazy(new StringResourceLoader2(2));
+    public static final Lazy ratingTitle = StateProvider.lazy(new StringResourceLoader2(2));
 }

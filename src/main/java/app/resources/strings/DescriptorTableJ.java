@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,15 +10,15 @@ import xi.ArtworkKey;
 public abstract class DescriptorTableJ {
 
     /** string:dialog_rating_maybe_later */
-    public static final ArtworkKey descriptorAlpha = StateProvider.lazy(new StringResourceLoader2(6));
+    public static final Lazy descriptorAlpha = StateProvider.lazy(new StringResourceLoader2(6));
     /** string:dialog_rating_never */
-    public static final ArtworkKey descriptorOmega = StateProvider.lazy(new StringResourceLoader2(8));
+    public static final Lazy descriptorOmega = StateProvider.lazy(new StringResourceLoader2(8));
     /** string:dialog_rating_rate_now */
-    public static final ArtworkKey descriptorPsi = StateProvider.lazy(new StringResourceLoader2(9));
+    public static final Lazy descriptorPsi = StateProvider.lazy(new StringResourceLoader2(9));
     /** string:dialog_rating_title */
-    public static final ArtworkKey descriptorZeta = StateProvider.lazy(new StringResourceLoader2(10));
+    public static final Lazy descriptorZeta = StateProvider.lazy(new StringResourceLoader2(10));
     /** string:dialog_post */
-    public static final ArtworkKey senaryValue = StateProvider.lazy(new StringResourceLoader2(4));
+    public static final Lazy senaryValue = StateProvider.lazy(new StringResourceLoader2(4));
 
     /**
      * Casts the lazily produced string:dialog_post entry to a ResourceEntry.

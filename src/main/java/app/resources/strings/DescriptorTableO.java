@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,5 +10,5 @@ import xi.ArtworkKey;
 public abstract class DescriptorTableO {
 
     /** string:discover_tab_view */
-    public static final ArtworkKey outlinedButtonLabel = StateProvider.lazy(new DrinkStringResources(22));
+    public static final Lazy outlinedButtonLabel = StateProvider.lazy(new DrinkStringResources(22));
 }

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,19 +10,19 @@ import xi.ArtworkKey;
 public abstract class DescriptorTableW {
 
     /** string:ingredients_overview_search_results */
-    public static final ArtworkKey countLabel = StateProvider.lazy(new StringResourceProvider2(0));
+    public static final Lazy countLabel = StateProvider.lazy(new StringResourceProvider2(0));
     /** string:ingredients_overview_search_ingredients */
-    public static final ArtworkKey searchPlaceholder = StateProvider.lazy(new StringResourceSource(19));
+    public static final Lazy searchPlaceholder = StateProvider.lazy(new StringResourceSource(19));
     /** string:ingredients_overview_no_ingredients_found */
-    public static final ArtworkKey emptyListText = StateProvider.lazy(new StringResourceProvider(27));
+    public static final Lazy emptyListText = StateProvider.lazy(new StringResourceProvider(27));
     /** string:onboarding_continue_without_registration */
-    public static final ArtworkKey descriptorMu = StateProvider.lazy(new StringResourceSource(9));
+    public static final Lazy descriptorMu = StateProvider.lazy(new StringResourceSource(9));
     /** string:onboarding_ingredients_hint */
-    public static final ArtworkKey descriptorNu = StateProvider.lazy(new StringResourceSource(18));
+    public static final Lazy descriptorNu = StateProvider.lazy(new StringResourceSource(18));
     /** string:settings_notifications */
-    public static final ArtworkKey descriptorVault = StateProvider.lazy(new StringResourceProvider3(19));
+    public static final Lazy descriptorVault = StateProvider.lazy(new StringResourceProvider3(19));
     /** string:settings_delete_account */
-    public static final ArtworkKey descriptorZone = StateProvider.lazy(new StringResourceProvider3(8));
+    public static final Lazy descriptorZone = StateProvider.lazy(new StringResourceProvider3(8));
     /** string:settings_add_cocktails */
-    public static final ArtworkKey descriptorAction = StateProvider.lazy(new StringResourceProvider3(5));
+    public static final Lazy descriptorAction = StateProvider.lazy(new StringResourceProvider3(5));
 }

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,5 +10,5 @@ import xi.ArtworkKey;
 public abstract class HomeStrings {
 
     /** string:discover_tab_now_available_on */
-    public static final ArtworkKey promoTitle = StateProvider.lazy(new ResourceItemProvider(10));
+    public static final Lazy promoTitle = StateProvider.lazy(new ResourceItemProvider(10));
 }

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -9,5 +9,5 @@ import xi.ArtworkKey;
  */
 public abstract class LazyStrings {
 
-    public static final ArtworkKey theRestLabel = DescriptorTableD.descriptorTheta4;
+    public static final Lazy theRestLabel = DescriptorTableD.descriptorTheta4;
 }

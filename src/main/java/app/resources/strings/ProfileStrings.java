@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,5 +10,5 @@ import xi.ArtworkKey;
 public abstract class ProfileStrings {
 
     /** string:profile_overview_user_info */
-    public static final ArtworkKey footerText = StateProvider.lazy(new StringResourceProvider2(17));
+    public static final Lazy footerText = StateProvider.lazy(new StringResourceProvider2(17));
 }

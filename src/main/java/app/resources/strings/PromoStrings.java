@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,5 +10,5 @@ import xi.ArtworkKey;
 public abstract class PromoStrings {
 
     /** string:discover_tab_apple_ios */
-    public static final ArtworkKey promoSubtitle = StateProvider.lazy(new StringResourceLoader2(18));
+    public static final Lazy promoSubtitle = StateProvider.lazy(new StringResourceLoader2(18));
 }

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,7 +10,7 @@ import xi.ArtworkKey;
 public abstract class SettingsStrings {
 
     /** string:settings_share_description */
-    public static final ArtworkKey shareMessage = StateProvider.lazy(new StringResourceProvider3(23));
+    public static final Lazy shareMessage = StateProvider.lazy(new StringResourceProvider3(23));
     /** string:settings_dark_theme */
-    public static final ArtworkKey switchLabel = StateProvider.lazy(new StringResourceProvider3(7));
+    public static final Lazy switchLabel = StateProvider.lazy(new StringResourceProvider3(7));
 }

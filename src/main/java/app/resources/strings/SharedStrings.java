@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,5 +10,5 @@ import xi.ArtworkKey;
 public abstract class SharedStrings {
 
     /** string:discover_tab_share */
-    public static final ArtworkKey outlinedButtonText = StateProvider.lazy(new GarnishStringResources(4));
+    public static final Lazy outlinedButtonText = StateProvider.lazy(new GarnishStringResources(4));
 }

@@ -5,7 +5,7 @@ import n8.LanguageTag;
 import ph.StateProvider;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 import yi.ListUtils;
 import yi.LocaleDefaults;
 
@@ -3473,58 +3473,58 @@ public final class StringResources implements Function0 {
     }
 
     /** string:ingredient_category_spirits */
-    public static final ArtworkKey D = StateProvider.lazy(new StringResourceProvider(5));
+    public static final Lazy D = StateProvider.lazy(new StringResourceProvider(5));
     /** string:profile_see_all_activity */
-    public static final ArtworkKey activityMore = StateProvider.lazy(new StringResourceProvider2(25));
+    public static final Lazy activityMore = StateProvider.lazy(new StringResourceProvider2(25));
     /** string:profile_cocktails_favorite */
-    public static final ArtworkKey favoriteTitle = StateProvider.lazy(new StringResourceProvider2(8));
+    public static final Lazy favoriteTitle = StateProvider.lazy(new StringResourceProvider2(8));
     /** string:profile_cocktails_rated */
-    public static final ArtworkKey ratedTitle = StateProvider.lazy(new StringResourceProvider2(9));
+    public static final Lazy ratedTitle = StateProvider.lazy(new StringResourceProvider2(9));
     /** string:profile_pictures_favorite */
-    public static final ArtworkKey picturesFavTitle = StateProvider.lazy(new StringResourceProvider2(19));
+    public static final Lazy picturesFavTitle = StateProvider.lazy(new StringResourceProvider2(19));
     /** string:profile_pictures_uploaded */
-    public static final ArtworkKey picturesUploadedTitle = StateProvider.lazy(new StringResourceProvider2(20));
+    public static final Lazy picturesUploadedTitle = StateProvider.lazy(new StringResourceProvider2(20));
     /** string:ingredient_detail_all_cocktails */
-    public static final ArtworkKey barCocktailCount = StateProvider.lazy(new StringResourceProvider(16));
+    public static final Lazy barCocktailCount = StateProvider.lazy(new StringResourceProvider(16));
     /** string:ingredient_detail_other_cocktails */
-    public static final ArtworkKey cocktailCount = StateProvider.lazy(new StringResourceSource(12));
+    public static final Lazy cocktailCount = StateProvider.lazy(new StringResourceSource(12));
     /** string:ingredient_detail_description */
-    public static final ArtworkKey descriptionTitle = StateProvider.lazy(new StringResourceProvider(18));
+    public static final Lazy descriptionTitle = StateProvider.lazy(new StringResourceProvider(18));
     /** string:ingredient_detail_information */
-    public static final ArtworkKey propertiesTitle = StateProvider.lazy(new StringResourceSource(0));
+    public static final Lazy propertiesTitle = StateProvider.lazy(new StringResourceSource(0));
     /** string:segmented_control_my_bar */
-    public static final ArtworkKey inBarChip = StateProvider.lazy(new StringResourceProvider2(27));
+    public static final Lazy inBarChip = StateProvider.lazy(new StringResourceProvider2(27));
     /** string:segmented_control_shopping_list */
-    public static final ArtworkKey shoppingCartChip = StateProvider.lazy(new StringResourceProvider2(28));
+    public static final Lazy shoppingCartChip = StateProvider.lazy(new StringResourceProvider2(28));
     /** string:ingredient_row_amount */
-    public static final ArtworkKey countLabel = StateProvider.lazy(new StringResourceSource(24));
+    public static final Lazy countLabel = StateProvider.lazy(new StringResourceSource(24));
     /** string:ingredient_row_ingredient */
-    public static final ArtworkKey ingredientNumberTitle = StateProvider.lazy(new StringResourceProvider2(6));
+    public static final Lazy ingredientNumberTitle = StateProvider.lazy(new StringResourceProvider2(6));
     /** string:ingredient_row_select_ingredient */
-    public static final ArtworkKey ingredientNameLabel = StateProvider.lazy(new StringResourceProvider2(18));
+    public static final Lazy ingredientNameLabel = StateProvider.lazy(new StringResourceProvider2(18));
     /** string:onboarding_ingredients_title */
-    public static final ArtworkKey i = StateProvider.lazy(new StringResourceSource(20));
+    public static final Lazy i = StateProvider.lazy(new StringResourceSource(20));
     /** string:onboarding_ingredients_desc */
-    public static final ArtworkKey j = StateProvider.lazy(new StringResourceSource(17));
+    public static final Lazy j = StateProvider.lazy(new StringResourceSource(17));
     /** string:settings_logout */
-    public static final ArtworkKey titleString = StateProvider.lazy(new StringResourceProvider3(15));
+    public static final Lazy titleString = StateProvider.lazy(new StringResourceProvider3(15));
     /** string:settings_logout_confirm */
-    public static final ArtworkKey messageString = StateProvider.lazy(new StringResourceProvider3(17));
+    public static final Lazy messageString = StateProvider.lazy(new StringResourceProvider3(17));
     /** string:ingredients_overview_my_ingredients */
-    public static final ArtworkKey firstSegmentLabel = StateProvider.lazy(new StringResourceProvider3(24));
+    public static final Lazy firstSegmentLabel = StateProvider.lazy(new StringResourceProvider3(24));
     /** string:ingredients_overview_my_bar */
-    public static final ArtworkKey secondSegmentLabel = StateProvider.lazy(new StringResourceProvider3(12));
+    public static final Lazy secondSegmentLabel = StateProvider.lazy(new StringResourceProvider3(12));
     /** string:ingredients_overview_shopping_list */
-    public static final ArtworkKey thirdSegmentLabel = StateProvider.lazy(new StringResourceProvider2(11));
+    public static final Lazy thirdSegmentLabel = StateProvider.lazy(new StringResourceProvider2(11));
     /** string:ingredients_overview_suggestions */
-    public static final ArtworkKey fourthSegmentLabel = StateProvider.lazy(new StringResourceProvider2(22));
+    public static final Lazy fourthSegmentLabel = StateProvider.lazy(new StringResourceProvider2(22));
     /** string:segmented_control_view_cocktails */
-    public static final ArtworkKey fifthSegmentLabel = StateProvider.lazy(new StringResourceProvider2(29));
-    public static final ArtworkKey activityTitle = DescriptorTableC.descriptorEpsilon14;
-    public static final ArtworkKey commentsTitle = DescriptorTableD.descriptorEta18;
-    public static final ArtworkKey inBarChipLabel = inBarChip;
-    public static final ArtworkKey shoppingListChipLabel = shoppingCartChip;
-    public static final ArtworkKey cocktailCountChipLabel = DescriptorTableD.countTitle;
+    public static final Lazy fifthSegmentLabel = StateProvider.lazy(new StringResourceProvider2(29));
+    public static final Lazy activityTitle = DescriptorTableC.descriptorEpsilon14;
+    public static final Lazy commentsTitle = DescriptorTableD.descriptorEta18;
+    public static final Lazy inBarChipLabel = inBarChip;
+    public static final Lazy shoppingListChipLabel = shoppingCartChip;
+    public static final Lazy cocktailCountChipLabel = DescriptorTableD.countTitle;
 
     /**
      * Casts the lazily produced string:ingredient_row_amount entry to a ResourceEntry.

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resource keys of the generated resource tables under the names the
@@ -10,7 +10,7 @@ import xi.ArtworkKey;
 public abstract class StringTable {
 
     /** string:profile_latest */
-    public static final ArtworkKey sectionTitle = StateProvider.lazy(new StringResourceProvider2(15));
+    public static final Lazy sectionTitle = StateProvider.lazy(new StringResourceProvider2(15));
     /** string:my_ingredients_title */
-    public static final ArtworkKey listTitle = StateProvider.lazy(new StringResourceSource(2));
+    public static final Lazy listTitle = StateProvider.lazy(new StringResourceSource(2));
 }
