@@ -57,8 +57,8 @@ import mj.h_2;
 import app.navigation.CocktailListNavArgs;
 import app.navigation.PictureNavArgs;
 
-import network.AuthConfigLambda;
-import network.RequestConfigLambda;
+import app.cocktail.actions.LambdaDispatcher;
+import app.cocktail.actions.SwitchLambda;
 
 import nj.m_2;
 import nj.y_2;
@@ -184,10 +184,10 @@ public final class IndexedLambda implements h_2 {
                 // configuration is supplied last for that key.
                 clientConfig.a(plugin, new q6.a_2(25, pluginBlock));
                 clientConfig.a(zh.h_2.d, new ConfigBlockLambda(3));
-                clientConfig.a(plugin, new RequestConfigLambda(19, secretKeys, deviceLocale));
+                clientConfig.a(plugin, new SwitchLambda(19, secretKeys, deviceLocale));
                 int value = kh.a_2.a;
                 // The auth configuration receives only the secret keys, not the locale.
-                clientConfig.a(i_2.c, new AuthConfigLambda(10, secretKeys));
+                clientConfig.a(i_2.c, new LambdaDispatcher(10, secretKeys));
                 return new qh.c_2(engine, clientConfig, false);
             }
             case 5: {

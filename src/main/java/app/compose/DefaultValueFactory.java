@@ -84,7 +84,7 @@ public final class DefaultValueFactory implements ResourceProvider {
                     // reading the field forces ImageUrls to initialize
                     LazyInstance imageUrls = ImageUrls.baseUrl;
                     baseUrl = "https://assets.example/"
-                            + ((SecretKeys) Lazies.create(LazyMode.SYNCHRONIZED, new ServiceLocator()).getValue()).keyFour;
+                            + ((SecretKeys) Lazies.create(LazyMode.SYNCHRONIZED, new ServiceLocator()).getValue()).fourthSecret;
                 } catch (Exception unused) {}
                 return baseUrl;
             case 11:

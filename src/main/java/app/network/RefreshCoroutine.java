@@ -78,8 +78,8 @@ public final class RefreshCoroutine extends ContinuationImpl implements SuspendF
                 // Rethrows a failure result passed in before any work is done.
                 ResultKt.throwOnFailure(obj);
                 SecretKeys keys = (SecretKeys) data;
-                // Builds the pair from keyTwo and keyThree only.
-                return new KeyPair(keys.keyTwo, keys.keyThree);
+                // Builds the pair from the second and third secrets only.
+                return new KeyPair(keys.secondSecret, keys.thirdSecret);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

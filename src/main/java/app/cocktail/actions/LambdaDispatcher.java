@@ -19,7 +19,7 @@ import app.bar.ui.BarViewModel;
 import app.bar.ui.RemoveFromBar;
 import app.bar.ui.SetUnitsPreference;
 import app.network.RefreshCoroutine;
-import app.network2.SessionRepository;
+import app.push.SecretKeys;
 import collections.CollectionsKt;
 import core.Unit;
 import errors.UnmatchedBranchException;
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements Function1 {
                 return range;
             }
             case 10: {
-                SessionRepository repository = (SessionRepository) captured;
+                SecretKeys repository = (SecretKeys) captured;
                 io.ktor.client.plugins.auth.AuthConfig config = (io.ktor.client.plugins.auth.AuthConfig) arg1;
                 support.BearerSettings bearerSettings = new support.BearerSettings();
                 // sendWithoutRequest is overwritten two lines later, so only the ComposeLambda(5)

@@ -34,7 +34,7 @@ import app.network.client.DefaultRequestBuilder;
 import app.recipe.MyCocktailRecipeViewState;
 import app.cocktail.model.CocktailCustom;
 import app.push.SecretKeys;
-import app.push.LocaleProvider;
+import app.push.DeviceLocale;
 import app.push.EmptyDisposable;
 import app.mainthread.HandlerHolder;
 import app.navigation2.BackStackNavigator;
@@ -274,16 +274,16 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 return unit;
             case 19:
                 SecretKeys secretKeys = (SecretKeys) first;
-                LocaleProvider localeProvider = (LocaleProvider) second;
+                DeviceLocale localeProvider = (DeviceLocale) second;
                 DefaultRequestBuilder install = (DefaultRequestBuilder) input;
                 internal.Checks.checkParameter("$this$install", install);
                 http.HeadersBuilder headers = install.headers;
-                String str2 = secretKeys.keyOne;
+                String str2 = secretKeys.firstSecret;
                 // A header is added only when its value is non-null.
                 if (str2 != null) {
                     headers.append("api-key", str2.toString());
                 }
-                String str3 = localeProvider.locale;
+                String str3 = localeProvider.languageTag;
                 if (str3 != null) {
                     headers.append("x-locale", str3.toString());
                 }

@@ -115,7 +115,7 @@ class CgPushService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        analyticsLazy.value.track("analytics_on_new_token", emptyMap())
+        analyticsLazy.value.logEvent("analytics_on_new_token", emptyMap<String, Any>())
         scope.launch { PushActions.onCgNewToken(this@CgPushService, token) }
     }
 

@@ -1,0 +1,29 @@
+package app.di
+
+import android.app.Application
+import app.push.Analytics
+import app.push.AppModuleInitializer
+import app.security.ContextHolder
+import app.security.EncryptedPreferences
+import app.security.SecureStorage
+import app.theme2.MultiFunctionLambda
+import com.ralvitix.cocktails.MainApplication
+import driver.SqlDriver
+import module.ModuleBuilder
+import scope.Scope
+
+/**
+ * The Android definitions: the SQLite driver of cocktails.db, the encrypted preferences, the secure
+ * storage, the context holder and the analytics facade. Each body is the app's own definition lambda.
+ */
+object PlatformModule {
+    @JvmField
+    val module = ModuleBuilder().apply {
+        real.single<SqlDriver> { MultiFunctionLambda(7).invoke(Scope(this), it) as SqlDriver }
+        real.single<EncryptedPreferences> { MultiFunctionLambda(8).invoke(Scope(this), it) as EncryptedPreferences }
+        real.single<SecureStorage> { MultiFunctionLambda(9).invoke(Scope(this), it) as SecureStorage }
+        real.single<ContextHolder> { MultiFunctionLambda(10).invoke(Scope(this), it) as ContextHolder }
+        // makeNativeModule: analytics over the application's FirebaseAnalytics instance.
+        real.single<Analytics> { AppModuleInitializer(get<Application>() as MainApplication, 0).invoke(Scope(this)) as Analytics }
+    }
+}
