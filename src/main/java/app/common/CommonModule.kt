@@ -4,7 +4,7 @@ import app.push.DeviceLocale
 import app.push.SecretKeys
 import database.KeysetHolder
 import driver.SqlDriver
-import module.ModuleBuilder
+import org.koin.dsl.module
 
 /**
  * The definitions shared by every platform: the server keys, the device locale and the SQLDelight
@@ -12,9 +12,9 @@ import module.ModuleBuilder
  */
 object CommonModule {
     @JvmField
-    val module = ModuleBuilder().apply {
-        real.single { SecretKeys() }
-        real.single { DeviceLocale() }
-        real.single { KeysetHolder(get<SqlDriver>()) }
+    val module = module {
+        single { SecretKeys() }
+        single { DeviceLocale() }
+        single { KeysetHolder(get<SqlDriver>()) }
     }
 }

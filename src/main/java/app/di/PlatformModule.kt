@@ -9,8 +9,8 @@ import app.security.SecureStorage
 import app.theme2.MultiFunctionLambda
 import com.ralvitix.cocktails.MainApplication
 import driver.SqlDriver
-import module.ModuleBuilder
-import scope.Scope
+import di.Scope
+import org.koin.dsl.module
 
 /**
  * The Android definitions: the SQLite driver of cocktails.db, the encrypted preferences, the secure
@@ -18,12 +18,12 @@ import scope.Scope
  */
 object PlatformModule {
     @JvmField
-    val module = ModuleBuilder().apply {
-        real.single<SqlDriver> { MultiFunctionLambda(7).invoke(Scope(this), it) as SqlDriver }
-        real.single<EncryptedPreferences> { MultiFunctionLambda(8).invoke(Scope(this), it) as EncryptedPreferences }
-        real.single<SecureStorage> { MultiFunctionLambda(9).invoke(Scope(this), it) as SecureStorage }
-        real.single<ContextHolder> { MultiFunctionLambda(10).invoke(Scope(this), it) as ContextHolder }
+    val module = module {
+        single<SqlDriver> { MultiFunctionLambda(7).invoke(Scope(this), it) as SqlDriver }
+        single<EncryptedPreferences> { MultiFunctionLambda(8).invoke(Scope(this), it) as EncryptedPreferences }
+        single<SecureStorage> { MultiFunctionLambda(9).invoke(Scope(this), it) as SecureStorage }
+        single<ContextHolder> { MultiFunctionLambda(10).invoke(Scope(this), it) as ContextHolder }
         // makeNativeModule: analytics over the application's FirebaseAnalytics instance.
-        real.single<Analytics> { AppModuleInitializer(get<Application>() as MainApplication, 0).invoke(Scope(this)) as Analytics }
+        single<Analytics> { AppModuleInitializer(get<Application>() as MainApplication, 0).invoke(Scope(this)) as Analytics }
     }
 }

@@ -3,7 +3,7 @@ package app.cocktail.db;
 /**
  * Query holder for the ingredient matrix table; the driver is handed to the base class untouched.
  */
-public final class IngredientMatrixQueries extends al.f_2 {
+public class IngredientMatrixQueries extends al.f_2 {
 
 
     public IngredientMatrixQueries(Object driver) {

@@ -219,4 +219,9 @@ public final class CocktailInitData {
         this.videoUrl = videoUrl;
         this.flavorID = flavorID;
     }
+
+    /** The table_cocktail row holding this cocktail. */
+    public final CocktailEntity toDb() {
+        return new CocktailEntity(this.id, this.name, this.glassFK, this.methodFK, this.numIngredTotal, this.numIngredAlko, this.numIngredAlkoNon, this.volumeTotal, this.volumeAlko, this.volumeAlkoNon, this.ingredientsIds, this.imgFileName, this.numLikes, this.numPictures, this.numComments, this.numShowed, this.alcoholVolume, this.videoUrl, this.flavorID);
+    }
 }

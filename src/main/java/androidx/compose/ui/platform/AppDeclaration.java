@@ -9,7 +9,7 @@ import app.di.PlatformModule;
 
 import koinapp.KoinApplication;
 
-import module.ModuleBuilder;
+import modules.Module;
 
 /**
  * Koin declarations run by startKoin, chosen by kind. Kind 12 is the application's own: the Android
@@ -31,7 +31,7 @@ public final class AppDeclaration {
                 Application application = (Application) this.captured;
                 // androidContext: the application is registered as Application and as Context, so
                 // the platform definitions can resolve the Context they need.
-                ModuleBuilder contextModule = new ModuleBuilder();
+                Module contextModule = new Module();
                 new LambdaDispatcher(2, application).invoke(contextModule);
                 koinApplication.modules(contextModule);
                 // Whether a later definition may replace an earlier one follows the application's
