@@ -16,9 +16,9 @@ import app.zalbenix.ZalbeNixFetcher;
 import app.zalbenix.ZalbeNixRepository;
 import cocktailpackages.ZalbeNixService;
 
-import cocktails.CocktailApi;
+import app.cocktail4.CocktailApi;
 import app.cocktail4.CocktailCache;
-import cocktails.CocktailLocalDataSource;
+import app.cocktail4.CocktailRepository2;
 import app.cocktail4.CocktailRepository;
 import app.cocktail4.CocktailService;
 
@@ -48,7 +48,7 @@ import app.ingredient.IngredientStore;
 
 import io.ktor.client.plugins.auth.i_2;
 
-import database.KeysetHolder;
+import database.Database;
 
 import loading.LoadingViewModel;
 
@@ -92,7 +92,7 @@ import app.network2.SessionRepository;
 
 import app.compose.ConfigBlockLambda;
 
-import storage.StorageProvider;
+import app.theme3.AppPlatform;
 
 import app.sync.UserViewModel;
 
@@ -196,9 +196,9 @@ public final class IndexedLambda implements h_2 {
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 // This branch and the AlbumMapper, IngredientRepository and
-                // CocktailLocalDataSource branches resolve the same KeysetHolder and
-                // StorageProvider pair. A change to how either is registered affects all four.
-                return new PackagesApiConfig((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
+                // CocktailRepository2 branches resolve the same Database and
+                // AppPlatform pair. A change to how either is registered affects all four.
+                return new PackagesApiConfig((Database) scope.a(y_2.a(Database.class), null), (AppPlatform) scope.a(y_2.a(AppPlatform.class), null));
             }
             case 6: {
                 di.Scope scope = (di.Scope) obj;
@@ -219,7 +219,7 @@ public final class IndexedLambda implements h_2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new AlbumMapper((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
+                return new AlbumMapper((Database) scope.a(y_2.a(Database.class), null), (AppPlatform) scope.a(y_2.a(AppPlatform.class), null));
             }
             case 9: {
                 di.Scope scope = (di.Scope) obj;
@@ -380,14 +380,14 @@ public final class IndexedLambda implements h_2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new IngredientRepository((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
+                return new IngredientRepository((Database) scope.a(y_2.a(Database.class), null), (AppPlatform) scope.a(y_2.a(AppPlatform.class), null));
             }
             case 27: {
                 di.Scope scope = (di.Scope) obj;
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new CocktailLocalDataSource((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
+                return new CocktailRepository2((Database) scope.a(y_2.a(Database.class), null), (AppPlatform) scope.a(y_2.a(AppPlatform.class), null));
             }
             case 28: {
                 di.Scope scope = (di.Scope) obj;
@@ -405,7 +405,7 @@ public final class IndexedLambda implements h_2 {
                 m_2.f("it", params);
                 // Among its dependencies are the types built in cases 22 and 27, so those must be
                 // resolvable in the same scope before this repository can be created.
-                return new CocktailRepository((CocktailMatrixFetcher) scope.a(y_2.a(CocktailMatrixFetcher.class), null), (CocktailLocalDataSource) scope.a(y_2.a(CocktailLocalDataSource.class), null), (CocktailService) scope.a(y_2.a(CocktailService.class), null), (CocktailCache) scope.a(y_2.a(CocktailCache.class), null), (EncryptedPreferences) scope.a(y_2.a(EncryptedPreferences.class), null));
+                return new CocktailRepository((CocktailMatrixFetcher) scope.a(y_2.a(CocktailMatrixFetcher.class), null), (CocktailRepository2) scope.a(y_2.a(CocktailRepository2.class), null), (CocktailService) scope.a(y_2.a(CocktailService.class), null), (CocktailCache) scope.a(y_2.a(CocktailCache.class), null), (EncryptedPreferences) scope.a(y_2.a(EncryptedPreferences.class), null));
             }
         }
     }

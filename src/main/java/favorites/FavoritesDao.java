@@ -5,7 +5,7 @@ import app.cocktail.db.IngredientMatrixQueries;
 import app.cocktail.db.QueryDispatcher;
 import app.theme3.AppDefaults;
 import app.theme3.AppDispatchers;
-import storage.AppDatabase;
+import database.Database;
 
 /**
  * Writes favorite rows keyed by object type and object id through the favorites query set.
@@ -14,7 +14,7 @@ public final class FavoritesDao {
     public final gk.d_2 dispatcher = AppDispatchers.dispatcher;
     public final IngredientMatrixQueries queries;
 
-    public FavoritesDao(AppDatabase database, AppDefaults defaults) {
+    public FavoritesDao(Database database, AppDefaults defaults) {
         this.queries = database.favoritesQueries;
     }
 

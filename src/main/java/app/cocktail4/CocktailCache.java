@@ -1,16 +1,18 @@
 package app.cocktail4;
 
-import app.security.c_2;
+import app.cocktail.model2.CocktailFull;
+import app.security.EncryptedPreferences;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 
 /**
  * Insertion-ordered map, so iteration follows the order in which entries were added.
  */
 public final class CocktailCache {
-    public final LinkedHashMap entries = new LinkedHashMap<>();
-    public final c_2 source;
+    public final LinkedHashMap<Long, MutableStateFlow<CocktailFull>> entries = new LinkedHashMap<>();
+    public final EncryptedPreferences source;
 
-    public CocktailCache(c_2 source) {
+    public CocktailCache(EncryptedPreferences source) {
         this.source = source;
     }
 }

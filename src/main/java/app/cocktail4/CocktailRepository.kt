@@ -3,8 +3,8 @@ package app.cocktail4
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cocktail.model2.CocktailBrief
-import app.cocktail.model2.CocktailDetail
-import app.cocktail.model2.CocktailLight
+import app.cocktail.model2.CocktailFull
+import app.cocktail.model2.CocktailLightApi
 import app.ingredient.CocktailMatrixFetcher
 import app.security.EncryptedPreferences
 import co.touchlab.kermit.Logger
@@ -14,28 +14,28 @@ import kotlinx.serialization.json.Json
 
 class CocktailRepository(
     val sync: CocktailMatrixFetcher,
-    val database: DrinkDatabase,
-    private val api: CocktailApiService,
-    val cache: DrinkMemoryCache,
+    val database: CocktailRepository2,
+    private val api: CocktailService,
+    val cache: CocktailCache,
     val prefs: EncryptedPreferences,
 ) {
     var syncing = false
 
-    var displayedCounter = prefs.preferences.getLong("PREFS_COCKTAILS_DISPLAYED_COUNTER", 0L)
+    var displayedCounter = prefs.prefs.getLong("PREFS_COCKTAILS_DISPLAYED_COUNTER", 0L)
     /**
      * Preferences are read and decoded only on the first access of trending; a missing key yields
      * an empty list.
      */
     private val trendingLazy = lazy {
-        val json = prefs.preferences.getString("PREFS_TRENDING", null)
-        MutableStateFlow(json?.let { Json.decodeFromString(ListSerializer(CocktailLight.serializer()), it) } ?: emptyList())
+        val json = prefs.prefs.getString("PREFS_TRENDING", null)
+        MutableStateFlow(json?.let { Json.decodeFromString(ListSerializer(CocktailLightApi.Companion.serializer()), it) } ?: emptyList())
     }
     /**
      * Same as trending: decoded on first access of top100, empty when nothing was stored.
      */
     private val top100Lazy = lazy {
-        val json = prefs.preferences.getString("PREFS_TOP_100", null)
-        MutableStateFlow(json?.let { Json.decodeFromString(ListSerializer(CocktailLight.serializer()), it) } ?: emptyList())
+        val json = prefs.prefs.getString("PREFS_TOP_100", null)
+        MutableStateFlow(json?.let { Json.decodeFromString(ListSerializer(CocktailLightApi.Companion.serializer()), it) } ?: emptyList())
     }
 
     /** Stored cocktail rows for the given ids. */
@@ -44,21 +44,21 @@ class CocktailRepository(
 
     /** Cocktails for the given ids, re-emitted on every table change */
     fun cocktailsFlow(barIds: List<Long>) =
-        CocktailFlow(database.queries.selectByIds(barIds).asFlow().mapToList(database.dispatcher), 2)
+        FlowAdapter(database.queries.selectByIds(barIds).asFlow().mapToList(database.dispatcher), 2)
 
     /** Alcohol-free cocktails ordered by popularity */
-    val alcoholFreeFlow = CocktailFlow(database.queries.alcoholFree().asFlow().mapToList(database.dispatcher), 0)
+    val alcoholFreeFlow = FlowAdapter(database.queries.alcoholFree().asFlow().mapToList(database.dispatcher), 0)
 
 
     /** Most recent 99 cocktails by ID descending */
-    val latestFlow = CocktailFlow(database.queries.latest99().asFlow().mapToList(database.dispatcher), 1)
+    val latestFlow = FlowAdapter(database.queries.latest99().asFlow().mapToList(database.dispatcher), 1)
 
 
     /** Top 100 cached lightweight items from SharedPreferences */
-    val top100: MutableStateFlow<List<CocktailLight>> by top100Lazy
+    val top100: MutableStateFlow<List<CocktailLightApi>> by top100Lazy
 
     /** Trending cached items from SharedPreferences */
-    val trending: MutableStateFlow<List<CocktailLight>> by trendingLazy
+    val trending: MutableStateFlow<List<CocktailLightApi>> by trendingLazy
 
     /** Counts the display, then fetches the full cocktail and stores it in cache, database and preferences */
     suspend fun fetchAndStoreCocktail(id: Long): Boolean {
@@ -80,22 +80,22 @@ class CocktailRepository(
             val entries = cache.entries
             // An existing holder is updated in place so collectors of that flow see the new
             // detail; only unknown ids get a new flow.
-            val holder = entries[cocktail.basic.id]
+            val holder = entries[cocktail.cocktail.cocktailId]
             if (holder != null) {
                 holder.value = cocktail
             } else {
-                entries[cocktail.basic.id] = MutableStateFlow(cocktail)
+                entries[cocktail.cocktail.cocktailId] = MutableStateFlow(cocktail)
             }
 
             // Insert or update the stored row
-            if (database.selectById(cocktail.basic.id) == null) {
-                database.insert(cocktail.toCocktail())
+            if (database.selectById(cocktail.cocktail.cocktailId) == null) {
+                database.insert(cocktail.toInitData().toDb())
             } else {
-                database.update(cocktail.toCocktail())
+                database.update(cocktail.toInitData().toDb())
             }
 
-            prefs.putStringValue(cocktail.basic.id.toString(),
-                Json.encodeToString(CocktailDetail.serializer(), cocktail))
+            prefs.putStringValue(cocktail.cocktail.cocktailId.toString(),
+                Json.encodeToString(CocktailFull.Companion.serializer(), cocktail))
             sync.fetchMatrixForCocktail(id)
             return true
         }
@@ -110,7 +110,7 @@ class CocktailRepository(
     suspend fun fetchMissingCocktails(ids: List<Long>) {
         val DBcocktails = database.getByIds(ids)
         val dbIds = DBcocktails.map { it.id }
-        val missingIds = (dbIds.toSet() - ids).toList()
+        val missingIds = (ids.toSet() - dbIds).toList()
         if (missingIds.isEmpty()) return
         val applicants = api.getCocktailInitDataByIds(missingIds).getOrNull() ?: return
         // One transaction, so all light rows are stored together.
@@ -127,14 +127,14 @@ class CocktailRepository(
         if (applicants.isNullOrEmpty()) return
         val existing = database.getByIds(applicants.map { it.id })
         val applicantIds = applicants.map { it.id }
-        val missings = (existing.map { it.id }.toSet() - applicantIds).toList()
+        val missings = (applicantIds.toSet() - existing.map { it.id }).toList()
         fetchMissingCocktails(missings)
     }
 
 
     /** Quiet background full data refresh */
     suspend fun refreshAllCocktails() {
-        val cocktailsLight = api.getAllCocktails().getOrNull() ?: return
+        val cocktailsLight = api.getNewImagesStats().getOrNull() ?: return
         val queries = database.queries
         // Current likes and image names per id go to storeLight; ids not yet stored get null.
         val briefs = queries.all().executeAsList().map { CocktailBrief(it.id, it.numLikes, it.imgFileName) }
@@ -150,7 +150,7 @@ class CocktailRepository(
         api.getTop100()
             .onSuccess { list ->
                 top100.value = list
-                prefs.putString("PREFS_TOP_100", Json.encodeToString(ListSerializer(CocktailLight.serializer()), list))
+                prefs.putString("PREFS_TOP_100", Json.encodeToString(ListSerializer(CocktailLightApi.Companion.serializer()), list))
             }
             .onFailure { e -> Logger.e(e) { "failed to refresh TOP 100 cocktails" } }
     }
@@ -159,14 +159,14 @@ class CocktailRepository(
         api.getTrending()
             .onSuccess { list ->
                 trending.value = list
-                prefs.putString("PREFS_TRENDING", Json.encodeToString(ListSerializer(CocktailLight.serializer()), list))
+                prefs.putString("PREFS_TRENDING", Json.encodeToString(ListSerializer(CocktailLightApi.Companion.serializer()), list))
             }
             .onFailure { e -> Logger.e(e) { "Failed to refresh trending cocktails" } }
     }
 
 
     suspend fun sendEvent(cocktailId: Long, event: String) {
-        api.sendEvent(cocktailId, event)
+        api.uploadMainPicture(cocktailId, event)
     }
 
 

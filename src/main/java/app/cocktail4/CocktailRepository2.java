@@ -3,6 +3,7 @@ package app.cocktail4;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import app.cocktail.db.AllCocktail;
 import app.cocktail.db.CocktailDetailsFactory;
@@ -18,22 +19,26 @@ import app.cocktail.db.LightCocktail;
 import app.cocktail.db.MyBarCocktailFactory;
 import app.cocktail.db.QueryDispatcher;
 import app.cocktail.db.UpdateCocktailBinder;
+import app.cocktail.model2.CocktailBrief;
 import app.cocktail.model2.CocktailEntity;
+import app.cocktail.model2.CocktailImageAndStats;
+import app.cocktail.model2.CocktailInitData;
 import app.cocktail.model2.CocktailLight;
-import app.database.AppDatabase;
+import database.Database;
 import app.theme3.AppDefaults;
 import app.theme3.AppPlatform;
+import database.CocktailQueries;
 
 /**
  * Wraps the generated cocktail queries and maps their rows to CocktailLight for callers.
  */
 public final class CocktailRepository2 {
     public final gk.d_2 dispatcher;
-    public final IngredientMatrixQueries database;
+    public final CocktailQueries queries;
 
-    public CocktailRepository2(AppDatabase driver, AppPlatform androidPlatform) {
+    public CocktailRepository2(Database driver, AppPlatform androidPlatform) {
         this.dispatcher = AppDefaults.defaultStyle;
-        this.database = driver.queries;
+        this.queries = driver.cocktailQueries;
     }
 
     /**
@@ -41,7 +46,7 @@ public final class CocktailRepository2 {
      * comes first; an empty table gives an empty list.
      */
     public final ArrayList getAll() {
-        al.f_2 baseOp = this.database;
+        al.f_2 baseOp = this.queries;
         baseOp.getClass();
         CocktailRowFactory6 cocktailRowFactory6 = CocktailRowFactory6.INSTANCE;
         // The numeric id passed with the SQL identifies this statement; it must stay paired with
@@ -82,7 +87,7 @@ public final class CocktailRepository2 {
         String videoUrl = item.r;
         long flavorID = item.s;
         Long boxedId = id;
-        al.f_2 baseOp = this.database;
+        al.f_2 baseOp = this.queries;
         baseOp.getClass();
         // These string columns are checked non-null before binding; a null here throws before any
         // SQL runs.
@@ -99,8 +104,8 @@ public final class CocktailRepository2 {
     /**
      * Returns the row with the highest id, or null when the table is empty.
      */
-    public final CocktailLight getLatest() {
-        al.f_2 queries = this.database;
+    public final CocktailLight lastCocktail() {
+        al.f_2 queries = this.queries;
         queries.getClass();
         CocktailRowFactory7 cocktailRowFactory7 = CocktailRowFactory7.INSTANCE;
         q6.d_2 query = a.a_2.a(1084245357, new String[]{"table_cocktail"}, (u6.f_2) queries.l, "Cocktail.sq", "latest", "SELECT\n    id,\n    name,\n    imgFileName,\n    alcoholVolume,\n    methodFK,\n    glassFK,\n    ingredientsIds,\n    numLikes\nFROM table_cocktail\nORDER BY table_cocktail.id DESC LIMIT 1", new QueryDispatcher(1));
@@ -113,9 +118,9 @@ public final class CocktailRepository2 {
      * Looks up cocktails whose ids are in the given list; ids with no row are simply absent from
      * the result, and order follows the query, not the input.
      */
-    public final ArrayList getByIds(List input) {
+    public final ArrayList<CocktailLight> getByIds(List<Long> input) {
         nj.m_2.f("input", input);
-        IngredientMatrixQueries queries = this.database;
+        IngredientMatrixQueries queries = this.queries;
         queries.getClass();
         MyBarCocktailFactory myBarCocktailFactory = MyBarCocktailFactory.FACTORY;
         Iterable rows = new CocktailListQuery(queries, (Collection) input, new QueryDispatcher(5)).c();
@@ -130,8 +135,8 @@ public final class CocktailRepository2 {
     /**
      * Returns the cocktail with this id, or null when no row matches.
      */
-    public final CocktailLight getById(long id) {
-        IngredientMatrixQueries queries = this.database;
+    public final CocktailLight selectById(long id) {
+        IngredientMatrixQueries queries = this.queries;
         queries.getClass();
         CocktailDetailsFactory cocktailDetailsFactory = CocktailDetailsFactory.FACTORY;
         CocktailIdQuery query = new CocktailIdQuery(queries, id, new QueryDispatcher(6), 0);
@@ -163,7 +168,7 @@ public final class CocktailRepository2 {
         String videoUrl = item.r;
         long flavorID = item.s;
         long id = item.a;
-        al.f_2 baseOp = this.database;
+        al.f_2 baseOp = this.queries;
         baseOp.getClass();
         nj.m_2.f("name", name);
         nj.m_2.f("ingredientsIds", ingredientsIds);
@@ -172,5 +177,24 @@ public final class CocktailRepository2 {
         ((u6.f_2) baseOp.l).f(-1192890782, "UPDATE table_cocktail SET\n    name= ?,\n    glassFK= ?,\n    methodFK= ?,\n    numIngredTotal= ?,\n    numIngredAlko= ?,\n    numIngredAlkoNon= ?,\n    ingredientsIds= ?,\n    volumeTotal= ?,\n    volumeAlko= ?,\n    volumeAlkoNon= ?,\n    imgFileName= ?,\n    numLikes= ?,\n    numPictures= ?,\n    numComments= ?,\n    numShowed= ?,\n    alcoholVolume= ?,\n    videoUrl= ?,\n    flavorID= ?\nWHERE id = ?", new UpdateCocktailBinder(alcoholVolume, glassFK, methodFK, numIngredTotal, numIngredAlko, numIngredAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, numLikes, numPictures, numComments, numShowed, flavorID, id, name, ingredientsIds, imgFileName, videoUrl));
         // Notifies observers under the same statement id used for the update.
         baseOp.r(-1192890782, new QueryDispatcher(8));
+    }
+
+    /** Stores a cocktail known only by its list data, as a new row. */
+    public final void insertLight(CocktailInitData cocktail) {
+        insert(cocktail.toDb());
+    }
+
+    /**
+     * Brings a stored cocktail's image and like count up to the server's; a cocktail not stored yet
+     * (no brief) or already up to date is left alone.
+     */
+    public final void storeLight(CocktailImageAndStats stats, CocktailBrief stored) {
+        if (stored == null) {
+            return;
+        }
+        if (stored.getNumLikes() == stats.numLiked && Objects.equals(stored.getImgFileName(), stats.imgFileName)) {
+            return;
+        }
+        this.queries.updateImageAndLikes(stats.imgFileName, stats.numLiked, stats.id);
     }
 }

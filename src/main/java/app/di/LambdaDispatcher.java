@@ -13,7 +13,7 @@ import app.ingredient.IngredientRepository;
 import app.ingredient.IngredientStore;
 import app.resources.strings.Strings;
 import app.theme2.ThemeColors;
-import app.theme3.Dispatcher;
+import app.theme3.AppDefaults;
 import app.widgets.Widgets;
 
 import cart.CartIcons;
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 // The Database is looked up before the Dispatcher because Java evaluates
                 // constructor arguments left to right, so a failure to resolve the Database stops
                 // the lookup before the Dispatcher is asked for.
-                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (Dispatcher) $this$single3.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
+                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (AppDefaults) $this$single3.get(Reflection.getOrCreateKotlinClass(AppDefaults.class), null));
             case 3:
                 Scope $this$single4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

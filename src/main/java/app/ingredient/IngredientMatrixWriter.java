@@ -5,8 +5,9 @@ import app.cocktail.db.MatrixInsertBinder;
 import app.cocktail.db.QueryLambda;
 import app.core.BaseOperation;
 import app.theme3.AppDefaults;
-import app.theme3.AppScope;
-import database.AppDatabase;
+import app.theme3.AppPlatform;
+import database.Database;
+import database.MatrixQueries;
 import driver.SqlDriver;
 import ingredient.CocktailIngredientMatrix;
 import intrinsics.Checks;
@@ -17,9 +18,9 @@ import scheduling.Dispatcher;
  */
 public final class IngredientMatrixWriter {
     public final Dispatcher dispatcher = AppDefaults.defaultStyle;
-    public final IngredientMatrixQueries database;
+    public final MatrixQueries database;
 
-    public IngredientMatrixWriter(AppDatabase module, AppScope scope) {
+    public IngredientMatrixWriter(Database module, AppPlatform scope) {
         this.database = module.ingredientMatrixQueries;
     }
 

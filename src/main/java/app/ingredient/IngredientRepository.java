@@ -8,9 +8,9 @@ import app.cocktail.db.IngredientRowMapper;
 import app.cocktail.db.QueryLambda;
 import app.data.mapper.MappedFlow;
 import app.theme3.AppDefaults;
-import app.theme3.AppScope;
+import app.theme3.AppPlatform;
 import collections.CollectionUtils;
-import database.AppDatabase;
+import database.Database;
 import driver.SqlDriver;
 import ingredient.Ingredient;
 import intrinsics.Checks;
@@ -26,7 +26,7 @@ public final class IngredientRepository {
     public final Dispatcher dispatcher = AppDefaults.defaultStyle;
     public final IngredientMatrixQueries database;
 
-    public IngredientRepository(AppDatabase module, AppScope scope) {
+    public IngredientRepository(Database module, AppPlatform scope) {
         this.database = module.ingredientQueries;
     }
 

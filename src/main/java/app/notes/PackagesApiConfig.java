@@ -2,11 +2,11 @@ package app.notes;
 
 import app.theme3.AppDefaults;
 
-import app.theme3.Theme;
+import app.theme3.AppPlatform;
 
 import app.cocktail.db.IngredientMatrixQueries;
 
-import app.component.AppComponent;
+import database.Database;
 
 /**
  * Groups the default style with the ingredient matrix store taken from the component.
@@ -18,7 +18,7 @@ public final class PackagesApiConfig {
     /**
      * The theme argument is accepted but not stored.
      */
-    public PackagesApiConfig(AppComponent appComponent, Theme theme) {
+    public PackagesApiConfig(Database appComponent, AppPlatform theme) {
         this.store = appComponent.ingredientMatrixQueries;
     }
 }

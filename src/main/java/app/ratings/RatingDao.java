@@ -3,9 +3,9 @@ package app.ratings;
 import db.AffectedTablesLambda;
 import app.cocktail.db.IngredientMatrixQueries;
 import db.RatingInsertBinder;
-import di.AppComponent;
+import database.Database;
 import app.theme3.AppDefaults;
-import theme.ThemeConfig;
+
 import u6.SqlDriver;
 
 /**
@@ -15,7 +15,7 @@ public final class RatingDao {
     public final IngredientMatrixQueries database;
     public final gk.d_2 dispatcher = AppDefaults.defaultStyle;
 
-    public RatingDao(AppComponent appComponent, ThemeConfig themeConfig) {
+    public RatingDao(Database appComponent, AppDefaults themeConfig) {
         this.database = appComponent.matrixQueries;
     }
 

@@ -191,7 +191,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder7 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope7);
                 nj.m_2.f("it", parametersHolder7);
-                return new favorites.FavoritesDao((database.Database) scope7.a(nj.y_2.a(database.Database.class), null), (app.theme3.ThemeStore) scope7.a(nj.y_2.a(app.theme3.ThemeStore.class), null));
+                return new favorites.FavoritesDao((database.Database) scope7.a(nj.y_2.a(database.Database.class), null), (app.theme3.AppDefaults) scope7.a(nj.y_2.a(app.theme3.AppDefaults.class), null));
             case 21:
                 di.Scope scope8 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder8 = (parameter.ParametersHolder) obj2;
@@ -209,7 +209,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder10 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope10);
                 nj.m_2.f("it", parametersHolder10);
-                return new app.ratings.RatingDao((database.Database) scope10.a(nj.y_2.a(database.Database.class), null), (app.theme3.ThemeStore) scope10.a(nj.y_2.a(app.theme3.ThemeStore.class), null));
+                return new app.ratings.RatingDao((database.Database) scope10.a(nj.y_2.a(database.Database.class), null), (app.theme3.AppDefaults) scope10.a(nj.y_2.a(app.theme3.AppDefaults.class), null));
             case 24:
                 di.Scope scope11 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder11 = (parameter.ParametersHolder) obj2;

@@ -98,8 +98,8 @@ public final class SwitchLambda implements mj.f_2 {
                 // Every entry is added to the same builder with the same nm.a_2.e first argument.
                 // Entries differ only in class, creating lambda and kind.
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda);
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(provider.Provider.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
-                factories.SingletonFactory singleInstanceFactoryComposeLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(theme.ThemeStore.class), new app.segmentedcontrol.ComposeLambda(28, (byte) 0), kind2));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(database.Database.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
+                factories.SingletonFactory singleInstanceFactoryComposeLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.theme3.AppDefaults.class), new app.segmentedcontrol.ComposeLambda(28, (byte) 0), kind2));
                 moduleBuilder.a(singleInstanceFactoryComposeLambda);
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(settings.Settings.class), new di.IndexedLambda(10), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailCache.class), new di.IndexedLambda(22), kind2)));

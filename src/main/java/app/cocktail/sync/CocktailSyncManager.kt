@@ -1,6 +1,6 @@
 package app.cocktail.sync
 
-import app.cocktail4.CocktailDatabase
+import app.cocktail4.CocktailRepository2
 import app.cocktail4.CocktailService
 import app.ingredient.IngredientApi
 import app.ingredient.IngredientMatrixWriter
@@ -11,7 +11,7 @@ import onboarding.RegistrationRetryHandler
 
 class CocktailSyncManager(
     val cocktailService: CocktailService,
-    val cocktailDatabase: CocktailDatabase,
+    val cocktailDatabase: CocktailRepository2,
     val matrixDatabase: IngredientMatrixWriter,
     val matrixService: IngredientApi,
     val preferences: EncryptedPreferences
@@ -107,7 +107,7 @@ class CocktailSyncManager(
             cocktailStates.forEachIndexed { index, state ->
                 progress(index + 1)
                 Logger.i("XXXX cocktails ${index} : ${state.second}")
-                if (!state.second) {
+                if (!preferences.getBoolean(state.first, false)) {
                     val pair = state.third
                     // Range bounds are sent as decimal strings, for example the first chunk as "0"
                     // and "2000".
@@ -144,11 +144,11 @@ class CocktailSyncManager(
             initMatrixKeys.forEach {
                 preferences.remove(it)
             }
-            matrixDatabase.queries.truncateTable()
+            matrixDatabase.database.truncateTable()
             matrixStates.forEachIndexed { index, state ->
                 progress(index + 1)
                 Logger.i("XXXX ${index} : ${state.second}")
-                if (!state.second) {
+                if (!preferences.getBoolean(state.first, false)) {
                     matrixService
                         .fetchMatrix(state.third.first.toString(), state.third.second.toString())
                         .onFailure {
@@ -161,9 +161,9 @@ class CocktailSyncManager(
                             Logger.i("XXXX ${index} : MAPPED")
                             // One transaction per range keeps a range's rows together, and the
                             // flag is written after the insert.
-                            matrixDatabase.queries.transaction {
+                            matrixDatabase.database.transaction {
                                 rows.forEach { row ->
-                                    matrixDatabase.queries.insert(row.toDb())
+                                    matrixDatabase.insertIngredientMatrix(row)
                                 }
                             }
                             matrixStates[index] = Triple(state.first, true, state.third)

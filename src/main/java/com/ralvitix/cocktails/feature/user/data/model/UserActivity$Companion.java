@@ -9,7 +9,7 @@ public final class UserActivity$Companion {
     /**
      * Returns the sealed serializer over every activity subtype, built once on first use.
      */
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) UserActivity.lazySerializer).getValue();
+    public final KSerializer<UserActivity> serializer() {
+        return (KSerializer<UserActivity>) ((Lazy) UserActivity.lazySerializer).getValue();
     }
 }
