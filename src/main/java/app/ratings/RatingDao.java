@@ -6,7 +6,7 @@ import db.RatingInsertBinder;
 import database.Database;
 import app.theme3.AppDefaults;
 
-import u6.SqlDriver;
+import driver.SqlDriver;
 
 /**
  * Writes rating rows through the matrix queries taken from the app component.
