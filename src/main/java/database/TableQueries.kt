@@ -8,14 +8,23 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import app.cocktail.db.AlcoholFreeCocktail
 import app.cocktail.db.AllCocktail
 import app.cocktail.db.CocktailRecordRow
+import app.cocktail.db.Favorite
 import app.cocktail.db.IngredientMatrixQueries
 import app.cocktail.db.IngredientRow
 import app.cocktail.db.Latest99
 import app.cocktail.db.LightCocktail
 import app.cocktail.db.Note
+import app.cocktail.db.TableRatings
 import app.cocktail.db.WeltaRioRow
 import app.cocktail.db.ZalbeNix
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import app.cocktail.model2.CocktailEntity
+import app.ratings.model.RatingItem
+import favorites2.FavoriteItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.CoroutineContext
 
 /** Queries of table_cocktail. */
 class CocktailQueries(sqlDriver: Any) : IngredientMatrixQueries(sqlDriver) {
@@ -150,6 +159,38 @@ class MatrixQueries(sqlDriver: Any) : IngredientMatrixQueries(sqlDriver) {
     fun truncateTable() {
         driver.execute(1760497812, "DELETE FROM table_cocktail_ingred_matrix", 0)
         notifyQueries(1760497812) { emit -> emit("table_cocktail_ingred_matrix") }
+    }
+}
+
+/** Queries of table_favorites. */
+class FavoritesQueries(sqlDriver: Any) : IngredientMatrixQueries(sqlDriver) {
+    fun selectAll(): Query<Favorite> = Query(
+        -1633542372, arrayOf("table_favorites"), driver, "Favorites.sq", "selectAll",
+        "SELECT id, objectTypeFK, objectFK, ct FROM table_favorites",
+    ) { c -> Favorite(c.getLong(0)!!, c.getLong(1)!!, c.getLong(2)!!, c.getLong(3)!!) }
+
+    /** Every favourite as the server names it, again on each change of the table. */
+    fun favoriteItems(context: CoroutineContext): Flow<List<FavoriteItem>> =
+        selectAll().asFlow().mapToList(context).map { rows -> rows.map(::favoriteItem) }
+
+    companion object {
+        fun favoriteItem(row: Favorite) = FavoriteItem(row.id, row.objectFK, row.objectTypeFK, row.ct)
+    }
+}
+
+/** Queries of table_ratings. */
+class RatingQueries(sqlDriver: Any) : IngredientMatrixQueries(sqlDriver) {
+    fun selectAll(): Query<TableRatings> = Query(
+        1313196040, arrayOf("table_ratings"), driver, "Ratings.sq", "selectAll",
+        "SELECT id, objectTypeFK, objectFK, rating, ct FROM table_ratings",
+    ) { c -> TableRatings(c.getLong(0)!!, c.getLong(1)!!, c.getLong(2)!!, c.getLong(3)!!, c.getLong(4)!!) }
+
+    /** Every rating as the server names it, again on each change of the table. */
+    fun ratingItems(context: CoroutineContext): Flow<List<RatingItem>> =
+        selectAll().asFlow().mapToList(context).map { rows -> rows.map(::ratingItem) }
+
+    companion object {
+        fun ratingItem(row: TableRatings) = RatingItem(row.rating.toInt(), row.id, row.objectFK, row.objectTypeFK, row.ct)
     }
 }
 

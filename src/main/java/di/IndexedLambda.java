@@ -14,7 +14,7 @@ import app.cocktail5.CocktailsViewModel;
 
 import app.zalbenix.ZalbeNixFetcher;
 import app.zalbenix.ZalbeNixRepository;
-import cocktailpackages.ZalbeNixService;
+import app.zalbenix.PackageRepository;
 
 import app.cocktail4.CocktailApi;
 import app.cocktail4.CocktailCache;
@@ -33,7 +33,6 @@ import app.push.SecretKeys;
 import weltario.data.AlbumMapper;
 import weltario.data.WeltaRioApi;
 import weltario.data.WeltaRioRepository;
-import weltario.WeltaRioService;
 
 import favorites.FavoritesRepository;
 
@@ -96,7 +95,7 @@ import app.theme3.AppPlatform;
 
 import app.sync.UserViewModel;
 
-import violations.ViolationLogger;
+import app.network.retry.ViolationPoster;
 import app.network.retry.ViolationReporter;
 
 import io.ktor.client.plugins.DefaultRequest;
@@ -131,7 +130,7 @@ public final class IndexedLambda implements h_2 {
                 // type.
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new ViolationReporter((ViolationLogger) scope.a(y_2.a(ViolationLogger.class), null));
+                return new ViolationReporter((ViolationPoster) scope.a(y_2.a(ViolationPoster.class), null));
             }
             case 1: {
                 di.Scope scope = (di.Scope) obj;
@@ -226,7 +225,7 @@ public final class IndexedLambda implements h_2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new WeltaRioRepository((WeltaRioService) scope.a(y_2.a(WeltaRioService.class), null), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (AlbumMapper) scope.a(y_2.a(AlbumMapper.class), null));
+                return new WeltaRioRepository((weltario.data.CocktailApi) scope.a(y_2.a(weltario.data.CocktailApi.class), null), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (AlbumMapper) scope.a(y_2.a(AlbumMapper.class), null));
             }
             case 10: {
                 di.Scope scope = (di.Scope) obj;
@@ -288,7 +287,7 @@ public final class IndexedLambda implements h_2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new ZalbeNixRepository((ZalbeNixService) scope.a(y_2.a(ZalbeNixService.class), null), (ZalbeNixFetcher) scope.a(y_2.a(ZalbeNixFetcher.class), null), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null));
+                return new ZalbeNixRepository((PackageRepository) scope.a(y_2.a(PackageRepository.class), null), (ZalbeNixFetcher) scope.a(y_2.a(ZalbeNixFetcher.class), null), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null));
             }
             case 16: {
                 di.Scope scope = (di.Scope) obj;

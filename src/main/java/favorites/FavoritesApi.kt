@@ -6,6 +6,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import favorites2.FavoritePostRequest
 
 // Class implementing FavoritesApi2 on top of Ktor
 /***

@@ -6,13 +6,16 @@ import app.cocktail.db.QueryDispatcher;
 import app.theme3.AppDefaults;
 import app.theme3.AppDispatchers;
 import database.Database;
+import database.FavoritesQueries;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writes favorite rows keyed by object type and object id through the favorites query set.
  */
 public final class FavoritesDao {
     public final gk.d_2 dispatcher = AppDispatchers.dispatcher;
-    public final IngredientMatrixQueries queries;
+    public final FavoritesQueries queries;
 
     public FavoritesDao(Database database, AppDefaults defaults) {
         this.queries = database.favoritesQueries;
@@ -41,5 +44,10 @@ public final class FavoritesDao {
                 new BindLongPair(1, j, j2));
         // Notification must share the identifier used by the delete statement above.
         transacter.r(-681173156, new QueryDispatcher(13));
+    }
+
+    /** Every favourite, again whenever the table changes. */
+    public final Flow getAllFavorites() {
+        return this.queries.favoriteItems((CoroutineContext) this.dispatcher);
     }
 }

@@ -1,6 +1,9 @@
 package favorites
 
 import co.touchlab.kermit.Logger
+import database.FavoritesQueries
+import favorites2.FavoriteItem
+import favorites2.FavoritePostRequest
 
 /***
  * Class to northbound connect into the business layer from the Network datasource.
@@ -14,11 +17,7 @@ class FavoritesRepository (val database: FavoritesDao, private val remoteSource:
 
     suspend fun likeItem(readerContentType: Long, objectID: Long, userID: String): Boolean {
         val result = remoteSource.addFavorite(
-            FavoritePostRequest(
-                readerContentType = readerContentType,
-                objectID = objectID,
-                readerID = userID
-            )
+            FavoritePostRequest(readerContentType, objectID, userID)
         )
         // The local row changes only after the server accepted the like, so a failed call leaves
         // the database as it was.
@@ -35,11 +34,7 @@ class FavoritesRepository (val database: FavoritesDao, private val remoteSource:
 
     suspend fun dislikeItem(readerContentType: Long, objectID: Long, userID: String): Boolean {
         val result = remoteSource.deleteFavorite(
-            FavoritePostRequest(
-                readerContentType = readerContentType,
-                objectID = objectID,
-                readerID = userID
-            )
+            FavoritePostRequest(readerContentType, objectID, userID)
         )
         // As with liking, the local row is removed only once the server confirms.
         if (result.isSuccess) {
@@ -51,4 +46,13 @@ class FavoritesRepository (val database: FavoritesDao, private val remoteSource:
         return false
     }
 
+    /** The favourites stored on this device. */
+    fun currentList(): List<FavoriteItem> =
+        database.queries.selectAll().executeAsList().map(FavoritesQueries::favoriteItem)
+
+    /** Stores a favourite the server already holds, without calling it. */
+    fun add(type: Long, id: Long) = database.addFavorite(type, id)
+
+    /** Drops a favourite the server no longer holds, without calling it. */
+    fun remove(type: Long, id: Long) = database.removeFavorite(type, id)
 }

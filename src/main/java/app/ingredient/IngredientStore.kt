@@ -3,14 +3,14 @@ package app.ingredient
 import co.touchlab.kermit.Logger
 import ingredient.Ingredient
 import ingredient.IngredientCategoryMapper
-import ingredient.IngredientSource
+import ingredient.IngredientCache
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class IngredientStore(
     val database: IngredientRepository,
     val api : IngredientApi,
-    ingredientSource: IngredientSource,
+    ingredientSource: IngredientCache,
     val scope : IngredientCategoryMapper
 ) {
 

@@ -4,6 +4,7 @@ import db.AffectedTablesLambda;
 import app.cocktail.db.IngredientMatrixQueries;
 import db.RatingInsertBinder;
 import database.Database;
+import database.RatingQueries;
 import app.theme3.AppDefaults;
 
 import driver.SqlDriver;
@@ -12,7 +13,7 @@ import driver.SqlDriver;
  * Writes rating rows through the matrix queries taken from the app component.
  */
 public final class RatingDao {
-    public final IngredientMatrixQueries database;
+    public final RatingQueries database;
     public final gk.d_2 dispatcher = AppDefaults.defaultStyle;
 
     public RatingDao(Database appComponent, AppDefaults themeConfig) {

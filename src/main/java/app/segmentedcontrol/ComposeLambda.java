@@ -155,7 +155,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder2 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope2);
                 nj.m_2.f("it", parametersHolder2);
-                return new ingredient.IngredientStore();
+                return new ingredient.IngredientCache();
             case 16:
                 di.Scope scope3 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder3 = (parameter.ParametersHolder) obj2;
@@ -203,7 +203,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder9 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope9);
                 nj.m_2.f("it", parametersHolder9);
-                return new favorites.FavoritesRepository((favorites.FavoritesDao) scope9.a(nj.y_2.a(favorites.FavoritesDao.class), null), (favorites.FavoritesLocalSource) scope9.a(nj.y_2.a(favorites.FavoritesLocalSource.class), null));
+                return new favorites.FavoritesRepository((favorites.FavoritesDao) scope9.a(nj.y_2.a(favorites.FavoritesDao.class), null), (favorites.FavoritesApi2) scope9.a(nj.y_2.a(favorites.FavoritesApi2.class), null));
             case 23:
                 di.Scope scope10 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder10 = (parameter.ParametersHolder) obj2;

@@ -3,6 +3,7 @@ package app.zalbenix
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import zalbenix.ZalbeNix
 
 class ZalbeNixFetcher(
     private val client: HttpClient,

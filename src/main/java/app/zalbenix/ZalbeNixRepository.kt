@@ -6,18 +6,18 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.map
 
 class ZalbeNixRepository(
-    private val database: CocktailDatabase,
+    private val database: PackageRepository,
     private val fetcher: ZalbeNixFetcher,
     private val store: CocktailRepository,
 ) {
     fun selectAll() =
         database.zalbeNixQueries.selectAll().asFlow().map { query ->
-            query.executeAsList().map { CocktailDatabase.mapPackage(it) }
+            query.executeAsList().map { PackageRepository.mapPackage(it) }
         }
 
     suspend fun refresh() {
         val existing = database.zalbeNixQueries.selectAll().executeAsList()
-            .map { CocktailDatabase.mapPackage(it) }
+            .map { PackageRepository.mapPackage(it) }
         // Existing rows are read before the fetch and handed to syncPackages for comparison; the
         // sync runs in one transaction.
         fetcher.fetchPackages().onSuccess { packages ->
@@ -29,9 +29,9 @@ class ZalbeNixRepository(
             // unchanged.
             Logger.e(it) { "Failed to refresh cocktail packages" }
         }.getOrNull()?.apply {
-            val listOfIDs = mutableListOf<String>()
+            val listOfIDs = mutableListOf<Long>()
             // IDs are collected from every fetched package; duplicates are kept.
-            forEach { listOfIDs.addAll(it.listCocktailsIDArray) }
+            forEach { listOfIDs.addAll(it.listCocktailsIDArray.map { id -> id.toString().toLong() }) }
             store.fetchMissingCocktails(listOfIDs)
         }
     }

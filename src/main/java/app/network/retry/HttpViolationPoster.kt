@@ -8,6 +8,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import app.violation.ViolationPostRequest
 
 class HttpViolationPoster(val client: HttpClient) : ViolationPoster {
 

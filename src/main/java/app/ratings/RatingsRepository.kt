@@ -1,0 +1,31 @@
+package app.ratings
+
+import app.ratings.model.RatingItem
+import app.ratings.model.RatingPostRequest
+import co.touchlab.kermit.Logger
+import database.RatingQueries
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+
+/** The user's ratings: sent to the server, mirrored in table_ratings. */
+class RatingsRepository(val dao: RatingDao, private val remoteSource: RatingLocalSource) {
+    /** Every stored rating, again whenever the table changes. */
+    val ratingsQuery: Flow<List<RatingItem>> = dao.database.ratingItems(dao.dispatcher as CoroutineContext)
+
+    /** The ratings stored on this device. */
+    fun current(): List<RatingItem> = dao.database.selectAll().executeAsList().map(RatingQueries::ratingItem)
+
+    /** Stores a rating the server already holds, without calling it. */
+    fun insert(rating: Int, type: Long, id: Long) = dao.insertRating(rating, type, id)
+
+    /** Sends the rating; only once the server accepted it is the local row written. */
+    suspend fun saveRating(objectType: Long, objectId: Long, rating: Int, userId: String): Boolean {
+        val result = remoteSource.postRating(RatingPostRequest(rating, objectType, objectId, userId))
+        if (result.isSuccess) {
+            dao.insertRating(rating, objectType, objectId)
+            return true
+        }
+        Logger.e("Error while rating an item.", result.exceptionOrNull())
+        return false
+    }
+}
