@@ -43,7 +43,7 @@ public final class CocktailListContent implements mj.i_2 {
     public final Object $selection;
     public final w7_2 $sheetState;
     public final List $this_CocktailList;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final y_2 $listState;
     public final b1 $expanded;
 
@@ -88,7 +88,7 @@ public final class CocktailListContent implements mj.i_2 {
     /**
      * Kind 0 keeps a FilterHolder in $filter, and $cocktailsSession goes into $this_CocktailList.
      */
-    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, FilterHolder $filter, mj.f_2 $onEvent, b1 $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
+    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, FilterHolder $filter, kotlin.jvm.functions.Function1 $onEvent, b1 $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
         this.kind = 0;
         this.$coroutineScope = $coroutineScope;
         this.$sheetState = $sheetState;
@@ -108,7 +108,7 @@ public final class CocktailListContent implements mj.i_2 {
     /**
      * Kind 1 keeps a Filter in $filter and a plain List in $selection.
      */
-    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, Filter $filter, mj.f_2 $onEvent, b1 $expanded, y_2 $listState, Ingredient $item, List $this_CocktailList, List $selection, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
+    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, Filter $filter, kotlin.jvm.functions.Function1 $onEvent, b1 $expanded, y_2 $listState, Ingredient $item, List $this_CocktailList, List $selection, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
         this.kind = 1;
         this.$coroutineScope = $coroutineScope;
         this.$sheetState = $sheetState;
@@ -137,7 +137,7 @@ public final class CocktailListContent implements mj.i_2 {
         if (composer.R($changed & 1, ($changed & 0x13) != 18)) {
             b1 expanded = $expanded;
             boolean isExpanded = (Boolean) expanded.getValue();
-            mj.f_2 onEvent = $onEvent;
+            kotlin.jvm.functions.Function1 onEvent = $onEvent;
             j1.h_2 empty = j1.o_2.a;
             // Each branch opens a replaceable group with its own key, so toggling the sheet swaps
             // groups cleanly.
@@ -164,7 +164,7 @@ public final class CocktailListContent implements mj.i_2 {
                     dispatchValue = new FilterDispatcher(dismiss, onEvent, 2);
                     composer.k0(dispatchValue);
                 }
-                mj.f_2 dispatch = (mj.f_2) dispatchValue;
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) dispatchValue;
                 boolean runnerInvalid = composer.f(dismiss);
                 Object runnerValue = composer.M();
                 if (runnerInvalid || runnerValue == empty) {
@@ -220,7 +220,7 @@ public final class CocktailListContent implements mj.i_2 {
                 composer.k0(items);
                 contentValue = items;
             }
-            mj.f_2 content = (mj.f_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             c8.c_2.c(listModifier, $listState, null, null, null, null, false, null, content, composer, 0, 508);
             // Ends the node opened by d0.
             composer.q(true);
@@ -242,7 +242,7 @@ public final class CocktailListContent implements mj.i_2 {
         if (composer.R($changed & 1, ($changed & 0x13) != 18)) {
             b1 expanded = $expanded;
             boolean isExpanded = (Boolean) expanded.getValue();
-            mj.f_2 onEvent = $onEvent;
+            kotlin.jvm.functions.Function1 onEvent = $onEvent;
             j1.h_2 empty = j1.o_2.a;
             if (isExpanded) {
                 composer.a0(1922719449);
@@ -262,7 +262,7 @@ public final class CocktailListContent implements mj.i_2 {
                     dispatchValue = new FilterDispatcher(dismiss, onEvent, 3);
                     composer.k0(dispatchValue);
                 }
-                mj.f_2 dispatch = (mj.f_2) dispatchValue;
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) dispatchValue;
                 boolean runnerInvalid = composer.f(dismiss);
                 Object runnerValue = composer.M();
                 if (runnerInvalid || runnerValue == empty) {
@@ -308,7 +308,7 @@ public final class CocktailListContent implements mj.i_2 {
                 composer.k0(items);
                 contentValue = items;
             }
-            mj.f_2 content = (mj.f_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             c8.c_2.c(listModifier, $listState, null, null, null, null, false, null, content, composer, 0, 508);
             composer.q(true);
             return;

@@ -42,7 +42,7 @@ public abstract class CocktailsKt {
         return new CocktailLight(id, name, id + "_1.jpg", 12.0d, 1L, 1L, "[]");
     }
 
-    public static final void CocktailFilterContent(List cocktails, Filter filter, mj.f_2 onEvent, r_2 modifier, t_2 composer, final int $changed) {
+    public static final void CocktailFilterContent(List cocktails, Filter filter, kotlin.jvm.functions.Function1 onEvent, r_2 modifier, t_2 composer, final int $changed) {
         r_2 modifier2;
         m_2.f("filter", filter);
         m_2.f("onEvent", onEvent);

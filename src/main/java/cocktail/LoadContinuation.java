@@ -2,7 +2,7 @@ package cocktail;
 
 import app.data.mapper.u_2;
 
-public final class LoadContinuation extends dj.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public ck.h_2 L$0;
     public CocktailViewModel L$1;
@@ -10,7 +10,7 @@ public final class LoadContinuation extends dj.c_2 {
     public final u_2 flowCollector;
     public Object result;
 
-    public LoadContinuation(u_2 flowCollector, bj.e_2 completion) {
+    public LoadContinuation(u_2 flowCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flowCollector = flowCollector;
     }

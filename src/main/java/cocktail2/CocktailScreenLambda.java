@@ -21,13 +21,13 @@ import xi.b0_2;
  * One lambda class serves four call sites, selected by kind; toolbar and state hold whichever
  * objects that site passes in.
  */
-public final class CocktailScreenLambda implements mj.h_2 {
+public final class CocktailScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object toolbar;
-    public final mj.f_2 topBar;
+    public final kotlin.jvm.functions.Function1 topBar;
 
-    public CocktailScreenLambda(Object obj, g3_2 state, mj.f_2 topBar, int kind) {
+    public CocktailScreenLambda(Object obj, g3_2 state, kotlin.jvm.functions.Function1 topBar, int kind) {
         this.kind = kind;
         this.toolbar = obj;
         this.state = state;
@@ -37,7 +37,7 @@ public final class CocktailScreenLambda implements mj.h_2 {
     /**
      * The int i is not stored; kind comes from i2, and the modifier goes into state.
      */
-    public CocktailScreenLambda(ViewState obj, mj.f_2 onEvent, r_2 modifier, int i, int i2) {
+    public CocktailScreenLambda(ViewState obj, kotlin.jvm.functions.Function1 onEvent, r_2 modifier, int i, int i2) {
         this.kind = i2;
         this.toolbar = obj;
         this.topBar = onEvent;
@@ -57,7 +57,7 @@ public final class CocktailScreenLambda implements mj.h_2 {
                 if ($parameter$$composer.R(i & 1, (i & 3) != 2)) {
                     String str = info.state;
                     float adaptiveWidth = k8.t_2.u(contentState);
-                    mj.f_2 onEvent = this.topBar;
+                    kotlin.jvm.functions.Function1 onEvent = this.topBar;
                     boolean changed = $parameter$$composer.f(onEvent);
                     Object dispatcher = $parameter$$composer.M();
                     // The dispatcher is rebuilt only when onEvent changed or nothing is remembered
@@ -89,7 +89,7 @@ public final class CocktailScreenLambda implements mj.h_2 {
                     // The title is formatted with the number of items in the list.
                     String str2 = t1_2.I((vl.y_2) DescriptorTableD.descriptorKappa8.getValue(), new Object[]{Integer.valueOf(viewState2.items.size())}, $parameter$$composer2);
                     float adaptiveWidth2 = k8.t_2.v(topAppBarState);
-                    mj.f_2 onEvent2 = this.topBar;
+                    kotlin.jvm.functions.Function1 onEvent2 = this.topBar;
                     boolean changed2 = $parameter$$composer2.f(onEvent2);
                     Object dispatcher2 = $parameter$$composer2.M();
                     if (changed2 || dispatcher2 == o_2.a) {

@@ -2,12 +2,12 @@ package cocktail2;
 
 import app.data.mapper.FlowOperator;
 
-public final class ZalbeNixContinuation extends dj.c_2 {
+public final class ZalbeNixContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowOperator this$0;
     public int label;
     public Object result;
 
-    public ZalbeNixContinuation(FlowOperator flowOperator, bj.e_2 continuation) {
+    public ZalbeNixContinuation(FlowOperator flowOperator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowOperator;
     }

@@ -27,7 +27,7 @@ public abstract class ZalbeNixScreens {
                 buildCocktailItem("Daiquiri", 5L), buildCocktailItem("Margarita", 6L)});
     }
 
-    public static final void ZalbeNixContent(ZalbeNixViewState viewState, mj.f_2 onEvent, r_2 modifier, t_2 composer, int $changed) {
+    public static final void ZalbeNixContent(ZalbeNixViewState viewState, kotlin.jvm.functions.Function1 onEvent, r_2 modifier, t_2 composer, int $changed) {
         m_2.f("viewState", viewState);
         m_2.f("onEvent", onEvent);
         composer.b0(-1271425853);

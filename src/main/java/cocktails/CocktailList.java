@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 
 import compose.ScreenLayout;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -36,7 +36,7 @@ public abstract class CocktailList
     CollectionsKt.c0(new CocktailLight[]{makeCocktail("My Mojito", 1L), makeCocktail("Summer Spritz", 2L), makeCocktail("Gin Fizz", 3L), makeCocktail("Spicy Margarita", 4L), makeCocktail("Raspberry Sour", 5L), makeCocktail("Dark Stormy", 6L)});
   }
 
-  public static final void CocktailList(ArrayList arrayList, SuspendFunction2 onEvent, Measurable modifierIn, Composer composer, int flags)
+  public static final void CocktailList(ArrayList arrayList, Function1 onEvent, Measurable modifierIn, Composer composer, int flags)
   {
     Checks.requireNotNullParameter("onEvent", onEvent);
     composer.b0(-2121852862);

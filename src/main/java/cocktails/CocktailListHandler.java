@@ -1,11 +1,11 @@
 package cocktails;
 
-import functions.ContentFunction2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
@@ -18,14 +18,14 @@ import ui.Measurable;
  * kind picks the composable that invoke re-runs with the stored list, callback and modifier. The
  * flags argument is not kept.
  */
-public final /* synthetic */ class CocktailListHandler implements ContentFunction2
+public final /* synthetic */ class CocktailListHandler implements Function2
 {
   public final int kind;
   public final /* synthetic */ ArrayList items;
-  public final /* synthetic */ SuspendFunction2 onEvent;
+  public final /* synthetic */ Function1 onEvent;
   public final /* synthetic */ Measurable modifier;
 
-  public CocktailListHandler(ArrayList arrayList, SuspendFunction2 onEvent, Measurable modifier, int flags, int kind)
+  public CocktailListHandler(ArrayList arrayList, Function1 onEvent, Measurable modifier, int flags, int kind)
   {
     this.kind = kind;
     this.items = arrayList;

@@ -1,8 +1,8 @@
 package favorites;
 
 import app.ratings.RatingsCollector;
-import bj.Continuation;
-import dj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the suspending RatingsCollector.e call; label and result are kept between

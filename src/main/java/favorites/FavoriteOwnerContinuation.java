@@ -1,8 +1,8 @@
 package favorites;
 
-import bj.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.mapper.f0_2;
-import dj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the suspending collector.e call; its label and result survive across suspension

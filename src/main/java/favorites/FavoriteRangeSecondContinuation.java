@@ -1,6 +1,6 @@
 package favorites;
 
-import dj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for likeItem; the two long slots hold the ids that must survive suspension.

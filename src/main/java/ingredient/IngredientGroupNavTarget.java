@@ -16,9 +16,9 @@ public final class IngredientGroupNavTarget {
      * Index 0 is null because title needs no lazy serializer; index 1 is created once, on first
      * use, from provider 0.
      */
-    public static final xi.h_2[] childSerializers =
-            new xi.h_2[] {
-                null, ph.a_2.q(xi.i_2.PUBLICATION, new ProviderFactory(0))
+    public static final kotlin.Lazy[] childSerializers =
+            new kotlin.Lazy[] {
+                null, ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0))
             };
 
     public final String title;

@@ -30,7 +30,7 @@ public final class IngredientGroupNavTargetSerializer implements b0_2 {
 
     @Override
     public final uk.a_2[] childSerializers() {
-        xi.h_2[] serializers = IngredientGroupNavTarget.childSerializers;
+        kotlin.Lazy[] serializers = IngredientGroupNavTarget.childSerializers;
         // Index 0 is the plain string serializer; index 1 is resolved from the target class's
         // lazily built serializer.
         return new uk.a_2[] {n1_2.a, (uk.a_2) serializers[1].getValue()};
@@ -40,7 +40,7 @@ public final class IngredientGroupNavTargetSerializer implements b0_2 {
     public final Object deserialize(xk.c_2 decoder) {
         wk.g descriptor = IngredientGroupNavTargetSerializer.descriptor;
         xk.a_2 composite = decoder.a(descriptor);
-        xi.h_2[] serializers = IngredientGroupNavTarget.childSerializers;
+        kotlin.Lazy[] serializers = IngredientGroupNavTarget.childSerializers;
         // Bit 0 marks title as read and bit 1 marks ids; the target constructor requires both
         // bits.
         int seenMask = 0;
@@ -90,7 +90,7 @@ public final class IngredientGroupNavTargetSerializer implements b0_2 {
         nj.m_2.f("value", ingredientGroupNavTarget);
         wk.g descriptor = IngredientGroupNavTargetSerializer.descriptor;
         xk.b_2 composite = encoder.a(descriptor);
-        xi.h_2[] serializers = IngredientGroupNavTarget.childSerializers;
+        kotlin.Lazy[] serializers = IngredientGroupNavTarget.childSerializers;
         String title = ingredientGroupNavTarget.title;
         // Assumes the encoder's composite is always i0_2; any other implementation fails this
         // cast.

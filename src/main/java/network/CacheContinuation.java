@@ -3,7 +3,7 @@ package network;
 /**
  * Holds pending values across suspension for the cache step.
  */
-public final class CacheContinuation extends dj.c_2 {
+public final class CacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object pendingValue;
     public NetworkResponse response;
     public jd.c_2 pendingState;
@@ -11,7 +11,7 @@ public final class CacheContinuation extends dj.c_2 {
     public int label;
     public final NetworkFetcher owner;
 
-    public CacheContinuation(NetworkFetcher owner, dj.c_2 continuation) {
+    public CacheContinuation(NetworkFetcher owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package network;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public final class ConnectivityCheckerFactory extends nj.j_2 implements mj.f_2 {
+public final class ConnectivityCheckerFactory extends nj.j_2 implements kotlin.jvm.functions.Function1 {
     public static final ConnectivityCheckerFactory FACTORY = new ConnectivityCheckerFactory(1, NetworkUtils.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     public ConnectivityCheckerFactory(int i, Class cls, String str, String str2, int i2) {

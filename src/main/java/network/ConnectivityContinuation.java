@@ -3,13 +3,13 @@ package network;
 /**
  * Suspend state for the connectivity step; the sign bit on label marks a resumption.
  */
-public final class ConnectivityContinuation extends dj.c_2 {
+public final class ConnectivityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public tl.f_2 source;
     public Object result;
     public int label;
     public final NetworkFetcher owner;
 
-    public ConnectivityContinuation(NetworkFetcher owner, dj.c_2 continuation) {
+    public ConnectivityContinuation(NetworkFetcher owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

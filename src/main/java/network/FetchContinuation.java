@@ -5,14 +5,14 @@ import nj.x_2;
 /**
  * Suspend state for the fetch; the result and label are stored before re-entering.
  */
-public final class FetchContinuation extends dj.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public x_2 firstRef;
     public x_2 secondRef;
     public Object result;
     public int label;
     public final NetworkFetcher owner;
 
-    public FetchContinuation(NetworkFetcher owner, bj.e_2 continuation) {
+    public FetchContinuation(NetworkFetcher owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

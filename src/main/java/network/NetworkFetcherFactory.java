@@ -12,10 +12,10 @@ import i0.o0_2;
 import lk.c0_2;
 
 public final class NetworkFetcherFactory implements f7.g {
-    public final xi.p_2 clientLazy;
-    public final xi.p_2 engineLazy;
+    public final kotlin.Lazy clientLazy;
+    public final kotlin.Lazy engineLazy;
     public final o0_2 connectivityChecker;
-    public final xi.p_2 dispatcherLazy;
+    public final kotlin.Lazy dispatcherLazy;
 
     /**
      * Client, engine and dispatcher are created lazily. The connectivity checker waits for a
@@ -42,9 +42,9 @@ public final class NetworkFetcherFactory implements f7.g {
             return null;
         }
         String url = uri.a;
-        xi.p_2 client = this.clientLazy;
-        xi.p_2 loaderLazy = ph.a_2.r(new SwitchTask(24, imageLoader));
-        xi.p_2 engine = this.engineLazy;
+        kotlin.Lazy client = this.clientLazy;
+        kotlin.Lazy loaderLazy = ph.a_2.r(new SwitchTask(24, imageLoader));
+        kotlin.Lazy engine = this.engineLazy;
         o0_2 checkerHolder = this.connectivityChecker;
         Context context = options.a;
         Object checker = checkerHolder.n;
@@ -54,7 +54,7 @@ public final class NetworkFetcherFactory implements f7.g {
             synchronized (checkerHolder) {
                 checker = checkerHolder.n;
                 if (checker == uninitialized) {
-                    mj.f_2 initializer = (mj.f_2) checkerHolder.m;
+                    kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) checkerHolder.m;
                     nj.m_2.c(initializer);
                     checker = checkerHolder.n = initializer.invoke(context);
                     checkerHolder.m = null;
@@ -62,7 +62,7 @@ public final class NetworkFetcherFactory implements f7.g {
             }
         }
         xi.f_2 checkerLazy = new xi.f_2(checker);
-        xi.p_2 dispatcher = this.dispatcherLazy;
+        kotlin.Lazy dispatcher = this.dispatcherLazy;
         return new NetworkFetcher(url, options, client, loaderLazy, engine, checkerLazy, dispatcher);
     }
 }

@@ -92,7 +92,7 @@ public abstract class NetworkUtils {
                 onEvent = new EventDispatcher(backStackNavigator, 9);
                 composer.k0(onEvent);
             }
-            ZalbeNixScreens.ZalbeNixContent(state, (mj.f_2) onEvent, null, composer, 0);
+            ZalbeNixScreens.ZalbeNixContent(state, (kotlin.jvm.functions.Function1) onEvent, null, composer, 0);
         } else {
             composer.U();
         }
@@ -195,7 +195,7 @@ public abstract class NetworkUtils {
         }
     }
 
-    public static final xh.c_2 createSerializer(String str, mj.f_2 body) {
+    public static final xh.c_2 createSerializer(String str, kotlin.jvm.functions.Function1 body) {
         DependencyFactory configFactory = new DependencyFactory(17);
         return new xh.c_2(str, configFactory, body);
     }

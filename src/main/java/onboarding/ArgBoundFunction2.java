@@ -8,11 +8,11 @@ import app.cocktail6.RecipeScreens;
 import app.crop.CropUi;
 import app.crop.ShapeLayoutKt;
 import app.photo.ImageRequest;
-import core.Unit;
+import kotlin.Unit;
 import font.FontHolder;
-import functions.ContentFunction2;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ingredient.Ingredient;
 import input.ClickHandler;
 import items.ItemSource;
@@ -28,7 +28,7 @@ import values.ValueHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArgBoundFunction2 implements ContentFunction2 {
+public final class ArgBoundFunction2 implements Function2 {
   public final int kind;
 
   public final Object payload;
@@ -65,7 +65,7 @@ public final class ArgBoundFunction2 implements ContentFunction2 {
     this.payload = obj;
   }
 
-  @Override // functions.ContentFunction2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     Unit unit;
     Composer composer = (Composer) obj;
@@ -75,7 +75,7 @@ public final class ArgBoundFunction2 implements ContentFunction2 {
     switch (this.kind) {
       case 0:
         OnboardingViewState onboardingViewState = (OnboardingViewState) this.target;
-        SuspendFunction2 callback = (SuspendFunction2) this.payload;
+        Function1 callback = (Function1) this.payload;
         // Or-ing 1 into the stored mask forces the lowest flag on; for example number 4 becomes
         // readMask(5).
         iIntValue = ComposeNodeSetter.readMask(this.number | 1);
@@ -113,19 +113,19 @@ public final class ArgBoundFunction2 implements ContentFunction2 {
         return Unit.INSTANCE;
       case 5:
         ComposableSlot composableSlot = (ComposableSlot) this.target;
-        ContentFunction2 contentFunction2 = (ContentFunction2) this.payload;
+        Function2 contentFunction2 = (Function2) this.payload;
         iIntValue = ComposeNodeSetter.readMask(this.number | 1);
         ComposeNodeSetter.setContent(composableSlot, contentFunction2, composer, iIntValue);
         return Unit.INSTANCE;
       case 6:
         ComposableSlot[] composableSlotArr = (ComposableSlot[]) this.target;
-        ContentFunction2 contentFunction22 = (ContentFunction2) this.payload;
+        Function2 contentFunction22 = (Function2) this.payload;
         iIntValue = ComposeNodeSetter.readMask(this.number | 1);
         ComposeNodeSetter.setContents(composableSlotArr, contentFunction22, composer, iIntValue);
         return Unit.INSTANCE;
       case 7:
         ArrayList arrayList = (ArrayList) this.target;
-        SuspendFunction2 callback2 = (SuspendFunction2) this.payload;
+        Function1 callback2 = (Function1) this.payload;
         iIntValue = ComposeNodeSetter.readMask(this.number | 1);
         CocktailScreens.IngredientPicker(arrayList, callback2, composer, iIntValue);
         return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ArgBoundFunction2 implements ContentFunction2 {
         ShapeLayoutKt.ShapeLayout(shapeSpec, imageRequest, composer, iIntValue);
         return Unit.INSTANCE;
       default:
-        ResourceProvider resourceProvider = (ResourceProvider) this.target;
+        Function0 resourceProvider = (Function0) this.target;
         ClickHandler clickHandler2 = (ClickHandler) this.payload;
         unit = Unit.INSTANCE;
         // The fixed mask 391 is used here, ignoring number for flags since number is passed as an

@@ -7,8 +7,8 @@ import app.suggestions.ShoppingListScreenKt;
 import barcode.OneDimensionalCodeWriter;
 import com.google.android.gms.internal.measurement.a4_2;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
-import core.Unit;
-import functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import queries.QueryWrapper;
 import routes.NavRouteKt;
 import runtime.ComposeNodeSetter;
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Single class that stands in for many navigator-bound route lambdas, selected by kind so one type
  * can serve every destination.
  */
-public final class DispatchFunction2 implements ContentFunction2 {
+public final class DispatchFunction2 implements Function2 {
   public final int kind;
 
   public final BackStackNavigator navigator;
@@ -31,7 +31,7 @@ public final class DispatchFunction2 implements ContentFunction2 {
     this.navigator = backStackNavigator;
   }
 
-  @Override // functions.ContentFunction2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     int iIntValue = ((Number) obj2).intValue();

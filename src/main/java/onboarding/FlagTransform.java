@@ -6,14 +6,14 @@ import app.loading.LoadingViewState;
 import app.recipe.MyCocktailRecipeViewState;
 import app.sync.UserDetailViewState;
 import core.Pair;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 /**
  * Sets one boolean in a view state per kind; the final int in each copy call marks which
  * parameters keep their old values.
  */
-public final class FlagTransform implements SuspendFunction2 {
+public final class FlagTransform implements Function1 {
   public final int kind;
 
   public final boolean flag;
@@ -23,7 +23,7 @@ public final class FlagTransform implements SuspendFunction2 {
     this.flag = z;
   }
 
-  @Override // functions.SuspendFunction2
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:

@@ -7,11 +7,11 @@ import cocktail.PositionCallback;
 
 import app.theme2.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentFunction2;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import generated.StringRes;
 
@@ -81,7 +81,7 @@ import window.WindowSize;
  * Holds one restart or content lambda for several screens. variant selects which screen call
  * invoke makes, and each constructor fixes how the four slots are cast.
  */
-public final class OnboardingLambda implements ContentFunction2 {
+public final class OnboardingLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -92,7 +92,7 @@ public final class OnboardingLambda implements ContentFunction2 {
      * Variant 2 is the cocktail recipe title content, with playback stored in third and the
      * settings state in fourth.
      */
-    public OnboardingLambda(MyCocktailRecipeViewState first, PlaybackService third, SuspendFunction2 second, IntState fourth) {
+    public OnboardingLambda(MyCocktailRecipeViewState first, PlaybackService third, Function1 second, IntState fourth) {
         variant = 2;
         this.first = first;
         this.third = third;
@@ -108,7 +108,7 @@ public final class OnboardingLambda implements ContentFunction2 {
             case 0:
                 {
                     OnboardingViewState viewState = (OnboardingViewState) this.first;
-                    SuspendFunction2 onEvent = (SuspendFunction2) this.second;
+                    Function1 onEvent = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     PageLoader pageLoader = (PageLoader) fourth;
                     Composer composer = (Composer) composerArg;
@@ -122,7 +122,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                 {
                     String title = (String) this.first;
                     String value = (String) fourth;
-                    SuspendFunction2 onEvent = (SuspendFunction2) this.second;
+                    Function1 onEvent = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -133,7 +133,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                 {
                     MyCocktailRecipeViewState state = (MyCocktailRecipeViewState) this.first;
                     PlaybackService playback = (PlaybackService) this.third;
-                    SuspendFunction2 onEvent = (SuspendFunction2) this.second;
+                    Function1 onEvent = (Function1) this.second;
                     IntState settings = (IntState) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -149,7 +149,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                     String title = (String) this.first;
                     List cocktails = (List) this.third;
                     WindowSize size = (WindowSize) fourth;
-                    SuspendFunction2 onEvent = (SuspendFunction2) this.second;
+                    Function1 onEvent = (Function1) this.second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -169,7 +169,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                             goBack = new ActionDispatcher(10, onEvent);
                             composer.updateRememberedValue(goBack);
                         }
-                        UiComponents.topBar(title, topPadding, (ResourceProvider) goBack, null, composer, 0, 8);
+                        UiComponents.topBar(title, topPadding, (Function0) goBack, null, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -177,10 +177,10 @@ public final class OnboardingLambda implements ContentFunction2 {
                 }
             case 4:
                 {
-                    ResourceProvider primaryAction = (ResourceProvider) this.first;
+                    Function0 primaryAction = (Function0) this.first;
                     PanelState panelState = (PanelState) this.second;
-                    ResourceProvider secondaryAction = (ResourceProvider) this.third;
-                    ResourceProvider tertiaryAction = (ResourceProvider) fourth;
+                    Function0 secondaryAction = (Function0) this.third;
+                    Function0 tertiaryAction = (Function0) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MenuScreens.drawer(primaryAction, panelState, secondaryAction, tertiaryAction, composer, Updater.updateChangedFlags(1));
@@ -190,7 +190,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                 {
                     Modifier modifier = (Modifier) this.third;
                     Insets insets = (Insets) this.first;
-                    SuspendFunction2 onEvent = (SuspendFunction2) this.second;
+                    Function1 onEvent = (Function1) this.second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -201,7 +201,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                 {
                     List systems = (List) this.first;
                     MeasureSystem selectedSystem = (MeasureSystem) fourth;
-                    SuspendFunction2 onEvent = (SuspendFunction2) this.second;
+                    Function1 onEvent = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -210,10 +210,10 @@ public final class OnboardingLambda implements ContentFunction2 {
                 }
             case 7:
                 {
-                    ResourceProvider primaryAction = (ResourceProvider) this.first;
-                    ResourceProvider secondaryAction = (ResourceProvider) this.second;
-                    ResourceProvider tertiaryAction = (ResourceProvider) this.third;
-                    ResourceProvider fourthAction = (ResourceProvider) fourth;
+                    Function0 primaryAction = (Function0) this.first;
+                    Function0 secondaryAction = (Function0) this.second;
+                    Function0 tertiaryAction = (Function0) this.third;
+                    Function0 fourthAction = (Function0) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CocktailStateUpdater.dialog(primaryAction, secondaryAction, tertiaryAction, fourthAction, composer, Updater.updateChangedFlags(1));
@@ -223,7 +223,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                 {
                     ProfileSearchViewState state = (ProfileSearchViewState) this.first;
                     String query = (String) fourth;
-                    SuspendFunction2 onEvent = (SuspendFunction2) this.second;
+                    Function1 onEvent = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -234,8 +234,8 @@ public final class OnboardingLambda implements ContentFunction2 {
                 {
                     ArrayList items = (ArrayList) this.first;
                     List colors = (List) this.third;
-                    SuspendFunction2 onSetColorIndex = (SuspendFunction2) this.second;
-                    SuspendFunction2 onEvent = (SuspendFunction2) fourth;
+                    Function1 onSetColorIndex = (Function1) this.second;
+                    Function1 onEvent = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColorSettings.colorPicker(items, colors, onSetColorIndex, onEvent, composer, Updater.updateChangedFlags(3457));
@@ -258,7 +258,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                             onPositioned = new PositionCallback(topEntry, 16);
                             composer.updateRememberedValue(onPositioned);
                         }
-                        Modifier positioned = PlacementModifiers.onPositioned(modifier, (SuspendFunction2) onPositioned);
+                        Modifier positioned = PlacementModifiers.onPositioned(modifier, (Function1) onPositioned);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class OnboardingLambda implements ContentFunction2 {
                             onToggle = new ToggleAction(topEntry, 14);
                             composer.updateRememberedValue(onToggle);
                         }
-                        item.show((ResourceProvider) onToggle, composer, 6);
+                        item.show((Function0) onToggle, composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -295,10 +295,10 @@ public final class OnboardingLambda implements ContentFunction2 {
             // Variant 11 and any unlisted variant fall through to the icon picker.
             default:
                 {
-                    ResourceProvider onClose = (ResourceProvider) this.first;
+                    Function0 onClose = (Function0) this.first;
                     List searchResults = (List) this.third;
                     IconTypes allowedTypes = (IconTypes) fourth;
-                    SuspendFunction2 onIconSelected = (SuspendFunction2) this.second;
+                    Function1 onIconSelected = (Function1) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     IconPicker.content(onClose, searchResults, allowedTypes, onIconSelected, composer, Updater.updateChangedFlags(7));
@@ -323,7 +323,7 @@ public final class OnboardingLambda implements ContentFunction2 {
      * Constructor for screens taking onEvent and a modifier: onEvent goes to second and the
      * modifier to third. Variant 0 and the scaffold restart use this layout.
      */
-    public OnboardingLambda(Object first, Object fourth, SuspendFunction2 onEvent, Modifier modifier, int flags, int variant) {
+    public OnboardingLambda(Object first, Object fourth, Function1 onEvent, Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.fourth = fourth;
@@ -331,7 +331,7 @@ public final class OnboardingLambda implements ContentFunction2 {
         third = modifier;
     }
 
-    public OnboardingLambda(String first, List third, WindowSize fourth, SuspendFunction2 second) {
+    public OnboardingLambda(String first, List third, WindowSize fourth, Function1 second) {
         variant = 3;
         this.first = first;
         this.third = third;
@@ -339,7 +339,7 @@ public final class OnboardingLambda implements ContentFunction2 {
         this.second = second;
     }
 
-    public OnboardingLambda(ArrayList first, List third, SuspendFunction2 second, SuspendFunction2 fourth, int flags) {
+    public OnboardingLambda(ArrayList first, List third, Function1 second, Function1 fourth, int flags) {
         variant = 9;
         this.first = first;
         this.third = third;
@@ -350,7 +350,7 @@ public final class OnboardingLambda implements ContentFunction2 {
     /**
      * Variant 11 is handled by the default branch of invoke.
      */
-    public OnboardingLambda(ResourceProvider first, List third, IconTypes fourth, SuspendFunction2 second, int flags) {
+    public OnboardingLambda(Function0 first, List third, IconTypes fourth, Function1 second, int flags) {
         variant = 11;
         this.first = first;
         this.third = third;
@@ -358,7 +358,7 @@ public final class OnboardingLambda implements ContentFunction2 {
         this.second = second;
     }
 
-    public OnboardingLambda(Modifier third, Insets first, SuspendFunction2 second, ComposableLambdaImpl fourth, int flags) {
+    public OnboardingLambda(Modifier third, Insets first, Function1 second, ComposableLambdaImpl fourth, int flags) {
         variant = 5;
         this.third = third;
         this.first = first;

@@ -30,8 +30,8 @@ import exceptions.IllegalStateError;
 
 import extras.ViewModelExtras;
 
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import generated.DrawableRes;
 import generated.StringRes;
@@ -128,7 +128,7 @@ public abstract class OnboardingScreenKt {
      * Top-level onboarding layout. It shows either the units carousel or the body, with a snackbar
      * host driven by pageLoader.
      */
-    public static final void OnboardingScaffold(OnboardingViewState viewState, SuspendFunction2 onEvent, Modifier modifier, PageLoader pageLoader, Composer composer, int changed) {
+    public static final void OnboardingScaffold(OnboardingViewState viewState, Function1 onEvent, Modifier modifier, PageLoader pageLoader, Composer composer, int changed) {
         Checks.checkParameter("viewState", viewState);
         Checks.checkParameter("onEvent", onEvent);
         composer.startRestartGroup(549999575);
@@ -156,7 +156,7 @@ public abstract class OnboardingScreenKt {
                 }
                 // With the carousel shown, the units page replaces the whole scaffold and the
                 // snackbar host is not placed.
-                UnitsScreens.UnitsOnboardingPage((ResourceProvider) onFinish, composer, 0);
+                UnitsScreens.UnitsOnboardingPage((Function0) onFinish, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-262544648);
@@ -212,7 +212,7 @@ public abstract class OnboardingScreenKt {
      * footer button and a note. Every action is disabled while progress is shown or loading is in
      * progress.
      */
-    public static final void OnboardingBody(OnboardingViewState viewState, SuspendFunction2 onEvent, Composer composer, int changed) {
+    public static final void OnboardingBody(OnboardingViewState viewState, Function1 onEvent, Composer composer, int changed) {
         Checks.checkParameter("viewState", viewState);
         boolean showProgress = viewState.showProgress;
         Checks.checkParameter("onEvent", onEvent);
@@ -288,42 +288,42 @@ public abstract class OnboardingScreenKt {
                 primaryClick = new ActionDispatcher(3, onEvent);
                 composer.updateRememberedValue(primaryClick);
             }
-            ResourceProvider onPrimaryClick = (ResourceProvider) primaryClick;
+            Function0 onPrimaryClick = (Function0) primaryClick;
             int primaryResultChanged = onEventBits == 32 ? 1 : 0;
             Object primaryResult = composer.rememberedValue();
             if (primaryResultChanged != 0 || primaryResult == empty) {
                 primaryResult = new EventForwarder(1, onEvent);
                 composer.updateRememberedValue(primaryResult);
             }
-            RegistrationOptions.primaryOption(6, composer, "onboarding", onPrimaryClick, (SuspendFunction2) primaryResult, enabled);
+            RegistrationOptions.primaryOption(6, composer, "onboarding", onPrimaryClick, (Function1) primaryResult, enabled);
             int secondaryChanged = onEventBits == 32 ? 1 : 0;
             Object secondaryClick = composer.rememberedValue();
             if (secondaryChanged != 0 || secondaryClick == empty) {
                 secondaryClick = new ActionDispatcher(4, onEvent);
                 composer.updateRememberedValue(secondaryClick);
             }
-            ResourceProvider onSecondaryClick = (ResourceProvider) secondaryClick;
+            Function0 onSecondaryClick = (Function0) secondaryClick;
             int secondaryResultChanged = onEventBits == 32 ? 1 : 0;
             Object secondaryResult = composer.rememberedValue();
             if (secondaryResultChanged != 0 || secondaryResult == empty) {
                 secondaryResult = new EventForwarder(2, onEvent);
                 composer.updateRememberedValue(secondaryResult);
             }
-            RegistrationOptions.secondaryOption(6, composer, "onboarding", onSecondaryClick, (SuspendFunction2) secondaryResult, enabled);
+            RegistrationOptions.secondaryOption(6, composer, "onboarding", onSecondaryClick, (Function1) secondaryResult, enabled);
             int tertiaryResultChanged = onEventBits == 32 ? 1 : 0;
             Object tertiaryResult = composer.rememberedValue();
             if (tertiaryResultChanged != 0 || tertiaryResult == empty) {
                 tertiaryResult = new EventForwarder(3, onEvent);
                 composer.updateRememberedValue(tertiaryResult);
             }
-            SuspendFunction2 onTertiaryResult = (SuspendFunction2) tertiaryResult;
+            Function1 onTertiaryResult = (Function1) tertiaryResult;
             int tertiaryChanged = onEventBits == 32 ? 1 : 0;
             Object tertiaryClick = composer.rememberedValue();
             if (tertiaryChanged != 0 || tertiaryClick == empty) {
                 tertiaryClick = new ActionDispatcher(5, onEvent);
                 composer.updateRememberedValue(tertiaryClick);
             }
-            RegistrationOptions.tertiaryOption(6, composer, "onboarding", (ResourceProvider) tertiaryClick, onTertiaryResult, enabled);
+            RegistrationOptions.tertiaryOption(6, composer, "onboarding", (Function0) tertiaryClick, onTertiaryResult, enabled);
             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
             int footerChanged = onEventBits == 32 ? 1 : 0;
             Object footerClick = composer.rememberedValue();
@@ -333,7 +333,7 @@ public abstract class OnboardingScreenKt {
             }
             // footerLambda renders the button label; the trailing integers are change and default
             // masks for the omitted arguments.
-            Material.button((ResourceProvider) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
+            Material.button((Function0) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
             Modifier notePadding = Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 16, 5);
             Texts.text(StringResources.stringResource((StringResource) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
@@ -393,7 +393,7 @@ public abstract class OnboardingScreenKt {
                 progressProvider = new ValueProvider0(progress, 0);
                 composer.updateRememberedValue(progressProvider);
             }
-            ProgressIndicators.linear((ResourceProvider) progressProvider, Layouts.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
+            ProgressIndicators.linear((Function0) progressProvider, Layouts.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -487,7 +487,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(eventHandler);
                 handler = eventHandler;
             }
-            OnboardingScaffold(viewState, (SuspendFunction2) handler, null, pageLoader, composer, 3072);
+            OnboardingScaffold(viewState, (Function1) handler, null, pageLoader, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

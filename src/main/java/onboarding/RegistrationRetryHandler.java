@@ -1,13 +1,13 @@
 package onboarding;
 
-import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 and the default dispatch the same transform except for its kind, giving two distinct
  * state updates from one handler.
  */
-public final class RegistrationRetryHandler implements SuspendFunction2 {
+public final class RegistrationRetryHandler implements Function1 {
   public final int kind;
   public final OnboardingViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class RegistrationRetryHandler implements SuspendFunction2 {
     this.viewModel = onboardingViewModel;
   }
 
-  @Override // functions.SuspendFunction2
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:

@@ -1,11 +1,11 @@
 package onboarding;
 
-import core.Unit;
-import functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
 
-public final class ScopedAction2 implements ContentFunction2 {
+public final class ScopedAction2 implements Function2 {
   public final int value;
 
   /**
@@ -15,7 +15,7 @@ public final class ScopedAction2 implements ContentFunction2 {
     this.value = value;
   }
 
-  @Override // functions.ContentFunction2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Number) obj2).intValue();

@@ -2,9 +2,9 @@ package onboarding;
 
 import app.cocktail2.PictureDetailViewState;
 import app.cocktail6.CocktailDetailViewState;
-import core.Unit;
+import kotlin.Unit;
 import font.PlaybackService;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import lazylayout.ItemCollector;
 import styles.CocktailApi;
@@ -14,7 +14,7 @@ import styles.StyleVariant;
  * Kinds 0 and 1 both advance onboarding progress by one; kind 2 fills a collector; 3 and 4 set a
  * number field in other view states.
  */
-public final class StateTransform implements SuspendFunction2 {
+public final class StateTransform implements Function1 {
   public final int kind;
 
   public final int value;
@@ -32,7 +32,7 @@ public final class StateTransform implements SuspendFunction2 {
     this.kind = 2;
   }
 
-  @Override // functions.SuspendFunction2
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:
@@ -48,7 +48,7 @@ public final class StateTransform implements SuspendFunction2 {
       case 2:
         ItemCollector itemCollector = (ItemCollector) obj;
         CocktailApi cocktailApi = StyleVariant.current();
-        SuspendFunction2 handler = cocktailApi != null ? cocktailApi.getHandler() : null;
+        Function1 handler = cocktailApi != null ? cocktailApi.getHandler() : null;
         StyleVariant.apply(cocktailApi, StyleVariant.resolve(cocktailApi), handler);
         int i = itemCollector.count;
         // A count of -1 means unset and defaults to 2, so value 5 adds 5 and 6.

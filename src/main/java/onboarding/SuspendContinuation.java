@@ -1,6 +1,6 @@
 package onboarding;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending OnboardingViewModel call; the fields keep locals and the

@@ -2,7 +2,7 @@ package onboarding;
 
 import animation.Dispatcher;
 import dispatch.DefaultDispatchers;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import runtime.ViewState;
 import timing.TimeoutRequest;
 
@@ -10,7 +10,7 @@ import timing.TimeoutRequest;
  * Reads a ViewState lazily on each get, so callers always see the current value rather than a
  * snapshot.
  */
-public final class ValueProvider0 implements ResourceProvider {
+public final class ValueProvider0 implements Function0 {
   public final int kind;
 
   public final ViewState lazy;
@@ -20,7 +20,7 @@ public final class ValueProvider0 implements ResourceProvider {
     this.lazy = viewState;
   }
 
-  @Override // functions.ResourceProvider
+  @Override // kotlin.jvm.functions.Function0
   public final Object get() {
     // Several kinds share identical bodies; they differ only by call site, so merging them changes
     // nothing at runtime.

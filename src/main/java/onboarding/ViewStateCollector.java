@@ -11,8 +11,8 @@ import collections.CollectionsKt;
 import comment.data.model.Comment;
 import comparators.NameComparator;
 import core.Pair;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s4.DataStoreHolder;
 import s4.StoreEmpty;
 import datetime.ClockSystem;
@@ -25,8 +25,8 @@ import interaction.EventRelease;
 import interaction.EventStart;
 import interaction.EventStop;
 import app.flow.EventSubscription;
-import intrinsics.CoroutineSingletons;
-import jvm.Checks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.Checks;
 import jvm.ObjectRef;
 import kotlinx.datetime.TimeZone$Companion;
 import loading.LoadingViewModel;
@@ -81,7 +81,7 @@ public final class ViewStateCollector implements DataSource {
         switch (this.caseId) {
             case 0:
                 ((OnboardingViewModel) this.target).updateState(new FlagTransform(((Boolean) obj).booleanValue(), 0));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 ((ObjectRef) this.target).value = obj;
                 // Stores the first value and then aborts collection by throwing, so the flow is
@@ -90,7 +90,7 @@ public final class ViewStateCollector implements DataSource {
                 throw new SuspendSignal(this);
             case 2:
                 ((NameQueryHolder) this.target).current.set((NameQuery) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 EventSubscription flaggedEvent = (EventSubscription) obj;
                 ProgressView progressView = (ProgressView) this.target;
@@ -106,7 +106,7 @@ public final class ViewStateCollector implements DataSource {
                     // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends
                     // until the animation finishes; any other result means the animation completed
                     // inline.
-                    return animateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo : Unit.UNIT;
+                    return animateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo : Unit.INSTANCE;
                 } else if (flaggedEvent instanceof EventStop) {
                     // Removal is by key, so the key must equal the object that was added to
                     // started, or the set never empties.
@@ -116,14 +116,14 @@ public final class ViewStateCollector implements DataSource {
                         // are still present.
                         float f = !set.isEmpty() ? 0.5f : 0.0f;
                         Object animateTo2 = ProgressView.animateTo(progressView, f, continuation);
-                        return animateTo2 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo2 : Unit.UNIT;
+                        return animateTo2 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo2 : Unit.INSTANCE;
                     }
                 } else if (flaggedEvent instanceof EventPayload) {
                     set2.remove(((EventPayload) flaggedEvent).key);
                     if (set2.isEmpty()) {
                         float f2 = !set.isEmpty() ? 0.5f : 0.0f;
                         Object animateTo3 = ProgressView.animateTo(progressView, f2, continuation);
-                        return animateTo3 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo3 : Unit.UNIT;
+                        return animateTo3 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo3 : Unit.INSTANCE;
                     }
                 } else if (flaggedEvent instanceof EventHold) {
                     set.add(flaggedEvent);
@@ -131,7 +131,7 @@ public final class ViewStateCollector implements DataSource {
                     // active the view stays at 1.0.
                     if (set2.isEmpty()) {
                         Object animateTo4 = ProgressView.animateTo(progressView, 0.5f, continuation);
-                        return animateTo4 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo4 : Unit.UNIT;
+                        return animateTo4 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo4 : Unit.INSTANCE;
                     }
                 } else if (flaggedEvent instanceof EventRelease) {
                     set.remove(((EventRelease) flaggedEvent).key);
@@ -139,14 +139,14 @@ public final class ViewStateCollector implements DataSource {
                     // active leaves the level unchanged.
                     if (set2.isEmpty() && set.isEmpty()) {
                         Object animateTo5 = ProgressView.animateTo(progressView, 0.0f, continuation);
-                        return animateTo5 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo5 : Unit.UNIT;
+                        return animateTo5 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo5 : Unit.INSTANCE;
                     }
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 ((EventReporter) this.target).report(3001);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 UserSession userSession = (UserSession) obj;
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.target;
@@ -302,7 +302,7 @@ public final class ViewStateCollector implements DataSource {
                     objectRef.value = UserFull.copy(user, CollectionsKt.sortedWith(arrayList, new NameComparator(10)), sortedWith, sortedWith2);
                     loadingViewModel.updateState(new StateUpdate(objectRef, 2));
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 6:
                 Unit unit = (Unit) obj;
                 DataStoreHolder dataStoreHolder = (DataStoreHolder) this.target;
@@ -314,7 +314,7 @@ public final class ViewStateCollector implements DataSource {
                         return refreshed;
                     }
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 7:
                 Unit unit2 = (Unit) obj;
                 StylusHandwriter stylusHandwriter = (StylusHandwriter) this.target;
@@ -323,25 +323,25 @@ public final class ViewStateCollector implements DataSource {
                 if (Build.VERSION.SDK_INT >= 34) {
                     stylusHandwriter.getInputMethodManager().startStylusHandwriting(stylusHandwriter.view);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 8:
                 List list5 = (List) obj;
                 ((SuggestionsViewModel) this.target).updateState(new StateMapper(12, list5));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 9:
                 float floatValue = ((Number) obj).floatValue();
                 ((ProgressState) this.target).progress.setFloatValue(floatValue);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 10:
                 Pair pair = (Pair) obj;
                 ((ZalbeNixViewModel) this.target).updateState(new PairStateUpdate(pair, 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             // Every caseId other than 0 to 10 lands here, so an unknown id is treated as a
             // packages list.
             default:
                 List list6 = (List) obj;
                 ((PackagesViewModel) this.target).updateState(new StateMapper(13, list6));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

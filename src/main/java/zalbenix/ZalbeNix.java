@@ -9,10 +9,10 @@ import composeutil.Extensions;
 
 import java.util.List;
 
-import kotlinjvm.Checks;
+import intrinsics.Checks;
 
-import kotlinstd.Lazy;
-import kotlinstd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serialcore.SerializableModel;
 

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.measurement.d4_2;
 
 import java.util.List;
 
-import kotlinjvm.Checks;
+import intrinsics.Checks;
 
-import kotlinstd.Lazy;
+import kotlin.Lazy;
 
 import serialcodec.CompositeDecoder;
 import serialcodec.CompositeEncoder;

@@ -46,7 +46,7 @@ import zj.c1;
 import zj.r1_2;
 
 // Several coroutine bodies merged into one class; l selects which body runs.
-public final class p_2 extends dj.i_2 implements mj.h_2 {
+public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * l picks which body create, invoke and invokeSuspend run, and never changes after
      * construction; n holds the fixed argument for that body.
@@ -62,14 +62,14 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
     /**
      * Used for kinds whose m is filled in later by create from the incoming value.
      */
-    public p_2(Object arg, bj.e_2 continuation, int kind) {
+    public p_2(Object arg, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         l = kind;
         n = arg;
     }
 
     @Override
-    public final bj.e_2 create(Object value, bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Kinds 1, 2, 5, 6 and 11 ignore value and carry this.m forward as the receiver; every
         // other kind stores value in the new instance's m.
         switch (l) {
@@ -82,7 +82,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
             case 1:
                 return new p_2((LifecycleTracker) this.m, (o_2) n, continuation, 1);
             case 2:
-                return new p_2((PreviewState) this.m, (mj.f_2) n, continuation, 2);
+                return new p_2((PreviewState) this.m, (kotlin.jvm.functions.Function1) n, continuation, 2);
             case 3:
                 {
                     p_2 lambda = new p_2((String) n, continuation, 3);
@@ -147,70 +147,70 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
         switch (l) {
             case 0:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (bj.e_2) continuation);
-                    xi.b0_2 unit = xi.b0_2.a;
+                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (bj.e_2) continuation);
-                    xi.b0_2 unit = xi.b0_2.a;
+                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (bj.e_2) continuation);
-                    xi.b0_2 unit = xi.b0_2.a;
+                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    p_2 lambda = (p_2) create((w4.b_2) value, (bj.e_2) continuation);
-                    xi.b0_2 unit = xi.b0_2.a;
+                    p_2 lambda = (p_2) create((w4.b_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((p_2) create((s4.g0_2) value, (bj.e_2) continuation)).invokeSuspend(xi.b0_2.a);
+                return ((p_2) create((s4.g0_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             case 5:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (bj.e_2) continuation);
-                    xi.b0_2 unit = xi.b0_2.a;
+                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (bj.e_2) continuation);
-                    xi.b0_2 unit = xi.b0_2.a;
+                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
-                return ((p_2) create((ImageRequest) value, (bj.e_2) continuation)).invokeSuspend(xi.b0_2.a);
+                return ((p_2) create((ImageRequest) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             case 8:
-                return ((p_2) create((zj.x_2) value, (bj.e_2) continuation)).invokeSuspend(xi.b0_2.a);
+                return ((p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             case 9:
-                return ((p_2) create((InputStream) value, (bj.e_2) continuation)).invokeSuspend(xi.b0_2.a);
+                return ((p_2) create((InputStream) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             case 10:
                 {
-                    ((p_2) create((zj.x_2) value, (bj.e_2) continuation)).invokeSuspend(xi.b0_2.a);
+                    ((p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
                     throw null;
                 }
             case 11:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (bj.e_2) continuation);
-                    xi.b0_2 unit = xi.b0_2.a;
+                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 12:
-                return ((p_2) create((ZalbeNix) value, (bj.e_2) continuation)).invokeSuspend(xi.b0_2.a);
+                return ((p_2) create((ZalbeNix) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             default:
-                return ((p_2) create((zj.x_2) value, (bj.e_2) continuation)).invokeSuspend(xi.b0_2.a);
+                return ((p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
         }
     }
 
@@ -219,12 +219,12 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
         try {
             int kind = l;
             boolean flag = true;
-            xi.b0_2 unit = xi.b0_2.a;
+            kotlin.Unit unit = xi.b0_2.a;
             Object arg = this.n;
             switch (kind) {
                 case 0:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         zj.x_2 scope = (zj.x_2) this.m;
                         q_2 lifecycleScope = (q_2) arg;
@@ -241,7 +241,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     }
                 case 1:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         LifecycleTracker tracker = (LifecycleTracker) this.m;
                         // The state must be assigned before refresh so the refresh reads the new
@@ -252,13 +252,13 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     }
                 case 2:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         PreviewState state = (PreviewState) this.m;
                         // A null state is ignored; a non-null state sends one PreviewEvent to the
                         // callback.
                         if (state instanceof PreviewState) {
-                            ((mj.f_2) arg).invoke(PreviewEvent.INSTANCE);
+                            ((kotlin.jvm.functions.Function1) arg).invoke(PreviewEvent.INSTANCE);
                         } else if (state != null) {
                             throw new IllegalStateError();
                         }
@@ -266,7 +266,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     }
                 case 3:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         w4.b_2 preferences = (w4.b_2) this.m;
                         w4.f_2 key = NameKey.NAME;
@@ -280,7 +280,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     }
                 case 4:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         s4.g0_2 state = (s4.g0_2) this.m;
                         // Yields true only for an s4.c_2 whose a does not exceed the argument's a.
@@ -289,7 +289,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     }
                 case 5:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         j1.b1 noteState = (j1.b1) arg;
                         CocktailNote note = ((CocktailDetailViewState) this.m).note;
@@ -304,7 +304,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     }
                 case 6:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         // The event is logged only while the dialog flag is set, so a state
                         // without the dialog logs nothing.
@@ -316,14 +316,14 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                 case 7:
                     {
                         ImageRequest request = (ImageRequest) this.m;
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         // This compares references, so an equal but distinct request gives false.
                         return request != (ImageRequest) arg ? false : flag;
                     }
                 case 8:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         zj.x_2 scope = (zj.x_2) this.m;
                         JobHolder holder = (JobHolder) arg;
@@ -345,7 +345,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                 case 9:
                     {
                         InputStream stream = (InputStream) this.m;
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         nj.m_2.f("stream", stream);
                         // The decoder reads straight from the stream passed in as the value. The
@@ -370,14 +370,14 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     }
                 case 10:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         zj.x_2 scope = (zj.x_2) this.m;
                         throw null;
                     }
                 case 11:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         ImageRequest request = (ImageRequest) this.m;
                         ImageStyle style = (ImageStyle) arg;
@@ -416,7 +416,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                 case 12:
                     {
                         ZalbeNix zalbeNix = (ZalbeNix) this.m;
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         // The navigator flow is built from the package's cocktail IDs and returned
                         // together with the package itself.
@@ -425,7 +425,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
                     }
                 default:
                     {
-                        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
                         bj.j_2 coroutineContext = ((zj.x_2) this.m).getCoroutineContext();
                         u1_2 block = (u1_2) arg;
@@ -474,7 +474,7 @@ public final class p_2 extends dj.i_2 implements mj.h_2 {
      * Used for kinds whose receiver is known up front and carried into m, so the receiver survives
      * create.
      */
-    public p_2(Object receiver, Object arg, bj.e_2 continuation, int kind) {
+    public p_2(Object receiver, Object arg, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         l = kind;
         m = receiver;

@@ -109,7 +109,7 @@ public abstract class AcademyScreenKt {
                 content = new RatingListContent(2, height);
                 c.k0(content);
             }
-            c8.c_2.c(style, null, null, null, null, null, false, null, (mj.f_2) content, c, 0, 510);
+            c8.c_2.c(style, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, c, 0, 510);
             c.q(true);
         } else {
             c.U();
@@ -124,7 +124,7 @@ public abstract class AcademyScreenKt {
      * Builds the academy screen: five image-grid tabs (accessories, glasses, garnishes, cocktail
      * types, techniques) plus spacer and footer tabs, shown in a pager under a top bar.
      */
-    public static final void academyContent(int key, t_2 state, mj.f_2 onEvent, r_2 modifier) {
+    public static final void academyContent(int key, t_2 state, kotlin.jvm.functions.Function1 onEvent, r_2 modifier) {
         m_2.f("onEvent", onEvent);
         state.b0(149905833);
         // Bit 0x30 is always set, so the modifier argument is never treated as changed and the
@@ -160,7 +160,7 @@ public abstract class AcademyScreenKt {
                 value = new ItemClickHandler(expanded);
                 state.k0(value);
             }
-            mj.f_2 onItemClick = (mj.f_2) value;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) value;
             m_2.f("onItemClick", onItemClick);
             ArrayList source = CocktailCatalog.tools;
             // The capacity hint comes from the source list size, with 10 used when no size is
@@ -345,7 +345,7 @@ public abstract class AcademyScreenKt {
             }
             // Key 0 and a null modifier are passed; academyContent substitutes its own default
             // modifier.
-            academyContent(0, c, (mj.f_2) value, null);
+            academyContent(0, c, (kotlin.jvm.functions.Function1) value, null);
         } else {
             c.U();
         }
@@ -382,7 +382,7 @@ public abstract class AcademyScreenKt {
      * Shows items in a three-column lazy grid filling the available size; taps go to onItemClick.
      */
     public static final void itemGrid(
-            List items, mj.f_2 onItemClick, t_2 c, int i) {
+            List items, kotlin.jvm.functions.Function1 onItemClick, t_2 c, int i) {
         m_2.f("items", items);
         m_2.f("onItemClick", onItemClick);
         c.b0(616419880);
@@ -425,7 +425,7 @@ public abstract class AcademyScreenKt {
                 content = new LazyListContent(items, itemWidth, onItemClick, 8);
                 c.k0(content);
             }
-            n8.f_2.d(columns, style, gridState, null, null, null, null, false, null, (mj.f_2) content, c, 0);
+            n8.f_2.d(columns, style, gridState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, c, 0);
             c.q(true);
         } else {
             c.U();
@@ -443,7 +443,7 @@ public abstract class AcademyScreenKt {
      * remembered lambdas keyed by that index.
      */
     public static final void tabRow(
-            List tabs, int selectedTabIndex, mj.f_2 onTabSelected, t_2 c, int i) {
+            List tabs, int selectedTabIndex, kotlin.jvm.functions.Function1 onTabSelected, t_2 c, int i) {
         m_2.f("onTabSelected", onTabSelected);
         c.b0(672366396);
         // Change bits: tabs in 2/4, index in 16/32, handler in 128/256; the row is skipped only
@@ -509,7 +509,7 @@ public abstract class AcademyScreenKt {
                 content = new RatingListContent(3, height);
                 state.k0(content);
             }
-            c8.c_2.c(style, null, null, null, null, null, false, null, (mj.f_2) content, state, 0, 510);
+            c8.c_2.c(style, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, state, 0, 510);
             state.q(true);
         } else {
             state.U();

@@ -1,6 +1,6 @@
 package app.animation;
 
-import callbacks.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
 
@@ -9,7 +9,7 @@ import motion.ProgressHolder;
 /**
  * The kind selects the check. A startTime of Long.MIN_VALUE means no start time is set.
  */
-public final class AnimationSettledCheck implements ResourceProvider {
+public final class AnimationSettledCheck implements Function0 {
     public final int kind;
     public final ProgressHolder state;
 

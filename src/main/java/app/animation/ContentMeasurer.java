@@ -7,9 +7,9 @@ import base.VoidResult;
 
 import cache.CocktailMemoryCache;
 
-import callbacks.ContentFunction2;
-import callbacks.ResourceProvider;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import display.NavDisplays;
 
@@ -21,18 +21,18 @@ import layout.Measurable;
 /**
  * Restart lambda for NavDisplay that captures its arguments and the caller's changed flags.
  */
-public final class ContentMeasurer implements ContentFunction2 {
+public final class ContentMeasurer implements Function2 {
     public final ArrayList $items;
-    public final ContentFunction2 $content;
+    public final Function2 $content;
     public final Measurable $pager;
     public final Alignment $layoutState;
-    public final ResourceProvider $onChange;
+    public final Function0 $onChange;
     public final CocktailMemoryCache $theme;
-    public final SuspendFunction2 $onSelect;
-    public final SuspendFunction2 $onDismiss;
+    public final Function1 $onSelect;
+    public final Function1 $onDismiss;
     public final int $$changed;
 
-    public ContentMeasurer(ArrayList items, Measurable pager, Alignment layoutState, CocktailMemoryCache theme, SuspendFunction2 onSelect, SuspendFunction2 onDismiss, ContentFunction2 content, ResourceProvider onChange, int changed) {
+    public ContentMeasurer(ArrayList items, Measurable pager, Alignment layoutState, CocktailMemoryCache theme, Function1 onSelect, Function1 onDismiss, Function2 content, Function0 onChange, int changed) {
         this.$items = items;
         this.$pager = pager;
         this.$layoutState = layoutState;

@@ -8,9 +8,9 @@ import base.VoidResult;
 
 import cache.CocktailMemoryCache;
 
-import callbacks.ContentFunction2;
-import callbacks.ResourceProvider;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import display.NavDisplays;
 
@@ -23,19 +23,19 @@ import layout.Measurable;
  * Restart lambda holding every argument of NavDisplayWithBackStack, so the composer can rerun that
  * call with the same captured values.
  */
-public final class ContentUpdater implements ContentFunction2 {
+public final class ContentUpdater implements Function2 {
     public final List $items;
     public final Measurable $pager;
     public final Alignment $layoutState;
-    public final ResourceProvider $onTabChanged;
+    public final Function0 $onTabChanged;
     public final List $entries;
     public final CocktailMemoryCache $theme;
-    public final SuspendFunction2 $onSelect;
-    public final SuspendFunction2 $onDismiss;
-    public final ContentFunction2 $content;
+    public final Function1 $onSelect;
+    public final Function1 $onDismiss;
+    public final Function2 $content;
     public final DispatchingFunction $typography;
 
-    public ContentUpdater(List items, Measurable pager, Alignment layoutState, ResourceProvider onTabChanged, List entries, CocktailMemoryCache theme, SuspendFunction2 onSelect, SuspendFunction2 onDismiss, ContentFunction2 content, DispatchingFunction typography, int flags) {
+    public ContentUpdater(List items, Measurable pager, Alignment layoutState, Function0 onTabChanged, List entries, CocktailMemoryCache theme, Function1 onSelect, Function1 onDismiss, Function2 content, DispatchingFunction typography, int flags) {
         this.$items = items;
         this.$pager = pager;
         this.$layoutState = layoutState;

@@ -2,11 +2,11 @@ package app.animation;
 
 import app.data.mapper.MappingCollector;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SkipIfTrueContinuation extends ContinuationFrame {
+public final class SkipIfTrueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;

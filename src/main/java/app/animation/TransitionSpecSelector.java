@@ -1,7 +1,7 @@
 package app.animation;
 
-import callbacks.ContentFunction2;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.TypeChecks;
 
@@ -14,16 +14,16 @@ import transition.StateOwner;
  * Picks the content transform with the precedence predictive pop, then pop, then the default push
  * spec.
  */
-public final class TransitionSpecSelector implements SuspendFunction2 {
+public final class TransitionSpecSelector implements Function1 {
     public final boolean $isPredictivePop;
     public final RouteEntry $state;
     public final int $predictiveParam;
-    public final ContentFunction2 $predictiveSpec;
+    public final Function2 $predictiveSpec;
     public final boolean $isPop;
-    public final SuspendFunction2 $popSpec;
-    public final SuspendFunction2 $defaultSpec;
+    public final Function1 $popSpec;
+    public final Function1 $defaultSpec;
 
-    public TransitionSpecSelector(boolean isPredictivePop, RouteEntry state, int predictiveParam, ContentFunction2 predictiveSpec, boolean isPop, SuspendFunction2 popSpec, SuspendFunction2 defaultSpec) {
+    public TransitionSpecSelector(boolean isPredictivePop, RouteEntry state, int predictiveParam, Function2 predictiveSpec, boolean isPop, Function1 popSpec, Function1 defaultSpec) {
         this.$isPredictivePop = isPredictivePop;
         this.$state = state;
         this.$predictiveParam = predictiveParam;
@@ -42,7 +42,7 @@ public final class TransitionSpecSelector implements SuspendFunction2 {
             Object spec = this.$state.getMetadata().get("predictivePopTransitionSpec");
             // Only a two-argument function in the metadata counts. A missing or differently shaped
             // value falls back to the supplied spec.
-            ContentFunction2 entrySpec = TypeChecks.isFunctionOfArity(2, spec) ? (ContentFunction2) spec : null;
+            Function2 entrySpec = TypeChecks.isFunctionOfArity(2, spec) ? (Function2) spec : null;
             // Both the entry spec and the fallback receive predictiveParam as their second
             // argument.
             Integer valueOf = Integer.valueOf(this.$predictiveParam);
@@ -57,7 +57,7 @@ public final class TransitionSpecSelector implements SuspendFunction2 {
             return (ContentTransform) this.$predictiveSpec.invoke(scope, valueOf);
         } else if (this.$isPop) {
             Object spec = this.$state.getMetadata().get("popTransitionSpec");
-            SuspendFunction2 entrySpec = TypeChecks.isFunctionOfArity(1, spec) ? (SuspendFunction2) spec : null;
+            Function1 entrySpec = TypeChecks.isFunctionOfArity(1, spec) ? (Function1) spec : null;
             if (entrySpec != null) {
                 ContentTransform result = (ContentTransform) entrySpec.invoke(scope);
                 if (result != null) {
@@ -67,7 +67,7 @@ public final class TransitionSpecSelector implements SuspendFunction2 {
             return (ContentTransform) this.$popSpec.invoke(scope);
         } else {
             Object spec = this.$state.getMetadata().get("transitionSpec");
-            SuspendFunction2 entrySpec = TypeChecks.isFunctionOfArity(1, spec) ? (SuspendFunction2) spec : null;
+            Function1 entrySpec = TypeChecks.isFunctionOfArity(1, spec) ? (Function1) spec : null;
             if (entrySpec != null) {
                 ContentTransform result = (ContentTransform) entrySpec.invoke(scope);
                 if (result != null) {

@@ -46,7 +46,7 @@ public abstract class CategoryComposables {
         emptyCocktailsPlaceholder = new r1.d_2(-1516582867, composableLambda2, false);
     }
 
-    public static final void CategoryScreen(CategoryOverviewViewState categoryOverviewViewState, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int i) {
+    public static final void CategoryScreen(CategoryOverviewViewState categoryOverviewViewState, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, j1.t_2 composer, int i) {
         nj.m_2.f("viewState", categoryOverviewViewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(543070945);
@@ -113,7 +113,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void IngredientRow(AlbumDetails category, List list, float f, boolean z2, StateSetterLambda stateSetterLambda, mj.f_2 onEvent, j1.t_2 composer, int i) {
+    public static final void IngredientRow(AlbumDetails category, List list, float f, boolean z2, StateSetterLambda stateSetterLambda, kotlin.jvm.functions.Function1 onEvent, j1.t_2 composer, int i) {
         composer.b0(-791421421);
         // Each parameter takes two bits: the higher means changed and the lower means checked but
         // unchanged. 74898 means all six are unchanged.
@@ -125,7 +125,7 @@ public abstract class CategoryComposables {
             // The image is square in width and 4/5 of it in height; a width of 100 gives a height
             // of 80.
             x1.r_2 height = e0.t1_2.c(e0.t1_2.l(companion, f), f / 5 * 4);
-            xi.p_2 baseUrl = ImageUrls.baseUrl;
+            kotlin.Lazy baseUrl = ImageUrls.baseUrl;
             ComponentsKt.NetworkImage(height, ImageUrls.imageUrl(category.imageName + ".jpg"), null, composer, 0, 4);
             String stringResource = jc.t1_2.H(category.descriptionResId, composer);
             int onEventFlags = 458752 & i2;
@@ -140,7 +140,7 @@ public abstract class CategoryComposables {
             }
             // Shifting right by 6 and masking with 112 moves the "changed" bits of z2 into the
             // slot of the callee's second parameter.
-            ComponentsKt.ExpandableHeader(stringResource, z2, (mj.f_2) rememberedValue, ModifierUtils.defaultPadding(companion), 0, composer, i2 >> 6 & 112, 16);
+            ComponentsKt.ExpandableHeader(stringResource, z2, (kotlin.jvm.functions.Function1) rememberedValue, ModifierUtils.defaultPadding(companion), 0, composer, i2 >> 6 & 112, 16);
             e0.c_2.g(composer, e0.t1_2.c(companion, 12));
             String stringResource2 = jc.t1_2.H(category.titleResId, composer);
             String j = jc.t1_2.H((vl.y_2) TitleResources.sectionTitle.getValue(), composer);
@@ -159,7 +159,7 @@ public abstract class CategoryComposables {
                 rememberedValue3 = new LazyListContent(list, f, onEvent, 12);
                 composer.k0(rememberedValue3);
             }
-            c8.c_2.d(g2, null, null, null, null, null, false, null, (mj.f_2) rememberedValue3, composer, 0, 510);
+            c8.c_2.d(g2, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer, 0, 510);
         } else {
             composer.U();
         }
@@ -215,7 +215,7 @@ public abstract class CategoryComposables {
                 rememberedValue3 = new EventDispatchLambda(categoryViewModel, backStackNavigator, bind, 20);
                 composer.k0(rememberedValue3);
             }
-            CategoryScreen(categoryOverviewViewState, (mj.f_2) rememberedValue3, null, composer, 0);
+            CategoryScreen(categoryOverviewViewState, (kotlin.jvm.functions.Function1) rememberedValue3, null, composer, 0);
         } else {
             composer.U();
         }

@@ -5,12 +5,12 @@ import app.ratings.RatingsRepository;
 /**
  * Continuation for RatingsRepository.e; the sign bit set on label marks a resumed call.
  */
-public final class ContinuationWrapper extends dj.c_2 {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RatingsRepository $continuationTarget;
 
-    public ContinuationWrapper(RatingsRepository ratingsRepository, bj.e_2 continuation) {
+    public ContinuationWrapper(RatingsRepository ratingsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$continuationTarget = ratingsRepository;
     }

@@ -14,9 +14,9 @@ public final class IngredientItemContent implements mj.i_2 {
     public final float $width;
     public final boolean $showImages;
     public final StateSetterLambda $onClick;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public IngredientItemContent(AlbumDetails albumDetails, List list, float f, boolean z, StateSetterLambda stateSetterLambda, mj.f_2 onEvent) {
+    public IngredientItemContent(AlbumDetails albumDetails, List list, float f, boolean z, StateSetterLambda stateSetterLambda, kotlin.jvm.functions.Function1 onEvent) {
         this.$category = albumDetails;
         this.$ingredients = list;
         this.$width = f;

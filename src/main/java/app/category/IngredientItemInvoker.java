@@ -9,15 +9,15 @@ import java.util.List;
  * Restart callback that recomposes IngredientRow with the captured arguments; the changed
  * parameter is ignored.
  */
-public final class IngredientItemInvoker implements mj.h_2 {
+public final class IngredientItemInvoker implements kotlin.jvm.functions.Function2 {
     public final AlbumDetails $category;
     public final List $ingredients;
     public final StateSetterLambda $onClick;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final boolean $showImages;
     public final float $width;
 
-    public IngredientItemInvoker(AlbumDetails albumDetails, List list, float f, boolean z, StateSetterLambda stateSetterLambda, mj.f_2 onClick, int changed) {
+    public IngredientItemInvoker(AlbumDetails albumDetails, List list, float f, boolean z, StateSetterLambda stateSetterLambda, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.$category = albumDetails;
         this.$ingredients = list;
         this.$width = f;

@@ -21,18 +21,18 @@ import java.util.List;
  * One list-building lambda shared by two screens; $r8$classId picks the branch, and the field
  * names only fit the branch where classId is 1.
  */
-public final class LazyListBuilder implements mj.f_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object $cocktailCount;
     public final Object $ingredient;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final b1 $showBar$delegate;
     public final b1 $showBooks$delegate;
     public final b1 $showCocktails$delegate;
     public final List $tempIngredients;
     public final float $width;
 
-    public LazyListBuilder(Ingredient ingredient2, List list, List list2, float f, mj.f_2 onEvent, b1 state$delegate, b1 state$delegate2, b1 state$delegate3) {
+    public LazyListBuilder(Ingredient ingredient2, List list, List list2, float f, kotlin.jvm.functions.Function1 onEvent, b1 state$delegate, b1 state$delegate2, b1 state$delegate3) {
         // Ingredient screen: $cocktailCount holds the "my cocktails" list and $tempIngredients
         // holds all cocktails.
         this.$r8$classId = 1;
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements mj.f_2 {
         this.$showCocktails$delegate = state$delegate3;
     }
 
-    public LazyListBuilder(AlbumDetails albumDetails, MyCocktailsAndTheRest myCocktailsAndTheRest, List list, float f, mj.f_2 onEvent, b1 state$delegate, b1 state$delegate2, b1 state$delegate3) {
+    public LazyListBuilder(AlbumDetails albumDetails, MyCocktailsAndTheRest myCocktailsAndTheRest, List list, float f, kotlin.jvm.functions.Function1 onEvent, b1 state$delegate, b1 state$delegate2, b1 state$delegate3) {
         // Category screen: $ingredient holds the AlbumDetails, $cocktailCount holds the
         // MyCocktailsAndTheRest, and $tempIngredients holds the category's ingredients.
         this.$r8$classId = 0;
@@ -88,7 +88,7 @@ public final class LazyListBuilder implements mj.f_2 {
                 List ingredients2 = this.$tempIngredients;
 
                 nj.m_2.f("ingredients", ingredients2);
-                mj.f_2 onAction = this.$onEvent;
+                kotlin.jvm.functions.Function1 onAction = this.$onEvent;
                 nj.m_2.f("onEvent", onAction);
                 float width = this.$width;
 
@@ -162,7 +162,7 @@ public final class LazyListBuilder implements mj.f_2 {
                 List tempIngredients = this.$tempIngredients;
                 nj.m_2.f("allCocktails", tempIngredients);
                 nj.m_2.f("myCocktails", cocktailCount);
-                mj.f_2 onAction2 = this.$onEvent;
+                kotlin.jvm.functions.Function1 onAction2 = this.$onEvent;
                 nj.m_2.f("onEvent", onAction2);
                 float width = this.$width;
 

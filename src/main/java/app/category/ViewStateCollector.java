@@ -19,7 +19,7 @@ public final class ViewStateCollector implements ck.h_2 {
     }
 
     @Override
-    public final Object e(Object obj, bj.e_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 this.$viewModel.updateState(new CocktailsUpdate(5, (MyCocktailsAndTheRest) obj));

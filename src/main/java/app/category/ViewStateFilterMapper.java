@@ -7,7 +7,7 @@ import app.ui.picker.FilterSelection;
  * Returns a copy of the state with only the filter replaced; classId 0 works on the category state
  * and any other value on the ingredient-detail state.
  */
-public final class ViewStateFilterMapper implements mj.f_2 {
+public final class ViewStateFilterMapper implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final FilterSelection $filter;
 

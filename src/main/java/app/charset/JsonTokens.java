@@ -4,7 +4,7 @@ import charsets.Encoding;
 
 import java.nio.charset.Charset;
 
-import jvminternal.Checks;
+import intrinsics.Checks;
 
 /**
  * The tokens converted to bytes.

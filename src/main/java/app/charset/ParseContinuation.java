@@ -22,16 +22,16 @@ import coroutinecore.CoroutineScope;
 import coroutinecore.CoroutineStart;
 import coroutinecore.DelayUtils;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.IllegalStateError;
 
-import functions.ContentFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.utils.io.t_2;
 
@@ -40,7 +40,7 @@ import json.ParseMode;
 
 import jsonio.StreamReader;
 
-import jvminternal.Checks;
+import intrinsics.Checks;
 
 import results.ResultKt;
 
@@ -50,14 +50,14 @@ import sequences.JsonResult;
 
 import serialization.Serializer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import streams.ByteChannelSource;
 
 import types.TypeInfo;
 
 // Shared body of three suspend lambdas, selected by index.
-public final class ParseContinuation extends SuspendLambda implements ContentFunction2 {
+public final class ParseContinuation extends SuspendLambda implements Function2 {
     public final int index;
     public Object value;
     public final Object first;
@@ -97,7 +97,7 @@ public final class ParseContinuation extends SuspendLambda implements ContentFun
                 return lambda;
             }
             default:
-                return new ParseContinuation((CgDestination) this.value, (BackStackNavigator) this.first, (ResourceProvider) this.second, continuation, 2);
+                return new ParseContinuation((CgDestination) this.value, (BackStackNavigator) this.first, (Function0) this.second, continuation, 2);
         }
     }
 
@@ -107,12 +107,12 @@ public final class ParseContinuation extends SuspendLambda implements ContentFun
             case 0:
                 // Indexes 0 and 1 return what invokeSuspend returns. The default case drops that
                 // value and always returns Unit.
-                return ((ParseContinuation) create((CoroutineScope) result, (Continuation) obj)).invokeSuspend(Unit.UNIT);
+                return ((ParseContinuation) create((CoroutineScope) result, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ParseContinuation) create((CoroutineScope) result, (Continuation) obj)).invokeSuspend(Unit.UNIT);
+                return ((ParseContinuation) create((CoroutineScope) result, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default: {
                 ParseContinuation lambda = (ParseContinuation) create((CoroutineScope) result, (Continuation) obj);
-                Unit unit = Unit.UNIT;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -193,9 +193,9 @@ public final class ParseContinuation extends SuspendLambda implements ContentFun
                         logger.log(message, null, level);
                     }
                     ((BackStackNavigator) this.first).push((CgDestination) this.value);
-                    ((ResourceProvider) this.second).provide();
+                    ((Function0) this.second).provide();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.charset;
 
 import app.data.mapper.Flow;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.i0_2;
 

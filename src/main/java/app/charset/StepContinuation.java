@@ -1,8 +1,8 @@
 package app.charset;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StepContinuation extends ContinuationImpl {
     public int label;

@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class BuilderAction implements mj.a_2 {
     public final int mode;
-    public final mj.f_2 onBuild;
+    public final kotlin.jvm.functions.Function1 onBuild;
     public final String title;
     public final List items;
 
-    public BuilderAction(mj.f_2 onBuild, String title, List items, int mode) {
+    public BuilderAction(kotlin.jvm.functions.Function1 onBuild, String title, List items, int mode) {
         this.mode = mode;
         this.onBuild = onBuild;
         this.title = title;

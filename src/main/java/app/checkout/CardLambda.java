@@ -24,9 +24,9 @@ import v2.r0_2;
 public final class CardLambda implements mj.i_2 {
     public final int mode;
     public final float size;
-    public final mj.f_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
 
-    public CardLambda(float size, mj.f_2 onClose, int mode) {
+    public CardLambda(float size, kotlin.jvm.functions.Function1 onClose, int mode) {
         this.mode = mode;
         this.size = size;
         this.onClose = onClose;
@@ -39,7 +39,7 @@ public final class CardLambda implements mj.i_2 {
         // it.
         j1.h_2 empty = j1.o_2.a;
         x1.o_2 modifier = x1.o_2.b;
-        mj.f_2 onClose = this.onClose;
+        kotlin.jvm.functions.Function1 onClose = this.onClose;
         switch (this.mode) {
             case 0: {
                 g0.b_2 itemScope = (g0.b_2) receiver;
@@ -88,7 +88,7 @@ public final class CardLambda implements mj.i_2 {
                     j1.u_2.A(composer, applyKeyHash);
                     x2.d_2 setModifier = x2.e_2.c;
                     j1.u_2.E(composer, boxModifier, setModifier);
-                    xi.p_2 baseUrl = app.network.ImageUrls.baseUrl;
+                    kotlin.Lazy baseUrl = app.network.ImageUrls.baseUrl;
                     // The image path is added to the current base URL, so the image follows any
                     // base URL change.
                     String imageUrl = z0.a_2.b(app.network.ImageUrls.getBaseUrl(), "/iphone.jpg");
@@ -207,7 +207,7 @@ public final class CardLambda implements mj.i_2 {
                     float spacing = 12;
                     e0.c_2.g(composer, t1_2.c(modifier, spacing));
                     String title = jc.t1_2.H((vl.y_2) app.resources.strings.CategoryStrings.ingredientCategoriesTitle.getValue(), composer);
-                    xi.p_2 baseUrl = app.network.ImageUrls.baseUrl;
+                    kotlin.Lazy baseUrl = app.network.ImageUrls.baseUrl;
                     String imageUrl = app.network.ImageUrls.ingredientCategoryImageUrl("0.jpg");
                     float cardHeight = 150;
                     boolean clickChanged = composer.f(onClose);

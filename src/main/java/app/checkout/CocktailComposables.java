@@ -94,7 +94,7 @@ public abstract class CocktailComposables {
                 composer.k0(dispatcher);
                 onEvent = dispatcher;
             }
-            OpenTrendingContent(viewState, (mj.f_2) onEvent, null, composer, 0);
+            OpenTrendingContent(viewState, (kotlin.jvm.functions.Function1) onEvent, null, composer, 0);
         } else {
             composer.U();
         }
@@ -106,7 +106,7 @@ public abstract class CocktailComposables {
         }
     }
 
-    public static final void OpenTrendingContent(DiscoverViewState viewState, mj.f_2 onEvent, x1.r_2 modifier,
+    public static final void OpenTrendingContent(DiscoverViewState viewState, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier,
             j1.t_2 composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);

@@ -26,8 +26,8 @@ import collections.ListUtils;
 
 import fonts.TextWeight;
 
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
@@ -93,7 +93,7 @@ public abstract class CocktailListScreensKt {
      * Renders a 16-unit spacer followed by a clickable card whose content lambda captures f and
      * the callback.
      */
-    public static final void AcademyCard(float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void AcademyCard(float f, Function1 suspendFunction2, GroupComposer composer, int i) {
         composer.startRestartGroup(1864795323);
         // Each parameter contributes two bits telling whether it changed since the last composition
         int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changedInstance(suspendFunction2) ? 32 : 16);
@@ -111,7 +111,7 @@ public abstract class CocktailListScreensKt {
                 rememberedValue = new EventAction(1, suspendFunction2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComponentsKt.clickableCard(false, (ResourceProvider) rememberedValue,
+            ComponentsKt.clickableCard(false, (Function0) rememberedValue,
                     ComposableLambdas.composableLambda(585080808, new CardLambda(f, suspendFunction2, 1), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public abstract class CocktailListScreensKt {
      * Lays out one row of equal-width image cards, one per category in list, with the row padded
      * by 2 on each side.
      */
-    public static final void SpiritCategoryRow(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void SpiritCategoryRow(List list, float f, Function1 suspendFunction2, GroupComposer composer, int i) {
         composer.startRestartGroup(2007355372);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
@@ -197,7 +197,7 @@ public abstract class CocktailListScreensKt {
                     rememberedValue = new ClickAction(25, suspendFunction2, albumDetails);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentsKt.imageCard(stringResource, imageUrl, f5, 0.0f, (ResourceProvider) rememberedValue, composer, 0, 8);
+                ComponentsKt.imageCard(stringResource, imageUrl, f5, 0.0f, (Function0) rememberedValue, composer, 0, 8);
                 // Closes the cell node; closing with true ends a node group rather than a plain
                 // group.
                 composer.end(true);
@@ -218,7 +218,7 @@ public abstract class CocktailListScreensKt {
      * Shows a section title and up to two cards, one for each non-empty list, each using the first
      * item's image.
      */
-    public static final void CocktailListSections(List list, List list2, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void CocktailListSections(List list, List list2, float f, Function1 suspendFunction2, GroupComposer composer, int i) {
         composer.startRestartGroup(1703584100);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(list2) ? 32 : 16)
                 | (composer.changed(f) ? 256 : 128) | (composer.changedInstance(suspendFunction2) ? 2048 : 1024);
@@ -274,7 +274,7 @@ public abstract class CocktailListScreensKt {
                     rememberedValue = new BuilderAction(suspendFunction2, stringResource2, list, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentsKt.imageCard(stringResource2, imageUrl, f4, f4, (ResourceProvider) rememberedValue, composer, 0, 0);
+                ComponentsKt.imageCard(stringResource2, imageUrl, f4, f4, (Function0) rememberedValue, composer, 0, 0);
                 composer.end(false);
             } else {
                 // The empty branch opens its own keyed group so both branches keep separate slot
@@ -295,7 +295,7 @@ public abstract class CocktailListScreensKt {
                     rememberedValue2 = new BuilderAction(suspendFunction2, stringResource3, list2, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ComponentsKt.imageCard(stringResource3, imageUrl2, f6, f6, (ResourceProvider) rememberedValue2, composer, 0, 0);
+                ComponentsKt.imageCard(stringResource3, imageUrl2, f6, f6, (Function0) rememberedValue2, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-730180358);
@@ -316,7 +316,7 @@ public abstract class CocktailListScreensKt {
      * A titled horizontal list with a "see all" link; the link and the list share the same
      * callback.
      */
-    public static final void EmptyStateBox(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void EmptyStateBox(List list, float f, Function1 suspendFunction2, GroupComposer composer, int i) {
         composer.startRestartGroup(-167854938);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
@@ -335,7 +335,7 @@ public abstract class CocktailListScreensKt {
                 rememberedValue = new CallbackAction(25, suspendFunction2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SectionLayout.renderSection(stringResource, stringResource2, (ResourceProvider) rememberedValue, padding, composer, 3072, 0);
+            SectionLayout.renderSection(stringResource, stringResource2, (Function0) rememberedValue, padding, composer, 3072, 0);
             // The list content depends on f, the list and the callback, so a change in any of them
             // rebuilds it.
             boolean changedContent = (changed & 0x70) == 32 | composer.changedInstance(list) | callbackBits == 256;
@@ -344,7 +344,7 @@ public abstract class CocktailListScreensKt {
                 rememberedValue2 = new LazyListContent(list, f, suspendFunction2, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ListScaffold.content(null, null, null, null, null, null, false, null, (SuspendFunction2) rememberedValue2, composer, 0, 511);
+            ListScaffold.content(null, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -358,7 +358,7 @@ public abstract class CocktailListScreensKt {
      * Shows an optional two-colour text line when z is true, then a titled list of three fixed
      * artwork entries.
      */
-    public static final void ThankYouBanner(boolean z, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void ThankYouBanner(boolean z, float f, Function1 suspendFunction2, GroupComposer composer, int i) {
         composer.startRestartGroup(-2126643109);
         int changed = i | (composer.changed(z) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
@@ -415,7 +415,7 @@ public abstract class CocktailListScreensKt {
                 rememberedValue = new LazyListContent(listOf, f, suspendFunction2, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ListScaffold.content(fillWidth, null, null, verticalArrangement, null, null, false, null, (SuspendFunction2) rememberedValue, composer, 24582, 494);
+            ListScaffold.content(fillWidth, null, null, verticalArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
         }
@@ -429,7 +429,7 @@ public abstract class CocktailListScreensKt {
      * Same shape as the other result sections, but the header action also carries the title and
      * the list.
      */
-    public static final void CocktailSearchResults(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void CocktailSearchResults(List list, float f, Function1 suspendFunction2, GroupComposer composer, int i) {
         composer.startRestartGroup(-225334567);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
@@ -450,14 +450,14 @@ public abstract class CocktailListScreensKt {
                 rememberedValue = new BuilderAction(suspendFunction2, stringResource, list, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SectionLayout.renderSection(stringResource, stringResource2, (ResourceProvider) rememberedValue, padding, composer, 3072, 0);
+            SectionLayout.renderSection(stringResource, stringResource2, (Function0) rememberedValue, padding, composer, 3072, 0);
             boolean changedContent = (changed & 0x70) == 32 | composer.changedInstance(list) | callbackBits == 256;
             Object rememberedValue2 = composer.rememberedValue();
             if (changedContent || rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new LazyListContent(list, f, suspendFunction2, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ListScaffold.content(null, null, null, null, null, null, false, null, (SuspendFunction2) rememberedValue2, composer, 0, 511);
+            ListScaffold.content(null, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -471,7 +471,7 @@ public abstract class CocktailListScreensKt {
      * Differs from CocktailSearchResults only in its title resource and its action and content
      * indexes.
      */
-    public static final void BarSearchResults(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void BarSearchResults(List list, float f, Function1 suspendFunction2, GroupComposer composer, int i) {
         composer.startRestartGroup(801660731);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
@@ -490,14 +490,14 @@ public abstract class CocktailListScreensKt {
                 rememberedValue = new BuilderAction(suspendFunction2, stringResource, list, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SectionLayout.renderSection(stringResource, stringResource2, (ResourceProvider) rememberedValue, padding, composer, 3072, 0);
+            SectionLayout.renderSection(stringResource, stringResource2, (Function0) rememberedValue, padding, composer, 3072, 0);
             boolean changedContent = (changed & 0x70) == 32 | composer.changedInstance(list) | callbackBits == 256;
             Object rememberedValue2 = composer.rememberedValue();
             if (changedContent || rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new LazyListContent(list, f, suspendFunction2, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ListScaffold.content(null, null, null, null, null, null, false, null, (SuspendFunction2) rememberedValue2, composer, 0, 511);
+            ListScaffold.content(null, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -511,7 +511,7 @@ public abstract class CocktailListScreensKt {
      * Shows a favourites card if the list is non-empty, then a fixed featured card in the same
      * row, then a full-width card.
      */
-    public static final void FavouritesSection(List list, float f, SuspendFunction2 suspendFunction2, GroupComposer composer, int i) {
+    public static final void FavouritesSection(List list, float f, Function1 suspendFunction2, GroupComposer composer, int i) {
         composer.startRestartGroup(775377916);
         int changed = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(f) ? 32 : 16)
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
@@ -553,7 +553,7 @@ public abstract class CocktailListScreensKt {
                     rememberedValue = new BuilderAction(suspendFunction2, stringResource, list, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentsKt.imageCard(stringResource, imageUrl, f4, f4, (ResourceProvider) rememberedValue, composer, 0, 0);
+                ComponentsKt.imageCard(stringResource, imageUrl, f4, f4, (Function0) rememberedValue, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(47884514);
@@ -568,7 +568,7 @@ public abstract class CocktailListScreensKt {
                 rememberedValue2 = new CallbackAction(26, suspendFunction2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComponentsKt.imageCard(stringResource2, imageUrl2, f5, f5, (ResourceProvider) rememberedValue2, composer, 0, 0);
+            ComponentsKt.imageCard(stringResource2, imageUrl2, f5, f5, (Function0) rememberedValue2, composer, 0, 0);
             // Closes the row, so the academy card that follows sits below it instead of beside it.
             composer.end(true);
             String stringResource3 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.academyCardTitle.getValue(), composer);
@@ -581,7 +581,7 @@ public abstract class CocktailListScreensKt {
             }
             // Shifts the flags for f into the slot for the third argument and marks the height as
             // static (0xc00).
-            ComponentsKt.imageCard(stringResource3, imageUrl3, f, cardHeight, (ResourceProvider) rememberedValue3, composer,
+            ComponentsKt.imageCard(stringResource3, imageUrl3, f, cardHeight, (Function0) rememberedValue3, composer,
                     changed << 3 & 0x380 | 0xc00, 0);
             // A 48-unit bottom spacer keeps the last card clear of whatever follows.
             Spacing.spacer(composer, Sizes.height(modifierCompanion, 48));

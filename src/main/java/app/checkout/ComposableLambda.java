@@ -40,7 +40,7 @@ public final class ComposableLambda implements mj.i_2 {
         // These two are read once before the switch so that every case shares them. Most cases
         // return the unit value, but case 6 returns a modifier instead.
         x1.o_2 baseModifier = x1.o_2.b;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         switch (variant) {
             // Button content that draws the shared outlined-button text from a resource. The row
             // scope is null-checked but otherwise unused.
@@ -97,7 +97,7 @@ public final class ComposableLambda implements mj.i_2 {
             // sees the updated bits. For example, changed = 0 with no change becomes 2, and 2 &
             // 0x13 = 2, which differs from 18.
             case 4: {
-                mj.h_2 content = (mj.h_2) obj;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                 j1.t_2 composer = (j1.t_2) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("it", content);
@@ -115,7 +115,7 @@ public final class ComposableLambda implements mj.i_2 {
                 return unit;
             }
             case 5: {
-                mj.h_2 content = (mj.h_2) obj;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                 j1.t_2 composer = (j1.t_2) obj2;
                 int changed = (Integer) obj3;
                 nj.m_2.f("it", content);
@@ -149,7 +149,7 @@ public final class ComposableLambda implements mj.i_2 {
                     cached = new j1.d_2(2, contentColor);
                     composer.k0(cached);
                 }
-                x1.r_2 result = receiver.c(b2.g.e(baseModifier, (mj.f_2) cached));
+                x1.r_2 result = receiver.c(b2.g.e(baseModifier, (kotlin.jvm.functions.Function1) cached));
                 composer.q(false);
                 return result;
             }
@@ -213,7 +213,7 @@ public final class ComposableLambda implements mj.i_2 {
             // Unlike cases 4 and 5, this case does not null-check the content argument before it
             // is used.
             case 11: {
-                mj.h_2 content = (mj.h_2) obj;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                 j1.t_2 composer = (j1.t_2) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {

@@ -1,13 +1,13 @@
 package app.checkout;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 /**
  * Index lookup shared by all eight kinds; they behave identically.
  */
-public final class DiscoverItemGetter implements SuspendFunction2 {
+public final class DiscoverItemGetter implements Function1 {
     public final int kind;
     public final ArrayList items;
 

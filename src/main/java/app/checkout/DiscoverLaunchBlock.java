@@ -2,20 +2,20 @@ package app.checkout;
 
 import base.EmptyResult;
 import zalbenix.ZalbeNix;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.packages.OpenPackageDetail;
 
 /**
  * A no-argument action bound to one package: kind 0 reports the package as selected, any other
  * kind opens its detail.
  */
-public final class DiscoverLaunchBlock implements ResourceProvider {
+public final class DiscoverLaunchBlock implements Function0 {
     public final int kind;
-    public final SuspendFunction2 content;
+    public final Function1 content;
     public final ZalbeNix holder;
 
-    public DiscoverLaunchBlock(SuspendFunction2 content, ZalbeNix holder, int kind) {
+    public DiscoverLaunchBlock(Function1 content, ZalbeNix holder, int kind) {
         this.kind = kind;
         this.content = content;
         this.holder = holder;

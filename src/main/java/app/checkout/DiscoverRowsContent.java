@@ -5,8 +5,8 @@ import composing.CallbackAdapter;
 import composing.ComposeTracker;
 import composing.ComposerEmpty;
 import composing.EmptyMarker;
-import functions.ItemRenderer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import lazylist.ItemScope;
 import app.segmentedcontrol.ComponentsKt;
 import app.segmentedcontrol.ComposeSectionsKt;
@@ -18,13 +18,13 @@ import java.util.List;
  * Renders one lazy-list row per index of items, each element being the list for that row; kind
  * picks the row layout and the click adapter.
  */
-public final class DiscoverRowsContent implements ItemRenderer {
+public final class DiscoverRowsContent implements Function4 {
     public final int kind;
     public final ArrayList items;
-    public final SuspendFunction2 onItemClick;
+    public final Function1 onItemClick;
     public final float spacing;
 
-    public DiscoverRowsContent(ArrayList items, float spacing, SuspendFunction2 onItemClick, int kind) {
+    public DiscoverRowsContent(ArrayList items, float spacing, Function1 onItemClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.spacing = spacing;
@@ -96,14 +96,14 @@ public final class DiscoverRowsContent implements ItemRenderer {
                         firstRemembered = new CallbackAdapter(1, this.onItemClick);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    SuspendFunction2 onFirst = (SuspendFunction2) firstRemembered;
+                    Function1 onFirst = (Function1) firstRemembered;
                     boolean secondChanged = composer.changed(this.onItemClick);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new CallbackAdapter(2, this.onItemClick);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    SuspendFunction2 onSecond = (SuspendFunction2) secondRemembered;
+                    Function1 onSecond = (Function1) secondRemembered;
                     boolean thirdChanged = composer.changed(this.onItemClick);
                     Object thirdRemembered = composer.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {
@@ -112,7 +112,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     }
                     // The adapters are built with codes 1, 2 and 3 and passed in that order as
                     // first, second and third.
-                    ComponentsKt.ThreeItemRow(list, this.spacing, onFirst, onSecond, (SuspendFunction2) thirdRemembered, composer, 0);
+                    ComponentsKt.ThreeItemRow(list, this.spacing, onFirst, onSecond, (Function1) thirdRemembered, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     }
                     // true with flag value 3072 is passed here and in kinds 3, 4, 5 and the
                     // default branch; kind 7 instead passes false, 0 and 8.
-                    ComponentsKt.ItemRow(list, this.spacing, (SuspendFunction2) remembered, true, composer, 3072, 0);
+                    ComponentsKt.ItemRow(list, this.spacing, (Function1) remembered, true, composer, 3072, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                         remembered = new CallbackAdapter(5, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComponentsKt.ItemRow(list, this.spacing, (SuspendFunction2) remembered, true, composer, 3072, 0);
+                    ComponentsKt.ItemRow(list, this.spacing, (Function1) remembered, true, composer, 3072, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                         remembered = new CallbackAdapter(6, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComponentsKt.ItemRow(list, this.spacing, (SuspendFunction2) remembered, true, composer, 3072, 0);
+                    ComponentsKt.ItemRow(list, this.spacing, (Function1) remembered, true, composer, 3072, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                         remembered = new CallbackAdapter(7, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComponentsKt.ItemRow(list, this.spacing, (SuspendFunction2) remembered, true, composer, 3072, 0);
+                    ComponentsKt.ItemRow(list, this.spacing, (Function1) remembered, true, composer, 3072, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     }
                     // Kind 6 uses the section row from ComposeSectionsKt rather than ItemRow and
                     // passes no boolean.
-                    ComposeSectionsKt.itemRow(list, this.spacing, (SuspendFunction2) remembered, composer, 0);
+                    ComposeSectionsKt.itemRow(list, this.spacing, (Function1) remembered, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                     }
                     // This is the only ItemRow call with false, changed flags 0 and default mask
                     // 8.
-                    ComponentsKt.ItemRow(list, this.spacing, (SuspendFunction2) remembered, false, composer, 0, 8);
+                    ComponentsKt.ItemRow(list, this.spacing, (Function1) remembered, false, composer, 0, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class DiscoverRowsContent implements ItemRenderer {
                         remembered = new CallbackAdapter(13, this.onItemClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComponentsKt.ItemRow(list, this.spacing, (SuspendFunction2) remembered, true, composer, 3072, 0);
+                    ComponentsKt.ItemRow(list, this.spacing, (Function1) remembered, true, composer, 3072, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,14 +4,14 @@ import base.EmptyResult;
 import app.cocktail3.ScreensKt;
 import composing.ComposeNodeSetter;
 import composing.ComposeTracker;
-import functions.ContentFunction2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two slot bodies chosen by kind: 0 draws an academy card with a click callback,
  * any other value draws caption text.
  */
-public final class DiscoverSlotContent implements ContentFunction2 {
+public final class DiscoverSlotContent implements Function2 {
     public final int kind;
     public final Object captured;
     public final float size;
@@ -35,7 +35,7 @@ public final class DiscoverSlotContent implements ContentFunction2 {
                 ComposeTracker cardComposer = (ComposeTracker) composerObj;
                 ((Integer) flagsObj).intValue();
                 int cardFlags = ComposeNodeSetter.updateFlags(1);
-                CocktailListScreensKt.AcademyCard(this.size, (SuspendFunction2) this.captured, cardComposer, cardFlags);
+                CocktailListScreensKt.AcademyCard(this.size, (Function1) this.captured, cardComposer, cardFlags);
                 return EmptyResult.INSTANCE;
             default:
                 ComposeTracker captionComposer = (ComposeTracker) composerObj;
@@ -51,7 +51,7 @@ public final class DiscoverSlotContent implements ContentFunction2 {
      * Kind 0 keeps the click callback in captured, which the card branch casts back to
      * SuspendFunction2.
      */
-    public DiscoverSlotContent(float size, SuspendFunction2 onClick, int flags) {
+    public DiscoverSlotContent(float size, Function1 onClick, int flags) {
         this.kind = 0;
         this.size = size;
         this.captured = onClick;

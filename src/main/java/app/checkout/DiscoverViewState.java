@@ -22,12 +22,12 @@ public final class DiscoverViewState implements ViewState {
     public DiscoverViewState(List top100, List trending, List packages, List alcoholFree, List latest, List latestPictures, boolean isLoading, boolean showDownloadIOSApp, boolean showUkraineMessage) {
         // Every list is checked before any field is assigned, so a null list fails at construction
         // rather than later on render.
-        core.Checks.checkNotNull("top100", top100);
-        core.Checks.checkNotNull("trending", trending);
-        core.Checks.checkNotNull("packages", packages);
-        core.Checks.checkNotNull("alcoholFree", alcoholFree);
-        core.Checks.checkNotNull("latest", latest);
-        core.Checks.checkNotNull("latestPictures", latestPictures);
+        intrinsics.Checks.checkNotNull("top100", top100);
+        intrinsics.Checks.checkNotNull("trending", trending);
+        intrinsics.Checks.checkNotNull("packages", packages);
+        intrinsics.Checks.checkNotNull("alcoholFree", alcoholFree);
+        intrinsics.Checks.checkNotNull("latest", latest);
+        intrinsics.Checks.checkNotNull("latestPictures", latestPictures);
         this.top100 = top100;
         this.trending = trending;
         this.packages = packages;
@@ -55,12 +55,12 @@ public final class DiscoverViewState implements ViewState {
         boolean newShowUkraineMessage = (mask & 256) != 0 ? src.showUkraineMessage : showUkraineMessage;
         // A null list argument whose bit is clear still fails here, since it is not replaced by
         // src's value.
-        core.Checks.checkNotNull("top100", newTop100);
-        core.Checks.checkNotNull("trending", newTrending);
-        core.Checks.checkNotNull("packages", newPackages);
-        core.Checks.checkNotNull("alcoholFree", newAlcoholFree);
-        core.Checks.checkNotNull("latest", newLatest);
-        core.Checks.checkNotNull("latestPictures", newLatestPictures);
+        intrinsics.Checks.checkNotNull("top100", newTop100);
+        intrinsics.Checks.checkNotNull("trending", newTrending);
+        intrinsics.Checks.checkNotNull("packages", newPackages);
+        intrinsics.Checks.checkNotNull("alcoholFree", newAlcoholFree);
+        intrinsics.Checks.checkNotNull("latest", newLatest);
+        intrinsics.Checks.checkNotNull("latestPictures", newLatestPictures);
         return new DiscoverViewState(newTop100, newTrending, newPackages, newAlcoholFree, newLatest, newLatestPictures, newIsLoading, newShowDownloadIOSApp, newShowUkraineMessage);
     }
 
@@ -77,22 +77,22 @@ public final class DiscoverViewState implements ViewState {
             return false;
         }
         DiscoverViewState discoverViewState = (DiscoverViewState) other;
-        if (!core.Checks.areEqual(this.top100, discoverViewState.top100)) {
+        if (!intrinsics.Checks.areEqual(this.top100, discoverViewState.top100)) {
             return false;
         }
-        if (!core.Checks.areEqual(this.trending, discoverViewState.trending)) {
+        if (!intrinsics.Checks.areEqual(this.trending, discoverViewState.trending)) {
             return false;
         }
-        if (!core.Checks.areEqual(this.packages, discoverViewState.packages)) {
+        if (!intrinsics.Checks.areEqual(this.packages, discoverViewState.packages)) {
             return false;
         }
-        if (!core.Checks.areEqual(this.alcoholFree, discoverViewState.alcoholFree)) {
+        if (!intrinsics.Checks.areEqual(this.alcoholFree, discoverViewState.alcoholFree)) {
             return false;
         }
-        if (!core.Checks.areEqual(this.latest, discoverViewState.latest)) {
+        if (!intrinsics.Checks.areEqual(this.latest, discoverViewState.latest)) {
             return false;
         }
-        if (!core.Checks.areEqual(this.latestPictures, discoverViewState.latestPictures)) {
+        if (!intrinsics.Checks.areEqual(this.latestPictures, discoverViewState.latestPictures)) {
             return false;
         }
         if (this.isLoading != discoverViewState.isLoading) {

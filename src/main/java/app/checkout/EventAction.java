@@ -5,9 +5,9 @@ package app.checkout;
  */
 public final class EventAction implements mj.a_2 {
     public final int mode;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public EventAction(int mode, mj.f_2 onEvent) {
+    public EventAction(int mode, kotlin.jvm.functions.Function1 onEvent) {
         this.mode = mode;
         this.onEvent = onEvent;
     }

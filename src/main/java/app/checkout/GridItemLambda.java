@@ -8,9 +8,9 @@ public final class GridItemLambda implements mj.i_2 {
     public final int mode;
     public final DiscoverViewState uiState;
     public final float size;
-    public final mj.f_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public GridItemLambda(DiscoverViewState uiState, float size, mj.f_2 onClick, int mode) {
+    public GridItemLambda(DiscoverViewState uiState, float size, kotlin.jvm.functions.Function1 onClick, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.size = size;

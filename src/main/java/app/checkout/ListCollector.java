@@ -18,7 +18,7 @@ public final class ListCollector implements ck.h_2 {
     }
 
     @Override
-    public final Object e(Object value, bj.e_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 // StateMapper codes 2 to 7 map to modes 0 to 5; changing one sends the list to a

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import java.util.List;
 

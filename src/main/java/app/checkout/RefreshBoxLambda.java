@@ -14,9 +14,9 @@ public final class RefreshBoxLambda implements mj.i_2 {
     public final float size;
     public final g0.y_2 state;
     public final DiscoverViewState uiState;
-    public final mj.f_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
 
-    public RefreshBoxLambda(float size, g0.y_2 state, DiscoverViewState uiState, mj.f_2 onRefresh) {
+    public RefreshBoxLambda(float size, g0.y_2 state, DiscoverViewState uiState, kotlin.jvm.functions.Function1 onRefresh) {
         // Mode 1 is used only by the nested lambda created in mode 0; the argument order of the
         // two constructors is what tells them apart.
         this.mode = 1;
@@ -26,7 +26,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
         this.onRefresh = onRefresh;
     }
 
-    public RefreshBoxLambda(DiscoverViewState uiState, mj.f_2 onRefresh, float size, g0.y_2 state) {
+    public RefreshBoxLambda(DiscoverViewState uiState, kotlin.jvm.functions.Function1 onRefresh, float size, g0.y_2 state) {
         this.mode = 0;
         this.uiState = uiState;
         this.onRefresh = onRefresh;
@@ -57,7 +57,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
                     boolean isLoading = discoverViewState.isLoading;
                     h1.u_2 refreshState = h1.n_2.d(composer);
                     x1.j_2 alignment = x1.c_2.m;
-                    mj.f_2 onRefresh = this.onRefresh;
+                    kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
                     boolean onRefreshChanged = composer.f(onRefresh);
                     Object refreshAction = composer.M();
                     // The refresh action is cached in the composer slot and rebuilt only when
@@ -88,7 +88,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
                     // Non-short-circuit | on purpose: every composer check must run each time so
                     // the slot table stays aligned.
                     boolean inputsChanged = composer.h(discoverViewState) | composer.c(size);
-                    mj.f_2 onRefresh = this.onRefresh;
+                    kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
                     boolean contentChanged = inputsChanged | composer.f(onRefresh);
                     Object listContent = composer.M();
                     if (contentChanged || listContent == j1.o_2.a) {
@@ -97,7 +97,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
                         listContent = new UiLambda(discoverViewState, size, onRefresh, 5);
                         composer.k0(listContent);
                     }
-                    mj.f_2 content = (mj.f_2) listContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                     c8.c_2.c(listModifier, this.state, null, null, null, null, false, null, content, composer, 0, 508);
                 } else {
                     composer.U();

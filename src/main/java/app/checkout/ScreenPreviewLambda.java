@@ -5,7 +5,7 @@ import app.navigation2.BackStackNavigator;
 /**
  * Adapts a route composable to a two-argument lambda; mode picks which of four routes is drawn.
  */
-public final class ScreenPreviewLambda implements mj.h_2 {
+public final class ScreenPreviewLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final BackStackNavigator content;
     public final int bits;

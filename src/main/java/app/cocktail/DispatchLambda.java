@@ -126,7 +126,7 @@ import zj.j1_2;
  * these to the types it expects, so a mismatched kind and field pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda implements mj.f_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -239,7 +239,7 @@ public final class DispatchLambda implements mj.f_2 {
                     i0.d_2 node = (i0.d_2) first;
                     i0.e_2 request = (i0.e_2) second;
                     g3.c_2 cause = (g3.c_2) value;
-                    xi.b0_2 unit = xi.b0_2.a;
+                    kotlin.Unit unit = xi.b0_2.a;
                     g3.d_2 pending = node.z;
                     // Releases any pending item before clearing the field, so it is released at
                     // most once here.
@@ -386,7 +386,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 10:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ToggleScreenState screenState = (ToggleScreenState) second;
                     ((Boolean) value).getClass();
                     onEvent.invoke(new CheckedChanged(!screenState.checked));
@@ -588,7 +588,7 @@ public final class DispatchLambda implements mj.f_2 {
                     Iterable cocktails = (List) first;
                     CocktailRepository repository = (CocktailRepository) second;
                     q6.e_2 transaction = (q6.e_2) value;
-                    xi.b0_2 unit = xi.b0_2.a;
+                    kotlin.Unit unit = xi.b0_2.a;
                     nj.m_2.f("$this$transaction", transaction);
                     // Each cocktail is inserted in its own try, so one failure does not abort the
                     // loop or the surrounding transaction.
@@ -661,7 +661,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 21:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ValueCallback onChange = (ValueCallback) second;
                     Boolean checked = (Boolean) value;
                     checked.getClass();
@@ -673,7 +673,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 22:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ValueCallback onChange = (ValueCallback) second;
                     Boolean checked = (Boolean) value;
                     checked.getClass();
@@ -683,7 +683,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 23:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ValueCallback onChange = (ValueCallback) second;
                     Boolean checked = (Boolean) value;
                     checked.getClass();

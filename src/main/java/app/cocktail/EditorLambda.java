@@ -5,9 +5,9 @@ import async.DelayUtils;
 import async.TaskScope;
 import base.VoidResult;
 import billing.CocktailDatabase;
-import checks.Checks;
+import intrinsics.Checks;
 import font.PlaybackService;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import gesture.Axis;
 import input.TextTransform;
@@ -29,7 +29,7 @@ import textfield.TextScroller;
  * One function object serving several unrelated callbacks; kind picks the branch, and target,
  * extra and value are cast to whatever that branch expects.
  */
-public final class EditorLambda implements UnaryFunction {
+public final class EditorLambda implements Function1 {
     public final int value;
     public final Object target;
     public final int kind;

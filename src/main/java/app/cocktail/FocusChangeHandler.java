@@ -2,17 +2,17 @@ package app.cocktail;
 
 import app.ui.FocusState;
 import app.ui.FocusStateImpl;
-import checks.Checks;
-import core.Unit;
+import intrinsics.Checks;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.DelayUtils;
 import font.PlaybackService;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches a PagePollJob when the field gains focus; losing focus does nothing.
  */
-public final class FocusChangeHandler implements SuspendFunction2 {
+public final class FocusChangeHandler implements Function1 {
     // Selects which job variant is launched when the field gains focus.
     public final int variant;
     public final CoroutineScope scope;

@@ -10,7 +10,7 @@ import java.util.List;
  * Builds the rows of the recipe editor's lazy list; each call adds three leading items, one item
  * per ingredient, an action item, three section items and a footer, in that order.
  */
-public final class IngredientList implements mj.f_2 {
+public final class IngredientList implements kotlin.jvm.functions.Function1 {
     public final AddCocktailRecipeViewState viewState;
     public final CocktailCustom cocktail;
     public final List allIngredients;
@@ -20,9 +20,9 @@ public final class IngredientList implements mj.f_2 {
     public final g0.y_2 listState;
     public final zj.x_2 scope;
     public final SettingsRepository userRepository;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public IngredientList(c2.u_2 focusRequester, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState viewState, SettingsRepository userRepository, String userId, List allIngredients, List allIngredientsOriginal, mj.f_2 onEvent, zj.x_2 scope) {
+    public IngredientList(c2.u_2 focusRequester, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState viewState, SettingsRepository userRepository, String userId, List allIngredients, List allIngredientsOriginal, kotlin.jvm.functions.Function1 onEvent, zj.x_2 scope) {
         this.viewState = viewState;
         this.cocktail = cocktail;
         this.allIngredients = allIngredients;
@@ -57,7 +57,7 @@ public final class IngredientList implements mj.f_2 {
         nj.m_2.f("scope", scope);
         SettingsRepository userRepository = this.userRepository;
         nj.m_2.f("userRepository", userRepository);
-        mj.f_2 onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         nj.m_2.f("onEvent", onEvent);
         ComposeLambda4 composeLambda4 = new ComposeLambda4(viewState, focusRequester, scope, listState, onEvent);
         // Each item content is wrapped with a fixed integer key so its composition stays stable

@@ -18,7 +18,7 @@ public final class IngredientListViewModel extends BaseViewModel {
     public final SessionRepository unitsSource;
     public final IngredientStore repository;
     public final ArrayList ingredientRows;
-    public final xi.p_2 ingredientItems$delegate;
+    public final kotlin.Lazy ingredientItems$delegate;
 
     /**
      * Starts from a blank state, then fills the ingredient list from the given recipe, if there is

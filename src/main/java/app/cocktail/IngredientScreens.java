@@ -37,7 +37,7 @@ public abstract class IngredientScreens {
     public static final r1.d_2 ingredientFooterContent = new r1.d_2(-908985907, new StaticContent(14), false);
     public static final r1.d_2 ingredientActionContent = new r1.d_2(-326510985, new b7.y_2(13), false);
 
-    public static final void IngredientScreen(AddCocktailRecipeViewState viewState, CocktailCustom cocktail, List allIngredients, String userId, List allIngredientsOriginal, String defaultUnit, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
+    public static final void IngredientScreen(AddCocktailRecipeViewState viewState, CocktailCustom cocktail, List allIngredients, String userId, List allIngredientsOriginal, String defaultUnit, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("allIngredients", allIngredients);
         nj.m_2.f("allIngredinetsOriginal", allIngredientsOriginal);
@@ -154,7 +154,7 @@ public abstract class IngredientScreens {
             }
             // Only the cocktail change bits are forwarded, matching the position of cocktail as
             // the second argument of IngredientScreen.
-            IngredientScreen(viewState, cocktail, list, userId, originalIngredients, units, (mj.f_2) handlerValue, null, composer, cocktailBits);
+            IngredientScreen(viewState, cocktail, list, userId, originalIngredients, units, (kotlin.jvm.functions.Function1) handlerValue, null, composer, cocktailBits);
         } else {
             composer.U();
         }

@@ -9,18 +9,18 @@ import app.ingredients.InputFieldComposables;
 import app.resources.strings.DescriptorTableD;
 import app.ui.ContentModifier;
 import app.ui.ModifierKt;
-import checks.Checks;
+import intrinsics.Checks;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.d4_2;
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.Marker;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import font.ItemScope;
 import font.PlaybackService;
-import functions.ContentFunction3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
 import layout.Spacers;
 import modifiers.Modifier;
@@ -33,16 +33,16 @@ import java.util.ArrayList;
 /**
  * Renders one lazy-list item of the recipe form. The variant decides which field is drawn.
  */
-public final class ItemContent implements ContentFunction3 {
+public final class ItemContent implements Function3 {
     // 0: name field, 1: glass picker, other: method picker.
     public final int variant;
     public final ContentModifier modifier;
     public final CoroutineScope scope;
     public final PlaybackService state;
-    public final SuspendFunction2 onClick;
+    public final Function1 onClick;
     public final AddCocktailRecipeViewState viewModel;
 
-    public ItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, SuspendFunction2 suspendFunction2, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService, int i) {
+    public ItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, Function1 suspendFunction2, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService, int i) {
         this.variant = i;
         this.viewModel = addCocktailRecipeViewState;
         this.onClick = suspendFunction2;
@@ -51,7 +51,7 @@ public final class ItemContent implements ContentFunction3 {
         this.state = playbackService;
     }
 
-    public ItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService, SuspendFunction2 suspendFunction2) {
+    public ItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService, Function1 suspendFunction2) {
         this.variant = 0;
         this.viewModel = addCocktailRecipeViewState;
         this.modifier = contentModifier;
@@ -95,8 +95,8 @@ public final class ItemContent implements ContentFunction3 {
                     }
                     // The focus callback wraps the styled modifier, so it sees the same layout as
                     // the field.
-                    Modifier focusModifier = ModifierKt.applyCallback(applyStyle, (SuspendFunction2) remembered);
-                    SuspendFunction2 suspendFunction2 = this.onClick;
+                    Modifier focusModifier = ModifierKt.applyCallback(applyStyle, (Function1) remembered);
+                    Function1 suspendFunction2 = this.onClick;
                     boolean clickChanged = composer.changed(suspendFunction2);
                     Object M = composer.rememberedValue();
                     // Each rememberedValue call reads the next slot. Changing the order or number
@@ -105,7 +105,7 @@ public final class ItemContent implements ContentFunction3 {
                         M = new ClickAdapter(14, suspendFunction2);
                         composer.updateRememberedValue(M);
                     }
-                    TextFields.textField(str, (SuspendFunction2) M, focusModifier, false, false, null, IngredientScreens.ingredientHeaderContent, null, null, textConfig, null, 1, 0, null, textStyle, composer, 1572864, 100859904, 3899320);
+                    TextFields.textField(str, (Function1) M, focusModifier, false, false, null, IngredientScreens.ingredientHeaderContent, null, null, textConfig, null, 1, 0, null, textStyle, composer, 1572864, 100859904, 3899320);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -132,7 +132,7 @@ public final class ItemContent implements ContentFunction3 {
                 }
                 composer2.endGroup(false);
                 AutoCompleteRow selectedGlass = this.viewModel.selectedGlass;
-                SuspendFunction2 suspendFunction23 = this.onClick;
+                Function1 suspendFunction23 = this.onClick;
                 boolean clickChanged2 = composer2.changed(suspendFunction23);
                 Object M2 = composer2.rememberedValue();
                 Marker obj4 = ComposerEmpty.EMPTY;
@@ -140,7 +140,7 @@ public final class ItemContent implements ContentFunction3 {
                     M2 = new ClickAdapter(12, suspendFunction23);
                     composer2.updateRememberedValue(M2);
                 }
-                SuspendFunction2 onGlassSelected = (SuspendFunction2) M2;
+                Function1 onGlassSelected = (Function1) M2;
                 CoroutineScope coroutineScope2 = this.scope;
                 PlaybackService playbackService2 = this.state;
                 boolean z = composer2.changedInstance(coroutineScope2) | composer2.changed(playbackService2);
@@ -151,7 +151,7 @@ public final class ItemContent implements ContentFunction3 {
                 }
                 // Selecting an item goes through the click adapter, and focus goes through
                 // ToggleHandler variant 0.
-                InputFieldComposables.titledInputField(stringResource, arrayList, selectedGlass, onGlassSelected, null, this.modifier, (SuspendFunction2) M3, composer2, 0, 48);
+                InputFieldComposables.titledInputField(stringResource, arrayList, selectedGlass, onGlassSelected, null, this.modifier, (Function1) M3, composer2, 0, 48);
                 return Unit.INSTANCE;
             default:
                 itemScope = (ItemScope) obj;
@@ -175,7 +175,7 @@ public final class ItemContent implements ContentFunction3 {
                     }
                     composer3.endGroup(false);
                     AutoCompleteRow selectedMethod = this.viewModel.selectedMethod;
-                    SuspendFunction2 suspendFunction24 = this.onClick;
+                    Function1 suspendFunction24 = this.onClick;
                     boolean clickChanged3 = composer3.changed(suspendFunction24);
                     Object M5 = composer3.rememberedValue();
                     Marker obj5 = ComposerEmpty.EMPTY;
@@ -183,7 +183,7 @@ public final class ItemContent implements ContentFunction3 {
                         M5 = new ClickAdapter(16, suspendFunction24);
                         composer3.updateRememberedValue(M5);
                     }
-                    SuspendFunction2 onMethodSelected = (SuspendFunction2) M5;
+                    Function1 onMethodSelected = (Function1) M5;
                     CoroutineScope coroutineScope3 = this.scope;
                     PlaybackService playbackService3 = this.state;
                     boolean z2 = composer3.changedInstance(coroutineScope3) | composer3.changed(playbackService3);
@@ -193,7 +193,7 @@ public final class ItemContent implements ContentFunction3 {
                         composer3.updateRememberedValue(M6);
                     }
                     // ToggleHandler variant 2 is used here, so method focus launches retry kind 3.
-                    InputFieldComposables.titledInputField(stringResource2, arrayList2, selectedMethod, onMethodSelected, null, this.modifier, (SuspendFunction2) M6, composer3, 0, 48);
+                    InputFieldComposables.titledInputField(stringResource2, arrayList2, selectedMethod, onMethodSelected, null, this.modifier, (Function1) M6, composer3, 0, 48);
                     Spacers.spacer(composer3, Modifiers.padding(modifierCompanion, f));
                 }
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.cocktail;
 
 import app.profile.search.ProfileSearchViewState;
 import base.VoidResult;
-import checks.Checks;
-import functions.UnaryFunction;
+import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
 import guard.Preconditions;
 import lazylist.MeasuredItem;
 import offset.Offsets;
@@ -17,7 +17,7 @@ import java.util.List;
  * One function object for several callbacks chosen by kind; every branch reads the same captured
  * list.
  */
-public final class ItemListLambda implements UnaryFunction {
+public final class ItemListLambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -2,7 +2,7 @@ package app.cocktail;
 
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Action carrying the request to preview and, optionally, the cocktail being edited.

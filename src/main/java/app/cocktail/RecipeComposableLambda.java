@@ -28,18 +28,18 @@ import picture.data.Picture;
  * bar, 2 picture action button, 3 recipe content. Each constructor stores its arguments in
  * different slots, and each branch must read those same slots.
  */
-public final class RecipeComposableLambda implements mj.h_2 {
+public final class RecipeComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Object sixth;
     public final Object seventh;
 
-    public RecipeComposableLambda(PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2, mj.f_2 onEvent, b1 mutableState, b1 mutableState2) {
+    public RecipeComposableLambda(PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2, kotlin.jvm.functions.Function1 onEvent, b1 mutableState, b1 mutableState2) {
         this.classId = 2;
         this.first = controller;
         this.second = scope;
@@ -92,7 +92,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
                     String title = objectName == null ? "" : objectName;
                     k2.f_2 imageStyle = pictureDetailViewState.saved ? j4_2.o() : d4_2.q();
                     float t = k8.t_2.u(listState);
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     boolean h = composer.f(onEvent);
                     Object remembered = composer.M();
                     j1.h_2 empty = j1.o_2.a;
@@ -152,7 +152,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
                     // button.
                     boolean accentColor = (Boolean) mutableState.getValue();
                     boolean changed = composer.h(controller) | composer.h(scope) | composer.f(snackbar) | composer.f(str4) | composer.f(str5);
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     boolean anyChanged = changed | composer.f(onEvent);
                     Object lambda2 = composer.M();
                     if (anyChanged || lambda2 == j1.o_2.a) {
@@ -190,7 +190,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
     /**
      * The trailing int argument is ignored.
      */
-    public RecipeComposableLambda(AddCocktailRecipeViewState state, CocktailCustom cocktail, List list, String str, List list2, String str2, mj.f_2 onEvent, x1.r_2 modifier, int i) {
+    public RecipeComposableLambda(AddCocktailRecipeViewState state, CocktailCustom cocktail, List list, String str, List list2, String str2, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, int i) {
         this.classId = 0;
         this.first = state;
         this.second = cocktail;
@@ -202,7 +202,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
         this.seventh = modifier;
     }
 
-    public RecipeComposableLambda(PictureDetailViewState pictureDetailViewState, g0.y_2 listState, mj.f_2 onEvent, PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2) {
+    public RecipeComposableLambda(PictureDetailViewState pictureDetailViewState, g0.y_2 listState, kotlin.jvm.functions.Function1 onEvent, PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2) {
         this.classId = 1;
         this.first = pictureDetailViewState;
         this.second = listState;
@@ -216,7 +216,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
         this.fifth = str2;
     }
 
-    public RecipeComposableLambda(CocktailDetailViewState cocktailDetailViewState, List list, ConnectionState connectionState, mj.f_2 onEvent, x1.r_2 modifier, mj.a_2 resourceProvider, i8_2 snackbar, mj.j_2 itemRenderer, int i) {
+    public RecipeComposableLambda(CocktailDetailViewState cocktailDetailViewState, List list, ConnectionState connectionState, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, mj.a_2 resourceProvider, i8_2 snackbar, mj.j_2 itemRenderer, int i) {
         this.classId = 3;
         this.first = cocktailDetailViewState;
         this.third = list;

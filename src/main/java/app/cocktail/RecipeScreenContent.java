@@ -19,10 +19,10 @@ public final class RecipeScreenContent implements mj.i_2 {
     public final List suggestions;
     public final zj.x_2 scope;
     public final SettingsRepository settingsRepository;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final c2.u_2 focusManager;
 
-    public RecipeScreenContent(c2.u_2 focusManager, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState state, SettingsRepository settingsRepository, String text, List options, List suggestions, mj.f_2 onEvent, zj.x_2 scope) {
+    public RecipeScreenContent(c2.u_2 focusManager, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState state, SettingsRepository settingsRepository, String text, List options, List suggestions, kotlin.jvm.functions.Function1 onEvent, zj.x_2 scope) {
         this.listState = listState;
         this.state = state;
         this.cocktail = cocktail;
@@ -65,7 +65,7 @@ public final class RecipeScreenContent implements mj.i_2 {
             g0.y_2 listState = this.listState;
             zj.x_2 scope = this.scope;
             SettingsRepository settingsRepository = this.settingsRepository;
-            mj.f_2 onEvent = this.onEvent;
+            kotlin.jvm.functions.Function1 onEvent = this.onEvent;
             // The list content is rebuilt whenever any captured value changes, or on the first
             // composition; otherwise the remembered instance is reused.
             boolean changed = composer.h(state) | composer.f(cocktail) | composer.h(options) | composer.f(text)
@@ -77,7 +77,7 @@ public final class RecipeScreenContent implements mj.i_2 {
                 composer.k0(listContent);
                 content = listContent;
             }
-            c8.c_2.c(modifier, listState, null, null, null, null, false, null, (mj.f_2) content, composer, 0, 508);
+            c8.c_2.c(modifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 508);
         } else {
             composer.U();
         }

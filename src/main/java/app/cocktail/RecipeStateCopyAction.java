@@ -2,7 +2,7 @@ package app.cocktail;
 
 import app.cocktail.model.AutoCompleteRow;
 
-public final class RecipeStateCopyAction implements mj.f_2 {
+public final class RecipeStateCopyAction implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final AutoCompleteRow row;
 

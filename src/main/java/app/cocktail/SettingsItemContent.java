@@ -4,16 +4,16 @@ import adapters.ClickAdapter;
 import app.compose.FieldStyle;
 import app.compose.TextFields;
 import app.ui.ModifierKt;
-import checks.Checks;
+import intrinsics.Checks;
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.Marker;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import font.ItemScope;
 import font.PlaybackService;
-import functions.ContentFunction3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
 import layout.Spacers;
 import modifiers.Modifier;
@@ -23,15 +23,15 @@ import text.TextConfig;
 /**
  * Renders one text field of the recipe form with focus and edit handlers.
  */
-public final class SettingsItemContent implements ContentFunction3 {
+public final class SettingsItemContent implements Function3 {
     // 0: ingredient field, 1: instructions field, other: garnish field.
     public final int variant;
     public final AddCocktailRecipeViewState viewModel;
     public final CoroutineScope scope;
     public final PlaybackService state;
-    public final SuspendFunction2 onClick;
+    public final Function1 onClick;
 
-    public SettingsItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, CoroutineScope coroutineScope, PlaybackService playbackService, SuspendFunction2 suspendFunction2, int i) {
+    public SettingsItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, CoroutineScope coroutineScope, PlaybackService playbackService, Function1 suspendFunction2, int i) {
         this.variant = i;
         this.viewModel = addCocktailRecipeViewState;
         this.scope = coroutineScope;
@@ -70,8 +70,8 @@ public final class SettingsItemContent implements ContentFunction3 {
                     focusHandler = new FocusChangeHandler(coroutineScope, playbackService, viewState, 2);
                     composer.updateRememberedValue(focusHandler);
                 }
-                Modifier applyCallback = ModifierKt.applyCallback(Modifiers.DEFAULT, (SuspendFunction2) focusHandler);
-                SuspendFunction2 suspendFunction2 = this.onClick;
+                Modifier applyCallback = ModifierKt.applyCallback(Modifiers.DEFAULT, (Function1) focusHandler);
+                Function1 suspendFunction2 = this.onClick;
                 boolean clickChanged = composer.changed(suspendFunction2);
                 Object M = composer.rememberedValue();
                 if (clickChanged || M == obj4) {
@@ -82,7 +82,7 @@ public final class SettingsItemContent implements ContentFunction3 {
                 }
                 // The ingredient and instructions fields pass 5 where the single-line garnish and
                 // name fields pass 1, with no text config.
-                TextFields.textField(ingredient, (SuspendFunction2) M, applyCallback, false, false, null, IngredientScreens.ingredientRowContent, null, null, null, null, 5, 0, null, defaultTextStyle, composer, 1572864, 100663296, 3932088);
+                TextFields.textField(ingredient, (Function1) M, applyCallback, false, false, null, IngredientScreens.ingredientRowContent, null, null, null, null, 5, 0, null, defaultTextStyle, composer, 1572864, 100663296, 3932088);
                 return Unit.INSTANCE;
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
@@ -109,15 +109,15 @@ public final class SettingsItemContent implements ContentFunction3 {
                     focusHandler2 = new FocusChangeHandler(coroutineScope2, playbackService2, viewState2, 1);
                     composer2.updateRememberedValue(focusHandler2);
                 }
-                Modifier applyCallback2 = ModifierKt.applyCallback(Modifiers.DEFAULT, (SuspendFunction2) focusHandler2);
-                SuspendFunction2 obj5 = this.onClick;
+                Modifier applyCallback2 = ModifierKt.applyCallback(Modifiers.DEFAULT, (Function1) focusHandler2);
+                Function1 obj5 = this.onClick;
                 boolean clickChanged2 = composer2.changed(obj5);
                 Object M3 = composer2.rememberedValue();
                 if (clickChanged2 || M3 == obj6) {
                     M3 = new ClickAdapter(13, obj5);
                     composer2.updateRememberedValue(M3);
                 }
-                TextFields.textField(instructions, (SuspendFunction2) M3, applyCallback2, false, false, null, IngredientScreens.ingredientFooterContent, null, null, null, null, 5, 0, null, defaultTextStyle, composer2, 1572864, 100663296, 3932088);
+                TextFields.textField(instructions, (Function1) M3, applyCallback2, false, false, null, IngredientScreens.ingredientFooterContent, null, null, null, null, 5, 0, null, defaultTextStyle, composer2, 1572864, 100663296, 3932088);
                 return Unit.INSTANCE;
             default:
                 ItemScope itemScope3 = (ItemScope) obj;
@@ -146,15 +146,15 @@ public final class SettingsItemContent implements ContentFunction3 {
                     focusHandler3 = new FocusChangeHandler(coroutineScope3, playbackService3, viewState3, 0);
                     composer3.updateRememberedValue(focusHandler3);
                 }
-                Modifier applyCallback3 = ModifierKt.applyCallback(Modifiers.DEFAULT, (SuspendFunction2) focusHandler3);
-                SuspendFunction2 obj8 = this.onClick;
+                Modifier applyCallback3 = ModifierKt.applyCallback(Modifiers.DEFAULT, (Function1) focusHandler3);
+                Function1 obj8 = this.onClick;
                 boolean clickChanged3 = composer3.changed(obj8);
                 Object M4 = composer3.rememberedValue();
                 if (clickChanged3 || M4 == obj9) {
                     M4 = new ClickAdapter(15, obj8);
                     composer3.updateRememberedValue(M4);
                 }
-                TextFields.textField(garnish, (SuspendFunction2) M4, applyCallback3, false, false, null, IngredientScreens.ingredientDividerContent, null, null, textConfig, null, 1, 0, null, defaultTextStyle, composer3, 1572864, 100859904, 3899320);
+                TextFields.textField(garnish, (Function1) M4, applyCallback3, false, false, null, IngredientScreens.ingredientDividerContent, null, null, textConfig, null, 1, 0, null, defaultTextStyle, composer3, 1572864, 100859904, 3899320);
                 return Unit.INSTANCE;
         }
     }

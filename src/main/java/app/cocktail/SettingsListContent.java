@@ -4,16 +4,16 @@ import app.cocktail.model.WeltaRioIngredient;
 import app.ingredients.IngredientEditor;
 import app.network2.SessionRepository;
 import app.ui.ContentModifier;
-import checks.Checks;
+import intrinsics.Checks;
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.Marker;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import font.ItemScope;
 import font.PlaybackService;
-import functions.ContentFunction3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
 import layout.Spacers;
 import modifiers.ModifierCompanion;
@@ -24,17 +24,17 @@ import java.util.List;
  * Renders the ingredient editor for the item at position, wiring index, update and focus callbacks
  * that capture that position.
  */
-public final class SettingsListContent implements ContentFunction3 {
+public final class SettingsListContent implements Function3 {
     public final SessionRepository repository;
     public final List items;
     public final WeltaRioIngredient ingredient;
-    public final SuspendFunction2 onUpdate;
+    public final Function1 onUpdate;
     public final int position;
     public final ContentModifier modifier;
     public final CoroutineScope scope;
     public final PlaybackService state;
 
-    public SettingsListContent(SessionRepository sessionRepository, List list, WeltaRioIngredient weltaRioIngredient, SuspendFunction2 suspendFunction2, int i, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService) {
+    public SettingsListContent(SessionRepository sessionRepository, List list, WeltaRioIngredient weltaRioIngredient, Function1 suspendFunction2, int i, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService) {
         this.repository = sessionRepository;
         this.items = list;
         this.ingredient = weltaRioIngredient;
@@ -56,7 +56,7 @@ public final class SettingsListContent implements ContentFunction3 {
             return Unit.INSTANCE;
         }
         Spacers.spacer(composer, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
-        SuspendFunction2 suspendFunction2 = this.onUpdate;
+        Function1 suspendFunction2 = this.onUpdate;
         // The callbacks capture position, so a new position must invalidate them. Otherwise stale
         // indices would be sent.
         boolean f = composer.changed(suspendFunction2);
@@ -68,7 +68,7 @@ public final class SettingsListContent implements ContentFunction3 {
             obj5 = new UpdateHandler(suspendFunction2, i, 0);
             composer.updateRememberedValue(obj5);
         }
-        SuspendFunction2 onIndexAction = (SuspendFunction2) obj5;
+        Function1 onIndexAction = (Function1) obj5;
         // This reads the same inputs again, but the result goes into a separate remembered slot
         // for the update handler.
         boolean z1 = composer.changed(suspendFunction2) | composer.changedInt(i);
@@ -77,7 +77,7 @@ public final class SettingsListContent implements ContentFunction3 {
             obj6 = new UpdateHandler(suspendFunction2, i, 1);
             composer.updateRememberedValue(obj6);
         }
-        SuspendFunction2 onUpdated = (SuspendFunction2) obj6;
+        Function1 onUpdated = (Function1) obj6;
         CoroutineScope coroutineScope = this.scope;
         boolean h = composer.changedInstance(coroutineScope);
         PlaybackService playbackService = this.state;
@@ -89,7 +89,7 @@ public final class SettingsListContent implements ContentFunction3 {
             obj7 = new ScrollHandler(coroutineScope, playbackService, i, 0);
             composer.updateRememberedValue(obj7);
         }
-        SuspendFunction2 onFocus = (SuspendFunction2) obj7;
+        Function1 onFocus = (Function1) obj7;
         IngredientEditor.render(this.repository, this.items, this.ingredient, onIndexAction, onUpdated, this.modifier, onFocus, composer, 0);
         return Unit.INSTANCE;
     }

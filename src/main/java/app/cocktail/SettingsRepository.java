@@ -10,10 +10,10 @@ import app.network2.UserSession;
 import app.theme2.BlueTheme;
 import app.user.model.FollowContract;
 import app.user.model.UserRegistration;
-import checks.Checks;
+import intrinsics.Checks;
 import collections.EmptyList;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,18 +2,18 @@ package app.cocktail;
 
 import app.ui.FocusState;
 import app.ui.FocusStateImpl;
-import checks.Checks;
-import core.Unit;
+import intrinsics.Checks;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.DelayUtils;
 import font.FontRetry;
 import font.PlaybackService;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts a FontRetry in the scope when the input is true or the field is focused.
  */
-public final class ToggleHandler implements SuspendFunction2 {
+public final class ToggleHandler implements Function1 {
     // 0 and 2 react to a boolean toggle, 1 reacts to a focus change.
     public final int variant;
     public final CoroutineScope scope;

@@ -6,15 +6,15 @@ import app.ingredients.ui.IngredientScreenKt;
 import app.loading.ProfileComposables;
 import app.material3.Buttons;
 import app.ui2.ActionDispatcher;
-import checks.Checks;
+import intrinsics.Checks;
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.Marker;
-import core.Unit;
+import kotlin.Unit;
 import font.ItemScope;
-import functions.ContentFunction3;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
 import layout.Spacers;
 import layout.ToolbarScope;
@@ -23,12 +23,12 @@ import modifiers.ModifierCompanion;
 /**
  * Content for list items and toolbars. All variants send their action through the same onClick.
  */
-public final class ToolbarContent implements ContentFunction3 {
+public final class ToolbarContent implements Function3 {
     // 0: list item button, 1: two toolbar actions, other: single toolbar action.
     public final int variant;
-    public final SuspendFunction2 onClick;
+    public final Function1 onClick;
 
-    public ToolbarContent(int i, SuspendFunction2 suspendFunction2) {
+    public ToolbarContent(int i, Function1 suspendFunction2) {
         this.variant = i;
         this.onClick = suspendFunction2;
     }
@@ -49,14 +49,14 @@ public final class ToolbarContent implements ContentFunction3 {
                 // afterwards; the behaviour is the same.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Spacers.spacer(composer2, Modifiers.padding(modifierCompanion, 8));
-                    SuspendFunction2 suspendFunction2 = this.onClick;
+                    Function1 suspendFunction2 = this.onClick;
                     boolean f = composer2.changed(suspendFunction2);
                     obj = composer2.rememberedValue();
                     if (f || obj == ComposerEmpty.EMPTY) {
                         obj = new ActionDispatcher(12, suspendFunction2);
                         composer2.updateRememberedValue(obj);
                     }
-                    Buttons.button((ResourceProvider) obj, Modifiers.DEFAULT, false, null, null, IngredientScreens.ingredientEmptyContent, composer2, 1572912, 60);
+                    Buttons.button((Function0) obj, Modifiers.DEFAULT, false, null, null, IngredientScreens.ingredientEmptyContent, composer2, 1572912, 60);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ToolbarContent implements ContentFunction3 {
                 intValue = ((Integer) obj3).intValue();
                 Checks.checkNotNull("$this$HomeToolbar", toolbarScope);
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SuspendFunction2 suspendFunction22 = this.onClick;
+                    Function1 suspendFunction22 = this.onClick;
                     boolean f2 = composer3.changed(suspendFunction22);
                     Object M = composer3.rememberedValue();
                     Marker empty = ComposerEmpty.EMPTY;
@@ -79,14 +79,14 @@ public final class ToolbarContent implements ContentFunction3 {
                         M = new EventAction(16, suspendFunction22);
                         composer3.updateRememberedValue(M);
                     }
-                    Toolbars.iconButton((ResourceProvider) M, null, false, null, null, ProfileComposables.topBarContent, composer3, 1572864, 62);
+                    Toolbars.iconButton((Function0) M, null, false, null, null, ProfileComposables.topBarContent, composer3, 1572864, 62);
                     boolean f3 = composer3.changed(suspendFunction22);
                     Object M1 = composer3.rememberedValue();
                     if (f3 || M1 == empty) {
                         M1 = new EventAction(17, suspendFunction22);
                         composer3.updateRememberedValue(M1);
                     }
-                    Toolbars.iconButton((ResourceProvider) M1, null, false, null, null, ProfileComposables.errorDialogContent, composer3, 1572864, 62);
+                    Toolbars.iconButton((Function0) M1, null, false, null, null, ProfileComposables.errorDialogContent, composer3, 1572864, 62);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ToolbarContent implements ContentFunction3 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SuspendFunction2 suspendFunction23 = this.onClick;
+                Function1 suspendFunction23 = this.onClick;
                 boolean f4 = composer4.changed(suspendFunction23);
                 obj2 = composer4.rememberedValue();
                 if (f4 || obj2 == ComposerEmpty.EMPTY) {
@@ -108,7 +108,7 @@ public final class ToolbarContent implements ContentFunction3 {
                     obj2 = new EventAction(21, suspendFunction23);
                     composer4.updateRememberedValue(obj2);
                 }
-                Toolbars.iconButton((ResourceProvider) obj2, null, false, null, null, IngredientScreenKt.headerLambda, composer4, 1572864, 62);
+                Toolbars.iconButton((Function0) obj2, null, false, null, null, IngredientScreenKt.headerLambda, composer4, 1572864, 62);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.cocktail;
 
-import checks.Checks;
+import intrinsics.Checks;
 import text.StringFormat;
 
 /**

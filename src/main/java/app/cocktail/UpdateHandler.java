@@ -1,20 +1,20 @@
 package app.cocktail;
 
 import app.cocktail.model.WeltaRioIngredient;
-import checks.Checks;
-import core.Unit;
-import functions.SuspendFunction2;
+import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps onUpdate so that events carry the captured index instead of one supplied by the caller.
  */
-public final class UpdateHandler implements SuspendFunction2 {
+public final class UpdateHandler implements Function1 {
     // 0: emits an index event, other: emits the updated ingredient for the index.
     public final int variant;
-    public final SuspendFunction2 onUpdate;
+    public final Function1 onUpdate;
     public final int value;
 
-    public UpdateHandler(SuspendFunction2 suspendFunction2, int i, int i2) {
+    public UpdateHandler(Function1 suspendFunction2, int i, int i2) {
         this.variant = i2;
         this.onUpdate = suspendFunction2;
         this.value = i;
@@ -22,7 +22,7 @@ public final class UpdateHandler implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj) {
-        SuspendFunction2 suspendFunction2;
+        Function1 suspendFunction2;
         Object event;
         if (this.variant != 0) {
             WeltaRioIngredient weltaRioIngredient = (WeltaRioIngredient) obj;

@@ -1,7 +1,7 @@
 package app.cocktail;
 
 import app.cocktail.model.WeltaRioIngredient;
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Action replacing the ingredient at an index with a non-null ingredient; the index is not checked

@@ -1,7 +1,7 @@
 package app.cocktail;
 
 import app.cocktail.model.AutoCompleteRow;
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Action selecting a glass row; a null glass is allowed, for example to clear the selection.

@@ -1,7 +1,7 @@
 package app.cocktail;
 
 import app.cocktail.model.AutoCompleteRow;
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Action selecting a method row; a null method is allowed and compares equal to another null.

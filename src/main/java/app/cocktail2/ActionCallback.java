@@ -1,8 +1,8 @@
 package app.cocktail2;
 
 import app.cocktail.model2.ResourceProvider;
-import app.cocktail.model2.SuspendFunction2;
-import app.core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.flags.ToggleFlag;
 
 /**
@@ -12,10 +12,10 @@ import app.flags.ToggleFlag;
 public final class ActionCallback implements ResourceProvider {
 
     public final int kind;
-    public final SuspendFunction2 callback;
+    public final Function1 callback;
     public final PictureClickHandler handler;
 
-    public ActionCallback(SuspendFunction2 callback, PictureClickHandler handler, int kind) {
+    public ActionCallback(Function1 callback, PictureClickHandler handler, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.handler = handler;
@@ -26,21 +26,21 @@ public final class ActionCallback implements ResourceProvider {
         switch (this.kind) {
             case 0: {
                 PrimaryClick event = PrimaryClick.INSTANCE;
-                SuspendFunction2 callback = this.callback;
+                Function1 callback = this.callback;
                 // The event is sent even when the handler later refuses the action because there
                 // is no connection.
                 callback.invoke(event);
                 ToggleFlag toggleFlag = new ToggleFlag(21, callback);
                 this.handler.invoke(toggleFlag);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 SecondaryClick event = SecondaryClick.INSTANCE;
-                SuspendFunction2 callback = this.callback;
+                Function1 callback = this.callback;
                 callback.invoke(event);
                 ToggleFlag toggleFlag = new ToggleFlag(17, callback);
                 this.handler.invoke(toggleFlag);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

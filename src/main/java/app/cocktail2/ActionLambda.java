@@ -1,11 +1,11 @@
 package app.cocktail2;
 
-import app.cocktail.model2.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.cocktail.model2.ResourceProvider;
-import app.cocktail.model2.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.cocktail3.ScreensKt;
 import app.core.FunctionValue;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.ui.compose.ComposeNodeSetter;
 import app.ui.compose.UiComposer;
 import app.ui.input.InputState;
@@ -15,7 +15,7 @@ import app.ui.selection.SelectionHandles;
  * Shared wrapper for three small composables. kind chooses which one is called and how action is
  * cast.
  */
-public final class ActionLambda implements ContentFunction2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object action;
     public final boolean enabled;
@@ -48,7 +48,7 @@ public final class ActionLambda implements ContentFunction2 {
                 break;
             }
             case 1: {
-                SuspendFunction2 action = (SuspendFunction2) this.action;
+                Function1 action = (Function1) this.action;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeNodeSetter.changedFlags(1);
@@ -64,6 +64,6 @@ public final class ActionLambda implements ContentFunction2 {
                 break;
             }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -12,19 +12,19 @@ import java.util.List;
  * Fills the LazyColumn in a fixed order: picture, details, one item per comment, then the trailing
  * item.
  */
-public final class CocktailLazyListBuilder implements mj.f_2 {
+public final class CocktailLazyListBuilder implements kotlin.jvm.functions.Function1 {
 	public final fg.b_2 picture;
 	public final ah.c_2 action;
 	public final v0_2 viewState;
 	public final float pictureHeight;
 	public final String cocktailId;
 	public final String cocktailName;
-	public final mj.f_2 onEvent;
+	public final kotlin.jvm.functions.Function1 onEvent;
 	public final zj.x_2 scope;
 	public final i8_2 listState;
 	public final b1 loadingState;
 
-	public CocktailLazyListBuilder(fg.b_2 picture, v0_2 viewState, float pictureHeight, mj.f_2 onEvent, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 listState, b1 loadingState) {
+	public CocktailLazyListBuilder(fg.b_2 picture, v0_2 viewState, float pictureHeight, kotlin.jvm.functions.Function1 onEvent, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 listState, b1 loadingState) {
 		this.picture = picture;
 		this.viewState = viewState;
 		this.pictureHeight = pictureHeight;
@@ -47,7 +47,7 @@ public final class CocktailLazyListBuilder implements mj.f_2 {
 		nj.m_2.f("picture", picture);
 		v0_2 viewState = this.viewState;
 		nj.m_2.f("viewState", viewState);
-		mj.f_2 onEvent = this.onEvent;
+		kotlin.jvm.functions.Function1 onEvent = this.onEvent;
 		nj.m_2.f("onEvent", onEvent);
 		dg.y_2 pictureContent = new dg.y_2(this.pictureHeight, picture, 2);
 		g0.i_2.p(LazyColumn, new r1.d_2(533189603, pictureContent, true));

@@ -19,7 +19,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 	public final Object viewState;
 	public final g0.y_2 onEvent;
 	public final float cocktailName;
-	public final mj.f_2 selectedIngredients;
+	public final kotlin.jvm.functions.Function1 selectedIngredients;
 	public final Object theme;
 	public final Object pictureHeight;
 	public final Object selectedMethod;
@@ -27,7 +27,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 	public final Object selectedGlass;
 	public final Object loadingState;
 
-	public CocktailScreenContent(v0_2 state, g0.y_2 listState, float height, mj.f_2 eventHandler, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, g0.y_2 listState, float height, kotlin.jvm.functions.Function1 eventHandler, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
 		this.caseId = 0;
 		this.viewState = state;
 		this.onEvent = listState;
@@ -41,7 +41,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 		this.loadingState = loadingState;
 	}
 
-	public CocktailScreenContent(v0_2 state, mj.f_2 eventHandler, g0.y_2 listState, float height, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, kotlin.jvm.functions.Function1 eventHandler, g0.y_2 listState, float height, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
 		this.caseId = 1;
 		this.viewState = state;
 		this.selectedIngredients = eventHandler;
@@ -81,7 +81,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 						boolean pictureChanged = composer.h(picture) | composer.h(state);
 						float height = this.cocktailName;
 						boolean heightChanged = pictureChanged | composer.c(height);
-						mj.f_2 eventHandler = this.selectedIngredients;
+						kotlin.jvm.functions.Function1 eventHandler = this.selectedIngredients;
 						boolean handlersChanged = heightChanged | composer.f(eventHandler) | composer.h(action) | composer.h(scope) | composer.f(snackbarHost);
 						String id = this.cocktailId;
 						boolean inputsChanged = handlersChanged | composer.f(id) | composer.f(name);
@@ -93,7 +93,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 							composer.k0(listBuilder);
 							remembered = listBuilder;
 						}
-						mj.f_2 listContent = (mj.f_2) remembered;
+						kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
 						c8.c_2.c(modifier, this.onEvent, null, null, null, null, false, null, listContent, composer, 0, 508);
 						composer.q(false);
 					} else {
@@ -148,7 +148,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 					// padding.
 					float topPadding = paddingValues.b();
 					x1.r_2 paddedModifier = e0.c_2.z(x1.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13);
-					mj.f_2 eventHandler = this.selectedIngredients;
+					kotlin.jvm.functions.Function1 eventHandler = this.selectedIngredients;
 					boolean handlerChanged = composer.f(eventHandler);
 					Object onRefresh = composer.M();
 					// The refresh callback is remembered per event handler, so a new handler
@@ -203,7 +203,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 					boolean z1 = listsChanged | composer2.f(str);
 					float f4 = this.cocktailName;
 					boolean z2 = z1 | composer2.c(f4);
-					mj.f_2 eventHandler = this.selectedIngredients;
+					kotlin.jvm.functions.Function1 eventHandler = this.selectedIngredients;
 					boolean z3 = z2 | composer2.f(eventHandler);
 					Object objM = composer2.M();
 					// The list content is remembered and rebuilt when any list, the id, the height
@@ -213,7 +213,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 						composer2.k0(listContent);
 						objM = listContent;
 					}
-					c8.c_2.c(listModifier, this.onEvent, null, arrangement, null, null, false, null, (mj.f_2) objM, composer2, 24576, 492);
+					c8.c_2.c(listModifier, this.onEvent, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objM, composer2, 24576, 492);
 					composer2.q(true);
 				} else {
 					composer2.U();
@@ -223,7 +223,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 		}
 	}
 
-	public CocktailScreenContent(g0.y_2 listState, List first, List second, List third, List fourth, List fifth, List sixth, String id, float height, mj.f_2 eventHandler) {
+	public CocktailScreenContent(g0.y_2 listState, List first, List second, List third, List fourth, List fifth, List sixth, String id, float height, kotlin.jvm.functions.Function1 eventHandler) {
 		this.caseId = 2;
 		this.onEvent = listState;
 		this.viewState = first;

@@ -1,11 +1,11 @@
 package app.cocktail2;
 
 import app.checks.Checks;
-import app.cocktail.model2.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import app.cocktail.model2.ResourceProvider;
 import app.compose.FloatingButtonView;
 import app.compose.MenuItemView;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.shared.IconContents;
 import app.ui.animation.VisibilityScope;
 import app.ui.compose.ComposerEmpty;
@@ -17,7 +17,7 @@ import app.ui.compose.ComposableLambda;
 /**
  * Menu and button content. Each click callback closes over state through DismissingCallback.
  */
-public final class DropdownMenuContent implements ContentFunction3 {
+public final class DropdownMenuContent implements Function3 {
 
     public final int kind;
     public final ResourceProvider callback;
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements ContentFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VisibilityScope scope = (VisibilityScope) p1;
@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements ContentFunction3 {
                 break;
             }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,8 @@
 package app.cocktail2;
 
 import app.cocktail.model2.ResourceProvider;
-import app.cocktail.model2.SuspendFunction2;
-import app.core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import picture.data.Picture;
 
@@ -13,10 +13,10 @@ import picture.data.Picture;
 public final class ItemUpdateCallback implements ResourceProvider {
 
     public final int kind;
-    public final SuspendFunction2 callback;
+    public final Function1 callback;
     public final Picture picture;
 
-    public ItemUpdateCallback(SuspendFunction2 onClose, Picture picture, int kind) {
+    public ItemUpdateCallback(Function1 onClose, Picture picture, int kind) {
         this.kind = kind;
         this.callback = onClose;
         this.picture = picture;
@@ -27,19 +27,19 @@ public final class ItemUpdateCallback implements ResourceProvider {
         switch (kind) {
             case 0: {
                 UpdateState state = UpdateState.INSTANCE;
-                SuspendFunction2 callback = this.callback;
+                Function1 callback = this.callback;
                 callback.invoke(state);
                 callback.invoke(new WithComment(this.picture.pictureId));
                 break;
             }
             default: {
                 OpenState state = OpenState.INSTANCE;
-                SuspendFunction2 callback = this.callback;
+                Function1 callback = this.callback;
                 callback.invoke(state);
                 callback.invoke(new OpenUserDetail(this.picture.userId));
                 break;
             }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.checks.Checks;
 import app.checks.LocalOwner;
 import app.checks.MethodReference;
 import app.cocktail.model2.ResourceProvider;
-import app.cocktail.model2.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.compose.ManagerSession;
 import app.connectivity.ClickState;
 import app.connectivity.ClickStates;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.errors.IllegalStateError;
 import app.scope.TaskScope;
 
@@ -16,7 +16,7 @@ import app.scope.TaskScope;
  * Click handler for the picture action. Depending on connectivity it either shows a message or
  * runs the given action.
  */
-public final class PictureClickHandler extends MethodReference implements SuspendFunction2 {
+public final class PictureClickHandler extends MethodReference implements Function1 {
     public final ClickState clickState;
     public final String successMessage;
     public final String errorMessage;
@@ -43,15 +43,15 @@ public final class PictureClickHandler extends MethodReference implements Suspen
         // messages are used as they stand.
         if (clickState.equals(ClickStates.NO_CONNECTION)) {
             PictureScreensKt.launchPictureLoad(this.scope, this.snackbarHostState, this.successMessage);
-            return UnitValue.UNIT;
+            return Unit.INSTANCE;
         }
         if (clickState.equals(ClickStates.RESTRICTED)) {
             PictureScreensKt.launchPictureLoad(this.scope, this.snackbarHostState, this.errorMessage);
-            return UnitValue.UNIT;
+            return Unit.INSTANCE;
         }
         if (clickState.equals(ClickStates.ALLOWED)) {
             resourceProvider.invoke();
-            return UnitValue.UNIT;
+            return Unit.INSTANCE;
         }
         // Any click state other than these three is treated as impossible and throws.
         throw new IllegalStateError();

@@ -4,16 +4,16 @@ import app.catalog.CategoryItem;
 import app.catalog.IngredientItem;
 import app.category.CategoryOverviewViewState;
 import app.cocktail.actions.ComposableBlock;
-import app.cocktail.model2.ContentFunction2;
-import app.cocktail.model2.ContentFunction4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.cocktail.model2.ResourceProvider;
-import app.cocktail.model2.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.cocktail3.CocktailScreens;
 import app.checkout.EventAction;
 import app.compose.ManagerSession;
 import app.compose.SurfaceBox;
 import app.connectivity.ClickState;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.geometry.OffsetMath;
 import app.geometry.Region;
 import app.graphics.Matrices;
@@ -61,7 +61,7 @@ import java.util.List;
  * the five slots as its own typed fields. Adding a kind means matching a constructor's slot order
  * to the casts in its case.
  */
-public final class PictureDetailLambda implements ContentFunction2 {
+public final class PictureDetailLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,7 +73,7 @@ public final class PictureDetailLambda implements ContentFunction2 {
      * Kind 0. The last argument is ignored; it only makes this constructor's signature distinct
      * from the others.
      */
-    public PictureDetailLambda(PictureDetailViewState viewState, ClickState clickState, SuspendFunction2 onEvent, StateOwner modifier, ManagerSession snackbarHostState, int unused) {
+    public PictureDetailLambda(PictureDetailViewState viewState, ClickState clickState, Function1 onEvent, StateOwner modifier, ManagerSession snackbarHostState, int unused) {
         this.kind = 0;
         this.first = viewState;
         this.second = clickState;
@@ -99,7 +99,7 @@ public final class PictureDetailLambda implements ContentFunction2 {
      * Kind 2. The list is stored in fifth and the click handler in third, which is where case 2
      * reads them.
      */
-    public PictureDetailLambda(String title, String subtitle, List items, SuspendFunction2 onClick, StateOwner state, int unused) {
+    public PictureDetailLambda(String title, String subtitle, List items, Function1 onClick, StateOwner state, int unused) {
         this.kind = 2;
         this.first = title;
         this.second = subtitle;
@@ -142,7 +142,7 @@ public final class PictureDetailLambda implements ContentFunction2 {
             case 0: {
                 PictureDetailViewState viewState = (PictureDetailViewState) this.first;
                 ClickState clickState = (ClickState) this.second;
-                SuspendFunction2 onEvent = (SuspendFunction2) this.third;
+                Function1 onEvent = (Function1) this.third;
                 StateOwner modifier = (StateOwner) this.fourth;
                 ManagerSession snackbarHostState = (ManagerSession) this.fifth;
                 UiComposer composer = (UiComposer) p1;
@@ -165,7 +165,7 @@ public final class PictureDetailLambda implements ContentFunction2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 List items = (List) this.fifth;
-                SuspendFunction2 onClick = (SuspendFunction2) this.third;
+                Function1 onClick = (Function1) this.third;
                 StateOwner modifier = (StateOwner) this.fourth;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
@@ -175,7 +175,7 @@ public final class PictureDetailLambda implements ContentFunction2 {
             case 3: {
                 List items = (List) this.first;
                 GridScrollState gridState = (GridScrollState) this.second;
-                SuspendFunction2 onEvent = (SuspendFunction2) this.third;
+                Function1 onEvent = (Function1) this.third;
                 MutableValueHolder state = (MutableValueHolder) this.fourth;
                 ScreenCallbacks callbacks = (ScreenCallbacks) this.fifth;
                 UiComposer composer = (UiComposer) p1;
@@ -202,12 +202,12 @@ public final class PictureDetailLambda implements ContentFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CategoryItem category = (CategoryItem) this.first;
                 ListScrollState listState = (ListScrollState) this.second;
-                SuspendFunction2 onEvent = (SuspendFunction2) this.third;
+                Function1 onEvent = (Function1) this.third;
                 MutableValueHolder state = (MutableValueHolder) this.fourth;
                 CategoryOverviewViewState overviewState = (CategoryOverviewViewState) this.fifth;
                 UiComposer composer = (UiComposer) p1;
@@ -226,7 +226,7 @@ public final class PictureDetailLambda implements ContentFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StateOwner modifier = (StateOwner) this.fourth;
@@ -244,7 +244,7 @@ public final class PictureDetailLambda implements ContentFunction2 {
                         callback = new HolderUpdateCallback(holder, 21);
                         composer.updateCachedValue(callback);
                     }
-                    StateOwner withCallback = Modifiers.withCallback(modifier, (SuspendFunction2) callback);
+                    StateOwner withCallback = Modifiers.withCallback(modifier, (Function1) callback);
                     LayoutPolicy policy = BoxPolicies.create(Alignments.DEFAULT, true);
                     // Long.hashCode folds the 64-bit compound key into the int that the hash
                     // setter expects.
@@ -274,12 +274,12 @@ public final class PictureDetailLambda implements ContentFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 IngredientItem ingredient = (IngredientItem) this.first;
                 ListScrollState listState = (ListScrollState) this.second;
-                SuspendFunction2 onEvent = (SuspendFunction2) this.third;
+                Function1 onEvent = (Function1) this.third;
                 MutableValueHolder state = (MutableValueHolder) this.fourth;
                 ScreenCallbacks callbacks = (ScreenCallbacks) this.fifth;
                 UiComposer composer = (UiComposer) p1;
@@ -298,7 +298,7 @@ public final class PictureDetailLambda implements ContentFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MatrixTarget target = (MatrixTarget) this.first;
@@ -333,7 +333,7 @@ public final class PictureDetailLambda implements ContentFunction2 {
                 OutlineShape shape = (OutlineShape) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 PageController pager = (PageController) this.fourth;
-                ContentFunction4 pageContent = (ContentFunction4) this.fifth;
+                Function4 pageContent = (Function4) this.fifth;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -344,10 +344,10 @@ public final class PictureDetailLambda implements ContentFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
         // Kinds 0, 1, 2 and 7 break out of the switch and return here.
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public abstract class PictureScreensKt {
                 enterOffset = new UiEventAction(7);
                 composer.k0(enterOffset);
             }
-            v.u0_2 enter = v.p0_2.f((mj.f_2) enterOffset, enterSpec);
+            v.u0_2 enter = v.p0_2.f((kotlin.jvm.functions.Function1) enterOffset, enterSpec);
             r1_2 exitSpec = w.d_2.p(100, 6, null);
             Object exitOffset = composer.M();
             if (exitOffset == empty) {
@@ -98,7 +98,7 @@ public abstract class PictureScreensKt {
             }
             // Passing dirty & 14 forwards the changed bits of visible to the animation, so it only
             // reacts when visibility actually flips.
-            v.y_2.b(visible, null, enter, v.p0_2.g((mj.f_2) exitOffset, exitSpec), null, r1.e_2.d(1761235289, new AnimatedButtonContent(1, onClick), composer), composer, (dirty & 14) | 196608, 18);
+            v.y_2.b(visible, null, enter, v.p0_2.g((kotlin.jvm.functions.Function1) exitOffset, exitSpec), null, r1.e_2.d(1761235289, new AnimatedButtonContent(1, onClick), composer), composer, (dirty & 14) | 196608, 18);
         } else {
             composer.U();
         }
@@ -114,7 +114,7 @@ public abstract class PictureScreensKt {
      * Lays out the detail scaffold and keeps local UI state: the comment dialog flags, FAB
      * visibility, the last scroll position and the comment being reported.
      */
-    public static final void PictureDetailScreen(PictureDetailViewState viewState, Preferences preferences, mj.f_2 onEvent, x1.r_2 modifier, i8_2 snackbarHostState, j1.t_2 composer, int changed) {
+    public static final void PictureDetailScreen(PictureDetailViewState viewState, Preferences preferences, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, i8_2 snackbarHostState, j1.t_2 composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(2134720686);
@@ -177,7 +177,7 @@ public abstract class PictureScreensKt {
                 composer.k0(positionEffect);
                 scrollEffect = positionEffect;
             }
-            j1.u_2.f(composer, listState, (mj.h_2) scrollEffect);
+            j1.u_2.f(composer, listState, (kotlin.jvm.functions.Function2) scrollEffect);
             boolean postCommentVisible = (Boolean) showPostComment.getValue();
             Object dismissPostComment = composer.M();
             if (dismissPostComment == empty) {
@@ -193,7 +193,7 @@ public abstract class PictureScreensKt {
                 submitPostComment = new CommentActionHandler(onEvent, showPostComment, 2);
                 composer.k0(submitPostComment);
             }
-            mj.f_2 onSubmitPostComment = (mj.f_2) submitPostComment;
+            kotlin.jvm.functions.Function1 onSubmitPostComment = (kotlin.jvm.functions.Function1) submitPostComment;
             Comment reportedComment = (Comment) reportedCommentState.getValue();
             Object dismissReportComment = composer.M();
             if (dismissReportComment == empty) {
@@ -208,7 +208,7 @@ public abstract class PictureScreensKt {
             }
             // 24624 tells the dialogs that the stable dismiss lambdas and their state are
             // unchanged.
-            CommentDialogs(postCommentVisible, onDismissPostComment, onSubmitPostComment, reportedComment, onDismissReportComment, (mj.f_2) submitReportComment, composer, 24624);
+            CommentDialogs(postCommentVisible, onDismissPostComment, onSubmitPostComment, reportedComment, onDismissReportComment, (kotlin.jvm.functions.Function1) submitReportComment, composer, 24624);
             r1.d_2 topBar = r1.e_2.d(1371053162, new RecipeComposableLambda(viewState, listState, onEvent, preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage), composer);
             r1.d_2 snackbarHost = r1.e_2.d(1297468584, new SnackbarHostLambda(snackbarHostState, 1), composer);
             r1.d_2 floatingActionButton = r1.e_2.d(-886807353, new RecipeComposableLambda(preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage, onEvent, fabVisible, showPostComment), composer);
@@ -236,7 +236,7 @@ public abstract class PictureScreensKt {
         zj.a0_2.v(coroutineScope, null, new PageLoadTask(snackbarHostState, message, null, 1), 3);
     }
 
-    public static final void CommentDialogs(boolean showPostComment, mj.a_2 onDismissPostComment, mj.f_2 onSubmitPostComment, Comment reportedComment, mj.a_2 onDismissReportComment, mj.f_2 onSubmitReportComment, j1.t_2 composer, int changed) {
+    public static final void CommentDialogs(boolean showPostComment, mj.a_2 onDismissPostComment, kotlin.jvm.functions.Function1 onSubmitPostComment, Comment reportedComment, mj.a_2 onDismissReportComment, kotlin.jvm.functions.Function1 onSubmitReportComment, j1.t_2 composer, int changed) {
         nj.m_2.f("onDismissPostComment", onDismissPostComment);
         nj.m_2.f("onSubmitPostComment", onSubmitPostComment);
         nj.m_2.f("onDismissReportComment", onDismissReportComment);
@@ -361,7 +361,7 @@ public abstract class PictureScreensKt {
                     showTask = new PageLoadTask(snackbarHostState, effectMessage, null, 2);
                     composer.k0(showTask);
                 }
-                zj.a0_2.v(coroutineScope, null, (mj.h_2) showTask, 3);
+                zj.a0_2.v(coroutineScope, null, (kotlin.jvm.functions.Function2) showTask, 3);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -378,7 +378,7 @@ public abstract class PictureScreensKt {
             }
             // 24576 marks the snackbar state as unchanged, because it is remembered for the
             // lifetime of this route.
-            PictureDetailScreen(pictureDetailViewState, preferences, (mj.f_2) eventHandler, null, snackbarHostState, composer, 24576);
+            PictureDetailScreen(pictureDetailViewState, preferences, (kotlin.jvm.functions.Function1) eventHandler, null, snackbarHostState, composer, 24576);
         } else {
             composer.U();
         }

@@ -13,12 +13,12 @@ public final class ResetStateAction implements mj.a_2 {
 	public final b1 loadingState;
 
 	public final String cocktailId;
-	public final mj.f_2 onEvent;
+	public final kotlin.jvm.functions.Function1 onEvent;
 	public final zj.x_2 scope;
 	public final i8_2 snackbarHost;
 	public final String cocktailName;
 
-	public ResetStateAction(mj.f_2 onEvent, b1 loadingState, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 snackbarHost) {
+	public ResetStateAction(kotlin.jvm.functions.Function1 onEvent, b1 loadingState, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 snackbarHost) {
 		this.onEvent = onEvent;
 		this.loadingState = loadingState;
 		this.action = action;

@@ -1,7 +1,7 @@
 package app.cocktail2;
 
-import app.cocktail.model2.ContentFunction2;
-import app.core.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.navigation2.BackStackNavigator;
 import app.ui.compose.ComposeNodeSetter;
 import app.ui.compose.UiComposer;
@@ -11,7 +11,7 @@ import picture.data.Picture;
 /**
  * Both kinds render the same actions with the same arguments.
  */
-public final class SaveActionLambda implements ContentFunction2 {
+public final class SaveActionLambda implements Function2 {
 
     public final int kind;
     public final BackStackNavigator navigator;
@@ -48,7 +48,7 @@ public final class SaveActionLambda implements ContentFunction2 {
                 break;
             }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 
 }

@@ -36,7 +36,7 @@ public final class SaveCocktailAction implements mj.a_2 {
 	public final Object b() {
 		switch (this.caseId) {
 			case 0: {
-				mj.f_2 onEvent = (mj.f_2) this.methodSelection;
+				kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.methodSelection;
 				ah.c_2 action = (ah.c_2) this.glassSelection;
 				String firstMessage = (String) this.cocktailId;
 				String secondMessage = (String) this.cocktailName;
@@ -56,7 +56,7 @@ public final class SaveCocktailAction implements mj.a_2 {
 				return xi.b0_2.a;
 			}
 			case 1: {
-				mj.f_2 method = (mj.f_2) this.methodSelection;
+				kotlin.jvm.functions.Function1 method = (kotlin.jvm.functions.Function1) this.methodSelection;
 				ef.g loadingState = (ef.g) this.glassSelection;
 				ef.c_2 cocktailForEdit = (ef.c_2) this.cocktailId;
 				b1 gelLoadingState = (b1) this.cocktailName;
@@ -271,7 +271,7 @@ public final class SaveCocktailAction implements mj.a_2 {
 		return value.replace("'", "''");
 	}
 
-	public SaveCocktailAction(mj.f_2 onEvent, Object first, Object second, Object third, Object fourth, Object fifth, int caseId) {
+	public SaveCocktailAction(kotlin.jvm.functions.Function1 onEvent, Object first, Object second, Object third, Object fourth, Object fifth, int caseId) {
 		this.caseId = caseId;
 		this.methodSelection = onEvent;
 		this.glassSelection = first;

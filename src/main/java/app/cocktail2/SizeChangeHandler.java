@@ -1,7 +1,7 @@
 package app.cocktail2;
 
 import app.async.ResumeCallback;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core.ValuePair;
 import app.data.mapper.DataSource;
 import app.ui.compose.IntStateHolder;
@@ -42,7 +42,7 @@ public final class SizeChangeHandler implements DataSource {
                 // would always compare the pair with itself.
                 widthState.setIntValue(firstValue);
                 heightState.setIntValue(secondValue);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ValuePair pair = (ValuePair) object;
@@ -56,7 +56,7 @@ public final class SizeChangeHandler implements DataSource {
                 this.visibleState.setValue(visible);
                 widthState.setIntValue(firstValue);
                 heightState.setIntValue(secondValue);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

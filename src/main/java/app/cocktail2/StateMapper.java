@@ -3,7 +3,7 @@ package app.cocktail2;
 import app.category.CategoryOverviewViewState;
 import app.checkout.DiscoverViewState;
 import app.checks.Checks;
-import app.cocktail.model2.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.collections.ListUtils;
 import app.cocktail.action.IngredientDetailViewState;
 import app.packages.PackagesListViewState;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Replaces one list field of a view state with items. The copy mask keeps every other field.
  */
-public final class StateMapper implements SuspendFunction2 {
+public final class StateMapper implements Function1 {
 
     public final int kind;
     public final List items;

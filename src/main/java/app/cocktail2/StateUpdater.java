@@ -1,11 +1,11 @@
 package app.cocktail2;
 
 import app.checks.Checks;
-import app.cocktail.model2.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import picture.data.Picture;
 
-public final class StateUpdater implements SuspendFunction2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final Picture picture;
 

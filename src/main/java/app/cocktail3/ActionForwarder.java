@@ -22,7 +22,7 @@ public final class ActionForwarder implements ck.h_2 {
     }
 
     @Override
-    public final Object e(Object value, bj.e_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {

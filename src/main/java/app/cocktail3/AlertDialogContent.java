@@ -3,10 +3,10 @@ package app.cocktail3;
 import app.theme2.UiComponents;
 import app.widgets.ButtonRole;
 import app.widgets.DialogButtonScope;
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogHandle;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import lambdas.LambdaHolder;
 import path.data.AlertDialogColors;
@@ -15,18 +15,18 @@ import path.data.AlertDialogColors;
  * caseIndex 0 fills an adaptive alert dialog with two buttons; any other value runs an action and
  * then closes the dialog if allowed.
  */
-public final class AlertDialogContent implements SuspendFunction2 {
+public final class AlertDialogContent implements Function1 {
     public final int caseIndex;
-    public final ResourceProvider confirmAction;
-    public final ResourceProvider dismissAction;
+    public final Function0 confirmAction;
+    public final Function0 dismissAction;
 
-    public AlertDialogContent(ResourceProvider confirmAction, ResourceProvider dismissAction, int caseIndex) {
+    public AlertDialogContent(Function0 confirmAction, Function0 dismissAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.confirmAction = confirmAction;
         this.dismissAction = dismissAction;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0:
@@ -34,19 +34,19 @@ public final class AlertDialogContent implements SuspendFunction2 {
                 Checks.checkNotNull("$this$AdaptiveAlertDialog", $this$AdaptiveAlertDialog);
                 AlertDialogColors defaultAlertDialogColors = UiComponents.defaultColors;
                 final LambdaHolder cancelContent = ScreensKt.lambdaAlphabet;
-                ResourceProvider onClick = this.confirmAction;
+                Function0 onClick = this.confirmAction;
                 Checks.checkNotNull("onClick", onClick);
                 // The first action is bound to the Cancel role and the second to the Default role,
                 // whatever the field names suggest.
                 $this$AdaptiveAlertDialog.button(onClick, ButtonRole.Cancel, cancelContent);
                 final LambdaHolder defaultContent = ScreensKt.lambdaInfo;
-                ResourceProvider onClick2 = this.dismissAction;
+                Function0 onClick2 = this.dismissAction;
                 Checks.checkNotNull("onClick", onClick2);
                 $this$AdaptiveAlertDialog.button(onClick2, ButtonRole.Default, defaultContent);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
-                ResourceProvider action = this.confirmAction;
-                ResourceProvider closeCondition = this.dismissAction;
+                Function0 action = this.confirmAction;
+                Function0 closeCondition = this.dismissAction;
                 DialogHandle dialog = (DialogHandle) p1;
                 // The action always runs first; the dialog then closes when dismissAction is null
                 // or returns true, so a null condition means close unconditionally.
@@ -54,7 +54,7 @@ public final class AlertDialogContent implements SuspendFunction2 {
                 if (closeCondition != null ? ((Boolean) closeCondition.get()).booleanValue() : true) {
                     dialog.close();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -90,7 +90,7 @@ public abstract class CocktailScreens {
             }
             // Shifting right by 3 moves the ingredients bits (16 and 32) into slots 2 and 4, which
             // is where IngredientPicker reads its first parameter.
-            IngredientPicker(ingredients, (mj.f_2) onIngredientSelected, composer, dirty >> 3 & 0xe);
+            IngredientPicker(ingredients, (kotlin.jvm.functions.Function1) onIngredientSelected, composer, dirty >> 3 & 0xe);
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             p1_2 rowLocalMap = composer.l();
@@ -112,7 +112,7 @@ public abstract class CocktailScreens {
                 onVolumeChange = new FormStateUpdater(input, 1);
                 composer.k0(onVolumeChange);
             }
-            EditableTextField(volume, (mj.f_2) onVolumeChange, composer, 0);
+            EditableTextField(volume, (kotlin.jvm.functions.Function1) onVolumeChange, composer, 0);
             String units = (String) input.units.getValue();
             int unitsInputChanged = inputBits == 4 ? 1 : 0;
             Object onUnitsChange = composer.M();
@@ -120,7 +120,7 @@ public abstract class CocktailScreens {
                 onUnitsChange = new FormStateUpdater(input, 2);
                 composer.k0(onUnitsChange);
             }
-            UnitsFieldKt.UnitsField(units, null, (mj.f_2) onUnitsChange, composer, 0, 2);
+            UnitsFieldKt.UnitsField(units, null, (kotlin.jvm.functions.Function1) onUnitsChange, composer, 0, 2);
             // The first call closes the row and the second closes the column; the spacer in
             // between sits inside the column, below the row.
             composer.q(true);
@@ -142,7 +142,7 @@ public abstract class CocktailScreens {
      * remembered across recompositions and starts out false.
      */
     public static final void OptionSelector(int changed, j1.t_2 composer, String value, String label, List options,
-            mj.f_2 onValueSelected, x1.r_2 modifier) {
+            kotlin.jvm.functions.Function1 onValueSelected, x1.r_2 modifier) {
         nj.m_2.f("value", value);
         nj.m_2.f("options", options);
         nj.m_2.f("onValueSelected", onValueSelected);
@@ -172,7 +172,7 @@ public abstract class CocktailScreens {
                 onValueChange = new TrackViewModelStub(12);
                 composer.k0(onValueChange);
             }
-            u5_2.a(value, (mj.f_2) onValueChange, t1_2.l(modifier, 400), false, false, null,
+            u5_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, t1_2.l(modifier, 400), false, false, null,
                     r1.e_2.d(-972240632, new TextContentLambda(label, 9), composer),
                     r1.e_2.d(-181149557, new f1.k(expanded, 3), composer), null, null, null, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30180030, 0, 8388024);
@@ -228,7 +228,7 @@ public abstract class CocktailScreens {
      * Dropdown with a search field. Query and expanded state are remembered here, and the filtered
      * list is rebuilt on every composition from the current query.
      */
-    public static final void IngredientPicker(ArrayList ingredients, mj.f_2 onValueUpdate, j1.t_2 composer, int changed) {
+    public static final void IngredientPicker(ArrayList ingredients, kotlin.jvm.functions.Function1 onValueUpdate, j1.t_2 composer, int changed) {
         nj.m_2.f("onValueUpdate", onValueUpdate);
         composer.b0(-1094503721);
         int dirty;
@@ -283,7 +283,7 @@ public abstract class CocktailScreens {
                 onQueryChange = new h3_2(query, 13);
                 composer.k0(onQueryChange);
             }
-            u5_2.a(queryText, (mj.f_2) onQueryChange, modifier, false, false, null, CocktailComposables.ingredientLabel,
+            u5_2.a(queryText, (kotlin.jvm.functions.Function1) onQueryChange, modifier, false, false, null, CocktailComposables.ingredientLabel,
                     r1.e_2.d(-426701554, new f1.k(expanded, 4), composer), null, null, null, 0, 0, null, colors,
                     composer, 806879664, 0, 4193720);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -308,7 +308,7 @@ public abstract class CocktailScreens {
      * Text field for the volume, with fixed keyboard options and theme colours. Its restart lambda
      * replays the same value and callback.
      */
-    public static final void EditableTextField(String value, mj.f_2 onValueChange, j1.t_2 composer, int changed) {
+    public static final void EditableTextField(String value, kotlin.jvm.functions.Function1 onValueChange, j1.t_2 composer, int changed) {
         nj.m_2.f("value", value);
         nj.m_2.f("onValueChange", onValueChange);
         composer.b0(-458443034);

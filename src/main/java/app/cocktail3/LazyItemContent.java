@@ -2,14 +2,14 @@ package app.cocktail3;
 
 import app.theme2.ThemeColors;
 import app.theme2.ThemeOption;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clips;
 import font.ItemScope;
 import foundation.BorderElement;
 import foundation.ModifierExtensions;
-import functions.ContentFunction3;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.RectShapes;
 import graphics.SolidColor;
@@ -27,14 +27,14 @@ import ui.Modifier;
 
 import java.util.List;
 
-public final class LazyItemContent implements ContentFunction3 {
+public final class LazyItemContent implements Function3 {
     public final ThemeOption navState;
     public final int index;
-    public final SuspendFunction2 onSelect;
+    public final Function1 onSelect;
     public final List items;
     public final MutableValueHolder selectedIndex;
 
-    public LazyItemContent(ThemeOption navState, int index, SuspendFunction2 onSelect, List items, MutableValueHolder selectedIndex) {
+    public LazyItemContent(ThemeOption navState, int index, Function1 onSelect, List items, MutableValueHolder selectedIndex) {
         this.navState = navState;
         this.index = index;
         this.onSelect = onSelect;
@@ -42,7 +42,7 @@ public final class LazyItemContent implements ContentFunction3 {
         this.selectedIndex = selectedIndex;
     }
 
-    @Override // functions.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         ItemScope $this$item = (ItemScope) p1;
         Composer composer = (Composer) p2;
@@ -74,11 +74,11 @@ public final class LazyItemContent implements ContentFunction3 {
             }
             // The last argument 15 marks the other clickable parameters as defaults; only the
             // modifier and the handler are supplied here.
-            Modifier clickableModifier = ModifierExtensions.clickable(shadowModifier, false, null, (ResourceProvider) value, 15);
+            Modifier clickableModifier = ModifierExtensions.clickable(shadowModifier, false, null, (Function0) value, 15);
             Boxes.box(clickableModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

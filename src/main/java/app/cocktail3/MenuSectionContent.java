@@ -11,11 +11,11 @@ import app.theme2.AppUiUtils;
 import app.theme2.UiComponents;
 import barcode.OneDimensionalCodeWriter;
 import billing.ScrollMetrics;
-import core.Unit;
+import kotlin.Unit;
 import font.PlaybackService;
-import functions.ContentFunction2;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaFactory;
 import resource.ResourceEntry;
 import runtime.Composer;
@@ -26,24 +26,24 @@ import runtime.ComposerEmpty;
  * through to the default branch, so an out-of-range index still renders the last variant rather
  * than failing.
  */
-public final class MenuSectionContent implements ContentFunction2 {
+public final class MenuSectionContent implements Function2 {
     public final int caseIndex;
     public final PlaybackService state;
-    public final SuspendFunction2 callback;
+    public final Function1 callback;
 
-    public MenuSectionContent(PlaybackService state, SuspendFunction2 callback, int caseIndex) {
+    public MenuSectionContent(PlaybackService state, Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.callback = callback;
     }
 
-    @Override // functions.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // Every branch follows the same shape: read the flag bits, render if the composer asks for
-        // it, otherwise skip the group, and always return Unit.UNIT.
+        // it, otherwise skip the group, and always return Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0:
-                ResourceProvider eventProvider;
+                Function0 eventProvider;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 // Bit 0 of flags is passed through and (flags & 3) != 2 decides whether work is
@@ -66,15 +66,15 @@ public final class MenuSectionContent implements ContentFunction2 {
                         eventProvider = new EventAction(3, this.callback);
                         composer.updateRememberedValue(eventProvider);
                     } else {
-                        eventProvider = (ResourceProvider) value;
+                        eventProvider = (Function0) value;
                     }
                     UiComponents.topBar(title, topPadding, eventProvider, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 1:
-                ResourceProvider eventProvider2;
+                Function0 eventProvider2;
                 Composer composer2 = (Composer) p1;
                 int flags2 = ((Integer) p2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
@@ -85,7 +85,7 @@ public final class MenuSectionContent implements ContentFunction2 {
                         eventProvider2 = new EventAction(13, this.callback);
                         composer2.updateRememberedValue(eventProvider2);
                     } else {
-                        eventProvider2 = (ResourceProvider) value2;
+                        eventProvider2 = (Function0) value2;
                     }
                     // This title is a literal rather than a string resource, and this call passes
                     // 6 instead of 0 in the flags argument, unlike the other topBar calls.
@@ -93,9 +93,9 @@ public final class MenuSectionContent implements ContentFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 2:
-                ResourceProvider eventProvider3;
+                Function0 eventProvider3;
                 Composer composer3 = (Composer) p1;
                 int flags3 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
@@ -107,13 +107,13 @@ public final class MenuSectionContent implements ContentFunction2 {
                         eventProvider3 = new EventAction(14, this.callback);
                         composer3.updateRememberedValue(eventProvider3);
                     } else {
-                        eventProvider3 = (ResourceProvider) value3;
+                        eventProvider3 = (Function0) value3;
                     }
                     UiComponents.topBar(title2, topPadding3, eventProvider3, null, composer3, 0, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;
                 int flags4 = ((Integer) p2).intValue();
@@ -129,7 +129,7 @@ public final class MenuSectionContent implements ContentFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) p1;
                 int flags5 = ((Integer) p2).intValue();
@@ -142,9 +142,9 @@ public final class MenuSectionContent implements ContentFunction2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 5:
-                ResourceProvider eventProvider4;
+                Function0 eventProvider4;
                 Composer composer6 = (Composer) p1;
                 int flags6 = ((Integer) p2).intValue();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
@@ -158,15 +158,15 @@ public final class MenuSectionContent implements ContentFunction2 {
                         eventProvider4 = new OptionDispatcher(12, this.callback);
                         composer6.updateRememberedValue(eventProvider4);
                     } else {
-                        eventProvider4 = (ResourceProvider) value4;
+                        eventProvider4 = (Function0) value4;
                     }
                     UiComponents.topBar(title3, topPadding4, eventProvider4, null, composer6, 0, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 6:
-                ResourceProvider eventProvider5;
+                Function0 eventProvider5;
                 Composer composer7 = (Composer) p1;
                 int flags7 = ((Integer) p2).intValue();
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
@@ -178,15 +178,15 @@ public final class MenuSectionContent implements ContentFunction2 {
                         eventProvider5 = new OptionDispatcher(22, this.callback);
                         composer7.updateRememberedValue(eventProvider5);
                     } else {
-                        eventProvider5 = (ResourceProvider) value5;
+                        eventProvider5 = (Function0) value5;
                     }
                     UiComponents.topBar(title4, topPadding5, eventProvider5, null, composer7, 0, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 7:
-                ResourceProvider eventProvider6;
+                Function0 eventProvider6;
                 Composer composer8 = (Composer) p1;
                 int flags8 = ((Integer) p2).intValue();
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
@@ -198,15 +198,15 @@ public final class MenuSectionContent implements ContentFunction2 {
                         eventProvider6 = new OptionDispatcher(23, this.callback);
                         composer8.updateRememberedValue(eventProvider6);
                     } else {
-                        eventProvider6 = (ResourceProvider) value6;
+                        eventProvider6 = (Function0) value6;
                     }
                     UiComponents.topBar(title5, topPadding6, eventProvider6, null, composer8, 0, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
-                ResourceProvider eventProvider7;
+                Function0 eventProvider7;
                 Composer composer9 = (Composer) p1;
                 int flags9 = ((Integer) p2).intValue();
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
@@ -218,13 +218,13 @@ public final class MenuSectionContent implements ContentFunction2 {
                         eventProvider7 = new OptionDispatcher(24, this.callback);
                         composer9.updateRememberedValue(eventProvider7);
                     } else {
-                        eventProvider7 = (ResourceProvider) value7;
+                        eventProvider7 = (Function0) value7;
                     }
                     UiComponents.topBar(title6, topPadding7, eventProvider7, null, composer9, 0, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,10 @@ import app.cocktail.actions.EventDispatcher;
 import app.ingredients.ui.IngredientListContent;
 import app.theme2.AppUiUtils;
 import app.theme2.ThemeColors;
-import core.Unit;
+import kotlin.Unit;
 import font.PlaybackService;
-import functions.ContentFunction3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.RectShapes;
 import insets.InsetModifiers;
 import intrinsics.Checks;
@@ -40,12 +40,12 @@ import java.util.List;
  * SettingsViewState, 1 for the ingredient list built from plain lists. The Object-typed fields are
  * cast back according to that index.
  */
-public final class ScaffoldContent implements ContentFunction3 {
+public final class ScaffoldContent implements Function3 {
     public final int caseIndex;
     public final float spacing;
     public final PlaybackService listState;
     public final Object titles;
-    public final SuspendFunction2 onClick;
+    public final Function1 onClick;
     public final Object selectedState;
     public final Object countState;
     public final Object label;
@@ -54,7 +54,7 @@ public final class ScaffoldContent implements ContentFunction3 {
      * Fields holding holders or lists share the same Object slots; invoke casts them back based on
      * caseIndex, so the constructor and the branch must agree.
      */
-    public ScaffoldContent(float spacing, PlaybackService listState, SettingsViewState titles, SuspendFunction2 onClick, MutableValueHolder selectedState, MutableValueHolder countState, MutableValueHolder label) {
+    public ScaffoldContent(float spacing, PlaybackService listState, SettingsViewState titles, Function1 onClick, MutableValueHolder selectedState, MutableValueHolder countState, MutableValueHolder label) {
         this.caseIndex = 0;
         this.spacing = spacing;
         this.listState = listState;
@@ -65,7 +65,7 @@ public final class ScaffoldContent implements ContentFunction3 {
         this.label = label;
     }
 
-    public ScaffoldContent(PlaybackService listState, List titles, List selectedState, List countState, String label, float spacing, SuspendFunction2 onClick) {
+    public ScaffoldContent(PlaybackService listState, List titles, List selectedState, List countState, String label, float spacing, Function1 onClick) {
         this.caseIndex = 1;
         this.listState = listState;
         this.titles = titles;
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements ContentFunction3 {
         this.onClick = onClick;
     }
 
-    @Override // functions.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object contentPadding, Object composer, Object p3) {
         switch (this.caseIndex) {
             case 0:
@@ -120,21 +120,21 @@ public final class ScaffoldContent implements ContentFunction3 {
                     // The list content depends on titles and onClick only; a new EventDispatcher
                     // is built when either changes or nothing is remembered yet.
                     boolean changed = composer2.changed(this.titles);
-                    SuspendFunction2 clickHandler = this.onClick;
+                    Function1 clickHandler = this.onClick;
                     boolean changedAny = changed | composer2.changed(clickHandler);
                     Object value = composer2.rememberedValue();
                     if (changedAny || value == ComposerEmpty.EMPTY) {
                         value = new EventDispatcher((SettingsViewState) this.titles, clickHandler, (MutableValueHolder) this.selectedState, (MutableValueHolder) this.countState, (MutableValueHolder) this.label, 7);
                         composer2.updateRememberedValue(value);
                     }
-                    LazyLists.lazyColumn(listModifier, this.listState, null, null, null, null, false, null, (SuspendFunction2) value, composer2, 0, 508);
+                    LazyLists.lazyColumn(listModifier, this.listState, null, null, null, null, false, null, (Function1) value, composer2, 0, 508);
                     // end(true) closes the reusable node opened by startReusableNode; skipping it
                     // would unbalance the composer's group stack.
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 PaddingValues contentPadding2 = (PaddingValues) contentPadding;
                 Composer composer3 = (Composer) composer;
@@ -172,19 +172,19 @@ public final class ScaffoldContent implements ContentFunction3 {
                     // Every captured input, including the float spacing, takes part in the check,
                     // so the remembered IngredientListContent never holds stale lists or label.
                     boolean changed2 = composer3.changedInstance(this.titles) | composer3.changedInstance(this.selectedState) | composer3.changedInstance(this.countState) | composer3.changed(this.label) | composer3.changedFloat(this.spacing);
-                    SuspendFunction2 clickHandler2 = this.onClick;
+                    Function1 clickHandler2 = this.onClick;
                     boolean changed3 = changed2 | composer3.changed(clickHandler2);
                     Object value2 = composer3.rememberedValue();
                     if (changed3 || value2 == ComposerEmpty.EMPTY) {
                         value2 = new IngredientListContent((List) this.titles, (List) this.selectedState, (List) this.countState, (String) this.label, this.spacing, clickHandler2);
                         composer3.updateRememberedValue(value2);
                     }
-                    LazyLists.lazyColumn(listModifier2, this.listState, null, arrangement2, null, null, false, null, (SuspendFunction2) value2, composer3, 24576, 492);
+                    LazyLists.lazyColumn(listModifier2, this.listState, null, arrangement2, null, null, false, null, (Function1) value2, composer3, 24576, 492);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

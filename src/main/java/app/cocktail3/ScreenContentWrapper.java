@@ -7,16 +7,16 @@ import app.screens.EventScreenKt;
  * Renders one of three screens chosen by kind. Calling u_2.H(1) forces a fresh recomposition of
  * that screen.
  */
-public final class ScreenContentWrapper implements mj.h_2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final mj.f_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final x1.r_2 modifier;
 
     /**
      * The changed argument is ignored in both constructors. The two-argument form always selects
      * the event screen.
      */
-    public ScreenContentWrapper(mj.f_2 onAction, x1.r_2 modifier, int changed, int kind) {
+    public ScreenContentWrapper(kotlin.jvm.functions.Function1 onAction, x1.r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ScreenContentWrapper implements mj.h_2 {
         return xi.b0_2.a;
     }
 
-    public ScreenContentWrapper(x1.r_2 modifier, mj.f_2 onAction, int changed) {
+    public ScreenContentWrapper(x1.r_2 modifier, kotlin.jvm.functions.Function1 onAction, int changed) {
         kind = 2;
         this.modifier = modifier;
         this.onAction = onAction;

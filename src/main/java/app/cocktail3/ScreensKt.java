@@ -125,7 +125,7 @@ public abstract class ScreensKt {
      * Method/glass editor. The modifier argument is ignored while composing: the body always uses
      * the empty modifier, and the restart lambda passes on whichever modifier was actually used.
      */
-    public static final void MethodAndGlassSection(ArrayList cocktails, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
+    public static final void MethodAndGlassSection(ArrayList cocktails, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(-1762844564);
         // Each parameter takes two bits: 4 or 32 mean changed and 2 or 16 mean unchanged. 0x180
@@ -227,7 +227,7 @@ public abstract class ScreensKt {
                 handler = new EventDispatcher(navController, 3);
                 composer.k0(handler);
             }
-            MethodAndGlassSection(items, (mj.f_2) handler, null, composer, 0);
+            MethodAndGlassSection(items, (kotlin.jvm.functions.Function1) handler, null, composer, 0);
         } else {
             composer.U();
         }
@@ -267,7 +267,7 @@ public abstract class ScreensKt {
      * snackbar state. As with MethodAndGlassSection, the modifier argument is replaced by the
      * empty modifier.
      */
-    public static final void SettingsContent(SettingsViewState viewState, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
+    public static final void SettingsContent(SettingsViewState viewState, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1109793085);
@@ -401,7 +401,7 @@ public abstract class ScreensKt {
      * Row holding a title, a flexible spacer and a switch. Both parameters are forwarded, and
      * dirty & 0x7e passes their change bits through unchanged.
      */
-    public static final void SwitchSection(boolean checked, mj.f_2 onEvent, j1.t_2 composer, int changed) {
+    public static final void SwitchSection(boolean checked, kotlin.jvm.functions.Function1 onEvent, j1.t_2 composer, int changed) {
         composer.b0(-982954718);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -471,7 +471,7 @@ public abstract class ScreensKt {
                     cached = new AlertDialogContent(onConfirmation, onDismissRequest, 0);
                     composer.k0(cached);
                 }
-                mj.f_2 buttons = (mj.f_2) cached;
+                kotlin.jvm.functions.Function1 buttons = (kotlin.jvm.functions.Function1) cached;
                 // 438 marks the dismiss callback, the caption lambda and the default slots as
                 // stable.
                 ControlsKt.ConfirmationDialog(onDismissRequest, lambdaCaption, null, null, buttons, composer, 438);
@@ -652,7 +652,7 @@ public abstract class ScreensKt {
                 composer.k0(eventHandler);
                 handlerCached = eventHandler;
             }
-            SettingsContent(viewState, (mj.f_2) handlerCached, null, composer, 0);
+            SettingsContent(viewState, (kotlin.jvm.functions.Function1) handlerCached, null, composer, 0);
         } else {
             composer.U();
         }
@@ -688,7 +688,7 @@ public abstract class ScreensKt {
      * Theme picker. value is the key of a theme; the selected position is its index in
      * ThemeOption.THEMES.
      */
-    public static final void AlphabetIndex(String value, mj.f_2 onEvent, j1.t_2 composer, int changed) {
+    public static final void AlphabetIndex(String value, kotlin.jvm.functions.Function1 onEvent, j1.t_2 composer, int changed) {
         composer.b0(2011795028);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -739,7 +739,7 @@ public abstract class ScreensKt {
                 itemsCached = new LazyItemsBuilder(1, selectedState, themes, onEvent);
                 composer.k0(itemsCached);
             }
-            c8.c_2.d(rowModifier, null, null, arrangement, null, null, false, null, (mj.f_2) itemsCached, composer, 24582, 494);
+            c8.c_2.d(rowModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) itemsCached, composer, 24582, 494);
             composer.q(true);
         } else {
             composer.U();
@@ -778,7 +778,7 @@ public abstract class ScreensKt {
      * The parameter order is changed here, with changed first. The restart lambda and
      * FallbackRoute depend on exactly this order.
      */
-    public static final void ScreenRoute(int changed, j1.t_2 composer, mj.f_2 onEvent, x1.r_2 modifier) {
+    public static final void ScreenRoute(int changed, j1.t_2 composer, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1072613056);
         int dirty = (composer.h(onEvent) ? 4 : 2) | changed | 0x30;
@@ -810,7 +810,7 @@ public abstract class ScreensKt {
                 cached = new EventDispatcher(navController, 4);
                 composer.k0(cached);
             }
-            ScreenRoute(0, composer, (mj.f_2) cached, null);
+            ScreenRoute(0, composer, (kotlin.jvm.functions.Function1) cached, null);
         } else {
             composer.U();
         }

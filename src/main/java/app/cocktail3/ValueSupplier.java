@@ -2,13 +2,13 @@ package app.cocktail3;
 
 import app.network2.SessionRepository;
 import com.google.android.gms.internal.measurement.MeasurementUtils;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both case indexes resolve the same source in the same way; caseIndex has no effect on the
  * result.
  */
-public final class ValueSupplier implements ResourceProvider {
+public final class ValueSupplier implements Function0 {
     public final int caseIndex;
     public final SessionRepository source;
 
@@ -17,7 +17,7 @@ public final class ValueSupplier implements ResourceProvider {
         this.source = source;
     }
 
-    @Override // functions.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object get() {
         switch (this.caseIndex) {
             case 0:

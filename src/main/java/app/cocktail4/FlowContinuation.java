@@ -1,15 +1,15 @@
 package app.cocktail4;
 
-import bj.e_2;
+import kotlin.coroutines.Continuation;
 import app.data.mapper.f0_2;
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final f0_2 owner;
 
-    public FlowContinuation(f0_2 collector, e_2 completion) {
+    public FlowContinuation(f0_2 collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -1,10 +1,10 @@
 package app.cocktail4;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class GetCocktailFullContinuation extends c_2 {
+public final class GetCocktailFullContinuation extends ContinuationImpl {
     public long id;
     public int delay;
     public int index;
@@ -12,7 +12,7 @@ public final class GetCocktailFullContinuation extends c_2 {
     public Object result;
     public int state;
 
-    public GetCocktailFullContinuation(CocktailApi cocktailApi, c_2 completion) {
+    public GetCocktailFullContinuation(CocktailApi cocktailApi, ContinuationImpl completion) {
         super(completion);
         this.owner = cocktailApi;
     }
@@ -25,6 +25,6 @@ public final class GetCocktailFullContinuation extends c_2 {
         this.state |= Integer.MIN_VALUE;
         Object cocktailFull = this.owner.getCocktailFull(0L, this);
         // A completed value is wrapped in n_2; the suspension marker is passed through unwrapped.
-        return cocktailFull == a_2.COROUTINE_SUSPENDED ? cocktailFull : new n_2(cocktailFull);
+        return cocktailFull == CoroutineSingletons.COROUTINE_SUSPENDED ? cocktailFull : new n_2(cocktailFull);
     }
 }

@@ -1,17 +1,17 @@
 package app.cocktail4;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class GetCocktailInitDataByIdsContinuation extends c_2 {
+public final class GetCocktailInitDataByIdsContinuation extends ContinuationImpl {
     public int delay;
     public int index;
     public final CocktailApi owner;
     public Object result;
     public int state;
 
-    public GetCocktailInitDataByIdsContinuation(CocktailApi cocktailApi, c_2 completion) {
+    public GetCocktailInitDataByIdsContinuation(CocktailApi cocktailApi, ContinuationImpl completion) {
         super(completion);
         this.owner = cocktailApi;
     }
@@ -25,6 +25,6 @@ public final class GetCocktailInitDataByIdsContinuation extends c_2 {
         Object initData = this.owner.getCocktailInitDataByIds(null, this);
         // Only a finished result gets wrapped; the suspension marker must stay bare for the caller
         // to detect it.
-        return initData == a_2.COROUTINE_SUSPENDED ? initData : new n_2(initData);
+        return initData == CoroutineSingletons.COROUTINE_SUSPENDED ? initData : new n_2(initData);
     }
 }

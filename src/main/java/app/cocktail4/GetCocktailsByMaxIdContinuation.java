@@ -1,10 +1,10 @@
 package app.cocktail4;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class GetCocktailsByMaxIdContinuation extends c_2 {
+public final class GetCocktailsByMaxIdContinuation extends ContinuationImpl {
     public long id;
     public int delay;
     public int index;
@@ -12,7 +12,7 @@ public final class GetCocktailsByMaxIdContinuation extends c_2 {
     public Object result;
     public int state;
 
-    public GetCocktailsByMaxIdContinuation(CocktailApi cocktailApi, c_2 completion) {
+    public GetCocktailsByMaxIdContinuation(CocktailApi cocktailApi, ContinuationImpl completion) {
         super(completion);
         this.owner = cocktailApi;
     }
@@ -25,6 +25,6 @@ public final class GetCocktailsByMaxIdContinuation extends c_2 {
         this.state |= Integer.MIN_VALUE;
         Object cocktails = this.owner.getCocktailsByMaxId(0L, this);
         // The suspension marker is returned bare, and any other value is wrapped in n_2.
-        return cocktails == a_2.COROUTINE_SUSPENDED ? cocktails : new n_2(cocktails);
+        return cocktails == CoroutineSingletons.COROUTINE_SUSPENDED ? cocktails : new n_2(cocktails);
     }
 }

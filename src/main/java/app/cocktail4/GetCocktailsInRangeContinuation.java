@@ -1,17 +1,17 @@
 package app.cocktail4;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class GetCocktailsInRangeContinuation extends c_2 {
+public final class GetCocktailsInRangeContinuation extends ContinuationImpl {
     public int delay;
     public int index;
     public final CocktailApi owner;
     public Object result;
     public int state;
 
-    public GetCocktailsInRangeContinuation(CocktailApi cocktailApi, c_2 completion) {
+    public GetCocktailsInRangeContinuation(CocktailApi cocktailApi, ContinuationImpl completion) {
         super(completion);
         this.owner = cocktailApi;
     }
@@ -23,6 +23,6 @@ public final class GetCocktailsInRangeContinuation extends c_2 {
         this.state |= Integer.MIN_VALUE;
         Object cocktails = this.owner.getCocktailsInRange(null, null, this);
         // Wraps a completed result in n_2 and returns the suspension marker unchanged.
-        return cocktails == a_2.COROUTINE_SUSPENDED ? cocktails : new n_2(cocktails);
+        return cocktails == CoroutineSingletons.COROUTINE_SUSPENDED ? cocktails : new n_2(cocktails);
     }
 }

@@ -1,17 +1,17 @@
 package app.cocktail4;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class GetNewImagesStatsContinuation extends c_2 {
+public final class GetNewImagesStatsContinuation extends ContinuationImpl {
     public int delay;
     public int index;
     public final CocktailApi owner;
     public Object result;
     public int state;
 
-    public GetNewImagesStatsContinuation(CocktailApi cocktailApi, c_2 completion) {
+    public GetNewImagesStatsContinuation(CocktailApi cocktailApi, ContinuationImpl completion) {
         super(completion);
         this.owner = cocktailApi;
     }
@@ -24,6 +24,6 @@ public final class GetNewImagesStatsContinuation extends c_2 {
         this.state |= Integer.MIN_VALUE;
         Object stats = this.owner.getNewImagesStats(this);
         // Bare suspension marker signals suspension; any finished value is wrapped.
-        return stats == a_2.COROUTINE_SUSPENDED ? stats : new n_2(stats);
+        return stats == CoroutineSingletons.COROUTINE_SUSPENDED ? stats : new n_2(stats);
     }
 }

@@ -1,17 +1,17 @@
 package app.cocktail4;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class GetTop100Continuation extends c_2 {
+public final class GetTop100Continuation extends ContinuationImpl {
     public int delay;
     public int index;
     public final CocktailApi owner;
     public Object result;
     public int state;
 
-    public GetTop100Continuation(CocktailApi cocktailApi, c_2 completion) {
+    public GetTop100Continuation(CocktailApi cocktailApi, ContinuationImpl completion) {
         super(completion);
         this.owner = cocktailApi;
     }
@@ -23,6 +23,6 @@ public final class GetTop100Continuation extends c_2 {
         this.state |= Integer.MIN_VALUE;
         Object top100 = this.owner.getTop100(this);
         // Returns the suspension marker bare; finished results are wrapped.
-        return top100 == a_2.COROUTINE_SUSPENDED ? top100 : new n_2(top100);
+        return top100 == CoroutineSingletons.COROUTINE_SUSPENDED ? top100 : new n_2(top100);
     }
 }

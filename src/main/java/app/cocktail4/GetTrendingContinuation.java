@@ -1,17 +1,17 @@
 package app.cocktail4;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class GetTrendingContinuation extends c_2 {
+public final class GetTrendingContinuation extends ContinuationImpl {
     public int delay;
     public int index;
     public final CocktailApi owner;
     public Object result;
     public int state;
 
-    public GetTrendingContinuation(CocktailApi cocktailApi, c_2 completion) {
+    public GetTrendingContinuation(CocktailApi cocktailApi, ContinuationImpl completion) {
         super(completion);
         this.owner = cocktailApi;
     }
@@ -23,6 +23,6 @@ public final class GetTrendingContinuation extends c_2 {
         this.state |= Integer.MIN_VALUE;
         Object trending = this.owner.getTrending(this);
         // Returns the suspension marker bare; finished results are wrapped.
-        return trending == a_2.COROUTINE_SUSPENDED ? trending : new n_2(trending);
+        return trending == CoroutineSingletons.COROUTINE_SUSPENDED ? trending : new n_2(trending);
     }
 }

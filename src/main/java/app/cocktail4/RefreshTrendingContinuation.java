@@ -1,13 +1,13 @@
 package app.cocktail4;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshTrendingContinuation extends c_2 {
+public final class RefreshTrendingContinuation extends ContinuationImpl {
     public Object result;
     public final CocktailRepository outer;
     public int label;
 
-    public RefreshTrendingContinuation(CocktailRepository cocktailRepository, c_2 completion) {
+    public RefreshTrendingContinuation(CocktailRepository cocktailRepository, ContinuationImpl completion) {
         super(completion);
         this.outer = cocktailRepository;
     }

@@ -1,13 +1,13 @@
 package app.cocktail4;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendEventContinuation extends c_2 {
+public final class SendEventContinuation extends ContinuationImpl {
     public Object result;
     public final CocktailRepository outer;
     public int label;
 
-    public SendEventContinuation(CocktailRepository cocktailRepository, c_2 completion) {
+    public SendEventContinuation(CocktailRepository cocktailRepository, ContinuationImpl completion) {
         super(completion);
         this.outer = cocktailRepository;
     }

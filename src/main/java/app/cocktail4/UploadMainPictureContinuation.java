@@ -1,10 +1,10 @@
 package app.cocktail4;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class UploadMainPictureContinuation extends c_2 {
+public final class UploadMainPictureContinuation extends ContinuationImpl {
     public long id;
     public int delay;
     public int index;
@@ -12,7 +12,7 @@ public final class UploadMainPictureContinuation extends c_2 {
     public Object result;
     public int state;
 
-    public UploadMainPictureContinuation(CocktailApi cocktailApi, c_2 completion) {
+    public UploadMainPictureContinuation(CocktailApi cocktailApi, ContinuationImpl completion) {
         super(completion);
         this.owner = cocktailApi;
     }
@@ -24,6 +24,6 @@ public final class UploadMainPictureContinuation extends c_2 {
         this.state |= Integer.MIN_VALUE;
         Object uploadResult = this.owner.uploadMainPicture(0L, null, this);
         // Only a completed upload result is wrapped in n_2.
-        return uploadResult == a_2.COROUTINE_SUSPENDED ? uploadResult : new n_2(uploadResult);
+        return uploadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadResult : new n_2(uploadResult);
     }
 }

@@ -39,7 +39,7 @@ import zj.x_2;
  * differ only in the order of their parameters.
  */
 public final class CocktailListContent implements mj.i_2 {
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final x_2 scope;
     public final w7_2 listState;
     public final PickerFilter filter;
@@ -53,7 +53,7 @@ public final class CocktailListContent implements mj.i_2 {
     public CocktailListContent(x_2 scope,
                                w7_2 listState,
                                PickerFilter filter,
-                               mj.f_2 onEvent,
+                               kotlin.jvm.functions.Function1 onEvent,
                                List cocktails,
                                v_2 contentPadding,
                                b1 expanded) {
@@ -70,7 +70,7 @@ public final class CocktailListContent implements mj.i_2 {
     public CocktailListContent(x_2 scope,
                                w7_2 listState,
                                PickerFilter filter,
-                               mj.f_2 onEvent,
+                               kotlin.jvm.functions.Function1 onEvent,
                                b1 expanded,
                                List cocktails,
                                v_2 contentPadding) {
@@ -101,7 +101,7 @@ public final class CocktailListContent implements mj.i_2 {
                 if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
                     b1 expanded = this.expanded;
                     boolean z = (Boolean) expanded.getValue();
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     j1.h_2 empty = j1.o_2.a;
                     // The picker sheet is composed only while expanded is true. Both branches open
                     // and close a group with their own key, so the slot positions stay consistent.
@@ -127,7 +127,7 @@ public final class CocktailListContent implements mj.i_2 {
                             iv5 = new FilterDispatcher(action, onEvent, 0);
                             $composer.k0(iv5);
                         }
-                        mj.f_2 onFilterAction = (mj.f_2) iv5;
+                        kotlin.jvm.functions.Function1 onFilterAction = (kotlin.jvm.functions.Function1) iv5;
                         boolean closeChanged = $composer.f(action);
                         Object iv6 = $composer.M();
                         if (closeChanged || iv6 == empty) {
@@ -149,7 +149,7 @@ public final class CocktailListContent implements mj.i_2 {
                         iv2 = new c7.f_2(29, onEvent);
                         $composer.k0(iv2);
                     }
-                    mj.f_2 onLightEvent = (mj.f_2) iv2;
+                    kotlin.jvm.functions.Function1 onLightEvent = (kotlin.jvm.functions.Function1) iv2;
                     long textColor = ThemeColors.textColor;
                     x1.o_2 modifier = x1.o_2.b;
                     k0_2 shape = z_2.b;
@@ -210,7 +210,7 @@ public final class CocktailListContent implements mj.i_2 {
                 if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
                     b1 expanded = this.expanded;
                     boolean z = (Boolean) expanded.getValue();
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     j1.h_2 empty = j1.o_2.a;
                     if (z) {
                         $composer.a0(1193863258);
@@ -230,7 +230,7 @@ public final class CocktailListContent implements mj.i_2 {
                             iv5 = new FilterDispatcher(action, onEvent, 1);
                             $composer.k0(iv5);
                         }
-                        mj.f_2 onFilterAction = (mj.f_2) iv5;
+                        kotlin.jvm.functions.Function1 onFilterAction = (kotlin.jvm.functions.Function1) iv5;
                         boolean closeChanged = $composer.f(action);
                         Object iv6 = $composer.M();
                         if (closeChanged || iv6 == empty) {
@@ -283,7 +283,7 @@ public final class CocktailListContent implements mj.i_2 {
                             iv14 = new EventMapper(3, onEvent);
                             $composer.k0(iv14);
                         }
-                        mj.f_2 onGridEvent = (mj.f_2) iv14;
+                        kotlin.jvm.functions.Function1 onGridEvent = (kotlin.jvm.functions.Function1) iv14;
                         float top = it.b();
                         x1.o_2 modifier = x1.o_2.b;
                         // The grid receives the top inset directly here, where the kind 0 grid

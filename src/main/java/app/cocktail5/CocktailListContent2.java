@@ -24,10 +24,10 @@ import xi.b0_2;
 public final class CocktailListContent2 implements mj.i_2 {
     public final int variant;
     public final List $cocktails;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final v_2 $colors;
 
-    public CocktailListContent2(List list, mj.f_2 onEvent, v_2 colors, int variant) {
+    public CocktailListContent2(List list, kotlin.jvm.functions.Function1 onEvent, v_2 colors, int variant) {
         this.variant = variant;
         this.$cocktails = list;
         this.$onEvent = onEvent;
@@ -52,7 +52,7 @@ public final class CocktailListContent2 implements mj.i_2 {
                     // Mask 0x13 covers the force bit and the parameter bits; a value of 18 means
                     // the parameter is unchanged and skipping is allowed.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        mj.f_2 onEvent = this.$onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
                         boolean onEventChanged = composer.f(onEvent);
                         Object cached = composer.M();
                         // The item-click mapper is remembered until onEvent changes, so grid items
@@ -61,7 +61,7 @@ public final class CocktailListContent2 implements mj.i_2 {
                             cached = new EventMapper(0, onEvent);
                             composer.k0(cached);
                         }
-                        mj.f_2 onItemClick = (mj.f_2) cached;
+                        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) cached;
                         long background = ThemeColors.backgroundColor;
                         k0_2 shape = z_2.b;
                         // The top inset from the scaffold padding is applied as top padding only;
@@ -83,7 +83,7 @@ public final class CocktailListContent2 implements mj.i_2 {
                         changed |= composer.f(it) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        mj.f_2 onEvent = this.$onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
                         boolean onEventChanged = composer.f(onEvent);
                         Object cached = composer.M();
                         if (onEventChanged || cached == j1.o_2.a) {
@@ -92,7 +92,7 @@ public final class CocktailListContent2 implements mj.i_2 {
                             cached = new EventMapper(2, onEvent);
                             composer.k0(cached);
                         }
-                        mj.f_2 onItemClick = (mj.f_2) cached;
+                        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) cached;
                         long background = ThemeColors.backgroundColor;
                         k0_2 shape = z_2.b;
                         x1.r_2 modifier = ph.a_2.g(e0.c_2.z(y.n_2.h(x1.o_2.b, background, shape), 0.0F, it.b(), 0.0F, 0.0F, 13));

@@ -15,18 +15,18 @@ import xi.b0_2;
  * again with the same arguments. Variant 0 is the cocktail screen, 1 the user list and any other
  * value the item list.
  */
-public final class CocktailScreenContent implements mj.h_2 {
+public final class CocktailScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String $title;
     public final List $cocktails;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final x1.r_2 $modifier;
 
     /**
      * The changed argument is accepted but not stored; each restart rebuilds its mask with
      * u_2.H(1) instead.
      */
-    public CocktailScreenContent(String str, List list, mj.f_2 onEvent, x1.r_2 modifier, int changed, int variant) {
+    public CocktailScreenContent(String str, List list, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.$title = str;
         this.$cocktails = list;

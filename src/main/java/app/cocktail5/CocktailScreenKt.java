@@ -19,7 +19,7 @@ public abstract class CocktailScreenKt {
                 makeCocktail("Daiquiri", 5L), makeCocktail("Manhattan", 6L)});
     }
 
-    public static final void CocktailScreen(String title, List cocktails, mj.f_2 onEvent, x1.r_2 modifier, t_2 composer, int changed) {
+    public static final void CocktailScreen(String title, List cocktails, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, t_2 composer, int changed) {
         nj.m_2.f("title", title);
         nj.m_2.f("cocktails", cocktails);
         nj.m_2.f("onEvent", onEvent);

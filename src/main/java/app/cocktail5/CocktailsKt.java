@@ -31,7 +31,7 @@ public abstract class CocktailsKt {
                 makeCocktail("Daiquiri", 5L), makeCocktail("Manhattan", 6L)});
     }
 
-    public static final void CocktailsScreen(List cocktailList, PickerFilter filter, boolean isLoading, mj.f_2 onEvent, x1.r_2 modifier, t_2 composer, int $changed) {
+    public static final void CocktailsScreen(List cocktailList, PickerFilter filter, boolean isLoading, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, t_2 composer, int $changed) {
         nj.m_2.f("cocktails", cocktailList);
         nj.m_2.f("filter", filter);
         nj.m_2.f("onEvent", onEvent);

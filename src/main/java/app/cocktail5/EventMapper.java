@@ -27,11 +27,11 @@ import xi.b0_2;
  * construct it. Most cases wrap the argument into an event and pass it to f$0, then return the
  * unit value.
  */
-public final class EventMapper implements mj.f_2 {
+public final class EventMapper implements kotlin.jvm.functions.Function1 {
     public final int i$0;
-    public final mj.f_2 f$0;
+    public final kotlin.jvm.functions.Function1 f$0;
 
-    public EventMapper(int i, mj.f_2 function) {
+    public EventMapper(int i, kotlin.jvm.functions.Function1 function) {
         this.i$0 = i;
         this.f$0 = function;
     }
@@ -41,7 +41,7 @@ public final class EventMapper implements mj.f_2 {
         switch (this.i$0) {
             case 0:
                 CocktailLight cocktail = (CocktailLight) obj;
-                mj.f_2 suspendFunction2 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction2 = this.f$0;
                 // A null item is rejected before it is forwarded; the same check guards the other
                 // reference-typed cases.
                 nj.m_2.f("it", cocktail);
@@ -49,19 +49,19 @@ public final class EventMapper implements mj.f_2 {
                 return b0_2.a;
             case 1:
                 String it = (String) obj;
-                mj.f_2 suspendFunction22 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction22 = this.f$0;
                 nj.m_2.f("it", it);
                 suspendFunction22.invoke(new SearchQueryUpdated(it));
                 return b0_2.a;
             case 2:
                 UserLight it2 = (UserLight) obj;
-                mj.f_2 suspendFunction23 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction23 = this.f$0;
                 nj.m_2.f("it", it2);
                 suspendFunction23.invoke(new OpenUserDetail(it2.userId));
                 return b0_2.a;
             case 3:
                 CocktailLight it3 = (CocktailLight) obj;
-                mj.f_2 suspendFunction24 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction24 = this.f$0;
                 nj.m_2.f("it", it3);
                 suspendFunction24.invoke(new OpenCocktailDetail(it3.id));
                 return b0_2.a;
@@ -75,36 +75,36 @@ public final class EventMapper implements mj.f_2 {
                 return b0_2.a;
             case 6:
                 boolean it4 = (Boolean) obj;
-                mj.f_2 suspendFunction25 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction25 = this.f$0;
                 suspendFunction25.invoke(new AddToShoppingListAction(it4));
                 return b0_2.a;
             case 7:
                 boolean it5 = (Boolean) obj;
-                mj.f_2 suspendFunction26 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction26 = this.f$0;
                 suspendFunction26.invoke(new AddToBarAction(it5));
                 return b0_2.a;
             case 8:
                 String it6 = (String) obj;
-                mj.f_2 suspendFunction27 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction27 = this.f$0;
                 nj.m_2.f("it", it6);
                 suspendFunction27.invoke(new app.profile.search.SearchQueryUpdated(it6));
                 return b0_2.a;
             case 9:
                 u6.g it7 = (u6.g) obj;
-                mj.f_2 suspendFunction28 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction28 = this.f$0;
                 nj.m_2.f("$this$execute", it7);
                 // Unlike most cases, this one returns whatever the callee returns rather than the
                 // unit value.
                 return it7.d(suspendFunction28);
             case 10:
                 NavigationDestination it8 = (NavigationDestination) obj;
-                mj.f_2 suspendFunction29 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction29 = this.f$0;
                 nj.m_2.f("event", it8);
                 suspendFunction29.invoke(new OnProfileDetailEvent(it8));
                 return b0_2.a;
             case 11:
                 v1.j_2 state = (v1.j_2) obj;
-                mj.f_2 interceptor = this.f$0;
+                kotlin.jvm.functions.Function1 interceptor = this.f$0;
                 // The callback supplies the snapshot, and its id is added to the shared set while
                 // holding v1.k.c, so concurrent updates to v1.k.d do not lose entries.
                 v1.f_2 snapshot = (v1.f_2) interceptor.invoke(state);
@@ -114,37 +114,37 @@ public final class EventMapper implements mj.f_2 {
                 return snapshot;
             case 12:
                 String it9 = (String) obj;
-                mj.f_2 suspendFunction210 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction210 = this.f$0;
                 nj.m_2.f("it", it9);
                 suspendFunction210.invoke(new QueryChanged(it9));
                 return b0_2.a;
             case 13:
                 CocktailLight cocktailLight = (CocktailLight) obj;
-                mj.f_2 suspendFunction211 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction211 = this.f$0;
                 nj.m_2.f("it", cocktailLight);
                 suspendFunction211.invoke(new OpenCocktail(cocktailLight.id));
                 return b0_2.a;
             case 14:
                 CocktailLight cocktailLight2 = (CocktailLight) obj;
-                mj.f_2 suspendFunction212 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction212 = this.f$0;
                 nj.m_2.f("it", cocktailLight2);
                 suspendFunction212.invoke(new OpenAvailableCocktail(cocktailLight2.id));
                 return b0_2.a;
             case 15:
                 CocktailCustom cocktailCustom = (CocktailCustom) obj;
-                mj.f_2 suspendFunction213 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction213 = this.f$0;
                 nj.m_2.f("it", cocktailCustom);
                 suspendFunction213.invoke(new OpenWeltaRio(cocktailCustom.id));
                 return b0_2.a;
             case 16:
                 CocktailLight cocktailLight3 = (CocktailLight) obj;
-                mj.f_2 suspendFunction214 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction214 = this.f$0;
                 nj.m_2.f("it", cocktailLight3);
                 suspendFunction214.invoke(new OpenMissingCocktail(cocktailLight3.id));
                 return b0_2.a;
             case 17:
                 CocktailLight cocktailLight4 = (CocktailLight) obj;
-                mj.f_2 suspendFunction215 = this.f$0;
+                kotlin.jvm.functions.Function1 suspendFunction215 = this.f$0;
                 nj.m_2.f("it", cocktailLight4);
                 suspendFunction215.invoke(new OpenSuggestedCocktail(cocktailLight4.id));
                 return b0_2.a;

@@ -14,14 +14,14 @@ import xi.b0_2;
  * kind picks which event type is sent to onUpdate, and every value above 3 sends a my-bar filter
  * update.
  */
-public final class FilterDispatcher implements mj.f_2 {
+public final class FilterDispatcher implements kotlin.jvm.functions.Function1 {
     public final mj.a_2 before;
-    public final mj.f_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
 
     // Selects which filter event is sent
     public final int kind;
 
-    public FilterDispatcher(mj.a_2 before, mj.f_2 onUpdate, int kind) {
+    public FilterDispatcher(mj.a_2 before, kotlin.jvm.functions.Function1 onUpdate, int kind) {
         this.kind = kind;
         this.before = before;
         this.onUpdate = onUpdate;

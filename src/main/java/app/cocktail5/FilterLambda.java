@@ -17,7 +17,7 @@ import xi.b0_2;
  * One class serves three filter buttons; kind picks the click handler, and every value above 1
  * falls to the default case.
  */
-public final class FilterLambda implements mj.h_2 {
+public final class FilterLambda implements kotlin.jvm.functions.Function2 {
     public final b1 state;
     public final PickerFilter filter;
 

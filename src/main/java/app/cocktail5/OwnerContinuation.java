@@ -3,12 +3,12 @@ package app.cocktail5;
 import app.data.mapper.u_2;
 
 // Continuation that resumes the owner's suspending call
-public final class OwnerContinuation extends dj.c_2 {
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final u_2 owner;
 
-    public OwnerContinuation(u_2 owner, bj.e_2 completion) {
+    public OwnerContinuation(u_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,13 +13,13 @@ import xi.b0_2;
  * Top-bar content lambda shared by two screens; the variant picks which event code wraps the click
  * callback, 20 for variant 0 and 24 otherwise.
  */
-public final class TitleButtonContent implements mj.h_2 {
+public final class TitleButtonContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String $title;
     public final v_2 $colors;
-    public final mj.f_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public TitleButtonContent(String str, v_2 colors, mj.f_2 onClick, int variant) {
+    public TitleButtonContent(String str, v_2 colors, kotlin.jvm.functions.Function1 onClick, int variant) {
         this.variant = variant;
         this.$title = str;
         this.$colors = colors;
@@ -38,7 +38,7 @@ public final class TitleButtonContent implements mj.h_2 {
                     // skipped.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         float scrollValue = k8.t_2.v($colors);
-                        mj.f_2 onClick = this.$onClick;
+                        kotlin.jvm.functions.Function1 onClick = this.$onClick;
                         boolean onClickChanged = composer.f(onClick);
                         // The click lambda is remembered until the callback changes
                         Object cached = composer.M();
@@ -62,7 +62,7 @@ public final class TitleButtonContent implements mj.h_2 {
                     int changed = (Integer) o1;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         float scrollValue = k8.t_2.v($colors);
-                        mj.f_2 onClick = this.$onClick;
+                        kotlin.jvm.functions.Function1 onClick = this.$onClick;
                         boolean onClickChanged = composer.f(onClick);
                         Object cached = composer.M();
                         // Same caching rule as variant 0; only the event code passed to the

@@ -1,10 +1,10 @@
 package app.cocktail6;
 
-public final class CheckClickReference extends nj.j_2 implements mj.f_2 {
+public final class CheckClickReference extends nj.j_2 implements kotlin.jvm.functions.Function1 {
     public final mj.a_2 onConfirm;
-    public final mj.f_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public CheckClickReference(mj.a_2 onConfirm, mj.f_2 onSelect) {
+    public CheckClickReference(mj.a_2 onConfirm, kotlin.jvm.functions.Function1 onSelect) {
         // The arity passed is 1, matching invoke's single argument; the descriptor names the
         // three-function checkClick this reference binds to.
         super(1, nj.l_2.class, "checkClick",

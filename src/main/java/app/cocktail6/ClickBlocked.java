@@ -1,6 +1,6 @@
 package app.cocktail6;
 
-import intrinsic.Checks;
+import intrinsics.Checks;
 
 import restriction.ClickState;
 

@@ -36,19 +36,19 @@ public final class CocktailDetailContent implements mj.i_2 {
     public final Cocktail cocktail;
     public final float maxWidth;
     public final boolean showNotes;
-    public final mj.f_2 onCocktailClick;
-    public final mj.f_2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onCocktailClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
     public final List ingredients;
     public final mj.a_2 onShareClick;
     public final SimilarCocktails similarCocktails;
     public final CocktailDetailViewState theme;
-    public final mj.f_2 onSimilarClick;
+    public final kotlin.jvm.functions.Function1 onSimilarClick;
     public final mj.a_2 onSimilarSelected;
     public final int cocktailCount;
     public final mj.a_2 onIngredientClick;
-    public final mj.f_2 onCountClick;
+    public final kotlin.jvm.functions.Function1 onCountClick;
 
-    public CocktailDetailContent(Cocktail cocktail, float maxWidth, boolean showNotes, mj.f_2 onCocktailClick, mj.f_2 onLinkClick, List ingredients, mj.a_2 onShareClick, SimilarCocktails similarCocktails, CocktailDetailViewState theme, mj.f_2 onSimilarClick, mj.a_2 onSimilarSelected, int cocktailCount, mj.a_2 onIngredientClick, mj.f_2 onCountClick) {
+    public CocktailDetailContent(Cocktail cocktail, float maxWidth, boolean showNotes, kotlin.jvm.functions.Function1 onCocktailClick, kotlin.jvm.functions.Function1 onLinkClick, List ingredients, mj.a_2 onShareClick, SimilarCocktails similarCocktails, CocktailDetailViewState theme, kotlin.jvm.functions.Function1 onSimilarClick, mj.a_2 onSimilarSelected, int cocktailCount, mj.a_2 onIngredientClick, kotlin.jvm.functions.Function1 onCountClick) {
         this.cocktail = cocktail;
         this.maxWidth = maxWidth;
         this.showNotes = showNotes;
@@ -138,7 +138,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             e0.r1_2 rowScope = e0.r1_2.a;
             // The four stat cells each take weight 1, so they share the row width equally.
             x1.r_2 idWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
-            mj.f_2 onCocktailClick = this.onCocktailClick;
+            kotlin.jvm.functions.Function1 onCocktailClick = this.onCocktailClick;
             boolean idChanged = composer.f(onCocktailClick);
             Object idCallback = composer.M();
             j1.h_2 emptyValue = j1.o_2.a;
@@ -218,7 +218,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             float rating = theme.rating;
             jh.j_2 ratingBarStyle = new jh.j_2(ThemeColors.accentColor, e2.r_2.c);
             boolean themeChanged = composer.h(theme);
-            mj.f_2 onSimilarClick = this.onSimilarClick;
+            kotlin.jvm.functions.Function1 onSimilarClick = this.onSimilarClick;
             boolean similarClickChanged = themeChanged | composer.f(onSimilarClick);
             mj.a_2 onSimilarSelected = this.onSimilarSelected;
             boolean valueChanged = similarClickChanged | composer.f(onSimilarSelected);
@@ -229,14 +229,14 @@ public final class CocktailDetailContent implements mj.i_2 {
                 valueCallback = new GatedFloatCallback(theme, onSimilarClick, onSimilarSelected, 0);
                 composer.k0(valueCallback);
             }
-            mj.f_2 onValueChange = (mj.f_2) valueCallback;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueCallback;
             boolean ratingChanged = composer.h(theme) | composer.f(onSimilarClick) | composer.f(onSimilarSelected);
             Object ratingCallback = composer.M();
             if (ratingChanged || ratingCallback == emptyValue) {
                 ratingCallback = new GatedFloatCallback(theme, onSimilarClick, onSimilarSelected, 1);
                 composer.k0(ratingCallback);
             }
-            jh.i_2.c(rating, null, 0, 0.0F, 0.0F, null, ratingBarStyle, onValueChange, (mj.f_2) ratingCallback, composer, 0, 0);
+            jh.i_2.c(rating, null, 0, 0.0F, 0.0F, null, ratingBarStyle, onValueChange, (kotlin.jvm.functions.Function1) ratingCallback, composer, 0, 0);
             composer.q(true);
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
             e0.z_2 ratingTextPolicy = e0.x_2.a(verticalArrangement, startAlignment, composer, 48);
@@ -292,7 +292,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                     selectCallback = new UiEventAction(8);
                     composer.k0(selectCallback);
                 }
-                mj.f_2 onSelect = (mj.f_2) selectCallback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCallback;
                 alcoholItems.add(new SegmentedControlItem(labelText, selected, onSelect));
                 index = nextIndex;
             }
@@ -313,14 +313,14 @@ public final class CocktailDetailContent implements mj.i_2 {
                 ComponentsKt.DescriptionText(jc.t1_2.H(DescriptorTableD.notesTitle(), composer), null, 0.0F, composer, 0, 6);
                 String notes = cocktail.notes;
                 boolean clickChanged = composer.f(onCocktailClick);
-                mj.f_2 onLinkClick = this.onLinkClick;
+                kotlin.jvm.functions.Function1 onLinkClick = this.onLinkClick;
                 boolean linkChanged = clickChanged | composer.f(onLinkClick);
                 Object linkCallback = composer.M();
                 if (linkChanged || linkCallback == emptyValue) {
                     linkCallback = new LinkAction(onCocktailClick, onLinkClick, 3);
                     composer.k0(linkCallback);
                 }
-                mj.f_2 onLink = (mj.f_2) linkCallback;
+                kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) linkCallback;
                 ComponentsKt.ExpandableText(notes, showNotes, onLink, null, 0, composer, 0, 24);
                 composer.q(false);
             } else {
@@ -391,7 +391,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             // The step callbacks capture the current count and must be rebuilt when it changes.
             // Otherwise a step would start from an old count.
             boolean decrementClickChanged = composer.f(onCocktailClick) | composer.d(cocktailCount);
-            mj.f_2 onCountClick = this.onCountClick;
+            kotlin.jvm.functions.Function1 onCountClick = this.onCountClick;
             boolean decrementChanged = decrementClickChanged | composer.f(onCountClick);
             Object decrementCallback = composer.M();
             if (decrementChanged || decrementCallback == emptyValue) {
@@ -401,7 +401,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 decrementCallback = new StepCallback(onCocktailClick, cocktailCount, onCountClick);
                 composer.k0(decrementCallback);
             }
-            mj.f_2 onDecrement = (mj.f_2) decrementCallback;
+            kotlin.jvm.functions.Function1 onDecrement = (kotlin.jvm.functions.Function1) decrementCallback;
             SegmentedControlItem decrementItem = new SegmentedControlItem("-", false, onDecrement);
             boolean incrementChanged = composer.f(onCocktailClick) | composer.f(onCountClick) | composer.d(cocktailCount);
             Object incrementCallback = composer.M();
@@ -411,7 +411,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             }
             SegmentedControlItem[] stepItems = new SegmentedControlItem[2];
             stepItems[0] = decrementItem;
-            mj.f_2 onIncrement = (mj.f_2) incrementCallback;
+            kotlin.jvm.functions.Function1 onIncrement = (kotlin.jvm.functions.Function1) incrementCallback;
             stepItems[1] = new SegmentedControlItem("+", false, onIncrement);
             List stepList = yi.k.E(stepItems);
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
@@ -498,7 +498,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 mlsCallback = new EventMapper(4, onCocktailClick);
                 composer.k0(mlsCallback);
             }
-            mj.f_2 onMlsClick = (mj.f_2) mlsCallback;
+            kotlin.jvm.functions.Function1 onMlsClick = (kotlin.jvm.functions.Function1) mlsCallback;
             SegmentedControlItem mlsItem = new SegmentedControlItem("mls", mlsSelected, onMlsClick);
             boolean ozSelected = !volumeUnit.equals("mls");
             boolean ozChanged = composer.f(onCocktailClick);
@@ -509,7 +509,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             }
             SegmentedControlItem[] unitItems = new SegmentedControlItem[2];
             unitItems[0] = mlsItem;
-            mj.f_2 onOzClick = (mj.f_2) ozCallback;
+            kotlin.jvm.functions.Function1 onOzClick = (kotlin.jvm.functions.Function1) ozCallback;
             unitItems[1] = new SegmentedControlItem("oz", ozSelected, onOzClick);
             List unitList = yi.k.E(unitItems);
             e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, smallSpacing));
@@ -557,7 +557,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                     tagsContent = new DispatchLambda(24, sharedCocktail, onShareClick);
                     composer.k0(tagsContent);
                 }
-                c8.c_2.d(null, null, null, null, null, null, false, null, (mj.f_2) tagsContent, composer, 0, 511);
+                c8.c_2.d(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) tagsContent, composer, 0, 511);
                 composer.q(false);
             } else {
                 composer.a0(310493506);

@@ -76,7 +76,7 @@ import java.util.List;
 
 public final class CocktailDetailEventHandler
 implements
-mj.f_2 {
+kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Chooses the branch of invoke. The first constructor sets 0 and the second sets 1. Any value

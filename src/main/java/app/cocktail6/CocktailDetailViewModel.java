@@ -21,7 +21,7 @@ import collection.CoroutineSingletons;
 import collection.EmptyList;
 import coroutine.DelayUtils;
 import favorites.FavoritesRepository;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import network.NetworkUtils;
 import onboarding.FlagTransform;
 import random.RandomSource;
@@ -42,7 +42,7 @@ public final class CocktailDetailViewModel extends BaseViewModel {
     public final PictureRepository ingredientsFlow;
     public final ViolationReporter analyticsTracker;
     public final NoteRepository navigationRoute;
-    public final SuspendFunction2 screenState;
+    public final Function1 screenState;
     public final PictureStateHolder stateFlow;
     public List ingredientList;
     public Object pendingValue;

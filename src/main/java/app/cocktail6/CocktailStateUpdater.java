@@ -10,13 +10,13 @@ import v2.LayoutInfo;
 import v3.ImageOptions;
 import v3.PackedLong;
 import j1.MutableValueHolder;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Checks;
 
 // Each case index applies a different update to the held state.
-public final class CocktailStateUpdater implements SuspendFunction2 {
+public final class CocktailStateUpdater implements Function1 {
     public final int caseIndex;
     public final MutableValueHolder state;
 
@@ -155,6 +155,6 @@ public final class CocktailStateUpdater implements SuspendFunction2 {
                 this.state.setValue(valueDefault);
                 break;
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Two-argument lambdas of several screens and helpers, the body picked by {@code caseId}.
  */
-public final class ContentLambda implements mj.h_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body invoke runs; every value from 0 to 28 has its own case and any other
      * value falls to the default.
@@ -37,7 +37,7 @@ public final class ContentLambda implements mj.h_2 {
         int caseId = this.caseId;
         Object none = null;
         yc.d_2 module = bl.a_2.a;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         boolean flag = false;
         switch (caseId) {
             case 0:

@@ -2,12 +2,12 @@ package app.cocktail6;
 
 import app.compose.w7_2;
 
-public final class ErrorHandler implements mj.f_2 {
+public final class ErrorHandler implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final w7_2 state;
-    public final mj.f_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public ErrorHandler(w7_2 state, mj.f_2 onResult, int caseId) {
+    public ErrorHandler(w7_2 state, kotlin.jvm.functions.Function1 onResult, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.onResult = onResult;

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import bitmap.BitmapUtilsKt;
 
 public final class ImageBitmapToJpegFunction
-extends nj.a_2 implements mj.f_2 {
+extends nj.a_2 implements kotlin.jvm.functions.Function1 {
 
 	public static final ImageBitmapToJpegFunction INSTANCE = new ImageBitmapToJpegFunction(1, BitmapUtilsKt.class, "imageBitmapToJpegByteArray", "imageBitmapToJpegByteArray(Landroidx/compose/ui/graphics/ImageBitmap;I)[B", 1);
 

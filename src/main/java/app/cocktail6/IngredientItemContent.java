@@ -3,11 +3,11 @@ package app.cocktail6;
 import app.cocktail.model2.Cocktail;
 import app.ingredients.ui.ActionInvoker;
 import app.segmentedcontrol.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import font.LazyItemScope;
-import functions.ItemRenderer;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import picture.data.Picture;
 import runtime.Composer;
@@ -16,13 +16,13 @@ import runtime.ComposerEmpty;
 /**
  * Renders one picture card of a lazy list at the given index.
  */
-public final class IngredientItemContent implements ItemRenderer {
+public final class IngredientItemContent implements Function4 {
     public final List items;
-    public final SuspendFunction2 onChange;
+    public final Function1 onChange;
     public final float maxWidth;
     public final Cocktail measure;
 
-    public IngredientItemContent(List list, float f, SuspendFunction2 suspendFunction2, Cocktail cocktail) {
+    public IngredientItemContent(List list, float f, Function1 suspendFunction2, Cocktail cocktail) {
         this.items = list;
         this.maxWidth = f;
         this.onChange = suspendFunction2;
@@ -52,7 +52,7 @@ public final class IngredientItemContent implements ItemRenderer {
             float width = this.maxWidth / 3;
             // The click handler is rebuilt when the callback, picture or cocktail changes.
             boolean changed = composer.changed(this.onChange) | composer.changedRef(picture) | composer.changed(this.measure);
-            SuspendFunction2 suspendFunction2 = this.onChange;
+            Function1 suspendFunction2 = this.onChange;
             Cocktail cocktail = this.measure;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -60,11 +60,11 @@ public final class IngredientItemContent implements ItemRenderer {
                 composer.updateRememberedValue(actionInvoker);
                 rememberedValue = actionInvoker;
             }
-            ComponentsKt.ImageOnlyCard(str, width, (ResourceProvider) rememberedValue, composer, 0);
+            ComponentsKt.ImageOnlyCard(str, width, (Function0) rememberedValue, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.cocktail6;
 import app.bar.ui.NoteAction;
 import app.segmentedcontrol.ComponentsKt;
 import buttons.ModalSheets;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.theme2.UiComponents;
 import font.LazyItemScope;
 import font.ListState;
-import functions.ContentFunction3;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import layout.Arrangements;
 import layout.FillModifier;
@@ -47,19 +47,19 @@ import ui.Modifiers;
  * Lazy-list item that draws a divider, the imported-ingredients title and the note text field,
  * plus a row of note action buttons when showHeader is set.
  */
-public final class IngredientsSection implements ContentFunction3 {
+public final class IngredientsSection implements Function3 {
     public final CoroutineScope units;
-    public final SuspendFunction2 onCheck;
-    public final SuspendFunction2 onRemove;
-    public final ResourceProvider onItemChange;
+    public final Function1 onCheck;
+    public final Function1 onRemove;
+    public final Function0 onItemChange;
     public final ListState listState;
     public final String label;
-    public final SuspendFunction2 onSelect;
+    public final Function1 onSelect;
     public final boolean showHeader;
-    public final SuspendFunction2 onDelete;
+    public final Function1 onDelete;
     public final CocktailDetailViewState ingredientsBottomSheet;
 
-    public IngredientsSection(SuspendFunction2 suspendFunction2, ResourceProvider resourceProvider, SuspendFunction2 suspendFunction23, CoroutineScope coroutineScope, ListState listState, String str, SuspendFunction2 suspendFunction22, boolean z, SuspendFunction2 suspendFunction24, CocktailDetailViewState cocktailDetailViewState) {
+    public IngredientsSection(Function1 suspendFunction2, Function0 resourceProvider, Function1 suspendFunction23, CoroutineScope coroutineScope, ListState listState, String str, Function1 suspendFunction22, boolean z, Function1 suspendFunction24, CocktailDetailViewState cocktailDetailViewState) {
         this.onCheck = suspendFunction2;
         this.onItemChange = resourceProvider;
         this.onRemove = suspendFunction23;
@@ -100,11 +100,11 @@ public final class IngredientsSection implements ContentFunction3 {
             Modifier padded = LayoutModifiers.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13);
             FillModifier fill = Spacers.START;
             Modifier modifier = NavigationModifiers.attachState(Sizes.fillMaxWidth(padded.then(fill)), scrollState);
-            SuspendFunction2 suspendFunction2 = this.onCheck;
+            Function1 suspendFunction2 = this.onCheck;
             boolean changed = composer.changed(suspendFunction2);
-            ResourceProvider resourceProvider = this.onItemChange;
+            Function0 resourceProvider = this.onItemChange;
             boolean z = changed | composer.changed(resourceProvider);
-            SuspendFunction2 suspendFunction22 = this.onRemove;
+            Function1 suspendFunction22 = this.onRemove;
             // The scroll action is rebuilt whenever any of the callbacks, the navigator, the
             // coroutine scope or the list state changes, so it never holds stale references.
             boolean z2 = z | composer.changed(suspendFunction22) | composer.changedRef(navigator);
@@ -119,9 +119,9 @@ public final class IngredientsSection implements ContentFunction3 {
                 rememberedValue2 = new ListScrollAction(suspendFunction2, resourceProvider, suspendFunction22, navigator, coroutineScope, listState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier modifier2 = NavigationModifiers.onStateChanged(modifier, (SuspendFunction2) rememberedValue2);
+            Modifier modifier2 = NavigationModifiers.onStateChanged(modifier, (Function1) rememberedValue2);
             String str = this.label;
-            SuspendFunction2 suspendFunction23 = this.onSelect;
+            Function1 suspendFunction23 = this.onSelect;
             UiComponents.textField(20, 1769472, composer, str, suspendFunction23, modifier2, false);
             if (this.showHeader) {
                 // The group keys differ between the two branches so toggling showHeader swaps
@@ -151,7 +151,7 @@ public final class IngredientsSection implements ContentFunction3 {
                 ComposeNodeSetter.applyUpdate(composer, NodeSetters.onUpdate);
                 ComposeNodeSetter.update(composer, modifier4, NodeSetters.setModifier);
                 boolean changed2 = composer.changed(suspendFunction22);
-                SuspendFunction2 suspendFunction24 = this.onDelete;
+                Function1 suspendFunction24 = this.onDelete;
                 boolean z5 = changed2 | composer.changed(suspendFunction24);
                 CocktailDetailViewState cocktailDetailViewState = this.ingredientsBottomSheet;
                 boolean z6 = z5 | composer.changedRef(cocktailDetailViewState) | composer.changedRef(navigator);
@@ -160,7 +160,7 @@ public final class IngredientsSection implements ContentFunction3 {
                     rememberedValue3 = new ShowSheetAction(suspendFunction22, suspendFunction24, navigator, cocktailDetailViewState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ResourceProvider showSheetAction = (ResourceProvider) rememberedValue3;
+                Function0 showSheetAction = (Function0) rememberedValue3;
                 boolean hasNote;
                 // The delete button is enabled only when a note exists.
                 if (cocktailDetailViewState.note != null) {
@@ -183,7 +183,7 @@ public final class IngredientsSection implements ContentFunction3 {
                     rememberedValue4 = new ShowSheetAction(suspendFunction22, suspendFunction23, cocktailDetailViewState, navigator);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ModalSheets.modal((ResourceProvider) rememberedValue4, null, false, null, null, RecipeScreens.editNoteIcon, composer, 1572864, 62);
+                ModalSheets.modal((Function0) rememberedValue4, null, false, null, null, RecipeScreens.editNoteIcon, composer, 1572864, 62);
                 boolean changed4 = composer.changed(suspendFunction22) | composer.changed(suspendFunction24) | composer.changed(str) | composer.changedRef(navigator);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {
@@ -191,7 +191,7 @@ public final class IngredientsSection implements ContentFunction3 {
                     composer.updateRememberedValue(noteAction);
                     rememberedValue5 = noteAction;
                 }
-                ModalSheets.menu((ResourceProvider) rememberedValue5, null, false, null, null, RecipeScreens.noteActionIcon, composer, 1572864, 62);
+                ModalSheets.menu((Function0) rememberedValue5, null, false, null, null, RecipeScreens.noteActionIcon, composer, 1572864, 62);
                 // Closes the row node group before the tall spacer, which sits outside the row.
                 composer.endReplaceableGroup(true);
                 // The 1000-unit spacer adds blank space below the note controls.
@@ -204,6 +204,6 @@ public final class IngredientsSection implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

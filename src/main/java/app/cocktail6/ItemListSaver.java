@@ -1,7 +1,7 @@
 package app.cocktail6;
 
-import core.Unit;
-import functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Bitmap;
 import intrinsics.Checks;
 import java.util.ArrayList;
@@ -13,11 +13,11 @@ import saving.SaverScope;
  * Mode 0 forwards a bitmap and comment string to the callback after null checks; any other mode
  * wraps a list-producing saver callback.
  */
-public final class ItemListSaver implements ContentFunction2 {
+public final class ItemListSaver implements Function2 {
     public final int mode;
-    public final ContentFunction2 callback;
+    public final Function2 callback;
 
-    public ItemListSaver(int i, ContentFunction2 contentFunction2) {
+    public ItemListSaver(int i, Function2 contentFunction2) {
         this.mode = i;
         this.callback = contentFunction2;
     }
@@ -33,7 +33,7 @@ public final class ItemListSaver implements ContentFunction2 {
                 Checks.checkParameter("bitmap", bitmap);
                 Checks.checkParameter("comment", str);
                 this.callback.invoke(bitmap, str);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 SaverScope saverScope = (SaverScope) obj;
                 // The callback must return a List; a null or non-list result fails here.

@@ -38,7 +38,7 @@ ck.h_2 {
 	}
 
 	@Override
-	public final Object e(Object value, bj.e_2 continuation) {
+	public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
 		CocktailDetailViewModel cocktailDetailViewModel = this.viewModel;
 		switch (this.index) {
 			case 0:

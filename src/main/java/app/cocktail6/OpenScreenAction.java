@@ -1,20 +1,20 @@
 package app.cocktail6;
 
 import app.cocktail.model2.CocktailDetailModel;
-import core.Unit;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 and 2 open pictures and 1 and the rest open the gallery grid; modes 2 and above pass true
  * as the second flag.
  */
-public final class OpenScreenAction implements ResourceProvider {
+public final class OpenScreenAction implements Function0 {
     public final int mode;
-    public final SuspendFunction2 callback;
+    public final Function1 callback;
     public final CocktailDetailModel source;
 
-    public OpenScreenAction(SuspendFunction2 suspendFunction2, CocktailDetailModel cocktailDetailModel, int i) {
+    public OpenScreenAction(Function1 suspendFunction2, CocktailDetailModel cocktailDetailModel, int i) {
         this.mode = i;
         this.callback = suspendFunction2;
         this.source = cocktailDetailModel;
@@ -42,6 +42,6 @@ public final class OpenScreenAction implements ResourceProvider {
                 this.callback.invoke(openPicturesGrid2);
                 break;
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package app.cocktail6;
  */
 public final class OptionDispatcher implements mj.a_2 {
     public final int caseId;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public OptionDispatcher(int caseId, mj.f_2 onEvent) {
+    public OptionDispatcher(int caseId, kotlin.jvm.functions.Function1 onEvent) {
         this.caseId = caseId;
         this.onEvent = onEvent;
     }
@@ -21,7 +21,7 @@ public final class OptionDispatcher implements mj.a_2 {
                     // then the dialog dismissal. So the dialog closes only after the reload event
                     // has been sent.
                     ConfirmRemove event = ConfirmRemove.INSTANCE;
-                    mj.f_2 handler = onEvent;
+                    kotlin.jvm.functions.Function1 handler = onEvent;
                     handler.invoke(event);
                     handler.invoke(ReloadCocktail.INSTANCE);
                     handler.invoke(DismissDialog.INSTANCE);
@@ -49,7 +49,7 @@ public final class OptionDispatcher implements mj.a_2 {
                     // This follows the same order as case 0: the report is confirmed, then
                     // comments are reloaded, and the dialog is dismissed last.
                     ConfirmReport event = ConfirmReport.INSTANCE;
-                    mj.f_2 handler = onEvent;
+                    kotlin.jvm.functions.Function1 handler = onEvent;
                     handler.invoke(event);
                     handler.invoke(ReloadComments.INSTANCE);
                     handler.invoke(DismissDialog.INSTANCE);

@@ -1,6 +1,6 @@
 package app.cocktail6;
 
-import intrinsic.Checks;
+import intrinsics.Checks;
 
 /**
  * Event carrying a comment to post; comment is checked non-null, cocktailName is not checked.

@@ -28,30 +28,30 @@ public final class PullRefreshContent implements mj.i_2 {
     public final List items;
     public final float floatValue;
     public final int number;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final boolean flag;
-    public final mj.f_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final mj.a_2 action;
     public final mj.a_2 task;
     public final mj.a_2 command;
-    public final mj.f_2 handler;
-    public final mj.f_2 listener;
+    public final kotlin.jvm.functions.Function1 handler;
+    public final kotlin.jvm.functions.Function1 listener;
     public final String text;
-    public final mj.f_2 consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
     public final boolean toggle;
-    public final mj.f_2 observer;
+    public final kotlin.jvm.functions.Function1 observer;
     public final mj.a_2 runnable;
     public final zj.x_2 scope;
-    public final mj.f_2 receiver;
+    public final kotlin.jvm.functions.Function1 receiver;
 
     /**
-     * Builds the variant-1 instance. Many neighbouring parameters share the types mj.f_2 or
+     * Builds the variant-1 instance. Many neighbouring parameters share the types kotlin.jvm.functions.Function1 or
      * mj.a_2, so the compiler cannot catch two of them passed in swapped positions.
      */
     public PullRefreshContent(CocktailDetailViewState state, g0.y_2 listState, List items, float floatValue, int number,
-            mj.f_2 onEvent, boolean flag, mj.f_2 callback, mj.a_2 action, mj.a_2 task, mj.a_2 command,
-            mj.f_2 handler, mj.f_2 listener, String text, mj.f_2 consumer, boolean toggle, mj.f_2 observer,
-            mj.a_2 runnable, zj.x_2 scope, mj.f_2 receiver) {
+            kotlin.jvm.functions.Function1 onEvent, boolean flag, kotlin.jvm.functions.Function1 callback, mj.a_2 action, mj.a_2 task, mj.a_2 command,
+            kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function1 listener, String text, kotlin.jvm.functions.Function1 consumer, boolean toggle, kotlin.jvm.functions.Function1 observer,
+            mj.a_2 runnable, zj.x_2 scope, kotlin.jvm.functions.Function1 receiver) {
         this.variant = 1;
         this.state = state;
         this.listState = listState;
@@ -79,10 +79,10 @@ public final class PullRefreshContent implements mj.i_2 {
      * Builds the variant-0 instance. Unlike the other constructor, onEvent comes second, listState
      * third, and flag follows callback.
      */
-    public PullRefreshContent(CocktailDetailViewState state, mj.f_2 onEvent, g0.y_2 listState, List items,
-            float floatValue, int number, mj.f_2 callback, boolean flag, mj.f_2 handler, mj.a_2 action, mj.a_2 task,
-            mj.a_2 command, mj.f_2 listener, String text, mj.f_2 consumer, boolean toggle, mj.f_2 observer,
-            mj.a_2 runnable, zj.x_2 scope, mj.f_2 receiver) {
+    public PullRefreshContent(CocktailDetailViewState state, kotlin.jvm.functions.Function1 onEvent, g0.y_2 listState, List items,
+            float floatValue, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, mj.a_2 action, mj.a_2 task,
+            mj.a_2 command, kotlin.jvm.functions.Function1 listener, String text, kotlin.jvm.functions.Function1 consumer, boolean toggle, kotlin.jvm.functions.Function1 observer,
+            mj.a_2 runnable, zj.x_2 scope, kotlin.jvm.functions.Function1 receiver) {
         this.variant = 0;
         this.state = state;
         this.onEvent = onEvent;
@@ -150,7 +150,7 @@ public final class PullRefreshContent implements mj.i_2 {
                     h1.u_2 refreshState = h1.n_2.d(composer);
                     float topPadding = paddingValues.b();
                     x1.r_2 refreshModifier = e0.c_2.z(x1.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     boolean onEventChanged = composer.f(onEvent);
                     Object onRefresh = composer.M();
                     // The callback is rebuilt only when composer.f(onEvent) is true or the slot
@@ -204,11 +204,11 @@ public final class PullRefreshContent implements mj.i_2 {
                         invalid |= composer.c(floatValue);
                         int number = this.number;
                         invalid |= composer.d(number);
-                        mj.f_2 onEvent = this.onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                         invalid |= composer.f(onEvent);
                         boolean flag = this.flag;
                         invalid |= composer.g(flag);
-                        mj.f_2 callback = this.callback;
+                        kotlin.jvm.functions.Function1 callback = this.callback;
                         invalid |= composer.f(callback);
                         mj.a_2 action = this.action;
                         invalid |= composer.f(action);
@@ -216,17 +216,17 @@ public final class PullRefreshContent implements mj.i_2 {
                         invalid |= composer.f(task);
                         mj.a_2 command = this.command;
                         invalid |= composer.f(command);
-                        mj.f_2 handler = this.handler;
+                        kotlin.jvm.functions.Function1 handler = this.handler;
                         invalid |= composer.f(handler);
-                        mj.f_2 listener = this.listener;
+                        kotlin.jvm.functions.Function1 listener = this.listener;
                         invalid |= composer.f(listener);
                         String text = this.text;
                         invalid |= composer.f(text);
-                        mj.f_2 consumer = this.consumer;
+                        kotlin.jvm.functions.Function1 consumer = this.consumer;
                         invalid |= composer.f(consumer);
                         boolean toggle = this.toggle;
                         invalid |= composer.g(toggle);
-                        mj.f_2 observer = this.observer;
+                        kotlin.jvm.functions.Function1 observer = this.observer;
                         invalid |= composer.f(observer);
                         g0.y_2 listState = this.listState;
                         invalid |= composer.f(listState);
@@ -234,7 +234,7 @@ public final class PullRefreshContent implements mj.i_2 {
                         invalid |= composer.f(runnable);
                         zj.x_2 scope = this.scope;
                         invalid |= composer.h(scope);
-                        mj.f_2 receiver = this.receiver;
+                        kotlin.jvm.functions.Function1 receiver = this.receiver;
                         invalid |= composer.f(receiver);
                         Object content = composer.M();
                         // Otherwise the object stored earlier is reused, so a new
@@ -247,9 +247,9 @@ public final class PullRefreshContent implements mj.i_2 {
                             composer.k0(listContent);
                             content = listContent;
                         }
-                        // The cached content goes in as the mj.f_2 argument, and the same
+                        // The cached content goes in as the kotlin.jvm.functions.Function1 argument, and the same
                         // listState is also passed directly; 0 and 508 are passed unchanged.
-                        c8.c_2.c(listModifier, listState, null, null, null, null, false, null, (mj.f_2) content,
+                        c8.c_2.c(listModifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                                 composer, 0, 508);
                         composer.q(false);
                     } else {

@@ -10,16 +10,16 @@ import app.compose.i8_2;
 import java.util.List;
 
 /** Restart lambda that re-invokes the recipe scaffold with its captured arguments. */
-public final class PullRefreshScreen implements mj.h_2 {
+public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
     public final CocktailDetailViewState state;
     public final List items;
     public final x1.r_2 modifier;
     public final i8_2 controller;
     public final g0.y_2 listState;
     public final int number;
-    public final mj.f_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean flag;
-    public final mj.f_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final boolean toggle;
     public final mj.a_2 action;
     public final mj.a_2 task;
@@ -27,14 +27,14 @@ public final class PullRefreshScreen implements mj.h_2 {
     public final mj.a_2 runnable;
     public final float floatValue;
     public final String text;
-    public final mj.f_2 consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
     public final boolean option;
-    public final mj.f_2 observer;
+    public final kotlin.jvm.functions.Function1 observer;
     public final mj.a_2 block;
-    public final mj.f_2 listener;
-    public final mj.f_2 receiver;
+    public final kotlin.jvm.functions.Function1 listener;
+    public final kotlin.jvm.functions.Function1 receiver;
     public final zj.x_2 scope;
-    public final mj.f_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final mj.a_2 routine;
     public final mj.a_2 procedure;
     public final mj.a_2 operation;
@@ -51,10 +51,10 @@ public final class PullRefreshScreen implements mj.h_2 {
      * Stores all 31 arguments exactly as given, with no null checks.
      */
     public PullRefreshScreen(CocktailDetailViewState state, List items, x1.r_2 modifier, i8_2 controller,
-            g0.y_2 listState, int number, mj.f_2 callback, boolean flag, mj.f_2 handler, boolean toggle,
+            g0.y_2 listState, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, boolean toggle,
             mj.a_2 action, mj.a_2 task, mj.a_2 command, mj.a_2 runnable, float floatValue, String text,
-            mj.f_2 consumer, boolean option, mj.f_2 observer, mj.a_2 block, mj.f_2 listener, mj.f_2 receiver,
-            zj.x_2 scope, mj.f_2 transform, mj.a_2 routine, mj.a_2 procedure, mj.a_2 operation, mj.j_2 content,
+            kotlin.jvm.functions.Function1 consumer, boolean option, kotlin.jvm.functions.Function1 observer, mj.a_2 block, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function1 receiver,
+            zj.x_2 scope, kotlin.jvm.functions.Function1 transform, mj.a_2 routine, mj.a_2 procedure, mj.a_2 operation, mj.j_2 content,
             int changed, int changed1, int defaults) {
         this.state = state;
         this.items = items;
@@ -98,7 +98,7 @@ public final class PullRefreshScreen implements mj.h_2 {
         int changedFlags1 = j1.u_2.H(this.changed1);
         int defaultFlags = j1.u_2.H(this.defaults);
         // The argument order must match RecipeScaffold's parameter list exactly. Neighbouring
-        // parameters often share the types mj.f_2 or mj.a_2, so a swap would still compile.
+        // parameters often share the types kotlin.jvm.functions.Function1 or mj.a_2, so a swap would still compile.
         RecipeScreens.RecipeScaffold(this.state, this.items, this.modifier, this.controller, this.listState,
                 this.number, this.callback, this.flag, this.handler, this.toggle, this.action, this.task,
                 this.command, this.runnable, this.floatValue, this.text, this.consumer, this.option, this.observer,

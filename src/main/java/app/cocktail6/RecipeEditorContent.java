@@ -1,11 +1,11 @@
 package app.cocktail6;
 
 import comment.data.model.Comment;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.ContentFunction2;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Bitmap;
 import material.Icon;
 import runtime.ComposeNodeSetter;
@@ -15,28 +15,28 @@ import runtime.Composer;
  * Captures every argument of a RecipeDialogs call so the composable can be invoked later as a
  * two-argument content function.
  */
-public final class RecipeEditorContent implements ContentFunction2 {
+public final class RecipeEditorContent implements Function2 {
     public final String title;
-    public final ResourceProvider onClick;
-    public final ContentFunction2 listener;
+    public final Function0 onClick;
+    public final Function2 listener;
     public final boolean visible;
-    public final SuspendFunction2 onChange;
+    public final Function1 onChange;
     public final boolean flag;
-    public final SuspendFunction2 onAction;
+    public final Function1 onAction;
     public final boolean editing;
-    public final SuspendFunction2 onDismiss;
+    public final Function1 onDismiss;
     public final Icon icon;
     public final boolean focused;
-    public final SuspendFunction2 onFocus;
+    public final Function1 onFocus;
     public final Icon iconAlt;
     public final boolean expanded;
     public final String subtitle;
-    public final ResourceProvider onExpand;
-    public final SuspendFunction2 onCollapse;
+    public final Function0 onExpand;
+    public final Function1 onCollapse;
     public final CoroutineScope theme;
     public final int changeId;
     public final Comment scope;
-    public final SuspendFunction2 onSave;
+    public final Function1 onSave;
     public final Bitmap state;
     public final boolean enabled;
     public final float weight;
@@ -45,7 +45,7 @@ public final class RecipeEditorContent implements ContentFunction2 {
      * The trailing int i is accepted but never stored; only i2 becomes changeId, the changed-flags
      * value forwarded on each invocation.
      */
-    public RecipeEditorContent(Comment comment, SuspendFunction2 suspendFunction2, Bitmap bitmap, boolean z, float f, String str, ResourceProvider resourceProvider, ContentFunction2 contentFunction2, boolean z2, SuspendFunction2 suspendFunction22, boolean z3, SuspendFunction2 suspendFunction23, boolean z4, SuspendFunction2 suspendFunction24, Icon icon, boolean z5, SuspendFunction2 suspendFunction25, Icon icon2, boolean z6, String str2, ResourceProvider resourceProvider2, SuspendFunction2 suspendFunction26, CoroutineScope coroutineScope, int i, int i2) {
+    public RecipeEditorContent(Comment comment, Function1 suspendFunction2, Bitmap bitmap, boolean z, float f, String str, Function0 resourceProvider, Function2 contentFunction2, boolean z2, Function1 suspendFunction22, boolean z3, Function1 suspendFunction23, boolean z4, Function1 suspendFunction24, Icon icon, boolean z5, Function1 suspendFunction25, Icon icon2, boolean z6, String str2, Function0 resourceProvider2, Function1 suspendFunction26, CoroutineScope coroutineScope, int i, int i2) {
         this.scope = comment;
         this.onSave = suspendFunction2;
         this.state = bitmap;
@@ -81,6 +81,6 @@ public final class RecipeEditorContent implements ContentFunction2 {
         int key = ComposeNodeSetter.changedFlags(806879281);
         int changeKey = ComposeNodeSetter.changedFlags(this.changeId);
         RecipeScreens.RecipeDialogs(this.scope, this.onSave, this.state, this.enabled, this.weight, this.title, this.onClick, this.listener, this.visible, this.onChange, this.flag, this.onAction, this.editing, this.onDismiss, this.icon, this.focused, this.onFocus, this.iconAlt, this.expanded, this.subtitle, this.onExpand, this.onCollapse, this.theme, composer, key, changeKey);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import app.ui2.IdContentLambda;
 import app.ui2.ReviewList;
 import collections.ListUtils;
 import com.google.android.gms.internal.measurement.d4_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import font.LazyScope;
 import font.ListState;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import java.util.Collection;
 import java.util.List;
@@ -24,29 +24,29 @@ import sections.RecipeSectionContent;
 /**
  * Builds the lazy column of the cocktail detail screen from the stored state and callbacks.
  */
-public final class RecipeLazyListContent implements SuspendFunction2 {
-    public final ResourceProvider clickState;
+public final class RecipeLazyListContent implements Function1 {
+    public final Function0 clickState;
     public final List ingredients;
     public final float maxHeight;
     public final int cocktailCount;
-    public final SuspendFunction2 onInstructionsPersonChange;
+    public final Function1 onInstructionsPersonChange;
     public final boolean showNotes;
-    public final SuspendFunction2 onDescriptionExpandedChange;
-    public final ResourceProvider onShowUnitsBottomSheet;
-    public final ResourceProvider onShowInfoBottomSheet;
-    public final ResourceProvider onShowRateDialog;
-    public final SuspendFunction2 checkClick;
-    public final SuspendFunction2 onEvent;
+    public final Function1 onDescriptionExpandedChange;
+    public final Function0 onShowUnitsBottomSheet;
+    public final Function0 onShowInfoBottomSheet;
+    public final Function0 onShowRateDialog;
+    public final Function1 checkClick;
+    public final Function1 onEvent;
     public final String note;
-    public final SuspendFunction2 onNoteChange;
+    public final Function1 onNoteChange;
     public final boolean showHeader;
-    public final SuspendFunction2 onAddNoteFocusRequestedChange;
+    public final Function1 onAddNoteFocusRequestedChange;
     public final ListState listState;
     public final CocktailDetailViewState sheet;
     public final CoroutineScope scope;
-    public final SuspendFunction2 onReportCommentViolation;
+    public final Function1 onReportCommentViolation;
 
-    public RecipeLazyListContent(CocktailDetailViewState cocktailDetailViewState, ListState listState, List list, float f, int i, SuspendFunction2 suspendFunction2, boolean z, SuspendFunction2 suspendFunction22, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, String str, SuspendFunction2 suspendFunction25, boolean z2, SuspendFunction2 suspendFunction26, ResourceProvider resourceProvider4, CoroutineScope coroutineScope, SuspendFunction2 suspendFunction27) {
+    public RecipeLazyListContent(CocktailDetailViewState cocktailDetailViewState, ListState listState, List list, float f, int i, Function1 suspendFunction2, boolean z, Function1 suspendFunction22, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, Function1 suspendFunction23, Function1 suspendFunction24, String str, Function1 suspendFunction25, boolean z2, Function1 suspendFunction26, Function0 resourceProvider4, CoroutineScope coroutineScope, Function1 suspendFunction27) {
         this.sheet = cocktailDetailViewState;
         this.ingredients = list;
         this.maxHeight = f;
@@ -75,19 +75,19 @@ public final class RecipeLazyListContent implements SuspendFunction2 {
         Checks.checkParameter("$this$LazyColumn", lazyScope);
         List list = this.ingredients;
         Checks.checkParameter("ingredients", list);
-        SuspendFunction2 suspendFunction2 = this.onInstructionsPersonChange;
+        Function1 suspendFunction2 = this.onInstructionsPersonChange;
         Checks.checkParameter("onInstructionsPersonChange", suspendFunction2);
-        SuspendFunction2 suspendFunction22 = this.onDescriptionExpandedChange;
+        Function1 suspendFunction22 = this.onDescriptionExpandedChange;
         Checks.checkParameter("onDescriptionExpandedChange", suspendFunction22);
-        ResourceProvider resourceProvider = this.onShowUnitsBottomSheet;
+        Function0 resourceProvider = this.onShowUnitsBottomSheet;
         Checks.checkParameter("onShowUnitsBottomSheet", resourceProvider);
-        ResourceProvider resourceProvider2 = this.onShowInfoBottomSheet;
+        Function0 resourceProvider2 = this.onShowInfoBottomSheet;
         Checks.checkParameter("onShowInfoBottomSheet", resourceProvider2);
-        ResourceProvider resourceProvider3 = this.onShowRateDialog;
+        Function0 resourceProvider3 = this.onShowRateDialog;
         Checks.checkParameter("onShowRateDialog", resourceProvider3);
-        SuspendFunction2 suspendFunction23 = this.checkClick;
+        Function1 suspendFunction23 = this.checkClick;
         Checks.checkParameter("checkClick", suspendFunction23);
-        SuspendFunction2 suspendFunction24 = this.onEvent;
+        Function1 suspendFunction24 = this.onEvent;
         Checks.checkParameter("onEvent", suspendFunction24);
         CocktailDetailViewState cocktailDetailViewState = this.sheet;
         CocktailDetailModel cocktailDetailModel = cocktailDetailViewState.cocktail;
@@ -102,17 +102,17 @@ public final class RecipeLazyListContent implements SuspendFunction2 {
         }
         String str = this.note;
         Checks.checkParameter("note", str);
-        SuspendFunction2 suspendFunction25 = this.onNoteChange;
+        Function1 suspendFunction25 = this.onNoteChange;
         Checks.checkParameter("onNoteChange", suspendFunction25);
-        SuspendFunction2 suspendFunction26 = this.onAddNoteFocusRequestedChange;
+        Function1 suspendFunction26 = this.onAddNoteFocusRequestedChange;
         Checks.checkParameter("onAddNoteFocusRequestedChange", suspendFunction26);
         ListState listState = this.listState;
         Checks.checkParameter("listState", listState);
-        ResourceProvider resourceProvider4 = this.clickState;
+        Function0 resourceProvider4 = this.clickState;
         Checks.checkParameter("clickState", resourceProvider4);
         // The ingredients section is added whether or not the cocktail is loaded.
         LazyScope.item(lazyScope, new ComposedLambda(190593352, new IngredientsSection(suspendFunction26, resourceProvider4, suspendFunction24, this.scope, listState, str, suspendFunction25, this.showHeader, suspendFunction23, cocktailDetailViewState), true));
-        SuspendFunction2 suspendFunction27 = this.onReportCommentViolation;
+        Function1 suspendFunction27 = this.onReportCommentViolation;
         Checks.checkParameter("onReportCommentViolation", suspendFunction27);
         if (cocktailDetailModel != null) {
             Collection collection = cocktailDetailModel.pictures;
@@ -140,6 +140,6 @@ public final class RecipeLazyListContent implements SuspendFunction2 {
             // The closing card is added whenever the cocktail is loaded, regardless of showHeader.
             LazyScope.item(lazyScope, RecipeScreens.cardContent);
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.cocktail6;
 
-import core.Unit;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.Navigator;
 import notes.CocktailNote;
 
@@ -10,14 +10,14 @@ import notes.CocktailNote;
  * Click handler for the note buttons; the constructor chosen sets mode, so swapping argument order
  * changes behaviour.
  */
-public final class ShowSheetAction implements ResourceProvider {
+public final class ShowSheetAction implements Function0 {
     public final int mode;
     public final Navigator clickState;
-    public final SuspendFunction2 first;
-    public final SuspendFunction2 second;
+    public final Function1 first;
+    public final Function1 second;
     public final CocktailDetailViewState sheet;
 
-    public ShowSheetAction(SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, CocktailDetailViewState cocktailDetailViewState, Navigator navigator) {
+    public ShowSheetAction(Function1 suspendFunction2, Function1 suspendFunction22, CocktailDetailViewState cocktailDetailViewState, Navigator navigator) {
         this.mode = 1;
         this.first = suspendFunction2;
         this.second = suspendFunction22;
@@ -25,7 +25,7 @@ public final class ShowSheetAction implements ResourceProvider {
         this.clickState = navigator;
     }
 
-    public ShowSheetAction(SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, Navigator navigator, CocktailDetailViewState cocktailDetailViewState) {
+    public ShowSheetAction(Function1 suspendFunction2, Function1 suspendFunction22, Navigator navigator, CocktailDetailViewState cocktailDetailViewState) {
         this.mode = 0;
         this.first = suspendFunction2;
         this.second = suspendFunction22;
@@ -57,6 +57,6 @@ public final class ShowSheetAction implements ResourceProvider {
                 Navigator.close(this.clickState);
                 break;
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.cocktail6;
 
-import core.Unit;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import notes.CocktailNote;
 
 /**
  * Mode comes from constructor argument order: state first gives mode 0 (delete note), callback
  * first gives mode 1 (units state).
  */
-public final class UnitsDialogAction implements ResourceProvider {
+public final class UnitsDialogAction implements Function0 {
     public final int mode;
-    public final SuspendFunction2 callback;
+    public final Function1 callback;
     public final CocktailDetailViewState sheet;
 
-    public UnitsDialogAction(CocktailDetailViewState cocktailDetailViewState, SuspendFunction2 suspendFunction2) {
+    public UnitsDialogAction(CocktailDetailViewState cocktailDetailViewState, Function1 suspendFunction2) {
         this.mode = 0;
         this.sheet = cocktailDetailViewState;
         this.callback = suspendFunction2;
     }
 
-    public UnitsDialogAction(SuspendFunction2 suspendFunction2, CocktailDetailViewState cocktailDetailViewState) {
+    public UnitsDialogAction(Function1 suspendFunction2, CocktailDetailViewState cocktailDetailViewState) {
         this.mode = 1;
         this.callback = suspendFunction2;
         this.sheet = cocktailDetailViewState;
@@ -38,12 +38,12 @@ public final class UnitsDialogAction implements ResourceProvider {
                     DeleteNote deleteNote = new DeleteNote(j);
                     this.callback.invoke(deleteNote);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 // isLiked picks which units state object is sent; no other field is consulted.
                 Object obj = this.sheet.isLiked ? ShowUnitsState.INSTANCE : HideUnitsState.INSTANCE;
                 this.callback.invoke(obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.comment;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class EncodeContinuation extends c_2 {
+public final class EncodeContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
     public final CommentRemoteSource this$0;
     public int I$1;
-    public EncodeContinuation(CommentRemoteSource commentremotesource, c_2 completion) {
+    public EncodeContinuation(CommentRemoteSource commentremotesource, ContinuationImpl completion) {
         super(completion);
         this$0 = commentremotesource;
     }
@@ -20,7 +20,7 @@ public final class EncodeContinuation extends c_2 {
         result = obj;
         label |= 0x80000000;
         Object result = this$0.sendComment(null, this);
-        if(result == a_2.COROUTINE_SUSPENDED)
+        if(result == CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
         else
             return new n_2(result);

@@ -1,10 +1,10 @@
 package app.comment;
 
-import cj.a_2;
-import dj.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.n_2;
 
-public final class EncodeLongContinuation extends c_2 {
+public final class EncodeLongContinuation extends ContinuationImpl {
     public long J$1;
     public long J$0;
     public int I$0;
@@ -12,7 +12,7 @@ public final class EncodeLongContinuation extends c_2 {
     public int label;
     public Object result;
     public final CommentRemoteSource this$0;
-    public EncodeLongContinuation(CommentRemoteSource commentremotesource, c_2 completion) {
+    public EncodeLongContinuation(CommentRemoteSource commentremotesource, ContinuationImpl completion) {
         super(completion);
         this$0 = commentremotesource;
     }
@@ -22,7 +22,7 @@ public final class EncodeLongContinuation extends c_2 {
         result = obj;
         label |= 0x80000000;
         Object result = this$0.fetchCommentsByObjectId(0L, 0L, this);
-        if(result == a_2.COROUTINE_SUSPENDED)
+        if(result == CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
         else
             return new n_2(result);

@@ -1,12 +1,12 @@
 package app.comment;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TransformAltContinuation extends c_2 {
+public final class TransformAltContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CommentRepository this$0;
-    public TransformAltContinuation(CommentRepository commentrepository, c_2 completion) {
+    public TransformAltContinuation(CommentRepository commentrepository, ContinuationImpl completion) {
         super(completion);
         this$0 = commentrepository;
     }

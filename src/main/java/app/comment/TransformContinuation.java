@@ -1,12 +1,12 @@
 package app.comment;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TransformContinuation extends c_2 {
+public final class TransformContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CommentRepository this$0;
-    public TransformContinuation(CommentRepository commentrepository, c_2 completion) {
+    public TransformContinuation(CommentRepository commentrepository, ContinuationImpl completion) {
         super(completion);
         this$0 = commentrepository;
     }

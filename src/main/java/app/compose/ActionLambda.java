@@ -5,7 +5,7 @@ package app.compose;
  * calls content with e0.a0_2.a as receiver, any other kind emits a node from e0.p_2.d and invokes
  * content with no receiver.
  */
-public final class ActionLambda implements mj.h_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final r1.d_2 content;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class AlphaDrawLambda implements functions.SuspendFunction2 {
+public final class AlphaDrawLambda implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableValueHolder alpha;
     public final long color;
 
@@ -14,6 +14,6 @@ public final class AlphaDrawLambda implements functions.SuspendFunction2 {
         graphics.DrawScope drawScope = (graphics.DrawScope) obj;
         // The alpha is read from the holder on every draw and passed with the bounds 0 and 1.
         graphics.DrawScope.drawRect(drawScope, this.color, 0L, 0L, com.google.android.gms.internal.measurement.e5_2.n(((Number) this.alpha.getValue()).floatValue(), 0.0f, 1.0f), null, 118);
-        return core.Unit.UNIT;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.compose;
 
 import app.composable.Composable;
-import app.core.Unit;
-import app.functions.ContentFunction2;
-import app.functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.modifier.Measurable;
 import app.paint.Shape;
 import app.runtime.ComposeNodeSetter;
@@ -12,8 +12,8 @@ import app.runtime.Composer;
 /**
  * Restart lambda that calls BoxContainer.Box again with the arguments it captured.
  */
-public final class BoxLambda implements ContentFunction2 {
-    public final ResourceProvider onDismiss;
+public final class BoxLambda implements Function2 {
+    public final Function0 onDismiss;
     public final Measurable modifier;
     public final Shape shape;
     public final long startTime;
@@ -21,7 +21,7 @@ public final class BoxLambda implements ContentFunction2 {
     public final ColorScheme colors;
     public final Composable content;
 
-    public BoxLambda(ResourceProvider resourceProvider, Measurable measurable, Shape cornerShape, long j, long j2, ColorScheme colorScheme, Composable composable, int i) {
+    public BoxLambda(Function0 resourceProvider, Measurable measurable, Shape cornerShape, long j, long j2, ColorScheme colorScheme, Composable composable, int i) {
         this.onDismiss = resourceProvider;
         this.modifier = measurable;
         this.shape = cornerShape;
@@ -38,6 +38,6 @@ public final class BoxLambda implements ContentFunction2 {
         // The changed value is a fixed 12582913 (0xC00001), so bit 0 and bits 22 and 23 are always
         // set, whatever the caller passed.
         BoxContainer.Box(this.onDismiss, this.modifier, this.shape, this.startTime, this.endTime, this.colors, this.content, composer, ComposeNodeSetter.updateChangedFlags(12582913));
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

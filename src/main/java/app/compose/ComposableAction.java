@@ -2,10 +2,10 @@ package app.compose;
 
 import border.BorderSpec;
 import core.FunctionType;
-import core.Unit;
-import functions.ContentFunction2;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Shape;
 import insets.Insets;
 import lambdas.ComposableLambda;
@@ -21,7 +21,7 @@ import app.cocktail.ui.PreviewState;
  * One restartable composable body whose target is picked by kind (0 card, 1 panel, 2 scaffold,
  * other unitsPreview); the shared Object fields are reused, with a different meaning per kind.
  */
-public final class ComposableAction implements ContentFunction2 {
+public final class ComposableAction implements Function2 {
 
     public final FunctionType scope;
     public final Object owner;
@@ -36,7 +36,7 @@ public final class ComposableAction implements ContentFunction2 {
      * Sets kind 1; invoke casts scope, owner and provider back to ComposableLambda and source to
      * ContentFunction2, so these types must match what the panel call expects.
      */
-    public ComposableAction(ComposableLambda scope, ComposableLambda owner, ComposableLambda provider, ContentFunction2 source, ResourceProvider store, ResourceProvider binder, int flags) {
+    public ComposableAction(ComposableLambda scope, ComposableLambda owner, ComposableLambda provider, Function2 source, Function0 store, Function0 binder, int flags) {
         kind = 1;
         this.scope = scope;
         this.owner = owner;
@@ -66,7 +66,7 @@ public final class ComposableAction implements ContentFunction2 {
      * Sets kind 2; flags here is the first scaffold argument, not a changed mask, and mask is
      * ignored.
      */
-    public ComposableAction(int flags, ContentFunction2 owner, ComposableLambda scope, ContentFunction2 provider, ContentFunction2 source, Insets store, ContentFunction2 binder, int mask) {
+    public ComposableAction(int flags, Function2 owner, ComposableLambda scope, Function2 provider, Function2 source, Insets store, Function2 binder, int mask) {
         kind = 2;
         this.flags = flags;
         this.owner = owner;
@@ -81,7 +81,7 @@ public final class ComposableAction implements ContentFunction2 {
      * Sets kind 3, which invoke reaches through its default branch; any kind not 0, 1 or 2 lands
      * there too.
      */
-    public ComposableAction(WeltaRioPostRequest weltaRioPostRequest, CocktailCustom cocktailCustom, String str, PreviewState previewState, SuspendFunction2 suspendFunction2, Modifier modifier, int flags) {
+    public ComposableAction(WeltaRioPostRequest weltaRioPostRequest, CocktailCustom cocktailCustom, String str, PreviewState previewState, Function1 suspendFunction2, Modifier modifier, int flags) {
         kind = 3;
         this.provider = weltaRioPostRequest;
         this.source = cocktailCustom;
@@ -116,9 +116,9 @@ public final class ComposableAction implements ContentFunction2 {
                     ComposableLambda first = (ComposableLambda) scope;
                     ComposableLambda second = (ComposableLambda) owner;
                     ComposableLambda third = (ComposableLambda) provider;
-                    ContentFunction2 content = (ContentFunction2) source;
-                    ResourceProvider primaryAction = (ResourceProvider) store;
-                    ResourceProvider secondaryAction = (ResourceProvider) binder;
+                    Function2 content = (Function2) source;
+                    Function0 primaryAction = (Function0) store;
+                    Function0 secondaryAction = (Function0) binder;
                     Composer composer = (Composer) composerObject;
                     // Setting bit 1 of flags before updateChangedFlags marks the recomposition as
                     // forced, so the panel re-runs instead of skipping.
@@ -127,12 +127,12 @@ public final class ComposableAction implements ContentFunction2 {
                 }
             case 2:
                 {
-                    ContentFunction2 header = (ContentFunction2) owner;
+                    Function2 header = (Function2) owner;
                     ComposableLambda content = (ComposableLambda) scope;
-                    ContentFunction2 footer = (ContentFunction2) provider;
-                    ContentFunction2 actions = (ContentFunction2) source;
+                    Function2 footer = (Function2) provider;
+                    Function2 actions = (Function2) source;
                     Insets insets = (Insets) store;
-                    ContentFunction2 extra = (ContentFunction2) binder;
+                    Function2 extra = (Function2) binder;
                     Composer composer = (Composer) composerObject;
                     // The scaffold gets only the force bit (1), so none of its arguments are
                     // treated as known-unchanged.
@@ -146,7 +146,7 @@ public final class ComposableAction implements ContentFunction2 {
                     CocktailCustom cocktailCustom = (CocktailCustom) source;
                     String str = (String) store;
                     PreviewState previewState = (PreviewState) binder;
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) scope;
+                    Function1 suspendFunction2 = (Function1) scope;
                     Modifier modifier = (Modifier) owner;
                     Composer composer = (Composer) composerObject;
                     ImageEditorScreens.unitsPreview(weltaRioPostRequest, cocktailCustom, str, previewState, suspendFunction2, modifier, composer, ComposeNodeSetter.updateChangedFlags(flags | 1));
@@ -154,6 +154,6 @@ public final class ComposableAction implements ContentFunction2 {
                 }
         }
         // Always returns Unit, whichever branch ran.
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

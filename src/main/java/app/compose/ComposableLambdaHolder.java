@@ -1,9 +1,9 @@
 package app.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.RepositoryFactory;
-import app.functions.ContentFunction2;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.modifier.Measurable;
 import app.paint.Shape;
 import app.runtime.ComposeNodeSetter;
@@ -15,7 +15,7 @@ import app.segmentedcontrol.ComponentsKt;
  * stored as Object and cast back in invoke, so each constructor must store the types its mode
  * casts.
  */
-public final class ComposableLambdaHolder implements ContentFunction2 {
+public final class ComposableLambdaHolder implements Function2 {
     public final int mode;
     public final Object value;
     public final Object label;
@@ -38,7 +38,7 @@ public final class ComposableLambdaHolder implements ContentFunction2 {
         this.flags = y;
     }
 
-    public ComposableLambdaHolder(String dateText, String timeText, boolean hasDate, ResourceProvider onDateClick, ResourceProvider onTimeClick, int changedFlags) {
+    public ComposableLambdaHolder(String dateText, String timeText, boolean hasDate, Function0 onDateClick, Function0 onTimeClick, int changedFlags) {
         this.mode = 1;
         this.value = dateText;
         this.label = timeText;
@@ -52,7 +52,7 @@ public final class ComposableLambdaHolder implements ContentFunction2 {
      * The last argument is stored in flags and is used only as the changed mask passed on in
      * invoke.
      */
-    public ComposableLambdaHolder(boolean isFalling, ResourceProvider contentColorProvider, ResourceProvider isNightMode, ResourceProvider onSnoozeClick, ResourceProvider modifiers, int snoozeMinutes) {
+    public ComposableLambdaHolder(boolean isFalling, Function0 contentColorProvider, Function0 isNightMode, Function0 onSnoozeClick, Function0 modifiers, int snoozeMinutes) {
         this.mode = 2;
         this.enabled = isFalling;
         this.value = contentColorProvider;
@@ -75,28 +75,28 @@ public final class ComposableLambdaHolder implements ContentFunction2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored mask before it is converted and passed on.
                 ContentScreens.Screen(measurable, this.enabled, contentModel, repositoryFactory, shape, composer, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.value;
                 String str2 = (String) this.label;
-                ResourceProvider resourceProvider = (ResourceProvider) this.callback;
-                ResourceProvider resourceProvider2 = (ResourceProvider) this.trailing;
+                Function0 resourceProvider = (Function0) this.callback;
+                Function0 resourceProvider2 = (Function0) this.trailing;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In this mode, enabled carries the third argument of SelectableOption.
                 ComponentsKt.SelectableOption(str, str2, this.enabled, resourceProvider, resourceProvider2, composer2, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
-                ResourceProvider resourceProvider3 = (ResourceProvider) this.value;
-                ResourceProvider resourceProvider4 = (ResourceProvider) this.label;
-                ResourceProvider resourceProvider5 = (ResourceProvider) this.callback;
-                ResourceProvider resourceProvider6 = (ResourceProvider) this.trailing;
+                Function0 resourceProvider3 = (Function0) this.value;
+                Function0 resourceProvider4 = (Function0) this.label;
+                Function0 resourceProvider5 = (Function0) this.callback;
+                Function0 resourceProvider6 = (Function0) this.trailing;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // In this mode, enabled comes first, and value, label, callback and trailing
                 // follow as providers.
                 ComponentsKt.ConfirmationDialog(this.enabled, resourceProvider3, resourceProvider4, resourceProvider5, resourceProvider6, composer3, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

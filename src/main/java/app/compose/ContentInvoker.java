@@ -2,10 +2,10 @@ package app.compose;
 
 import animation.ActionHandler;
 import async.CoroutineScope;
-import core.Unit;
-import functions.ContentFunction2;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Shape;
 import lambdas.ComposableLambda;
 import modifier.Modifier;
@@ -16,12 +16,12 @@ import runtime.Composer;
  * Holds every argument of SheetHost.render so the sheet can be rendered later with a composer;
  * mask is accepted but not stored.
  */
-public final class ContentInvoker implements ContentFunction2 {
+public final class ContentInvoker implements Function2 {
 
     public final ComposableLambda scope;
-    public final ResourceProvider provider;
-    public final SuspendFunction2 binder;
-    public final ContentFunction2 owner;
+    public final Function0 provider;
+    public final Function1 binder;
+    public final Function2 owner;
     public final Modifier source;
     public final SheetProperties flags;
     public final CoroutineScope kind;
@@ -32,7 +32,7 @@ public final class ContentInvoker implements ContentFunction2 {
     public final float start;
     public final boolean end;
     public final float external;
-    public final ContentFunction2 background;
+    public final Function2 background;
     public final ActionHandler parent;
     public final Shape appName;
     public final long date_text;
@@ -45,15 +45,15 @@ public final class ContentInvoker implements ContentFunction2 {
     public ContentInvoker(
             ActionHandler pagerState,
             CoroutineScope coroutineScope,
-            ResourceProvider provider,
-            SuspendFunction2 suspendFunction2,
+            Function0 provider,
+            Function1 suspendFunction2,
             Modifier modifier,
             SheetProperties properties,
             float start, boolean end,
             Shape shape,
             long highlight, long dateText, float external,
-            ContentFunction2 background,
-            ContentFunction2 owner,
+            Function2 background,
+            Function2 owner,
             ComposableLambda scope,
             int mask) {
 
@@ -81,6 +81,6 @@ public final class ContentInvoker implements ContentFunction2 {
         // ignored.
         int updated = ComposeNodeSetter.updateChangedFlags(71);
         SheetHost.render(parent, kind, provider, binder, source, flags, start, end, appName, highlight, date_text, external, background, owner, scope, composer, updated);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

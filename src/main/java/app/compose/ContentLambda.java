@@ -8,7 +8,7 @@ import com.ralvitix.cocktails.R;
 /**
  * Composable bodies shared through one class; {@code variant} selects which one runs.
  */
-public final class ContentLambda implements functions.ContentFunction2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body: 0 dialog box, 1 padded row, 2 centered row, 3 box with content read from a
      * state holder, 4 ripple indicator, 5 and 6 text, any other value the shopping-list callback.
@@ -29,7 +29,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
         runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         boolean z = false;
-        core.Unit unit = core.Unit.UNIT;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) first;
@@ -50,7 +50,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                         remembered = new SemanticsLambda(title, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ui.Modifier semanticsModifier = sized.then(semantics.Semantics.semantics(emptyModifier, false, (functions.SuspendFunction2) remembered));
+                    ui.Modifier semanticsModifier = sized.then(semantics.Semantics.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) remembered));
                     measure.MeasurePolicy measurePolicy = layout.Boxes.boxPolicy(ui.Alignments.BOX_ALIGNMENT, true);
                     // The compound key hash is stored on the node, so a moved group can be matched
                     // on recomposition.
@@ -133,7 +133,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 3) != 2 ? true : z)) {
                     layout.HorizontalArrangement centerArrangement = layout.Arrangements.CENTER;
                     ui.VerticalAlignment alignment2 = ui.Alignments.ROW_ALIGNMENT;
-                    functions.ContentFunction3 content = ((CenteredRow) target).content;
+                    kotlin.jvm.functions.Function3 content = ((CenteredRow) target).content;
                     layout.RowMeasurePolicy rowPolicy2 = layout.BoxAligner.rowPolicy(centerArrangement, alignment2, composer3, 54);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     runtime.LocalsMap locals3 = composer3.currentLocals();
@@ -170,7 +170,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                         remembered2 = new Action(26);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    ui.Modifier semanticsModifier2 = semantics.Semantics.semantics(emptyModifier, false, (functions.SuspendFunction2) remembered2);
+                    ui.Modifier semanticsModifier2 = semantics.Semantics.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) remembered2);
                     runtime.MutableValueHolder holder = (runtime.StateRef) target;
                     measure.MeasurePolicy measurePolicy2 = layout.Boxes.boxPolicy(ui.Alignments.BOX_ALIGNMENT, false);
                     int keyHash4 = Long.hashCode(composer4.compoundKeyHash);
@@ -191,7 +191,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                         keys.KeyHashes.update(keyHash4, composer4, keyHash4, keyUpdater4);
                     }
                     runtime.Updaters.set(composer4, materialized4, node.NodeSetters.SET_MODIFIER);
-                    ((functions.ContentFunction2) holder.getValue()).invoke(composer4, 0);
+                    ((kotlin.jvm.functions.Function2) holder.getValue()).invoke(composer4, 0);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ContentLambda implements functions.ContentFunction2 {
                 }
                 return unit;
             default:
-                ((functions.SuspendFunction2) target).invoke(new AddToShoppingListEvent(((Boolean) second).booleanValue(), ((Number) first).longValue()));
+                ((kotlin.jvm.functions.Function1) target).invoke(new AddToShoppingListEvent(((Boolean) second).booleanValue(), ((Number) first).longValue()));
                 return unit;
         }
     }

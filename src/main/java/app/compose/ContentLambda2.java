@@ -6,7 +6,7 @@ import java.util.List;
  * One class for four composable lambdas; kind is fixed by which constructor ran, and the generic
  * fields are reused with a different meaning for each kind.
  */
-public final class ContentLambda2 implements mj.h_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object colors;
     public final Object title;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements mj.h_2 {
     /**
      * For kind 3, title holds the image list whose size feeds the formatted text.
      */
-    public ContentLambda2(List images, h0.v_2 stateModel, mj.f_2 keyModifier, boolean enabled, j1.b1 inputStateHolder, te.a_2 colors) {
+    public ContentLambda2(List images, h0.v_2 stateModel, kotlin.jvm.functions.Function1 keyModifier, boolean enabled, j1.b1 inputStateHolder, te.a_2 colors) {
         this.kind = 3;
         this.title = images;
         this.state = stateModel;
@@ -41,7 +41,7 @@ public final class ContentLambda2 implements mj.h_2 {
     /**
      * The int flags argument of this and the kind 0 constructor is not stored.
      */
-    public ContentLambda2(boolean enabled, mj.a_2 lambda, mj.f_2 keyModifier, bf.b_2 comment, mj.a_2 lambda2, mj.f_2 keyModifier2, int flags) {
+    public ContentLambda2(boolean enabled, mj.a_2 lambda, kotlin.jvm.functions.Function1 keyModifier, bf.b_2 comment, mj.a_2 lambda2, kotlin.jvm.functions.Function1 keyModifier2, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = lambda;
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements mj.h_2 {
         // Compared with the value read from the composer to detect a slot that has never been
         // written.
         j1.h_2 empty = j1.o_2.a;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
 
         Object colors = this.colors;
         Object onDismiss = this.onDismiss;
@@ -88,10 +88,10 @@ public final class ContentLambda2 implements mj.h_2 {
             }
             case 1: {
                 mj.a_2 lambda = (mj.a_2) state;
-                mj.f_2 keyModifier = (mj.f_2) title;
+                kotlin.jvm.functions.Function1 keyModifier = (kotlin.jvm.functions.Function1) title;
                 bf.b_2 comment = (bf.b_2) inputState;
                 mj.a_2 lambda2 = (mj.a_2) onDismiss;
-                mj.f_2 keyModifier2 = (mj.f_2) colors;
+                kotlin.jvm.functions.Function1 keyModifier2 = (kotlin.jvm.functions.Function1) colors;
                 j1.t_2 composer = (j1.t_2) composerObject;
                 // Passes 24625 as changed flags rather than the incoming value.
                 hg.a_2.d(this.enabled, lambda, keyModifier, comment, lambda2, keyModifier2, composer, j1.u_2.H(24625));
@@ -124,7 +124,7 @@ public final class ContentLambda2 implements mj.h_2 {
                         cached = clickHandler;
                     }
 
-                    x1.r_2 clickableModifier = e2.z_2.p(sizedModifier, (mj.f_2) cached);
+                    x1.r_2 clickableModifier = e2.z_2.p(sizedModifier, (kotlin.jvm.functions.Function1) cached);
                     e0.b_2 arrangement = e0.i_2.a;
                     // Children are spaced 8 apart; the final 54 is the changed flags passed to the
                     // measure policy call.
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements mj.h_2 {
             default: {
                 List images = (List) title;
                 h0.v_2 stateModel = (h0.v_2) state;
-                mj.f_2 keyModifier = (mj.f_2) inputState;
+                kotlin.jvm.functions.Function1 keyModifier = (kotlin.jvm.functions.Function1) inputState;
                 j1.b1 inputStateHolder = (j1.b1) onDismiss;
                 te.a_2 palette = (te.a_2) colors;
                 j1.t_2 composer = (j1.t_2) composerObject;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.animation.ColorAnimation;
 import app.dispatch.DispatchContext;
-import app.functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ContentStyle;
 import app.graphics.Shape;
 import app.flow.EventDispatcher;
@@ -17,7 +17,7 @@ import app.tokens.StyleToken;
  * casts state, style and content back to that constructor's types, so kind and field types must
  * stay paired.
  */
-public final class ContentLambda3 implements ContentFunction2 {
+public final class ContentLambda3 implements Function2 {
     // selects which of the two constructors filled the fields below
     public final int kind;
     public final Object state;
@@ -25,7 +25,7 @@ public final class ContentLambda3 implements ContentFunction2 {
     public final Object style;
     public final Object content;
 
-    public ContentLambda3(ContentColors state, boolean enabled, CoroutineDispatcher style, ContentFunction2 content) {
+    public ContentLambda3(ContentColors state, boolean enabled, CoroutineDispatcher style, Function2 content) {
         this.kind = 0;
         this.state = state;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class ContentLambda3 implements ContentFunction2 {
                     ContentColors colors = (ContentColors) this.state;
                     // enabled picks which colour is animated, and the animated value is provided
                     // to content.
-                    ComposeLoader.provide(((ContentStyle) ColorAnimation.animate(this.enabled ? colors.enabledColor : colors.disabledColor, (CoroutineDispatcher) this.style, contentComposer, 0, 12).getValue()).value, context, (ContentFunction2) this.content, contentComposer, 0);
+                    ComposeLoader.provide(((ContentStyle) ColorAnimation.animate(this.enabled ? colors.enabledColor : colors.disabledColor, (CoroutineDispatcher) this.style, contentComposer, 0, 12).getValue()).value, context, (Function2) this.content, contentComposer, 0);
                 } else {
                     contentComposer.skipToEnd();
                 }

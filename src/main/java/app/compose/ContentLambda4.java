@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.core.Unit;
-import app.functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Measurable;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
@@ -10,7 +10,7 @@ import app.runtime.Composer;
  * One restart lambda for two indicators. The constructor overload fixes mode: the five-argument
  * form gives mode 0 (linear), the four-argument form gives mode 1 (circular).
  */
-public final class ContentLambda4 implements ContentFunction2 {
+public final class ContentLambda4 implements Function2 {
     public final int mode;
     public final Measurable style;
     public final float size;
@@ -42,14 +42,14 @@ public final class ContentLambda4 implements ContentFunction2 {
                 // The linear call passes a fixed changed value of 1 and the stored flags as a
                 // separate argument.
                 ProgressIndicators.LinearIndicator(this.style, this.size, this.duration, composer, ComposeNodeSetter.updateChangedFlags(1), this.flags);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The circular call has no separate argument, so the stored flags are merged into
                 // the changed value with bit 0 set.
                 ProgressIndicators.CircularIndicator(this.style, this.size, this.duration, composer2, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

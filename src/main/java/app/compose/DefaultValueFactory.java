@@ -6,13 +6,13 @@ import android.os.CancellationSignal;
 
 import animation.ActionHandler;
 import animation.VectorConverters;
-import core.LazyInstance;
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.cocktail.model2.CocktailLightSerializer;
 import font.PlaybackService;
-import functions.ResourceProvider;
-import inject.Lazies;
+import kotlin.jvm.functions.Function0;
+import lazies.Lazies;
 import lists.ListPosition;
 import motion.AnimationHolder;
 import app.network.ImageUrls;
@@ -39,7 +39,7 @@ import java.util.UUID;
  * Supplies default or lazily created values keyed by kind; each call builds a fresh object unless
  * the case returns a shared instance.
  */
-public final class DefaultValueFactory implements ResourceProvider {
+public final class DefaultValueFactory implements Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -82,9 +82,9 @@ public final class DefaultValueFactory implements ResourceProvider {
                 String baseUrl = "https://assets.example/preview";
                 try {
                     // reading the field forces ImageUrls to initialize
-                    LazyInstance imageUrls = ImageUrls.baseUrl;
+                    Lazy imageUrls = ImageUrls.baseUrl;
                     baseUrl = "https://assets.example/"
-                            + ((SecretKeys) Lazies.create(LazyMode.SYNCHRONIZED, new ServiceLocator()).getValue()).keyFour;
+                            + ((SecretKeys) Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocator()).getValue()).keyFour;
                 } catch (Exception unused) {}
                 return baseUrl;
             case 11:
@@ -114,7 +114,7 @@ public final class DefaultValueFactory implements ResourceProvider {
                 }
             case 17:
                 try {
-                    Method getter = (Method) ((LazyValue) SqliteReflection.threadSessionGetter).getValue();
+                    Method getter = (Method) ((Lazy) SqliteReflection.threadSessionGetter).getValue();
                     if (getter != null) {
                         Class returnType = getter.getReturnType();
                         if (returnType != null) {

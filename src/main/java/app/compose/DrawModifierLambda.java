@@ -4,7 +4,7 @@ package app.compose;
  * Small per-kind lambdas that read a shared state object; kind selects what the state holds and
  * how it is applied.
  */
-public final class DrawModifierLambda implements mj.f_2 {
+public final class DrawModifierLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final j1.y2_2 state;
 

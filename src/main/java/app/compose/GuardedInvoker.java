@@ -1,7 +1,7 @@
 package app.compose;
 
-import core.Unit;
-import functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import window.SafeInsets;
@@ -10,23 +10,23 @@ import window.SafeInsets;
  * Composable body that forwards to the scaffold, skipping the call when the composer reports
  * nothing changed.
  */
-public final class GuardedInvoker implements ContentFunction2 {
+public final class GuardedInvoker implements Function2 {
 
     public final int kind;
-    public final ContentFunction2 footer;
-    public final ContentFunction2 actions;
+    public final Function2 footer;
+    public final Function2 actions;
     public final SafeInsets trailer;
     public final ComposableLambda scope;
-    public final ContentFunction2 header;
-    public final ContentFunction2 description;
+    public final Function2 header;
+    public final Function2 description;
 
     public GuardedInvoker(int kind,
-                          ContentFunction2 header,
+                          Function2 header,
                           ComposableLambda scope,
-                          ContentFunction2 footer,
-                          ContentFunction2 actions,
+                          Function2 footer,
+                          Function2 actions,
                           SafeInsets trailer,
-                          ContentFunction2 description) {
+                          Function2 description) {
 
         this.kind = kind;
         this.header = header;
@@ -45,12 +45,12 @@ public final class GuardedInvoker implements ContentFunction2 {
         // Bit 1 forces execution, and (changed & 3) == 2 means nothing changed, which lets the
         // composer skip.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContentFunction2 description = this.description;
+            Function2 description = this.description;
             // Passes 0 as changed, so the scaffold compares all of its arguments itself.
             ScaffoldLayouts.scaffold(kind, header, scope, footer, actions, trailer, description, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

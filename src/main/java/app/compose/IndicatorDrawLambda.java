@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
 import app.lang.VoidResult;
 import app.runtime.Composer;
@@ -9,7 +9,7 @@ import app.runtime.Composer;
  * Draws the indicator with the colour held by position as the container colour and a content
  * colour derived from it. The start and end thicknesses pass through unchanged.
  */
-public final class IndicatorDrawLambda implements ContentFunction2 {
+public final class IndicatorDrawLambda implements Function2 {
     public final Shape color;
     public final ColorSpec position;
     public final float startThickness;

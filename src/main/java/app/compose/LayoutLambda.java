@@ -13,7 +13,7 @@ import app.ui2.StateUpdater;
 /**
  * Three-argument composable bodies shared through one class; {@code variant} selects which one runs.
  */
-public final class LayoutLambda implements functions.ContentFunction3 {
+public final class LayoutLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean flag;
     public final Object captured;
@@ -68,7 +68,7 @@ public final class LayoutLambda implements functions.ContentFunction3 {
                 }
                 // The scroll state reads through this updated reference, so it stays created once
                 // yet always calls the latest lambda.
-                runtime.StateRef updatedState = runtime.Updaters.rememberUpdated((functions.SuspendFunction2) remembered, composer);
+                runtime.StateRef updatedState = runtime.Updaters.rememberUpdated((kotlin.jvm.functions.Function1) remembered, composer);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == emptyMarker) {
                     remembered2 = new ScrollStateImpl(new DeltaHandler(updatedState, 0));
@@ -91,7 +91,7 @@ public final class LayoutLambda implements functions.ContentFunction3 {
                 PickerEntry pickerEntry = (PickerEntry) this.extra;
                 return toolbarContent(stateRef, pickerEntry, this.flag, (layout.RowScopeImpl) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
             default:
-                return clickableModifier((semantics.Role) this.captured, (functions.ResourceProvider) this.extra, this.flag, (ui.Modifier) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                return clickableModifier((semantics.Role) this.captured, (kotlin.jvm.functions.Function0) this.extra, this.flag, (ui.Modifier) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
         }
     }
 
@@ -117,7 +117,7 @@ public final class LayoutLambda implements functions.ContentFunction3 {
         return scope.layout(placedWidth, placedHeight, collections.EmptyMap.INSTANCE, placeAction);
     }
 
-    private static ui.Modifier clickableModifier(semantics.Role role, functions.ResourceProvider onClick, boolean z, ui.Modifier modifier, runtime.Composer composer, int i) {
+    private static ui.Modifier clickableModifier(semantics.Role role, kotlin.jvm.functions.Function0 onClick, boolean z, ui.Modifier modifier, runtime.Composer composer, int i) {
         EventDispatcher eventDispatcher;
         composer.startGroup(-756081143);
         foundation.IndicationSource indicationSource = (foundation.IndicationSource) composer.consume(foundation.Indications.LOCAL_INDICATION);
@@ -141,7 +141,7 @@ public final class LayoutLambda implements functions.ContentFunction3 {
         return clickable;
     }
 
-    private static core.Unit toolbarContent(runtime.StateRef stateRef, PickerEntry pickerEntry, boolean z, layout.RowScopeImpl rowScope, runtime.Composer composer, int i) {
+    private static kotlin.Unit toolbarContent(runtime.StateRef stateRef, PickerEntry pickerEntry, boolean z, layout.RowScopeImpl rowScope, runtime.Composer composer, int i) {
         intrinsics.Checks.checkParameter("$this$CGToolbar", rowScope);
         // Bit 1 forces composition. When the masked bits equal 16, nothing changed and composition
         // can be skipped.
@@ -157,7 +157,7 @@ public final class LayoutLambda implements functions.ContentFunction3 {
                     remembered = new StateUpdater(stateRef, 29);
                     composer.updateRememberedValue(remembered);
                 }
-                ToolbarButtons.iconButton((functions.ResourceProvider) remembered, null, false, null, null, lambdas.ComposableLambdas.remember(1172414210, new FilterLambda(pickerEntry, stateRef, 0), composer), composer, 1572870, 62);
+                ToolbarButtons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, lambdas.ComposableLambdas.remember(1172414210, new FilterLambda(pickerEntry, stateRef, 0), composer), composer, 1572870, 62);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(428932825);
@@ -166,6 +166,6 @@ public final class LayoutLambda implements functions.ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.UNIT;
+        return kotlin.Unit.INSTANCE;
     }
 }

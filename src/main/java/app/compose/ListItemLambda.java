@@ -3,21 +3,21 @@ package app.compose;
 /**
  * Restartable group lambda that re-calls host.b with the captured arguments on recomposition.
  */
-public final class ListItemLambda implements mj.h_2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     public final o5_2 host;
     public final String label;
-    public final mj.h_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final m8.a_2 interaction;
     public final c0.k itemColors;
-    public final mj.h_2 leadingIcon;
-    public final mj.h_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final m9_2 textStyle;
     public final e0.i1_2 padding;
     public final r1.d_2 innerContent;
     public final int flags;
 
-    public ListItemLambda(o5_2 host, String label, mj.h_2 content, boolean enabled, m8.a_2 interaction, c0.k itemColors, mj.h_2 leadingIcon, mj.h_2 trailingIcon, m9_2 textStyle, e0.i1_2 padding, r1.d_2 innerContent, int flags) {
+    public ListItemLambda(o5_2 host, String label, kotlin.jvm.functions.Function2 content, boolean enabled, m8.a_2 interaction, c0.k itemColors, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, m9_2 textStyle, e0.i1_2 padding, r1.d_2 innerContent, int flags) {
         this.host = host;
         this.label = label;
         this.content = content;

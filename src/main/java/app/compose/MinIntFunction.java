@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Function reference to a two-argument int minimum, used through the shared INSTANCE.
  */
-public final class MinIntFunction extends nj.j_2 implements mj.h_2 {
+public final class MinIntFunction extends nj.j_2 implements kotlin.jvm.functions.Function2 {
     public static final MinIntFunction INSTANCE;
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ package app.compose;
  * Places up to three placeables; first is always placed at x 0, while middle and last are optional
  * and skipped when null.
  */
-public final class PlaceableLayoutLambda implements mj.f_2 {
+public final class PlaceableLayoutLambda implements kotlin.jvm.functions.Function1 {
     public final v2.f1_2 first;
     public final int firstPadding;
     public final v2.f1_2 middle;

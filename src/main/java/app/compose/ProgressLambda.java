@@ -1,19 +1,19 @@
 package app.compose;
 
-import app.functions.ContentFunction2;
-import app.functions.ContentFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambda;
 import app.lang.VoidResult;
 import app.providers.ComposeLoader;
 import app.runtime.Composer;
 import app.transition.TransitionValue;
 
-public final class ProgressLambda implements ContentFunction2 {
+public final class ProgressLambda implements Function2 {
     public final long color;
     public final TransitionValue state;
-    public final ContentFunction3 action;
+    public final Function3 action;
 
-    public ProgressLambda(long j, TransitionValue value, ContentFunction3 contentFunction3) {
+    public ProgressLambda(long j, TransitionValue value, Function3 contentFunction3) {
         this.color = j;
         this.state = value;
         this.action = contentFunction3;

@@ -1,17 +1,17 @@
 package app.compose;
 
-import app.functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
 import app.runtime.Composer;
 
-public final class RecomposeLambda implements ContentFunction2 {
+public final class RecomposeLambda implements Function2 {
     public final int kind;
-    public final ContentFunction2 content;
+    public final Function2 content;
     public final Composable body;
 
-    public RecomposeLambda(ContentFunction2 content, Composable composable, int i) {
+    public RecomposeLambda(Function2 content, Composable composable, int i) {
         this.kind = i;
         this.content = content;
         this.body = composable;
@@ -25,7 +25,7 @@ public final class RecomposeLambda implements ContentFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ContentFunction2 function2 = this.content;
+                    Function2 function2 = this.content;
                     Composable composable = this.body;
                     // A null content still opens and closes a group, only under a different key,
                     // so the group structure is the same whichever branch runs. body is invoked in

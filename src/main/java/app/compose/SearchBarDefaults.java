@@ -5,8 +5,8 @@ import app.composable.ComposableLambdas;
 import app.compose.support.LanguageTag;
 import app.dispatch.TextStyle;
 import app.flow.EventDispatcher;
-import app.functions.ContentFunction2;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.modifier.Measurable;
 import app.padding.PaddingModifiers;
 import app.paint.TextFieldOptions;
@@ -39,7 +39,7 @@ public final class SearchBarDefaults {
      * Search field composable. It registers itself at the end of the restart group so it can run
      * again with the same arguments.
      */
-    public final void SearchBarContent(final String s, final SuspendFunction2 suspendFunction2, final SuspendFunction2 suspendFunction22, final SuspendFunction2 suspendFunction23, final Measurable measurable, final boolean b, final ContentFunction2 contentFunction2, final ContentFunction2 contentFunction3, final ContentFunction2 contentFunction4, final SearchBarColors searchBarColors, Composer composer, final int i) {
+    public final void SearchBarContent(final String s, final Function1 suspendFunction2, final Function1 suspendFunction22, final Function1 suspendFunction23, final Measurable measurable, final boolean b, final Function2 contentFunction2, final Function2 contentFunction3, final Function2 contentFunction4, final SearchBarColors searchBarColors, Composer composer, final int i) {
         composer.startRestartGroup(748018311);
         // Each parameter has a 3-bit slot from bit 1 onward, holding the changed value or the
         // unchanged one: s uses 4/2, suspendFunction2 uses 32/16, and so on.
@@ -86,7 +86,7 @@ public final class SearchBarDefaults {
                 obj3 = new FunctionWrapper(6, suspendFunction23);
                 composer.updateRememberedValue(obj3);
             }
-            Measurable measurable4 = Modifiers.focusable(measurable3, (SuspendFunction2) obj3);
+            Measurable measurable4 = Modifiers.focusable(measurable3, (Function1) obj3);
             // 7168 masks the fourth slot, the one filled by the fixed changed(false) argument.
             boolean semanticsChanged = composer.changed(stringResource) | (changed & 7168) == 2048 | composer.changed(stringResource2);
             Object obj4 = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class SearchBarDefaults {
                 obj4 = new SearchBarSemantics(stringResource, stringResource2);
                 composer.updateRememberedValue(obj4);
             }
-            Measurable semantics = SemanticsModifiers.semantics(measurable4, false, (SuspendFunction2) obj4);
+            Measurable semantics = SemanticsModifiers.semantics(measurable4, false, (Function1) obj4);
             TextStyle textStyle = ((TextStyle) composer.consume(LocalColors.LocalTextColor)).merge(new TextStyle(resolve, 0L, null, 0L, 0, 0L, 16777214));
             TextFieldOptions textFieldOptions = new TextFieldOptions(searchBarColors.textFieldColors);
             TextFieldLayout textFieldLayout = new TextFieldLayout(0, 3, 119);
@@ -106,7 +106,7 @@ public final class SearchBarDefaults {
                 obj5 = new SuggestionLambda(suspendFunction22, s);
                 composer.updateRememberedValue(obj5);
             }
-            KeyboardActions keyboardActions = new KeyboardActions(47, (SuspendFunction2) obj5);
+            KeyboardActions keyboardActions = new KeyboardActions(47, (Function1) obj5);
             // The slots are forwarded to SearchField's positions: s and suspendFunction2 stay in
             // place, and b moves from bits 19 to 21 down to bits 10 to 12 by the shift of 9.
             SearchFields.SearchField(s, suspendFunction2, semantics, b, false, textStyle, textFieldLayout, keyboardActions, true, 0, 0, null, null, eventDispatcher, textFieldOptions, ComposableLambdas.composableLambda(-813926844, new SearchBarContentLambda(s, b, eventDispatcher, contentFunction2, contentFunction3, contentFunction4, searchBarColors, booleanValue), composer), composer, textChanged | 0x6180000 | changed & 0x70 | changed >> 9 & 0x1c00, 7696);
@@ -118,7 +118,7 @@ public final class SearchBarDefaults {
                 obj6 = new SearchEffect(booleanValue, scroller, null);
                 composer.updateRememberedValue(obj6);
             }
-            ComposeNodeSetter.LaunchedEffect(composer, Boolean.FALSE, (ContentFunction2) obj6);
+            ComposeNodeSetter.LaunchedEffect(composer, Boolean.FALSE, (Function2) obj6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.lang.VoidResult;
 import app.providers.StateHolder;
 import app.transition.TransitionSnapshot;
@@ -10,7 +10,7 @@ import app.transition.TransitionState;
  * Stores a snapshot pairing the held value with the incoming target. Every kind performs the same
  * write, so kind has no effect on the result.
  */
-public final class StateSetter implements SuspendFunction2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final StateHolder stateHolder;
     public final TransitionState value;

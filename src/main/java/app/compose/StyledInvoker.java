@@ -1,7 +1,7 @@
 package app.compose;
 
-import core.Unit;
-import functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import interaction.InteractionSource;
 import modifier.Modifier;
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Defers a RepositoryFactory.draw call until a composer is available; field names do not reflect
  * their contents, since owner is the factory and enabled is the interaction source.
  */
-public final class StyledInvoker implements ContentFunction2 {
+public final class StyledInvoker implements Function2 {
 
     public final RepositoryFactory owner;
     public final boolean shape;
@@ -56,6 +56,6 @@ public final class StyledInvoker implements ContentFunction2 {
         int updated = ComposeNodeSetter.updateChangedFlags(count | 1);
         // limit is passed as the last draw argument, untouched by updateChangedFlags.
         owner.draw(shape, enabled, this.modifier, label, textStyle, width, height, composer, updated, limit);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

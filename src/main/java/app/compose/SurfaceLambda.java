@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
@@ -12,7 +12,7 @@ import app.ui.LayoutMeasurable;
  * Holds every argument of SurfaceKt.render so the call can be replayed with a given composer. The
  * second argument of invoke is never read.
  */
-public final class SurfaceLambda implements ContentFunction2 {
+public final class SurfaceLambda implements Function2 {
     public final SurfaceConfig config;
     public final LayoutMeasurable source;
     public final float alpha;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
 import app.layout.ContentPadding;
@@ -12,19 +12,19 @@ import app.ui.LayoutMeasurable;
  * Holds every argument of TextFieldLambdaKt.render so the call can be replayed with a given
  * composer. The second argument of invoke is never read.
  */
-public final class TextFieldLambda implements ContentFunction2 {
+public final class TextFieldLambda implements Function2 {
     public final int kind;
     public final Composable header;
     public final LayoutMeasurable source;
     public final long foreground;
     public final long background;
     public final float cornerRadius;
-    public final ContentFunction2 content;
+    public final Function2 content;
     public final Composable footer;
     public final ContentPadding colors;
     public final int changed;
 
-    public TextFieldLambda(int kind, Composable header, LayoutMeasurable composable, long j, long j2, float f, ContentFunction2 content, Composable footer, ContentPadding colors, int changed) {
+    public TextFieldLambda(int kind, Composable header, LayoutMeasurable composable, long j, long j2, float f, Function2 content, Composable footer, ContentPadding colors, int changed) {
         this.kind = kind;
         this.header = header;
         this.source = composable;
@@ -45,7 +45,7 @@ public final class TextFieldLambda implements ContentFunction2 {
         int changedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
         LayoutMeasurable layoutMeasurable = this.source;
         Composable composable = this.header;
-        ContentFunction2 function2 = this.content;
+        Function2 function2 = this.content;
         TextFieldLambdaKt.render(this.kind, composable, layoutMeasurable, this.foreground, this.background, this.cornerRadius, function2, this.footer, this.colors, composer, changedFlags);
         return VoidResult.INSTANCE;
     }

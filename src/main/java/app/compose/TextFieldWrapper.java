@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.functions.ContentFunction2;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Shape;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
@@ -13,8 +13,8 @@ import app.ui.LayoutMeasurable;
  * Captures every argument of TextFieldWrapperKt.render so the call can be repeated with a given
  * composer. The order of fields in that call must match render's parameters.
  */
-public final class TextFieldWrapper implements ContentFunction2 {
-    public final ResourceProvider onClick;
+public final class TextFieldWrapper implements Function2 {
+    public final Function0 onClick;
     public final LayoutMeasurable source;
     public final TextFieldShape shape;
     public final float elevation;
@@ -24,8 +24,8 @@ public final class TextFieldWrapper implements ContentFunction2 {
     public final long contentColor;
     public final float borderWidth;
     public final long borderColor;
-    public final ContentFunction2 leadingContent;
-    public final ContentFunction2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final TextFieldInsets insets;
     public final Composable content;
     public final int changed;
@@ -35,7 +35,7 @@ public final class TextFieldWrapper implements ContentFunction2 {
      * Parameter names differ from the fields they fill, e.g. roomProvider becomes onClick and
      * composable2 becomes content. Go by position when adding arguments.
      */
-    public TextFieldWrapper(ResourceProvider roomProvider, LayoutMeasurable composable, TextFieldShape textFieldShape, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, ContentFunction2 leadContent, ContentFunction2 trailingContent, TextFieldInsets insets, Composable composable2, int changed, int changedFlags) {
+    public TextFieldWrapper(Function0 roomProvider, LayoutMeasurable composable, TextFieldShape textFieldShape, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, Function2 leadContent, Function2 trailingContent, TextFieldInsets insets, Composable composable2, int changed, int changedFlags) {
         this.onClick = roomProvider;
         this.source = composable;
         this.shape = textFieldShape;
@@ -60,7 +60,7 @@ public final class TextFieldWrapper implements ContentFunction2 {
         // Only changed gets bit 0 forced on before updateChangedFlags. changedFlags is passed
         // untouched as the last argument, and obj2 is not read.
         int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
-        ResourceProvider resourceProvider = this.onClick;
+        Function0 resourceProvider = this.onClick;
         LayoutMeasurable measurable = this.source;
         TextFieldShape textFieldShape = this.shape;
         float f = this.elevation;
@@ -70,8 +70,8 @@ public final class TextFieldWrapper implements ContentFunction2 {
         long j3 = this.contentColor;
         float f2 = this.borderWidth;
         long j5 = this.borderColor;
-        ContentFunction2 function2 = this.leadingContent;
-        ContentFunction2 function22 = this.trailingContent;
+        Function2 function2 = this.leadingContent;
+        Function2 function22 = this.trailingContent;
         TextFieldInsets textFieldInsets = this.insets;
         Composable composable = this.content;
         TextFieldWrapperKt.render(resourceProvider, measurable, textFieldShape, f, z, shape, j, j3, f2, j5, function2, function22, textFieldInsets, composable, composer, updatedFlags, this.changedFlags);

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.cocktail.AddCocktailRecipeViewState;
 import app.cocktail6.CocktailDetailViewState;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 import app.lang.VoidResult;
 import app.ranges.IndexRange;
@@ -19,7 +19,7 @@ import text.ranges.StringSplitter;
  * Kinds 0–4 and the default write semantics onto a receiver and return VoidResult. Kinds 5–11
  * return a copy of a view state with text in one field. Kind 12 returns a slice of text.
  */
-public final class TextStyleUpdater implements SuspendFunction2 {
+public final class TextStyleUpdater implements Function1 {
     // selects which update this instance applies to its argument
     public final int kind;
     public final String text;

@@ -5,7 +5,7 @@ package app.compose;
  * recomposes this scope; the constructor's flags argument is not stored, so every restart uses the
  * fixed value passed below.
  */
-public final class ToggleContentLambda implements mj.h_2 {
+public final class ToggleContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final mj.a_2 onClick;
     public final x1.r_2 modifier;

@@ -1,16 +1,16 @@
 package app.compose;
 
-import app.functions.ResourceProvider;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.VoidResult;
 import app.runtime.MutableValueHolder;
 
-public final class ToggleStateAction implements ResourceProvider {
+public final class ToggleStateAction implements Function0 {
     public final MutableValueHolder state;
-    public final SuspendFunction2 onToggle;
+    public final Function1 onToggle;
     public final boolean enabled;
 
-    public ToggleStateAction(MutableValueHolder holder, SuspendFunction2 suspendFunction2, boolean z) {
+    public ToggleStateAction(MutableValueHolder holder, Function1 suspendFunction2, boolean z) {
         this.state = holder;
         this.onToggle = suspendFunction2;
         this.enabled = z;

@@ -2,13 +2,13 @@ package app.compose;
 
 import app.composable.ComposableLambdas;
 import app.composable.Composable;
-import app.core.Unit;
-import app.functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.providers.LocalProviders;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
 
-public final class TokenContentLambda implements ContentFunction2 {
+public final class TokenContentLambda implements Function2 {
     public final TokenColors tokens;
     public final boolean selected;
     public final Composable content;
@@ -39,6 +39,6 @@ public final class TokenContentLambda implements ContentFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

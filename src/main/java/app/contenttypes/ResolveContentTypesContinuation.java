@@ -5,13 +5,13 @@ import io.ktor.http.ContentType;
 import java.util.Iterator;
 import java.util.List;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the request, body, type and iteration position so transformRequest can resume mid-loop
  * over the registered requests.
  */
-public final class ResolveContentTypesContinuation extends c_2 {
+public final class ResolveContentTypesContinuation extends ContinuationImpl {
     public ci.c_2 request;
     public Object body;
     public ContentType contentType;
@@ -24,7 +24,7 @@ public final class ResolveContentTypesContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public ResolveContentTypesContinuation(bj.e_2 continuation) {
+    public ResolveContentTypesContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

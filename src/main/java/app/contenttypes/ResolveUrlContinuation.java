@@ -2,17 +2,17 @@ package app.contenttypes;
 
 import io.ktor.http.Url;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for transformResponse, keeping the request URL across suspension.
  */
-public final class ResolveUrlContinuation extends c_2 {
+public final class ResolveUrlContinuation extends ContinuationImpl {
     public Url url;
     public Object result;
     public int label;
 
-    public ResolveUrlContinuation(bj.e_2 continuation) {
+    public ResolveUrlContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import cache.ListCache;
 import cache.ListCaches;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -22,7 +22,7 @@ import events.Signal;
 import fragments.FragmentOperation;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import guards.Guards;
 
@@ -294,7 +294,7 @@ public abstract class BaseOperation implements Operation {
     return Collections.emptyMap();
   }
 
-  public void executeWithCallbacks(int ownerId, SuspendFunction2 block) {
+  public void executeWithCallbacks(int ownerId, Function1 block) {
     var threadLocal = ((Database) target).transactions;
     Transaction transaction = (Transaction) threadLocal.get();
     if (transaction != null) {
@@ -311,7 +311,7 @@ public abstract class BaseOperation implements Operation {
     }
   }
 
-  public void runTransaction(SuspendFunction2 block) {
+  public void runTransaction(Function1 block) {
     ThreadLocal transactions = ((Database) target).transactions;
     Transaction parent = (Transaction) transactions.get();
     Transaction transaction = new Transaction((Database) target, parent);

@@ -24,7 +24,7 @@ import drawing.ContentScope;
 
 import nodes.Trigger;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import effects.ContextEffect;
 import effects.ContextFactory;
@@ -54,12 +54,12 @@ import requests.PolicyState;
 import requests.RequestDefaults;
 import requests.RequestExtras;
 import requests.TransitionExtras;
-import util.Lazies;
+import lazies.Lazies;
 import transitions.FadeFactory;
 import animation.FloatPoint;
 import geometry.TimeoutRequest;
 import intrinsics.Checks;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.config.Defaults;
 import app.contenttypes.ContentTypeRegistry;
 import app.contenttypes.ContentTypeRequest;
@@ -71,7 +71,7 @@ import reflect.PropertyRef;
 import units.DisplayScale;
 
 // Function object whose behaviour is selected by the id given at construction.
-public final class ConverterLambda implements SuspendFunction2 {
+public final class ConverterLambda implements Function1 {
     /**
      * Picks the branch of invoke; ids outside 0 to 19 fall through to the map-entry formatter.
      */
@@ -126,7 +126,7 @@ public final class ConverterLambda implements SuspendFunction2 {
                 plugin.on(PluginHooks.requestHook, requestConversion);
                 final ResponseConversion responseConversion = new ResponseConversion(null, registrations, excluded, plugin);
                 plugin.on(PluginHooks.responseHook, responseConversion);
-                final Unit pluginUnit = Unit.UNIT;
+                final Unit pluginUnit = Unit.INSTANCE;
                 return pluginUnit;
             case 17:
                 return ((ContentTypeRequest) arg).url.toString();
@@ -150,7 +150,7 @@ public final class ConverterLambda implements SuspendFunction2 {
                 descriptor.element("JsonObject", new DeferredDescriptor(objectSupplier));
                 final JsonLambda arraySupplier = new JsonLambda(1);
                 descriptor.element("JsonArray", new DeferredDescriptor(arraySupplier));
-                final Unit descriptorUnit = Unit.UNIT;
+                final Unit descriptorUnit = Unit.INSTANCE;
                 return descriptorUnit;
             default:
                 switch (id) {
@@ -178,16 +178,16 @@ public final class ConverterLambda implements SuspendFunction2 {
                     case 7:
                         final Trigger trigger = (Trigger) arg;
                         trigger.fire();
-                        final Unit triggerUnit = Unit.UNIT;
+                        final Unit triggerUnit = Unit.INSTANCE;
                         return triggerUnit;
                     case 8:
                         final ContentScope scope = (ContentScope) arg;
                         // Ids 8 and 9 ignore their argument beyond the cast and return Unit.
-                        final Unit scopeUnit = Unit.UNIT;
+                        final Unit scopeUnit = Unit.INSTANCE;
                         return scopeUnit;
                     case 9:
                         final Long boxedValue = (Long) arg;
-                        final Unit valueUnit = Unit.UNIT;
+                        final Unit valueUnit = Unit.INSTANCE;
                         return valueUnit;
                     case 10:
                         final LocalScope localScope = (LocalScope) arg;
@@ -212,7 +212,7 @@ public final class ConverterLambda implements SuspendFunction2 {
                         final PropertyRef property = EventProperties.properties[1];
                         // Always sets the standard mode, whatever the target held before.
                         target.set(modeEvent, mode);
-                        final Unit eventUnit = Unit.UNIT;
+                        final Unit eventUnit = Unit.INSTANCE;
                         return eventUnit;
                     case 12:
                         final int intValue = ((Integer) arg).intValue();

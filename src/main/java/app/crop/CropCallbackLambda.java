@@ -8,7 +8,7 @@ import d2.c_2;
 
 import xi.b0_2;
 
-public final class CropCallbackLambda implements mj.f_2 {
+public final class CropCallbackLambda implements kotlin.jvm.functions.Function1 {
 
     public final ImageRequest state;
 

@@ -11,7 +11,7 @@ import x1.r_2;
 
 import xi.b0_2;
 
-public final class CropContentLambda implements mj.h_2 {
+public final class CropContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

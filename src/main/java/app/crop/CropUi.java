@@ -126,7 +126,7 @@ public abstract class CropUi {
                 value$iv = new RegionEffect(viewMatrix, local, expanded, 1);
                 $composer.k0(value$iv);
             }
-            u_2.d(b0_2.a, (mj.f_2) value$iv, $composer);
+            u_2.d(b0_2.a, (kotlin.jvm.functions.Function1) value$iv, $composer);
             // Without `locked`, only the region effect above is installed. All of the state below
             // exists only while locked.
             if (!locked) {
@@ -158,7 +158,7 @@ public abstract class CropUi {
                 value$iv4 = new StateOwner(idle, null, 1);
                 $composer.k0(value$iv4);
             }
-            u_2.g(local, expanded, (mj.h_2) value$iv4, $composer);
+            u_2.g(local, expanded, (kotlin.jvm.functions.Function2) value$iv4, $composer);
             // The RegionLambda is rebuilt when `defaultRegion`, `transform` or `expanded` changed.
             boolean invalid$iv3 = (($dirty & 29360128) == 8388608) | (($dirty & 234881024) == 67108864) | (($dirty & 57344) == 16384);
             Object value$iv5 = $composer.M();
@@ -166,7 +166,7 @@ public abstract class CropUi {
                 value$iv5 = new RegionLambda(viewMatrix, defaultRegion, transform, expanded, null);
                 $composer.k0(value$iv5);
             }
-            u_2.g(expanded, transform, (mj.h_2) value$iv5, $composer);
+            u_2.g(expanded, transform, (kotlin.jvm.functions.Function2) value$iv5, $composer);
             // The invalidation keys here must stay in step with the key array passed to h() below.
             // Otherwise the callback could capture stale flags.
             boolean invalid$iv4 = (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 112) == 32) | (($dirty & 3670016) == 1048576) | (($dirty & 57344) == 16384);
@@ -175,7 +175,7 @@ public abstract class CropUi {
                 value$iv6 = new LoadCallback(isDragging, snapActive, hasPending, viewMatrix, local, expanded, idle, pendingZoom, null);
                 $composer.k0(value$iv6);
             }
-            u_2.h(new Object[]{isDragging, snapActive, hasPending, expanded, local}, (mj.h_2) value$iv6, $composer);
+            u_2.h(new Object[]{isDragging, snapActive, hasPending, expanded, local}, (kotlin.jvm.functions.Function2) value$iv6, $composer);
         } else {
             $composer.U();
         }
@@ -219,7 +219,7 @@ public abstract class CropUi {
                 value$iv3 = new ContinuationTask(current, target, previous, null, 5);
                 $composer.k0(value$iv3);
             }
-            u_2.f($composer, target, (mj.h_2) value$iv3);
+            u_2.f($composer, target, (kotlin.jvm.functions.Function2) value$iv3);
             ImageResult currentValue = (ImageResult) current.getValue();
             long size = source.size;
             boolean invalid$iv2 = $composer.f(currentValue) | $composer.e(size);
@@ -297,7 +297,7 @@ public abstract class CropUi {
                 value$iv13 = new SuspendStateMachine(viewSizeValue, source, loadedImage, null);
                 $composer.k0(value$iv13);
             }
-            u_2.g(source, sizeKey, (mj.h_2) value$iv13, $composer);
+            u_2.g(source, sizeKey, (kotlin.jvm.functions.Function2) value$iv13, $composer);
             // The null test on `loadedImage` is part of the key, so this effect restarts once the
             // first image arrives.
             Object[] arg = {source, new v3.l_2(viewSizeValue), new e0_2(imageToView), (ImageStreamState) loadedImage.getValue() == null};
@@ -307,7 +307,7 @@ public abstract class CropUi {
                 value$iv14 = new ImageStreamUpdateContinuation(viewSizeValue, source, imageToView, loadedImage, updatedImage, null);
                 $composer.k0(value$iv14);
             }
-            u_2.h(arg, (mj.h_2) value$iv14, $composer);
+            u_2.h(arg, (kotlin.jvm.functions.Function2) value$iv14, $composer);
             ImageStreamState imageState = (ImageStreamState) updatedImage.getValue();
             // A non-null updated image takes precedence. Otherwise the initially loaded image is
             // shown, which may still be null.
@@ -360,14 +360,14 @@ public abstract class CropUi {
                 value$iv19 = new StateSetterLambda(viewSize, 18);
                 $composer.k0(value$iv19);
             }
-            r_2 dragCommitModifier = n_2.h(v2.z_2.m(modifier, (mj.f_2) value$iv19), cfg.backgroundColor, e2.z_2.b);
+            r_2 dragCommitModifier = n_2.h(v2.z_2.m(modifier, (kotlin.jvm.functions.Function1) value$iv19), cfg.backgroundColor, e2.z_2.b);
             boolean invalid$iv10 = $composer.f(excludeRect);
             Object value$iv20 = $composer.M();
             if (invalid$iv10 || value$iv20 == empty) {
                 value$iv20 = new y.r_2(4, excludeRect);
                 $composer.k0(value$iv20);
             }
-            mj.f_2 exclusion = (mj.f_2) value$iv20;
+            kotlin.jvm.functions.Function1 exclusion = (kotlin.jvm.functions.Function1) value$iv20;
             nj.m_2.f("<this>", dragCommitModifier);
             nj.m_2.f("exclusion", exclusion);
             r_2 modifier2 = n_2.w(dragCommitModifier, exclusion);
@@ -379,7 +379,7 @@ public abstract class CropUi {
                 value$iv21 = new CropCallbackLambda(state, 3);
                 $composer.k0(value$iv21);
             }
-            mj.f_2 onRegion = (mj.f_2) value$iv21;
+            kotlin.jvm.functions.Function1 onRegion = (kotlin.jvm.functions.Function1) value$iv21;
             float touchRadius = cfg.touchRadius;
             List handles = cfg.handles;
             PendingTouch pendingTouch = (PendingTouch) pending.getValue();
@@ -388,7 +388,7 @@ public abstract class CropUi {
                 value$iv22 = new StateSetterLambda(pending, 19);
                 $composer.k0(value$iv22);
             }
-            mj.f_2 onPending = (mj.f_2) value$iv22;
+            kotlin.jvm.functions.Function1 onPending = (kotlin.jvm.functions.Function1) value$iv22;
             TouchSpec touchSpec = cfg.touchSpec;
             // The touch factory receives the current pending touch and a setter for it. Touches
             // therefore read and clear the same `pending` holder.
@@ -401,7 +401,7 @@ public abstract class CropUi {
                 value$iv23 = new EventDispatcher(shownImage, cfg, imageToView, outline, visualRegion, 12);
                 $composer.k0(value$iv23);
             }
-            n_2.b(0, $composer, (mj.f_2) value$iv23, modifier4);
+            n_2.b(0, $composer, (kotlin.jvm.functions.Function1) value$iv23, modifier4);
         } else {
             $composer.U();
         }
@@ -434,7 +434,7 @@ public abstract class CropUi {
                 value$iv2 = new StateSetterLambda(anchorOffset, 20);
                 $composer.k0(value$iv2);
             }
-            mj.f_2 onAnchorPos = (mj.f_2) value$iv2;
+            kotlin.jvm.functions.Function1 onAnchorPos = (kotlin.jvm.functions.Function1) value$iv2;
             nj.m_2.f("onAnchorPos", onAnchorPos);
             y3.n_2.a(new AnchorPositionProvider(17, anchor, onAnchorPos), onDismiss, null, e_2.d(1150445561, new PopupContentLambda(anchorOffset, startAnchored, offsetY, content), $composer), $composer, 3120, 4);
         } else {

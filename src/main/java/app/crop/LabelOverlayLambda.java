@@ -8,7 +8,7 @@ import j1.t_2;
 
 import xi.b0_2;
 
-public final class LabelOverlayLambda implements mj.h_2 {
+public final class LabelOverlayLambda implements kotlin.jvm.functions.Function2 {
 
     public final LabelInfo label;
 

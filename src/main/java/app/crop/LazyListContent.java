@@ -6,7 +6,7 @@ import xi.b0_2;
  * Fills a LazyColumn (variant 0) or a LazyRow (any other variant) with itemCount items. Each item
  * draws content with its index.
  */
-public final class LazyListContent implements mj.f_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int itemCount;
     public final r1.d_2 content;

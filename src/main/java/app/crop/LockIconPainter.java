@@ -11,7 +11,7 @@ import path.data.h0_2;
 
 import xi.b0_2;
 
-public final class LockIconPainter implements mj.h_2 {
+public final class LockIconPainter implements kotlin.jvm.functions.Function2 {
 
     public final boolean selected;
 

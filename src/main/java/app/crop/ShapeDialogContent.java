@@ -12,7 +12,7 @@ import xi.b0_2;
  * Composable lambda that draws CropUi.ShapeOverlay with the captured values. All three variants
  * run the same call.
  */
-public final class ShapeDialogContent implements mj.h_2 {
+public final class ShapeDialogContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean enabled;
     public final boolean selected;

@@ -128,7 +128,7 @@ public abstract class ShapeLayoutKt {
                 effect = new p_2(state, photoState, null, 11);
                 composer.k0(effect);
             }
-            mj.h_2 effectBlock = (mj.h_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             // The effect is keyed on the constant unit, so it starts once per composition. A new
             // block only reaches it because the remembered block is replaced.
             j1.u_2.f(composer, b0_2.a, effectBlock);

@@ -52,8 +52,8 @@ public abstract class ShapePickerKt {
         LocalLandscape = new z2(defaultValue);
     }
 
-    public static final void RegionDialog(mj.a_2 onDismiss, d2.c_2 region, mj.f_2 onRegion, boolean selected,
-            mj.f_2 onLock, t_2 composer, int changed) {
+    public static final void RegionDialog(mj.a_2 onDismiss, d2.c_2 region, kotlin.jvm.functions.Function1 onRegion, boolean selected,
+            kotlin.jvm.functions.Function1 onLock, t_2 composer, int changed) {
         nj.m_2.f("onDismiss", onDismiss);
         nj.m_2.f("region", region);
         nj.m_2.f("onRegion", onRegion);
@@ -176,7 +176,7 @@ public abstract class ShapePickerKt {
         }
     }
 
-    public static final void ShapeListDialog(mj.a_2 onDismiss, List shapes, ShapeOption selected, mj.f_2 onSelect,
+    public static final void ShapeListDialog(mj.a_2 onDismiss, List shapes, ShapeOption selected, kotlin.jvm.functions.Function1 onSelect,
             t_2 composer, int changed) {
         nj.m_2.f("onDismiss", onDismiss);
         nj.m_2.f("selected", selected);

@@ -22,11 +22,11 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.MeasurementContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.Database;
 
-import function.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -79,7 +79,7 @@ import vector.VectorDefaults;
  * One class serves as many two-argument lambdas; the int chosen at construction picks which body
  * invoke runs, so every instance built with a given kind behaves the same for its whole life.
  */
-public final class LambdaDispatcher implements ContentFunction2 {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Fixed at construction and read on every call; any value above 28 falls through to the
      * default branch and draws the shopping cart icon.
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 6 are factories that take a Scope and Parameters and return a new object;
         // kinds 7 and up take a Composer and an Integer and draw UI, returning Unit.
         switch (this.kind) {

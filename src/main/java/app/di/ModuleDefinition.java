@@ -52,7 +52,7 @@ import database.KeysetHolder;
 
 import loading.LoadingViewModel;
 
-import mj.h_2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.CocktailListNavArgs;
 import app.navigation.PictureNavArgs;
@@ -105,7 +105,7 @@ import app.network.client.n0_2;
  * One factory class shared by many registrations. The id given at construction selects which
  * object invoke builds, so each id must keep matching its branch in this switch.
  */
-public final class ModuleDefinition implements h_2 {
+public final class ModuleDefinition implements Function2 {
     public final int id;
 
     /**

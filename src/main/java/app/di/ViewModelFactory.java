@@ -29,7 +29,7 @@ import cocktail.CocktailViewModel;
 import weltario.data.WeltaRioRepository;
 import favorites.FavoritesRepository;
 import parameter.ParametersHolder;
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 import onboarding.OnboardingViewModel;
@@ -39,7 +39,7 @@ import scope.Scope;
  * One instance per view model definition; the index picks which constructor runs, so the same
  * class can back many definitions without a subclass each.
  */
-public final class ViewModelFactory implements ContentFunction2 {
+public final class ViewModelFactory implements Function2 {
     /**
      * Fixed at construction; invoke switches on it, and any value outside 0 to 13 falls to the
      * default branch.

@@ -1,8 +1,8 @@
 package app.format;
 
-import lazyinit.LazyKt;
+import lazy.LazyKt;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public abstract class DateFormats {
     /**

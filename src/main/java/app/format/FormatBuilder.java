@@ -7,7 +7,7 @@ import formatcore.LiteralElement;
 
 import java.util.ArrayList;
 
-import jvminternal.Checks;
+import intrinsics.Checks;
 
 public interface FormatBuilder extends LiteralBuilder {
     @Override

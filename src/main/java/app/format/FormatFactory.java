@@ -53,8 +53,8 @@ import favorites2.FavoriteItemSerializer;
 import formatcore.FormatElement;
 import formatcore.FormatList;
 
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.IntSize;
 
@@ -69,7 +69,7 @@ import httpclient.HttpClientConfig;
 
 import java.lang.annotation.Annotation;
 
-import jvminternal.Checks;
+import intrinsics.Checks;
 import jvminternal.KClass;
 import jvminternal.Reflection;
 
@@ -89,7 +89,7 @@ import theme.ThemeValues;
 /**
  * id picks what provide builds. The cases share nothing except the class.
  */
-public final class FormatFactory implements ResourceProvider {
+public final class FormatFactory implements Function0 {
     public final int id;
 
     public FormatFactory(int i) {

@@ -4,7 +4,7 @@ import datetime.Offsets;
 
 import formatcore.FormatList;
 
-import jvminternal.Checks;
+import intrinsics.Checks;
 
 import parsing.Intermediate;
 

@@ -2,7 +2,7 @@ package app.format;
 
 import formatcore.FormatList;
 
-import jvminternal.Checks;
+import intrinsics.Checks;
 
 import parsing.Intermediate;
 

@@ -1,12 +1,12 @@
 package app.graphics;
 
-import xi.Unit;
+import kotlin.Unit;
 
 /**
- * Shared instances used as defaults. defaultPainter is a ValueKey holding Unit.a.
+ * Shared instances used as defaults. defaultPainter is a ValueKey holding Unit.INSTANCE.
  */
 public abstract class GraphicsDefaults {
     public static final EmptyPainter emptyPainter = new EmptyPainter();
 
-    public static final ValueKey defaultPainter = new ValueKey(Unit.a);
+    public static final ValueKey defaultPainter = new ValueKey(Unit.INSTANCE);
 }

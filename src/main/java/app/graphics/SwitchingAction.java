@@ -35,7 +35,7 @@ import n0.o1_2;
 import picture.data.Picture;
 
 import xi.Pair;
-import xi.Unit;
+import kotlin.Unit;
 
 import yi.CollectionsKt;
 
@@ -112,12 +112,12 @@ public final class SwitchingAction implements mj.a_2 {
             case 2: {
                 e.i_2 callback = (e.i_2) obj2;
                 callback.c = (mj.a_2) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e.k backCallback = (e.k) obj2;
-                backCallback.d = (mj.h_2) obj;
-                return Unit.a;
+                backCallback.d = (kotlin.jvm.functions.Function2) obj;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f1.w7_2 sheetState = (f1.w7_2) obj2;
@@ -141,18 +141,18 @@ public final class SwitchingAction implements mj.a_2 {
                         scope.c();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
-                ((mj.f_2) obj2).invoke(((WeltaRioIngredient) obj).position);
-                return Unit.a;
+                ((kotlin.jvm.functions.Function1) obj2).invoke(((WeltaRioIngredient) obj).position);
+                return Unit.INSTANCE;
             case 7: {
                 c2.m_2 owner = (c2.m_2) obj2;
                 j1.b1 toggleState = (j1.b1) obj;
                 c2.m_2.a(owner);
                 // Flips the boolean in toggleState after calling c2.m_2.a on owner.
                 toggleState.setValue(!((Boolean) toggleState.getValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g1.p0_2 listener = (g1.p0_2) obj2;
@@ -168,7 +168,7 @@ public final class SwitchingAction implements mj.a_2 {
                 if (Build.VERSION.SDK_INT >= 33 && listener.p != null) {
                     g1.m0_2.b(accessibilityManager, d.b_2.f(listener.p));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
@@ -178,13 +178,13 @@ public final class SwitchingAction implements mj.a_2 {
                 return Boolean.TRUE;
             }
             case 10: {
-                mj.f_2 handler = (mj.f_2) obj2;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) obj2;
                 CocktailCustom cocktailCustom = (CocktailCustom) obj;
                 // Dismiss is sent before the similar-cocktails action, so the handler receives
                 // them in that order.
                 handler.invoke(DismissAction.INSTANCE);
                 handler.invoke(new OpenSimilarCocktailsAll(d4_2.n(cocktailCustom.simillarDrinks)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 j1.h0_2 stateHolder = (j1.h0_2) obj2;
@@ -195,13 +195,13 @@ public final class SwitchingAction implements mj.a_2 {
             }
             case 12: {
                 PictureDetailViewState pictureDetailViewState = (PictureDetailViewState) obj2;
-                mj.f_2 handler = (mj.f_2) obj;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) obj;
                 Picture picture = pictureDetailViewState.picture;
                 // With no picture loaded, nothing is reported.
                 if (picture != null) {
                     handler.invoke(new PostPictureViolation(picture.id));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u1.d_2 owner = (u1.d_2) obj2;
@@ -209,14 +209,14 @@ public final class SwitchingAction implements mj.a_2 {
                 return new i0.y0_2(owner, yi.r_2.l, extras);
             }
             case 14:
-                ((mj.f_2) obj2).invoke((CocktailLight) obj);
-                return Unit.a;
+                ((kotlin.jvm.functions.Function1) obj2).invoke((CocktailLight) obj);
+                return Unit.INSTANCE;
             case 15:
-                ((mj.f_2) obj2).invoke((int) ((j1.g1_2) obj).g());
-                return Unit.a;
+                ((kotlin.jvm.functions.Function1) obj2).invoke((int) ((j1.g1_2) obj).g());
+                return Unit.INSTANCE;
             case 16:
-                ((mj.f_2) obj2).invoke((UserLight) obj);
-                return Unit.a;
+                ((kotlin.jvm.functions.Function1) obj2).invoke((UserLight) obj);
+                return Unit.INSTANCE;
             case 17:
                 return Url.b((List) obj2, (Url) obj);
             case 18: {
@@ -230,7 +230,7 @@ public final class SwitchingAction implements mj.a_2 {
                 j1.t_2 composer = (j1.t_2) obj2;
                 j1.a1 reference = (j1.a1) obj;
                 composer.D(reference.a, reference.g, reference.b, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 w9.m_2 client = (w9.m_2) obj2;
@@ -239,7 +239,7 @@ public final class SwitchingAction implements mj.a_2 {
                 if (((r1.a_2) client.m).get() == 0) {
                     action.b();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t.h0_2 set = (t.h0_2) obj2;
@@ -278,7 +278,7 @@ public final class SwitchingAction implements mj.a_2 {
                         group++;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 kl.q_2 connection = (kl.q_2) obj2;
@@ -303,7 +303,7 @@ public final class SwitchingAction implements mj.a_2 {
                     } catch (IOException unused) {
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 kl.p_2 reader = (kl.p_2) obj2;
@@ -364,19 +364,19 @@ public final class SwitchingAction implements mj.a_2 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 kl.q_2 connection = (kl.q_2) obj2;
                 nj.x_2 mergedRef = (nj.x_2) obj;
                 connection.l.a(connection, (c0_2) mergedRef.l);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                mj.f_2 handler = (mj.f_2) obj2;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) obj2;
                 AlbumDetails albumDetails = (AlbumDetails) obj;
                 handler.invoke(new AlbumAction(albumDetails.albumId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 n3.v_2 fieldValue = (n3.v_2) obj2;
@@ -386,7 +386,7 @@ public final class SwitchingAction implements mj.a_2 {
                 if (!i3.m0_2.b(fieldValue.b, ((n3.v_2) state.getValue()).b) || !nj.m_2.a(fieldValue.c, ((n3.v_2) state.getValue()).c)) {
                     state.setValue(fieldValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 o1_2 holder = (o1_2) obj2;
@@ -404,7 +404,7 @@ public final class SwitchingAction implements mj.a_2 {
                         n0.y0_2 builder = new n0.y0_2(holder.b);
                         int size = transforms.size();
                         for (int index = 0; index < size; index++) {
-                            ((mj.f_2) transforms.get(index)).invoke(builder);
+                            ((kotlin.jvm.functions.Function1) transforms.get(index)).invoke(builder);
                         }
                         result = builder.b;
                     }
@@ -450,7 +450,7 @@ public final class SwitchingAction implements mj.a_2 {
                     intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                 }
                 launcher.a(intent);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -117,8 +117,8 @@ import failures.Failure;
 
 import attributes.AttributeKey;
 
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder type serves many roles. kind decides what primary, secondary and tertiary hold, and
@@ -359,7 +359,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
     @Override
     public x0_2 h(KClass keyClass, extras.CreationData creationExtras) {
         try {
-            ResourceProvider resourceProvider = (ResourceProvider) this.primary;
+            Function0 resourceProvider = (Function0) this.primary;
             viewmodels.ExtrasParameters parameters = new viewmodels.ExtrasParameters(resourceProvider, creationExtras);
             container.Container owner = ((scope.ScopeRef) this.tertiary).container;
             support.PropertyMap properties = (support.PropertyMap) owner.properties;
@@ -518,11 +518,11 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
     }
 
     @Override
-    public Object prepare(SuspendFunction2 block) {
-        Object config = ((ResourceProvider) this.primary).provide();
+    public Object prepare(Function1 block) {
+        Object config = ((Function0) this.primary).provide();
         // The block configures the freshly provided config before the context captures it.
         block.invoke(config);
-        return new PipelineContext((AttributeKey) this.tertiary, config, (SuspendFunction2) this.secondary);
+        return new PipelineContext((AttributeKey) this.tertiary, config, (Function1) this.secondary);
     }
 
     public void add(layout.Node node, StateOwner owner) {
@@ -1299,7 +1299,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
     public MultiPurposeHolder(View view) {
         this.kind = 14;
         this.primary = view;
-        this.secondary = lazies.Lazies.lazyOf(modes.LazyMode.NONE, new LazyInit(3, this));
+        this.secondary = lazies.Lazies.lazyOf(kotlin.LazyThreadSafetyMode.NONE, new LazyInit(3, this));
         messaging.MessageParams params = new messaging.MessageParams();
         // From API 30 a view-based controller is used. Older versions wrap the view directly.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -1312,7 +1312,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
         this.tertiary = params;
     }
 
-    public MultiPurposeHolder(String str, ResourceProvider resourceProvider, SuspendFunction2 suspendFunction2) {
+    public MultiPurposeHolder(String str, Function0 resourceProvider, Function1 suspendFunction2) {
         this.kind = 0;
         this.primary = resourceProvider;
         this.secondary = suspendFunction2;

@@ -7,7 +7,7 @@ import app.ingredient.model.IngredientMatrix;
 /**
  * Inserts every matrix in the list inside a database transaction; both kinds do the same work.
  */
-public final class InsertAllAction implements mj.f_2 {
+public final class InsertAllAction implements kotlin.jvm.functions.Function1 {
     public final int kind_2;
     public final List items_1;
     public final CocktailMatrixFetcher sink;

@@ -6,7 +6,7 @@ import app.ingredient.model.IngredientItem;
  * Picks the sort key of an IngredientItem: FIRST (0) yields ingredient.rank, SECOND or any other
  * flag yields ingredient.orderKey.
  */
-public final class SortKeySelector implements mj.f_2 {
+public final class SortKeySelector implements kotlin.jvm.functions.Function1 {
     public final int flag;
     public static final SortKeySelector SECOND = new SortKeySelector(1);
     public static final SortKeySelector FIRST = new SortKeySelector(0);

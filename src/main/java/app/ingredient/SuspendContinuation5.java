@@ -2,9 +2,9 @@ package app.ingredient;
 
 import app.data.mapper.MappingCollector;
 
-import coroutines.ContinuationHandle;
+// import coroutines.ContinuationHandle;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for a suspended emit call on the owning collector; result holds the value the
@@ -15,7 +15,7 @@ public final class SuspendContinuation5 extends Continuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation5(MappingCollector mappingFlowCollector, ContinuationHandle completion) {
+    public SuspendContinuation5(MappingCollector mappingFlowCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = mappingFlowCollector;
     }

@@ -1,8 +1,8 @@
 package app.ingredient;
 
-import coroutines.ContinuationHandle;
+// import coroutines.ContinuationHandle;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for a suspended emit call on the page grouper; result carries the resumed value
@@ -13,7 +13,7 @@ public final class SuspendContinuation7 extends Continuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation7(PageGrouper grouper, ContinuationHandle completion) {
+    public SuspendContinuation7(PageGrouper grouper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = grouper;
     }

@@ -2,12 +2,12 @@ package app.ingredients;
 
 import app.cocktail.model.AutoCompleteRow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.ItemScope;
 
-import functions.ItemRenderer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -18,20 +18,20 @@ import runtime.MutableValueHolder;
 /**
  * Renders one autocomplete row per list index, giving it a select action bound to that row.
  */
-public final class DropdownItemContent implements ItemRenderer {
+public final class DropdownItemContent implements Function4 {
     public final MutableValueHolder $expanded$delegate;
     public final List<AutoCompleteRow> $items;
-    public final SuspendFunction2 $onItemSelected;
+    public final Function1 $onItemSelected;
     public final MutableValueHolder $text$delegate;
 
-    public DropdownItemContent(List list, SuspendFunction2 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
+    public DropdownItemContent(List list, Function1 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
         this.$items = list;
         this.$onItemSelected = suspendFunction2;
         this.$text$delegate = mutableValueHolder;
         this.$expanded$delegate = mutableValueHolder2;
     }
 
-    @Override // functions.ItemRenderer
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
@@ -60,11 +60,11 @@ public final class DropdownItemContent implements ItemRenderer {
             }
             // Shows a copy of the row with its select action replaced by the remembered one; mask
             // 7 keeps the other fields.
-            InputFieldComposables.inputSupportingText(AutoCompleteRow.copy$default(autoCompleteRow, null, (SuspendFunction2) remembered, 7), composer, 0);
+            InputFieldComposables.inputSupportingText(AutoCompleteRow.copy$default(autoCompleteRow, null, (Function1) remembered, 7), composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import app.cocktail.actions.CardItemsContent;
 
 import app.theme2.ThemeColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.Cards;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import collections.CollectionErrors;
 
 import foundation.Backgrounds;
 
-import functions.ContentFunction3;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 
@@ -46,15 +46,15 @@ import ui.StateOwner;
  * Content lambda shared by three call sites; variant picks which body runs, and all three read the
  * same items, onSelect, selected-value and expanded holders.
  */
-public final class DropdownMenuContent implements ContentFunction3 {
+public final class DropdownMenuContent implements Function3 {
     // 0: card content, 1: dropdown menu entries, otherwise: exposed dropdown menu entries
     public final int variant;
     public final MutableValueHolder $expanded$delegate;
     public final List $items;
-    public final SuspendFunction2 $onSelect;
+    public final Function1 $onSelect;
     public final MutableValueHolder $selectedValue$delegate;
 
-    public DropdownMenuContent(List list, SuspendFunction2 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, int variant) {
+    public DropdownMenuContent(List list, Function1 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, int variant) {
         this.variant = variant;
         this.$items = list;
         this.$onSelect = suspendFunction2;
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements ContentFunction3 {
         this.$expanded$delegate = mutableValueHolder2;
     }
 
-    @Override // functions.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
@@ -78,7 +78,7 @@ public final class DropdownMenuContent implements ContentFunction3 {
                     StateOwner modifier = Backgrounds.background(SizeModifiers.limitSize(ModifierRoot.INSTANCE, 0.0F, 250, 1), ThemeColors.cardColor, Shapes.rectangle);
                     List items = this.$items;
                     boolean itemsChanged = composer.changedInstance(items);
-                    SuspendFunction2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     // Bitwise or, not ||, so both changed() calls always run and each records its
                     // slot in the composer.
                     boolean changed = itemsChanged | composer.changed(onSelect);
@@ -89,11 +89,11 @@ public final class DropdownMenuContent implements ContentFunction3 {
                         remembered = new CardItemsContent(items, this.$selectedValue$delegate, onSelect, this.$expanded$delegate, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Cards.card(modifier, null, null, null, null, null, false, null, (SuspendFunction2) remembered, composer, 0, 510);
+                    Cards.card(modifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentScope scope = (ContentScope) obj;
@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements ContentFunction3 {
                     for (String s : (List<String>) this.$items) {
                         ComposableLambda label = ComposableLambdas.composableLambda(1220793346, new MenuItemText(s, 1), composer);
                         boolean textChanged = composer.changed(s);
-                        SuspendFunction2 onSelect = this.$onSelect;
+                        Function1 onSelect = this.$onSelect;
                         // The remembered select action for each entry is keyed on its own text and
                         // on onSelect, so one slot is read per entry in list order.
                         boolean changed = textChanged | composer.changed(onSelect);
@@ -118,12 +118,12 @@ public final class DropdownMenuContent implements ContentFunction3 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        MenuItems.dropdownMenuItem(label, (ResourceProvider) remembered, null, false, null, null, composer, 6);
+                        MenuItems.dropdownMenuItem(label, (Function0) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentScope scope = (ContentScope) obj;
@@ -147,7 +147,7 @@ public final class DropdownMenuContent implements ContentFunction3 {
                         String s = (String) next;
                         ComposableLambda label = ComposableLambdas.composableLambda(-1507422712, new MenuItemText(s, 11), composer);
                         boolean textChanged = composer.changed(s);
-                        SuspendFunction2 onSelect = this.$onSelect;
+                        Function1 onSelect = this.$onSelect;
                         // The index takes part in the key, so an entry that moves keeps no stale
                         // action bound to its old position.
                         boolean changed = textChanged | composer.changed(onSelect) | composer.changedInt(index);
@@ -157,13 +157,13 @@ public final class DropdownMenuContent implements ContentFunction3 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        MenuItems.dropdownMenuItem(label, (ResourceProvider) remembered, null, false, null, null, composer, 6);
+                        MenuItems.dropdownMenuItem(label, (Function0) remembered, null, false, null, null, composer, 6);
                         index = nextIndex;
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ingredients;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValueHolder;
 
@@ -12,7 +12,7 @@ import selection.SelectionState;
  * Close action for a dropdown; variant 0 also clears the selection to an empty string, any other
  * variant resets it to SelectionState.DEFAULT.
  */
-public final class DropdownResetAction implements ResourceProvider {
+public final class DropdownResetAction implements Function0 {
     public final int variant;
     public final MutableValueHolder $selectedValue$delegate;
     public final MutableValueHolder $expanded$delegate;
@@ -23,19 +23,19 @@ public final class DropdownResetAction implements ResourceProvider {
         this.$expanded$delegate = mutableValueHolder2;
     }
 
-    @Override // functions.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.$selectedValue$delegate.setValue("");
                 this.$expanded$delegate.setValue(Boolean.FALSE);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 // In this variant the dropdown closes before the selection is reset, the reverse
                 // of variant 0.
                 this.$expanded$delegate.setValue(Boolean.FALSE);
                 this.$selectedValue$delegate.setValue(SelectionState.DEFAULT);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

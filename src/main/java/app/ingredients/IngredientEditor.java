@@ -61,8 +61,8 @@ import barcode.OneDimensionalCodeWriter;
 
 import app.network2.SessionRepository;
 
-import functions.SuspendFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.cocktail.model.AutoCompleteRow;
 import app.cocktail.model.WeltaRioIngredient;
@@ -102,8 +102,8 @@ public abstract class IngredientEditor {
      */
     public static final void IngredientEditor(SessionRepository userRepository,
                                               List suggestions, WeltaRioIngredient ingredient,
-                                              SuspendFunction2 onRemove, SuspendFunction2 onUpdateIngredient,
-                                              FocusRequester focusRequester, SuspendFunction2 onFocusChanged,
+                                              Function1 onRemove, Function1 onUpdateIngredient,
+                                              FocusRequester focusRequester, Function1 onFocusChanged,
                                               Composer composer, int j) {
         int i3;
         int i6;
@@ -271,7 +271,7 @@ public abstract class IngredientEditor {
                 objNextSlot = new RemoveHandler(6, onRemove, ingredient);
                 composer.updateSlot(objNextSlot);
             }
-            Buttons.actionButton((ResourceProvider) objNextSlot, null, false, null, null, InputFieldComposables.placeholderStyle, composer, 1572864, 62);
+            Buttons.actionButton((Function0) objNextSlot, null, false, null, null, InputFieldComposables.placeholderStyle, composer, 1572864, 62);
             composer.endGroup(true);
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) StringResources.ingredientNameLabel.getValue(), composer);
             long j10 = ingredient.id;
@@ -283,7 +283,7 @@ public abstract class IngredientEditor {
                 objNextSlot2 = new ClickHandler(7);
                 composer.updateSlot(objNextSlot2);
             }
-            AutoCompleteRow row = new AutoCompleteRow(str2, str, j10, (SuspendFunction2) objNextSlot2);
+            AutoCompleteRow row = new AutoCompleteRow(str2, str, j10, (Function1) objNextSlot2);
             // i14 == 16384 means onUpdateIngredient changed; all three update handlers key on it
             // and the ingredient.
             int i14 = i3 & 57344;
@@ -293,7 +293,7 @@ public abstract class IngredientEditor {
                 objNextSlot3 = new IngredientUpdateHandler(onUpdateIngredient, ingredient, 0);
                 composer.updateSlot(objNextSlot3);
             }
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) objNextSlot3;
+            Function1 suspendFunction2 = (Function1) objNextSlot3;
             // Shifting by 3 aligns the focusRequester and onFocusChanged fields with
             // titledInputField's sixth and seventh parameter slots.
             int i15 = i3 << 3;
@@ -331,7 +331,7 @@ public abstract class IngredientEditor {
                 objNextSlot4 = new IngredientUpdateHandler(onUpdateIngredient, ingredient, 1);
                 composer.updateSlot(objNextSlot4);
             }
-            CocktailScreens.EditableTextField(str4, (SuspendFunction2) objNextSlot4, composer, 0);
+            CocktailScreens.EditableTextField(str4, (Function1) objNextSlot4, composer, 0);
             // Unit options come from the repository's units state.
             String mutableLiveDataGetValue = (String) userRepository.getUnits().getValue();
             String str5 = ingredient.unit;
@@ -341,7 +341,7 @@ public abstract class IngredientEditor {
                 objNextSlot5 = new IngredientUpdateHandler(onUpdateIngredient, ingredient, 2);
                 composer.updateSlot(objNextSlot5);
             }
-            InputFieldComposables.optionSelector(mutableLiveDataGetValue, str5, (SuspendFunction2) objNextSlot5, composer, 0, 0);
+            InputFieldComposables.optionSelector(mutableLiveDataGetValue, str5, (Function1) objNextSlot5, composer, 0, 0);
             // These close the inner box, the row and the outer card, in that order.
             composer.endGroup(true);
             composer.endGroup(true);

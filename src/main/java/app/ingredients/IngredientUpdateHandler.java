@@ -1,27 +1,27 @@
 package app.ingredients;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import app.cocktail.model.AutoCompleteRow;
 import app.cocktail.model.WeltaRioIngredient;
 
 import intrinsics.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes on a copy of the ingredient with the picked suggestion (mode 0),
  * the edited amount (mode 1) or the edited unit (other modes).
  */
-public final class IngredientUpdateHandler implements SuspendFunction2 {
+public final class IngredientUpdateHandler implements Function1 {
     /**
      * 0 takes an AutoCompleteRow, 1 an amount string, any other value a unit string.
      */
     public final int mode;
-    public final SuspendFunction2 onUpdate;
+    public final Function1 onUpdate;
     public final WeltaRioIngredient ingredient;
 
-    public IngredientUpdateHandler(SuspendFunction2 onUpdate, WeltaRioIngredient ingredient,
+    public IngredientUpdateHandler(Function1 onUpdate, WeltaRioIngredient ingredient,
                                    int mode) {
         this.mode = mode;
         this.onUpdate = onUpdate;

@@ -55,8 +55,8 @@ import j1.y2_2;
 
 import java.util.List;
 
-import mj.Function0;
-import mj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.s0_2;
 

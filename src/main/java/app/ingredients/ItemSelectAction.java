@@ -2,9 +2,9 @@ package app.ingredients;
 
 import app.cocktail.model.AutoCompleteRow;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableValueHolder;
 
@@ -12,20 +12,20 @@ import runtime.MutableValueHolder;
  * Runs when an autocomplete row is chosen: puts the row title in the text field, closes the
  * dropdown, then passes the row on.
  */
-public final class ItemSelectAction implements SuspendFunction2 {
+public final class ItemSelectAction implements Function1 {
     public final AutoCompleteRow $item;
-    public final SuspendFunction2 $onItemSelected;
+    public final Function1 $onItemSelected;
     public final MutableValueHolder $text$delegate;
     public final MutableValueHolder expanded$delegate;
 
-    public ItemSelectAction(AutoCompleteRow autoCompleteRow, SuspendFunction2 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
+    public ItemSelectAction(AutoCompleteRow autoCompleteRow, Function1 suspendFunction2, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2) {
         this.$item = autoCompleteRow;
         this.$onItemSelected = suspendFunction2;
         this.$text$delegate = mutableValueHolder;
         this.expanded$delegate = mutableValueHolder2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
         AutoCompleteRow autoCompleteRow = this.$item;
@@ -34,6 +34,6 @@ public final class ItemSelectAction implements SuspendFunction2 {
         // collapsed.
         this.expanded$delegate.setValue(Boolean.FALSE);
         this.$onItemSelected.invoke(autoCompleteRow);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ import app.user.model.FollowContract;
 
 import intrinsics.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository stub that keeps nothing and answers every call with an empty or negative result.

@@ -9,9 +9,9 @@ import app.segmentedcontrol.ComponentsKt;
 import j1.t_2;
 import j1.u_2;
 
-import mj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Shared Function2 used as composable content. kind picks one of several text renderings of the

@@ -3,12 +3,12 @@ package app.ingredients2;
 /**
  * Suspend state holder for IngredientCollector.e; result stores the resumed value.
  */
-public final class IngredientContinuation extends dj.c_2 {
+public final class IngredientContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final IngredientCollector this$0;
     public int label;
 
-    public IngredientContinuation(IngredientCollector collector, bj.e_2 continuation) {
+    public IngredientContinuation(IngredientCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -36,7 +36,7 @@ public abstract class IngredientFilters {
      * Composable list screen; the caller's modifier is kept only when the body is skipped,
      * otherwise the default modifier replaces it.
      */
-    public static final void ingredientList(List list, mj.f_2 onEvent, r_2 modifier, t_2 composer, int i) {
+    public static final void ingredientList(List list, kotlin.jvm.functions.Function1 onEvent, r_2 modifier, t_2 composer, int i) {
         m_2.f("onEvent", onEvent);
         composer.b0(420119280);
         // Bit 4 or 2 marks whether the list changed, 32 or 16 whether onEvent changed; 384 marks

@@ -3,12 +3,12 @@ package app.ingredients2;
 /**
  * Suspend state holder for IngredientCollector.e, kept separate from IngredientContinuation.
  */
-public final class ShoppingContinuation extends dj.c_2 {
+public final class ShoppingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final IngredientCollector this$0;
     public int label;
 
-    public ShoppingContinuation(IngredientCollector collector, bj.e_2 continuation) {
+    public ShoppingContinuation(IngredientCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

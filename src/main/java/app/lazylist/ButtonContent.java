@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.compose.TextComponent;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import runtime.ComposerSession;
 

@@ -8,8 +8,8 @@ import app.user.model.FollowingActivity;
 import app.user.model.PictureFavActivity;
 import app.user.model.PictureUploadedActivity;
 import app.user.model.UserActivity;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

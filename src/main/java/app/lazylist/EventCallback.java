@@ -7,8 +7,8 @@ import app.user.model.UserFull;
 import app.user.model.UserLight;
 import collections.IterableOps;
 import comment.data.model.CommentWithTime;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;

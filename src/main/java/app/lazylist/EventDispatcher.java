@@ -1,8 +1,8 @@
 package app.lazylist;
 
 import app.user.model.UserFull;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

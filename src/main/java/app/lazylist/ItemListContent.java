@@ -26,14 +26,14 @@ public final class ItemListContent implements mj.j_2 {
     // Selects whether user activities or comment activities are rendered.
     public final int variant;
     public final List items;
-    public final mj.f_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final UserFull state;
 
     /**
      * This constructor sets variant 1 (comment activities); the one with the swapped argument
      * order sets variant 0.
      */
-    public ItemListContent(List list, mj.f_2 onClick, UserFull userFull) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 onClick, UserFull userFull) {
         this.variant = 1;
         this.items = list;
         this.onClick = onClick;
@@ -94,7 +94,7 @@ public final class ItemListContent implements mj.j_2 {
                     }
                     long j = commentActivity.item.objectTypeID;
                     j1.h_2 empty = j1.o_2.a;
-                    mj.f_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onClick = this.onClick;
                     mj.a_2 navigateAction;
                     if (j == 3L) {
                         composer.a0(1529098761);
@@ -143,7 +143,7 @@ public final class ItemListContent implements mj.j_2 {
     /**
      * Argument order differs from the other constructor only to tell the two variants apart.
      */
-    public ItemListContent(List list, UserFull userFull, mj.f_2 onClick) {
+    public ItemListContent(List list, UserFull userFull, kotlin.jvm.functions.Function1 onClick) {
         this.variant = 0;
         this.items = list;
         this.state = userFull;

@@ -14,7 +14,7 @@ import app.user.model.UserFull;
 import collections.ListOps;
 import composable.ComposableLambda;
 import font.LazyScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import layout.ListState;
 import rows.RowContent;

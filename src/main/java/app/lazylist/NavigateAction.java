@@ -14,10 +14,10 @@ import xi.b0_2;
 public final class NavigateAction implements mj.a_2 {
     // Selects which destination is opened.
     public final int variant;
-    public final mj.f_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final CommentActivity item;
 
-    public NavigateAction(mj.f_2 onResult, CommentActivity commentActivity, int i) {
+    public NavigateAction(kotlin.jvm.functions.Function1 onResult, CommentActivity commentActivity, int i) {
         this.variant = i;
         this.onResult = onResult;
         this.item = commentActivity;

@@ -10,20 +10,20 @@ import xi.b0_2;
  * Lambda-style function object that renders one of four list screens, picked by variant, with the
  * same six captured arguments passed to each.
  */
-public final class PageContent implements mj.h_2 {
+public final class PageContent implements kotlin.jvm.functions.Function2 {
     // Selects which screen this instance renders.
     public final int variant;
     public final String title;
     public final List items;
     public final float weight;
-    public final mj.f_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final String onSelect;
     public final mj.a_2 label;
 
     /**
      * The flags parameter is accepted but never stored or read.
      */
-    public PageContent(String str, List list, float f, mj.f_2 onAction, String str2, mj.a_2 label, int flags, int variant) {
+    public PageContent(String str, List list, float f, kotlin.jvm.functions.Function1 onAction, String str2, mj.a_2 label, int flags, int variant) {
         this.variant = variant;
         this.title = str;
         this.items = list;

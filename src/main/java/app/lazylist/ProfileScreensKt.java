@@ -5,7 +5,7 @@ import actions.RestartLambda;
 
 import activities.ActivityRows;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import app.cocktail.model2.CocktailLight;
 
@@ -30,8 +30,8 @@ import favorites2.FavoriteItem;
 
 import fonts.TextWeight;
 
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Clickables;
 
@@ -121,7 +121,7 @@ import app.user.model.UserActivity;
 import app.user.model.UserFull;
 import app.user.model.UserLight;
 
-import util.LazyValue;
+import kotlin.Lazy;
 
 import picture.data.Picture;
 
@@ -144,7 +144,7 @@ public abstract class ProfileScreensKt {
         contentLambda = new RestartableLambda(-2016762549, lambda, false);
     }
 
-    public static final void EventItem(UserActivity userActivity, UserFull userFull, SuspendFunction2 suspendFunction2, Composer composer, int n) {
+    public static final void EventItem(UserActivity userActivity, UserFull userFull, Function1 suspendFunction2, Composer composer, int n) {
         composer.startRestartGroup(-1194209361);
         // Each parameter owns a bit field in the flags: bits 1-3 for userActivity, 4-6 for
         // userFull, 7-9 for suspendFunction2. Within a field, the "changed" value (4, 32, 256)
@@ -166,7 +166,7 @@ public abstract class ProfileScreensKt {
                 String string = StringResources.getString((ResourceEntry) ProfileStrings.cocktailFavLabel.getValue(), composer);
                 CocktailLight cocktailLight = cocktailFav.cocktail;
                 String name = cocktailLight.name;
-                LazyValue baseUrl = ImageUrls.baseUrl;
+                Lazy baseUrl = ImageUrls.baseUrl;
                 String cocktailFullImageUrl = ImageUrls.cocktailFullImageUrl(cocktailLight.imageId);
                 // Bits 7-9 hold the change state of suspendFunction2; comparing against 256 tells
                 // whether the event handler changed, which decides whether remembered callbacks
@@ -180,7 +180,7 @@ public abstract class ProfileScreensKt {
                     callback = new EventCallback(5, suspendFunction2, userFull);
                     composer.updateRememberedValue(callback);
                 }
-                ResourceProvider resourceProvider = (ResourceProvider) callback;
+                Function0 resourceProvider = (Function0) callback;
                 // The click action captures suspendFunction2 and userActivity, so it is rebuilt
                 // when the handler changed or the activity field (bits 1-3) reads 4, meaning
                 // changed.
@@ -192,7 +192,7 @@ public abstract class ProfileScreensKt {
                     clickAction = new ClickAction(suspendFunction2, userActivity, 3);
                     composer.updateRememberedValue(clickAction);
                 }
-                ActivityRows.ActivityRow(str, str2, timestamp, string, name, cocktailFullImageUrl, resourceProvider, (ResourceProvider) clickAction, composer, 0);
+                ActivityRows.ActivityRow(str, str2, timestamp, string, name, cocktailFullImageUrl, resourceProvider, (Function0) clickAction, composer, 0);
                 composer.end(false);
             } else if (userActivity instanceof CocktailRatedActivity) {
                 composer.startReplaceGroup(-1476144303);
@@ -212,7 +212,7 @@ public abstract class ProfileScreensKt {
                 String str3 = StringResources.formatString((ResourceEntry) ProfileStrings.cocktailRatedLabel.getValue(), formatArgs, composer);
                 CocktailLight cocktailLight2 = ratedActivity.cocktail;
                 String name = cocktailLight2.name;
-                LazyValue baseUrl = ImageUrls.baseUrl;
+                Lazy baseUrl = ImageUrls.baseUrl;
                 String cocktailFullImageUrl = ImageUrls.cocktailFullImageUrl(cocktailLight2.imageId);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
@@ -221,14 +221,14 @@ public abstract class ProfileScreensKt {
                     callback = new EventCallback(8, suspendFunction2, userFull);
                     composer.updateRememberedValue(callback);
                 }
-                ResourceProvider resourceProvider = (ResourceProvider) callback;
+                Function0 resourceProvider = (Function0) callback;
                 int clickChanged = (eventMask == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged != 0 || clickAction == empty) {
                     clickAction = new ClickAction(suspendFunction2, userActivity, 4);
                     composer.updateRememberedValue(clickAction);
                 }
-                ActivityRows.ActivityRow(str4, str5, timestamp, str3, name, cocktailFullImageUrl, resourceProvider, (ResourceProvider) clickAction, composer, 0);
+                ActivityRows.ActivityRow(str4, str5, timestamp, str3, name, cocktailFullImageUrl, resourceProvider, (Function0) clickAction, composer, 0);
                 composer.end(false);
             } else if (userActivity instanceof CommentActivity) {
                 composer.startReplaceGroup(-1475370915);
@@ -248,7 +248,7 @@ public abstract class ProfileScreensKt {
                     label = StringResources.getString(CommentStrings.commentLabel(), composer);
                     composer.end(false);
                 }
-                ResourceProvider resourceProvider;
+                Function0 resourceProvider;
                 if (comment.type == 3L) {
                     composer.startReplaceGroup(-1475080786);
                     int clickChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
@@ -257,7 +257,7 @@ public abstract class ProfileScreensKt {
                         clickAction = new ClickAction(suspendFunction2, userActivity, 5);
                         composer.updateRememberedValue(clickAction);
                     }
-                    resourceProvider = (ResourceProvider) clickAction;
+                    resourceProvider = (Function0) clickAction;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1474974735);
@@ -267,7 +267,7 @@ public abstract class ProfileScreensKt {
                         clickAction = new ClickAction(suspendFunction2, userActivity, 6);
                         composer.updateRememberedValue(clickAction);
                     }
-                    resourceProvider = (ResourceProvider) clickAction;
+                    resourceProvider = (Function0) clickAction;
                     composer.end(false);
                 }
                 Comment shownComment = commentActivity.comment;
@@ -280,7 +280,7 @@ public abstract class ProfileScreensKt {
                     callback = new EventCallback(9, suspendFunction2, userFull);
                     composer.updateRememberedValue(callback);
                 }
-                CommentItems.CommentItem(shownComment, label, resourceProvider, (ResourceProvider) callback, null, composer, 0);
+                CommentItems.CommentItem(shownComment, label, resourceProvider, (Function0) callback, null, composer, 0);
                 composer.end(false);
             } else if (userActivity instanceof FollowerActivity) {
                 composer.startReplaceGroup(-878851015);
@@ -292,7 +292,7 @@ public abstract class ProfileScreensKt {
                 String string6 = StringResources.getString((ResourceEntry) ActivityStrings.followerLabel.getValue(), composer);
                 UserLight userLight = followerActivity.user;
                 String str21 = userLight.name;
-                LazyValue baseUrl = ImageUrls.baseUrl;
+                Lazy baseUrl = ImageUrls.baseUrl;
                 String userFullImageUrl = ImageUrls.userFullImageUrl(userLight.imageId);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
@@ -301,14 +301,14 @@ public abstract class ProfileScreensKt {
                     callback = new EventCallback(10, suspendFunction2, userFull);
                     composer.updateRememberedValue(callback);
                 }
-                ResourceProvider resourceProvider = (ResourceProvider) callback;
+                Function0 resourceProvider = (Function0) callback;
                 int clickChanged = (eventMask == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged != 0 || clickAction == empty) {
                     clickAction = new ClickAction(suspendFunction2, userActivity, 7);
                     composer.updateRememberedValue(clickAction);
                 }
-                ActivityRows.ActivityRow(str17, str18, timestamp, string6, str21, userFullImageUrl, resourceProvider, (ResourceProvider) clickAction, composer, 0);
+                ActivityRows.ActivityRow(str17, str18, timestamp, string6, str21, userFullImageUrl, resourceProvider, (Function0) clickAction, composer, 0);
                 composer.end(false);
             } else if (userActivity instanceof FollowingActivity) {
                 composer.startReplaceGroup(-878831713);
@@ -320,7 +320,7 @@ public abstract class ProfileScreensKt {
                 String str26 = StringResources.getString((ResourceEntry) ActivityStrings.followingLabel.getValue(), composer);
                 UserLight item = followingActivity.user;
                 String str9 = item.name;
-                LazyValue baseUrl = ImageUrls.baseUrl;
+                Lazy baseUrl = ImageUrls.baseUrl;
                 String str10 = ImageUrls.userFullImageUrl(item.imageId);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
@@ -329,14 +329,14 @@ public abstract class ProfileScreensKt {
                     callback = new EventCallback(11, suspendFunction2, userFull);
                     composer.updateRememberedValue(callback);
                 }
-                ResourceProvider resourceProvider = (ResourceProvider) callback;
+                Function0 resourceProvider = (Function0) callback;
                 int clickChanged = (eventMask == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged != 0 || clickAction == empty) {
                     clickAction = new ClickAction(suspendFunction2, userActivity, 0);
                     composer.updateRememberedValue(clickAction);
                 }
-                ActivityRows.ActivityRow(str24, str25, timestamp, str26, str9, str10, resourceProvider, (ResourceProvider) clickAction, composer, 0);
+                ActivityRows.ActivityRow(str24, str25, timestamp, str26, str9, str10, resourceProvider, (Function0) clickAction, composer, 0);
                 composer.end(false);
             } else if (userActivity instanceof PictureFavActivity) {
                 composer.startReplaceGroup(-878812189);
@@ -348,7 +348,7 @@ public abstract class ProfileScreensKt {
                 String string8 = StringResources.getString((ResourceEntry) ActivityStrings.pictureFavLabel.getValue(), composer);
                 Picture picture = pictureFav.picture;
                 String pictureName = picture.name;
-                LazyValue baseUrl = ImageUrls.baseUrl;
+                Lazy baseUrl = ImageUrls.baseUrl;
                 String imageUrl = ImageUrls.cocktailFullImageUrl(picture.imageId);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
@@ -357,14 +357,14 @@ public abstract class ProfileScreensKt {
                     callback = new EventCallback(6, suspendFunction2, userFull);
                     composer.updateRememberedValue(callback);
                 }
-                ResourceProvider resourceProvider = (ResourceProvider) callback;
+                Function0 resourceProvider = (Function0) callback;
                 int clickChanged = ((flags & 0xe) == 4 ? 1 : 0) | (eventMask == 256 ? 1 : 0);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged != 0 || clickAction == empty) {
                     clickAction = new ClickAction(suspendFunction2, userActivity, 1);
                     composer.updateRememberedValue(clickAction);
                 }
-                ActivityRows.ActivityRow(str27, str28, timestamp, string8, pictureName, imageUrl, resourceProvider, (ResourceProvider) clickAction, composer, 0);
+                ActivityRows.ActivityRow(str27, str28, timestamp, string8, pictureName, imageUrl, resourceProvider, (Function0) clickAction, composer, 0);
                 composer.end(false);
             } else {
                 // Any activity subtype not handled above ends in an error after closing its empty
@@ -385,7 +385,7 @@ public abstract class ProfileScreensKt {
                 String string9 = StringResources.getString((ResourceEntry) ActivityStrings.pictureUploadedLabel.getValue(), composer);
                 Picture picture2 = pictureUploaded.picture;
                 String pictureName = picture2.name;
-                LazyValue baseUrl = ImageUrls.baseUrl;
+                Lazy baseUrl = ImageUrls.baseUrl;
                 String imageUrl = ImageUrls.cocktailFullImageUrl(picture2.imageId);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
@@ -394,14 +394,14 @@ public abstract class ProfileScreensKt {
                     callback = new EventCallback(7, suspendFunction2, userFull);
                     composer.updateRememberedValue(callback);
                 }
-                ResourceProvider resourceProvider = (ResourceProvider) callback;
+                Function0 resourceProvider = (Function0) callback;
                 int clickChanged = (eventMask == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged != 0 || clickAction == empty) {
                     clickAction = new ClickAction(suspendFunction2, userActivity, 2);
                     composer.updateRememberedValue(clickAction);
                 }
-                ActivityRows.ActivityRow(str30, str31, timestamp, string9, pictureName, imageUrl, resourceProvider, (ResourceProvider) clickAction, composer, 0);
+                ActivityRows.ActivityRow(str30, str31, timestamp, string9, pictureName, imageUrl, resourceProvider, (Function0) clickAction, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -415,8 +415,8 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void StatsRow(String str, List list, float itemSize, SuspendFunction2 suspendFunction2, String str2, ResourceProvider resourceProvider, Composer composer, int i) {
-        ResourceProvider onClick = resourceProvider;
+    public static final void StatsRow(String str, List list, float itemSize, Function1 suspendFunction2, String str2, Function0 resourceProvider, Composer composer, int i) {
+        Function0 onClick = resourceProvider;
         composer.startRestartGroup(-1860623139);
         // Six parameters use six three-bit fields: str 1-3, list 4-6, itemSize 7-9,
         // suspendFunction2 10-12, str2 13-15, resourceProvider 16-18.
@@ -434,7 +434,7 @@ public abstract class ProfileScreensKt {
                     noOp = new DependencyFactory(17);
                     composer.updateRememberedValue(noOp);
                 }
-                onClick = (ResourceProvider) noOp;
+                onClick = (Function0) noOp;
                 composer.end(false);
             } else {
                 // An empty group on the non-null path keeps the group structure parallel to the
@@ -455,7 +455,7 @@ public abstract class ProfileScreensKt {
                 eventCallback = new LazyListContent(list, itemSize, suspendFunction2, 9);
                 composer.updateRememberedValue(eventCallback);
             }
-            LazyLists.LazyColumn(null, null, null, null, null, null, false, null, (SuspendFunction2) eventCallback, composer, 0, 511);
+            LazyLists.LazyColumn(null, null, null, null, null, null, false, null, (Function1) eventCallback, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -467,7 +467,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void UserListScreen(UserFull userFull, ListState listState, Boolean bl, SuspendFunction2 suspendFunction2, boolean z, Modifier modifier, Composer composer, int n) {
+    public static final void UserListScreen(UserFull userFull, ListState listState, Boolean bl, Function1 suspendFunction2, boolean z, Modifier modifier, Composer composer, int n) {
         Checks.checkNotNullParameter("userFull", userFull);
         Checks.checkNotNullParameter("listState", listState);
         Checks.checkNotNullParameter("onEvent", suspendFunction2);
@@ -496,7 +496,7 @@ public abstract class ProfileScreensKt {
             }
             // flags & 0x70 forwards listState's change bits into the same position of
             // StatefulLazyColumn's second parameter.
-            LazyLists.StatefulLazyColumn(listModifier, listState, null, null, null, null, false, null, (SuspendFunction2) content, composer, flags & 0x70, 508);
+            LazyLists.StatefulLazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) content, composer, flags & 0x70, 508);
             // After a full pass the restart block gets the base modifier rather than the caller's;
             // a skipped pass keeps the caller's modifier.
             restartModifier = BaseModifier.INSTANCE;
@@ -510,7 +510,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void UserProfileContent(UserFull userFull, Boolean bl, SuspendFunction2 suspendFunction2, Composer composer, int n) {
+    public static final void UserProfileContent(UserFull userFull, Boolean bl, Function1 suspendFunction2, Composer composer, int n) {
         Checks.checkNotNullParameter("userFull", userFull);
         User user = userFull.user;
         Checks.checkNotNullParameter("onEvent", suspendFunction2);
@@ -569,7 +569,7 @@ public abstract class ProfileScreensKt {
             ComposeNodeSetter.set(composer, headerLocals, setLocals);
             HashUpdater.updateCompositeHash(headerHash, composer, setHash, composer, applyDeferred);
             ComposeNodeSetter.set(composer, headerMaterialized, setModifier);
-            LazyValue baseUrl = ImageUrls.baseUrl;
+            Lazy baseUrl = ImageUrls.baseUrl;
             String imageUrl = ImageUrls.userFullImageUrl(user.imageId);
             float imageSize = 100;
             Widgets.RemoteImage(DrawModifiers.clip(Padding.padding(Sizes.width(Sizes.height(base, imageSize), imageSize), smallPadding, 0.0F, 0.0F, 0.0F, 14), ClipShapes.circle), imageUrl, null,
@@ -607,7 +607,7 @@ public abstract class ProfileScreensKt {
             ComposeNodeSetter.set(composer, countsLocals, setLocals);
             HashUpdater.updateCompositeHash(countsHash, composer, setHash, composer, applyDeferred);
             ComposeNodeSetter.set(composer, countsMaterialized, setModifier);
-            LazyValue followersLabel = ProfileStrings.followersLabel;
+            Lazy followersLabel = ProfileStrings.followersLabel;
             String followersText = StringResources.getString((ResourceEntry) followersLabel.getValue(), composer);
             int eventMask = flags & 0x380;
             // The click handler captures the handler, the user and the localized label, so a
@@ -619,7 +619,7 @@ public abstract class ProfileScreensKt {
                 followersClick = new EventDispatcher(suspendFunction2, userFull, followersText, 0);
                 composer.updateRememberedValue(followersClick);
             }
-            Modifier followersClickable = Clickables.clickable(base, false, null, (ResourceProvider) followersClick, 15);
+            Modifier followersClickable = Clickables.clickable(base, false, null, (Function0) followersClick, 15);
             RowWeights rowWeights = RowWeights.INSTANCE;
             Modifier followersModifier = RowWeights.weight(rowWeights, followersClickable, 1.0F);
             ColumnMeasure followersPolicy = RowScopeLayout.measurePolicy(top, centerHorizontally, composer, 48);
@@ -648,7 +648,7 @@ public abstract class ProfileScreensKt {
             // This closes the followers column; the two end(true) calls after following close the
             // following column and then the counts row.
             composer.end(true);
-            LazyValue followingLabel = ProfileStrings.followingLabel;
+            Lazy followingLabel = ProfileStrings.followingLabel;
             String followingText = StringResources.getString((ResourceEntry) followingLabel.getValue(), composer);
             boolean eventChanged = eventMask == 256;
             boolean followingChanged = composer.changedInstance(userFull) | eventChanged | composer.changed(followingText);
@@ -657,7 +657,7 @@ public abstract class ProfileScreensKt {
                 followingClick = new EventDispatcher(suspendFunction2, userFull, followingText, 1);
                 composer.updateRememberedValue(followingClick);
             }
-            Modifier followingModifier = RowWeights.weight(rowWeights, Clickables.clickable(base, false, null, (ResourceProvider) followingClick, 15), 1.0F);
+            Modifier followingModifier = RowWeights.weight(rowWeights, Clickables.clickable(base, false, null, (Function0) followingClick, 15), 1.0F);
             ColumnMeasure followingPolicy = RowScopeLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int followingHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap followingLocals = composer.currentLocalMap();
@@ -703,7 +703,7 @@ public abstract class ProfileScreensKt {
                     buttonClick = new EventLambda(18, suspendFunction2);
                     composer.updateRememberedValue(buttonClick);
                 }
-                Buttons.Button((ResourceProvider) buttonClick, buttonModifier, false, null, null, null, null, Lambdas.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
+                Buttons.Button((Function0) buttonClick, buttonModifier, false, null, null, null, null, Lambdas.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
                         805306416, 508);
                 composer.end(false);
                 composer.end(false);
@@ -787,7 +787,7 @@ public abstract class ProfileScreensKt {
                 favoritesClick = new EventCallback(0, suspendFunction2, userFull);
                 composer.updateRememberedValue(favoritesClick);
             }
-            CountButtons.CountButton(starIcon, favoriteText, 0L, favoritesModifier, (ResourceProvider) favoritesClick, composer, 0, 4);
+            CountButtons.CountButton(starIcon, favoriteText, 0L, favoritesModifier, (Function0) favoritesClick, composer, 0, 4);
             VectorIcon ratingsIcon = j4_2.p();
             List ratings = userFull.ratings;
             int ratingCount;
@@ -815,7 +815,7 @@ public abstract class ProfileScreensKt {
                 ratingsClick = new EventCallback(1, suspendFunction2, userFull);
                 composer.updateRememberedValue(ratingsClick);
             }
-            CountButtons.CountButton(ratingsIcon, ratingText, 0L, ratingsModifier, (ResourceProvider) ratingsClick, composer, 0, 4);
+            CountButtons.CountButton(ratingsIcon, ratingText, 0L, ratingsModifier, (Function0) ratingsClick, composer, 0, 4);
             VectorIcon commentsIcon = a4_2.w();
             // Comments and pictures show the full list size, unlike favorites and ratings, which
             // count only kind 1 entries.
@@ -827,7 +827,7 @@ public abstract class ProfileScreensKt {
                 commentsClick = new EventCallback(2, suspendFunction2, userFull);
                 composer.updateRememberedValue(commentsClick);
             }
-            CountButtons.CountButton(commentsIcon, commentText, 0L, commentsModifier, (ResourceProvider) commentsClick, composer, 0, 4);
+            CountButtons.CountButton(commentsIcon, commentText, 0L, commentsModifier, (Function0) commentsClick, composer, 0, 4);
             VectorIcon picturesIcon = d4_2.p();
             String pictureText = String.valueOf(userFull.pictures.size());
             Modifier picturesModifier = RowWeights.weight(rowWeights, base, 1.0F);
@@ -838,7 +838,7 @@ public abstract class ProfileScreensKt {
                 picturesClick = new EventCallback(3, suspendFunction2, userFull);
                 composer.updateRememberedValue(picturesClick);
             }
-            CountButtons.CountButton(picturesIcon, pictureText, 0L, picturesModifier, (ResourceProvider) picturesClick, composer, 0, 4);
+            CountButtons.CountButton(picturesIcon, pictureText, 0L, picturesModifier, (Function0) picturesClick, composer, 0, 4);
             // These close the icons row and then the root column opened at the top.
             composer.end(true);
             composer.end(true);
@@ -851,8 +851,8 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void StatsRowPlain(String str, List list, float itemSize, SuspendFunction2 suspendFunction2, String str2, ResourceProvider resourceProvider, Composer composer, int i) {
-        ResourceProvider onClick = resourceProvider;
+    public static final void StatsRowPlain(String str, List list, float itemSize, Function1 suspendFunction2, String str2, Function0 resourceProvider, Composer composer, int i) {
+        Function0 onClick = resourceProvider;
         composer.startRestartGroup(449034657);
         int flags = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedFloat(itemSize) ? 256 : 128) | (composer.changedInstance(suspendFunction2) ? 2048 : 1024)
                 | (composer.changed(str2) ? 16384 : 8192) | (composer.changedInstance(resourceProvider) ? 131072 : 65536);
@@ -867,7 +867,7 @@ public abstract class ProfileScreensKt {
                     noOp = new DependencyFactory(17);
                     composer.updateRememberedValue(noOp);
                 }
-                onClick = (ResourceProvider) noOp;
+                onClick = (Function0) noOp;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2025586484);
@@ -880,7 +880,7 @@ public abstract class ProfileScreensKt {
                 eventCallback = new LazyListContent(list, itemSize, suspendFunction2, 10);
                 composer.updateRememberedValue(eventCallback);
             }
-            LazyLists.LazyColumn(null, null, null, null, null, null, false, null, (SuspendFunction2) eventCallback, composer, 0, 511);
+            LazyLists.LazyColumn(null, null, null, null, null, null, false, null, (Function1) eventCallback, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }

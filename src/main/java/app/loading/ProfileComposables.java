@@ -49,8 +49,8 @@ import extras.CreationExtras;
 import font.PlaybackService;
 import font.PlaybackServices;
 
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import inject.Injection;
 
@@ -109,7 +109,7 @@ public abstract class ProfileComposables {
      * Draws the profile scaffold: top bar, snackbar host and the body, keeping list state, the
      * snackbar loader and a coroutine scope across recompositions.
      */
-    public static final void profileContent(ProfileViewState viewState, SuspendFunction2 pVar, Modifier modifier, Composer composer, int i) {
+    public static final void profileContent(ProfileViewState viewState, Function1 pVar, Modifier modifier, Composer composer, int i) {
         Checks.checkParameter("viewState", viewState);
         Checks.checkParameter("onEvent", pVar);
         composer.startRestartGroup(680812034);
@@ -165,7 +165,7 @@ public abstract class ProfileComposables {
      * Shows the signed-out panel with three profile actions and a footer; enabled controls whether
      * the actions respond.
      */
-    public static final void profileError(boolean enabled, ResourceProvider resourceProvider, SuspendFunction2 pVar, Composer composer, int i) {
+    public static final void profileError(boolean enabled, Function0 resourceProvider, Function1 pVar, Composer composer, int i) {
         Checks.checkParameter("onShowError", resourceProvider);
         Checks.checkParameter("onEvent", pVar);
         composer.startRestartGroup(-701761130);
@@ -206,13 +206,13 @@ public abstract class ProfileComposables {
                 M = new ValueWrapper(27, resourceProvider);
                 composer.updateRememberedValue(M);
             }
-            ResourceProvider profileError = (ResourceProvider) M;
+            Function0 profileError = (Function0) M;
             Object M2 = composer.rememberedValue();
             if (i4 == 256 || M2 == composerEmpty) {
                 M2 = new EventForwarder(22, pVar);
                 composer.updateRememberedValue(M2);
             }
-            SuspendFunction2 primaryOnEvent = (SuspendFunction2) M2;
+            Function1 primaryOnEvent = (Function1) M2;
             // Moves the enabled bits to the position the action composables expect and marks their
             // string key as static with 6.
             int actionChanged = i2 << 3 & 0x70 | 6;
@@ -222,25 +222,25 @@ public abstract class ProfileComposables {
                 M3 = new EventForwarder(23, pVar);
                 composer.updateRememberedValue(M3);
             }
-            SuspendFunction2 savedProfileError = (SuspendFunction2) M3;
+            Function1 savedProfileError = (Function1) M3;
             Object M4 = composer.rememberedValue();
             if (i3 == 32 || M4 == composerEmpty) {
                 M4 = new ValueWrapper(28, resourceProvider);
                 composer.updateRememberedValue(M4);
             }
-            ProfileActions.secondaryAction(actionChanged, composer, "profile", (ResourceProvider) M4, savedProfileError, enabled);
+            ProfileActions.secondaryAction(actionChanged, composer, "profile", (Function0) M4, savedProfileError, enabled);
             Object M5 = composer.rememberedValue();
             if (i3 == 32 || M5 == composerEmpty) {
                 M5 = new ValueWrapper(29, resourceProvider);
                 composer.updateRememberedValue(M5);
             }
-            ResourceProvider profileError3 = (ResourceProvider) M5;
+            Function0 profileError3 = (Function0) M5;
             Object M6 = composer.rememberedValue();
             if (i4 == 256 || M6 == composerEmpty) {
                 M6 = new EventForwarder(24, pVar);
                 composer.updateRememberedValue(M6);
             }
-            ProfileActions.tertiaryAction(actionChanged, composer, "profile", profileError3, (SuspendFunction2) M6, enabled);
+            ProfileActions.tertiaryAction(actionChanged, composer, "profile", profileError3, (Function1) M6, enabled);
             // Top padding of 12 separates the footer from the last action.
             Modifier textModifier = LayoutModifiers.padding(companion, 0.0F, vertical, 0.0F, 0.0F, 13);
             TextComposables.text(OneDimensionalCodeWriter.getStringResource((ResourceEntry) ProfileStrings.footerText.getValue(), composer), textModifier, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
@@ -290,7 +290,7 @@ public abstract class ProfileComposables {
                 M5 = new ValueSupplier(sessionRepository, 1);
                 composer.updateRememberedValue(M5);
             }
-            ResourceProvider resourceProvider = (ResourceProvider) M5;
+            Function0 resourceProvider = (Function0) M5;
             composer.startReplaceGroup(-924953623);
             ViewModelStoreOwner current = LocalStoreOwner.current(composer);
             // A view model store owner is required; composing outside one fails immediately.
@@ -318,7 +318,7 @@ public abstract class ProfileComposables {
                 M7 = new EventAction(analytics, profileViewModel, backStackNavigator, 18);
                 composer.updateRememberedValue(M7);
             }
-            profileContent(value, (SuspendFunction2) M7, null, composer, 0);
+            profileContent(value, (Function1) M7, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,9 +24,9 @@ import font.PlaybackService;
 
 import foundation.Backgrounds;
 
-import functions.ContentFunction3;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 
@@ -51,26 +51,26 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Slot body for the profile screen: kind 0 draws the pull-to-refresh frame, kind 1 draws the
  * content inside it.
  */
-public final class ProfileLambda implements ContentFunction3 {
+public final class ProfileLambda implements Function3 {
     public final String message;
     public final PageLoader pageLoader;
     public final PlaybackService listState;
     public final int kind;
     public final ProfileViewState state;
     public final CoroutineScope coroutineScope;
-    public final SuspendFunction2 onEvent;
+    public final Function1 onEvent;
 
     /**
      * Kind 0 constructor; the two constructors differ only in parameter order, which selects the
      * kind.
      */
-    public ProfileLambda(ProfileViewState state, SuspendFunction2 pVar, CoroutineScope coroutineScope, String message, PlaybackService listState, PageLoader pageLoader) {
+    public ProfileLambda(ProfileViewState state, Function1 pVar, CoroutineScope coroutineScope, String message, PlaybackService listState, PageLoader pageLoader) {
         this.kind = 0;
         this.state = state;
         this.onEvent = pVar;
@@ -83,7 +83,7 @@ public final class ProfileLambda implements ContentFunction3 {
     /**
      * Kind 1 constructor, used from the kind 0 branch for the inner content.
      */
-    public ProfileLambda(ProfileViewState state, CoroutineScope coroutineScope, String message, SuspendFunction2 pVar, PlaybackService listState, PageLoader pageLoader) {
+    public ProfileLambda(ProfileViewState state, CoroutineScope coroutineScope, String message, Function1 pVar, PlaybackService listState, PageLoader pageLoader) {
         this.kind = 1;
         this.state = state;
         this.coroutineScope = coroutineScope;
@@ -133,7 +133,7 @@ public final class ProfileLambda implements ContentFunction3 {
                     // edge.
                     float topPadding = contentPadding.calculateTopPadding();
                     Modifier padding = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    SuspendFunction2 onEvent = this.onEvent;
+                    Function1 onEvent = this.onEvent;
                     boolean onEventChanged = composer.changed(onEvent);
                     Object M = composer.rememberedValue();
                     // The refresh callback is rebuilt only when onEvent changed, keeping the
@@ -144,7 +144,7 @@ public final class ProfileLambda implements ContentFunction3 {
                     }
                     // The inner content is the kind 1 lambda carrying the same state, scope,
                     // message, list state and loader.
-                    PullToRefresh.box(isRefreshing, (ResourceProvider) M, padding, pullState, null, null,
+                    PullToRefresh.box(isRefreshing, (Function0) M, padding, pullState, null, null,
                             ComposableLambdas.remember(-715813199, new ProfileLambda(state, this.coroutineScope, message, onEvent, listState, this.pageLoader), composer), composer, 1572864, 48);
                     // Closes the box node opened above.
                     composer.end(true);
@@ -164,7 +164,7 @@ public final class ProfileLambda implements ContentFunction3 {
                 if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
                     ProfileViewState state = this.state;
                     UserFull user = state.user;
-                    SuspendFunction2 pVar4 = this.onEvent;
+                    Function1 pVar4 = this.onEvent;
                     PageLoader pageLoader3 = this.pageLoader;
                     ComposerEmpty composerEmpty = Composers.empty;
                     // No user means the signed-out panel is shown; actions are disabled while a
@@ -183,7 +183,7 @@ public final class ProfileLambda implements ContentFunction3 {
                             M = new LambdaBody(message, coroutineScope, pageLoader3, 15);
                             composer2.updateRememberedValue(M);
                         }
-                        ProfileComposables.profileError(enabled, (ResourceProvider) M, pVar4, composer2, 0);
+                        ProfileComposables.profileError(enabled, (Function0) M, pVar4, composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-278133869);
@@ -196,7 +196,7 @@ public final class ProfileLambda implements ContentFunction3 {
                             M2 = new EventForwarder(21, pVar4);
                             composer2.updateRememberedValue(M2);
                         }
-                        SuspendFunction2 onDetailEvent = (SuspendFunction2) M2;
+                        Function1 onDetailEvent = (Function1) M2;
                         ProfileScreensKt.UserListScreen(currentUser, listState, null, onDetailEvent, true, null, composer2, 24960);
                         composer2.end(false);
                     }

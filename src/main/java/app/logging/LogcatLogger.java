@@ -2,7 +2,7 @@ package app.logging;
 
 import android.util.Log;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import errors.IllegalStateError;
 

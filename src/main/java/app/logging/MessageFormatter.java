@@ -1,6 +1,6 @@
 package app.logging;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 public final class MessageFormatter {
 

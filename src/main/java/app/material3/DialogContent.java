@@ -23,14 +23,14 @@ import java.util.Iterator;
 public final class DialogContent implements mj.i_2 {
     public final int switchId;
     public final mj.a_2 onClick;
-    public final mj.h_2 state;
+    public final kotlin.jvm.functions.Function2 state;
     public final y3.w_2 theme;
-    public final mj.f_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
     /**
      * This constructor always selects the Material dialog branch.
      */
-    public DialogContent(mj.f_2 content, mj.a_2 onClick, mj.h_2 state, y3.w_2 theme) {
+    public DialogContent(kotlin.jvm.functions.Function1 content, mj.a_2 onClick, kotlin.jvm.functions.Function2 state, y3.w_2 theme) {
         this.switchId = 0;
         this.content = content;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class DialogContent implements mj.i_2 {
         ButtonKind cancelKind = ButtonKind.Cancel;
         r1.d_2 emptyLambda = ScreensKt.lambdaEmpty;
         int switchId = this.switchId;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         int skipFlag = 2;
         switch (switchId) {
             case 0:
@@ -149,7 +149,7 @@ public final class DialogContent implements mj.i_2 {
      * This constructor always selects the custom dialog branch; argument order differs from the
      * other constructor.
      */
-    public DialogContent(mj.a_2 onClick, mj.h_2 state, y3.w_2 theme, mj.f_2 content) {
+    public DialogContent(mj.a_2 onClick, kotlin.jvm.functions.Function2 state, y3.w_2 theme, kotlin.jvm.functions.Function1 content) {
         this.switchId = 1;
         this.onClick = onClick;
         this.state = state;

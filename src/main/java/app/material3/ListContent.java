@@ -54,7 +54,7 @@ public final class ListContent implements mj.i_2 {
     /**
      * This constructor always selects the aspect ratio branch.
      */
-    public ListContent(mj.f_2 onClick, boolean enabled, List items, d2.c_2 options, mj.f_2 content) {
+    public ListContent(kotlin.jvm.functions.Function1 onClick, boolean enabled, List items, d2.c_2 options, kotlin.jvm.functions.Function1 content) {
         this.switchId = 2;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -114,10 +114,10 @@ public final class ListContent implements mj.i_2 {
                 }
                 return xi.b0_2.a;
             default:
-                mj.f_2 onToggle = (mj.f_2) this.onClick;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.onClick;
                 List list = (List) this.items;
                 d2.c_2 sizeState = (d2.c_2) this.options;
-                mj.f_2 onAspectSelected = (mj.f_2) this.content;
+                kotlin.jvm.functions.Function1 onAspectSelected = (kotlin.jvm.functions.Function1) this.content;
                 // Index 0 is the lock toggle; index n shows aspect ratio n - 1 from the list.
                 int index = ((Integer) p1).intValue();
                 j1.t_2 composer3 = (j1.t_2) p2;

@@ -63,7 +63,7 @@ public final class ProgressContent implements mj.i_2 {
                     // bar.
                     boolean showBorder = ((Boolean) customStyle.showBorder.getValue()).booleanValue();
                     boolean showShadow = ((Boolean) customStyle.showShadow.getValue()).booleanValue();
-                    mj.h_2 decoration = (mj.h_2) customStyle.decoration.getValue();
+                    kotlin.jvm.functions.Function2 decoration = (kotlin.jvm.functions.Function2) customStyle.decoration.getValue();
                     f2_2 insets2 = this.colors;
                     app.design.TypeProjections.navigationBar(this.state, containerColor2, insets2, showBorder, showShadow, decoration, this.content, composer2, 0);
                 } else {

@@ -6,7 +6,7 @@ import e0.r1_2;
  * Restart lambda that calls navigationBarItem again with the captured arguments when its scope
  * recomposes.
  */
-public final class ScreenContent implements mj.h_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final r1_2 state;
     public final boolean enabled;
@@ -14,12 +14,12 @@ public final class ScreenContent implements mj.h_2 {
     public final r1.d_2 content;
     public final x1.r_2 selection;
     public final boolean visible;
-    public final mj.h_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final boolean focusable;
     public final c0.l_2 options;
-    public final mj.f_2 body;
+    public final kotlin.jvm.functions.Function1 body;
 
-    public ScreenContent(r1_2 state, boolean enabled, mj.a_2 onClick, r1.d_2 content, x1.r_2 selection, boolean visible, mj.h_2 trailing, boolean focusable, c0.l_2 options, mj.f_2 body, int flags) {
+    public ScreenContent(r1_2 state, boolean enabled, mj.a_2 onClick, r1.d_2 content, x1.r_2 selection, boolean visible, kotlin.jvm.functions.Function2 trailing, boolean focusable, c0.l_2 options, kotlin.jvm.functions.Function1 body, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;

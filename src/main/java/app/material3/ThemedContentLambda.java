@@ -13,10 +13,10 @@ import app.compose.y8_2;
 public final class ThemedContentLambda implements mj.i_2 {
     public final int kind;
     public final boolean isEnabled;
-    public final mj.f_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final c0.l_2 tokens;
 
-    public ThemedContentLambda(boolean isEnabled, mj.f_2 content, c0.l_2 tokens, int kind) {
+    public ThemedContentLambda(boolean isEnabled, kotlin.jvm.functions.Function1 content, c0.l_2 tokens, int kind) {
         this.kind = kind;
         this.isEnabled = isEnabled;
         this.content = content;

@@ -6,17 +6,17 @@ import android.view.InputEvent;
 
 import androidx.lifecycle.p_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import callbacks.ResultCallback;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import app.compose.util.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import tasks.CancellableContinuation;
 
@@ -120,7 +120,7 @@ public abstract class PermissionChecker {
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         } else {
-            return Unit.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class PermissionChecker {
                 DelayUtils.runInScope(new p_2(permissionChecker, null, 10), continuation);
         // Any finished result becomes Unit, so callers see the same outcome as registerSource.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = Unit.UNIT;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -157,7 +157,7 @@ public abstract class PermissionChecker {
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 
     public static Object registerSourceOrTriggerImpl(

@@ -34,8 +34,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import vectors.MutableNodeList;
 
-import functions.ContentFunction2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import types.ClassReference;
 import types.Subject;
@@ -97,7 +97,7 @@ import cache.TypeKey;
 import tasks.SpannableSource;
 import tasks.StyleVariant;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import collections.CollectionUtils;
 
@@ -279,7 +279,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
             i11 += i15 - i11;
         }
         FlowCollectorSource c3 = QueryWrapper.rectOf((i11 & 4294967295L) | (((long) i10) << 32), ((i7 - i6) & 4294967295L) | (((long) (i9 - i8)) << 32));
-        ((SuspendFunction2) this.extra).invoke(new OffsetValue(OffsetValue.between(flowCollectorSource.getCenter(), c3.getTopLeft())));
+        ((Function1) this.extra).invoke(new OffsetValue(OffsetValue.between(flowCollectorSource.getCenter(), c3.getTopLeft())));
         return c3.getTopLeft();
     }
 
@@ -485,7 +485,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
                     synchronized (softHolder) {
                         kVar = (CacheEntry) softHolder.reference.get();
                         if (kVar == null) {
-                            kVar = new CacheEntry((Outcome) ((SuspendFunction2) this.payload).invoke(subject));
+                            kVar = new CacheEntry((Outcome) ((Function1) this.payload).invoke(subject));
                             softHolder.reference = new SoftReference<>(kVar);
                         }
                     }
@@ -496,7 +496,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
                 Class r3 = d4_2.r(subject);
                 CacheEntry kVar2 = (CacheEntry) concurrentHashMap.get(r3);
                 if (kVar2 == null) {
-                    CacheEntry kVar3 = new CacheEntry((Outcome) ((SuspendFunction2) this.payload).invoke(subject));
+                    CacheEntry kVar3 = new CacheEntry((Outcome) ((Function1) this.payload).invoke(subject));
                     // Two threads may both compute a value. putIfAbsent keeps the first one
                     // stored, so every caller sees the same entry.
                     CacheEntry kVar4 = (CacheEntry) concurrentHashMap.putIfAbsent(r3, kVar3);
@@ -542,7 +542,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
                     // A failure from the factory is cached as a failed Result, so the same failure
                     // is returned again without another call.
                     try {
-                        invoke = (Outcome) ((ContentFunction2) this.payload).invoke(subject, arrayList);
+                        invoke = (Outcome) ((Function2) this.payload).invoke(subject, arrayList);
                     } catch (Throwable th) {
                         invoke = ResultKt.createFailure(th);
                     }
@@ -577,7 +577,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
                 if (obj == null) {
                     Object invoke2;
                     try {
-                        invoke2 = (Outcome) ((ContentFunction2) this.payload).invoke(subject, arrayList);
+                        invoke2 = (Outcome) ((Function2) this.payload).invoke(subject, arrayList);
                     } catch (Throwable th2) {
                         invoke2 = ResultKt.createFailure(th2);
                     }
@@ -823,7 +823,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
         this.extra = cancellableContinuation;
     }
 
-    public MessengerHolder(int kind, SuspendFunction2 suspendFunction2) {
+    public MessengerHolder(int kind, Function1 suspendFunction2) {
         this.kind = kind;
         // Kind 21 uses a ConcurrentHashMap cache. Any other kind uses a ClassValueCache.
         if (kind != 21) {
@@ -835,7 +835,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
         }
     }
 
-    public MessengerHolder(int kind, ContentFunction2 contentFunction2) {
+    public MessengerHolder(int kind, Function2 contentFunction2) {
         this.kind = kind;
         // Kind 22 uses a ConcurrentHashMap cache. Any other kind uses a ClassValueCache.
         if (kind != 22) {

@@ -20,9 +20,9 @@ public final class PictureNavigationArgs {
      * Indexed by field position; only index 1 (pictures) has a lazily built serializer, the null
      * slots are fields without one.
      */
-    public static final xi.h_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
             null,
-            ph.a_2.q(xi.i_2.PUBLICATION, new DefaultValueFactory(19)),
+            ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(19)),
             null
     };
 

@@ -13,7 +13,7 @@ import yk.z0_2;
 @uk.g
 public final class ThumbsNavArgs {
     public static final ThumbsNavArgs$Companion Companion = new ThumbsNavArgs$Companion();
-    public static final xi.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final String title;
     public final List cocktails;
 
@@ -72,7 +72,7 @@ public final class ThumbsNavArgs {
     static {
         // Index 0 (title) has no entry; index 1 is created lazily with publication-safe thread
         // mode.
-        xi.h_2[] lazySerializers = new xi.h_2[]{null, ph.a_2.q(xi.i_2.PUBLICATION, new DefaultValueFactory(20))};
+        kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{null, ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(20))};
         serializers = lazySerializers;
     }
 }

@@ -22,7 +22,7 @@ public final class ThumbsNavArgsSerializer implements b0_2 {
     public uk.a_2[] childSerializers() {
         // Slot 0 of ThumbsNavArgs.serializers is null, so title uses n1_2.a and only cocktails
         // comes from the lazy slot.
-        xi.h_2[] serializers = ThumbsNavArgs.serializers;
+        kotlin.Lazy[] serializers = ThumbsNavArgs.serializers;
         return new uk.a_2[]{
                 n1_2.a,
                 (uk.a_2) serializers[1].getValue()
@@ -33,7 +33,7 @@ public final class ThumbsNavArgsSerializer implements b0_2 {
     public Object deserialize(xk.c_2 decoder) {
         wk.g serialDesc = descriptor;
         xk.a_2 input = decoder.a(serialDesc);
-        xi.h_2[] serializers = ThumbsNavArgs.serializers;
+        kotlin.Lazy[] serializers = ThumbsNavArgs.serializers;
         String title = null;
         int flags = 0;
         List cocktails = null;
@@ -80,7 +80,7 @@ public final class ThumbsNavArgsSerializer implements b0_2 {
         m_2.f("value", value);
         wk.g serialDesc = descriptor;
         xk.b_2 output = encoder.a(serialDesc);
-        xi.h_2[] serializers = ThumbsNavArgs.serializers;
+        kotlin.Lazy[] serializers = ThumbsNavArgs.serializers;
         i0_2 composite = (i0_2) output;
         composite.z(serialDesc, 0, value.title);
         composite.y(serialDesc, 1, (uk.a_2) serializers[1].getValue(), value.cocktails);

@@ -17,8 +17,8 @@ import yk.z0_2;
  */
 @uk.g
 public final class UsersActivityNavArgs {
-    public static final xi.h_2[] serializers = {
-            ph.a_2.q(xi.i_2.PUBLICATION, new DefaultValueFactory(21)),
+    public static final kotlin.Lazy[] serializers = {
+            ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(21)),
             null
     };
 

@@ -34,7 +34,7 @@ public final class UsersActivityNavArgsSerializer implements b0_2 {
     public Object deserialize(xk.c_2 decoder) {
         wk.g serialDesc = descriptor;
         xk.a_2 input = decoder.a(serialDesc);
-        xi.h_2[] serializers = UsersActivityNavArgs.serializers;
+        kotlin.Lazy[] serializers = UsersActivityNavArgs.serializers;
         List activityList = null;
         int flags = 0;
         Object activityListUser = null;
@@ -79,7 +79,7 @@ public final class UsersActivityNavArgsSerializer implements b0_2 {
         m_2.f("value", value);
         wk.g serialDesc = descriptor;
         xk.b_2 output = encoder.a(serialDesc);
-        xi.h_2[] serializers = UsersActivityNavArgs.serializers;
+        kotlin.Lazy[] serializers = UsersActivityNavArgs.serializers;
         i0_2 composite = (i0_2) output;
         composite.y(serialDesc, 0, (uk.a_2) serializers[0].getValue(), value.activityList);
         // Written with q rather than y, matching the user serializer used in childSerializers and

@@ -16,7 +16,7 @@ public final class UsersGridNavArgs {
     /**
      * Index 0 (gridTitle) has no serializer here; index 1 is built on first use.
      */
-    public static final xi.h_2[] serializers = {null, ph.a_2.q(xi.i_2.PUBLICATION, new DefaultValueFactory(22))};
+    public static final kotlin.Lazy[] serializers = {null, ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(22))};
     public final String gridTitle;
     public final List gridElements;
 

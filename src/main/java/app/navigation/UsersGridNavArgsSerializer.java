@@ -21,7 +21,7 @@ public final class UsersGridNavArgsSerializer implements b0_2 {
     @Override
     public uk.a_2[] childSerializers() {
         // Slot 0 is null for gridTitle, which uses n1_2.a; slot 1 is the lazy list serializer.
-        xi.h_2[] serializers = UsersGridNavArgs.serializers;
+        kotlin.Lazy[] serializers = UsersGridNavArgs.serializers;
         return new uk.a_2[]{
                 n1_2.a,
                 (uk.a_2) serializers[1].getValue()
@@ -32,7 +32,7 @@ public final class UsersGridNavArgsSerializer implements b0_2 {
     public Object deserialize(xk.c_2 decoder) {
         wk.g serialDesc = descriptor;
         xk.a_2 input = decoder.a(serialDesc);
-        xi.h_2[] serializers = UsersGridNavArgs.serializers;
+        kotlin.Lazy[] serializers = UsersGridNavArgs.serializers;
         String gridTitle = null;
         int flags = 0;
         List gridElements = null;
@@ -77,7 +77,7 @@ public final class UsersGridNavArgsSerializer implements b0_2 {
         m_2.f("value", value);
         wk.g serialDesc = descriptor;
         xk.b_2 output = encoder.a(serialDesc);
-        xi.h_2[] serializers = UsersGridNavArgs.serializers;
+        kotlin.Lazy[] serializers = UsersGridNavArgs.serializers;
         i0_2 composite = (i0_2) output;
         // Write order follows the descriptor indices; changing it away from 0 and 1 breaks the
         // read side.

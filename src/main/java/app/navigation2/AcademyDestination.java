@@ -4,8 +4,8 @@ import lazy.LazyKt;
 import serialization.KSerializer;
 import serialization.Serializable;
 import serializers.SerializerInit;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class AcademyDestination implements CgDestination {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.cocktail.model.CocktailCustom;
 import com.ralvitix.cocktails.navigation.CgDestination$CocktailNav$AddCocktail$Companion;
-import jvm.Checks;
+import intrinsics.Checks;
 import plugin.PluginHelpers;
 import serialization.Serializable;
 

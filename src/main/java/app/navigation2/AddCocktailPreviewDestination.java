@@ -3,7 +3,7 @@ package app.navigation2;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
 import com.ralvitix.cocktails.navigation.CgDestination$CocktailNav$AddCocktailPreview$Companion;
-import jvm.Checks;
+import intrinsics.Checks;
 import plugin.PluginHelpers;
 import serialization.Serializable;
 

@@ -8,7 +8,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import jvm.Checks;
+import intrinsics.Checks;
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import serialization.KSerializer;

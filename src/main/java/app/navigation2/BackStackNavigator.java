@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import collections.CollectionsKt;
-import jvm.Checks;
+import intrinsics.Checks;
 import snapshots.DestinationStack;
 
 /**

@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import jvm.StateRef;
 
 /** Continuation for {@link BaseViewModel#handleAction}. */

@@ -11,11 +11,11 @@ public final class DiscoverDestination implements CgDestination {
      * Lazy serializer; 8 selects the serializer built by the shared initializer.
      */
     public static final Object serializerLazy = ph.a_2.q(
-            xi.i_2.PUBLICATION, new LazySerializerInitializer(8));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(8));
     public static final DiscoverDestination INSTANCE = new DiscoverDestination();
 
     public final uk.a_2 serializer() {
-        return (uk.a_2) ((xi.h_2) serializerLazy).getValue();
+        return (uk.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -6,7 +6,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import jvm.Checks;
+import intrinsics.Checks;
 import plugin.GeneratedSerializer;
 import plugin.LongSerializer;
 import plugin.PluginGeneratedSerialDescriptor;

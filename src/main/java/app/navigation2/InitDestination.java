@@ -11,7 +11,7 @@ public final class InitDestination implements CgDestination {
 
     // lazily created serializer for this object
     public static final Object Companion
-     = ph.a_2.q(xi.i_2.PUBLICATION, new SerializerFactory(13));
+     = ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13));
 
     @Override
     public final boolean equals(Object obj) {
@@ -32,7 +32,7 @@ public final class InitDestination implements CgDestination {
     public final uk.a_2 serializer() {
         // Unwraps the lazily built serializer held in Companion; the cast assumes it yields a
         // uk.a_2.
-        return (uk.a_2) ((xi.h_2) Companion).getValue();
+        return (uk.a_2) ((kotlin.Lazy) Companion).getValue();
     }
 
     @Override

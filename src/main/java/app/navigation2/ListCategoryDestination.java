@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import com.ralvitix.cocktails.navigation.CgDestination$IngredientNav$ListCategory$Companion;
-import jvm.Checks;
+import intrinsics.Checks;
 import serialization.Serializable;
 import text.StringFormat;
 

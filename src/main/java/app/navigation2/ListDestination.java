@@ -13,11 +13,11 @@ public final class ListDestination implements CgDestination {
      * builds.
      */
     public static final Object serializerLazy = ph.a_2.q(
-            xi.i_2.PUBLICATION, new LazySerializerInitializer(7));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(7));
     public static final ListDestination INSTANCE = new ListDestination();
 
     public final uk.a_2 serializer() {
-        return (uk.a_2) ((xi.h_2) serializerLazy).getValue();
+        return (uk.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import java.util.List;
-import jvm.Checks;
+import intrinsics.Checks;
 import pictures.PictureSource;
 import app.core2.ProviderHolder;
 import random.Random;

@@ -13,11 +13,11 @@ public final class SearchDestination implements CgDestination {
      * initialization; 17 selects which serializer the shared initializer produces.
      */
     public static final Object serializerLazy = ph.a_2.q(
-            xi.i_2.PUBLICATION, new LazySerializerInitializer(17));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(17));
     public static final SearchDestination INSTANCE = new SearchDestination();
 
     public final uk.a_2 serializer() {
-        return (uk.a_2) ((xi.h_2) serializerLazy).getValue();
+        return (uk.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

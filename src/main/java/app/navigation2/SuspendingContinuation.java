@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link BaseViewModel#handle}. */
 public final class SuspendingContinuation extends ContinuationImpl {

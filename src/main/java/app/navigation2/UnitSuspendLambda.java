@@ -1,11 +1,11 @@
 package app.navigation2;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Suspend lambda that does nothing and returns Unit. */
 public final class UnitSuspendLambda extends SuspendLambda implements Function1 {

@@ -11,11 +11,11 @@ public final class WhatsNewDestination implements CgDestination {
      * Lazy serializer; 18 selects the serializer made by the shared initializer.
      */
     public static final Object serializerLazy = ph.a_2.q(
-            xi.i_2.PUBLICATION, new LazySerializerInitializer(18));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(18));
     public static final WhatsNewDestination INSTANCE = new WhatsNewDestination();
 
     public final uk.a_2 serializer() {
-        return (uk.a_2) ((xi.h_2) serializerLazy).getValue();
+        return (uk.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -6,7 +6,7 @@ import intrinsics.Checks;
 
 import text.ranges.StringSplitter;
 
-import core.ArtworkKey;
+import kotlin.Lazy;
 
 import errors.IllegalStateError;
 
@@ -27,7 +27,7 @@ public final class ImageUrls implements KoinComponent {
     /**
      * Computed once, on first getValue, not at class load.
      */
-    public static final ArtworkKey baseUrl = LazyUtils.lazyOf(new DefaultValueFactory(10));
+    public static final Lazy baseUrl = LazyUtils.lazyOf(new DefaultValueFactory(10));
 
     /**
      * Ids starting with "glass" map to the glass hardware folder, others to the custom cocktail

@@ -2,19 +2,19 @@ package app.network;
 
 import drawing.LoadCallback;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.push.SecretKeys;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
@@ -24,7 +24,7 @@ import keys.KeyPair;
  * Coroutine body that builds a key pair from the stored secret keys (mode 0),
  * or fails because the username was never set (mode 1).
  */
-public final class RefreshCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class RefreshCoroutine extends ContinuationImpl implements Function1 {
     /**
      * Selects the body: 0 holds SecretKeys in data, any other value holds a LoadCallback.
      */

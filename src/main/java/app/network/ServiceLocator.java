@@ -4,7 +4,7 @@ import app.push.SecretKeys;
 
 import intrinsics.Reflection;
 
-import core.ArtworkKey;
+import kotlin.Lazy;
 
 import context.GlobalContext;
 
@@ -12,12 +12,12 @@ import support.KoinApplication;
 
 import container.KoinContainer;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the stored secret keys from the Koin root scope.
  */
-public final class ServiceLocator implements ResourceProvider {
+public final class ServiceLocator implements Function0 {
     /**
      * Throws IllegalStateException when Koin has not been started; otherwise resolves SecretKeys
      * from the root scope with no qualifier.
@@ -25,7 +25,7 @@ public final class ServiceLocator implements ResourceProvider {
     @Override
     public final Object get() {
         // Reading baseUrl forces ImageUrls class initialization before the lookup.
-        ArtworkKey baseUrl = ImageUrls.baseUrl;
+        Lazy baseUrl = ImageUrls.baseUrl;
         KoinApplication koinApplication = GlobalContext.application;
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started");

@@ -1,6 +1,6 @@
 package app.network2;
 
-import dj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for UserManager.fetchProfile; the sign bit set on resume makes fetchProfile reuse

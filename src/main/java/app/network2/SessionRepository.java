@@ -2,7 +2,7 @@ package app.network2;
 
 import app.user.model.FollowContract;
 import app.user.model.UserRegistration;
-import bj.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.mapper.f1_2;
 import app.data.mapper.h1_2;
 

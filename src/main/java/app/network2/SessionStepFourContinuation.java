@@ -1,7 +1,7 @@
 package app.network2;
 
-import cj.CoroutineSingletons;
-import dj.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xi.Result;
 
 /**

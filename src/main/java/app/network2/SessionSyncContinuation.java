@@ -1,8 +1,8 @@
 package app.network2;
 
 import app.user.model.UserFull;
-import bj.Continuation;
-import dj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for UserManager.sync; userFull keeps the loaded user across a suspension.

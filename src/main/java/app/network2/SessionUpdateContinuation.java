@@ -1,6 +1,6 @@
 package app.network2;
 
-import dj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for UserManager.update; the sign bit set on resume makes update reuse this object.

@@ -2,18 +2,18 @@ package app.notes;
 
 import app.ingredients2.IngredientService;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes IngredientService.execute; null arguments are fine because the saved state supplies
  * them.
  */
-public final class ApiCallContinuation extends c_2 {
+public final class ApiCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IngredientService this$0;
 
-    public ApiCallContinuation(IngredientService ingredientService, bj.e_2 continuation) {
+    public ApiCallContinuation(IngredientService ingredientService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = ingredientService;
     }

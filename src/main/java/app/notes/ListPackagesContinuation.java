@@ -2,21 +2,21 @@ package app.notes;
 
 import xi.n_2;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import cj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saved state for resuming fetchNotesByUser after it suspends.
  */
-public final class ListPackagesContinuation extends c_2 {
+public final class ListPackagesContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public Object result;
     public int label;
     public final NoteApi this$0;
 
-    public ListPackagesContinuation(NoteApi noteApi, c_2 continuation) {
+    public ListPackagesContinuation(NoteApi noteApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = noteApi;
     }
@@ -29,7 +29,7 @@ public final class ListPackagesContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object objFetchNotesByUser = this.this$0.fetchNotesByUser(null, this);
         // Wraps a completed result; passes the suspension marker through.
-        if (objFetchNotesByUser != a_2.COROUTINE_SUSPENDED) {
+        if (objFetchNotesByUser != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return new n_2(objFetchNotesByUser);
         }
         return objFetchNotesByUser;

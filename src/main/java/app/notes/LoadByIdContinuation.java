@@ -1,17 +1,17 @@
 package app.notes;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes addNote; the real arguments are restored from saved fields, not the placeholders passed.
  */
-public final class LoadByIdContinuation extends c_2 {
+public final class LoadByIdContinuation extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
     public final NoteRepository this$0;
 
-    public LoadByIdContinuation(NoteRepository noteRepository, c_2 continuation) {
+    public LoadByIdContinuation(NoteRepository noteRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = noteRepository;
     }

@@ -1,17 +1,17 @@
 package app.notes;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes deleteNote with the id kept in J$0 rather than the zero passed here.
  */
-public final class LoadFeedContinuation extends c_2 {
+public final class LoadFeedContinuation extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
     public final NoteRepository this$0;
 
-    public LoadFeedContinuation(NoteRepository noteRepository, c_2 continuation) {
+    public LoadFeedContinuation(NoteRepository noteRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = noteRepository;
     }

@@ -2,21 +2,21 @@ package app.notes;
 
 import xi.n_2;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import cj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the suspended state of postNote so it can resume after suspension.
  */
-public final class LoadPackagesContinuation extends c_2 {
+public final class LoadPackagesContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public Object result;
     public int label;
     public final NoteApi this$0;
 
-    public LoadPackagesContinuation(NoteApi noteApi, c_2 continuation) {
+    public LoadPackagesContinuation(NoteApi noteApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = noteApi;
     }
@@ -27,7 +27,7 @@ public final class LoadPackagesContinuation extends c_2 {
         // The high bit tells postNote this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object objPostNote = this.this$0.postNote(null, this);
-        if (objPostNote != a_2.COROUTINE_SUSPENDED) {
+        if (objPostNote != CoroutineSingletons.COROUTINE_SUSPENDED) {
             // A finished result is wrapped; the suspension marker passes through unchanged.
             return new n_2(objPostNote);
         }

@@ -2,14 +2,14 @@ package app.notes;
 
 import xi.n_2;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import cj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saved state for resuming deleteNote, including a long local held across suspension.
  */
-public final class PackageDetailContinuation extends c_2 {
+public final class PackageDetailContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public long J$0;
@@ -17,7 +17,7 @@ public final class PackageDetailContinuation extends c_2 {
     public int label;
     public final NoteApi this$0;
 
-    public PackageDetailContinuation(NoteApi noteApi, c_2 continuation) {
+    public PackageDetailContinuation(NoteApi noteApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = noteApi;
     }
@@ -29,7 +29,7 @@ public final class PackageDetailContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object objDeleteNote = this.this$0.deleteNote(0L, null, this);
         // Only a completed result gets wrapped; the suspension marker is returned as is.
-        if (objDeleteNote != a_2.COROUTINE_SUSPENDED) {
+        if (objDeleteNote != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return new n_2(objDeleteNote);
         }
         return objDeleteNote;

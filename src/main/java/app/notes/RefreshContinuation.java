@@ -1,16 +1,16 @@
 package app.notes;
 
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for refreshNotes; no locals are kept across its suspension.
  */
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NoteRepository this$0;
 
-    public RefreshContinuation(NoteRepository noteRepository, c_2 continuation) {
+    public RefreshContinuation(NoteRepository noteRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = noteRepository;
     }

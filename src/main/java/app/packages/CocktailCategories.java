@@ -36,7 +36,7 @@ public abstract class CocktailCategories {
     * Compose entry for the package list; viewState and onEvent must be non-null, and the trailing
     * int carries the caller's change flags.
     */
-   public static final void categoriesScreen(PackagesListViewState packagesListViewState, mj.f_2 onEvent, r_2 stateOwner, t_2 composer, int i) {
+   public static final void categoriesScreen(PackagesListViewState packagesListViewState, kotlin.jvm.functions.Function1 onEvent, r_2 stateOwner, t_2 composer, int i) {
       r_2 appliedModifier;
       u1_2 scope;
       m_2.f("viewState", packagesListViewState);

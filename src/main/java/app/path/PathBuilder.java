@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Locale;
 
-import checks.Checks;
+import intrinsics.Checks;
 import errors.IllegalStateError;
 import nodes.GroupNode;
 import nodes.LeafNode;

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinsupport.Checks;
+import intrinsics.Checks;
 
 import maps.EmptyMap;
 

@@ -11,9 +11,9 @@ import com.ralvitix.cocktails.CocktailsGuruApp;
 
 import di.KoinContainer;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Checks;
+import intrinsics.Checks;
 
 import logging.Level;
 
@@ -23,10 +23,10 @@ import nativemodules.NativeModuleScope;
 
 import startup.StartupScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 // Koin module initializer:
-public final class AppModuleInitializer implements SingleArgFunction {
+public final class AppModuleInitializer implements Function1 {
     public final int index;
     public final CocktailsGuruApp app;
 

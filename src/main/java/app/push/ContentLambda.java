@@ -16,11 +16,11 @@ import defaults.LayoutDefaults;
 
 import dispatch.ValueHolder;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.FixedSize;
 
-import kotlinsupport.Checks;
+import intrinsics.Checks;
 
 import layout.BoxAligner;
 import layout.BoxAlignerResult;
@@ -50,7 +50,7 @@ import ui.Arrangement;
 import ui.LayoutHelper;
 import ui.Measurable;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import widgets.SwitchKeys;
 import app.widgets.SwitchLocals;
@@ -59,7 +59,7 @@ import app.widgets.SwitchLocals;
  * One class serves several composable bodies. index selects the body, and content is the child
  * each one wraps.
  */
-public final class ContentLambda implements ContentFunction2 {
+public final class ContentLambda implements Function2 {
     public final int index;
     public final Composable content;
 

@@ -2,7 +2,7 @@ package app.push;
 
 import java.util.Locale;
 
-import kotlinsupport.Checks;
+import intrinsics.Checks;
 
 public final class DeviceLocale {
     public final String languageTag;

@@ -4,7 +4,7 @@ import app.network2.SessionRepository;
 
 import com.ralvitix.cocktails.MainActivity;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import network.NetworkUtils;
 
@@ -15,7 +15,7 @@ import subscription.SubscriptionService;
 /**
  * Resolves one of three dependencies from the activity's scope, selected by kind.
  */
-public final class KoinProvider implements ResourceProvider {
+public final class KoinProvider implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

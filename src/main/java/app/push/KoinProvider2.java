@@ -6,7 +6,7 @@ import app.zalbenix.ZalbeNixRepository;
 
 import com.ralvitix.cocktails.CgPushService;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import kotlinsupport.Reflection;
 
@@ -14,7 +14,7 @@ import network.NetworkUtils;
 
 import app.network2.SessionRepository;
 
-public final class KoinProvider2 implements Provider {
+public final class KoinProvider2 implements Function0 {
     public final int index;
     public final CgPushService service;
 

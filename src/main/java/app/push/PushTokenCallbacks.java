@@ -35,7 +35,7 @@ import logging.LogLevel;
 
 import results.CocktailMemoryCache;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import tasks.CompletionListener;
 import tasks.StyleVariant;

@@ -12,7 +12,7 @@ import compose.ColorScheme;
 import compose.ColorSchemeKey;
 import compose.Surface;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutModifiers;
 
@@ -22,13 +22,13 @@ import app.runtime.ProvidedValue;
 
 import app.compose.support.TensorOps;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * index 0 leads to 1, then 2, then the default body. The chain goes through providers,
  * edge-to-edge setup, a surface and finally the image.
  */
-public final class UriContentLambda implements ContentFunction2 {
+public final class UriContentLambda implements Function2 {
     public final int index;
     public final Uri uri;
 

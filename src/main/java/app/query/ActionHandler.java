@@ -28,7 +28,7 @@ import app.ui3.DisposableAction;
 import engine.ResourceCloser;
 import filters.Predicate;
 import filters.PredicateHolder;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import graphics.Canvas;
 import graphics.CanvasConverter;
 import handlers.EventHandler;
@@ -39,7 +39,7 @@ import ingredient.Ingredient;
 import ingredient.MyCocktailsAndTheRest;
 import ingredient.ProviderFactory;
 import input.InputEvent;
-import internal.Checks;
+import intrinsics.Checks;
 import internal.ClassReference;
 import io.ktor.http.HttpMessagePropertiesKt;
 import items.ItemState;
@@ -62,7 +62,7 @@ import parsing.VectorXmlParser;
 import platform.CompositionLocals;
 import app.picture.ProgressReporter;
 import response.HttpResponse;
-import runtime.Unit;
+import kotlin.Unit;
 import app.compose.ConfigBlockLambda;
 import app.compose.DefaultValueFactory;
 import serialization.DescriptorFactory;
@@ -87,7 +87,7 @@ import java.util.LinkedHashSet;
  * One function object whose behavior is picked by opcode; target and argument are cast to the
  * types that opcode expects, so a mismatched pair fails with ClassCastException at invoke time.
  */
-public final class ActionHandler implements SuspendFunction2 {
+public final class ActionHandler implements Function1 {
     public final int opcode;
     public final Object target;
 
@@ -114,7 +114,7 @@ public final class ActionHandler implements SuspendFunction2 {
                 case 0:
                     Checks.checkNotNullParam("it", (String) p1);
                     ((LinkedHashSet) this.target).add((String) p1);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 1:
                     ClientPlugin plugin = (ClientPlugin) this.target;
                     HttpClient httpClient = (HttpClient) p1;
@@ -126,22 +126,22 @@ public final class ActionHandler implements SuspendFunction2 {
                     // The plugin must already have a config block in the store; installing without
                     // one fails here.
                     Checks.checkNotNull(pluginConfig);
-                    Object invoke = plugin.prepare((SuspendFunction2) pluginConfig);
+                    Object invoke = plugin.prepare((Function1) pluginConfig);
                     // Setup runs before the plugin is registered, so a failing setup leaves no
                     // registry entry under its key.
                     plugin.setup(invoke, httpClient);
                     AttributeKey key = plugin.getKey();
                     ((MutableAttributes) registry).put(key, invoke);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 2:
                     ((ResourceCloser) this.target).close();
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 3:
                     // Tokens match by value alone, not by identity.
                     return Boolean.valueOf(Checks.areEqual(((Token) p1).value, ((Token) this.target).value));
                 case 4:
                     ((StateOwner) this.target).remove(p1);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 5:
                     CategoryOverviewViewState categoryOverviewViewState = (CategoryOverviewViewState) p1;
                     Checks.checkNotNullParam("it", categoryOverviewViewState);
@@ -155,7 +155,7 @@ public final class ActionHandler implements SuspendFunction2 {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                             (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
                     drawable.draw(CanvasConverter.toCanvas(canvas));
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 7:
                     CocktailDetailViewState cocktailDetailViewState = (CocktailDetailViewState) p1;
                     Checks.checkNotNullParam("it", cocktailDetailViewState);
@@ -169,7 +169,7 @@ public final class ActionHandler implements SuspendFunction2 {
                     } else {
                         floatSetterLambda.invoke(Float.valueOf(((Float) p1).floatValue() - 0.05f));
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 9:
                     IngredientDetailViewState ingredientDetailViewState = (IngredientDetailViewState) p1;
                     Checks.checkNotNullParam("it", ingredientDetailViewState);
@@ -180,11 +180,11 @@ public final class ActionHandler implements SuspendFunction2 {
                     // The action gets both the menu state and the context-menu local read at this
                     // node's position.
                     textContextMenuNode.onAction.invoke(contextMenuState, NodeLocals.currentValueOf(textContextMenuNode, CompositionLocals.contextMenuLocal));
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 11:
                     ContextMenuState contextMenuState2 = (ContextMenuState) this.target;
-                    ((SuspendFunction2) p1).invoke(contextMenuState2);
-                    return Unit.UNIT;
+                    ((Function1) p1).invoke(contextMenuState2);
+                    return Unit.INSTANCE;
                 case 12:
                     NodeKey nodeKey = (NodeKey) p1;
                     // Only TextContextMenuDataNode may carry this key; any other node type is
@@ -204,17 +204,17 @@ public final class ActionHandler implements SuspendFunction2 {
                 case 15:
                     StateHolder stateHolder = (StateHolder) this.target;
                     stateHolder.state.setValue((ViewValue) p1);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 16:
                     LoadCallback loadCallback = (LoadCallback) p1;
                     Checks.checkNotNullParam("it", loadCallback);
                     // The boolean is bound to parameter 1 as an integer, 1 for true and 0 for
                     // false.
                     loadCallback.bindLong(1, ((Boolean) this.target).booleanValue() ? 1L : 0L);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 17:
                     ((PathWriter) this.target).close();
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 18:
                     // The argument is only null-checked; the result comes from the factory alone.
                     Checks.checkNotNullParam("it", p1);
@@ -229,7 +229,7 @@ public final class ActionHandler implements SuspendFunction2 {
                             DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
                             new SerialDescriptor[0]));
                     builder.annotations = EmptyList.INSTANCE;
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 20:
                     SnapshotObserver snapshotObserver = (SnapshotObserver) this.target;
                     // Records the read against the scope currently being observed.
@@ -251,7 +251,7 @@ public final class ActionHandler implements SuspendFunction2 {
                         }
                         currentMap.recordRead(p1, currentToken, currentScope, scopeReads);
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 21:
                     return ((IndexMapper) this.target).map((Integer) p1);
                 case 22:
@@ -289,7 +289,7 @@ public final class ActionHandler implements SuspendFunction2 {
                     return new VectorPainter(vectorData.build());
                 case 23:
                     ((EventHandler) this.target).handle((InputEvent) p1);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 24:
                     HttpResponse httpResponse = (HttpResponse) p1;
                     Checks.checkNotNullParam("$this$replaceResponse", httpResponse);
@@ -300,7 +300,7 @@ public final class ActionHandler implements SuspendFunction2 {
                     ConfigBlockLambda configBlockLambda = (ConfigBlockLambda) this.target;
                     Checks.checkNotNullParam("$this$install", (DefaultRequestBuilder) p1);
                     configBlockLambda.invoke(p1);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 26:
                     HttpResponseValidatorConfig httpResponseValidatorConfig = (HttpResponseValidatorConfig) p1;
                     Checks.checkNotNullParam("$this$HttpResponseValidator", httpResponseValidatorConfig);
@@ -308,10 +308,10 @@ public final class ActionHandler implements SuspendFunction2 {
                     // is appended to any already present.
                     httpResponseValidatorConfig.handler = ((ValidatorHolder) this.target).validator;
                     httpResponseValidatorConfig.validators.add(new ResponseValidator(2, null));
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 27:
                     ((Job) this.target).complete();
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 case 28:
                     EngineJob engineJob = (EngineJob) this.target;
                     Throwable error = (Throwable) p1;
@@ -325,12 +325,12 @@ public final class ActionHandler implements SuspendFunction2 {
                         ClientLogging.LOGGER.error("Cancelling request because engine Job completed");
                         engineJob.complete();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 default:
                     // Any opcode not listed above, negative ones included, disposes the target.
                     DisposableHandle disposableHandle = (DisposableHandle) this.target;
                     disposableHandle.dispose();
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

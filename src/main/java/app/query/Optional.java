@@ -2,9 +2,9 @@ package app.query;
 
 import java.util.List;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import listeners.QueryListener;
 
@@ -14,9 +14,9 @@ import results.QueryResult;
  * Base of a query whose rows are turned into values by mapper.
  */
 public abstract class Optional {
-    public final SuspendFunction2 mapper;
+    public final Function1 mapper;
 
-    public Optional(SuspendFunction2 suspendFunction2) {
+    public Optional(Function1 suspendFunction2) {
         // The mapper is required; every row read goes through it.
         Checks.checkNotNullParam("mapper", suspendFunction2);
         this.mapper = suspendFunction2;
@@ -24,7 +24,7 @@ public abstract class Optional {
 
     public abstract void addListener(QueryListener queryListener);
 
-    public abstract QueryResult execute(SuspendFunction2 suspendFunction2);
+    public abstract QueryResult execute(Function1 suspendFunction2);
 
     public final List executeAsList() {
         // Uses mode 0, so the list holds one mapped value per row, empty when none match.

@@ -2,9 +2,9 @@ package app.query;
 
 import java.util.ArrayList;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import results.QueryResult;
 
@@ -13,7 +13,7 @@ import driver.Cursor;
 /**
  * Turns a cursor into a QueryResult; mode picks list, single row or non-empty-first list.
  */
-public final class OptionalGetter implements SuspendFunction2 {
+public final class OptionalGetter implements Function1 {
     public final int mode;
     public final Optional query;
 

@@ -2,9 +2,9 @@ package app.query;
 
 import java.util.Arrays;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import listeners.QueryListener;
 
@@ -23,7 +23,7 @@ public final class SqlQuery extends Optional {
     public final String[] queryKeys;
     public final String sql;
 
-    public SqlQuery(int i, String[] strArr, SqlDriver sqlDriver, String str, String str2, String str3, SuspendFunction2 suspendFunction2) {
+    public SqlQuery(int i, String[] strArr, SqlDriver sqlDriver, String str, String str2, String str3, Function1 suspendFunction2) {
         super(suspendFunction2);
         Checks.checkNotNullParam("driver", sqlDriver);
         this.queryId = i;
@@ -43,7 +43,7 @@ public final class SqlQuery extends Optional {
     }
 
     @Override
-    public final QueryResult execute(SuspendFunction2 suspendFunction2) {
+    public final QueryResult execute(Function1 suspendFunction2) {
         return this.driver.executeQuery(Integer.valueOf(this.queryId), this.sql, suspendFunction2, 0, null);
     }
 

@@ -2,10 +2,10 @@ package app.ratingbar;
 
 import j1.Composer;
 import j1.u_2;
-import mj.Function1;
-import mj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x1.r_2;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for RatingBarSize. It captures the same values as the original call so

@@ -2,8 +2,8 @@ package app.ratingbar;
 
 import j1.Composer;
 import j1.u_2;
-import mj.Function2;
-import xi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block for RatingBarSpacer. It replays the captured sizes and shape on recomposition.

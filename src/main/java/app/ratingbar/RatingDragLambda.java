@@ -2,12 +2,12 @@ package app.ratingbar;
 
 import com.google.android.gms.internal.measurement.e5_2;
 import j1.MutableState;
-import mj.Function1;
-import mj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r2.PointerInputChange;
 import tj.KProperty;
 import v3.LayoutDirection;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Handles each drag change by mapping the pointer x position to a rating, then reporting and

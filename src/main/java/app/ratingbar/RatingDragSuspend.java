@@ -1,13 +1,13 @@
 package app.ratingbar;
 
-import bj.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.measurement.e5_2;
-import dj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j1.MutableState;
-import mj.Function1;
+import kotlin.jvm.functions.Function1;
 import tj.KProperty;
 import v3.LayoutDirection;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda run for each press. It converts the press x position into a

@@ -3,10 +3,10 @@ package app.ratingbar;
 import app.bar.ui.BarItemContent;
 import f3.SemanticsPropertyKey;
 import f3.SemanticsPropertyReceiver;
-import mj.Function1;
+import kotlin.jvm.functions.Function1;
 import r1.d_2;
 import tj.KProperty;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several lambdas, chosen by variant. Variant 0 applies semantics; the other

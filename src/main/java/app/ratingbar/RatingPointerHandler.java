@@ -5,15 +5,15 @@ import app.cocktail.actions.o0_2;
 import app.cocktail.actions.r0_2;
 import app.cocktail.actions.z3_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import bj.Continuation;
-import cj.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.StateCallback;
 import i3.d0_2;
 import j1.MutableState;
-import mj.Function1;
+import kotlin.jvm.functions.Function1;
 import r2.PointerInputScope;
 import v3.LayoutDirection;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer input for the rating bar. Variant 0 reacts to drag gestures, and variant 1 uses the

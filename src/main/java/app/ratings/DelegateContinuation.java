@@ -1,7 +1,7 @@
 package app.ratings;
 
-import bj.Continuation;
-import dj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.mapper.MappingCollector;
 
 /**

@@ -1,7 +1,7 @@
 package app.ratings;
 
-import bj.Continuation;
-import dj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * First continuation used by RatingWorker.execute to save its label and the value it is resumed

@@ -1,6 +1,6 @@
 package app.ratings;
 
-import dj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for RatingsRepository.saveRating. J$0, J$1 and I$0 hold the two long arguments and

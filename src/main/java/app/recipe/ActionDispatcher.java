@@ -16,7 +16,7 @@ import textfield.KeyEventHandler;
 import textfield.UndoTracker;
 
 // One bound function reference per kind; the bound target is the inherited receiver.
-public final class ActionDispatcher extends jvm.FunctionReferenceBase implements functions.UnaryFunction {
+public final class ActionDispatcher extends jvm.FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which branch of invoke runs; each instance is fixed to one kind for its lifetime.
      */
@@ -35,7 +35,7 @@ public final class ActionDispatcher extends jvm.FunctionReferenceBase implements
         // which expects a TimeoutSettings argument and an HttpClientFactory receiver.
         int kind = this.kind;
         boolean handled = true;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
@@ -90,7 +90,7 @@ public final class ActionDispatcher extends jvm.FunctionReferenceBase implements
                 {
                     // The result is returned as is, so a suspension marker from f passes straight
                     // through to the caller.
-                    continuations.ResumeHandle continuation = (continuations.ResumeHandle) argument;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) argument;
                     return ((io.ktor.utils.io.i0_2) receiver).f(continuation);
                 }
             case 8:
@@ -280,7 +280,7 @@ public final class ActionDispatcher extends jvm.FunctionReferenceBase implements
                 }
             case 23:
                 {
-                    functions.UnaryFunction callback = (functions.UnaryFunction) argument;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) argument;
                     ((callbacks.CallbackHost) receiver).handlers.register(callback);
                     return unit;
                 }

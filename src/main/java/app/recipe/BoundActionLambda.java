@@ -14,7 +14,7 @@ import java.util.List;
  * One lambda class serves three composables; the variant field picks which one invoke calls, and
  * each field is cast to a different type per variant.
  */
-public final class BoundActionLambda implements mj.h_2 {
+public final class BoundActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object modifier;
     public final Object owner;
@@ -28,7 +28,7 @@ public final class BoundActionLambda implements mj.h_2 {
      * This constructor always sets variant 1, so the fields are read back as the AuthorCard
      * arguments.
      */
-    public BoundActionLambda(AuthorInfo owner, String text, String caption, String name, mj.a_2 handler, mj.f_2 modifier, x1.r_2 supplier, int flags) {
+    public BoundActionLambda(AuthorInfo owner, String text, String caption, String name, mj.a_2 handler, kotlin.jvm.functions.Function1 modifier, x1.r_2 supplier, int flags) {
         this.variant = 1;
         this.owner = owner;
         this.text = text;
@@ -48,12 +48,12 @@ public final class BoundActionLambda implements mj.h_2 {
                 ((Number) changedArg).intValue();
                 // The changed flag is always passed as 1, so the call does not skip based on the
                 // incoming argument.
-                CocktailMemoryCache.renderBody((MyCocktailRecipeViewState) this.owner, (List) this.caption, (Route) this.name, (String) this.text, (mj.f_2) this.modifier, (x1.r_2) this.supplier, (mj.j_2) this.handler, recipeComposer, j1.u_2.H(1));
+                CocktailMemoryCache.renderBody((MyCocktailRecipeViewState) this.owner, (List) this.caption, (Route) this.name, (String) this.text, (kotlin.jvm.functions.Function1) this.modifier, (x1.r_2) this.supplier, (mj.j_2) this.handler, recipeComposer, j1.u_2.H(1));
                 break;
             case 1:
                 j1.t_2 composer = (j1.t_2) composerArg;
                 ((Number) changedArg).intValue();
-                ComponentsKt.AuthorCard((AuthorInfo) this.owner, (String) this.text, (String) this.caption, (String) this.name, (mj.a_2) this.handler, (mj.f_2) this.modifier, (x1.r_2) this.supplier, composer, j1.u_2.H(1));
+                ComponentsKt.AuthorCard((AuthorInfo) this.owner, (String) this.text, (String) this.caption, (String) this.name, (mj.a_2) this.handler, (kotlin.jvm.functions.Function1) this.modifier, (x1.r_2) this.supplier, composer, j1.u_2.H(1));
                 break;
             default:
                 j1.t_2 composer2 = (j1.t_2) composerArg;

@@ -8,7 +8,7 @@ import j1.b1;
  * Callback that takes a Throwable, or null, and clears the flag to false unless state.d() reports
  * true.
  */
-public final class ClearFlagIfInactive implements mj.f_2 {
+public final class ClearFlagIfInactive implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final w7_2 state;
     public final b1 flag;

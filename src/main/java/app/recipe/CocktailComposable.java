@@ -6,7 +6,7 @@ import app.compose.i8_2;
  * Composable wrapper that draws content, with one variant per kind. Kinds 0 to 6 differ only in
  * the changed flags they pass on. The default kind adds a modifier and a toolbar slot.
  */
-public final class CocktailComposable implements mj.h_2 {
+public final class CocktailComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final i8_2 content;
 

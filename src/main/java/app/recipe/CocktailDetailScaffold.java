@@ -38,7 +38,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
     public final Object cocktail;
     public final Object title;
     public final float padding;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Object detail;
     public final b1 showA;
     public final b1 showB;
@@ -51,7 +51,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
      * Builds the kind 0 form. model holds the coroutine scope, cocktail holds the first sheet
      * state and title holds the second sheet state.
      */
-    public CocktailDetailScaffold(zj.x_2 coroutineScope, w7_2 firstSheet, w7_2 secondSheet, b1 showA, b1 showB, MyCocktailRecipeViewState viewState, mj.f_2 onEvent, g0.y_2 scaffoldState, List list, float padding, b1 flag, h1_2 scrollState) {
+    public CocktailDetailScaffold(zj.x_2 coroutineScope, w7_2 firstSheet, w7_2 secondSheet, b1 showA, b1 showB, MyCocktailRecipeViewState viewState, kotlin.jvm.functions.Function1 onEvent, g0.y_2 scaffoldState, List list, float padding, b1 flag, h1_2 scrollState) {
         this.kind = 0;
         this.model = coroutineScope;
         this.cocktail = firstSheet;
@@ -153,7 +153,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                         float top = paddingValues.b();
                         // The top inset from the scaffold padding is applied as top padding only.
                         x1.r_2 refreshModifier = e0.c_2.z(x1.o_2.b, 0.0F, top, 0.0F, 0.0F, 13);
-                        mj.f_2 onEvent = this.onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                         boolean invalid = composer.f(onEvent);
                         Object onRefresh = composer.M();
                         if (invalid || onRefresh == emptyMarker) {
@@ -227,7 +227,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                             imageState = showB;
                             composer.k0(pageContent);
                         }
-                        mj.f_2 pageLambda = (mj.f_2) pageContent;
+                        kotlin.jvm.functions.Function1 pageLambda = (kotlin.jvm.functions.Function1) pageContent;
                         c8.c_2.c(pagerModifier, this.scaffoldState, null, null, null, null, false, null, pageLambda, composer, 0, 508);
                         // The image state is showB. Its value being non-null is what enables the
                         // image-related editor action.
@@ -235,7 +235,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                         // A null cocktail means a new recipe is being created rather than an
                         // existing one edited.
                         boolean isEditing = cocktailCustom != null;
-                        mj.f_2 onEvent = this.onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                         boolean invalidFirst = composer.f(onEvent) | composer.h(viewStateHolder);
                         Object firstAction = composer.M();
                         if (invalidFirst || firstAction == emptyMarker) {
@@ -268,7 +268,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
     /**
      * Builds the kind 1 form, used by the image pager editor.
      */
-    public CocktailDetailScaffold(g0.y_2 scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, mj.f_2 onEvent, ViewStateHolder viewStateHolder, h1_2 scrollState, b1 showA, b1 showB, b1 flag, g1_2 items) {
+    public CocktailDetailScaffold(g0.y_2 scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, kotlin.jvm.functions.Function1 onEvent, ViewStateHolder viewStateHolder, h1_2 scrollState, b1 showA, b1 showB, b1 flag, g1_2 items) {
         this.kind = 1;
         this.scaffoldState = scaffoldState;
         this.model = request;

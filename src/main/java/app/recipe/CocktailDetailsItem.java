@@ -50,12 +50,12 @@ public final class CocktailDetailsItem implements mj.i_2 {
     public final String filter;
     public final int count;
     public final StateUpdater selectedModifier;
-    public final mj.f_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final CounterAction onMinus;
     public final CounterAction onPlus;
     public final StateUpdater trailingModifier;
 
-    public CocktailDetailsItem(CocktailCustom summary, float padding, boolean expanded, CommentActionHandler style, List cocktails, String filter, int count, StateUpdater selectedModifier, mj.f_2 onSelect, CounterAction onMinus, CounterAction onPlus, StateUpdater trailingModifier) {
+    public CocktailDetailsItem(CocktailCustom summary, float padding, boolean expanded, CommentActionHandler style, List cocktails, String filter, int count, StateUpdater selectedModifier, kotlin.jvm.functions.Function1 onSelect, CounterAction onMinus, CounterAction onPlus, StateUpdater trailingModifier) {
         this.summary = summary;
         this.padding = padding;
         this.expanded = expanded;
@@ -127,7 +127,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                     it2 = new p5.f_2(8);
                     composer.k0(it2);
                 }
-                arrayList.add(new SegmentedControlItem(str, z, (mj.f_2) it2));
+                arrayList.add(new SegmentedControlItem(str, z, (kotlin.jvm.functions.Function1) it2));
                 i = i2;
             }
             composer.q(false);
@@ -196,14 +196,14 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 it4 = new a0.f0_2(14, this.onMinus);
                 composer.k0(it4);
             }
-            SegmentedControlItem segmentedControlItem = new SegmentedControlItem("-", false, (mj.f_2) it4);
+            SegmentedControlItem segmentedControlItem = new SegmentedControlItem("-", false, (kotlin.jvm.functions.Function1) it4);
             boolean scaleOut = composer.f(this.onPlus);
             Object it5 = composer.M();
             if (scaleOut || it5 == j1.o_2.a) {
                 it5 = new a0.f0_2(15, this.onPlus);
                 composer.k0(it5);
             }
-            List listOf2 = yi.k.E(new SegmentedControlItem[]{segmentedControlItem, new SegmentedControlItem("+", false, (mj.f_2) it5)});
+            List listOf2 = yi.k.E(new SegmentedControlItem[]{segmentedControlItem, new SegmentedControlItem("+", false, (kotlin.jvm.functions.Function1) it5)});
             e0.c_2.g(composer, r1_2.a(rowScope, sizing, 1.0f));
             // Example: padding 80 gives plus and minus buttons of width 10.
             ComposeSectionsKt.selectableItemList(listOf2, true, false, this.padding / 8, 0, 0L, a8.i_2.v(16), 32, composer, 14155824, 52);
@@ -279,7 +279,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 it7 = new c7.f_2(10, this.onSelect);
                 composer.k0(it7);
             }
-            SegmentedControlItem mlsItem = new SegmentedControlItem("mls", isMls, (mj.f_2) it7);
+            SegmentedControlItem mlsItem = new SegmentedControlItem("mls", isMls, (kotlin.jvm.functions.Function1) it7);
             boolean isOz = !this.filter.equals("mls");
             boolean changedOz = composer.f(this.onSelect);
             Object it8 = composer.M();
@@ -287,7 +287,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 it8 = new c7.f_2(11, this.onSelect);
                 composer.k0(it8);
             }
-            List listOf4 = yi.k.E(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", isOz, (mj.f_2) it8)});
+            List listOf4 = yi.k.E(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", isOz, (kotlin.jvm.functions.Function1) it8)});
             e0.c_2.g(composer, e0.t1_2.c(sizing, 8));
             ComposeSectionsKt.selectableItemList(listOf4, true, false, this.padding / 8, 0, 0L, a8.i_2.v(14), 32, composer, 14155824, 52);
             // The two closes end the unit column and the surrounding row opened above, in that

@@ -24,7 +24,7 @@ import java.util.List;
  * layouts, so each constructor decides what counter, detail, expanded, rated and filtered actually
  * hold.
  */
-public final class CocktailScreenContent implements mj.f_2 {
+public final class CocktailScreenContent implements kotlin.jvm.functions.Function1 {
     // 0: single cocktail detail list, 1: cocktail overview list
     public final int kind;
     public final Object cocktail;
@@ -32,7 +32,7 @@ public final class CocktailScreenContent implements mj.f_2 {
     public final Object detail;
     public final List ingredients;
     public final float padding;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Object expanded;
     public final Object rated;
     public final Object filtered;
@@ -41,7 +41,7 @@ public final class CocktailScreenContent implements mj.f_2 {
      * Builds the kind 0 form. The counter field holds the serving counter state here, and detail
      * holds the recipe view state.
      */
-    public CocktailScreenContent(CocktailCustom cocktailCustom, List list, MyCocktailRecipeViewState myCocktailRecipeViewState, float padding, mj.f_2 onEvent, b1 expanded, h1_2 counter, b1 rated, b1 filtered) {
+    public CocktailScreenContent(CocktailCustom cocktailCustom, List list, MyCocktailRecipeViewState myCocktailRecipeViewState, float padding, kotlin.jvm.functions.Function1 onEvent, b1 expanded, h1_2 counter, b1 rated, b1 filtered) {
         this.kind = 0;
         this.cocktail = cocktailCustom;
         this.ingredients = list;
@@ -78,7 +78,7 @@ public final class CocktailScreenContent implements mj.f_2 {
                     // change them.
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     int count = counterState.g();
-                    mj.f_2 onEvent;
+                    kotlin.jvm.functions.Function1 onEvent;
                     CommentActionHandler toggleExpanded = new CommentActionHandler(onEvent = this.onEvent, expandedState, 1);
                     CounterAction increase = new CounterAction(onEvent, counterState, 0);
                     CounterAction decrease = new CounterAction(onEvent, counterState, 1);
@@ -126,7 +126,7 @@ public final class CocktailScreenContent implements mj.f_2 {
                     nj.m_2.f("rated", ratedList);
                     nj.m_2.f("filtered", filteredList);
                     nj.m_2.f("searchQuery", searchQuery);
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     nj.m_2.f("onEvent", onEvent);
                     TitleHeader titleHeader = new TitleHeader(searchQuery, onEvent, 1);
                     g0.i_2.p(scope, new r1.d_2(-188000512, titleHeader, true));
@@ -170,7 +170,7 @@ public final class CocktailScreenContent implements mj.f_2 {
      * Builds the kind 1 form. The searchQuery is stored in counter, and the lists go into the
      * reused object fields.
      */
-    public CocktailScreenContent(List all, List myCocktails, List myRecipes, List favorites, List rated, List filtered, String searchQuery, float padding, mj.f_2 onEvent) {
+    public CocktailScreenContent(List all, List myCocktails, List myRecipes, List favorites, List rated, List filtered, String searchQuery, float padding, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = 1;
         this.ingredients = all;
         this.cocktail = myCocktails;

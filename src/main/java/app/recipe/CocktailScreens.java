@@ -79,10 +79,10 @@ import viewmodels.CloseableKt;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 
-import functions.ContentFunction2;
-import functions.ItemRenderer;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CocktailScreens {
 
@@ -91,7 +91,7 @@ public abstract class CocktailScreens {
     public static final ComposableLambda titleLambda = new ComposableLambda(1280568596, new MultiFunctionLambda(2), false);
     public static final ComposableLambda descLambda = new ComposableLambda(-421224259, new MultiFunctionLambda(3), false);
 
-    public static final void RecipeScreen(final MyCocktailRecipeViewState viewState, final List ingredients, final RecipeMessage units, final String genericErrorMessage, final SuspendFunction2 onEvent, Modifier modifier, ItemRenderer itemRenderer, Composer composer, final int changed) {
+    public static final void RecipeScreen(final MyCocktailRecipeViewState viewState, final List ingredients, final RecipeMessage units, final String genericErrorMessage, final Function1 onEvent, Modifier modifier, Function4 itemRenderer, Composer composer, final int changed) {
         Checks.checkNotNullParameter("viewState", viewState);
         Checks.checkNotNullParameter("ingredients", ingredients);
         Checks.checkNotNullParameter("genericErrorMessage", genericErrorMessage);
@@ -102,7 +102,7 @@ public abstract class CocktailScreens {
         int dirty = changed | (composer.changedInstance(viewState) ? 4 : 2) | (composer.changedInstance(ingredients) ? 32 : 16) | (composer.changed(units) ? 256 : 128) | (composer.changed(genericErrorMessage) ? 2048 : 1024)
                 | (composer.changedInstance(onEvent) ? 16384 : 8192) | 0x1b0000;
         Modifier resultModifier;
-        ItemRenderer resultRenderer;
+        Function4 resultRenderer;
         // 599186 is the value of the 0x92493 mask when every tracked argument reports unchanged;
         // only then can the body be skipped.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -164,7 +164,7 @@ public abstract class CocktailScreens {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on units, the effect restarts whenever a new message arrives.
-            ComposeNodeSetter.launchedEffect(composer, units, (ContentFunction2) effect);
+            ComposeNodeSetter.launchedEffect(composer, units, (Function2) effect);
             ComposableLambda topBar = ComposableLambdas.rememberLambda(-1644791478, new TopBarContent(viewState, pullState, onEvent, tapCount), composer);
             ComposableLambda snackbarHost = ComposableLambdas.rememberLambda(-1916846072, new SnackbarSlot(pageLoader, 0), composer);
             ComposableLambda content = ComposableLambdas.rememberLambda(-451460705, new RecipeBody(effectScope, sheetState, secondSheetState, sheetVisible, secondSheetVisible, viewState, onEvent, pullState, ingredients, spacing, dialogVisible, tapCount), composer);
@@ -204,7 +204,7 @@ public abstract class CocktailScreens {
                 y = new RecipeIdParams(0, j);
                 composer.updateRememberedValue(y);
             }
-            ResourceProvider parameters = (ResourceProvider) y;
+            Function0 parameters = (Function0) y;
             composer.startReplaceGroup(-924953623);
             ViewModelStoreOwner b = OwnerLocal.current(composer);
             // Composition fails fast here, since a view model cannot be resolved without a store
@@ -249,7 +249,7 @@ public abstract class CocktailScreens {
                 composer.updateRememberedValue(eventDispatcher);
                 y4 = eventDispatcher;
             }
-            RecipeScreen(myCocktailRecipeViewState, list, message, stringResource, (SuspendFunction2) y4, null, null, composer, 0);
+            RecipeScreen(myCocktailRecipeViewState, list, message, stringResource, (Function1) y4, null, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,7 +259,7 @@ public abstract class CocktailScreens {
         }
     }
 
-    public static final void CocktailHeader(final CocktailCustom cocktailCustom, final String str, final int servings, final float collapseFraction, final SuspendFunction2 onEvent, Composer composer, final int changed) {
+    public static final void CocktailHeader(final CocktailCustom cocktailCustom, final String str, final int servings, final float collapseFraction, final Function1 onEvent, Composer composer, final int changed) {
         Checks.checkNotNullParameter("onEvent", onEvent);
         composer.startRestartGroup(1617873054);
         int dirty = changed | (composer.changed(cocktailCustom) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInt(servings) ? 256 : 128) | (composer.changedFloat(collapseFraction) ? 2048 : 1024)
@@ -301,7 +301,7 @@ public abstract class CocktailScreens {
                 }
                 // Ingredients are joined one per line; a null cocktail or list leaves the text
                 // empty below.
-                ingredientText = CollectionsKt.joinToString(list, "\n", null, null, (SuspendFunction2) formatter, 30);
+                ingredientText = CollectionsKt.joinToString(list, "\n", null, null, (Function1) formatter, 30);
                 composer.endGroup(false);
             }
             if (ingredientText == null) {
@@ -326,7 +326,7 @@ public abstract class CocktailScreens {
             }
             // dirty >> 6 & 0x70 moves collapseFraction's change bits into the slot
             // CollapsingHeader expects for its second argument.
-            UiComponents.CollapsingHeader(headerName, collapseFraction, (ResourceProvider) headerAction, ComposableLambdas.rememberLambda(-192839681, new HeaderContent(title, ingredientText, expanded, recipeIcon, cocktailCustom, onEvent), composer), composer,
+            UiComponents.CollapsingHeader(headerName, collapseFraction, (Function0) headerAction, ComposableLambdas.rememberLambda(-192839681, new HeaderContent(title, ingredientText, expanded, recipeIcon, cocktailCustom, onEvent), composer), composer,
                     dirty >> 6 & 0x70 | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();

@@ -2,19 +2,19 @@ package app.recipe;
 
 import app.cocktail.model.CocktailCustom;
 
-public final class CocktailSectionLambda implements mj.h_2 {
+public final class CocktailSectionLambda implements kotlin.jvm.functions.Function2 {
     public final CocktailCustom cocktail;
 
     public final float fraction;
     public final int onValueChanged;
-    public final mj.f_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final String onIngredientsApplied;
 
     /**
      * The final argument, flags, is ignored. ingredientId is stored in onIngredientsApplied and
      * value in onValueChanged, so those field names do not describe their contents.
      */
-    public CocktailSectionLambda(CocktailCustom cocktailCustom, String ingredientId, int value, float fraction, mj.f_2 onAction, int flags) {
+    public CocktailSectionLambda(CocktailCustom cocktailCustom, String ingredientId, int value, float fraction, kotlin.jvm.functions.Function1 onAction, int flags) {
         this.cocktail = cocktailCustom;
         this.onIngredientsApplied = ingredientId;
         this.onValueChanged = value;

@@ -9,7 +9,7 @@ import app.resources.strings.LazyStrings;
 import app.segmentedcontrol.ComponentsKt;
 import app.theme2.ThemeColors;
 import callbacks.EventForwarder;
-import core.Unit;
+import kotlin.Unit;
 import details.DetailState;
 import detailui.DetailSections;
 import drawing.Backgrounds;
@@ -52,7 +52,7 @@ import java.util.List;
  * One class serves nine composable bodies; classId picks the body, and data, state and onEvent
  * hold that body's captured values, whose types differ per case.
  */
-public final class ComposeContentLambda implements functions.ContentFunction3 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object data;
     public final Object onEvent;
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
         this.onEvent = obj2;
     }
 
-    @Override // functions.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts the fields to the types it expects; building an instance with a classId
         // that does not match its captured values fails with a ClassCastException here.
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
             case 0:
                 {
                     EntryItem entry = (EntryItem) this.data;
-                    functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
                     MenuColumnScope scope = (MenuColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                         }
                         // The remembered value is read in the same order on each run; adding or
                         // removing a remember before this point shifts which slot each call reads.
-                        MenuItems.menuItem(titleItem, (functions.ResourceProvider) remembered, null, false, null, null, composer, 6);
+                        MenuItems.menuItem(titleItem, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6);
                         ComposeLambdaHolder descItem = CocktailScreens.descLambda;
                         boolean actionChanged = composer.changed(onAction);
                         Object rememberedToggle = composer.rememberedValue();
@@ -109,16 +109,16 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                             rememberedToggle = new StateToggleAction(onAction, expanded, 0);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        MenuItems.menuItem(descItem, (functions.ResourceProvider) rememberedToggle, null, false, null, null, composer, 6);
+                        MenuItems.menuItem(descItem, (kotlin.jvm.functions.Function0) rememberedToggle, null, false, null, null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ArrayList items = (ArrayList) this.data;
-                    functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     ListState listState = (ListState) this.onEvent;
                     InsetPadding padding = (InsetPadding) obj;
                     Composer composer = (Composer) obj2;
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                             remembered = new EventForwarder(18, onAction);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.SuspendFunction2 onItemEvent = (functions.SuspendFunction2) remembered;
+                        kotlin.jvm.functions.Function1 onItemEvent = (kotlin.jvm.functions.Function1) remembered;
                         // Only the top inset is applied, so the list starts below the top bar
                         // while the other sides stay at zero.
                         float top = padding.topPadding();
@@ -149,12 +149,12 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Iterable labels = (List) this.data;
-                    functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
                     MenuColumnScope scope = (MenuColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -173,18 +173,18 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                                 remembered = new LambdaBody(onAction, label, expanded, 13);
                                 composer.updateRememberedValue(remembered);
                             }
-                            MenuItems.menuItem(labelItem, (functions.ResourceProvider) remembered, null, false, null, null, composer, 6);
+                            MenuItems.menuItem(labelItem, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     DetailState details = (DetailState) this.data;
                     Boolean flag = (Boolean) this.onEvent;
-                    functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     ItemScope scope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -194,11 +194,11 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
                     ToolbarModel toolbar = (ToolbarModel) this.data;
                     ToolbarRowScope scope = (ToolbarRowScope) obj;
@@ -212,18 +212,18 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                             remembered = new StateToggleAction(onAction, expanded, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.iconButton((functions.ResourceProvider) remembered, null, false, null, null,
+                        Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
                                 ComposableLambdas.create(-1696181660, new ComposeLambda2(26, toolbar, expanded), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     MyCocktailsAndTheRest lists = (MyCocktailsAndTheRest) this.data;
-                    functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     ActionContext context = (ActionContext) this.onEvent;
                     ItemScope scope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
@@ -239,16 +239,16 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                             remembered = new DispatchLambda(21, onAction, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComponentsKt.ExpandableRow(0, 1, composer, title, (functions.SuspendFunction2) remembered, RowModifiers.rowModifier(Dispatchers.BASE), false);
+                        ComponentsKt.ExpandableRow(0, 1, composer, title, (kotlin.jvm.functions.Function1) remembered, RowModifiers.rowModifier(Dispatchers.BASE), false);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     MyCocktailsAndTheRest lists = (MyCocktailsAndTheRest) this.data;
-                    functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     ActionContext context = (ActionContext) this.onEvent;
                     ItemScope scope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
@@ -264,15 +264,15 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                             remembered = new DispatchLambda(22, onAction, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComponentsKt.ExpandableRow(0, 1, composer, title, (functions.SuspendFunction2) remembered, RowModifiers.rowModifier(Dispatchers.BASE), false);
+                        ComponentsKt.ExpandableRow(0, 1, composer, title, (kotlin.jvm.functions.Function1) remembered, RowModifiers.rowModifier(Dispatchers.BASE), false);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
                     EditorState editor = (EditorState) this.data;
                     ToolbarRowScope scope = (ToolbarRowScope) obj;
@@ -286,13 +286,13 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                             remembered = new StateToggleAction(onAction, expanded, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.iconButton((functions.ResourceProvider) remembered, null, false, null, null,
+                        Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
                                 ComposableLambdas.create(296238476, new EditorToolbarContent(editor, expanded, 2), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -308,13 +308,13 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     List options = (List) this.data;
                     OptionItem selected = (OptionItem) this.onEvent;
-                    functions.SuspendFunction2 onAction = (functions.SuspendFunction2) this.state;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     // This case is an indexed item body: obj is the row index, not a scope, so no
                     // receiver check is made.
                     int index = (Integer) obj;
@@ -338,23 +338,23 @@ public final class ComposeContentLambda implements functions.ContentFunction3 {
                             remembered = new ClickHandler(21, onAction, option);
                             composer.updateRememberedValue(remembered);
                         }
-                        OptionRows.optionRow(option, isSelected, (functions.ResourceProvider) remembered, null, composer, 0);
+                        OptionRows.optionRow(option, isSelected, (kotlin.jvm.functions.Function0) remembered, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public ComposeContentLambda(functions.SuspendFunction2 suspendFunction2, MutableValueHolder obj, Object obj2, int i) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function1 suspendFunction2, MutableValueHolder obj, Object obj2, int i) {
         this.classId = i;
         this.state = suspendFunction2;
         this.onEvent = obj;
         this.data = obj2;
     }
 
-    public ComposeContentLambda(int i, Object obj, Object obj2, functions.SuspendFunction2 suspendFunction2) {
+    public ComposeContentLambda(int i, Object obj, Object obj2, kotlin.jvm.functions.Function1 suspendFunction2) {
         this.classId = i;
         this.data = obj;
         this.onEvent = obj2;

@@ -8,10 +8,10 @@ import j1.h1_2;
  */
 public final class CounterAction implements mj.a_2 {
     public final int kind;
-    public final mj.f_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final h1_2 counter;
 
-    public CounterAction(mj.f_2 action, h1_2 counter, int kind) {
+    public CounterAction(kotlin.jvm.functions.Function1 action, h1_2 counter, int kind) {
         this.kind = kind;
         this.action = action;
         this.counter = counter;

@@ -3,9 +3,9 @@ package app.recipe;
 import app.checkout.OpenCocktailDetail;
 import app.cocktail6.OpenSimilarCocktailDetail;
 import app.cocktail.model2.CocktailLight;
-import mj.Function0;
-import mj.Function1;
-import xi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class EventDispatchAction implements Function0 {
     public final int kind;

@@ -10,9 +10,9 @@ import java.util.List;
 
 import app.cocktail.model.CocktailCustom;
 import app.ui.lambdas.StateUpdateLambda;
-import bj.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.mapper.FlowCollector;
-import xi.Unit;
+import kotlin.Unit;
 
 public final class IngredientFlowCollector implements FlowCollector {
     public final int kind;

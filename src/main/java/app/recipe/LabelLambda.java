@@ -4,7 +4,7 @@ import app.resources.strings.Strings;
 import app.compose.h3_2;
 import barcode.t1_2;
 
-public final class LabelLambda implements mj.h_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final k2.f_2 modifier;
@@ -20,7 +20,7 @@ public final class LabelLambda implements mj.h_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         switch (this.kind) {
             case 0: {
                 j1.t_2 composer = (j1.t_2) p0;

@@ -9,12 +9,12 @@ import java.util.Set;
  * One class serves four merge operations; invoke builds a fresh instance per call so concurrent
  * merges never share left and right.
  */
-public final class ListMergeContinuation extends suspending.SuspendLambdaBase implements functions.TernaryFunction {
+public final class ListMergeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List left;
     public List right;
     public final int kind;
 
-    public ListMergeContinuation(int arity, int kind, continuations.ResumeHandle completion) {
+    public ListMergeContinuation(int arity, int kind, kotlin.coroutines.Continuation completion) {
         this.kind = kind;
         super(arity, completion);
     }
@@ -24,7 +24,7 @@ public final class ListMergeContinuation extends suspending.SuspendLambdaBase im
         int kind = this.kind;
         List list = (List) first;
         List other = (List) second;
-        continuations.ResumeHandle completion = (continuations.ResumeHandle) third;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
         switch (kind) {
             case 0:
                 {
@@ -33,28 +33,28 @@ public final class ListMergeContinuation extends suspending.SuspendLambdaBase im
                     ListMergeContinuation merge = new ListMergeContinuation(3, 0, completion);
                     merge.left = list;
                     merge.right = other;
-                    return merge.invokeSuspend(core.UnitValue.INSTANCE);
+                    return merge.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 1:
                 {
                     ListMergeContinuation merge = new ListMergeContinuation(3, 1, completion);
                     merge.left = list;
                     merge.right = other;
-                    return merge.invokeSuspend(core.UnitValue.INSTANCE);
+                    return merge.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             case 2:
                 {
                     ListMergeContinuation merge = new ListMergeContinuation(3, 2, completion);
                     merge.left = list;
                     merge.right = other;
-                    return merge.invokeSuspend(core.UnitValue.INSTANCE);
+                    return merge.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
                     ListMergeContinuation merge = new ListMergeContinuation(3, 3, completion);
                     merge.left = list;
                     merge.right = other;
-                    return merge.invokeSuspend(core.UnitValue.INSTANCE);
+                    return merge.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
         }
     }
@@ -66,7 +66,7 @@ public final class ListMergeContinuation extends suspending.SuspendLambdaBase im
                 {
                     Iterable ingredients = this.left;
                     Iterable instructions = this.right;
-                    intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     results.Results.throwOnFailure(result);
                     ArrayList merged = new ArrayList<>(collections.Iterables.sizeOrDefault(instructions, 10));
                     for (app.cocktail.model2.IngredientInstruction instruction : (Iterable<app.cocktail.model2.IngredientInstruction>) instructions) {
@@ -106,7 +106,7 @@ public final class ListMergeContinuation extends suspending.SuspendLambdaBase im
                 {
                     Iterable allCocktails = this.left;
                     Iterable myCocktails = this.right;
-                    intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     results.Results.throwOnFailure(result);
                     ArrayList allIdList = new ArrayList<>(collections.Iterables.sizeOrDefault(allCocktails, 10));
                     for (app.cocktail.model2.CocktailLight cocktail : (Iterable<app.cocktail.model2.CocktailLight>) allCocktails) {
@@ -151,7 +151,7 @@ public final class ListMergeContinuation extends suspending.SuspendLambdaBase im
                 {
                     Iterable ingredients = this.left;
                     Iterable instructions = this.right;
-                    intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     results.Results.throwOnFailure(result);
                     ArrayList merged = new ArrayList<>(collections.Iterables.sizeOrDefault(instructions, 10));
                     for (app.cocktail.model2.IngredientInstruction instruction : (Iterable<app.cocktail.model2.IngredientInstruction>) instructions) {
@@ -187,7 +187,7 @@ public final class ListMergeContinuation extends suspending.SuspendLambdaBase im
                 {
                     Iterable allCocktails = this.left;
                     List excluded = this.right;
-                    intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     results.Results.throwOnFailure(result);
                     // Exclusion here uses element equality, not id, and the excluded list is
                     // returned unchanged as the second value.

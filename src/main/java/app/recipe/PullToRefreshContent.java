@@ -21,32 +21,32 @@ import runtime.MutableValueHolder;
 
 import java.util.List;
 
-import functions.ContentFunction3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the pull-to-refresh body: a lazy column when a cocktail is loaded, an empty group
  * otherwise.
  */
-public final class PullToRefreshContent implements ContentFunction3 {
+public final class PullToRefreshContent implements Function3 {
 
     public final MyCocktailRecipeViewState viewState;
     public final PlaybackService pullState;
     public final List ingredients;
     public final float indicatorOffset;
-    public final SuspendFunction2 onEvent;
+    public final Function1 onEvent;
     public final MutableValueHolder isLoading;
     public final DataSink tapCount;
     public final MutableValueHolder errorState;
     public final MutableValueHolder isRefreshing;
 
-    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, SuspendFunction2 onEvent, MutableValueHolder isLoading, DataSink tapCount, MutableValueHolder errorState, MutableValueHolder isRefreshing) {
+    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableValueHolder isLoading, DataSink tapCount, MutableValueHolder errorState, MutableValueHolder isRefreshing) {
         this.viewState = viewState;
         this.pullState = pullState;
         this.ingredients = ingredients;
@@ -80,7 +80,7 @@ public final class PullToRefreshContent implements ContentFunction3 {
                 boolean inputsChanged = cocktailChanged | composer.changedInstance(ingredients) | composer.changedInstance(viewState);
                 float indicatorOffset = this.indicatorOffset;
                 boolean offsetChanged = inputsChanged | composer.changedFloat(indicatorOffset);
-                SuspendFunction2 onEvent = this.onEvent;
+                Function1 onEvent = this.onEvent;
                 boolean anyChanged = offsetChanged | composer.changed(onEvent);
                 Object content = composer.rememberedValue();
                 if (anyChanged || content == ComposerEmpty.EMPTY) {
@@ -90,7 +90,7 @@ public final class PullToRefreshContent implements ContentFunction3 {
                 }
                 // 508 marks every optional column parameter except modifier, state and content as
                 // default.
-                LazyLists.column(modifier, this.pullState, null, null, null, null, false, null, (SuspendFunction2) content, composer, 0, 508);
+                LazyLists.column(modifier, this.pullState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-5656797);
@@ -99,6 +99,6 @@ public final class PullToRefreshContent implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ import app.ui.modifiers.Modifiers;
 import app.ui.sections.SectionLayout;
 import app.ui.theme.AppColors;
 import barcode.t1_2;
-import mj.Function0;
-import mj.Function1;
-import mj.Function3;
-import xi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class RecipeContentLambda implements Function3 {
     public final int kind;

@@ -46,7 +46,7 @@ public final class RecipeLambda implements mj.i_2 {
      * meaning for each kind. Every case in f has to read back the same fields in the same roles,
      * or its casts will fail.
      */
-    public RecipeLambda(String title, String subtitle, b1 menuExpanded, k2.f_2 menuIcon, CocktailCustom cocktail, mj.f_2 onMenuAction) {
+    public RecipeLambda(String title, String subtitle, b1 menuExpanded, k2.f_2 menuIcon, CocktailCustom cocktail, kotlin.jvm.functions.Function1 onMenuAction) {
         this.kind = 0;
         this.label = title;
         this.query = subtitle;
@@ -56,7 +56,7 @@ public final class RecipeLambda implements mj.i_2 {
         this.callback = onMenuAction;
     }
 
-    public RecipeLambda(GoogleSignInConfig signInConfig, Analytics analytics, String labelText, mj.f_2 onSignedIn, mj.a_2 onFailure, b1 signingIn) {
+    public RecipeLambda(GoogleSignInConfig signInConfig, Analytics analytics, String labelText, kotlin.jvm.functions.Function1 onSignedIn, mj.a_2 onFailure, b1 signingIn) {
         this.kind = 4;
         this.query = signInConfig;
         this.onClick = analytics;
@@ -76,7 +76,7 @@ public final class RecipeLambda implements mj.i_2 {
         this.callback = onSecondItem;
     }
 
-    public RecipeLambda(mj.f_2 onAction, Comment comment, mj.a_2 onItemClick, String image, String heading, String caption) {
+    public RecipeLambda(kotlin.jvm.functions.Function1 onAction, Comment comment, mj.a_2 onItemClick, String image, String heading, String caption) {
         this.kind = 2;
         this.callback = onAction;
         this.expanded = comment;
@@ -102,10 +102,10 @@ public final class RecipeLambda implements mj.i_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        xi.b0_2 unit;
+        kotlin.Unit unit;
         // Every branch returns this same unit value. emptySlot marks a slot that has no cached
         // value yet.
-        xi.b0_2 done = xi.b0_2.a;
+        kotlin.Unit done = xi.b0_2.a;
         j1.h_2 emptySlot = j1.o_2.a;
         switch (this.kind) {
             case 0: {
@@ -118,7 +118,7 @@ public final class RecipeLambda implements mj.i_2 {
                 b1 menuExpanded = (b1) this.expanded;
                 k2.f_2 menuIcon = (k2.f_2) this.onClick;
                 CocktailCustom cocktail = (CocktailCustom) this.content;
-                mj.f_2 onMenuAction = (mj.f_2) this.callback;
+                kotlin.jvm.functions.Function1 onMenuAction = (kotlin.jvm.functions.Function1) this.callback;
                 nj.m_2.f("$this$CGToolbar", rowScope);
                 // The low bit and the 0x11 mask come from the changed flags. When the flags report
                 // nothing changed and skipping is possible, composer.U skips this body.
@@ -188,7 +188,7 @@ public final class RecipeLambda implements mj.i_2 {
                 j1.t_2 composer = (j1.t_2) p1;
                 j1.h_2 empty = j1.o_2.a;
                 int intValue = (Integer) p2;
-                mj.f_2 onAction = (mj.f_2) this.callback;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.callback;
                 Comment comment = (Comment) this.expanded;
                 mj.a_2 onItemClick = (mj.a_2) this.onClick;
                 String image = (String) this.label;
@@ -290,7 +290,7 @@ public final class RecipeLambda implements mj.i_2 {
                     }
                     // The effect is keyed on the query object alone, so it restarts only when that
                     // key changes, even if the sets or state change.
-                    j1.u_2.d(key, (mj.f_2) effect, composer);
+                    j1.u_2.d(key, (kotlin.jvm.functions.Function1) effect, composer);
                     composer.a0(358947325);
                     List distinct;
                     // RandomAccess lists are deduplicated by index in a single pass, keeping the
@@ -343,7 +343,7 @@ public final class RecipeLambda implements mj.i_2 {
                 GoogleSignInConfig signInConfig = (GoogleSignInConfig) this.query;
                 Analytics analytics = (Analytics) this.onClick;
                 String labelText = (String) this.label;
-                mj.f_2 onSignedIn = (mj.f_2) this.callback;
+                kotlin.jvm.functions.Function1 onSignedIn = (kotlin.jvm.functions.Function1) this.callback;
                 mj.a_2 onFailure = (mj.a_2) this.content;
                 b1 signingIn = (b1) this.expanded;
                 nj.m_2.f("$this$OutlinedButton", rowScope);
@@ -362,7 +362,7 @@ public final class RecipeLambda implements mj.i_2 {
                             onResult = new ActionLambda(analytics, labelText, onSignedIn, signingIn, 7);
                             composer.k0(onResult);
                         }
-                        mj.f_2 resultHandler = (mj.f_2) onResult;
+                        kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) onResult;
                         boolean errorChanged = composer.h(analytics) | composer.f(labelText) | composer.f(onFailure);
                         Object onError = composer.M();
                         if (errorChanged || onError == emptySlot) {

@@ -2,7 +2,7 @@ package app.recipe;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
-public final class RowFormatter implements functions.UnaryFunction {
+public final class RowFormatter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
     public final int index;
@@ -37,7 +37,7 @@ public final class RowFormatter implements functions.UnaryFunction {
                     } else {
                         binder.statement.bindString(position, text);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

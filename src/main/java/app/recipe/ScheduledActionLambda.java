@@ -13,7 +13,7 @@ import network.NetworkUtils;
 /**
  * The kind selects which route composable is shown, and each one gets the same target and seed.
  */
-public final class ScheduledActionLambda implements mj.h_2 {
+public final class ScheduledActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BackStackNavigator target;
     public final long seed;

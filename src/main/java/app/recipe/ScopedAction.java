@@ -5,18 +5,18 @@ import app.compose.SheetState;
 
 import runtime.MutableValueHolder;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineScope;
 import coroutines.DelayUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Each index launches one sheet action in scope and, when it completes, clears the flag through
  * ClearFlagIfInactive.
  */
-public final class ScopedAction implements ResourceProvider {
+public final class ScopedAction implements Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final SheetState sheetState;
@@ -37,13 +37,13 @@ public final class ScopedAction implements ResourceProvider {
                 listState = sheetState;
                 SheetAction action = new SheetAction(listState, null, 9);
                 DelayUtils.launch(scope, null, action, 3).invokeOnCompletion(new ClearFlagIfInactive(listState, mutableValueHolder, 0));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 listState = sheetState;
                 SheetAction action = new SheetAction(listState, null, 8);
                 DelayUtils.launch(scope, null, action, 3).invokeOnCompletion(new ClearFlagIfInactive(listState, mutableValueHolder, 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 listState = sheetState;
@@ -51,13 +51,13 @@ public final class ScopedAction implements ResourceProvider {
                 // Indexes 2 and 3 pass completion codes 3 and 2, crossed rather than matching
                 // caseIndex.
                 DelayUtils.launch(scope, null, action, 3).invokeOnCompletion(new ClearFlagIfInactive(listState, mutableValueHolder, 3));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 listState = sheetState;
                 SheetAction action = new SheetAction(listState, null, 11);
                 DelayUtils.launch(scope, null, action, 3).invokeOnCompletion(new ClearFlagIfInactive(listState, mutableValueHolder, 2));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 listState = sheetState;
@@ -91,7 +91,7 @@ public final class ScopedAction implements ResourceProvider {
                 listState = sheetState;
                 SheetAction action = new SheetAction(listState, null, 19);
                 DelayUtils.launch(scope, null, action, 3).invokeOnCompletion(new ClearFlagIfInactive(listState, mutableValueHolder, 9));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

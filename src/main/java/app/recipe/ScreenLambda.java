@@ -17,20 +17,20 @@ import layout.BoxScope;
 
 import runtime.Composer;
 
-import functions.ItemRenderer;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Checks;
 
 import storage.ContextStore;
 import storage.StoreOptions;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One renderer class serves five call sites, picked by caseIndex; case 3 builds a ContextStore
  * instead of drawing UI.
  */
-public final class ScreenLambda implements ItemRenderer {
+public final class ScreenLambda implements Function4 {
     public final int caseIndex;
 
     public ScreenLambda(int i) {
@@ -64,7 +64,7 @@ public final class ScreenLambda implements ItemRenderer {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SubcomposeImageScope SubcomposeAsyncImage = (SubcomposeImageScope) p0;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements ItemRenderer {
                 if (!composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             // Identical to case 0; both indexes draw PinShortcutButton.
             case 2: {
@@ -99,7 +99,7 @@ public final class ScreenLambda implements ItemRenderer {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The four arguments are cast in order, so callers must pass context, Android
@@ -125,7 +125,7 @@ public final class ScreenLambda implements ItemRenderer {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.recipe;
 
 import app.cocktail.model2.IngredientInstruction;
 import app.cocktail6.OpenCocktailDetailAction;
-import mj.Function0;
-import mj.Function1;
-import xi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SelectionAction implements Function0 {
     public final int kind;

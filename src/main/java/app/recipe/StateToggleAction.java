@@ -9,9 +9,9 @@ import runtime.MutableValue;
 public final class StateToggleAction implements functions.NullaryFunction {
     public final int kind;
     public final MutableValue state;
-    public final functions.UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public StateToggleAction(MutableValue state, functions.UnaryFunction callback, int kind) {
+    public StateToggleAction(MutableValue state, kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -20,8 +20,8 @@ public final class StateToggleAction implements functions.NullaryFunction {
     @Override
     public final Object call() {
         int kind = this.kind;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
-        functions.UnaryFunction callback = this.callback;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         MutableValue state = this.state;
         switch (kind) {
             case 0:
@@ -122,7 +122,7 @@ public final class StateToggleAction implements functions.NullaryFunction {
     /**
      * Same fields as the other constructor with the first two parameters in the opposite order.
      */
-    public StateToggleAction(functions.UnaryFunction callback, MutableValue state, int kind) {
+    public StateToggleAction(kotlin.jvm.functions.Function1 callback, MutableValue state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -13,12 +13,12 @@ import app.cocktail.model2.CocktailSummary;
 import app.cocktail6.OpenPreviewAction;
 import ingredient.Ingredient;
 import app.navigation.NavigateAction;
-import xi.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import mj.Function0;
-import mj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdateAction implements Function0 {
     public final int kind;
@@ -62,7 +62,7 @@ public final class StateUpdateAction implements Function0 {
                     CocktailCustom cocktail = (CocktailCustom) obj2;
                     String category = (String) obj;
                     function1.invoke(OpenPreviewEvent.INSTANCE);
-                    xi.p_2 lazyInstance = AnalyticsFormatter.lazyInstance;
+                    kotlin.Lazy lazyInstance = AnalyticsFormatter.lazyInstance;
                     String formatted = AnalyticsFormatter.format(cocktail.option().id);
                     nj.m_2.f("<set-?>", formatted);
                     // These three values are written into shared static fields before navigation
@@ -148,7 +148,7 @@ public final class StateUpdateAction implements Function0 {
                     // This mirrors kind 0 but uses a CocktailSummary and a plain Function0 for
                     // navigation; the static fields are set before navigate runs.
                     function1.invoke(OpenPreviewAction.INSTANCE);
-                    xi.p_2 lazyInstance = AnalyticsFormatter.lazyInstance;
+                    kotlin.Lazy lazyInstance = AnalyticsFormatter.lazyInstance;
                     String formatted = AnalyticsFormatter.format(summary.option().id);
                     nj.m_2.f("<set-?>", formatted);
                     j4_2.d = formatted;

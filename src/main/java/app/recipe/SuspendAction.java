@@ -10,7 +10,7 @@ import x2.b1;
  * One coroutine body class serves two jobs. Variant 0 maps a route to a navigation action, and
  * variant 1 starts two child jobs in a scope.
  */
-public final class SuspendAction extends dj.i_2 implements mj.h_2 {
+public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public Object scope;
     public final Object input;
@@ -18,7 +18,7 @@ public final class SuspendAction extends dj.i_2 implements mj.h_2 {
     public final Object extra;
     public final Object handle;
 
-    public SuspendAction(Route route, String text, mj.f_2 onRoute, zj.x_2 coroutineScope, i8_2 hostState, bj.e_2 continuation) {
+    public SuspendAction(Route route, String text, kotlin.jvm.functions.Function1 onRoute, zj.x_2 coroutineScope, i8_2 hostState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.scope = route;
@@ -29,12 +29,12 @@ public final class SuspendAction extends dj.i_2 implements mj.h_2 {
     }
 
     @Override
-    public final bj.e_2 create(Object receiver, bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Variant 0 copies its captured values into a fresh instance and ignores the
                 // receiver.
-                return new SuspendAction((Route) this.scope, (String) this.input, (mj.f_2) this.action, (zj.x_2) this.extra, (i8_2) this.handle, continuation);
+                return new SuspendAction((Route) this.scope, (String) this.input, (kotlin.jvm.functions.Function1) this.action, (zj.x_2) this.extra, (i8_2) this.handle, continuation);
             default:
                 SuspendAction suspendAction = new SuspendAction((k0.g) this.input, (b1) this.action, (b2.b_2) this.extra, (a0.k) this.handle, continuation);
                 // Variant 1 stores the receiver as its scope, because invokeSuspend launches its
@@ -48,12 +48,12 @@ public final class SuspendAction extends dj.i_2 implements mj.h_2 {
     public final Object invoke(Object receiver, Object completion) {
         int i = this.variant;
         zj.x_2 coroutineScope = (zj.x_2) receiver;
-        bj.e_2 continuation = (bj.e_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0:
                 // Variant 0 discards what invokeSuspend returns and always yields Unit.
                 SuspendAction suspendAction = (SuspendAction) create(coroutineScope, continuation);
-                xi.b0_2 unit = xi.b0_2.a;
+                kotlin.Unit unit = xi.b0_2.a;
                 suspendAction.invokeSuspend(unit);
                 return unit;
             default:
@@ -67,13 +67,13 @@ public final class SuspendAction extends dj.i_2 implements mj.h_2 {
         Object action = this.action;
         switch (i) {
             case 0:
-                cj.a_2 coroutineSingletons = cj.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m8.e_2.s(result);
                 Route route = (Route) this.scope;
                 // Only the home route triggers a callback. A null route does nothing, and any
                 // other route throws.
                 if (nj.m_2.a(route, Route.home)) {
-                    ((mj.f_2) action).invoke(StartupRoute.INSTANCE);
+                    ((kotlin.jvm.functions.Function1) action).invoke(StartupRoute.INSTANCE);
                 } else {
                     if (route != null) {
                         throw new ac.m_2();
@@ -81,7 +81,7 @@ public final class SuspendAction extends dj.i_2 implements mj.h_2 {
                 }
                 return xi.b0_2.a;
             default:
-                cj.a_2 coroutineSingletons2 = cj.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m8.e_2.s(result);
                 zj.x_2 coroutineScope = (zj.x_2) this.scope;
                 // Starts two child jobs in the captured scope; the second one's job is returned.
@@ -95,7 +95,7 @@ public final class SuspendAction extends dj.i_2 implements mj.h_2 {
     /**
      * This constructor leaves scope unset; create fills it with the receiver before the body runs.
      */
-    public SuspendAction(k0.g scrollState, b1 layoutCoordinates, b2.b_2 bringIntoViewRequest, a0.k lambdaBody, bj.e_2 continuation) {
+    public SuspendAction(k0.g scrollState, b1 layoutCoordinates, b2.b_2 bringIntoViewRequest, a0.k lambdaBody, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.input = scrollState;

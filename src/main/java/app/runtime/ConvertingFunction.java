@@ -3,8 +3,8 @@ package app.runtime;
 import app.category.OpenCocktailDetail;
 import app.cocktail.action.OpenCocktailDetailAction;
 import app.cocktail.model2.CocktailLight;
-import app.core.Unit;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ingredient.IngredientThumbnailViewState;
 import app.ingredients.ui.OpenIngredientDetail;
 import app.ingredients.ui.UpdateBar;
@@ -21,11 +21,11 @@ import java.util.List;
 /**
  * Turns each value into an event passed to next. Any kind above 12 takes the default branch.
  */
-public final class ConvertingFunction implements SuspendFunction2 {
+public final class ConvertingFunction implements Function1 {
    public final int kind;
-   public final SuspendFunction2 next;
+   public final Function1 next;
 
-   public ConvertingFunction(int kind, SuspendFunction2 next) {
+   public ConvertingFunction(int kind, Function1 next) {
       this.kind = kind;
       this.next = next;
    }
@@ -91,7 +91,7 @@ public final class ConvertingFunction implements SuspendFunction2 {
             Snapshots.nextId = 1 + id;
          }
 
-         SuspendFunction2 callback = this.next;
+         Function1 callback = this.next;
          // next is not called here. It is stored as the pending request's callback, and the
          // request itself is returned.
          return new PendingRequest(id, request, callback);

@@ -1,11 +1,11 @@
 package app.runtime;
 
-import app.core.ArtworkKey;
+import kotlin.Lazy;
 import app.functions.Runnable2;
 import app.util.Dispatch;
 
 public final class DerivedValue implements Resolver {
-   public final ArtworkKey valueHolder;
+   public final Lazy valueHolder;
 
    public DerivedValue(Runnable2 initializer) {
       // resolve ignores its owner, so every owner gets the value of this one shared holder.

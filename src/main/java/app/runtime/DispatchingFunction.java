@@ -13,14 +13,14 @@ import app.cocktail.ui.CounterStepper;
 import app.cocktail3.SettingsViewState;
 import app.collections.EmptyItems;
 import app.containers.ObserverSet;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.DelayUtils;
 import app.coroutines.EffectDispatcher;
 import app.errors.IllegalStateError;
 import app.events.EventHub;
 import app.events.Listener;
 import app.data.mapper.PictureStateHolder;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.input.CodePointDeleteCommand;
 import app.input.CommitTextCommand;
 import app.input.ComposingRegionCommand;
@@ -64,7 +64,7 @@ import java.util.Collection;
 import java.util.concurrent.CancellationException;
 
 // One function object for many callbacks; kind selects the behaviour.
-public final class DispatchingFunction implements SuspendFunction2 {
+public final class DispatchingFunction implements Function1 {
    public final int kind;
    public final Object state;
 

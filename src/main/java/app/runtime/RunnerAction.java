@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Runnable2;
 
 public final class RunnerAction implements Runnable2 {

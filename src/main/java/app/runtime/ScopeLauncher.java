@@ -11,17 +11,17 @@ import app.coroutines.context.CoroutineContextKey;
 import app.coroutines.scope.CoroutineScope;
 import app.defaults.ElementDefaults;
 import app.textactions.DispatchFunction;
-import app.functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.tooling.Tracer;
 import app.util.Dispatch;
 
 public final class ScopeLauncher implements LifecycleCallbacks, CoroutineExceptionHandler {
    public final CoroutineContext parentContext;
-   public final ContentFunction2 block;
+   public final Function2 block;
    public final CoroutineScope scope;
    public LaunchedJob job;
 
-   public ScopeLauncher(CoroutineContext parentContext, ContentFunction2 block) {
+   public ScopeLauncher(CoroutineContext parentContext, Function2 block) {
       this.parentContext = parentContext;
       this.block = block;
       // The scope's context includes this launcher. Its key is ExceptionHandlerKey, so it handles
@@ -97,7 +97,7 @@ public final class ScopeLauncher implements LifecycleCallbacks, CoroutineExcepti
    }
 
    @Override
-   public final Object fold(Object initial, ContentFunction2 operation) {
+   public final Object fold(Object initial, Function2 operation) {
       // This element is the only one folded, so operation runs exactly once.
       return operation.invoke(initial, this);
    }

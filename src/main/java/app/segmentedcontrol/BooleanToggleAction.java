@@ -1,7 +1,7 @@
 package app.segmentedcontrol;
 
-import app.core.Unit;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.network2.SessionRepository;
 import app.runtime.MutableValueHolder;
 
@@ -9,7 +9,7 @@ import app.runtime.MutableValueHolder;
  * One toggle action serves two call sites, picked by kind; both flip the held Boolean and then
  * record a token on the session repository.
  */
-public final class BooleanToggleAction implements SuspendFunction2 {
+public final class BooleanToggleAction implements Function1 {
     public final int kind;
     public final SessionRepository analytics;
     public final MutableValueHolder toggleState;
@@ -30,13 +30,13 @@ public final class BooleanToggleAction implements SuspendFunction2 {
                 ((Boolean) obj).booleanValue();
                 ((MutableValueHolder) this.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableValueHolder) this.toggleState).getValue()).booleanValue()));
                 ((SessionRepository) this.analytics).setToken("mls");
-                unit = Unit.UNIT;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 ((Boolean) obj).booleanValue();
                 ((MutableValueHolder) this.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableValueHolder) this.toggleState).getValue()).booleanValue()));
                 ((SessionRepository) this.analytics).setToken("oz");
-                unit = Unit.UNIT;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -17,16 +17,16 @@ import j1.y2_2;
  * One class with two bodies: kind 0 lays out the editing card, kind 1 reruns SuggestionCard; the
  * field names fit kind 0 only.
  */
-public final class CardContentLambda implements mj.h_2 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object modifier;
     public final Object state;
     public final Object title;
     public final float elevation;
     public final xi.e_2 onClick;
-    public final mj.h_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int kind;
 
-    public CardContentLambda(e2.f_2 modifier, y2_2 state, b1 title, float elevation, mj.a_2 onClick, mj.h_2 content) {
+    public CardContentLambda(e2.f_2 modifier, y2_2 state, b1 title, float elevation, mj.a_2 onClick, kotlin.jvm.functions.Function2 content) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -92,7 +92,7 @@ public final class CardContentLambda implements mj.h_2 {
                         onValueChange = new h3_2(title, 5);
                         composer.k0(onValueChange);
                     }
-                    u5_2.a(value, (mj.f_2) onValueChange, fillWidth, false, false, null, ComponentsKt.contentTextButton, null, null, null, null, 6, 0, null, null, composer, 1573296, 100663296, 8126392);
+                    u5_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, null, ComponentsKt.contentTextButton, null, null, null, null, 6, 0, null, null, composer, 1573296, 100663296, 8126392);
                     x1.r_2 rowModifier = e0.c_2.z(baseModifier, 0.0f, 16, 0.0f, 0.0f, 13).c(fillWidth);
                     q1_2 rowPolicy = o1_2.a(e0.i_2.b, x1.c_2.u, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -119,7 +119,7 @@ public final class CardContentLambda implements mj.h_2 {
                     }
                     mh.q_2.f((mj.a_2) firstAction, null, firstEnabled, null, null, ComponentsKt.contentCheckbox, composer, 1572864, 58);
                     boolean secondEnabled = elevation == 0.0f;
-                    mj.h_2 content = this.content;
+                    kotlin.jvm.functions.Function2 content = this.content;
                     // Both content and image are checked because the cached action captures both.
                     boolean contentChanged = composer.f(content) | composer.h(image);
                     Object secondAction = composer.M();
@@ -141,7 +141,7 @@ public final class CardContentLambda implements mj.h_2 {
                 j1.t_2 composer2 = (j1.t_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = j1.u_2.H(1);
-                app.suggestions.ShoppingListScreenKt.SuggestionCard((ingredient.IngredientSuggestion) this.modifier, this.elevation, (mj.f_2) this.state, (mj.f_2) this.title, (mj.f_2) this.onClick, this.content, composer2, updateChangedFlags);
+                app.suggestions.ShoppingListScreenKt.SuggestionCard((ingredient.IngredientSuggestion) this.modifier, this.elevation, (kotlin.jvm.functions.Function1) this.state, (kotlin.jvm.functions.Function1) this.title, (kotlin.jvm.functions.Function1) this.onClick, this.content, composer2, updateChangedFlags);
                 break;
         }
         return xi.b0_2.a;
@@ -150,7 +150,7 @@ public final class CardContentLambda implements mj.h_2 {
     /**
      * The trailing int is unused and only gives this constructor a different signature.
      */
-    public CardContentLambda(ingredient.IngredientSuggestion modifier, float elevation, mj.f_2 state, mj.f_2 title, mj.f_2 onClick, mj.h_2 content, int i) {
+    public CardContentLambda(ingredient.IngredientSuggestion modifier, float elevation, kotlin.jvm.functions.Function1 state, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 content, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.elevation = elevation;

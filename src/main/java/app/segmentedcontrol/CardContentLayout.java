@@ -4,8 +4,8 @@ import app.compose.LocalThemeContext;
 import app.compose.TextKt;
 import app.compose.ThemeContext;
 import app.checks.Checks;
-import app.core.Unit;
-import app.functions.ContentFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.layout.AlignmentModifier;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
@@ -31,7 +31,7 @@ import app.ui.VerticalAlignment;
 /**
  * Column-scoped card body: a fixed-height row holding an image and two-line subtitle text.
  */
-public final class CardContentLayout implements ContentFunction3 {
+public final class CardContentLayout implements Function3 {
     public final float offsetX;
     public final float offsetY;
     public final String title;
@@ -97,6 +97,6 @@ public final class CardContentLayout implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import barcode.t1_2;
  * Dispatches on kind: 0 to 5 and 11 to 13 are composable bodies, 6 to 9 forward to HTTP helpers,
  * 10 builds a saved-state list, and 14 onward are dependency definitions.
  */
-public final class ComposeLambda implements mj.h_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     // The single-argument form always renders the footer content.

@@ -568,7 +568,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void itemGrid(List<? extends UserLight> items, mj.f_2 onItemClick, x1.r_2 modifier,
+    public static final void itemGrid(List<? extends UserLight> items, kotlin.jvm.functions.Function1 onItemClick, x1.r_2 modifier,
             h0.v_2 gridState, j1.t_2 composer, int changed) {
         nj.m_2.f("items", items);
         nj.m_2.f("onItemClick", onItemClick);
@@ -609,7 +609,7 @@ public abstract class ComposeSectionsKt {
                 content = new LazyListContent(items, cellWidth, onItemClick, 3);
                 composer.k0(content);
             }
-            n8.f_2.d(columns, gridModifier, gridState, null, null, null, null, false, null, (mj.f_2) content,
+            n8.f_2.d(columns, gridModifier, gridState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                     composer, dirty >> 6 & 0x380);
             composer.q(true);
         } else {
@@ -621,7 +621,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void itemRow(List<? extends UserLight> rowItems, float rowWidth, mj.f_2 onClick,
+    public static final void itemRow(List<? extends UserLight> rowItems, float rowWidth, kotlin.jvm.functions.Function1 onClick,
             j1.t_2 composer, int changed) {
         nj.m_2.f("rowItems", rowItems);
         nj.m_2.f("onClick", onClick);

@@ -3,16 +3,16 @@ package app.segmentedcontrol;
 /**
  * Recomposition entry that reruns ExpandableText with the captured arguments.
  */
-public final class ContentLambda implements mj.h_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
-    public final mj.f_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final x1.r_2 modifier;
     public final int iconRes;
     public final int tint;
     public final int tag;
 
-    public ContentLambda(String label, boolean enabled, mj.f_2 onAction, x1.r_2 modifier, int iconRes, int tint, int tag) {
+    public ContentLambda(String label, boolean enabled, kotlin.jvm.functions.Function1 onAction, x1.r_2 modifier, int iconRes, int tint, int tag) {
         this.label = label;
         this.enabled = enabled;
         this.onAction = onAction;

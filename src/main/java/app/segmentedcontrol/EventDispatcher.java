@@ -1,20 +1,20 @@
 package app.segmentedcontrol;
 
-import app.core.Unit;
-import app.functions.ResourceProvider;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ingredient.IngredientThumbnailViewState;
 
 /**
  * Click callback that sends one thumbnail state to a function; the kind value does not change
  * behavior, since every branch makes the same call.
  */
-public final class EventDispatcher implements ResourceProvider {
+public final class EventDispatcher implements Function0 {
     public final int kind;
-    public final SuspendFunction2 callback;
+    public final Function1 callback;
     public final IngredientThumbnailViewState payload;
 
-    public EventDispatcher(SuspendFunction2 suspendFunction2, IngredientThumbnailViewState ingredientThumbnailViewState, int i) {
+    public EventDispatcher(Function1 suspendFunction2, IngredientThumbnailViewState ingredientThumbnailViewState, int i) {
         this.kind = i;
         this.callback = suspendFunction2;
         this.payload = ingredientThumbnailViewState;
@@ -34,6 +34,6 @@ public final class EventDispatcher implements ResourceProvider {
                 break;
         }
         // Always returns Unit, discarding whatever the callback returns.
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

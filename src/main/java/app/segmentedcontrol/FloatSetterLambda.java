@@ -2,7 +2,7 @@ package app.segmentedcontrol;
 
 import j1.g1_2;
 
-import mj.f_2;
+import kotlin.jvm.functions.Function1;
 
 import xi.b0_2;
 
@@ -10,7 +10,7 @@ import xi.b0_2;
  * Writes the received Float into state. Every index branch does the same thing, so index does not
  * affect the result.
  */
-public final class FloatSetterLambda implements f_2 {
+public final class FloatSetterLambda implements Function1 {
     public final int index;
     public final g1_2 state;
 

@@ -3,7 +3,7 @@ package app.segmentedcontrol;
 import comment.data.model.Comment;
 
 import mj.a_2;
-import mj.f_2;
+import kotlin.jvm.functions.Function1;
 
 import xi.b0_2;
 
@@ -13,10 +13,10 @@ import xi.b0_2;
  */
 public final class InvokeAction implements a_2 {
     public final int switchIndex;
-    public final f_2 onClick;
+    public final Function1 onClick;
     public final Comment event;
 
-    public InvokeAction(f_2 onClick, Comment event, int switchIndex) {
+    public InvokeAction(Function1 onClick, Comment event, int switchIndex) {
         this.switchIndex = switchIndex;
         this.onClick = onClick;
         this.event = event;

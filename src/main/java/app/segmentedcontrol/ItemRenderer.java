@@ -1,8 +1,8 @@
 package app.segmentedcontrol;
 
-import app.core.Unit;
-import app.functions.ContentFunction2;
-import app.functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
 
@@ -10,19 +10,19 @@ import app.runtime.Composer;
  * Restartable body for ImageCard with three click callbacks; flagA is the caller's changed mask
  * and flagB its default mask.
  */
-public final class ItemRenderer implements ContentFunction2 {
+public final class ItemRenderer implements Function2 {
     public final int count;
     public final boolean checked;
     public final float elevation;
     public final int flagA;
     public final int flagB;
-    public final ResourceProvider onPrimary;
-    public final ResourceProvider onSecondary;
-    public final ResourceProvider onTertiary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
     public final String subtitle;
     public final String title;
 
-    public ItemRenderer(String str, String str2, int i, boolean z, float f, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, int i2, int i3) {
+    public ItemRenderer(String str, String str2, int i, boolean z, float f, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.count = i;
@@ -43,6 +43,6 @@ public final class ItemRenderer implements ContentFunction2 {
         // becomes 5. flagB is passed through unchanged.
         int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.flagA | 1);
         ComponentsKt.ImageCard(this.title, this.subtitle, this.count, this.checked, this.elevation, this.onPrimary, this.onSecondary, this.onTertiary, composer, updateChangedFlags, this.flagB);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

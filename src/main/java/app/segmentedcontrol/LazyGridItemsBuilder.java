@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui2.ListItemGetter;
 
-import mj.f_2;
+import kotlin.jvm.functions.Function1;
 
 import nj.m_2;
 
@@ -13,13 +13,13 @@ import xi.b0_2;
 /**
  * Builds the LazyVerticalGrid contents with one grid item for each entry in items.
  */
-public final class LazyGridItemsBuilder implements f_2 {
+public final class LazyGridItemsBuilder implements Function1 {
     public final List items;
     public final boolean isSelected;
     public final float spacing;
-    public final f_2 onClick;
+    public final Function1 onClick;
 
-    public LazyGridItemsBuilder(List items, boolean isSelected, float spacing, f_2 onClick) {
+    public LazyGridItemsBuilder(List items, boolean isSelected, float spacing, Function1 onClick) {
         this.items = items;
         this.isSelected = isSelected;
         this.spacing = spacing;

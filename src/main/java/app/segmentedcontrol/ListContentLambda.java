@@ -5,8 +5,8 @@ import java.util.List;
 import j1.t_2;
 import j1.u_2;
 
-import mj.f_2;
-import mj.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xi.b0_2;
 
@@ -14,15 +14,15 @@ import xi.b0_2;
  * Holds the arguments for an ItemRow call so it can be replayed on recomposition. The incoming
  * changed value is ignored.
  */
-public final class ListContentLambda implements h_2 {
+public final class ListContentLambda implements Function2 {
     public final List items;
     public final float spacing;
-    public final f_2 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public ListContentLambda(List items, float spacing, f_2 onClick, boolean enabled, int changedBits, int defaultBits) {
+    public ListContentLambda(List items, float spacing, Function1 onClick, boolean enabled, int changedBits, int defaultBits) {
         this.items = items;
         this.spacing = spacing;
         this.onClick = onClick;

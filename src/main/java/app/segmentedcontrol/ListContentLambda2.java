@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Recomposition entry that reruns selectableItemList with the captured arguments.
  */
-public final class ListContentLambda2 implements mj.h_2 {
+public final class ListContentLambda2 implements kotlin.jvm.functions.Function2 {
 
     public final List items;
     public final boolean enabled;

@@ -6,12 +6,12 @@ import app.animation.AnimatedScroll;
 import app.checkout.CocktailListScreensKt;
 import app.cocktail3.ScreensKt;
 import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.DelayUtils;
-import app.functions.ContentFunction2;
-import app.functions.ResourceProvider;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.holder.ResultHolder;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
@@ -21,7 +21,7 @@ import app.scrolling.ScrollState;
  * Shared lambda class whose fields change meaning by kind: 0 image card, 1 list sections, 2 info
  * card, 3 scroll launcher.
  */
-public final class OverlayRenderer implements ContentFunction2 {
+public final class OverlayRenderer implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,18 +48,18 @@ public final class OverlayRenderer implements ContentFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(1);
-                ComposeSectionsKt.imageCard((String) this.first, (String) this.second, this.weight, (ResourceProvider) this.third, composer, updateChangedFlags);
-                unit = Unit.UNIT;
+                ComposeSectionsKt.imageCard((String) this.first, (String) this.second, this.weight, (Function0) this.third, composer, updateChangedFlags);
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 List list = (List) this.first;
                 List list2 = (List) this.second;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.third;
+                Function1 suspendFunction2 = (Function1) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(1);
                 CocktailListScreensKt.CocktailListSections(list, list2, this.weight, suspendFunction2, composer2, updateChangedFlags2);
-                unit = Unit.UNIT;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -68,7 +68,7 @@ public final class OverlayRenderer implements ContentFunction2 {
                 // parameters as already known instead of all uncertain.
                 int updateChangedFlags3 = ComposeNodeSetter.updateChangedFlags(439);
                 ScreensKt.InfoCard((String) this.first, (String) this.second, (String) this.third, this.weight, composer3, updateChangedFlags3);
-                unit = Unit.UNIT;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // Kind 3 is used as a two-Float callback: the first value is the scroll target,
@@ -78,7 +78,7 @@ public final class OverlayRenderer implements ContentFunction2 {
                 // Fire-and-forget launch; the result is not kept, so repeated calls start
                 // overlapping scroll animations.
                 DelayUtils.launch$default((CoroutineScope) this.first, null, new AnimatedScroll(floatValue, this.weight, (ResultHolder) this.second, (ScrollState) this.third, null), 3);
-                unit = Unit.UNIT;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,22 +1,22 @@
 package app.segmentedcontrol;
 
 import app.compose.Painter;
-import app.core.Unit;
-import app.functions.ContentFunction2;
-import app.functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
 
 /**
  * Restartable body shared by two sheet headers; any kind other than 0 draws sheetWithCloseBar.
  */
-public final class PanelRenderer implements ContentFunction2 {
+public final class PanelRenderer implements Function2 {
     public final int kind;
-    public final ResourceProvider action;
+    public final Function0 action;
     public final Painter painter;
     public final int changed;
 
-    public PanelRenderer(ResourceProvider resourceProvider, Painter painter, int i, int i2) {
+    public PanelRenderer(Function0 resourceProvider, Painter painter, int i, int i2) {
         this.kind = i2;
         this.action = resourceProvider;
         this.painter = painter;
@@ -34,14 +34,14 @@ public final class PanelRenderer implements ContentFunction2 {
                 // inputs compare equal.
                 int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
                 ComponentsKt.CloseableSheetHeader(this.action, this.painter, composer, updateChangedFlags);
-                unit = Unit.UNIT;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
                 ComposeSectionsKt.sheetWithCloseBar(this.action, this.painter, composer2, updateChangedFlags2);
-                unit = Unit.UNIT;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

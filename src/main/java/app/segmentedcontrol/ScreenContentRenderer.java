@@ -3,10 +3,10 @@ package app.segmentedcontrol;
 import app.cocktail.action.CocktailScreenKt;
 import app.cocktail6.CocktailStateUpdater;
 import app.core.FunctionType;
-import app.core.Unit;
-import app.functions.ContentFunction2;
-import app.functions.ResourceProvider;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ContentDescriptor;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
@@ -16,7 +16,7 @@ import ingredient.Ingredient;
  * Restartable body for two composables, chosen by kind, which the constructor used sets: 0 for
  * UploadDialog, 1 for drawDetailBody.
  */
-public final class ScreenContentRenderer implements ContentFunction2 {
+public final class ScreenContentRenderer implements Function2 {
     public final int kind;
     public final boolean enabled;
     /**
@@ -30,7 +30,7 @@ public final class ScreenContentRenderer implements ContentFunction2 {
     public final FunctionType onClick;
     public final FunctionType content;
 
-    public ScreenContentRenderer(ContentDescriptor contentDescriptor, String str, boolean z, ResourceProvider resourceProvider, ContentFunction2 contentFunction2, float f, int i) {
+    public ScreenContentRenderer(ContentDescriptor contentDescriptor, String str, boolean z, Function0 resourceProvider, Function2 contentFunction2, float f, int i) {
         this.kind = 0;
         this.target = contentDescriptor;
         this.label = str;
@@ -51,20 +51,20 @@ public final class ScreenContentRenderer implements ContentFunction2 {
                 // The stored changed mask is forwarded with bit 0 forced on, so the recomposed
                 // call is treated as forced; for example count 6 becomes 7.
                 updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.count | 1);
-                ComponentsKt.UploadDialog((ContentDescriptor) this.target, (String) this.label, this.enabled, (ResourceProvider) this.onClick, (ContentFunction2) this.content, this.elevation, composer, updateChangedFlags);
-                return Unit.UNIT;
+                ComponentsKt.UploadDialog((ContentDescriptor) this.target, (String) this.label, this.enabled, (Function0) this.onClick, (Function2) this.content, this.elevation, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 reuses count as a real argument to drawDetailBody, so it cannot also
                 // carry a changed mask and a fixed 1 is passed instead.
                 updateChangedFlags = ComposeNodeSetter.updateChangedFlags(1);
-                CocktailScreenKt.drawDetailBody((Ingredient) this.target, this.count, this.elevation, this.enabled, (CocktailStateUpdater) this.label, (CocktailStateUpdater) this.onClick, (SuspendFunction2) this.content, composer2, updateChangedFlags);
-                return Unit.UNIT;
+                CocktailScreenKt.drawDetailBody((Ingredient) this.target, this.count, this.elevation, this.enabled, (CocktailStateUpdater) this.label, (CocktailStateUpdater) this.onClick, (Function1) this.content, composer2, updateChangedFlags);
+                return Unit.INSTANCE;
         }
     }
 
-    public ScreenContentRenderer(Ingredient ingredient, int i, float f, boolean z, CocktailStateUpdater cocktailStateUpdater, CocktailStateUpdater cocktailStateUpdater2, SuspendFunction2 suspendFunction2, int i2) {
+    public ScreenContentRenderer(Ingredient ingredient, int i, float f, boolean z, CocktailStateUpdater cocktailStateUpdater, CocktailStateUpdater cocktailStateUpdater2, Function1 suspendFunction2, int i2) {
         this.kind = 1;
         this.target = ingredient;
         this.count = i;

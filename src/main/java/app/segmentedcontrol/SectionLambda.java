@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Two bodies: kind 0 builds a rounded card around CardContentLambda, kind 1 reruns ThreeItemRow.
  */
-public final class SectionLambda implements mj.h_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final Object text;
     public final Object modifier;
@@ -20,7 +20,7 @@ public final class SectionLambda implements mj.h_2 {
     public final xi.e_2 content;
     public final int kind;
 
-    public SectionLambda(float width, String text, e2.f_2 modifier, mj.a_2 onClick, mj.h_2 content) {
+    public SectionLambda(float width, String text, e2.f_2 modifier, mj.a_2 onClick, kotlin.jvm.functions.Function2 content) {
         this.kind = 0;
         this.width = width;
         this.text = text;
@@ -36,7 +36,7 @@ public final class SectionLambda implements mj.h_2 {
                 String text = (String) this.text;
                 e2.f_2 image = (e2.f_2) this.modifier;
                 mj.a_2 onClick = (mj.a_2) this.onClick;
-                mj.h_2 content = (mj.h_2) this.content;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                 j1.t_2 composer = (j1.t_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -63,9 +63,9 @@ public final class SectionLambda implements mj.h_2 {
                 break;
             default:
                 List list = (List) this.text;
-                mj.f_2 firstCallback = (mj.f_2) this.modifier;
-                mj.f_2 secondCallback = (mj.f_2) this.onClick;
-                mj.f_2 thirdCallback = (mj.f_2) this.content;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.modifier;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) this.content;
                 j1.t_2 composer2 = (j1.t_2) p1;
                 ((Integer) p2).intValue();
                 int updateChangedFlags = j1.u_2.H(1);
@@ -79,7 +79,7 @@ public final class SectionLambda implements mj.h_2 {
     /**
      * The trailing int is unused and only tells this constructor apart from the kind 0 one.
      */
-    public SectionLambda(List text, float width, mj.f_2 modifier, mj.f_2 onClick, mj.f_2 content, int i) {
+    public SectionLambda(List text, float width, kotlin.jvm.functions.Function1 modifier, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 content, int i) {
         this.kind = 1;
         this.text = text;
         this.width = width;

@@ -1,8 +1,8 @@
 package app.segmentedcontrol;
 
-import app.core.Unit;
-import app.functions.ContentFunction2;
-import app.functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
 
@@ -10,16 +10,16 @@ import app.runtime.Composer;
  * Restartable body for TitledImageCard; minValue holds the caller's changed mask and maxValue its
  * default-argument mask.
  */
-public final class SectionRenderer implements ContentFunction2 {
+public final class SectionRenderer implements Function2 {
     public final int maxValue;
     public final int minValue;
     public final float width;
     public final float height;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final String title;
 
-    public SectionRenderer(String str, String str2, float f, float f2, ResourceProvider resourceProvider, int i, int i2) {
+    public SectionRenderer(String str, String str2, float f, float f2, Function0 resourceProvider, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.width = f;
@@ -37,6 +37,6 @@ public final class SectionRenderer implements ContentFunction2 {
         // last argument.
         int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.minValue | 1);
         ComponentsKt.TitledImageCard(this.title, this.subtitle, this.width, this.height, this.onClick, composer, updateChangedFlags, this.maxValue);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

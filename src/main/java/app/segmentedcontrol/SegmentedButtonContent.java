@@ -10,7 +10,7 @@ import j1.p1_2;
 
 import app.resources.strings.StringResources;
 
-import mj.h_2;
+import kotlin.jvm.functions.Function2;
 
 import xi.b0_2;
 
@@ -18,7 +18,7 @@ import xi.b0_2;
  * One class covers two bodies, picked by mode. Mode 0 lays out the title, message and three action
  * buttons. Every other mode wraps a mode-0 instance inside a rounded surface.
  */
-public final class SegmentedButtonContent implements h_2 {
+public final class SegmentedButtonContent implements Function2 {
     public final int mode;
     public final mj.a_2 firstAction;
     public final mj.a_2 secondAction;

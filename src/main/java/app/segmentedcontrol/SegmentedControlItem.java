@@ -1,6 +1,6 @@
 package app.segmentedcontrol;
 
-import mj.f_2;
+import kotlin.jvm.functions.Function1;
 
 import n8.c_2;
 
@@ -13,9 +13,9 @@ import nj.m_2;
 public final class SegmentedControlItem {
     public final String title;
     public final boolean isSelected;
-    public final f_2 onClick;
+    public final Function1 onClick;
 
-    public SegmentedControlItem(String title, boolean isSelected, f_2 onClick) {
+    public SegmentedControlItem(String title, boolean isSelected, Function1 onClick) {
         // Null checks. A null title or a null onClick throws before any field is set.
         m_2.f("title", title);
         m_2.f("onClick", onClick);

@@ -10,11 +10,11 @@ import j1.o_2;
 import j1.t_2;
 
 import mj.a_2;
-import mj.f_2;
+import kotlin.jvm.functions.Function1;
 import mj.j_2;
 
 import xi.b0_2;
-import xi.p_2;
+import kotlin.Lazy;
 
 /**
  * Renders a single grid cell. It looks up items[index], which must be a CocktailLight, and
@@ -24,9 +24,9 @@ public final class SegmentedControlItemContent implements j_2 {
     public final List items;
     public final boolean isSelected;
     public final float spacing;
-    public final f_2 onClick;
+    public final Function1 onClick;
 
-    public SegmentedControlItemContent(List items, boolean isSelected, float spacing, f_2 onClick) {
+    public SegmentedControlItemContent(List items, boolean isSelected, float spacing, Function1 onClick) {
         this.items = items;
         this.isSelected = isSelected;
         this.spacing = spacing;
@@ -62,10 +62,10 @@ public final class SegmentedControlItemContent implements j_2 {
             // selected, the subtitle is null and the label is the glass thumbnail URL.
             String subtitle = !(selected = this.isSelected) ? imgFileName : null;
             if (selected) {
-                p_2 artworkKey = ImageUrls.baseUrl;
+                Lazy artworkKey = ImageUrls.baseUrl;
                 label = ImageUrls.glassThumbImageUrl(imgFileName);
             }
-            f_2 onClickFn = this.onClick;
+            Function1 onClickFn = this.onClick;
             // The click action is cached in the slot table and is recreated only when onClick or
             // item changes, or when the slot is still empty.
             boolean changedFlag = composer.f(onClickFn) | composer.f(item);

@@ -5,8 +5,8 @@ import java.util.List;
 import j1.t_2;
 import j1.u_2;
 
-import mj.f_2;
-import mj.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xi.b0_2;
 
@@ -14,9 +14,9 @@ import xi.b0_2;
  * Holds the arguments for a CocktailGrid call so it can be re-run as a (composer, changed) restart
  * function.
  */
-public final class SegmentedControlParamsLambda implements h_2 {
+public final class SegmentedControlParamsLambda implements Function2 {
     public final List items;
-    public final f_2 onSelect;
+    public final Function1 onSelect;
     public final int selectedIndex;
     public final x1.r_2 modifier;
     public final h0.v_2 colors;
@@ -24,7 +24,7 @@ public final class SegmentedControlParamsLambda implements h_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public SegmentedControlParamsLambda(List items, f_2 onSelect, int selectedIndex, x1.r_2 modifier, h0.v_2 colors, boolean enabled, int changedBits, int defaultBits) {
+    public SegmentedControlParamsLambda(List items, Function1 onSelect, int selectedIndex, x1.r_2 modifier, h0.v_2 colors, boolean enabled, int changedBits, int defaultBits) {
         this.items = items;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;

@@ -5,7 +5,7 @@ import java.util.List;
 import j1.t_2;
 import j1.u_2;
 
-import mj.h_2;
+import kotlin.jvm.functions.Function2;
 
 import xi.b0_2;
 
@@ -13,7 +13,7 @@ import xi.b0_2;
  * Holds the arguments for itemChipRow. The final constructor argument is accepted but never
  * stored.
  */
-public final class SegmentedListLambda implements h_2 {
+public final class SegmentedListLambda implements Function2 {
     public final List items;
     public final boolean isSelected;
     public final float spacing;

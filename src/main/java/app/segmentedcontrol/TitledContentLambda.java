@@ -4,7 +4,7 @@ import j1.t_2;
 import j1.u_2;
 
 import mj.a_2;
-import mj.h_2;
+import kotlin.jvm.functions.Function2;
 
 import xi.b0_2;
 
@@ -12,7 +12,7 @@ import xi.b0_2;
  * Captures a TitledCard call's arguments so it can be re-run later as a (composer, changed)
  * function, for example when that scope needs to recompose.
  */
-public final class TitledContentLambda implements h_2 {
+public final class TitledContentLambda implements Function2 {
     public final String text;
     public final String subtitle;
     public final String label;

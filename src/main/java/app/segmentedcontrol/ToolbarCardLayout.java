@@ -5,11 +5,11 @@ import app.compose.IconKt;
 import app.compose.LocalThemeContext;
 import app.compose.TextKt;
 import app.compose.ThemeContext;
-import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.foundation.FoundationModifiers;
-import app.functions.ContentFunction3;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Palette;
 import app.graphics.SolidFill;
 import app.icons.DeleteIcon;
@@ -57,16 +57,16 @@ import path.data.ImageVectorBuilder;
  * Ingredient card: thumbnail row with text, plus one corner overlay chosen by count and selected:
  * a badge, a remove button, an add button, or nothing.
  */
-public final class ToolbarCardLayout implements ContentFunction3 {
+public final class ToolbarCardLayout implements Function3 {
     public final int count;
     public final String description;
     public final String label;
-    public final ResourceProvider onRemove;
-    public final ResourceProvider onAdd;
+    public final Function0 onRemove;
+    public final Function0 onAdd;
     public final boolean selected;
     public final float size;
 
-    public ToolbarCardLayout(float f, int i, boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, String str, String str2) {
+    public ToolbarCardLayout(float f, int i, boolean z, Function0 resourceProvider, Function0 resourceProvider2, String str, String str2) {
         this.size = f;
         this.count = i;
         this.selected = z;
@@ -136,7 +136,7 @@ public final class ToolbarCardLayout implements ContentFunction3 {
             ComposeNodeSetter.setNodeValue(composer, rowCompositionContext, setCompositionContext);
             NodeHelpers.setHashAndFlag(rowKeyHash, composer, setCompoundHash, composer, setFlag);
             ComposeNodeSetter.setNodeValue(composer, rowMaterialized, setModifier);
-            LazyValue imageUrlsValue = ImageUrls.lazyValue;
+            Lazy imageUrlsValue = ImageUrls.lazyValue;
             // The thumbnail URL is built from label, so label must be an ingredient name, not
             // display text.
             String imageUrl = ImageUrls.ingredientThumbImageUrl(this.label);
@@ -200,7 +200,7 @@ public final class ToolbarCardLayout implements ContentFunction3 {
                 composer.startReplaceGroup(16451471);
                 float inset;
                 Modifier buttonModifier = FoundationModifiers.background(boxScope.align(ColumnLayouts.paddingEdges(SizeModifiers.size(modifier, 30), 0.0F, inset = 2, inset, 0.0F, 9), alignmentEnd), Palette.contrastColor, Shapes.round);
-                ResourceProvider onRemove = this.onRemove;
+                Function0 onRemove = this.onRemove;
                 // The click wrapper is rebuilt only when onRemove changes or the slot is empty, so
                 // recomposition keeps the same lambda instance.
                 boolean changed = composer.changed(onRemove);
@@ -209,7 +209,7 @@ public final class ToolbarCardLayout implements ContentFunction3 {
                     remembered = new ValueWrapper(13, onRemove);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickableModifier = FoundationModifiers.clickable(buttonModifier, false, null, (ResourceProvider) remembered, 15);
+                Modifier clickableModifier = FoundationModifiers.clickable(buttonModifier, false, null, (Function0) remembered, 15);
                 MeasurePolicy buttonMeasurePolicy = BoxLayouts.boxAligned(alignmentStart, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext buttonCompositionContext = composer.getCompositionContext();
@@ -267,7 +267,7 @@ public final class ToolbarCardLayout implements ContentFunction3 {
                 // Same layout as the remove button, but with an end inset of 1 instead of 2 and a
                 // 25-unit icon instead of 20.
                 Modifier buttonModifier = FoundationModifiers.background(boxScope.align(ColumnLayouts.paddingEdges(SizeModifiers.size(modifier, 30), 0.0F, inset = 1, inset, 0.0F, 9), alignmentEnd), Palette.contrastColor, Shapes.round);
-                ResourceProvider onAdd = this.onAdd;
+                Function0 onAdd = this.onAdd;
                 boolean changed = composer.changed(onAdd);
                 Object remembered = composer.rememberedValue();
                 // Remembered in its own slot inside this replace group, separate from the remove
@@ -276,7 +276,7 @@ public final class ToolbarCardLayout implements ContentFunction3 {
                     remembered = new ValueWrapper(14, onAdd);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickableModifier = FoundationModifiers.clickable(buttonModifier, false, null, (ResourceProvider) remembered, 15);
+                Modifier clickableModifier = FoundationModifiers.clickable(buttonModifier, false, null, (Function0) remembered, 15);
                 MeasurePolicy buttonMeasurePolicy = BoxLayouts.boxAligned(alignmentStart, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext buttonCompositionContext = composer.getCompositionContext();
@@ -305,6 +305,6 @@ public final class ToolbarCardLayout implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

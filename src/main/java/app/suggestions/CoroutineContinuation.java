@@ -1,7 +1,7 @@
 package app.suggestions;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import loaders.IngredientLoader;
 
 /** Continuation for {@link IngredientLoader#load}. */

@@ -7,17 +7,17 @@ import font.PlaybackService;
 
 import java.util.List;
 
-import kotlinfunctions.ContentFunction2;
-import kotlinfunctions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for IngredientList. It passes the captured arguments back when recomposition
  * restarts.
  */
-public final class IngredientListContent implements ContentFunction2 {
-    public final SuspendFunction2 $onEvent;
+public final class IngredientListContent implements Function2 {
+    public final Function1 $onEvent;
     public final float $spacing;
     public final PlaybackService $topPadding;
     public final float $value;
@@ -27,7 +27,7 @@ public final class IngredientListContent implements ContentFunction2 {
      * The field names do not match what they hold: $spacing holds width, $topPadding holds the
      * list state and $value holds topPadding. The last int argument is not stored.
      */
-    public IngredientListContent(List list, float f, PlaybackService playbackService, float f2, SuspendFunction2 suspendFunction2, int i) {
+    public IngredientListContent(List list, float f, PlaybackService playbackService, float f2, Function1 suspendFunction2, int i) {
         this.$suggestions = list;
         this.$spacing = f;
         this.$topPadding = playbackService;

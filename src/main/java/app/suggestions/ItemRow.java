@@ -2,7 +2,7 @@ package app.suggestions;
 
 import ingredient.IngredientSuggestion;
 
-import kotlinjvm.Checks;
+import intrinsics.Checks;
 
 /**
  * Shopping list entry that wraps a single suggestion. Equality and hash depend on the item alone.

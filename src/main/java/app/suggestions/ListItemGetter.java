@@ -2,13 +2,13 @@ package app.suggestions;
 
 import java.util.List;
 
-import kotlinfunctions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up an item by index for both values of $switch_field. An index out of range throws, and
  * the call always returns null.
  */
-public final class ListItemGetter implements SuspendFunction2 {
+public final class ListItemGetter implements Function1 {
     public final List $items;
     public final int $switch_field;
 

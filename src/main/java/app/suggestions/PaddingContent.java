@@ -3,14 +3,14 @@ package app.suggestions;
 import composeruntime.ComposeNodeSetter;
 import composeruntime.Composer;
 
-import kotlinfunctions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ListFooter, keeping both paddings and the caller's flags.
  */
-public final class PaddingContent implements ContentFunction2 {
+public final class PaddingContent implements Function2 {
     public final float $topBottomPadding;
     public final int $$changed;
     public final float $leftRightPadding;

@@ -50,11 +50,11 @@ import ingredient.IngredientSuggestion;
 
 import java.util.List;
 
-import kotlinfunctions.ContentFunction2;
-import kotlinfunctions.ResourceProvider;
-import kotlinfunctions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Checks;
+import intrinsics.Checks;
 import kotlinjvm.Reflection;
 
 import layout.Arrangements;
@@ -144,7 +144,7 @@ public abstract class ShoppingListScreenKt {
                 onClick = new DependencyFactory(17);
                 composer.updateRememberedValue(onClick);
             }
-            ComponentsKt.ClickableCard(false, (ResourceProvider) onClick, previewCardContent, composer, 438);
+            ComponentsKt.ClickableCard(false, (Function0) onClick, previewCardContent, composer, 438);
             Spacing.spacer(composer, SizeModifiers.height(modifier, 4));
             composer.end(true);
         } else {
@@ -158,7 +158,7 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
-    public static final void IngredientSuggestionItem(IngredientSuggestion ingredientSuggestion, float width, SuspendFunction2 onClick, SuspendFunction2 onPrimaryAction, SuspendFunction2 onSecondaryAction, ContentFunction2 onCheckedChange, Composer composer, int i) {
+    public static final void IngredientSuggestionItem(IngredientSuggestion ingredientSuggestion, float width, Function1 onClick, Function1 onPrimaryAction, Function1 onSecondaryAction, Function2 onCheckedChange, Composer composer, int i) {
         Checks.checkNotNullParameter("ingredientSuggestion", ingredientSuggestion);
         composer.startRestartGroup(904919721);
         // For each parameter, the lower bit of its pair means unchanged and the upper bit means
@@ -197,7 +197,7 @@ public abstract class ShoppingListScreenKt {
                 clickHandler = new ItemClickLambda(16, onClick, ingredientSuggestion);
                 composer.updateRememberedValue(clickHandler);
             }
-            ComponentsKt.ClickableCard(false, (ResourceProvider) clickHandler, ComposableLambdas.remember(-393320736, new SuggestionCardContent(imageSize, ingredientSuggestion, onSecondaryAction, onCheckedChange, onPrimaryAction), composer), composer, 390);
+            ComponentsKt.ClickableCard(false, (Function0) clickHandler, ComposableLambdas.remember(-393320736, new SuggestionCardContent(imageSize, ingredientSuggestion, onSecondaryAction, onCheckedChange, onPrimaryAction), composer), composer, 390);
             Spacing.spacer(composer, SizeModifiers.height(modifier, 4));
             composer.end(true);
         } else {
@@ -211,7 +211,7 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
-    public static final void IngredientList(List suggestions, float width, PlaybackService listState, float topPadding, SuspendFunction2 onEvent, Composer composer, int i) {
+    public static final void IngredientList(List suggestions, float width, PlaybackService listState, float topPadding, Function1 onEvent, Composer composer, int i) {
         Checks.checkNotNullParameter("listState", listState);
         Checks.checkNotNullParameter("onEvent", onEvent);
         composer.startRestartGroup(-1252314492);
@@ -242,7 +242,7 @@ public abstract class ShoppingListScreenKt {
                 }
                 // The listState changed bits move from slot 2 to slot 1 (>>3) for lazyColumn's
                 // second parameter.
-                LazyColumns.lazyColumn(listModifier, listState, null, null, null, null, false, null, (SuspendFunction2) content, composer, dirty >> 3 & 0x70, 508);
+                LazyColumns.lazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) content, composer, dirty >> 3 & 0x70, 508);
                 composer.end(false);
             }
         } else {
@@ -254,7 +254,7 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
-    public static final void ShoppingListScreen(SuggestionsViewState viewState, SuspendFunction2 onEvent, StateOwner modifier, Composer composer, int i) {
+    public static final void ShoppingListScreen(SuggestionsViewState viewState, Function1 onEvent, StateOwner modifier, Composer composer, int i) {
         Checks.checkNotNullParameter("viewState", viewState);
         Checks.checkNotNullParameter("onEvent", onEvent);
         composer.startRestartGroup(2117704079);
@@ -361,7 +361,7 @@ public abstract class ShoppingListScreenKt {
                 onEvent = new EventHandlerLambda(7, navController, baseViewModel);
                 composer.updateRememberedValue(onEvent);
             }
-            ShoppingListScreen(value, (SuspendFunction2) onEvent, null, composer, 0);
+            ShoppingListScreen(value, (Function1) onEvent, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

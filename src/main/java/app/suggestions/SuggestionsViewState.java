@@ -1,7 +1,7 @@
 package app.suggestions;
 
 import java.util.List;
-import jvm.Checks;
+import intrinsics.Checks;
 import app.navigation2.ViewState;
 
 public final class SuggestionsViewState implements ViewState {

@@ -4,20 +4,20 @@ import ingredient.IngredientSuggestion;
 
 import java.util.List;
 
-import kotlinfunctions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback with an item. The field $switch_field picks what is passed on: 0 passes the
  * ingredient id, and any other value passes the cocktail id list.
  */
-public final class ToggleCallback implements SuspendFunction2 {
-    public final SuspendFunction2 $callback;
+public final class ToggleCallback implements Function1 {
+    public final Function1 $callback;
     public final IngredientSuggestion $item;
     public final int $switch_field;
 
-    public ToggleCallback(SuspendFunction2 suspendFunction2, IngredientSuggestion ingredientSuggestion, int i) {
+    public ToggleCallback(Function1 suspendFunction2, IngredientSuggestion ingredientSuggestion, int i) {
         this.$switch_field = i;
         this.$callback = suspendFunction2;
         this.$item = ingredientSuggestion;

@@ -1,7 +1,7 @@
 package app.suggestions;
 
 import java.util.List;
-import jvm.Checks;
+import intrinsics.Checks;
 
 /**
  * Action to view a list of cocktails.

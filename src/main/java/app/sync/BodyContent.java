@@ -31,10 +31,10 @@ public final class BodyContent implements mj.i_2 {
     public final int kind;
     public final UserDetailViewState $viewState;
     public final y_2 $listState;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final i8_2 $toolbarState;
 
-    public BodyContent(UserDetailViewState userDetailViewState, y_2 listState, mj.f_2 onEvent, i8_2 toolbarState) {
+    public BodyContent(UserDetailViewState userDetailViewState, y_2 listState, kotlin.jvm.functions.Function1 onEvent, i8_2 toolbarState) {
         this.kind = 1;
         this.$viewState = userDetailViewState;
         this.$listState = listState;
@@ -88,7 +88,7 @@ public final class BodyContent implements mj.i_2 {
                     // below the top bar.
                     float topPadding = it.b();
                     x1.r_2 modifier3 = e0.c_2.z(x1.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    mj.f_2 onEvent = this.$onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
                     boolean onEventChanged = composer.f(onEvent);
                     Object it$iv = composer.M();
                     // The refresh callback captures onEvent and is rebuilt when onEvent changes.
@@ -120,14 +120,14 @@ public final class BodyContent implements mj.i_2 {
                         composer.a0(993535182);
                         UserFull userFull = viewState.userFull;
                         Boolean isFollowing = viewState.isFollowing;
-                        mj.f_2 onEvent = this.$onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
                         boolean onEventChanged = composer.f(onEvent);
                         Object it$iv2 = composer.M();
                         if (onEventChanged || it$iv2 == j1.o_2.a) {
                             it$iv2 = new EventMapper(10, onEvent);
                             composer.k0(it$iv2);
                         }
-                        mj.f_2 mappedOnEvent = (mj.f_2) it$iv2;
+                        kotlin.jvm.functions.Function1 mappedOnEvent = (kotlin.jvm.functions.Function1) it$iv2;
                         ProfileScreensKt.UserListScreen(userFull, this.$listState, isFollowing, mappedOnEvent, false, null, composer, 24576);
                         composer.q(false);
                     } else {
@@ -146,7 +146,7 @@ public final class BodyContent implements mj.i_2 {
         }
     }
 
-    public BodyContent(UserDetailViewState userDetailViewState, mj.f_2 onEvent, y_2 listState, i8_2 toolbarState) {
+    public BodyContent(UserDetailViewState userDetailViewState, kotlin.jvm.functions.Function1 onEvent, y_2 listState, i8_2 toolbarState) {
         this.kind = 0;
         this.$viewState = userDetailViewState;
         this.$onEvent = onEvent;

@@ -1,13 +1,13 @@
 package app.sync;
 
-public final class LoadUserContinuation extends dj.c_2 {
+public final class LoadUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public nj.x_2 L$0;
     public nj.x_2 L$1;
     public Object result;
     public int label;
     public final UserViewModel outer;
 
-    public LoadUserContinuation(UserViewModel $outer, dj.c_2 continuation) {
+    public LoadUserContinuation(UserViewModel $outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = $outer;
     }

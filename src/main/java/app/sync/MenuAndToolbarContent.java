@@ -20,9 +20,9 @@ import xi.b0_2;
 public final class MenuAndToolbarContent implements mj.i_2 {
     public final int kind;
     public final b1 $expanded;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public MenuAndToolbarContent(b1 $expanded, mj.f_2 onEvent) {
+    public MenuAndToolbarContent(b1 $expanded, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = 1;
         this.$expanded = $expanded;
         this.$onEvent = onEvent;
@@ -37,7 +37,7 @@ public final class MenuAndToolbarContent implements mj.i_2 {
         int kind = this.kind;
         b0_2 unit = b0_2.a;
         j1.h_2 empty = j1.o_2.a;
-        mj.f_2 onEvent = this.$onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
         b1 expanded = this.$expanded;
         switch (kind) {
             case 0: {
@@ -102,7 +102,7 @@ public final class MenuAndToolbarContent implements mj.i_2 {
         }
     }
 
-    public MenuAndToolbarContent(mj.f_2 onEvent, b1 $expanded) {
+    public MenuAndToolbarContent(kotlin.jvm.functions.Function1 onEvent, b1 $expanded) {
         this.kind = 0;
         this.$onEvent = onEvent;
         this.$expanded = $expanded;

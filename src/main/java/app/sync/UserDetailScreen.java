@@ -37,7 +37,7 @@ public abstract class UserDetailScreen {
         new UserDetailViewState(false, userFull, isFollowing);
     }
 
-    public static final void UserDetailContent(UserDetailViewState viewState, mj.f_2 onEvent, x1.r_2 modifier, i8_2 previewToolbarState, j1.t_2 composer, int $changed, int $default) {
+    public static final void UserDetailContent(UserDetailViewState viewState, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, i8_2 previewToolbarState, j1.t_2 composer, int $changed, int $default) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(443048779);

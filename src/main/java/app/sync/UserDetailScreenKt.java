@@ -115,7 +115,7 @@ public abstract class UserDetailScreenKt {
                 composer.k0(effectLambda);
                 onEvent = effectLambda;
             }
-            UserDetailScreen.UserDetailContent(viewState, (mj.f_2) onEvent, null, toolbarState, composer, 3072, 4);
+            UserDetailScreen.UserDetailContent(viewState, (kotlin.jvm.functions.Function1) onEvent, null, toolbarState, composer, 3072, 4);
         } else {
             composer.U();
         }

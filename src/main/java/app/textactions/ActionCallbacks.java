@@ -4,7 +4,7 @@ import app.ui.compose.ChannelSource;
 
 import contextmenu.MenuSession;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ActionCallbacks implements MenuSession {
 

@@ -47,9 +47,9 @@ import compat.LaunchOptions;
 import contextmenu.MenuItemComponent;
 import contextmenu.MenuSession;
 
-import continuations.SuspendHandle;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.ExecutionContext;
 
@@ -69,7 +69,7 @@ import enums.EnumTypeSerializer;
 import errors.UnmatchedBranchException;
 
 import functions.Callback;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import generated.EnumTypeDescriptor;
 import generated.GeneratedDescriptor;
@@ -149,7 +149,7 @@ import zoom.Transform;
  * argument. Casts in get() assume the target and argument match that type, or a ClassCastException
  * is thrown. Any type outside 0 to 22 falls to the default branch.
  */
-public final class DispatchFunction implements ResourceProvider {
+public final class DispatchFunction implements Function0 {
 
     public final int type;
 
@@ -172,11 +172,11 @@ public final class DispatchFunction implements ResourceProvider {
         try {
             switch (this.type) {
                 case 0: {
-                    ((ObjectRef) this.target).element = ((ResourceProvider) this.argument).get();
+                    ((ObjectRef) this.target).element = ((Function0) this.argument).get();
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((ResourceProvider) this.argument).get())));
+                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((Function0) this.argument).get())));
                 }
                 case 2: {
                     MenuItemComponent action = (MenuItemComponent) this.target;
@@ -216,7 +216,7 @@ public final class DispatchFunction implements ResourceProvider {
                 }
                 case 5: {
                     Callback scope = (Callback) this.target;
-                    final ResourceProvider item = (ResourceProvider) this.argument;
+                    final Function0 item = (Function0) this.argument;
                     // Events go out in this order: clear the selection, close the sheet, refresh.
                     // The provider runs only after all three have been sent.
                     scope.invoke(ClearSelectionEvent.INSTANCE);
@@ -382,7 +382,7 @@ public final class DispatchFunction implements ResourceProvider {
                 }
                 case 19: {
                     CoroutineSupervisor coroutineSupervisor = (CoroutineSupervisor) this.target;
-                    SuspendHandle block = (SuspendHandle) this.argument;
+                    Continuation block = (Continuation) this.argument;
                     ScreenEvent start = ScreenEvent.DEFAULT;
                     DelayUtils.launch(coroutineSupervisor, null, new LaunchedBlock((Callback) block, null), 1);
                     return Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class DispatchFunction implements ResourceProvider {
     public DispatchFunction(CoroutineSupervisor scope, Callback block) {
         this.type = 19;
         this.target = scope;
-        this.argument = (SuspendHandle) block;
+        this.argument = (Continuation) block;
     }
 
     // Rethrows checked exceptions (such as from PendingIntent.send) without declaring them.

@@ -3,15 +3,15 @@ package app.textactions;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import layoutspec.LayoutSpec;
 
 import styling.MenuStyle;
 
-public final class RenderFunction implements BiCallback {
+public final class RenderFunction implements Function2 {
 
     public final int type;
 

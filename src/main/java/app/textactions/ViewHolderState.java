@@ -9,14 +9,14 @@ import app.resources.loader.MutateBlock;
 import app.sync2.TaskMutex;
 import app.sync2.UserInputPriority;
 
-import continuations.SuspendHandle;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.DelayUtils;
 
 import functions.Callback;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import menurequest.ItemRequest;
 import menurequest.RequestHandler;
@@ -33,7 +33,7 @@ public final class ViewHolderState implements RequestHandler {
 
     public final Callback onUpdate;
 
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
 
     public final TaskMutex queue;
 
@@ -49,7 +49,7 @@ public final class ViewHolderState implements RequestHandler {
 
     public ActionMode actionMode;
 
-    public ViewHolderState(View view, Callback onUpdate, ResourceProvider onDismiss) {
+    public ViewHolderState(View view, Callback onUpdate, Function0 onDismiss) {
         this.view = view;
         this.onUpdate = onUpdate;
         this.onDismiss = onDismiss;
@@ -61,7 +61,7 @@ public final class ViewHolderState implements RequestHandler {
     }
 
     @Override
-    public final Object handle(ItemRequest itemRequest, SuspendHandle continuation) {
+    public final Object handle(ItemRequest itemRequest, Continuation continuation) {
         Object result = DelayUtils.runScoped(new MutateBlock(UserInputPriority.Default, this.queue, new LoadContinuation(this, itemRequest, null, 4), null), continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

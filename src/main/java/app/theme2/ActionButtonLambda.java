@@ -8,20 +8,20 @@ import app.segmentedcontrol.ComponentsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import functions.ContentFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Button content lambda. classId 0 draws a search-icon button, any other value draws a material
  * button with contentIconButton532.
  */
-public final class ActionButtonLambda implements ContentFunction2 {
-    public final /* synthetic */ ResourceProvider $onClick;
+public final class ActionButtonLambda implements Function2 {
+    public final /* synthetic */ Function0 $onClick;
     public final int classId;
 
-    public ActionButtonLambda(int i, ResourceProvider resourceProvider) {
+    public ActionButtonLambda(int i, Function0 resourceProvider) {
         this.classId = i;
         this.$onClick = resourceProvider;
     }
@@ -35,7 +35,7 @@ public final class ActionButtonLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ResourceProvider resourceProvider = this.$onClick;
+                    Function0 resourceProvider = this.$onClick;
                     // The click wrapper is rebuilt only when the handler changes or nothing is
                     // remembered yet, so one instance is reused across recompositions.
                     boolean changed = composer.changed(resourceProvider);
@@ -46,7 +46,7 @@ public final class ActionButtonLambda implements ContentFunction2 {
                     }
                     // The 1572864 flag marks the content slot as static, since the icon slot is a
                     // constant.
-                    ComposeButton.button((ResourceProvider) rememberedValue, null, false, null, null, AppUiUtils.searchIconSlot, composer, 1572864, 62);
+                    ComposeButton.button((Function0) rememberedValue, null, false, null, null, AppUiUtils.searchIconSlot, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ActionButtonLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ResourceProvider resourceProvider = this.$onClick;
+                    Function0 resourceProvider = this.$onClick;
                     boolean changed = composer.changed(resourceProvider);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
@@ -65,7 +65,7 @@ public final class ActionButtonLambda implements ContentFunction2 {
                         rememberedValue = new ValueWrapper(17, resourceProvider);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialButton.button((ResourceProvider) rememberedValue, null, false, null, null, ComponentsKt.contentIconButton532, composer, 1572864, 62);
+                    MaterialButton.button((Function0) rememberedValue, null, false, null, null, ComponentsKt.contentIconButton532, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

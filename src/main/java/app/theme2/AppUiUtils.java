@@ -19,7 +19,7 @@ import app.compose.ComposeSurface;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 
@@ -51,8 +51,8 @@ public abstract class AppUiUtils
 
     public static final ComposableLambda closeIconSlot = new ComposableLambda(-1225873772, new ButtonContentRenderer(8), false);
 
-    public static final void showTitledContent(String title, float padding, ContentFunction3 content, Composer composer, int changed, int defaults) {
-        ContentFunction3 actualContent;
+    public static final void showTitledContent(String title, float padding, Function3 content, Composer composer, int changed, int defaults) {
+        Function3 actualContent;
         Checks.checkParameterIsNotNull("title", title);
         composer.startRestartGroup(-1256993043);
         // Each parameter takes two bits of the dirty mask: title uses 4 when changed and 2 when

@@ -22,7 +22,7 @@ import database.SqlDriverFactory;
 
 import driver.SqlDriver;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.TimeoutRequest;
 
@@ -34,7 +34,7 @@ import interceptors.Interceptor;
 
 import intrinsics.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridState;
 import lazygrid.ListKeyProvider;
@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Map;
 
 // Bundles several small lambdas; classId selects which one runs.
-public final class MultiFunctionLambda implements ContentFunction2 {
+public final class MultiFunctionLambda implements Function2 {
     /**
      * Selects the branch that invoke runs, so a fixed integer stands for each distinct lambda.
      */

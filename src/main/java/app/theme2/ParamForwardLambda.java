@@ -5,30 +5,30 @@ import app.cocktail3.ScreensKt;
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
 
-import functions.ContentFunction2;
-import functions.ContentFunction3;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: classId 0 replays topBar and classId 1 replays SectionHeader, each with the
  * arguments it captured.
  */
-public final class ParamForwardLambda implements ContentFunction2 {
+public final class ParamForwardLambda implements Function2 {
     /**
      * This field holds a ContentFunction3 icon for topBar or a String for SectionHeader, and the
      * cast in invoke depends on classId.
      */
     public final /* synthetic */ Object $icon;
     public final /* synthetic */ String $label;
-    public final /* synthetic */ ResourceProvider $onClick;
+    public final /* synthetic */ Function0 $onClick;
     public final /* synthetic */ float $size;
     public final /* synthetic */ int $changed;
     public final int classId;
     public final /* synthetic */ int $default;
 
-    public ParamForwardLambda(String str, float f, ResourceProvider resourceProvider, ContentFunction3 contentFunction3, int i, int i2) {
+    public ParamForwardLambda(String str, float f, Function0 resourceProvider, Function3 contentFunction3, int i, int i2) {
         this.classId = 0;
         this.$label = str;
         this.$size = f;
@@ -38,7 +38,7 @@ public final class ParamForwardLambda implements ContentFunction2 {
         this.$default = i2;
     }
 
-    public ParamForwardLambda(String str, String str2, float f, ResourceProvider resourceProvider, int i, int i2) {
+    public ParamForwardLambda(String str, String str2, float f, Function0 resourceProvider, int i, int i2) {
         this.classId = 1;
         this.$label = str;
         this.$icon = str2;
@@ -57,7 +57,7 @@ public final class ParamForwardLambda implements ContentFunction2 {
                 // Setting bit 1 forces the replayed call to run; the other changed bits pass
                 // through updateChangedFlags.
                 int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.$changed | 1);
-                UiComponents.topBar(this.$label, this.$size, this.$onClick, (ContentFunction3) this.$icon, composer, updateChangedFlags, this.$default);
+                UiComponents.topBar(this.$label, this.$size, this.$onClick, (Function3) this.$icon, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,18 +5,18 @@ import app.segmentedcontrol.ComponentsKt;
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
 
-import functions.ContentFunction2;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.StateOwner;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a composable with the arguments it captured; classId 0 runs
  * showTitledContent, any other value runs DescriptionText.
  */
-public final class TitledContentLambda implements ContentFunction2 {
+public final class TitledContentLambda implements Function2 {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ int $default;
     /**
@@ -37,7 +37,7 @@ public final class TitledContentLambda implements ContentFunction2 {
         this.$default = i2;
     }
 
-    public TitledContentLambda(String str, float f, ContentFunction3 contentFunction3, int i, int i2) {
+    public TitledContentLambda(String str, float f, Function3 contentFunction3, int i, int i2) {
         this.classId = 0;
         this.$title = str;
         this.$size = f;
@@ -54,7 +54,7 @@ public final class TitledContentLambda implements ContentFunction2 {
                 ((Number) p2).getClass();
                 // OR-ing in 1 forces the re-run to execute instead of skipping.
                 int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.$changed | 1);
-                AppUiUtils.showTitledContent(this.$title, this.$size, (ContentFunction3) this.$modifier, composer, updateChangedFlags, this.$default);
+                AppUiUtils.showTitledContent(this.$title, this.$size, (Function3) this.$modifier, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,7 +29,7 @@ import y2.g1_2;
 public abstract class UiComponents {
     public static final k2.f_2 defaultColors = a.a_2.k();
 
-    public static final void textField(int $changed, final int $dirty, t_2 $composer, String value, mj.f_2 onValueChange, r_2 modifier, boolean $default) {
+    public static final void textField(int $changed, final int $dirty, t_2 $composer, String value, kotlin.jvm.functions.Function1 onValueChange, r_2 modifier, boolean $default) {
         boolean z = $default;
         $composer.b0(1191967027);
         // Each parameter takes two bits in the mask: 4/32/256 mean changed and 2/16/128 mean
@@ -44,7 +44,7 @@ public abstract class UiComponents {
                 key$iv = new c7.f_2(9, onValueChange);
                 $composer.k0(key$iv);
             }
-            u5_2.a(value, (mj.f_2) key$iv, modifier, false, false, null, StateProvider.DEFAULT_KEYBOARD, null, null, null, null, 20, 1, null, null, $composer, ($dirty1 & 14) | 1572864 | ($dirty1 & 896), 905969664, 7602104);
+            u5_2.a(value, (kotlin.jvm.functions.Function1) key$iv, modifier, false, false, null, StateProvider.DEFAULT_KEYBOARD, null, null, null, null, 20, 1, null, null, $composer, ($dirty1 & 14) | 1572864 | ($dirty1 & 896), 905969664, 7602104);
             z = true;
         } else {
             $composer.U();
@@ -113,7 +113,7 @@ public abstract class UiComponents {
     /**
      * modifier never goes into the dirty mask, so a change to it alone does not stop a skip.
      */
-    public static final void searchBar(String searchQuery, String placeholder, mj.f_2 onSearch, final r_2 modifier, t_2 $composer, int $changed) {
+    public static final void searchBar(String searchQuery, String placeholder, kotlin.jvm.functions.Function1 onSearch, final r_2 modifier, t_2 $composer, int $changed) {
         $composer.b0(1570811751);
         int $dirty = $changed | ($composer.f(searchQuery) ? 4 : 2) | ($composer.f(placeholder) ? 32 : 16) | ($composer.h(onSearch) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -133,7 +133,7 @@ public abstract class UiComponents {
                 rememberedValue = new c7.f_2(8, onSearch);
                 $composer.k0(rememberedValue);
             }
-            mj.f_2 searchAction = (mj.f_2) rememberedValue;
+            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) rememberedValue;
             // The second action is rebuilt when either the window info or onSearch changes,
             // because it captures both.
             boolean changedInstance = $composer.h(windowInfo) | (($dirty & 896) == 256);
@@ -142,7 +142,7 @@ public abstract class UiComponents {
                 rememberedValue2 = new a0.a_2(21, onSearch, windowInfo);
                 $composer.k0(rememberedValue2);
             }
-            mj.f_2 searchAction2 = (mj.f_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 searchAction2 = (kotlin.jvm.functions.Function1) rememberedValue2;
             Object it$iv$iv = $composer.M();
             Object obj = j1.o_2.a;
             // This action captures nothing, so it is created only once.
@@ -150,7 +150,7 @@ public abstract class UiComponents {
                 it$iv$iv = new r8_2(9);
                 $composer.k0(it$iv$iv);
             }
-            mj.f_2 searchAction3 = (mj.f_2) it$iv$iv;
+            kotlin.jvm.functions.Function1 searchAction3 = (kotlin.jvm.functions.Function1) it$iv$iv;
             l7_2.a(searchQuery, searchAction, searchAction2, searchAction3, searchBarModifier, false, r1.e_2.d(-1542240562, new TextContentLambda(placeholder, 4), $composer), StateProvider.DEFAULT_COLORS, r1.e_2.d(-1178774064, new v2_2(searchQuery, onSearch, windowInfo, 2), $composer), null, null, 0.0F, 0.0F, searchBarPadding, $composer, ($dirty & 14) | 918580224);
         } else {
             $composer.U();

@@ -8,10 +8,10 @@ import comment.data.model.Comment;
  */
 public final class ActionBlock implements mj.a_2 {
    public final int variant;
-   public final mj.f_2 onAction;
+   public final kotlin.jvm.functions.Function1 onAction;
    public final Comment comment;
 
-   public ActionBlock(mj.f_2 onAction, Comment comment, int variant) {
+   public ActionBlock(kotlin.jvm.functions.Function1 onAction, Comment comment, int variant) {
       this.variant = variant;
       this.onAction = onAction;
       this.comment = comment;
@@ -27,7 +27,7 @@ public final class ActionBlock implements mj.a_2 {
          }
          case 1: {
             app.cocktail2.DismissAction dismiss = app.cocktail2.DismissAction.INSTANCE;
-            mj.f_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function1 onAction = this.onAction;
             // The dismiss event is always sent before the detail event.
             onAction.invoke(dismiss);
             onAction.invoke(new app.cocktail2.OpenUserDetail(comment.userID));

@@ -31,9 +31,9 @@ import app.search.SearchSubmitted;
 public final class ActionDispatcher implements mj.a_2
 {
     public final int kind;
-    public final mj.f_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActionDispatcher(final int kind, final mj.f_2 callback) {
+    public ActionDispatcher(final int kind, final kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -10,11 +10,11 @@ import j1.b1;
  * Bridges UI callbacks to handler and then updates state; the one-argument constructor means kind
  * 0.
  */
-public final class CommentActionHandler implements mj.f_2 {
+public final class CommentActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final b1 state;
-    public final mj.f_2 handler;
-    public CommentActionHandler(b1 state, mj.f_2 handler) {
+    public final kotlin.jvm.functions.Function1 handler;
+    public CommentActionHandler(b1 state, kotlin.jvm.functions.Function1 handler) {
         this.kind = 0;
         this.handler = handler;
         this.state = state;
@@ -61,7 +61,7 @@ public final class CommentActionHandler implements mj.f_2 {
         }
     }
 
-    public CommentActionHandler(mj.f_2 handler, b1 state, int kind) {
+    public CommentActionHandler(kotlin.jvm.functions.Function1 handler, b1 state, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.state = state;

@@ -15,9 +15,9 @@ import barcode.t1_2;
 public final class CommentItemContent implements mj.j_2 {
     public final List items;
 
-    public final mj.f_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public CommentItemContent(List items, mj.f_2 onSelect) {
+    public CommentItemContent(List items, kotlin.jvm.functions.Function1 onSelect) {
         this.items = items;
         this.onSelect = onSelect;
     }
@@ -56,7 +56,7 @@ public final class CommentItemContent implements mj.j_2 {
             }
             long objectTypeId = commentWithTime.item.objectTypeID;
             j1.h_2 empty = j1.o_2.a;
-            mj.f_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             mj.a_2 loadCallback;
             // Type 3 and the other types build LoadCallback with the arguments in opposite order,
             // which selects a different constructor and so a different action. The callback is

@@ -16,7 +16,7 @@ public abstract class CommentsSectionKt {
         ol.g.c0(new CommentWithTime[]{new CommentWithTime(1705312200000L, makeComment(1, 1, "Alice", "Love this cocktail!")), new CommentWithTime(1705298400000L, makeComment(2, 3, "Bob", "Great picture!")), new CommentWithTime(1705225200000L, makeComment(3, 1, "Carol", "Classic recipe."))});
     }
 
-    public static final void CommentsSection(List list, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int i) {
+    public static final void CommentsSection(List list, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, j1.t_2 composer, int i) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(954738456);
         // Bits 6 hold the list's change state and bits 48 hold onEvent's. The bit 384 is always

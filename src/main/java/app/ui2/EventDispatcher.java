@@ -34,7 +34,7 @@ import app.users.OpenUser;
 import app.users.UsersBack;
 import app.users.UsersEvent;
 
-public final class EventDispatcher implements mj.f_2 {
+public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final BackStackNavigator sink;

@@ -28,7 +28,7 @@ import y2.h1_2;
  * Each variant casts first, second and the argument to its own types, so a handler must be built
  * with the types its case expects.
  */
-public final class EventHandler implements mj.f_2 {
+public final class EventHandler implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -148,13 +148,13 @@ public final class EventHandler implements mj.f_2 {
                id = v1.k.e;
                v1.k.e = 1L + id;
             }
-            mj.f_2 firstCallback = (mj.f_2) first;
-            mj.f_2 secondCallback = (mj.f_2) second;
+            kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) first;
+            kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) second;
             return new v1.b_2(id, observer, firstCallback, secondCallback);
          }
          default: {
             ((Number) value).longValue();
-            mj.f_2 callback = (mj.f_2) first;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
             app.suggestions.ItemRow row = (app.suggestions.ItemRow) second;
             callback.invoke(new app.suggestions.OpenIngredientDetail(row.item.ingredient.id));
             return xi.b0_2.a;

@@ -10,7 +10,7 @@ import app.navigation2.BackStackNavigator;
  * Composable callback that re-invokes a navigation screen on restart; kind 0 and 1 show
  * NavigationHost, while 2 and any other value show CommentsNavigation.
  */
-public final class ItemActionDispatcher implements mj.h_2 {
+public final class ItemActionDispatcher implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final BackStackNavigator sink;

@@ -7,13 +7,13 @@ import app.runtime.b1;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LazyItemsBuilder implements mj.f_2 {
+public final class LazyItemsBuilder implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final List items;
-   public final mj.f_2 onAction;
+   public final kotlin.jvm.functions.Function1 onAction;
    public final b1 state;
 
-   public LazyItemsBuilder(int variant, b1 state, List items, mj.f_2 onAction) {
+   public LazyItemsBuilder(int variant, b1 state, List items, kotlin.jvm.functions.Function1 onAction) {
       this.variant = variant;
       this.items = items;
       this.onAction = onAction;

@@ -8,14 +8,14 @@ import app.theme2.UiComponents;
  * One composable lambda class for two top bars; kind picks the branch, and only the action passed
  * on tap differs.
  */
-public final class ListContent implements mj.h_2
+public final class ListContent implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final List items;
     public final g0.y_2 modifier;
-    public final mj.f_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ListContent(final List items, final g0.y_2 modifier, final mj.f_2 onClick, final int kind) {
+    public ListContent(final List items, final g0.y_2 modifier, final kotlin.jvm.functions.Function1 onClick, final int kind) {
         this.kind = kind;
         this.items = items;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ListContent implements mj.h_2
                     // still renders with 0.
                     final String formatStringResource = jc.t1_2.I((vl.y_2)v6.j_2.S.getValue(), new Object[] { this.items.size() }, composer);
                     final float dp = k8.t_2.u(this.modifier);
-                    final mj.f_2 onClick = this.onClick;
+                    final kotlin.jvm.functions.Function1 onClick = this.onClick;
                     // The click handler is remembered and rebuilt only when onClick changes or
                     // nothing is cached yet, so recompositions reuse one instance.
                     final boolean changed = composer.f(onClick);
@@ -58,7 +58,7 @@ public final class ListContent implements mj.h_2
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String formatStringResource = jc.t1_2.I((vl.y_2)v6.j_2.S.getValue(), new Object[] { this.items.size() }, composer);
                     final float dp = k8.t_2.u(this.modifier);
-                    final mj.f_2 onClick = this.onClick;
+                    final kotlin.jvm.functions.Function1 onClick = this.onClick;
                     final boolean changed = composer.f(onClick);
                     Object irrelevantModifier = composer.M();
                     if (changed || irrelevantModifier == j1.o_2.a) {

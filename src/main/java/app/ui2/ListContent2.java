@@ -24,10 +24,10 @@ public final class ListContent2 implements mj.i_2 {
   public final float size;
   public final g0.y_2 listState;
   public final List items;
-  public final mj.f_2 onAction;
+  public final kotlin.jvm.functions.Function1 onAction;
   public final b1 state;
 
-  public ListContent2(float size, g0.y_2 listState, List items, mj.f_2 onAction, b1 state,
+  public ListContent2(float size, g0.y_2 listState, List items, kotlin.jvm.functions.Function1 onAction, b1 state,
       int variant) {
     this.variant = variant;
     this.size = size;
@@ -79,7 +79,7 @@ public final class ListContent2 implements mj.i_2 {
         // size is part of this check because ItemsContent receives it. state and listState are
         // never checked, so a change to them alone keeps the stored builder.
         boolean invalid = composer.h(items) | composer.c(size);
-        mj.f_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         boolean invalidAll = invalid | composer.f(onAction);
         // Reuse the remembered list content unless one of its inputs changed
         Object content = composer.M();
@@ -88,7 +88,7 @@ public final class ListContent2 implements mj.i_2 {
           composer.k0(builder);
           content = builder;
         }
-        mj.f_2 contentLambda = (mj.f_2) content;
+        kotlin.jvm.functions.Function1 contentLambda = (kotlin.jvm.functions.Function1) content;
         c8.c_2.c(listModifier, listState, null, null, null, null, false, null, contentLambda, composer, 0, 508);
         composer.q(true);
       } else {
@@ -131,7 +131,7 @@ public final class ListContent2 implements mj.i_2 {
         x1.r_2 listModifier = v.b0_2.a(t1_2.l(fillModifier, this.size));
         List items = this.items;
         boolean invalid = composer.h(items);
-        mj.f_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         boolean invalidAll = invalid | composer.f(onAction);
         // Reuse the remembered list content unless one of its inputs changed
         Object content = composer.M();
@@ -139,7 +139,7 @@ public final class ListContent2 implements mj.i_2 {
           content = new LazyItemsBuilder(0, state, items, onAction);
           composer.k0(content);
         }
-        mj.f_2 contentLambda = (mj.f_2) content;
+        kotlin.jvm.functions.Function1 contentLambda = (kotlin.jvm.functions.Function1) content;
         c8.c_2.c(listModifier, listState, null, null, null, null, false, null, contentLambda, composer, 0, 508);
         composer.q(true);
       } else {

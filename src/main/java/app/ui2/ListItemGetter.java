@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 // Looks up the item at the given index; the result itself is not used.
-public final class ListItemGetter implements mj.f_2 {
+public final class ListItemGetter implements kotlin.jvm.functions.Function1 {
     /**
      * Selects a switch branch; every branch, including the default, does the same thing, so any
      * int value behaves alike.

@@ -21,9 +21,9 @@ public final class ListScreenContent implements mj.i_2
     public final float padding;
     public final g0.y_2 modifier;
     public final List items;
-    public final mj.f_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ListScreenContent(final float padding, final g0.y_2 modifier, final List items, final mj.f_2 onClick) {
+    public ListScreenContent(final float padding, final g0.y_2 modifier, final List items, final kotlin.jvm.functions.Function1 onClick) {
         this.kind = 0;
         this.padding = padding;
         this.modifier = modifier;
@@ -81,7 +81,7 @@ public final class ListScreenContent implements mj.i_2
                     // The lambda depends on both items and onClick, so either change forces a
                     // rebuild.
                     final boolean changedItems = composer.h(items);
-                    final mj.f_2 onClick = this.onClick;
+                    final kotlin.jvm.functions.Function1 onClick = this.onClick;
                     final boolean b2 = changedItems | composer.f(onClick);
                     Object irrelevantModifier = composer.M();
                     if (b2 || irrelevantModifier == j1.o_2.a) {
@@ -90,7 +90,7 @@ public final class ListScreenContent implements mj.i_2
                         irrelevantModifier = new a0.a_2(5, items, onClick);
                         composer.k0(irrelevantModifier);
                     }
-                    c8.c_2.c(a2, this.modifier, null, null, null, null, false, null, (mj.f_2)irrelevantModifier, composer, 0, 508);
+                    c8.c_2.c(a2, this.modifier, null, null, null, null, false, null, (kotlin.jvm.functions.Function1)irrelevantModifier, composer, 0, 508);
                     // Closes the layout node opened above.
                     composer.q(true);
                 }
@@ -193,7 +193,7 @@ public final class ListScreenContent implements mj.i_2
                             // Padding is part of the key as well, since the item content is built
                             // with it.
                             final boolean changedInputs = composer.h(items) | composer.c(padding);
-                            final mj.f_2 onClick = this.onClick;
+                            final kotlin.jvm.functions.Function1 onClick = this.onClick;
                             final boolean b2 = changedInputs | composer.f(onClick);
                             Object irrelevantModifier = composer.M();
                             if (b2 || irrelevantModifier == j1.o_2.a) {
@@ -202,7 +202,7 @@ public final class ListScreenContent implements mj.i_2
                                 irrelevantModifier = new LazyItemsContent(items, padding, onClick, 15);
                                 composer.k0(irrelevantModifier);
                             }
-                            c8.c_2.c(r3, this.modifier, null, null, null, null, false, null, (mj.f_2)irrelevantModifier, composer, 0, 508);
+                            c8.c_2.c(r3, this.modifier, null, null, null, null, false, null, (kotlin.jvm.functions.Function1)irrelevantModifier, composer, 0, 508);
                             composer.q(false);
                         }
                     }
@@ -295,14 +295,14 @@ public final class ListScreenContent implements mj.i_2
                             composer.a0(-373568871);
                             final x1.r_2 r3 = t1_2.l(b1, padding);
                             final boolean changedInputs = composer.h(items) | composer.c(padding);
-                            final mj.f_2 onClick = this.onClick;
+                            final kotlin.jvm.functions.Function1 onClick = this.onClick;
                             final boolean b2 = changedInputs | composer.f(onClick);
                             Object irrelevantModifier = composer.M();
                             if (b2 || irrelevantModifier == j1.o_2.a) {
                                 irrelevantModifier = new LazyItemsContent(items, padding, onClick, 16);
                                 composer.k0(irrelevantModifier);
                             }
-                            c8.c_2.c(r3, this.modifier, null, null, null, null, false, null, (mj.f_2)irrelevantModifier, composer, 0, 508);
+                            c8.c_2.c(r3, this.modifier, null, null, null, null, false, null, (kotlin.jvm.functions.Function1)irrelevantModifier, composer, 0, 508);
                             composer.q(false);
                         }
                     }
@@ -319,7 +319,7 @@ public final class ListScreenContent implements mj.i_2
     /**
      * General constructor; kind 1 and above select the list-with-empty-state layouts.
      */
-    public ListScreenContent(final List items, final float padding, final g0.y_2 modifier, final mj.f_2 onClick, final int kind) {
+    public ListScreenContent(final List items, final float padding, final g0.y_2 modifier, final kotlin.jvm.functions.Function1 onClick, final int kind) {
         this.kind = kind;
         this.items = items;
         this.padding = padding;

@@ -10,9 +10,9 @@ public final class NavigationAction implements mj.a_2
 {
     public final int kind;
     public final CommentEntry source;
-    public final mj.f_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public NavigationAction(final CommentEntry source, final mj.f_2 callback) {
+    public NavigationAction(final CommentEntry source, final kotlin.jvm.functions.Function1 callback) {
         this.kind = 0;
         this.source = source;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class NavigationAction implements mj.a_2
     /**
      * Swapped argument order selects kind 1; the two constructors differ only in this way.
      */
-    public NavigationAction(final mj.f_2 callback, final CommentEntry source) {
+    public NavigationAction(final kotlin.jvm.functions.Function1 callback, final CommentEntry source) {
         this.kind = 1;
         this.callback = callback;
         this.source = source;

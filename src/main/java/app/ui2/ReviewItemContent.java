@@ -46,7 +46,7 @@ import app.format.DateFormatters;
 public final class ReviewItemContent implements mj.j_2 {
     public final int branch;
     public final List reviews;
-    public final mj.f_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
       public final Object extra;
 
     /**
@@ -55,7 +55,7 @@ public final class ReviewItemContent implements mj.j_2 {
      */
     public ReviewItemContent(
         List reviews,
-        mj.f_2 onAction,
+        kotlin.jvm.functions.Function1 onAction,
         Object extra,
          int branch
     ) {
@@ -118,7 +118,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             userName,
                             formattedDate,
                             action,
-                            (mj.f_2) onItemRemembered,
+                            (kotlin.jvm.functions.Function1) onItemRemembered,
                             null,
                             $composer, 0);
                     // Closes the group opened by a0 with the same key; each a0 must be paired with
@@ -176,7 +176,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             userName,
                             formattedDate,
                             action,
-                            (mj.f_2) onItemVal,
+                            (kotlin.jvm.functions.Function1) onItemVal,
                             null,
                             $composer, 0);
                     $composer.q(false);
@@ -213,8 +213,8 @@ public final class ReviewItemContent implements mj.j_2 {
                     }
                     mj.a_2 action = (mj.a_2) actionVal;
                     // Branch 2 passes extra straight through as the item callback without
-                    // remembering it, so it must already be an mj.f_2.
-                    ComponentsKt.AuthorCard(review, imageUrl, userName, formattedDate, action, (mj.f_2) extra, null, $composer, 0);
+                    // remembering it, so it must already be an kotlin.jvm.functions.Function1.
+                    ComponentsKt.AuthorCard(review, imageUrl, userName, formattedDate, action, (kotlin.jvm.functions.Function1) extra, null, $composer, 0);
                     $composer.q(false);
                 }
 
@@ -557,7 +557,7 @@ public final class ReviewItemContent implements mj.j_2 {
      * Fixes branch 3, so this instance always takes the default branch and renders UserActivity
      * rows for the given user.
      */
-    public ReviewItemContent(List reviews, UserLight user, mj.f_2 onAction) {
+    public ReviewItemContent(List reviews, UserLight user, kotlin.jvm.functions.Function1 onAction) {
         this.branch = 3;
         this.reviews = reviews;
         this.extra = user;

@@ -35,7 +35,7 @@ public abstract class ReviewPage {
 
     public static final void ReviewScreen(
             final List comments,
-            final mj.f_2 onEvent,
+            final kotlin.jvm.functions.Function1 onEvent,
             final x1.r_2 modifier,
             j1.t_2 $composer,
             final int $changed) {
@@ -77,7 +77,7 @@ public abstract class ReviewPage {
             }
             onRate = (mj.a_2) newRate;
 
-            mj.f_2 reviewHandler;
+            kotlin.jvm.functions.Function1 reviewHandler;
             Object newHandler = $composer.M();
             // Rebuilt when onEvent changed (bits 112 equal 32) so the handler never calls a stale
             // event callback.
@@ -85,12 +85,12 @@ public abstract class ReviewPage {
                 newHandler = new CommentActionHandler(selectedHolder, onEvent);
                 $composer.k0(newHandler);
             }
-            reviewHandler = (mj.f_2) newHandler;
+            reviewHandler = (kotlin.jvm.functions.Function1) newHandler;
 
             // Dialog
             Comment selectedComment = selectedReview;
             mj.a_2 onCommentSelect = onRate;
-            mj.f_2 commentVerifyHandler = reviewHandler;
+            kotlin.jvm.functions.Function1 commentVerifyHandler = reviewHandler;
             // The dialog is called on every composition; a null selected comment is how it is told
             // to show nothing.
             ReviewDialogs.showReviewDialog(selectedComment, onCommentSelect, commentVerifyHandler, $composer, 48);

@@ -8,15 +8,15 @@ import app.bar.ui.IngredientListKt;
  * Restart lambda that re-invokes one of three composables with the same arguments; kind picks the
  * target.
  */
-public final class ScreenWrapper implements mj.h_2
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final List items;
-    public final mj.f_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final x1.r_2 content;
     public final int index;
 
-    public ScreenWrapper(final List items, final mj.f_2 onClick, final x1.r_2 content, final int index, final int kind) {
+    public ScreenWrapper(final List items, final kotlin.jvm.functions.Function1 onClick, final x1.r_2 content, final int index, final int kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;

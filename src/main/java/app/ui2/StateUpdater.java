@@ -47,7 +47,7 @@ public final class StateUpdater implements mj.a_2 {
                 mutableValueHolder.setValue(!(Boolean) mutableValueHolder.getValue());
                 return xi.b0_2.a;
             case 6:
-                return new g0.i_2((mj.f_2) mutableValueHolder.getValue());
+                return new g0.i_2((kotlin.jvm.functions.Function1) mutableValueHolder.getValue());
             case 7:
                 mutableValueHolder.setValue(Boolean.TRUE);
                 return xi.b0_2.a;
@@ -61,7 +61,7 @@ public final class StateUpdater implements mj.a_2 {
                 mutableValueHolder.setValue(Boolean.FALSE);
                 return xi.b0_2.a;
             case 11:
-                return new h0.g((mj.f_2) mutableValueHolder.getValue());
+                return new h0.g((kotlin.jvm.functions.Function1) mutableValueHolder.getValue());
             case 12:
                 mutableValueHolder.setValue(Boolean.FALSE);
                 return xi.b0_2.a;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.back.Registry;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.input.ObserverHolder;
 import app.insets.InsetsHolder;
 import app.interaction.ProviderEntry;
@@ -89,7 +89,7 @@ public final class CleanupAction implements DisposableHandle {
                 }
                 return;
             case 5:
-                ((CallbackRegistry) obj2).callbacks.remove((SuspendFunction2) obj);
+                ((CallbackRegistry) obj2).callbacks.remove((Function1) obj);
                 return;
             case 6:
                 ((PlaybackController) obj2).release();

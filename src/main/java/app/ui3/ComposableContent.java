@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.content.Composable;
 import app.core.FunctionBase;
-import app.core.Unit;
-import app.functions.ContentFunction2;
-import app.functions.ResourceProvider;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.handlers.BackHandlers;
 import app.layouts.Lists;
 import app.crop.LazyListContent;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.d4_2;
  * Composable lambda. Kinds 0 and 1 forward to other composables, and any other kind shows the
  * content in a lazy list.
  */
-public final class ComposableContent implements ContentFunction2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final boolean flag;
     public final int key;
@@ -41,10 +41,10 @@ public final class ComposableContent implements ContentFunction2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the key is set before updateFlags. For example, key 4 is passed as 5.
-                d4_2.a(this.flag, (ResourceProvider) this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
+                d4_2.a(this.flag, (Function0) this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
                 return Unit.INSTANCE;
             case 1:
-                BackHandlers.backHandler(this.flag, (ResourceProvider) this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
+                BackHandlers.backHandler(this.flag, (Function0) this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
                 return Unit.INSTANCE;
             default:
                 Composable composable = (Composable) this.content;
@@ -69,7 +69,7 @@ public final class ComposableContent implements ContentFunction2 {
                             remembered = new LazyListContent(i, 0, composable);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lists.verticalList(null, null, null, null, null, null, false, null, (SuspendFunction2) remembered, composer, 0, 511);
+                        Lists.verticalList(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1414252341);
@@ -79,7 +79,7 @@ public final class ComposableContent implements ContentFunction2 {
                             remembered2 = new LazyListContent(i, 1, composable);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Lists.horizontalList(null, null, null, null, null, null, false, null, (SuspendFunction2) remembered2, composer, 0, 511);
+                        Lists.horizontalList(null, null, null, null, null, null, false, null, (Function1) remembered2, composer, 0, 511);
                         composer.endGroup(false);
                     }
                 } else {
@@ -94,7 +94,7 @@ public final class ComposableContent implements ContentFunction2 {
     /**
      * Used for kinds 0 and 1. The last argument becomes the kind.
      */
-    public ComposableContent(boolean z, ResourceProvider provider, int i, int i2) {
+    public ComposableContent(boolean z, Function0 provider, int i, int i2) {
         this.kind = i2;
         this.flag = z;
         this.content = provider;

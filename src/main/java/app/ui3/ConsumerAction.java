@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.back.OnBackListener;
 import app.effects.EffectScope;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import app.handles.StateHandle;
 
 /**
  * The kind picks the behaviour. The flag is the enabled state for kinds 0 and 1 and is passed
  * through unchanged for the builder kind.
  */
-public final class ConsumerAction implements SuspendFunction2 {
+public final class ConsumerAction implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.handlers.BackHandlers;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
@@ -12,13 +12,13 @@ import com.google.android.gms.internal.measurement.j4_2;
  * Kind 0 calls j4_2.a and any other kind calls predictiveBackHandler. Both receive the same flag
  * and content.
  */
-public final class ContentFunction implements ContentFunction2 {
+public final class ContentFunction implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final ContentFunction2 content;
+    public final Function2 content;
     public final int key;
 
-    public ContentFunction(boolean z, ContentFunction2 contentFunction, int i, int i2) {
+    public ContentFunction(boolean z, Function2 contentFunction, int i, int i2) {
         this.kind = i2;
         this.flag = z;
         this.content = contentFunction;

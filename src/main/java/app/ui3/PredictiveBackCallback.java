@@ -10,7 +10,7 @@ import app.coroutines.ActiveJob;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Job;
-import app.functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.handles.StateHandle;
 import app.cocktail.actions.SuspendLambda;
 import app.lambdas.TransitionSpec;
@@ -25,7 +25,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
     public ChannelSource backEvents;
     public Job job;
     public boolean cancelled;
-    public ContentFunction2 transitionSpec;
+    public Function2 transitionSpec;
 
     public PredictiveBackCallback(CoroutineScope owner, PredictiveBackKey key) {
         super(key);

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.back.BackCallbackBase;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.keys.KeyBase;
 
 public final class ScopedBackCallback extends BackCallbackBase {
-    public ResourceProvider onBack;
+    public Function0 onBack;
 
     public ScopedBackCallback(KeyBase keyBase) {
         super(keyBase);

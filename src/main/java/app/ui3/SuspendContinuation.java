@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.ContentFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.MutableBoolean;
 import app.results.ResultKt;
 import app.suspending.ContinuationImpl;
@@ -11,7 +11,7 @@ import app.suspension.CoroutineSingletons;
 /**
  * Three-argument suspend block whose only effect is setting the shared flag to true.
  */
-public final class SuspendContinuation extends ContinuationImpl implements ContentFunction3 {
+public final class SuspendContinuation extends ContinuationImpl implements Function3 {
     public final MutableBoolean state;
 
     public SuspendContinuation(MutableBoolean mutableBoolean, Continuation continuation) {

@@ -11,10 +11,10 @@ public final class AnimatedDialogContent implements mj.i_2 {
     public final e2.o0_2 density;
     public final long color;
     public final g2_2 shape;
-    public final mj.f_2 onDismiss;
-    public final mj.h_2 content;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public AnimatedDialogContent(float width, e2.o0_2 density, long color, g2_2 orientation, mj.f_2 lambda, mj.h_2 contentFunction2) {
+    public AnimatedDialogContent(float width, e2.o0_2 density, long color, g2_2 orientation, kotlin.jvm.functions.Function1 lambda, kotlin.jvm.functions.Function2 contentFunction2) {
         this.width = width;
         this.density = density;
         this.color = color;

@@ -4,9 +4,9 @@ package app.widgets;
  * Bridges a plain one-argument callback to a suspending collector, ignoring the continuation.
  */
 public final class BooleanCallbackAdapter implements ck.h_2, nj.h_2 {
-    public final mj.f_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public BooleanCallbackAdapter(mj.f_2 kFunction) {
+    public BooleanCallbackAdapter(kotlin.jvm.functions.Function1 kFunction) {
         this.onCheckedChange = kFunction;
     }
 
@@ -16,12 +16,12 @@ public final class BooleanCallbackAdapter implements ck.h_2, nj.h_2 {
     }
 
     @Override
-    public final Object e(Object obj, bj.e_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         Boolean bool = (Boolean) obj;
         // Unboxing here throws on a null element before the callback ever runs.
         bool.booleanValue();
         onCheckedChange.invoke(bool);
-        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return xi.b0_2.a;
     }
 

@@ -64,7 +64,7 @@ public abstract class ChipButton {
                 composer.k0(semantics);
             }
 
-            x1.r_2 semanticsModifier = f3.p_2.a(modifier, false, (mj.f_2) semantics);
+            x1.r_2 semanticsModifier = f3.p_2.a(modifier, false, (kotlin.jvm.functions.Function1) semantics);
             int shifted = changed >> 9;
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long animatedContainerColor = ((e2.r_2) j1.u_2.C(new e2.r_2(containerColor), composer).getValue()).a;

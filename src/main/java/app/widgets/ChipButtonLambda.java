@@ -6,7 +6,7 @@ import e0.i1_2;
  * Restart callback that calls ChipButton.render again with the same arguments when its scope is
  * invalidated.
  */
-public final class ChipButtonLambda implements mj.h_2 {
+public final class ChipButtonLambda implements kotlin.jvm.functions.Function2 {
     public final mj.a_2 onClick;
     public final x1.r_2 modifier;
     public final boolean enabled;

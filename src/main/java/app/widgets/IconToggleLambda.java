@@ -5,7 +5,7 @@ import y2.g1_2;
 /**
  * Provides icon through a composition local, then renders CocktailFlow inside it.
  */
-public final class IconToggleLambda implements mj.h_2 {
+public final class IconToggleLambda implements kotlin.jvm.functions.Function2 {
     public final m2.a_2 icon;
     public final long color;
     public final y3.w_2 textStyle;

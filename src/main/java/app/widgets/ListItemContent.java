@@ -5,20 +5,20 @@ import app.cocktail.actions.g2_2;
 /**
  * Restart callback for a list item; it calls the item again with the same captured arguments.
  */
-public final class ListItemContent implements mj.h_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function2 {
     public final mj.a_2 onClick;
-    public final mj.h_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final long color;
     public final e2.o0_2 textStyle;
     public final float width;
     public final y3.w_2 shape;
     public final g2_2 orientation;
-    public final mj.f_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     /**
      * The trailing int is ignored; the restart always forces changed flags to 1.
      */
-    public ListItemContent(mj.a_2 onClick, mj.h_2 content, long color, e2.o0_2 textStyle, float width, y3.w_2 shape, g2_2 orientation2, mj.f_2 onValueChange, int entry) {
+    public ListItemContent(mj.a_2 onClick, kotlin.jvm.functions.Function2 content, long color, e2.o0_2 textStyle, float width, y3.w_2 shape, g2_2 orientation2, kotlin.jvm.functions.Function1 onValueChange, int entry) {
         this.onClick = onClick;
         this.content = content;
         this.color = color;

@@ -40,7 +40,7 @@ public abstract class SwitchControls {
 
     public static final void Switch(
             boolean checkedState,
-            mj.f_2 OnCheckedChange,
+            kotlin.jvm.functions.Function1 OnCheckedChange,
             x1.r_2 modifier,
             SwitchColors colors,
             c0.l_2 eventFlow,
@@ -78,7 +78,7 @@ public abstract class SwitchControls {
                 rememberData = new c0.g(eventFlow, booleanState, null, 1);
                 composer.k0(rememberData);
             }
-            j1.u_2.f(composer, eventFlow, (mj.h_2) rememberData);
+            j1.u_2.f(composer, eventFlow, (kotlin.jvm.functions.Function2) rememberData);
 
             // The thumb grows to 1.25 while pressed or while the remembered flag is set, otherwise
             // it stays at 1.0.
@@ -120,7 +120,7 @@ public abstract class SwitchControls {
                 rememberData = new y1_2(currentChecked, density, null, 26);
                 composer.k0(rememberData);
             }
-            j1.u_2.f(composer, key, (mj.h_2) rememberData);
+            j1.u_2.f(composer, key, (kotlin.jvm.functions.Function2) rememberData);
 
             Float pxKey = px;
             // The drag-commit effect restarts when px changes or the callback slot is flagged as
@@ -131,7 +131,7 @@ public abstract class SwitchControls {
                 rememberData = new e1.h_2(OnCheckedChange, px, dragState, null, 1);
                 composer.k0(rememberData);
             }
-            j1.u_2.f(composer, pxKey, (mj.h_2) rememberData);
+            j1.u_2.f(composer, pxKey, (kotlin.jvm.functions.Function2) rememberData);
 
             // Applies toggle semantics, then fixes the size to 51x31 dp.
             x1.r_2 sizedModifier = t1_2.f(t1_2.o(l0.c_2.b(modifier, checkedState, eventFlow, new f3.j_2(2), OnCheckedChange), x1.c_2.p, 2), SwitchTokens.trackWidth, SwitchTokens.trackHeight);
@@ -143,7 +143,7 @@ public abstract class SwitchControls {
                 rememberData = new DrawModifierLambda(colorState, 5);
                 composer.k0(rememberData);
             }
-            x1.r_2 trackModifier = e0.c_2.v(b2.g.d(clippedModifier, (mj.f_2) rememberData), spacing);
+            x1.r_2 trackModifier = e0.c_2.v(b2.g.d(clippedModifier, (kotlin.jvm.functions.Function1) rememberData), spacing);
 
             // Track row node.
             e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0);

@@ -22,7 +22,7 @@ public final class ThumbDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(r2.y_2 pointerScope, bj.e_2 continuation) {
+    public final Object invoke(r2.y_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // The drag callback uses thumbRadius and checkedState to update dragState while the
         // pointer moves.
         d4_2 onDrag = new d4_2(this.thumbRadius, this.checkedState, this.dragState, 6);
@@ -31,8 +31,8 @@ public final class ThumbDragHandler implements PointerInputEventHandler {
         a0.d0_2 onDragCancel = new a0.d0_2(0);
         float touchSlop = a0.r0_2.a;
         Object obj = a4_2.f(pointerScope, new a0.o0_2(onDrag, onDragEnd, onDragStart, onDragCancel, null), continuation);
-        cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = xi.b0_2.a;
         // Any non-suspended result is collapsed to Unit; the marker is passed through so the
         // caller resumes later.
         if (obj != suspended) {

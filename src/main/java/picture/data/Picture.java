@@ -1,6 +1,6 @@
 package picture.data;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import com.ralvitix.cocktails.feature.picture.data.model.Picture$Companion;
 

@@ -4,7 +4,7 @@ import app.core.CompositeWriter;
 
 import app.network.LocalDateTimeSerializer;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import com.google.crypto.tink.shaded.protobuf.o1_2;
 

@@ -24,7 +24,7 @@ import x1.o_2;
 import x1.r_2;
 
 public abstract class BarIngredients {
-    public static final void barIngredientList(List list, mj.f_2 onEvent, r_2 modifier, t_2 composer, int changed) {
+    public static final void barIngredientList(List list, kotlin.jvm.functions.Function1 onEvent, r_2 modifier, t_2 composer, int changed) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(-609106634);
         // Each argument adds 4 or 32 when it changed and 2 or 16 when it did not; 384 marks the

@@ -2,12 +2,12 @@ package app.bar.ingredients;
 
 import app.data.mapper.f0_2;
 
-public final class BarSaveContinuation extends dj.c_2 {
+public final class BarSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final f0_2 delegate;
 
-    public BarSaveContinuation(f0_2 delegate, bj.e_2 continuation) {
+    public BarSaveContinuation(f0_2 delegate, kotlin.coroutines.Continuation continuation) {
         this.delegate = delegate;
         super(continuation);
     }

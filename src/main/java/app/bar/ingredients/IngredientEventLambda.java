@@ -15,13 +15,13 @@ import xi.b0_2;
  * Recomposition callback that re-invokes one of two ingredient lists with the same arguments; $id
  * 0 picks the bar list and any other value picks the filters list.
  */
-public final class IngredientEventLambda implements mj.h_2 {
+public final class IngredientEventLambda implements kotlin.jvm.functions.Function2 {
     public final int $id;
 
     /**
      * changed is accepted but not stored; invoke passes H(1) instead.
      */
-    public IngredientEventLambda(List list, mj.f_2 onEvent, r_2 modifier, int changed, int id) {
+    public IngredientEventLambda(List list, kotlin.jvm.functions.Function1 onEvent, r_2 modifier, int changed, int id) {
         this.$id = id;
         this.ingredients = list;
         this.onEvent = onEvent;
@@ -51,5 +51,5 @@ public final class IngredientEventLambda implements mj.h_2 {
 
     public final List ingredients;
     public final r_2 modifier;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 }

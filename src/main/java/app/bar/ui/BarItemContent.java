@@ -79,7 +79,7 @@ public final class BarItemContent implements mj.i_2 {
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     j0_2 rememberPainter = k2.b_2.d(
                         vl.i_2.c((vl.d_2) Drawables.introImage.getValue(), composer), composer);
-                    xi.p_2 titleResource = IntroStrings.introTitle;
+                    kotlin.Lazy titleResource = IntroStrings.introTitle;
 
                     // The intro image uses the title string as its description, so changing the
                     // title text also changes what accessibility reports for the image.
@@ -332,7 +332,7 @@ public final class BarItemContent implements mj.i_2 {
                     x2.d_2 setModifier = x2.e_2.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
-                    xi.p_2 baseUrl = ImageUrls.baseUrl;
+                    kotlin.Lazy baseUrl = ImageUrls.baseUrl;
 
                     // The file name is built as "10" + ".jpg", giving "10.jpg", which is then
                     // resolved against the technique image location.
@@ -439,7 +439,7 @@ public final class BarItemContent implements mj.i_2 {
                     x2.d_2 setModifier = x2.e_2.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
-                    xi.p_2 baseUrl = ImageUrls.baseUrl;
+                    kotlin.Lazy baseUrl = ImageUrls.baseUrl;
 
                     // Same layout as kind 5 with image "5.jpg" and a single lesson text.
                     String academyTechniqueImageUrl = ImageUrls.academyTechniqueImageUrl("5" +

@@ -5,14 +5,14 @@ import app.data.mapper.MappingCollector;
 /**
  * Holds the suspend state of the owner's emit call across suspension.
  */
-public final class BarSuspendContinuation extends dj.c_2 {
+public final class BarSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final MappingCollector owner;
 
-    public BarSuspendContinuation(MappingCollector owner, bj.e_2 completion) {
+    public BarSuspendContinuation(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.bar.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComposeSections;
 
-import functions.ContentFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
@@ -14,18 +14,18 @@ import runtime.Composer;
  * Calls one composable with the stored state, choosing the target by kind: 0 for the units
  * onboarding page, anything else for a section.
  */
-public final class ChangedStateUpdater implements ContentFunction2 {
+public final class ChangedStateUpdater implements Function2 {
     public final int kind;
-    public final ResourceProvider state;
+    public final Function0 state;
     public final int changed;
 
-    public ChangedStateUpdater(int i, int i2, ResourceProvider resourceProvider) {
+    public ChangedStateUpdater(int i, int i2, Function0 resourceProvider) {
         this.kind = i2;
         this.state = resourceProvider;
         this.changed = i;
     }
 
-    @Override // functions.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;

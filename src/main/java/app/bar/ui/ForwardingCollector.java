@@ -2,13 +2,13 @@ package app.bar.ui;
 
 import app.ingredients2.DownstreamCollector;
 
-import bj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.mapper.f0_2;
 
-import cj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Collects the upstream flow through a wrapper collector picked by variant, so one class serves

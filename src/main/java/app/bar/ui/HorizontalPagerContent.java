@@ -4,16 +4,16 @@ import java.util.List;
 
 import academy.AcademyItem;
 import core.VoidResult;
-import functions.ContentFunction2;
-import functions.ContentFunction4;
-import lang.Checks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import intrinsics.Checks;
 import pager.PagerPageScope;
 import runtime.UiComposer;
 
 /**
  * Page content for a horizontal pager. kind selects how each entry of pages is rendered.
  */
-public final class HorizontalPagerContent implements ContentFunction4 {
+public final class HorizontalPagerContent implements Function4 {
    public final int kind;
    public final List pages;
 
@@ -34,7 +34,7 @@ public final class HorizontalPagerContent implements ContentFunction4 {
       // and renders its content.
       case 0:
          Checks.checkParameter("$this$HorizontalPager", scope);
-         ((ContentFunction2)this.pages.get(page)).invoke(composer, 0);
+         ((Function2)this.pages.get(page)).invoke(composer, 0);
          break;
       default:
          Checks.checkParameter("$this$HorizontalPager", scope);

@@ -61,7 +61,7 @@ public abstract class IngredientListKt {
      * Renders the list as a centered lazy column; changed carries which arguments the caller
      * already knows to be stable or changed.
      */
-    public static final void IngredientChips(List list, mj.f_2 onEvent, x1.r_2 padding, j1.t_2 composer, int changed) {
+    public static final void IngredientChips(List list, kotlin.jvm.functions.Function1 onEvent, x1.r_2 padding, j1.t_2 composer, int changed) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1943652904);
         int dirty;
@@ -98,7 +98,7 @@ public abstract class IngredientListKt {
                 null,
                 false,
                 null,
-                (mj.f_2) lazyListContent,
+                (kotlin.jvm.functions.Function1) lazyListContent,
                 composer,
                 221184,
                 462

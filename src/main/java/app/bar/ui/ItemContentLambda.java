@@ -33,7 +33,7 @@ import picture.data.Picture;
 
 import v2.r0_2;
 
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * Item content bodies for lazy lists, chosen by variant; captured holds the item each variant
@@ -108,7 +108,7 @@ public final class ItemContentLambda implements mj.i_2 {
                     j1.u_2.w(composer2, keyHash, x2.e_2.f);
                     j1.u_2.A(composer2, x2.e_2.g);
                     j1.u_2.E(composer2, materialized, x2.e_2.c);
-                    xi.p_2 holder = ImageUrls.holder;
+                    kotlin.Lazy holder = ImageUrls.holder;
                     String fullImageUrl = ImageUrls.glassFullImageUrl(((CocktailCustom) this.captured).imgFileName);
                     ComponentsKt.NetworkImage(t1_2.c, fullImageUrl, null, composer2, 6, 4);
                     composer2.q(true);
@@ -146,7 +146,7 @@ public final class ItemContentLambda implements mj.i_2 {
                             remembered = new p5.f_2(8);
                             composer3.k0(remembered);
                         }
-                        arrayList.add(new SegmentedControlItem(str3, selected, (mj.f_2) remembered));
+                        arrayList.add(new SegmentedControlItem(str3, selected, (kotlin.jvm.functions.Function1) remembered));
                         index = nextIndex;
                     }
                     composer3.q(false);
@@ -188,7 +188,7 @@ public final class ItemContentLambda implements mj.i_2 {
                     j1.u_2.w(composer4, keyHash2, x2.e_2.f);
                     j1.u_2.A(composer4, x2.e_2.g);
                     j1.u_2.E(composer4, materialized2, x2.e_2.c);
-                    xi.p_2 holder2 = ImageUrls.holder;
+                    kotlin.Lazy holder2 = ImageUrls.holder;
                     // Same box layout as variant 1, but it loads a cocktail image by picture file
                     // name.
                     String fullImageUrl2 = ImageUrls.cocktailFullImageUrl(((Picture) this.captured).fileName);
@@ -242,7 +242,7 @@ public final class ItemContentLambda implements mj.i_2 {
                         objM = new RatingListContent(ratingKind, f);
                         composer5.k0(objM);
                     }
-                    c8.c_2.c(listModifier, (g0.y_2) this.captured, null, arrangement, null, null, false, null, (mj.f_2) objM, composer5, 24576, 492);
+                    c8.c_2.c(listModifier, (g0.y_2) this.captured, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objM, composer5, 24576, 492);
                     composer5.q(true);
                 } else {
                     composer5.U();
@@ -272,7 +272,7 @@ public final class ItemContentLambda implements mj.i_2 {
                     j1.u_2.w(composer6, keyHash4, x2.e_2.f);
                     j1.u_2.A(composer6, x2.e_2.g);
                     j1.u_2.E(composer6, materialized4, x2.e_2.c);
-                    xi.p_2 holder3 = ImageUrls.holder;
+                    kotlin.Lazy holder3 = ImageUrls.holder;
                     String fullImageUrl3 = ImageUrls.cocktailFullImageUrl(((CocktailSummary) this.captured).imgFileName);
                     // Unlike variants 1 and 2, the image is sized by value instead of filling the
                     // box.
@@ -306,7 +306,7 @@ public final class ItemContentLambda implements mj.i_2 {
                     j1.u_2.w(composer7, keyHash5, x2.e_2.f);
                     j1.u_2.A(composer7, x2.e_2.g);
                     j1.u_2.E(composer7, materialized5, x2.e_2.c);
-                    xi.p_2 holder4 = ImageUrls.holder;
+                    kotlin.Lazy holder4 = ImageUrls.holder;
                     Ingredient ingredient = (Ingredient) this.captured;
                     String imgFileName = ingredient.imgFileName;
                     // A null file name fails here before any URL is built.

@@ -1,6 +1,6 @@
 package app.bar.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -8,7 +8,7 @@ import comparators.NameComparator;
 
 import composables.ComposableLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridScope;
 
@@ -31,20 +31,20 @@ import java.util.List;
  * row content to use. The kind passed to ListItemContent does not always match this class's kind;
  * for example, cases 6 and 7 swap 7 and 6.
  */
-public final class LazyListContent implements SuspendFunction2 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final List items;
     public final float spacing;
-    public final SuspendFunction2 onEvent;
+    public final Function1 onEvent;
 
-    public LazyListContent(List list, float f, SuspendFunction2 suspendFunction2, int i) {
+    public LazyListContent(List list, float f, Function1 suspendFunction2, int i) {
         this.kind = i;
         this.items = list;
         this.spacing = f;
         this.onEvent = suspendFunction2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -193,7 +193,7 @@ public final class LazyListContent implements SuspendFunction2 {
 
                 LazyListScope lazyListScope15 = (LazyListScope) obj;
                 List items = lazyListContent18.items;
-                SuspendFunction2 onEvent = lazyListContent18.onEvent;
+                Function1 onEvent = lazyListContent18.onEvent;
                 // This default case uses a suggestion getter instead of a list getter, but the row
                 // content still indexes the same list.
                 lazyListScope15.items(items.size(), new SuggestionItemGetter(0, items), new ComposableLambda(802480018, new ListItemContent(items, lazyListContent18.spacing, onEvent, 19), true));

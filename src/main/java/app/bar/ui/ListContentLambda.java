@@ -9,13 +9,13 @@ import v.d0_2;
 
 import w.n1_2;
 
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by several call sites; variant picks the body and the meaning of
  * captured and value.
  */
-public final class ListContentLambda implements mj.f_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object captured;
     public final float value;
@@ -26,7 +26,7 @@ public final class ListContentLambda implements mj.f_2 {
         this.captured = action;
     }
 
-    @Override // mj.f_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -51,7 +51,7 @@ public final class ListContentLambda implements mj.f_2 {
             case 3:
                 // The captured function is called twice on the same input, once for each
                 // component.
-                return new d0_2(((d0_2) ((mj.f_2) this.captured).invoke((v.r_2) obj)).a, ((d0_2) ((mj.f_2) this.captured).invoke((v.r_2) obj)).b, this.value, null);
+                return new d0_2(((d0_2) ((kotlin.jvm.functions.Function1) this.captured).invoke((v.r_2) obj)).a, ((d0_2) ((kotlin.jvm.functions.Function1) this.captured).invoke((v.r_2) obj)).b, this.value, null);
             default:
                 long frameTime = ((Number) obj).longValue();
                 n1_2 progressHolder = (n1_2) this.captured;

@@ -6,12 +6,12 @@ import cards.ActionInvoker;
 import app.segmentedcontrol.CardActionAdapter;
 import cards.Cards;
 import cards.UserRows;
-import checks.Checks;
+import intrinsics.Checks;
 import clicks.ClickLambda;
 import app.cocktail.model2.CocktailLight;
 import app.compose.ContentLambda;
 import core.NamedValue;
-import core.UnitValue;
+import kotlin.Unit;
 import app.cocktail.model.CocktailCustom;
 import details.DetailsLoaded;
 import details.DetailsLoading;
@@ -19,10 +19,10 @@ import details.DetailsScreen;
 import details.DetailsState;
 import app.checkout.DiscoverLaunchBlock;
 import errors.IllegalStateError;
-import functions.ContentFunction2;
-import functions.ItemRenderer;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import grid.LazyScope;
 import app.network.ImageUrls;
 import ingredient.Ingredient;
@@ -76,7 +76,7 @@ import java.util.List;
  * fixed type, so a list whose elements don't match the kind fails with a ClassCastException on
  * first render.
  */
-public final class ListItemContent implements ItemRenderer {
+public final class ListItemContent implements Function4 {
 
     /**
      * Selects the branch in invoke; 0–19 have their own layouts and any other value falls through
@@ -88,7 +88,7 @@ public final class ListItemContent implements ItemRenderer {
      * Shared callback that every card's click handler forwards to; a new instance makes each
      * remembered handler get rebuilt on the next composition.
      */
-    public final SuspendFunction2 onAction;
+    public final Function1 onAction;
     /**
      * Available width the cards are sized from; several branches subtract fixed margins first, so
      * values below 100 give negative card widths there.
@@ -98,7 +98,7 @@ public final class ListItemContent implements ItemRenderer {
     /**
      * The int parameter is the kind, so it must match the element type of the list.
      */
-    public ListItemContent(List list, float f, SuspendFunction2 onAction, int i) {
+    public ListItemContent(List list, float f, Function1 onAction, int i) {
         this.kind = i;
         this.items = list;
         this.width = f;
@@ -109,9 +109,9 @@ public final class ListItemContent implements ItemRenderer {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float f = this.width;
         List list = this.items;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Marker empty = ComposerEmpty.EMPTY;
-        SuspendFunction2 suspendFunction2 = this.onAction;
+        Function1 suspendFunction2 = this.onAction;
         // kind selects which item type this renderer draws
         switch (this.kind) {
             case 0:
@@ -213,7 +213,7 @@ public final class ListItemContent implements ItemRenderer {
                                 rememberedValue = InterpreterState.INSTANCE;
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
+                            Function0 resourceProvider = (Function0) rememberedValue;
                             // Both click handlers are keyed on the callback and the ingredient,
                             // and a change in either rebuilds them. The two ScreenLauncher
                             // variants 0 and 1 are told apart only by their tag.
@@ -223,14 +223,14 @@ public final class ListItemContent implements ItemRenderer {
                                 rememberedValue2 = new ScreenLauncher(suspendFunction2, ingredient, 0);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ResourceProvider resourceProvider2 = (ResourceProvider) rememberedValue2;
+                            Function0 resourceProvider2 = (Function0) rememberedValue2;
                             boolean changed2 = composer.changed(suspendFunction2) | composer.changed(ingredient);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (changed2 || rememberedValue3 == empty) {
                                 rememberedValue3 = new ScreenLauncher(suspendFunction2, ingredient, 1);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ResourceProvider resourceProvider3 = (ResourceProvider) rememberedValue3;
+                            Function0 resourceProvider3 = (Function0) rememberedValue3;
                             // The order of the remembered reads above must stay fixed: three reads
                             // per item. Reordering them or adding one in between would mix up the
                             // slots.
@@ -299,7 +299,7 @@ public final class ListItemContent implements ItemRenderer {
                     }
                     // Arguments 0 and 4 are the changed flags and the default mask for this call;
                     // they are passed through as given.
-                    Cards.cardList(name, imgFileName, null, f2, (ResourceProvider) rememberedValue3, composer2, 0, 4);
+                    Cards.cardList(name, imgFileName, null, f2, (Function0) rememberedValue3, composer2, 0, 4);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue4 = new CardActionAdapter(suspendFunction2, picture, 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Cards.pictureCard(fileName, f, (ResourceProvider) rememberedValue4, composer3, 0);
+                    Cards.pictureCard(fileName, f, (Function0) rememberedValue4, composer3, 0);
                     composer3.endReplaceableGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue5 = new ActionInvoker(suspendFunction2, userLight, 0);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) rememberedValue5;
+                    Function0 resourceProvider = (Function0) rememberedValue5;
                     UserRows.userRow(userName, userImage, this.width, resourceProvider, composer4, 0);
                     composer4.endReplaceableGroup(false);
                 } else {
@@ -395,7 +395,7 @@ public final class ListItemContent implements ItemRenderer {
                     }
                     // The last argument 8 leaves the fourth parameter at its default; the 0.0f
                     // given there is not used.
-                    Cards.cardListPreview(name2, packageThumbImageUrl, f3, 0.0f, (ResourceProvider) rememberedValue6, composer5, 0, 8);
+                    Cards.cardListPreview(name2, packageThumbImageUrl, f3, 0.0f, (Function0) rememberedValue6, composer5, 0, 8);
                     composer5.endReplaceableGroup(false);
                 } else {
                     composer5.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue7 = new ClickLambda(1, namedValue, suspendFunction2);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
-                    Cards.cardListPreview(str, packageThumbImageUrl2, f4, 0.0f, (ResourceProvider) rememberedValue7, composer6, 0, 8);
+                    Cards.cardListPreview(str, packageThumbImageUrl2, f4, 0.0f, (Function0) rememberedValue7, composer6, 0, 8);
                     composer6.endReplaceableGroup(false);
                 } else {
                     composer6.skipToGroupEnd();
@@ -460,7 +460,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue9 = new EventDispatchAction(suspendFunction2, cocktailLight5, 2);
                         composer7.updateRememberedValue(rememberedValue9);
                     }
-                    Cards.cardList(name3, imgFileName2, null, f5, (ResourceProvider) rememberedValue9, composer7, 0, 4);
+                    Cards.cardList(name3, imgFileName2, null, f5, (Function0) rememberedValue9, composer7, 0, 4);
                     composer7.endReplaceableGroup(false);
                 } else {
                     composer7.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue10 = new CardActionAdapter(suspendFunction2, picture2, 1);
                         composer8.updateRememberedValue(rememberedValue10);
                     }
-                    Cards.pictureCard(fileName2, f6, (ResourceProvider) rememberedValue10, composer8, 0);
+                    Cards.pictureCard(fileName2, f6, (Function0) rememberedValue10, composer8, 0);
                     composer8.endReplaceableGroup(false);
                 } else {
                     composer8.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue11 = new ClickLambda(2, academyItem, suspendFunction2);
                         composer9.updateRememberedValue(rememberedValue11);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) rememberedValue11;
+                    Function0 resourceProvider = (Function0) rememberedValue11;
                     // Academy cards pass the subtitle where other kinds pass an image URL, and
                     // they use the full width.
                     Cards.cardListPreview(title, subtitle, this.width, 0.0f, resourceProvider, composer9, 0, 8);
@@ -554,7 +554,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue13 = new EventDispatchAction(suspendFunction2, cocktailLight, 3);
                         composer10.updateRememberedValue(rememberedValue13);
                     }
-                    Cards.cardList(name4, imgFileName3, null, f7, (ResourceProvider) rememberedValue13, composer10, 0, 4);
+                    Cards.cardList(name4, imgFileName3, null, f7, (Function0) rememberedValue13, composer10, 0, 4);
                     composer10.endReplaceableGroup(false);
                 } else {
                     composer10.skipToGroupEnd();
@@ -583,7 +583,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue14 = new CardActionAdapter(suspendFunction2, picture3, 2);
                         composer11.updateRememberedValue(rememberedValue14);
                     }
-                    Cards.pictureCard(fileName3, f8, (ResourceProvider) rememberedValue14, composer11, 0);
+                    Cards.pictureCard(fileName3, f8, (Function0) rememberedValue14, composer11, 0);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.skipToGroupEnd();
@@ -612,7 +612,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue15 = new ScreenLauncher(suspendFunction2, ingredientThumbnailViewState, 2);
                         composer12.updateRememberedValue(rememberedValue15);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) rememberedValue15;
+                    Function0 resourceProvider = (Function0) rememberedValue15;
                     // A non-interactive ingredient card: the flag is fixed at 0, false is passed,
                     // and the two secondary handlers are null. The default mask 192 lets their
                     // defaults apply.
@@ -657,7 +657,7 @@ public final class ListItemContent implements ItemRenderer {
                             composer13.updateRememberedValue(rememberedValue17);
                         }
                         // The header is indented 4 units at the start.
-                        SectionLayout.renderSection(stringResource, stringResource2, (ResourceProvider) rememberedValue17, LayoutKt.padding(Modifier.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), composer13, 3072, 0);
+                        SectionLayout.renderSection(stringResource, stringResource2, (Function0) rememberedValue17, LayoutKt.padding(Modifier.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), composer13, 3072, 0);
                         composer13.endReplaceableGroup(false);
                     } else if (sectionItem instanceof ItemRow) {
                         composer13.startReplaceableGroup(-1938827293);
@@ -699,7 +699,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue18 = new ClickLambda(4, ingredient2, suspendFunction2);
                         composer14.updateRememberedValue(rememberedValue18);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) rememberedValue18;
+                    Function0 resourceProvider = (Function0) rememberedValue18;
                     // Same non-interactive card layout as kind 11, but it takes an Ingredient's
                     // file name in place of an image URL.
                     Cards.ingredientsCard(name5, imgFileName4, 0, false, this.width, resourceProvider, null, null, composer14, 3456, 192);
@@ -732,7 +732,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue20 = new EventDispatchAction(suspendFunction2, cocktailLight4, 4);
                         composer15.updateRememberedValue(rememberedValue20);
                     }
-                    Cards.cardList(name6, imgFileName5, null, f9, (ResourceProvider) rememberedValue20, composer15, 0, 4);
+                    Cards.cardList(name6, imgFileName5, null, f9, (Function0) rememberedValue20, composer15, 0, 4);
                     composer15.endReplaceableGroup(false);
                 } else {
                     composer15.skipToGroupEnd();
@@ -782,7 +782,7 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue25 = new DiscoverLaunchBlock(suspendFunction2, zalbeNix2, 1);
                         composer20.updateRememberedValue(rememberedValue25);
                     }
-                    Cards.cardListPreview(name11, packageThumbImageUrl3, f14, 0.0f, (ResourceProvider) rememberedValue25, composer20, 0, 8);
+                    Cards.cardListPreview(name11, packageThumbImageUrl3, f14, 0.0f, (Function0) rememberedValue25, composer20, 0, 8);
                     composer20.endReplaceableGroup(false);
                 } else {
                     composer20.skipToGroupEnd();
@@ -819,19 +819,19 @@ public final class ListItemContent implements ItemRenderer {
             String name = cocktailLight.name;
             String imgFileName = cocktailLight.imgFileName;
             float f = (this.width - 100) / 2;
-            SuspendFunction2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             boolean changed = composer.changed(onAction) | composer.changed(cocktailLight);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new EventDispatchAction(onAction, cocktailLight, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Cards.cardList(name, imgFileName, null, f, (ResourceProvider) rememberedValue, composer, 0, 4);
+            Cards.cardList(name, imgFileName, null, f, (Function0) rememberedValue, composer, 0, 4);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -858,7 +858,7 @@ public final class ListItemContent implements ItemRenderer {
             String name = cocktailCustom.name;
             String glassThumbImageUrl = ImageUrls.getGlassThumbImageUrl(cocktailCustom.imgFileName);
             float f = (this.width - 100) / 2;
-            SuspendFunction2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             boolean changed = composer.changed(onAction) | composer.changed(cocktailCustom);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -867,12 +867,12 @@ public final class ListItemContent implements ItemRenderer {
             }
             // Changed flag 48 marks the null second argument as static, and mask 0 means every
             // argument is given explicitly.
-            Cards.cardList(name, null, glassThumbImageUrl, f, (ResourceProvider) rememberedValue, composer, 48, 0);
+            Cards.cardList(name, null, glassThumbImageUrl, f, (Function0) rememberedValue, composer, 48, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -947,7 +947,7 @@ public final class ListItemContent implements ItemRenderer {
                     String name = ingredient.name;
                     String imageUrl = ingredient.imageUrl;
                     int inBar = ingredient.inBar ? 1 : 0;
-                    SuspendFunction2 onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction) | composer.changed(ingredient);
                     Object rememberedValue = composer.rememberedValue();
                     // The empty marker is read inside the loop here; it is the same singleton that
@@ -957,14 +957,14 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue = new ScreenLauncher(onAction, ingredient, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
+                    Function0 resourceProvider = (Function0) rememberedValue;
                     boolean changed2 = composer.changed(onAction) | composer.changed(ingredient);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ScreenLauncher(onAction, ingredient, 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ResourceProvider resourceProvider2 = (ResourceProvider) rememberedValue2;
+                    Function0 resourceProvider2 = (Function0) rememberedValue2;
                     // The second handler slot is null, and mask 64 lets its default apply.
                     Cards.ingredientsCard(name, imageUrl, inBar, true, this.width, resourceProvider, null, resourceProvider2, composer, 3072, 64);
                     composer.endReplaceableGroup(true);
@@ -991,7 +991,7 @@ public final class ListItemContent implements ItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1066,7 +1066,7 @@ public final class ListItemContent implements ItemRenderer {
                     String name = ingredient.name;
                     String imageUrl = ingredient.imageUrl;
                     int inShoppingList = ingredient.inShoppingList ? 1 : 0;
-                    SuspendFunction2 onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction) | composer.changed(ingredient);
                     Object rememberedValue = composer.rememberedValue();
                     Marker empty = ComposerEmpty.EMPTY;
@@ -1074,14 +1074,14 @@ public final class ListItemContent implements ItemRenderer {
                         rememberedValue = new ScreenLauncher(onAction, ingredient, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
+                    Function0 resourceProvider = (Function0) rememberedValue;
                     boolean changed2 = composer.changed(onAction) | composer.changed(ingredient);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ScreenLauncher(onAction, ingredient, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ResourceProvider resourceProvider2 = (ResourceProvider) rememberedValue2;
+                    Function0 resourceProvider2 = (Function0) rememberedValue2;
                     Cards.ingredientsCard(name, imageUrl, inShoppingList, true, this.width, resourceProvider, null, resourceProvider2, composer, 3072, 64);
                     composer.endReplaceableGroup(true);
                 }
@@ -1105,7 +1105,7 @@ public final class ListItemContent implements ItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1137,7 +1137,7 @@ public final class ListItemContent implements ItemRenderer {
                 composer.startReplaceableGroup(2129727704);
                 DetailsLoaded detailsLoaded = (DetailsLoaded) detailsState;
                 IngredientInfo info = detailsLoaded.info;
-                SuspendFunction2 onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 boolean changedAction = composer.changed(onAction);
                 // Only the details handler depends on the loaded state. The other three callbacks
                 // are keyed on onAction alone, so they survive a reload of the data.
@@ -1150,28 +1150,28 @@ public final class ListItemContent implements ItemRenderer {
                     rememberedValue = new DetailsAction(8, onAction, detailsLoaded);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SuspendFunction2 detailsCallback = (SuspendFunction2) rememberedValue;
+                Function1 detailsCallback = (Function1) rememberedValue;
                 boolean changed2 = composer.changed(onAction);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ActionLambda(11, onAction);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                SuspendFunction2 firstCallback = (SuspendFunction2) rememberedValue2;
+                Function1 firstCallback = (Function1) rememberedValue2;
                 boolean changed3 = composer.changed(onAction);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new ActionLambda(12, onAction);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                SuspendFunction2 secondCallback = (SuspendFunction2) rememberedValue3;
+                Function1 secondCallback = (Function1) rememberedValue3;
                 boolean changed4 = composer.changed(onAction);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new ContentLambda(7, onAction);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ContentFunction2 contentCallback = (ContentFunction2) rememberedValue4;
+                Function2 contentCallback = (Function2) rememberedValue4;
                 DetailsScreen.content(info, this.width, detailsCallback, firstCallback, secondCallback, contentCallback, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1183,14 +1183,14 @@ public final class ListItemContent implements ItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Preset to kind 12 (sections with headers and ingredient rows), so the list must hold
      * SectionItem values.
      */
-    public ListItemContent(List items, SuspendFunction2 onAction, float width) {
+    public ListItemContent(List items, Function1 onAction, float width) {
         this.kind = 12;
         this.items = items;
         this.onAction = onAction;

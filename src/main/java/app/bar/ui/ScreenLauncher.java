@@ -26,10 +26,10 @@ import app.ingredients2.RemoveFromShoppingList;
 public final class ScreenLauncher implements mj.a_2 {
 
     public final int kind;
-    public final mj.f_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final IngredientThumbnailViewState ingredient;
 
-    public ScreenLauncher(mj.f_2 block, IngredientThumbnailViewState ingredient, int kind) {
+    public ScreenLauncher(kotlin.jvm.functions.Function1 block, IngredientThumbnailViewState ingredient, int kind) {
         this.kind = kind;
         this.block = block;
         this.ingredient = ingredient;

@@ -6,23 +6,23 @@ import callbacks.FunctionWrapper;
 
 import cards.CardComposables;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import app.cocktail6.CocktailDetailViewState;
 import app.cocktail6.CocktailStateUpdater;
 
 import collections.ListUtils;
 
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
 import foundation.Images;
 
-import functions.ContentFunction3;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ImageData;
 import graphics.Shapes;
@@ -110,7 +110,7 @@ import urls.UrlBuilder;
 /**
  * Composable content lambdas for list items, cards and sheets; {@code caseIndex} selects the body.
  */
-public final class SectionLambda implements ContentFunction3 {
+public final class SectionLambda implements Function3 {
     public final int caseIndex;
     public final float spacing;
     public final Object captured;
@@ -132,7 +132,7 @@ public final class SectionLambda implements ContentFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         EmptyValue emptyValue = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         Object extraValue = this.capturedExtra;
         int caseIndex = this.caseIndex;
@@ -141,7 +141,7 @@ public final class SectionLambda implements ContentFunction3 {
         switch (caseIndex) {
             case 0:
                 String volumeMode = (String) capturedValue;
-                SuspendFunction2 unitCallback = (SuspendFunction2) extraValue;
+                Function1 unitCallback = (Function1) extraValue;
                 ListItemScope lazyItemScope = (ListItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int intValue = (Integer) flags;
@@ -171,7 +171,7 @@ public final class SectionLambda implements ContentFunction3 {
                         rememberedValue = new FunctionWrapper(4, unitCallback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SegmentedControlItem millilitersItem = new SegmentedControlItem("Milliliters (mls)", areEqual, (SuspendFunction2) rememberedValue);
+                    SegmentedControlItem millilitersItem = new SegmentedControlItem("Milliliters (mls)", areEqual, (Function1) rememberedValue);
                     boolean areEqualOz = Checks.areEqual(volumeMode, "oz");
                     boolean changedOz = composer.changed(unitCallback);
                     Object rememberedValue1 = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class SectionLambda implements ContentFunction3 {
                         rememberedValue1 = new FunctionWrapper(5, unitCallback);
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    SegmentedControlItem[] segmentedControlItemArr = {millilitersItem, new SegmentedControlItem("Ounces (oz)", areEqualOz, (SuspendFunction2) rememberedValue1)};
+                    SegmentedControlItem[] segmentedControlItemArr = {millilitersItem, new SegmentedControlItem("Ounces (oz)", areEqualOz, (Function1) rememberedValue1)};
                     List selectableItemList = ListUtils.listOf(segmentedControlItemArr);
                     ComponentsKt.DescriptionText(StringResources.getStringResource((ResourceEntry) OnboardingStrings.description.getValue(), composer), SizeModifiers.fullWidth(ModifierFactory.padded(companion, 0.0f, 0.0f, 0.0f, 0, 7).then(Sizes.none)), 0.0f, composer, 0, 4);
                     UiModifier boxModifier = SizeModifiers.fullWidth(companion);
@@ -217,7 +217,7 @@ public final class SectionLambda implements ContentFunction3 {
                 return unit;
             case 1:
                 PlaybackService playbackService = (PlaybackService) capturedValue;
-                ResourceProvider resourceProvider = (ResourceProvider) extraValue;
+                Function0 resourceProvider = (Function0) extraValue;
                 ContentScope columnScope = (ContentScope) scope;
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 int intValue2 = (Integer) flags;
@@ -232,7 +232,7 @@ public final class SectionLambda implements ContentFunction3 {
                         rememberedValue2 = new ListContentLambda(spacing, resourceProvider);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    CardComposables.card(sheetModifier, playbackService, null, null, null, null, false, null, (SuspendFunction2) rememberedValue2, composer2, 0, 508);
+                    CardComposables.card(sheetModifier, playbackService, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 0, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class SectionLambda implements ContentFunction3 {
                         rememberedValue3 = new BooleanToggleAction(sessionRepository, mutableValueHolder, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    SegmentedControlItem segmentedControlItem = new SegmentedControlItem(mlsLabel, booleanValue, (SuspendFunction2) rememberedValue3);
+                    SegmentedControlItem segmentedControlItem = new SegmentedControlItem(mlsLabel, booleanValue, (Function1) rememberedValue3);
                     String ozLabel = "oz";
                     boolean booleanValue2 = (Boolean) mutableValueHolder.getValue();
                     boolean changed2 = composer3.changedInstance(sessionRepository);
@@ -271,7 +271,7 @@ public final class SectionLambda implements ContentFunction3 {
                         rememberedValue4 = new BooleanToggleAction(sessionRepository, mutableValueHolder, 1);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    SegmentedControlItem[] segmentedControlItemArr2 = {segmentedControlItem, new SegmentedControlItem(ozLabel, !booleanValue2, (SuspendFunction2) rememberedValue4)};
+                    SegmentedControlItem[] segmentedControlItemArr2 = {segmentedControlItem, new SegmentedControlItem(ozLabel, !booleanValue2, (Function1) rememberedValue4)};
                     ComposeSectionsKt.selectableItemList(ListUtils.listOf(segmentedControlItemArr2), true, false, (spacing - 16) / 2, 0, 0L, 0L, 0.0f, composer3, 48, 244);
                     // Each unit adds a name line and a description line, in list order. An empty
                     // list adds nothing below the toggle.
@@ -313,7 +313,7 @@ public final class SectionLambda implements ContentFunction3 {
                     ComposeNodeSetter.setInt(composer4, hashCode2, NodeSetters.setKeyHash);
                     ComposeNodeSetter.setBlock(composer4, NodeSetters.applyBlock);
                     ComposeNodeSetter.set(composer4, rowModifier, NodeSetters.setModifier);
-                    LazyValue holder = ImageUrls.holder;
+                    Lazy holder = ImageUrls.holder;
                     ComponentsKt.NetworkImage(Sizes.width(Sizes.height(modifierCompanion, spacing), spacing), ImageUrls.userFullImageUrl(imagePath), null, composer4, 0, 4);
                     ModifierFactory.spacer(composer4, ContentScope.weightFill());
                     // The label is shifted by 4 and centered, and its two 2 arguments cap it at
@@ -368,13 +368,13 @@ public final class SectionLambda implements ContentFunction3 {
                         String imgFileName = cocktailCustom != null ? cocktailCustom.imgFileName : null;
                         if (imgFileName != null) {
                             composer5.startReplaceableGroup(-1060000325);
-                            LazyValue holder = ImageUrls.holder;
+                            Lazy holder = ImageUrls.holder;
                             String glassFullImageUrl = ImageUrls.glassFullImageUrl(cocktailCustom.imgFileName);
                             ComponentsKt.NetworkImage(Sizes.fill, glassFullImageUrl, null, composer5, 6, 4);
                             composer5.endGroup(false);
                         } else {
                             composer5.startReplaceableGroup(-1059836304);
-                            LazyValue holder = ImageUrls.holder;
+                            Lazy holder = ImageUrls.holder;
                             ComponentsKt.NetworkImage(Sizes.fill, ImageUrls.cocktailFullImageUrl("glass_1.jpg"), null, composer5, 6, 4);
                             composer5.endGroup(false);
                         }
@@ -387,7 +387,7 @@ public final class SectionLambda implements ContentFunction3 {
                 return unit;
             case 5:
                 CocktailDetailViewState cocktailDetailViewState = (CocktailDetailViewState) capturedValue;
-                SuspendFunction2 cardCallback = (SuspendFunction2) extraValue;
+                Function1 cardCallback = (Function1) extraValue;
                 ListItemScope lazyItemScope3 = (ListItemScope) scope;
                 ComposeContext composer6 = (ComposeContext) composerArg;
                 int intValue6 = (Integer) flags;
@@ -402,7 +402,7 @@ public final class SectionLambda implements ContentFunction3 {
                         renderSection = new UiLambda(cocktailDetailViewState, spacing, cardCallback, 8);
                         composer6.updateRememberedValue(renderSection);
                     }
-                    CardComposables.cardCompact(cardModifier, null, null, null, null, null, false, null, (SuspendFunction2) renderSection, composer6, 0, 510);
+                    CardComposables.cardCompact(cardModifier, null, null, null, null, null, false, null, (Function1) renderSection, composer6, 0, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class SectionLambda implements ContentFunction3 {
                     // The image height is four fifths of its width, for example a spacing of 50
                     // gives 50 by 40. The division is done in float, so it does not round.
                     UiModifier imageModifier = Sizes.height(Sizes.width(modifierCompanion, spacing), (spacing / 5) * 4);
-                    LazyValue holder = ImageUrls.holder;
+                    Lazy holder = ImageUrls.holder;
                     String packageId = zalbeNix.id;
                     // The package id must be non-null before it is joined into the image URL.
                     Checks.checkNotNullParameter("id", packageId);
@@ -432,7 +432,7 @@ public final class SectionLambda implements ContentFunction3 {
                         rememberedValue5 = new CocktailStateUpdater(mutableValueHolder2, 21);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    ComponentsKt.ExpandableText(packageDescription, booleanValue3, (SuspendFunction2) rememberedValue5, SizeModifiers.fullWidth(modifierCompanion), 0, composer7, 384, 16);
+                    ComponentsKt.ExpandableText(packageDescription, booleanValue3, (Function1) rememberedValue5, SizeModifiers.fullWidth(modifierCompanion), 0, composer7, 384, 16);
                     SectionLayout.renderSection(StringResources.getStringResource((ResourceEntry) PackageStrings.sectionTitle.getValue(), composer7), null, null, ModifierFactory.padded(SizeModifiers.fullWidth(modifierCompanion), 0.0f, 12, 0.0f, 0.0f, 13), composer7, 0, 6);
                 } else {
                     composer7.skipToGroupEnd();

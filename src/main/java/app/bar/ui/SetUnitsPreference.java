@@ -1,6 +1,6 @@
 package app.bar.ui;
 
-import lang.Checks;
+import intrinsics.Checks;
 import strings.Strings;
 
 public final class SetUnitsPreference {

@@ -18,9 +18,9 @@ import animation.SliderDefaults;
 import animation.SliderJob;
 import animation.SliderListener;
 
-import base.ArtworkKey;
+import kotlin.Lazy;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
 import changes.CompositionData;
 import changes.Scope;
@@ -41,8 +41,8 @@ import events.ActionEvent;
 
 import flows.CocktailFlows;
 
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lists.Lists;
 
@@ -84,14 +84,14 @@ import java.util.List;
  * slots. Every constructor fixes the kind and which slot holds which value, so a slot's meaning
  * depends on the kind and the constructor used.
  */
-public final class TaskRunner implements ResourceProvider {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public TaskRunner(Analytics analytics, String str, ResourceProvider resourceProvider, MutableValueHolder mutableValueHolder) {
+    public TaskRunner(Analytics analytics, String str, Function0 resourceProvider, MutableValueHolder mutableValueHolder) {
         // Kind 5 always stores the provider in fourth and the holder in third, matching the casts
         // in case 5.
         this.kind = 5;
@@ -101,7 +101,7 @@ public final class TaskRunner implements ResourceProvider {
         this.third = mutableValueHolder;
     }
 
-    @Override // functions.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         Object obj = this.fourth;
         Object obj2 = this.third;
@@ -115,7 +115,7 @@ public final class TaskRunner implements ResourceProvider {
                 SheetHolder sheetHolder = (SheetHolder) unit;
                 List<?> list = (List) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                ResourceProvider resourceProvider = (ResourceProvider) obj;
+                Function0 resourceProvider = (Function0) obj;
                 // Moves to the next page while the current page index is below the last index of
                 // the list. On the last page, or past it, the provider runs instead. With an empty
                 // list the last index is -1, so the provider runs at once.
@@ -138,7 +138,7 @@ public final class TaskRunner implements ResourceProvider {
                 SheetState sheetState2 = (SheetState) unit;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 ActionHandler cursor = (ActionHandler) obj3;
-                ResourceProvider resourceProvider2 = (ResourceProvider) obj;
+                Function0 resourceProvider2 = (Function0) obj;
                 // Going from expanded to partially expanded is only tried when that anchor exists.
                 // Otherwise the sheet takes the other coroutine, and the provider runs once that
                 // job finishes.
@@ -155,7 +155,7 @@ public final class TaskRunner implements ResourceProvider {
                 return unit2;
             case 3:
                 String str = (String) unit;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
+                Function1 suspendFunction2 = (Function1) obj3;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) obj2;
                 MutableValueHolder mutableValueHolder2 = (MutableValueHolder) obj;
                 // The value is stored and the flag cleared before the callback runs, so the
@@ -204,7 +204,7 @@ public final class TaskRunner implements ResourceProvider {
             case 5:
                 Analytics analytics = (Analytics) unit;
                 String str2 = (String) obj3;
-                ResourceProvider resourceProvider3 = (ResourceProvider) obj;
+                Function0 resourceProvider3 = (Function0) obj;
                 MutableValueHolder mutableValueHolder4 = (MutableValueHolder) obj2;
                 // For example, a second slot of "settings" logs the event
                 // "settings_login_google_error".
@@ -213,8 +213,8 @@ public final class TaskRunner implements ResourceProvider {
                 resourceProvider3.run();
                 break;
             case 6:
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) unit;
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) obj3;
+                Function1 suspendFunction22 = (Function1) unit;
+                Function1 suspendFunction23 = (Function1) obj3;
                 ScreenEvents screenEvents = (ScreenEvents) obj2;
                 String str3 = (String) obj;
                 // The action is sent before the event that wraps the same function, and the screen
@@ -277,11 +277,11 @@ public final class TaskRunner implements ResourceProvider {
                 }
                 return unit2;
             case 8:
-                ResourceProvider resourceProvider4 = (ResourceProvider) obj;
+                Function0 resourceProvider4 = (Function0) obj;
                 CocktailTool cocktailTool = (CocktailTool) unit;
                 String str4 = (String) obj3;
                 String str5 = (String) obj2;
-                ArtworkKey artworkKey = ImageUrls.baseUrl;
+                Lazy artworkKey = ImageUrls.baseUrl;
                 String toolId = String.valueOf(cocktailTool.id);
                 // For example, with id 42 the URL ends in
                 // "/hardware/academy/accessories/full/42.jpg" after the base URL.
@@ -347,7 +347,7 @@ public final class TaskRunner implements ResourceProvider {
      * Kind 8 stores the tool in first and the two strings in second and third, as case 8 reads
      * them.
      */
-    public TaskRunner(ResourceProvider resourceProvider, CocktailTool cocktailTool, String str, String str2) {
+    public TaskRunner(Function0 resourceProvider, CocktailTool cocktailTool, String str, String str2) {
         this.kind = 8;
         this.fourth = resourceProvider;
         this.first = cocktailTool;

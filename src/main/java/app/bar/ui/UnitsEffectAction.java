@@ -3,14 +3,14 @@ package app.bar.ui;
 import core.VoidResult;
 import coroutines.Launcher;
 import coroutines.TaskScope;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import pager.PagerController;
 import runtime.DataSink;
 
 /**
  * Pager navigation callback. kind chooses the check and step to launch on scope.
  */
-public final class UnitsEffectAction implements ResourceProvider {
+public final class UnitsEffectAction implements Function0 {
    public final int kind;
    public final PagerController pagerState;
    public final TaskScope scope;

@@ -30,9 +30,9 @@ import errors.Preconditions;
 
 import extras.ViewModelExtras;
 
-import functions.ContentFunction2;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
@@ -43,7 +43,7 @@ import labels.NextButtonLabel;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
-import lang.Checks;
+import intrinsics.Checks;
 import lang.ClassRefs;
 
 import layout.Arrangements;
@@ -138,7 +138,7 @@ public abstract class UnitsScreens {
     * Onboarding pager with a Back button, page dots and a Next button. onFinish is handed to the
     * Next action.
     */
-   public static final void UnitsOnboardingPage(ResourceProvider onFinish, UiComposer composer, int changed) {
+   public static final void UnitsOnboardingPage(Function0 onFinish, UiComposer composer, int changed) {
       Checks.checkParameter("onFinish", onFinish);
       composer.startRestartGroup(-697182136);
       int dirty;
@@ -182,7 +182,7 @@ public abstract class UnitsScreens {
          ComposeNodeSetter.set(composer, columnModifier, modifierSetter);
          // Page order is fixed. Its size drives both the pager count and the number of indicator
          // dots.
-         List pages = Lists.listOf(new ContentFunction2[]{unitsPickerLambda0, unitsPickerLambda1, unitsPickerLambda2, unitsPickerLambda3, unitsPickerLambda4});
+         List pages = Lists.listOf(new Function2[]{unitsPickerLambda0, unitsPickerLambda1, unitsPickerLambda2, unitsPickerLambda3, unitsPickerLambda4});
          // Remembered slots are read positionally. Reordering or conditionally skipping any
          // rememberedValue call shifts every later slot.
          Object scopeValue = composer.rememberedValue();
@@ -201,7 +201,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(pageCount);
          }
 
-         PagerController pagerState = PagerStates.rememberPager((ResourceProvider)pageCount, composer, 384);
+         PagerController pagerState = PagerStates.rememberPager((Function0)pageCount, composer, 384);
          UiModifier pagerModifier = AppUiUtils.applyInsets(SizeModifiers.fillMaxWidth, composer, 54);
          // The weight must be positive. With the constant 1.0 this check never fails.
          if (!(1.0F > 0.0)) {
@@ -242,7 +242,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(backAction);
          }
 
-         Buttons.textButton((ResourceProvider)backAction, backModifier, false, null, null, unitsPickerLambda5, composer, 1572912, 60);
+         Buttons.textButton((Function0)backAction, backModifier, false, null, null, unitsPickerLambda5, composer, 1572912, 60);
          RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
          LayoutUtils.spacer(composer, RowScopeHelper.weight(rowScope, emptyModifier, 1.0F));
          // The dots sit in a replace group so their variable count does not disturb the
@@ -270,7 +270,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(nextAction);
          }
 
-         Buttons.textButton((ResourceProvider)nextAction, nextModifier, false, null, null,
+         Buttons.textButton((Function0)nextAction, nextModifier, false, null, null,
                KeyedLambdas.rememberKeyedLambda(-357530361, new NextButtonLabel(1, pagerState, pages), composer), composer,
                1572912, 60);
          // Closes the row node, then the empty replace group, then the column node. The order must
@@ -325,7 +325,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(onEvent);
          }
 
-         IngredientListKt.IngredientChips(value, (SuspendFunction2)onEvent, null, composer, 0);
+         IngredientListKt.IngredientChips(value, (Function1)onEvent, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -358,7 +358,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(content);
          }
 
-         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (SuspendFunction2)content, composer, 221190, 462);
+         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221190, 462);
       } else {
          composer.skipToGroupEnd();
       }
@@ -373,7 +373,7 @@ public abstract class UnitsScreens {
    /**
     * Lazy column for choosing units. selectedUnits and onEvent must be non-null.
     */
-   public static final void UnitsSelector(String selectedUnits, SuspendFunction2 onEvent, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void UnitsSelector(String selectedUnits, Function1 onEvent, UiModifier modifier, UiComposer composer, int changed) {
       Checks.checkParameter("selectedUnits", selectedUnits);
       Checks.checkParameter("onEvent", onEvent);
       composer.startRestartGroup(331599861);
@@ -395,7 +395,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(content);
          }
 
-         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (SuspendFunction2)content, composer, 221184, 462);
+         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221184, 462);
          // When the body runs, the restart lambda gets EmptyModifier. When skipped, it keeps the
          // caller's modifier.
          usedModifier = EmptyModifier.INSTANCE;
@@ -436,7 +436,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(onEvent);
          }
 
-         UnitsSelector(value, (SuspendFunction2)onEvent, null, composer, 0);
+         UnitsSelector(value, (Function1)onEvent, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

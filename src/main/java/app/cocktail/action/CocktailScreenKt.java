@@ -38,11 +38,11 @@ import coroutine.CoroutineScope;
 import di.Scope;
 import font.PlaybackService;
 import font.PlayerKt;
-import function.ResourceProvider;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import inject.KoinCompose;
 import injection.DefaultScopeKt;
-import intrinsic.Checks;
+import intrinsics.Checks;
 import intrinsic.Reflection;
 import layout.Arrangement;
 import layout.LayoutState;
@@ -137,7 +137,7 @@ public abstract class CocktailScreenKt {
     /**
      * Detail body; shows nothing and registers a restart when the state has no ingredient yet.
      */
-    public static final void drawDetailContent(IngredientDetailViewState viewState, SuspendFunction2 onEvent, Modifier passedModifier, Composer composer, int changed) {
+    public static final void drawDetailContent(IngredientDetailViewState viewState, Function1 onEvent, Modifier passedModifier, Composer composer, int changed) {
         Checks.checkNotNullParameter("viewState", viewState);
         Checks.checkNotNullParameter("onEvent", onEvent);
         composer.startRestartGroup(1822589257);
@@ -220,7 +220,7 @@ public abstract class CocktailScreenKt {
     /**
      * Body section: tag chips, stats, description, and a count row shown only while in the bar.
      */
-    public static final void drawDetailBody(Ingredient ingredient, int cocktailCount, float width, boolean expanded, CocktailStateUpdater loadPictureUseCase, CocktailStateUpdater loadPictureUseCase2, SuspendFunction2 onEvent, Composer composer, int argBits) {
+    public static final void drawDetailBody(Ingredient ingredient, int cocktailCount, float width, boolean expanded, CocktailStateUpdater loadPictureUseCase, CocktailStateUpdater loadPictureUseCase2, Function1 onEvent, Composer composer, int argBits) {
         composer.startRestartGroup(797922362);
 
         int masks = 599186;
@@ -300,7 +300,7 @@ public abstract class CocktailScreenKt {
     /**
      * Properties row: two type labels plus a strength chip when strength is positive.
      */
-    public static final void drawStatsRow(Ingredient ingredient, float width, SuspendFunction2 onEvent, Composer composer, int changed) {
+    public static final void drawStatsRow(Ingredient ingredient, float width, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1588137496);
         int bits = changed | (composer.changed(ingredient) ? 4 : 2);
         // Width and onEvent are compared only when the caller did not already supply their change
@@ -328,7 +328,7 @@ public abstract class CocktailScreenKt {
                 primarySlot = new NavigationCallback(onEvent, primaryLabel, details, 0);
                 composer.updateRememberedValue(primarySlot);
             }
-            SegmentedControlItem primaryItem = new SegmentedControlItem(primaryLabel, false, ((SuspendFunction2)primarySlot));
+            SegmentedControlItem primaryItem = new SegmentedControlItem(primaryLabel, false, ((Function1)primarySlot));
             boolean secondaryChanged = (eventBits == 0x100) | composer.changed(secondaryLabel);
             secondaryChanged |= composer.changedInt(details.ordinal());
             Object secondarySlot = composer.rememberedValue();
@@ -336,7 +336,7 @@ public abstract class CocktailScreenKt {
                 secondarySlot = new NavigationCallback(onEvent, secondaryLabel, details, 1);
                 composer.updateRememberedValue(secondarySlot);
             }
-            SegmentedControlItem[] items = {primaryItem, new SegmentedControlItem(secondaryLabel, false, ((SuspendFunction2)secondarySlot))};
+            SegmentedControlItem[] items = {primaryItem, new SegmentedControlItem(secondaryLabel, false, ((Function1)secondarySlot))};
             ArrayList itemList = CollectionsKt.arrayListOf(items);
             // A strength of 0 or less adds no chip; e.g. 40.0 shows "40.0%".
             if(strength > 0.0) {
@@ -348,7 +348,7 @@ public abstract class CocktailScreenKt {
                     strengthSlot = new UiEventAction(8);
                     composer.updateRememberedValue(strengthSlot);
                 }
-                SegmentedControlItem strengthItem = new SegmentedControlItem(strengthLabel, false, ((SuspendFunction2)strengthSlot));
+                SegmentedControlItem strengthItem = new SegmentedControlItem(strengthLabel, false, ((Function1)strengthSlot));
                 itemList.add(strengthItem);
                 composer.end(false);
             }
@@ -393,7 +393,7 @@ public abstract class CocktailScreenKt {
                 parametersSlot = new LongValueSupplier(3, ingredientId);
                 composer.updateRememberedValue(parametersSlot);
             }
-            ResourceProvider resourceProvider = (ResourceProvider)parametersSlot;
+            Function0 resourceProvider = (Function0)parametersSlot;
             composer.startReplaceGroup(-924953623);
             ViewModelStoreOwner storeOwner = LocalStoreOwnerKt.current(composer);
             // Without a store owner no view model can be resolved, so this fails fast.
@@ -424,7 +424,7 @@ public abstract class CocktailScreenKt {
                 handlerSlot = new EventDispatchLambda(navController, viewModel, analytics, 24);
                 composer.updateRememberedValue(handlerSlot);
             }
-            SuspendFunction2 onEvent = (SuspendFunction2)handlerSlot;
+            Function1 onEvent = (Function1)handlerSlot;
             // Passing 0 lets the child compare its own arguments.
             drawDetailContent(viewState, onEvent, null, composer, 0);
         }
@@ -441,7 +441,7 @@ public abstract class CocktailScreenKt {
     /**
      * Status chips: in-bar and shopping-cart, each selected from the ingredient's flags.
      */
-    public static final void drawTagChips(Ingredient ingredient, float width, SuspendFunction2 onEvent, Composer composer, int changed) {
+    public static final void drawTagChips(Ingredient ingredient, float width, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(-2106425538);
         int bits = changed | (composer.changed(ingredient) ? 4 : 2);
         if((changed & 0x30) == 0) {
@@ -462,7 +462,7 @@ public abstract class CocktailScreenKt {
                 inBarSlot = new EventMapper(7, onEvent);
                 composer.updateRememberedValue(inBarSlot);
             }
-            SegmentedControlItem inBarItem = new SegmentedControlItem(inBarLabel, inBar, ((SuspendFunction2)inBarSlot));
+            SegmentedControlItem inBarItem = new SegmentedControlItem(inBarLabel, inBar, ((Function1)inBarSlot));
             String cartLabel = OneDimensionalCodeWriter.getStringResource(((ResourceEntry)StringResources.shoppingCartChip.getValue()), composer);
             boolean inCart = ingredient.isInShoppingCart;
             boolean cartChanged = eventBits == 0x100;
@@ -471,7 +471,7 @@ public abstract class CocktailScreenKt {
                 cartSlot = new EventMapper(6, onEvent);
                 composer.updateRememberedValue(cartSlot);
             }
-            SegmentedControlItem[] items = {inBarItem, new SegmentedControlItem(cartLabel, inCart, ((SuspendFunction2)cartSlot))};
+            SegmentedControlItem[] items = {inBarItem, new SegmentedControlItem(cartLabel, inCart, ((Function1)cartSlot))};
             List itemList = ListUtils.listOf(items);
             String title = OneDimensionalCodeWriter.getStringResource(((ResourceEntry)DescriptorTableD.statusTitle.getValue()), composer);
             Modifier titleModifier = SpacerKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 0, 7);

@@ -9,7 +9,7 @@ import zalbenix.ZalbeNix;
  * Case 0 stores the pair in the ingredient detail state; any other value splits it into package
  * and cocktail list to build a fresh package state.
  */
-public final class CocktailStateLambda implements mj.f_2 {
+public final class CocktailStateLambda implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
 

@@ -38,7 +38,7 @@ import zj.x_2;
  * Several small callbacks share this one class, and caseIndex picks which body runs; the meaning
  * of first and second depends on the case.
  */
-public final class ComposeContentLambda implements mj.h_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     public final Object first;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements mj.h_2 {
             case 0:
                 {
                     IngredientDetailViewState state = (IngredientDetailViewState) first;
-                    mj.f_2 callback = (mj.f_2) second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     j1.t_2 composer = (j1.t_2) input;
                     ((Integer) extra).getClass();
                     CocktailScreenKt.detailContent(state, callback, modifier, composer, j1.u_2.H(1));
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                             remembered = new g1.a1(holder, viewState);
                             composer.k0(remembered);
                         }
-                        e0.p_2.a(b2.g.e(sizedModifier, (mj.f_2) remembered), composer, 0);
+                        e0.p_2.a(b2.g.e(sizedModifier, (kotlin.jvm.functions.Function1) remembered), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements mj.h_2 {
             case 6:
                 {
                     ZalbeNixViewState viewState = (ZalbeNixViewState) first;
-                    mj.f_2 callback = (mj.f_2) second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     j1.t_2 composer = (j1.t_2) input;
                     ((Integer) extra).getClass();
                     ZalbeNixScreenKt.ZalbeNixContent(viewState, callback, modifier, composer, j1.u_2.H(1));

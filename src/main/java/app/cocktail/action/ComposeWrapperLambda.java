@@ -8,7 +8,7 @@ import xi.b0_2;
  * Three composable bodies share this class, chosen by caseIndex: 0 and 1 take an Ingredient and
  * callback, and any other value takes a modifier and jh.l_2 callback.
  */
-public final class ComposeWrapperLambda implements mj.h_2 {
+public final class ComposeWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final float first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ComposeWrapperLambda implements mj.h_2 {
             case 0:
                 {
                     Ingredient ingredient = (Ingredient) this.second;
-                    mj.f_2 callback = (mj.f_2) this.third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                     j1.t_2 composer = (j1.t_2) input;
                     ((Integer) extra).getClass();
                     // The caller's changed flags are passed on with bit 0 set, after going through
@@ -44,7 +44,7 @@ public final class ComposeWrapperLambda implements mj.h_2 {
             case 1:
                 {
                     Ingredient ingredient = (Ingredient) this.second;
-                    mj.f_2 callback = (mj.f_2) this.third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                     j1.t_2 composer = (j1.t_2) input;
                     ((Integer) extra).getClass();
                     int flags = j1.u_2.H(fourth | 1);
@@ -65,7 +65,7 @@ public final class ComposeWrapperLambda implements mj.h_2 {
         return b0_2.a;
     }
 
-    public ComposeWrapperLambda(Ingredient ingredient, float first, mj.f_2 callback, int changedFlags, int caseIndex) {
+    public ComposeWrapperLambda(Ingredient ingredient, float first, kotlin.jvm.functions.Function1 callback, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         second = ingredient;
         this.first = first;

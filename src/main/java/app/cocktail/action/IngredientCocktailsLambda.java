@@ -12,12 +12,12 @@ import app.cocktail.model2.CocktailLight;
 import app.ingredient.IngredientMatrixWriter;
 import app.ui.picker.CocktailFilter;
 import barcode.OneDimensionalCodeWriter;
-import bj.Continuation;
-import cj.CoroutineSingletons;
-import dj.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ingredient.Ingredient;
-import mj.Function3;
-import xi.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import yi.CollectionsKt;
 
 /**

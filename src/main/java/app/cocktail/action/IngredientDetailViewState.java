@@ -5,7 +5,7 @@ import java.util.List;
 import app.navigation2.ViewState;
 import app.ui.picker.CocktailFilter;
 import ingredient.Ingredient;
-import nj.Intrinsics;
+import stdlib.Intrinsics;
 import xi.Pair;
 
 /**

@@ -33,13 +33,13 @@ public final class ModalSheetLambda implements mj.i_2 {
 
     public final Object fourth;
 
-    public final mj.f_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final Object fifth;
 
     public final Object sixth;
 
-    public ModalSheetLambda(Ingredient ingredient, List list, float first, boolean second, CocktailStateUpdater stateA, CocktailStateUpdater stateB, mj.f_2 callback) {
+    public ModalSheetLambda(Ingredient ingredient, List list, float first, boolean second, CocktailStateUpdater stateA, CocktailStateUpdater stateB, kotlin.jvm.functions.Function1 callback) {
         this.caseIndex = 0;
         this.third = ingredient;
         this.fourth = list;
@@ -54,7 +54,7 @@ public final class ModalSheetLambda implements mj.i_2 {
      * onClick is stored in second and passed along as the boolean flag of the filter sheet
      * content.
      */
-    public ModalSheetLambda(float initialEasing, b1 movementKind, b1 providerState, ArrayList list, mj.a_2 provider, mj.f_2 callback, boolean onClick) {
+    public ModalSheetLambda(float initialEasing, b1 movementKind, b1 providerState, ArrayList list, mj.a_2 provider, kotlin.jvm.functions.Function1 callback, boolean onClick) {
         this.caseIndex = 1;
         this.first = initialEasing;
         this.second = onClick;
@@ -107,7 +107,7 @@ public final class ModalSheetLambda implements mj.i_2 {
                     // Every captured input joins the change check so the remembered sheet content
                     // is rebuilt whenever any of them changes.
                     boolean changed = valueChanged | composer.g(flag) | composer.h(filterDetails) | composer.f(customFilterDetails);
-                    mj.f_2 onChange = this.callback;
+                    kotlin.jvm.functions.Function1 onChange = this.callback;
                     boolean anyChanged = changed | composer.f(onChange);
                     Object rememberedValue = composer.M();
                     if (anyChanged || rememberedValue == j1.o_2.a) {
@@ -116,7 +116,7 @@ public final class ModalSheetLambda implements mj.i_2 {
                         rememberedValue = content;
                     }
                     // Mask 510 keeps every parameter except modifier and content at its default.
-                    c8.c_2.c(modifier, null, null, null, null, null, false, null, (mj.f_2) rememberedValue, composer, 0, 510);
+                    c8.c_2.c(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0, 510);
                 } else {
                     composer.U();
                 }

@@ -12,7 +12,7 @@ import xi.b0_2;
 /**
  * Navigation callback that opens an ingredient category.
  */
-public final class NavigationCallback implements mj.f_2 {
+public final class NavigationCallback implements kotlin.jvm.functions.Function1 {
 
     /**
      * Case 0 derives child type ids from details.type, and any other value uses details.typeIds as
@@ -20,13 +20,13 @@ public final class NavigationCallback implements mj.f_2 {
      */
     public final int caseIndex;
 
-    public final mj.f_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
     public final String name;
 
     public final AlbumDetails details;
 
-    public NavigationCallback(mj.f_2 onNavigate, String name, AlbumDetails details, int caseIndex) {
+    public NavigationCallback(kotlin.jvm.functions.Function1 onNavigate, String name, AlbumDetails details, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onNavigate = onNavigate;
         this.name = name;

@@ -12,7 +12,7 @@ import xi.b0_2;
  * A two-argument suspend combiner; case 0 takes (filter, items) and case 1 takes (items, filter),
  * yet both compute the same filtered result.
  */
-public final class SuspendCollectCoroutine extends dj.i_2 implements mj.i_2 {
+public final class SuspendCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements mj.i_2 {
 
     public final int caseIndex;
 
@@ -20,7 +20,7 @@ public final class SuspendCollectCoroutine extends dj.i_2 implements mj.i_2 {
 
     public CocktailFilter filter;
 
-    public SuspendCollectCoroutine(int arity, int caseIndex, bj.e_2 continuation) {
+    public SuspendCollectCoroutine(int arity, int caseIndex, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -31,7 +31,7 @@ public final class SuspendCollectCoroutine extends dj.i_2 implements mj.i_2 {
             case 0: {
                 CocktailFilter filter = (CocktailFilter) firstArg;
                 List items = (List) secondArg;
-                bj.e_2 continuation = (bj.e_2) continuationArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 // Each call uses a fresh coroutine instance, so the mutable items and filter
                 // fields are never shared between calls.
                 SuspendCollectCoroutine coroutine = new SuspendCollectCoroutine(3, 0, continuation);
@@ -42,7 +42,7 @@ public final class SuspendCollectCoroutine extends dj.i_2 implements mj.i_2 {
             default: {
                 List items = (List) firstArg;
                 CocktailFilter filter = (CocktailFilter) secondArg;
-                bj.e_2 continuation = (bj.e_2) continuationArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 SuspendCollectCoroutine coroutine = new SuspendCollectCoroutine(3, 1, continuation);
                 coroutine.items = items;
                 coroutine.filter = filter;
@@ -57,7 +57,7 @@ public final class SuspendCollectCoroutine extends dj.i_2 implements mj.i_2 {
             case 0: {
                 CocktailFilter filter = this.filter;
                 List items = this.items;
-                cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the result carries a failure, before the synchronous filtering runs;
                 // nothing here suspends.
                 m8.e_2.s(result);
@@ -66,7 +66,7 @@ public final class SuspendCollectCoroutine extends dj.i_2 implements mj.i_2 {
             default: {
                 List items = this.items;
                 CocktailFilter filter = this.filter;
-                cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m8.e_2.s(result);
                 return t1_2.G(t1_2.q(items, filter), filter);
             }

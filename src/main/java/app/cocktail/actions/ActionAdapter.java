@@ -1,8 +1,8 @@
 package app.cocktail.actions;
 
-import mj.Function1;
-import mj.Function2;
-import xi.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function1 whose kind picks how its single argument is turned into two arguments for the
@@ -17,7 +17,7 @@ public final class ActionAdapter implements Function1 {
         this.delegate = function2;
     }
 
-    @Override // mj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

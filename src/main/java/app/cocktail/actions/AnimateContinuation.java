@@ -1,17 +1,17 @@
 package app.cocktail.actions;
 
 import app.cocktail.actions.a4_2;
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a4_2.d; the value reference survives suspension.
  */
-public final class AnimateContinuation extends c_2 {
+public final class AnimateContinuation extends ContinuationImpl {
    public nj.u_2 valueRef;
    public Object result;
    public int label;
 
-   public AnimateContinuation(bj.e_2 completion) {
+   public AnimateContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -74,7 +74,7 @@ import java.util.Arrays;
  * captured1..captured3 and both arguments are cast, so a kind must always be built with captures
  * of the types its branch expects.
  */
-public final class ComposableBlock implements mj.h_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -91,7 +91,7 @@ public final class ComposableBlock implements mj.h_2 {
     public final Object invoke(Object arg1, Object arg2) {
         x1.o_2 modifier = x1.o_2.b;
         j1.h_2 empty = j1.o_2.a;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         // Any kind above 28, like 29, falls through to the last branch, so a mistyped kind fails
         // there with a cast error rather than doing nothing.
         switch (this.kind) {
@@ -117,7 +117,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 1: {
                 String label = (String) this.captured1;
-                mj.f_2 onUnitsChanged = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onUnitsChanged = (kotlin.jvm.functions.Function1) this.captured2;
                 x1.r_2 screenModifier = (x1.r_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
@@ -129,7 +129,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 2: {
                 String keyword = (String) this.captured1;
-                mj.f_2 onSampleClicked = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onSampleClicked = (kotlin.jvm.functions.Function1) this.captured2;
                 c2.m_2 state = (c2.m_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
@@ -172,7 +172,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 3: {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.captured1;
-                mj.f_2 callback = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured2;
                 mj.a_2 getToken = (mj.a_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
@@ -182,7 +182,7 @@ public final class ComposableBlock implements mj.h_2 {
             case 4: {
                 CocktailCustom cocktailCustom = (CocktailCustom) this.captured1;
                 g0.y_2 listState = (g0.y_2) this.captured2;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -221,7 +221,7 @@ public final class ComposableBlock implements mj.h_2 {
             case 5: {
                 j1.b1 textState = (j1.b1) this.captured1;
                 mj.a_2 onSaveClicked = (mj.a_2) this.captured2;
-                mj.f_2 onContextMenuAction = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 onContextMenuAction = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
                 // Builds a padded column containing a text field, a character counter and a row
@@ -285,7 +285,7 @@ public final class ComposableBlock implements mj.h_2 {
                         v = new StateSetterLambda(textState, 6);
                         composer.k0(v);
                     }
-                    u5_2.a(u, (mj.f_2) v, padding,
+                    u5_2.a(u, (kotlin.jvm.functions.Function1) v, padding,
                             false,
                             false,
                             null,
@@ -366,7 +366,7 @@ public final class ComposableBlock implements mj.h_2 {
             case 6: {
                 j1.g1_2 rating = (j1.g1_2) this.captured1;
                 mj.a_2 onDismiss = (mj.a_2) this.captured2;
-                mj.f_2 onContextMenuAction = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 onContextMenuAction = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -429,7 +429,7 @@ public final class ComposableBlock implements mj.h_2 {
                         ratingSetter = new FloatSetterLambda(rating, 0);
                         composer.k0(ratingSetter);
                     }
-                    mj.f_2 onRatingChanged = (mj.f_2) ratingSetter;
+                    kotlin.jvm.functions.Function1 onRatingChanged = (kotlin.jvm.functions.Function1) ratingSetter;
 
                     Object value1 = composer.M();
                     if (value1 == empty) {
@@ -439,7 +439,7 @@ public final class ComposableBlock implements mj.h_2 {
                     RatingBarKt.RatingBar(level, null,
                             0, 0.0F, 0.0F,
                             null, value,
-                            onRatingChanged, (mj.f_2) value1,
+                            onRatingChanged, (kotlin.jvm.functions.Function1) value1,
                             composer, 805306368, 6);
 
                     x1.r_2 rowModifier = e0.c_2.z(modifier, 0.0F, budget, 0.0F, 0.0F, 13).c(e0.t1_2.a);
@@ -506,7 +506,7 @@ public final class ComposableBlock implements mj.h_2 {
             case 7: {
                 ArrayList list = (ArrayList) this.captured1;
                 h0.v_2 insets = (h0.v_2) this.captured2;
-                mj.f_2 window = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 window = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed1 = (Integer) arg2;
                 if (composer.R(changed1 & 1, (changed1 & 3) != 2)) {
@@ -536,7 +536,7 @@ public final class ComposableBlock implements mj.h_2 {
             case 8: {
                 WeltaRioPostRequest it = (WeltaRioPostRequest) this.captured1;
                 g0.y_2 listState = (g0.y_2) this.captured2;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed1 = (Integer) arg2;
                 if (composer.R(changed1 & 1, (changed1 & 3) != 2)) {
@@ -575,7 +575,7 @@ public final class ComposableBlock implements mj.h_2 {
 
             case 10: {
                 DiscoverViewState it = (DiscoverViewState) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 x1.r_2 screenModifier = (x1.r_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
@@ -587,7 +587,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 11: {
                 SettingsViewState it = (SettingsViewState) this.captured1;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured2;
                 x1.r_2 screenModifier = (x1.r_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
@@ -670,11 +670,11 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 13: {
                 DialogController it = (DialogController) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 // The title slot always uses ScreensKt.lambdaEmpty; only the body content comes
                 // from captured3.
                 r1.d_2 titleContent = ScreensKt.lambdaEmpty;
-                mj.h_2 content = (mj.h_2) this.captured3;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
 
@@ -839,7 +839,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 16: {
                 ProfileViewState it = (ProfileViewState) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 x1.r_2 screenModifier = (x1.r_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
@@ -853,7 +853,7 @@ public final class ComposableBlock implements mj.h_2 {
                 UserFull it = (UserFull) this.captured1;
                 Boolean locate_2 = (Boolean) this.captured2;
 
-                mj.f_2 textProcessor = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 textProcessor = (kotlin.jvm.functions.Function1) this.captured3;
 
                 j1.t_2 composer = (j1.t_2) arg1;
 
@@ -866,7 +866,7 @@ public final class ComposableBlock implements mj.h_2 {
             case 18: {
                 UserActivity userActivity = (UserActivity) this.captured1;
                 UserFull currentUser = (UserFull) this.captured2;
-                mj.f_2 onOpenActivity = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 onOpenActivity = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
                 int isLiking = j1.u_2.H(1);
@@ -876,7 +876,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 19: {
                 CategoryOverviewViewState it = (CategoryOverviewViewState) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 x1.r_2 screenModifier = (x1.r_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
@@ -888,7 +888,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 20: {
                 DetailViewState text = (DetailViewState) this.captured1;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured2;
                 mj.a_2 onBackClicked = (mj.a_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
@@ -914,7 +914,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(g5);
                     }
 
-                    x1.r_2 measured = v2.z_2.m(boxModifier, (mj.f_2) g5);
+                    x1.r_2 measured = v2.z_2.m(boxModifier, (kotlin.jvm.functions.Function1) g5);
 
                     v2.r0_2 r0_2 = e0.p_2.d(x1.c_2.l, true);
 
@@ -956,7 +956,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 22: {
 
-                mj.f_2 callback = (mj.f_2) this.captured1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured1;
                 j1.g1_2 ratingState = (j1.g1_2) this.captured2;
                 j1.b1 textState = (j1.b1) this.captured3;
                 // This kind is not composable: arg1 is a bitmap and arg2 a comment string.
@@ -980,7 +980,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 23: {
                 IngredientDetailViewState state = (IngredientDetailViewState) this.captured1;
-                mj.f_2 onStepSelected = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onStepSelected = (kotlin.jvm.functions.Function1) this.captured2;
                 x1.r_2 screenModifier = (x1.r_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
@@ -1012,7 +1012,7 @@ public final class ComposableBlock implements mj.h_2 {
             case 25: {
                 String text = (String) this.captured1;
                 g0.y_2 listState = (g0.y_2) this.captured2;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1035,7 +1035,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 26: {
                 g0.y_2 listState = (g0.y_2) this.captured1;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured2;
                 j1.b1 editingEnabled = (j1.b1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
@@ -1101,7 +1101,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 28: {
                 SuggestionsViewState it = (SuggestionsViewState) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 x1.r_2 screenModifier = (x1.r_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Two-argument lambda whose behaviour is selected by caseId.
-public final class ComposeLambda2 implements mj.h_2 {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
    /**
     * Chooses which branch of invoke runs; first and second are cast to the types that branch
     * expects, so they must match it.
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements mj.h_2 {
    /**
     * Always selects case 18; the boolean is not stored.
     */
-   public ComposeLambda2(mj.h_2 trailing, boolean flag, r1.d_2 content) {
+   public ComposeLambda2(kotlin.jvm.functions.Function2 trailing, boolean flag, r1.d_2 content) {
       this.caseId = 18;
       this.first = trailing;
       this.second = content;
@@ -242,7 +242,7 @@ public final class ComposeLambda2 implements mj.h_2 {
                   composer.k0(effect);
                }
 
-               j1.u_2.d(key, (mj.f_2)effect, composer);
+               j1.u_2.d(key, (kotlin.jvm.functions.Function1)effect, composer);
             } else {
                composer.U();
             }
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements mj.h_2 {
             return xi.b0_2.a;
          }
          case 13: {
-            mj.f_2 onSelect = (mj.f_2)this.first;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.first;
             Comment comment = (Comment)this.second;
             j1.t_2 composer = (j1.t_2) p1;
             int changed = (Integer) p2;
@@ -338,7 +338,7 @@ public final class ComposeLambda2 implements mj.h_2 {
             return xi.b0_2.a;
          }
          case 18: {
-            mj.h_2 trailing = (mj.h_2)this.first;
+            kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2)this.first;
             r1.d_2 content = (r1.d_2)this.second;
             j1.t_2 composer = (j1.t_2) p1;
             int changed = (Integer) p2;

@@ -1,9 +1,9 @@
 package app.cocktail.actions;
 
 import app.cocktail.actions.j2_2;
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends c_2 {
+public final class DelegatingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final j2_2 owner;
@@ -11,7 +11,7 @@ public final class DelegatingContinuation extends c_2 {
    /**
     * The owner is kept so resumption re-enters the same instance's f with this frame.
     */
-   public DelegatingContinuation(j2_2 owner, c_2 completion) {
+   public DelegatingContinuation(j2_2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

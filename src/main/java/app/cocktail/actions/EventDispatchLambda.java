@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  * and first, second and third hold that branch's captured values, so their meaning and cast type
  * depend entirely on label.
  */
-public final class EventDispatchLambda implements mj.f_2 {
+public final class EventDispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -648,7 +648,7 @@ public final class EventDispatchLambda implements mj.f_2 {
      */
     private final Object handleSignInResult(Object obj) {
         app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.first;
-        mj.f_2 onSuccess = (mj.f_2) this.second;
+        kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
         mj.a_2 onError = (mj.a_2) this.third;
         h.a_2 activityResult = (h.a_2) obj;
         nj.m_2.f("result", activityResult);
@@ -868,9 +868,9 @@ public final class EventDispatchLambda implements mj.f_2 {
      * Clears the comment field before submitting, then hides the dialog.
      */
     private final Object submitComment(Object obj) {
-        mj.f_2 onEvent = (mj.f_2) this.first;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
         String target = (String) this.second;
-        mj.f_2 onDialogVisible = (mj.f_2) this.third;
+        kotlin.jvm.functions.Function1 onDialogVisible = (kotlin.jvm.functions.Function1) this.third;
         String comment = (String) obj;
         nj.m_2.f("comment", comment);
         onEvent.invoke(app.comment.CommentCleared.INSTANCE);
@@ -936,7 +936,7 @@ public final class EventDispatchLambda implements mj.f_2 {
     private final Object populateLazyColumn(Object obj) {
         List items = (List) this.first;
         app.user.model.UserLight user = (app.user.model.UserLight) this.second;
-        mj.f_2 onEvent = (mj.f_2) this.third;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
         g0.i_2 listScope = (g0.i_2) obj;
         nj.m_2.f("$this$LazyColumn", listScope);
         nj.m_2.f("user", user);
@@ -994,7 +994,7 @@ public final class EventDispatchLambda implements mj.f_2 {
         Iterable existingPackages = (List) this.second;
         app.zalbenix.ZalbeNixRepository repository = (app.zalbenix.ZalbeNixRepository) this.third;
         q6.e_2 transaction = (q6.e_2) obj;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         nj.m_2.f("$this$transaction", transaction);
         for (zalbenix.ZalbeNix zalbeNix : (Iterable<zalbenix.ZalbeNix>) updatedPackages) {
             // Linear search by id, so the cost is updated × existing.
@@ -1088,7 +1088,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             case 2: {
                 zj.x_2 scope = (zj.x_2) this.first;
                 Context context = (Context) this.second;
-                mj.f_2 onResult = (mj.f_2) this.third;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.third;
                 Uri uri = (Uri) obj;
                 zj.a0_2.v(scope, null, new CocktailFlow(uri, context, onResult, null, 11), 3);
                 break;
@@ -1156,7 +1156,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 5: {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
-                mj.f_2 onEvent = (mj.f_2) this.second;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                 mj.a_2 onDispose = (mj.a_2) this.third;
                 d6.a_2 observer = new d6.a_2(1, onEvent);
                 lifecycleOwner.h().a(observer);
@@ -1198,7 +1198,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             case 8: {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
                 g5.f_2 registryOwner = (g5.f_2) this.second;
-                mj.f_2 onEvent = (mj.f_2) this.third;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
                 nj.x_2 holder = new nj.x_2();
                 g5.d_2 observer = new g5.d_2(registryOwner, holder, onEvent);
                 lifecycleOwner.h().a(observer);
@@ -1370,7 +1370,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 return xi.b0_2.a;
             }
             case 11: {
-                mj.f_2 onValueChange = (mj.f_2) this.first;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.first;
                 j1.b1 valueState = (j1.b1) this.second;
                 j1.b1 textState = (j1.b1) this.third;
                 n3.v_2 newValue = (n3.v_2) obj;
@@ -1518,7 +1518,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 14: {
                 i0.o0_2 editProcessor = (i0.o0_2) this.first;
-                mj.f_2 onValueChange = (mj.f_2) this.second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.second;
                 nj.x_2 sessionHolder = (nj.x_2) this.third;
                 List commands = (List) obj;
                 n3.b0_2 session = (n3.b0_2) sessionHolder.l;

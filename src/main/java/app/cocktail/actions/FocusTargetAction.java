@@ -4,7 +4,7 @@ import app.ui.ActionHost;
 import app.ui.FocusManager;
 import app.ui.FocusStateValue;
 
-public final class FocusTargetAction implements functions.ResourceProvider {
+public final class FocusTargetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScrollableNode owner;
 

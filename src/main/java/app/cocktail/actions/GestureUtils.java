@@ -8,7 +8,7 @@ public abstract class GestureUtils {
      * The mask carries defaulted-argument flags; only bit 7 is read here, and the drag spec is
      * always horizontalSpec regardless of orientation.
      */
-    public static modifiers.Modifier launchScroll(modifiers.Modifier modifier, HttpCall httpCall, Orientation orientation, boolean enabled, boolean startImmediately, functions.ContentFunction3 onStopped, boolean reverseDirection, int mask) {
+    public static modifiers.Modifier launchScroll(modifiers.Modifier modifier, HttpCall httpCall, Orientation orientation, boolean enabled, boolean startImmediately, kotlin.jvm.functions.Function3 onStopped, boolean reverseDirection, int mask) {
         // Bit 7 of the mask means reverseDirection was not supplied and defaults to false.
         if ((mask & 128) != 0) {
             reverseDirection = false;

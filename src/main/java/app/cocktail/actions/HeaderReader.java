@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.path.Headers;
 import app.path.PathBuilder;
-import internal.Checks;
+import intrinsics.Checks;
 import query.QueryWrapper;
 import text.ranges.StringSplitter;
 

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import mj.Function0;
-import mj.Function2;
-import nj.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import stdlib.Intrinsics;
 import xi.Pair;
-import xi.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that stands in for many two-argument lambdas; kind picks the body and captured
@@ -33,7 +33,7 @@ public final class LambdaAdapter implements Function2 {
         this.captured = obj;
     }
 
-    @Override // mj.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

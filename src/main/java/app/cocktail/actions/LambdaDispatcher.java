@@ -21,9 +21,9 @@ import app.bar.ui.SetUnitsPreference;
 import app.network.RefreshCoroutine;
 import app.network2.SessionRepository;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnmatchedBranchException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 8: {
                 ItemKey itemKey = (ItemKey) captured;
-                return jvm.Checks.areEqual(((ItemEntry) arg1).key, itemKey);
+                return intrinsics.Checks.areEqual(((ItemEntry) arg1).key, itemKey);
             }
             case 9: {
                 text.LinkListener listener = (text.LinkListener) captured;
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             default: {
                 runtime.ObservedScope observed = (runtime.ObservedScope) captured;
-                return jvm.Checks.areEqual(((runtime.ScopeEntry) arg1).scope, observed);
+                return intrinsics.Checks.areEqual(((runtime.ScopeEntry) arg1).scope, observed);
             }
         }
     }

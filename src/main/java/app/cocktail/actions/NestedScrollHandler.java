@@ -1,6 +1,6 @@
 package app.cocktail.actions;
 
-public final class NestedScrollHandler extends internal.FunctionReference implements functions.ContentFunction2 {
+public final class NestedScrollHandler extends internal.FunctionReference implements kotlin.jvm.functions.Function2 {
     public final int caseId;
 
     public NestedScrollHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
@@ -16,19 +16,19 @@ public final class NestedScrollHandler extends internal.FunctionReference implem
                 ScrollableNode node = (ScrollableNode) this.receiver;
                 // The fling needs the scope provided by the nested scroll dispatcher; it is null
                 // until the dispatcher is attached.
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) ((functions.ResourceProvider) (internal.Lambda) node.dispatcher.scopeProvider).findFocusTarget();
+                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) ((kotlin.jvm.functions.Function0) (internal.Lambda) node.dispatcher.scopeProvider).findFocusTarget();
                 if (scope == null) {
                     throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
                 }
                 // The fling runs asynchronously and the handler returns immediately.
                 coroutines.DelayUtils.launch(scope, null, new FlingBlock(node, velocity, null, 1), 3);
-                return core.Unit.UNIT;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer = (runtime.Composer) first;
                 // The int is passed on unchanged as the composable's change flags.
                 int intValue = ((Number) second).intValue();
                 ((composables.ComposableLambda) this.receiver).call(intValue, composer);
-                return core.Unit.UNIT;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

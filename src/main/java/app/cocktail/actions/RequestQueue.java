@@ -49,7 +49,7 @@ public final class RequestQueue {
         int last = range.last;
         if (i <= last) {
             while (true) {
-                ((RequestDescriptor) pending.content[i]).continuation.resumeWith(core.Unit.UNIT);
+                ((RequestDescriptor) pending.content[i]).continuation.resumeWith(kotlin.Unit.INSTANCE);
                 if (i == last) {
                     break;
                 } else {

@@ -1,20 +1,20 @@
 package app.cocktail.actions;
 
 import app.cocktail.actions.r0_2;
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the suspending r0_2.c; the fields hold locals that must survive across
  * suspension points.
  */
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
    public r2.u_2 scope;
    public nj.x_2 valueRef;
    public nj.t_2 flagRef;
    public Object result;
    public int label;
 
-   public ResultContinuation(bj.e_2 completion) {
+   public ResultContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -2,14 +2,14 @@ package app.cocktail.actions;
 
 import app.cocktail.actions.b4_2;
 import app.cocktail.actions.r0_2;
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for r0_2.d; the mutex, density, spec, scope and last value persist across
  * suspensions.
  */
-public final class SeededContinuation extends c_2 {
-   public mj.h_2 mutex;
+public final class SeededContinuation extends ContinuationImpl {
+   public kotlin.jvm.functions.Function2 mutex;
    public r2.h0_2 density;
    public nj.w_2 ref;
    public b4_2 spec;
@@ -18,7 +18,7 @@ public final class SeededContinuation extends c_2 {
    public Object result;
    public int label;
 
-   public SeededContinuation(bj.e_2 completion) {
+   public SeededContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -1,7 +1,7 @@
 package app.cocktail.actions;
 
 import callbacks.ResumeTarget;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import input.DeferredRequest;
 import input.InputEvent;
 

@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * One-argument callback whose behaviour is selected by {@link #opcode}.
  */
-public final class SwitchLambda implements functions.SuspendFunction2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int opcode;
     public final Object arg1;
     public final Object arg2;
@@ -63,7 +63,7 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
     public final Object invoke(Object input) {
         int i;
         int kind = this.opcode;
-        core.Unit unit = core.Unit.UNIT;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (kind) {
@@ -107,7 +107,7 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 return unit;
             case 3:
                 DeltaAccumulator accumulator = (DeltaAccumulator) first;
-                functions.SuspendFunction2 callback = (functions.SuspendFunction2) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 ((Long) input).longValue();
                 float pending = accumulator.pending;
                 accumulator.pending = 0.0f;
@@ -120,9 +120,9 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 return unit;
             case 5:
                 List list = (List) first;
-                functions.SuspendFunction2 itemCallback = (functions.SuspendFunction2) second;
+                kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) second;
                 lazy.LazyListScope lazyScope = (lazy.LazyListScope) input;
-                internal.Checks.checkParameter("$this$LazyColumn", lazyScope);
+                intrinsics.Checks.checkParameter("$this$LazyColumn", lazyScope);
                 // Items are built from the list's size at this point, so the list must not shrink
                 // while the column is composed.
                 lazyScope.items(list.size(), new ListItemGetter(0, list), new composables.ComposableLambda(802480018, new CommentItemContent(list, itemCallback), true));
@@ -131,7 +131,7 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 BackStackNavigator navigator = (BackStackNavigator) first;
                 DetailScreenState detailScreenState = (DetailScreenState) second;
                 PageCacheHolder pageCacheHolder = (PageCacheHolder) input;
-                internal.Checks.checkParameter("event", pageCacheHolder);
+                intrinsics.Checks.checkParameter("event", pageCacheHolder);
                 // Only back, open-user and comment-violation events are handled; any other event
                 // type raises an error.
                 if (pageCacheHolder.equals(NavigateBack.INSTANCE)) {
@@ -201,7 +201,7 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
             case 13:
                 Window window = (Window) first;
                 ThemeOption themeOption = (ThemeOption) second;
-                internal.Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableEffectScope) input);
+                intrinsics.Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableEffectScope) input);
                 window.setStatusBarColor(graphics.Outline.toArgb(ThemeColors.textColor));
                 window.setNavigationBarColor(graphics.Outline.toArgb(themeOption.isDarkEnabled() ? graphics.Color.Black : graphics.Color.White));
                 // The insets controller is chosen by API level, and the light-bars flag is the
@@ -228,7 +228,7 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 return unit;
             case 15:
                 View targetView = (View) first;
-                functions.ResourceProvider resourceProvider = (functions.ResourceProvider) second;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) second;
                 ViewListenerHandle listenerHandle = new ViewListenerHandle(targetView, resourceProvider);
                 return new activity.DisposeAction(1, listenerHandle);
             case 16:
@@ -237,13 +237,13 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 nodes.DrawScopeNode drawBehindNode = (nodes.DrawScopeNode) input;
                 drawBehindNode.drawContent();
                 animation.ActionHandler actionHandler = colorNode.colorAnimation;
-                internal.Checks.checkNotNull(actionHandler);
+                intrinsics.Checks.checkNotNull(actionHandler);
                 graphics.SolidColor solidColor = new graphics.SolidColor(((graphics.Color) actionHandler.getValue()).value);
                 drawing.DrawScope.drawPath(drawBehindNode, path, solidColor, 0.0f, null, 60);
                 return unit;
             case 17:
                 String str = (String) first;
-                functions.ResourceProvider clickAction = (functions.ResourceProvider) second;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) second;
                 accessibility.SemanticsConfiguration semantics2 = (accessibility.SemanticsConfiguration) input;
                 accessibility.SemanticsKey traversalKey = accessibility.SemanticsProperties.traversalIndex;
                 reflect.PropertyRef[] propertyRefs = accessibility.SemanticsHelpers.properties;
@@ -276,7 +276,7 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 SecretKeys secretKeys = (SecretKeys) first;
                 LocaleProvider localeProvider = (LocaleProvider) second;
                 DefaultRequestBuilder install = (DefaultRequestBuilder) input;
-                internal.Checks.checkParameter("$this$install", install);
+                intrinsics.Checks.checkParameter("$this$install", install);
                 http.HeadersBuilder headers = install.headers;
                 String str2 = secretKeys.keyOne;
                 // A header is added only when its value is non-null.
@@ -292,15 +292,15 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 runtime.MutableValueHolder mutableValueHolder = (runtime.MutableValueHolder) first;
                 runtime.MutableValueHolder mutableValueHolder2 = (runtime.MutableValueHolder) second;
                 String it = (String) input;
-                internal.Checks.checkParameter("it", it);
+                intrinsics.Checks.checkParameter("it", it);
                 mutableValueHolder.setValue(it);
                 mutableValueHolder2.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                functions.SuspendFunction2 onSubmit = (functions.SuspendFunction2) first;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) first;
                 FocusActions focusActions = (FocusActions) second;
                 String it2 = (String) input;
-                internal.Checks.checkParameter("it", it2);
+                intrinsics.Checks.checkParameter("it", it2);
                 onSubmit.invoke(it2);
                 FocusActions.clearFocus(focusActions);
                 return unit;
@@ -371,7 +371,7 @@ public final class SwitchLambda implements functions.SuspendFunction2 {
                 CocktailCustom cocktail = (CocktailCustom) first;
                 ArrayList items = (ArrayList) second;
                 MyCocktailRecipeViewState viewState = (MyCocktailRecipeViewState) input;
-                internal.Checks.checkParameter("it", viewState);
+                intrinsics.Checks.checkParameter("it", viewState);
                 return MyCocktailRecipeViewState.copy(viewState, cocktail, false, null, items, 6);
             case 28:
                 grid.GridSpanLayout spanLayout = (grid.GridSpanLayout) first;

@@ -1,9 +1,9 @@
 package app.cocktail.actions;
 
 import app.cocktail.actions.n3_2;
-import dj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimedContinuation extends c_2 {
+public final class TimedContinuation extends ContinuationImpl {
    public nj.w_2 ref;
    public Object result;
    public int label;
@@ -12,7 +12,7 @@ public final class TimedContinuation extends c_2 {
    /**
     * Keeps the owner so resumption re-enters its a with this frame.
     */
-   public TimedContinuation(n3_2 owner, c_2 completion) {
+   public TimedContinuation(n3_2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

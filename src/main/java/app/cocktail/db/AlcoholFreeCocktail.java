@@ -4,7 +4,7 @@ import appending.Appends;
 import common.Helpers;
 import formatting.FieldAppends;
 import hashing.HashMix;
-import runtime.Checks;
+import intrinsics.Checks;
 
 /**
  * Alcohol-free cocktail row; fields match LightCocktail, but the types are never equal to each

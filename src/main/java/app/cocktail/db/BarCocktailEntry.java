@@ -4,7 +4,7 @@ import appending.Appends;
 import common.Helpers;
 import formatting.FieldAppends;
 import hashing.HashMix;
-import runtime.Checks;
+import intrinsics.Checks;
 
 /**
  * Row value for a bar query; equality and hash cover every field, including ingredientsCount.

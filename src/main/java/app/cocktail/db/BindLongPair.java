@@ -1,13 +1,13 @@
 package app.cocktail.db;
 
-import mj.f_2;
+import kotlin.jvm.functions.Function1;
 import nj.m_2;
 import xi.b0_2;
 
 /**
  * Binds two long values to statement parameters 0 and 1 when invoked on a statement.
  */
-public final class BindLongPair implements f_2 {
+public final class BindLongPair implements Function1 {
     public final int kind;
     public final long firstValue;
     public final long secondValue;

@@ -1,6 +1,6 @@
 package app.cocktail.db;
 
-public final class BooleanLongBinder implements mj.f_2 {
+public final class BooleanLongBinder implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final boolean value;
     public final long id;

@@ -1,6 +1,6 @@
 package app.cocktail.db;
 
-public final class CocktailBinder implements mj.f_2 {
+public final class CocktailBinder implements kotlin.jvm.functions.Function1 {
     public final double alcoholVolume;
     public final long glassFK;
     public final String imgFileName;

@@ -1,9 +1,9 @@
 package app.cocktail.db;
 
-import functions.Function1;
-import runtime.Checks;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Checks;
 import statements.BoundStatement;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Binds three ids to positions 0 to 2 of a statement, in constructor order.
@@ -29,6 +29,6 @@ public final class CocktailByIdsQuery implements Function1 {
         execute.bindLong(1, id2);
         execute.bindLong(2, id3);
         // Returns the unit value because the function's result is not used.
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cocktail.db;
 
-public final class CocktailFullBinder implements mj.f_2 {
+public final class CocktailFullBinder implements kotlin.jvm.functions.Function1 {
     // 0 binds the id last, 1 binds it first
     public final int type;
     public final double alcoholVolume;

@@ -11,7 +11,7 @@ public final class CocktailIdQuery extends q6.c_2 {
     public final al.f_2 database;
     public final long id;
 
-    public CocktailIdQuery(al.f_2 database, long id, mj.f_2 mapper, int type) {
+    public CocktailIdQuery(al.f_2 database, long id, kotlin.jvm.functions.Function1 mapper, int type) {
         super(mapper);
         this.type = type;
         this.database = database;
@@ -31,7 +31,7 @@ public final class CocktailIdQuery extends q6.c_2 {
     }
 
     @Override
-    public final t6.d_2 b(mj.f_2 mapper) {
+    public final t6.d_2 b(kotlin.jvm.functions.Function1 mapper) {
         al.f_2 database = this.database;
         switch (this.type) {
             case 0:

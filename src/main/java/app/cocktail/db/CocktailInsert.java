@@ -1,13 +1,13 @@
 package app.cocktail.db;
 
-import mj.f_2;
+import kotlin.jvm.functions.Function1;
 import nj.m_2;
 import u6.g;
 
 /**
  * Parameter binder for a cocktail insert: invoke receives the statement and fills its slots.
  */
-public final class CocktailInsert implements f_2 {
+public final class CocktailInsert implements Function1 {
     public final String flavorUrl;
     public final double alcoholVolume;
     public final long glassFK;

@@ -1,9 +1,9 @@
 package app.cocktail.db;
 
-import functions.Function1;
-import runtime.Checks;
+import kotlin.jvm.functions.Function1;
+import intrinsics.Checks;
 import statements.BoundStatement;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Binds 18 values to statement indices 0 to 17; the order must match the SQL placeholders.
@@ -79,6 +79,6 @@ public final class CocktailInsertQuery implements Function1 {
         execute.bindDouble(16, alcoholVolume);
         execute.bindString(17, text5);
 
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CocktailListQuery extends q6.c_2 {
     }
 
     @Override
-    public final t6.d_2 b(mj.f_2 mapper) {
+    public final t6.d_2 b(kotlin.jvm.functions.Function1 mapper) {
         switch (this.type) {
             case 0:
                 IngredientMatrixQueries queries = (IngredientMatrixQueries) this.database;

@@ -1,6 +1,6 @@
 package app.cocktail.db;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import runtime.CallableReference;
 
 /**

@@ -1,9 +1,9 @@
 package app.cocktail.db;
 
-import checks.Checks;
+import intrinsics.Checks;
 import app.core.BaseOperation;
 import driver.SqlDriver;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import listener.Listener;
 import mapping.MappingFunction;
 import query.Optional;
@@ -21,7 +21,7 @@ public final class CocktailsByIngredientListQuery extends Optional {
     public final IngredientMatrixQueries queries;
     public final ArrayList<Long> ingredientIds;
 
-    public CocktailsByIngredientListQuery(IngredientMatrixQueries ingredientMatrixQueries, ArrayList<Long> ingredientIds, SuspendFunction2 mapper, int queryKind) {
+    public CocktailsByIngredientListQuery(IngredientMatrixQueries ingredientMatrixQueries, ArrayList<Long> ingredientIds, Function1 mapper, int queryKind) {
         super(mapper);
         this.queryKind = queryKind;
         queries = ingredientMatrixQueries;
@@ -68,7 +68,7 @@ public final class CocktailsByIngredientListQuery extends Optional {
     }
 
     @Override
-    public final Query execute(SuspendFunction2 mapper) {
+    public final Query execute(Function1 mapper) {
         switch (queryKind) {
             case 0:
                 {

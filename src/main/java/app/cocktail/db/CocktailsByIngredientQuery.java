@@ -1,8 +1,8 @@
 package app.cocktail.db;
 
-import checks.Checks;
+import intrinsics.Checks;
 import driver.SqlDriver;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 import listener.Listener;
 import mapping.MappingFunction;
 import query.Optional;
@@ -22,7 +22,7 @@ public final class CocktailsByIngredientQuery extends Optional {
     public final long ingredientId;
 
     public CocktailsByIngredientQuery(IngredientMatrixQueries ingredientMatrixQueries,
-                                      long ingredientId, SuspendFunction2 mapper, int queryKind) {
+                                      long ingredientId, Function1 mapper, int queryKind) {
         super(mapper);
         this.queryKind = queryKind;
         this.queries = ingredientMatrixQueries;
@@ -68,7 +68,7 @@ public final class CocktailsByIngredientQuery extends Optional {
     }
 
     @Override
-    public final Query execute(SuspendFunction2 mapper) {
+    public final Query execute(Function1 mapper) {
         switch (queryKind) {
             case 0:
                 // The fixed numeric identifier lets the driver reuse the prepared statement; each

@@ -29,7 +29,7 @@ public final class CocktailsFromBarQuery extends c_2 {
     }
 
     @Override
-    public d_2 b(mj.f_2 mapper) {
+    public d_2 b(kotlin.jvm.functions.Function1 mapper) {
         // One placeholder per id; an empty list yields an empty IN group, which matches no rows.
         String placeholders = al.f_2.j(this.ingredientIds.size());
 

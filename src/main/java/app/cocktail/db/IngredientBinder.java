@@ -1,6 +1,6 @@
 package app.cocktail.db;
 
-public final class IngredientBinder implements mj.f_2 {
+public final class IngredientBinder implements kotlin.jvm.functions.Function1 {
     public final String description;
     public final String desc;
     public final Long rowId;

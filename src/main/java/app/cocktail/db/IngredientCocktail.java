@@ -4,7 +4,7 @@ import appending.Appends;
 import common.Helpers;
 import formatting.FieldAppends;
 import hashing.HashMix;
-import runtime.Checks;
+import intrinsics.Checks;
 
 /**
  * Bar cocktail row filtered by an ingredient; the same shape as BarCocktailEntry, but a separate

@@ -4,7 +4,7 @@ import appending.Appends;
 import common.Helpers;
 import formatting.FieldAppends;
 import hashing.HashMix;
-import runtime.Checks;
+import intrinsics.Checks;
 
 /**
  * Row for a lookup by ingredient id; no null checks are made in the constructor.

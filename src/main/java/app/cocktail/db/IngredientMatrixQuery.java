@@ -1,8 +1,8 @@
 package app.cocktail.db;
 
 import app.core.BaseOperation;
-import checks.Checks;
-import functions.SuspendFunction2;
+import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
 import lambdas.MappingFunction;
 import listeners.QueryListener;
 import query.Optional;
@@ -49,7 +49,7 @@ public final class IngredientMatrixQuery extends Optional {
     }
 
     @Override
-    public final Query execute(SuspendFunction2 mapper) {
+    public final Query execute(Function1 mapper) {
         switch (mode) {
             case 0:
                 Collection ingredientIds = this.ingredientIds;

@@ -4,7 +4,7 @@ import appending.Appends;
 import common.Helpers;
 import formatting.FieldAppends;
 import hashing.HashMix;
-import runtime.Checks;
+import intrinsics.Checks;
 
 /**
  * Row value with no null checks; hashCode assumes ingredientsIds is not null.

@@ -1,6 +1,6 @@
 package app.cocktail.db;
 
-public final class NameLongLongBinder implements mj.f_2 {
+public final class NameLongLongBinder implements kotlin.jvm.functions.Function1 {
     public final String name;
     public final long id;
     public final long count;

@@ -1,9 +1,9 @@
 package app.cocktail.db;
 
-import checks.Checks;
+import intrinsics.Checks;
 import columns.ColumnReader;
-import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import sql.SqlCursor;
 
 /**
@@ -11,7 +11,7 @@ import sql.SqlCursor;
  * result object, and the emit cases report which table a query depends on. Passing the wrong id
  * for a call site casts obj to the wrong type and fails with a ClassCastException.
  */
-public final class QueryDispatcher implements SuspendFunction2 {
+public final class QueryDispatcher implements Function1 {
 
     // Selects which row mapper or table notifier this instance runs.
     public final int id;
@@ -75,12 +75,12 @@ public final class QueryDispatcher implements SuspendFunction2 {
                 // Notifier cases ignore any cursor and just emit a table name; the same name must
                 // be among the tables the query registers listeners on, or change notifications
                 // and query keys drift apart.
-                SuspendFunction2 emit = (SuspendFunction2) obj;
+                Function1 emit = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit);
                 emit.invoke("table_cocktail");
                 return Unit.INSTANCE;
             case 3:
-                SuspendFunction2 emit2 = (SuspendFunction2) obj;
+                Function1 emit2 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit2);
                 emit2.invoke("table_cocktail");
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class QueryDispatcher implements SuspendFunction2 {
                 Checks.checkNotNull(l14);
                 return latest99Factory.create(l11, string17, string18, d4, l12, l13, string19, l14);
             case 8:
-                SuspendFunction2 emit3 = (SuspendFunction2) obj;
+                Function1 emit3 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit3);
                 emit3.invoke("table_cocktail");
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class QueryDispatcher implements SuspendFunction2 {
                 Checks.checkNotNull(string22);
                 return new AlcoholFreeCocktail(number21.longValue(), string20, string21, number22.doubleValue(), number23.longValue(), l15.longValue(), string22);
             case 10:
-                SuspendFunction2 emit4 = (SuspendFunction2) obj;
+                Function1 emit4 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit4);
                 emit4.invoke("table_cocktail");
                 return Unit.INSTANCE;
@@ -213,17 +213,17 @@ public final class QueryDispatcher implements SuspendFunction2 {
                 Checks.checkNotNull(l19);
                 return ingredientLinkFactory.create(l16, l17, l18, l19);
             case 12:
-                SuspendFunction2 emit5 = (SuspendFunction2) obj;
+                Function1 emit5 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit5);
                 emit5.invoke("table_favorites");
                 return Unit.INSTANCE;
             case 13:
-                SuspendFunction2 emit6 = (SuspendFunction2) obj;
+                Function1 emit6 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit6);
                 emit6.invoke("table_favorites");
                 return Unit.INSTANCE;
             case 14:
-                SuspendFunction2 emit7 = (SuspendFunction2) obj;
+                Function1 emit7 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit7);
                 emit7.invoke("table_favorites");
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class QueryDispatcher implements SuspendFunction2 {
                 Checks.checkNotNull(string25);
                 return new CocktailByIngredientIdRow(number24.longValue(), string23, string24, number25.doubleValue(), number26.longValue(), l20.longValue(), string25);
             case 16:
-                SuspendFunction2 emit8 = (SuspendFunction2) obj;
+                Function1 emit8 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit8);
                 emit8.invoke("table_cocktail_ingred_matrix");
                 return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class QueryDispatcher implements SuspendFunction2 {
                 // such as a count or id lookup.
                 return ColumnReader.readLongColumn(0, "cursor", (SqlCursor) obj);
             case 23:
-                SuspendFunction2 emit9 = (SuspendFunction2) obj;
+                Function1 emit9 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit9);
                 emit9.invoke("table_cocktail_ingred_matrix");
                 return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class QueryDispatcher implements SuspendFunction2 {
                 Checks.checkNotNullParameter("p15", string46);
                 return new IngredientRow(number30.longValue(), l38.longValue(), string39, string40, string41, d8.doubleValue(), string42, string43, string44, string45, number31.longValue(), number32.doubleValue(), l39.longValue(), bool.booleanValue(), bool2.booleanValue(), string46, string47, string48);
             case 26:
-                SuspendFunction2 emit10 = (SuspendFunction2) obj;
+                Function1 emit10 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit10);
                 emit10.invoke("table_cocktail_ingredient");
                 return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class QueryDispatcher implements SuspendFunction2 {
             // table_cocktail_ingredient, so an unknown id never fails on its own but expects obj
             // to be a SuspendFunction2.
             default:
-                SuspendFunction2 emit11 = (SuspendFunction2) obj;
+                Function1 emit11 = (Function1) obj;
                 Checks.checkNotNullParameter("emit", emit11);
                 emit11.invoke("table_cocktail_ingredient");
                 return Unit.INSTANCE;

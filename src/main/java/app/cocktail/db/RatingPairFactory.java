@@ -1,6 +1,6 @@
 package app.cocktail.db;
 
-public final class RatingPairFactory extends nj.j_2 implements mj.h_2 {
+public final class RatingPairFactory extends nj.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Arity 2 and the descriptor must match CocktailRecordRow's two-long constructor.
      */

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * A single function object that runs one of several small lambdas, chosen by {@code kind}.
  */
-public final class SwitchLambda implements mj.f_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -27,18 +27,18 @@ public final class SwitchLambda implements mj.f_2 {
     public final Object invoke(Object arg) {
         // The field is read once into a local, and every branch below switches on that value.
         int kind = this.kind;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         switch (kind) {
             // Kinds 0 and 1 have identical bodies. Both pass the same table name to the given emit
             // function.
             case 0:
-                mj.f_2 emit = (mj.f_2) arg;
+                kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) arg;
                 nj.m_2.f("emit", emit);
                 emit.invoke("table_cocktail_ingredient");
                 return unit;
 
             case 1:
-                mj.f_2 emit1 = (mj.f_2) arg;
+                kotlin.jvm.functions.Function1 emit1 = (kotlin.jvm.functions.Function1) arg;
                 nj.m_2.f("emit", emit1);
                 emit1.invoke("table_cocktail_ingredient");
                 return unit;
@@ -63,13 +63,13 @@ public final class SwitchLambda implements mj.f_2 {
 
             // Kinds 3 and 4 have identical bodies. Both pass the ratings table name to emit.
             case 3:
-                mj.f_2 emit2 = (mj.f_2) arg;
+                kotlin.jvm.functions.Function1 emit2 = (kotlin.jvm.functions.Function1) arg;
                 nj.m_2.f("emit", emit2);
                 emit2.invoke("table_ratings");
                 return unit;
 
             case 4:
-                mj.f_2 emit3 = (mj.f_2) arg;
+                kotlin.jvm.functions.Function1 emit3 = (kotlin.jvm.functions.Function1) arg;
                 nj.m_2.f("emit", emit3);
                 emit3.invoke("table_ratings");
                 return unit;

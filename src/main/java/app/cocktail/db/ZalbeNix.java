@@ -1,6 +1,6 @@
 package app.cocktail.db;
 
-import checks.Checks;
+import intrinsics.Checks;
 import strings.StringHelper;
 import util.LanguageTag;
 

@@ -1,12 +1,12 @@
 package app.cocktail.db;
 
-import checks.Checks;
+import intrinsics.Checks;
 import driver.SqlStatement;
-import functions.SuspendFunction2;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Binds the values of one cocktail package row to a prepared statement. */
-public final class ZalbeNixInsert implements SuspendFunction2 {
+public final class ZalbeNixInsert implements Function1 {
     public final String name;
     public final String description;
     public final String imgFileName;

@@ -1,8 +1,8 @@
 package app.cocktail.model;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import text.LanguageTag;
 
@@ -13,9 +13,9 @@ public final class AutoCompleteRow {
 
     public final long id;
 
-    public final SuspendFunction2 onSelect;
+    public final Function1 onSelect;
 
-    public AutoCompleteRow(String imageUrl, String title, long id, SuspendFunction2 onSelect) {
+    public AutoCompleteRow(String imageUrl, String title, long id, Function1 onSelect) {
         Checks.checkParameter("title", title);
         Checks.checkParameter("onSelect", onSelect);
         this.imageUrl = imageUrl;
@@ -25,11 +25,11 @@ public final class AutoCompleteRow {
     }
 
     // Mask bit 2 keeps the current title, bit 8 keeps the current onSelect.
-    public static AutoCompleteRow copy(AutoCompleteRow row, String title, SuspendFunction2 onSelect, int mask) {
+    public static AutoCompleteRow copy(AutoCompleteRow row, String title, Function1 onSelect, int mask) {
         String imageUrl = row.imageUrl;
         String newTitle = (mask & 2) != 0 ? row.title : title;
         long id = row.id;
-        SuspendFunction2 newOnSelect = (mask & 8) != 0 ? row.onSelect : onSelect;
+        Function1 newOnSelect = (mask & 8) != 0 ? row.onSelect : onSelect;
         row.getClass();
         // Title and onSelect must still be non-null after the mask is applied.
         Checks.checkParameter("title", newTitle);

@@ -24,7 +24,7 @@ import json.JsonFormat;
 
 import outcomes.Failure;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import serialization.Serializable;
 

@@ -6,7 +6,7 @@ import app.core2.ConverterLambda;
 
 import app.network.ImageUrls;
 
-import xi.p_2;
+import kotlin.Lazy;
 
 import yi.k;
 
@@ -32,7 +32,7 @@ public abstract class CocktailPresets {
                 new AutoCompleteRow(null, "Shake with ice & strain into a chilled glass", 11L, new ConverterLambda(9)),
                 new AutoCompleteRow(null, "Stir with ice & strain into a chilled glass", 12L, new ConverterLambda(9))});
         // Touches ImageUrls before the glass image URLs are built.
-        p_2 baseUrl = ImageUrls.baseUrl;
+        Lazy baseUrl = ImageUrls.baseUrl;
 
         // Glass ids 1 to 10 match the numbers in their image file names.
         GLASSES = k.E(new AutoCompleteRow[]{new AutoCompleteRow(ImageUrls.academyGlassThumbImageUrl("glass_1.jpg"), "Cocktail (martini) glass", 1L, new ConverterLambda(9)),

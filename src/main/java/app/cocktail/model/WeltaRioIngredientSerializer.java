@@ -18,7 +18,7 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import serialization.Serializer;
 import serialization.UnknownFieldException;

@@ -21,7 +21,7 @@ public final class CocktailFull {
      * Indexed like the serializer's elements: slot 0 is null because cocktail has a fixed
      * serializer, and slots 1 and 2 are created through ph.a_2.q and read with getValue.
      */
-    public static final xi.h_2[] lazySerializers = new xi.h_2[]{null, ph.a_2.q(xi.i_2.PUBLICATION, new SerializerFactory(28)), ph.a_2.q(xi.i_2.PUBLICATION, new SerializerFactory(29))};
+    public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{null, ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))};
     public final Cocktail cocktail;
     public final List comments;
     public final List pictures;

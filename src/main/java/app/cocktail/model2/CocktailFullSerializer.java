@@ -34,7 +34,7 @@ public final class CocktailFullSerializer implements b0_2 {
 
     @Override
     public final uk.a_2[] childSerializers() {
-        xi.h_2[] serializers = CocktailFull.lazySerializers;
+        kotlin.Lazy[] serializers = CocktailFull.lazySerializers;
         // The array must follow descriptor order. Slot 0 of lazySerializers is null, so index 0 is
         // filled from CocktailSerializer instead.
         return new uk.a_2[]{CocktailSerializer.INSTANCE, (uk.a_2) serializers[1].getValue(), (uk.a_2) serializers[2].getValue()};
@@ -44,7 +44,7 @@ public final class CocktailFullSerializer implements b0_2 {
     public final Object deserialize(xk.c_2 decoder) {
         wk.g serialDescriptor = descriptor;
         xk.a_2 composite = decoder.a(serialDescriptor);
-        xi.h_2[] serializers = CocktailFull.lazySerializers;
+        kotlin.Lazy[] serializers = CocktailFull.lazySerializers;
         Cocktail cocktail = null;
         boolean reading = true;
         // Bit i is set once element i has been read, and the CocktailFull constructor accepts only
@@ -90,7 +90,7 @@ public final class CocktailFullSerializer implements b0_2 {
         nj.m_2.f("value", cocktailFull);
         wk.g serialDescriptor = descriptor;
         xk.b_2 composite = encoder.a(serialDescriptor);
-        xi.h_2[] serializers = CocktailFull.lazySerializers;
+        kotlin.Lazy[] serializers = CocktailFull.lazySerializers;
         // The composite is cast to i0_2 to reach y, and the three elements are always written in
         // index order 0, 1, 2.
         i0_2 elementEncoder = (i0_2) composite;

@@ -19,7 +19,7 @@ import xi.b0_2;
  * handles a drag step. The Object fields are reused with different types per branch, so each
  * constructor fixes their meaning.
  */
-public final class CocktailListContent implements mj.f_2 {
+public final class CocktailListContent implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final Object preview;
     public final Object filter;
@@ -83,7 +83,7 @@ public final class CocktailListContent implements mj.f_2 {
                 w.f_2 dragState = (w.f_2) this.userUnits;
                 w.p_2 scrollState = (w.p_2) this.countState;
                 w.k overlayState = (w.k) this.enabledState;
-                mj.f_2 callback = (mj.f_2) this.valueState;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.valueState;
                 long longValue = ((Long) obj).longValue();
                 s1_2 dragOffset = dragState.e();
                 Object anchor = dragState.f();
@@ -104,7 +104,7 @@ public final class CocktailListContent implements mj.f_2 {
      * The constructor argument order differs from the field mapping. dragState goes to userUnits
      * and scrollState goes to countState.
      */
-    public CocktailListContent(x_2 objectRef, Object filter, w.f_2 dragState, w.p_2 scrollState, w.k overlayState, float padding, mj.f_2 callback) {
+    public CocktailListContent(x_2 objectRef, Object filter, w.f_2 dragState, w.p_2 scrollState, w.k overlayState, float padding, kotlin.jvm.functions.Function1 callback) {
         this.branch = 1;
         this.preview = objectRef;
         this.filter = filter;

@@ -4,16 +4,16 @@ import app.photo.AspectOption;
 import app.photo.ImageRequest;
 import app.photo.ImageResult;
 
-import checks.Checks;
+import intrinsics.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per editor button, chosen by the action code.
  */
-public final class ImageEditAction implements ResourceProvider {
+public final class ImageEditAction implements Function0 {
     public final int action;
     public final ImageRequest editor;
 

@@ -13,17 +13,17 @@ import app.photo.CropConfig;
 import app.photo.CropLocals;
 import app.photo.ImageRequest;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import cocktail.ToggleAction;
 
 import composeutil.KeyHashWriter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentFunction2;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.BoxAligner;
 
@@ -56,7 +56,7 @@ import java.util.List;
  * Composable slots for the image editor; the kind selects the close button, the confirm button,
  * the tool row or the final icon button.
  */
-public final class ImageEditorContent implements ContentFunction2 {
+public final class ImageEditorContent implements Function2 {
     public final int kind;
     public final ImageRequest editor;
 
@@ -83,7 +83,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                         remembered = new ImageEditAction(imageRequest, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    MaterialComponents.textButton((ResourceProvider) remembered, null, false, null, null, EditorContentSingletons.closeLabel, composer, 1572864, 62);
+                    MaterialComponents.textButton((Function0) remembered, null, false, null, null, EditorContentSingletons.closeLabel, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                         remembered = new ImageEditAction(imageRequest, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    MaterialComponents.textButton((ResourceProvider) remembered, null, false, null, null, RecipeScreens.dialogContent, composer, 1572864, 62);
+                    MaterialComponents.textButton((Function0) remembered, null, false, null, null, RecipeScreens.dialogContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,14 +121,14 @@ public final class ImageEditorContent implements ContentFunction2 {
                         rotateLeft = new ImageEditAction(imageRequest, 5);
                         composer.updateRememberedValue(rotateLeft);
                     }
-                    MaterialComponents.iconButton((ResourceProvider) rotateLeft, null, false, null, CropUi.cacheSlot0, composer, 196608, 30);
+                    MaterialComponents.iconButton((Function0) rotateLeft, null, false, null, CropUi.cacheSlot0, composer, 196608, 30);
                     boolean rotateRightChanged = composer.changed(imageRequest);
                     Object rotateRight = composer.rememberedValue();
                     if (rotateRightChanged || rotateRight == empty) {
                         rotateRight = new ImageEditAction(imageRequest, 6);
                         composer.updateRememberedValue(rotateRight);
                     }
-                    MaterialComponents.iconButton((ResourceProvider) rotateRight, null, false, null, CropUi.cacheSlot1, composer, 196608, 30);
+                    MaterialComponents.iconButton((Function0) rotateRight, null, false, null, CropUi.cacheSlot1, composer, 196608, 30);
                     boolean flipVerticallyChanged = composer.changed(imageRequest);
                     Object flipVertically = composer.rememberedValue();
                     if (flipVerticallyChanged || flipVertically == empty) {
@@ -137,14 +137,14 @@ public final class ImageEditorContent implements ContentFunction2 {
                         flipVertically = new ImageEditAction(imageRequest, 7);
                         composer.updateRememberedValue(flipVertically);
                     }
-                    MaterialComponents.iconButton((ResourceProvider) flipVertically, null, false, null, CropUi.cacheSlot2, composer, 196608, 30);
+                    MaterialComponents.iconButton((Function0) flipVertically, null, false, null, CropUi.cacheSlot2, composer, 196608, 30);
                     boolean flipHorizontallyChanged = composer.changed(imageRequest);
                     Object flipHorizontally = composer.rememberedValue();
                     if (flipHorizontallyChanged || flipHorizontally == empty) {
                         flipHorizontally = new ImageEditAction(imageRequest, 4);
                         composer.updateRememberedValue(flipHorizontally);
                     }
-                    MaterialComponents.iconButton((ResourceProvider) flipHorizontally, null, false, null, CropUi.cacheSlot3, composer, 196608, 30);
+                    MaterialComponents.iconButton((Function0) flipHorizontally, null, false, null, CropUi.cacheSlot3, composer, 196608, 30);
                     // Wraps the optional shape picker so its presence or absence keeps a stable
                     // group.
                     composer.startReplaceGroup(806548258);
@@ -190,7 +190,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                             openShapes = new ToggleAction(showShapes, 18);
                             composer.updateRememberedValue(openShapes);
                         }
-                        MaterialComponents.iconButton((ResourceProvider) openShapes, null, false, null, CropUi.cacheSlot4, composer, 196614, 30);
+                        MaterialComponents.iconButton((Function0) openShapes, null, false, null, CropUi.cacheSlot4, composer, 196614, 30);
                         // The dialog group keys differ between open and closed, so toggling swaps
                         // groups cleanly.
                         if ((Boolean) showShapes.getValue()) {
@@ -200,7 +200,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                                 closeShapes = new ToggleAction(showShapes, 19);
                                 composer.updateRememberedValue(closeShapes);
                             }
-                            ResourceProvider onDismiss = (ResourceProvider) closeShapes;
+                            Function0 onDismiss = (Function0) closeShapes;
                             CropShape shape = imageRequest.currentShape();
                             boolean shapeChanged = composer.changed(imageRequest);
                             Object onShape = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                                 onShape = new CropCallbackLambda(imageRequest, 0);
                                 composer.updateRememberedValue(onShape);
                             }
-                            SuspendFunction2 onShapeSelected = (SuspendFunction2) onShape;
+                            Function1 onShapeSelected = (Function1) onShape;
                             boolean booleanValue = (Boolean) imageRequest.shapeFlagState.getValue();
                             boolean flagChanged = composer.changed(imageRequest);
                             Object onFlag = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                                 onFlag = new CropCallbackLambda(imageRequest, 1);
                                 composer.updateRememberedValue(onFlag);
                             }
-                            ShapePickerKt.shapeDialog(onDismiss, shape, onShapeSelected, booleanValue, (SuspendFunction2) onFlag, composer, 6);
+                            ShapePickerKt.shapeDialog(onDismiss, shape, onShapeSelected, booleanValue, (Function1) onFlag, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1789825612);
                         }
@@ -267,7 +267,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                             openAspects = new ToggleAction(showAspects, 20);
                             composer.updateRememberedValue(openAspects);
                         }
-                        MaterialComponents.iconButton((ResourceProvider) openAspects, null, false, null, CropUi.cacheSlot5, composer, 196614, 30);
+                        MaterialComponents.iconButton((Function0) openAspects, null, false, null, CropUi.cacheSlot5, composer, 196614, 30);
                         if ((Boolean) showAspects.getValue()) {
                             composer.startReplaceGroup(-1201136441);
                             AspectOption value = (AspectOption) imageRequest.aspectState.getValue();
@@ -276,14 +276,14 @@ public final class ImageEditorContent implements ContentFunction2 {
                                 closeAspects = new ToggleAction(showAspects, 21);
                                 composer.updateRememberedValue(closeAspects);
                             }
-                            ResourceProvider onDismiss = (ResourceProvider) closeAspects;
+                            Function0 onDismiss = (Function0) closeAspects;
                             boolean aspectChanged = composer.changed(imageRequest);
                             Object onAspect = composer.rememberedValue();
                             if (aspectChanged || onAspect == empty) {
                                 onAspect = new CropCallbackLambda(imageRequest, 2);
                                 composer.updateRememberedValue(onAspect);
                             }
-                            ShapePickerKt.aspectDialog(onDismiss, aspects, value, (SuspendFunction2) onAspect, composer, 6);
+                            ShapePickerKt.aspectDialog(onDismiss, aspects, value, (Function1) onAspect, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1205828725);
                         }
@@ -313,7 +313,7 @@ public final class ImageEditorContent implements ContentFunction2 {
                         remembered = new ImageEditAction(imageRequest, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    MaterialComponents.iconButton((ResourceProvider) remembered, null, false, null, CropUi.cacheSlot8, composer, 196608, 30);
+                    MaterialComponents.iconButton((Function0) remembered, null, false, null, CropUi.cacheSlot8, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -108,7 +108,7 @@ public abstract class ImageEditorScreens {
         }
     }
 
-    public static final void editorScreen(app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, final app.cocktail.model.CocktailCustom cocktailCustom, final String str, final StyleVariant styleVariant, final mj.f_2 suspendFunction2, x1.r_2 modifier, j1.t_2 composer, int i) {
+    public static final void editorScreen(app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, final app.cocktail.model.CocktailCustom cocktailCustom, final String str, final StyleVariant styleVariant, final kotlin.jvm.functions.Function1 suspendFunction2, x1.r_2 modifier, j1.t_2 composer, int i) {
         int i2;
         nj.m_2.f("preview", weltaRioPostRequest);
         nj.m_2.f("userUnits", str);
@@ -200,7 +200,7 @@ public abstract class ImageEditorScreens {
                 cached9 = new EventDispatcher(scope, photoSaver, suspendFunction2, floatHolder, mutableValueHolder3, 4);
                 composer.k0(cached9);
             }
-            final bh.a_2 launcher = bh.b_2.u(composer, (mj.f_2) cached9);
+            final bh.a_2 launcher = bh.b_2.u(composer, (kotlin.jvm.functions.Function1) cached9);
             v7.i_2 imageRequest2 = (v7.i_2) photoSaver.a.getValue();
             // The crop dialog is shown only while photoSaver holds a pending request; both
             // branches open a group so slot positions stay aligned.
@@ -223,7 +223,7 @@ public abstract class ImageEditorScreens {
                 cached10 = new androidx.lifecycle.p_2(styleVariant, suspendFunction2, null, 2);
                 composer.k0(cached10);
             }
-            j1.u_2.f(composer, styleVariant, (mj.h_2) cached10);
+            j1.u_2.f(composer, styleVariant, (kotlin.jvm.functions.Function2) cached10);
             boolean booleanValue = (Boolean) mutableValueHolder2.getValue();
             Object cached11 = composer.M();
             if (cached11 == empty) {
@@ -308,7 +308,7 @@ public abstract class ImageEditorScreens {
             }
             // (i2 >> 3) & 126 moves the preview and custom flags into the two lowest argument
             // slots of editorScreen.
-            editorScreen(weltaRioPostRequest, cocktailCustom, str, styleVariant, (mj.f_2) cached4, null, composer, (i2 >> 3) & 126);
+            editorScreen(weltaRioPostRequest, cocktailCustom, str, styleVariant, (kotlin.jvm.functions.Function1) cached4, null, composer, (i2 >> 3) & 126);
         } else {
             composer.U();
         }

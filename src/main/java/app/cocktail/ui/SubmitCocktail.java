@@ -2,7 +2,7 @@ package app.cocktail.ui;
 
 import app.cocktail.model.WeltaRioPostRequest;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import graphics.ImageData;
 

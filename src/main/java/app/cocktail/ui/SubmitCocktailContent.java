@@ -10,19 +10,19 @@ import app.compose.MaterialComponents;
 
 import app.resources.strings.DescriptorTableD;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.UiEventAction;
 
-import functions.ContentFunction3;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -76,7 +76,7 @@ import java.util.List;
  * Composable body for one lazy-list item that previews a cocktail before submission: description,
  * scaled ingredients, a count stepper, glass and unit pickers, method, garnish and notes.
  */
-public final class SubmitCocktailContent implements ContentFunction3 {
+public final class SubmitCocktailContent implements Function3 {
     public final WeltaRioPostRequest preview;
     public final boolean editable;
     public final TextFieldStyle textStyle;
@@ -140,7 +140,7 @@ public final class SubmitCocktailContent implements ContentFunction3 {
                 firstAction = new ActionLambda(17);
                 composer.updateRememberedValue(firstAction);
             }
-            ResourceProvider onClick = (ResourceProvider) firstAction;
+            Function0 onClick = (Function0) firstAction;
             Object secondAction = composer.rememberedValue();
             if (secondAction == empty) {
                 secondAction = new ActionLambda(17);
@@ -148,7 +148,7 @@ public final class SubmitCocktailContent implements ContentFunction3 {
             }
             // Rows are rendered with their third argument false and no-op style callbacks, so the
             // preview cannot edit ingredients.
-            ComponentsKt.ingredientRow(amountText, ingredientName, false, onClick, (ResourceProvider) secondAction, composer, 28032);
+            ComponentsKt.ingredientRow(amountText, ingredientName, false, onClick, (Function0) secondAction, composer, 28032);
         }
         composer.endGroup(false);
 
@@ -206,7 +206,7 @@ public final class SubmitCocktailContent implements ContentFunction3 {
             onDecrement = new StepperLambda(15, decrement);
             composer.updateRememberedValue(onDecrement);
         }
-        SegmentedControlItem minusItem = new SegmentedControlItem("-", false, (SuspendFunction2) onDecrement);
+        SegmentedControlItem minusItem = new SegmentedControlItem("-", false, (Function1) onDecrement);
         CounterStepper increment = this.increment;
         boolean incrementChanged = composer.changed(increment);
         Object onIncrement = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class SubmitCocktailContent implements ContentFunction3 {
             onIncrement = new StepperLambda(16, increment);
             composer.updateRememberedValue(onIncrement);
         }
-        List stepperItems = ListUtils.listOf(new SegmentedControlItem[]{minusItem, new SegmentedControlItem("+", false, (SuspendFunction2) onIncrement)});
+        List stepperItems = ListUtils.listOf(new SegmentedControlItem[]{minusItem, new SegmentedControlItem("+", false, (Function1) onIncrement)});
         LayoutKt.spacer(composer, RowScopeImpl.weight(rowScope, base, 1.0f));
         // Both segmented controls divide the separator width by 8, so the stepper and the unit
         // selector use the same value.
@@ -263,7 +263,7 @@ public final class SubmitCocktailContent implements ContentFunction3 {
             glassAction = new ActionLambda(17);
             composer.updateRememberedValue(glassAction);
         }
-        ComponentsKt.actionText(glassText, (ResourceProvider) glassAction, null, composer, 48);
+        ComponentsKt.actionText(glassText, (Function0) glassAction, null, composer, 48);
         // Closes the glass column, whose children are the title and the glass text.
         composer.endGroup(true);
         LayoutKt.spacer(composer, RowScopeImpl.weight(rowScope, base, 1.0f));
@@ -290,14 +290,14 @@ public final class SubmitCocktailContent implements ContentFunction3 {
             mlsAction = new UiEventAction(8);
             composer.updateRememberedValue(mlsAction);
         }
-        SegmentedControlItem mlsItem = new SegmentedControlItem("mls", mlsSelected, (SuspendFunction2) mlsAction);
+        SegmentedControlItem mlsItem = new SegmentedControlItem("mls", mlsSelected, (Function1) mlsAction);
         boolean ozSelected = Checks.areEqual(unitSystem, "oz");
         Object ozAction = composer.rememberedValue();
         if (ozAction == empty) {
             ozAction = new UiEventAction(8);
             composer.updateRememberedValue(ozAction);
         }
-        List unitItems = ListUtils.listOf(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", ozSelected, (SuspendFunction2) ozAction)});
+        List unitItems = ListUtils.listOf(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", ozSelected, (Function1) ozAction)});
         // Fixed gap of the shared spacing width before the unit control.
         LayoutKt.spacer(composer, SizeModifiers.width(base, spacing));
         ComposeSectionsKt.segmentedControl(unitItems, true, false, separatorWidth / 8, 0, 0L, TextSizes.sp(14), 32.0f, composer, 14155824, 52);

@@ -2,7 +2,7 @@ package app.cocktail.ui;
 
 import coroutines.ContinuationStep;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Continuation state for the suspending submit call: label, result and saved locals survive
@@ -13,7 +13,7 @@ public final class SubmitCocktailContinuation extends ContinuationStep {
     public Object result;
     public final StateOwner owner;
     public StateOwner state;
-    public ResourceProvider callback;
+    public Function0 callback;
     public int count;
     public long offset;
 

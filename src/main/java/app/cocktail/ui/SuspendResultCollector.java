@@ -1,17 +1,17 @@
 package app.cocktail.ui;
 
-import dj.i_2;
-import mj.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import xi.b0_2;
 
 /**
  * A single-argument suspend lambda that returns the captured result without suspending.
  */
-public final class SuspendResultCollector extends i_2 implements f_2 {
+public final class SuspendResultCollector extends SuspendLambda implements Function1 {
     public final int branch;
     public final w7.h_2 result;
 
-    public SuspendResultCollector(w7.h_2 result, bj.e_2 continuation, int branch) {
+    public SuspendResultCollector(w7.h_2 result, kotlin.coroutines.Continuation continuation, int branch) {
         super(1, continuation);
         this.branch = branch;
         this.result = result;
@@ -22,7 +22,7 @@ public final class SuspendResultCollector extends i_2 implements f_2 {
      * not shared between calls.
      */
     @Override
-    public final bj.e_2 create(bj.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         switch (this.branch) {
             case 0:
                 return new SuspendResultCollector(this.result, continuation, 0);
@@ -34,7 +34,7 @@ public final class SuspendResultCollector extends i_2 implements f_2 {
     @Override
     public final Object invoke(Object obj) {
         int branch = this.branch;
-        bj.e_2 continuation = (bj.e_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Both branches behave identically: create a new instance, then run it with Unit as input.
         switch (branch) {
             case 0:
@@ -51,7 +51,7 @@ public final class SuspendResultCollector extends i_2 implements f_2 {
         switch (branch) {
             case 0:
                 {
-                    cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // m8.e_2.s is called on the resumed value before the captured result is
                     // returned.
                     m8.e_2.s(obj);
@@ -59,7 +59,7 @@ public final class SuspendResultCollector extends i_2 implements f_2 {
                 }
             default:
                 {
-                    cj.a_2 suspended = cj.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     m8.e_2.s(obj);
                     return result;
                 }

@@ -1,14 +1,14 @@
 package app.cocktail.ui;
 
 import mj.a_2;
-import mj.h_2;
+import kotlin.jvm.functions.Function2;
 import xi.b0_2;
 
 /**
  * Captures the toggle's arguments so that recomposition can invoke imageEditor again with the same
  * values.
  */
-public final class ToggleButtonContent implements h_2 {
+public final class ToggleButtonContent implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final a_2 onClick;

@@ -21,8 +21,8 @@ import app.ui2.ReviewPage;
 import app.errors.IllegalStateError;
 import app.events.UiEventAction;
 import app.extras.CreationExtras;
-import app.functions.ResourceProvider;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.guard.CrashGuard;
 import app.helpers.Helpers;
 import app.injection.CursorReader;
@@ -190,7 +190,7 @@ public abstract class TensorOps {
         return SizeCodec.encode(minW, maxW, Math.min(bound, minHeight), maxH);
     }
 
-    public static final void CommentItem(Comment comment, String messageText, ResourceProvider onCommentClick, ResourceProvider onUserClicked, Measurable modifier, Composer composer, int changed) {
+    public static final void CommentItem(Comment comment, String messageText, Function0 onCommentClick, Function0 onUserClicked, Measurable modifier, Composer composer, int changed) {
         Checks.checkNotNullParameter("item", comment);
         Checks.checkNotNullParameter("messageText", messageText);
         Checks.checkNotNullParameter("onCommentClick", onCommentClick);
@@ -221,7 +221,7 @@ public abstract class TensorOps {
                 userClickAction = new ActionRunner(9, onUserClicked);
                 composer.updateRememberedValue(userClickAction);
             }
-            ResourceProvider userClick = (ResourceProvider) userClickAction;
+            Function0 userClick = (Function0) userClickAction;
             boolean commentClickChanged = (dirty & 896) == 256;
             Object commentClickAction = composer.rememberedValue();
             if (commentClickChanged || commentClickAction == empty) {
@@ -230,7 +230,7 @@ public abstract class TensorOps {
             }
             // messageText's change bits sit in mask 112; shifting by 6 moves them to mask 7168,
             // the slot of the fourth argument, which is where messageText is passed.
-            ResultKt.commentLayout(userName, userImage, date, messageText, objectName, userClick, (ResourceProvider) commentClickAction, null, ComposableLambdas.composableLambda(738211016, new ContentComposeLambda(comment), composer), composer,
+            ResultKt.commentLayout(userName, userImage, date, messageText, objectName, userClick, (Function0) commentClickAction, null, ComposableLambdas.composableLambda(738211016, new ContentComposeLambda(comment), composer), composer,
                     dirty << 6 & 7168 | 100663296);
             resultModifier = EmptyMeasurable.none;
         } else {
@@ -287,7 +287,7 @@ public abstract class TensorOps {
             }
             // dirty >> 3 & 14 moves the list's bits from slot 1 (mask 112) to slot 0 (mask 14),
             // matching list's position as ReviewScreen's first argument.
-            ReviewPage.ReviewScreen(list, (SuspendFunction2) action, null, composer, dirty >> 3 & 14);
+            ReviewPage.ReviewScreen(list, (Function1) action, null, composer, dirty >> 3 & 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -299,7 +299,7 @@ public abstract class TensorOps {
         recomposeScope.block = dispatcher;
     }
 
-    public static final void ScaffoldContent(ScaffoldSlots slots, Measurable modifier, ScaffoldInsets insets, PaddingValues contentPadding, SheetState sheetState, SheetColors sheetColors, FlingBehavior flingBehavior, boolean enabled, SyncState syncState, SuspendFunction2 content, Composer composer, int changed) {
+    public static final void ScaffoldContent(ScaffoldSlots slots, Measurable modifier, ScaffoldInsets insets, PaddingValues contentPadding, SheetState sheetState, SheetColors sheetColors, FlingBehavior flingBehavior, boolean enabled, SyncState syncState, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-2072102870);
         int dirty;
         if ((changed & 6) == 0) {
@@ -723,7 +723,7 @@ public abstract class TensorOps {
                 }
                 // Keyed on the theme option, so the effect restarts each time the selected option
                 // changes.
-                ComposeNodeSetter.launchedEffect(value, (SuspendFunction2) effect, composer);
+                ComposeNodeSetter.launchedEffect(value, (Function1) effect, composer);
                 MaterialThemeHost.show(null, ComposableLambdas.composableLambda(-33771218, new ContentComposeLambda(1, value), composer), null, content, composer, 3120);
             } else {
                 composer.skipToGroupEnd();

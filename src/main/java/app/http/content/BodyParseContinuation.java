@@ -1,6 +1,6 @@
 package app.http.content;
 
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.t_2;
 
@@ -11,7 +11,7 @@ import reflect.TypeInfo;
 import serial.Codec;
 
 // Holds the suspended state of LoadCallback.parse.
-public final class BodyParseContinuation extends ContinuationFrame {
+public final class BodyParseContinuation extends ContinuationImpl {
     public Charset charset;
     public Codec serializer;
     public TypeInfo typeInfo;
@@ -20,7 +20,7 @@ public final class BodyParseContinuation extends ContinuationFrame {
     public final LoadCallback owner;
     public int label;
 
-    public BodyParseContinuation(LoadCallback loadCallback, ContinuationFrame completion) {
+    public BodyParseContinuation(LoadCallback loadCallback, ContinuationImpl completion) {
         super(completion);
         this.owner = loadCallback;
     }

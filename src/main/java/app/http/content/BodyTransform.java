@@ -1,14 +1,14 @@
 package app.http.content;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.mapper.DataSource;
 import flow.Flow;
 import app.data.mapper.SharedFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.http.f_2;
 
@@ -42,6 +42,6 @@ public final class BodyTransform implements Flow {
         Object collection = pipeline.collect(c, cont);
         // The suspended marker is passed up so the caller suspends too; otherwise the result is
         // Unit.
-        return collection == CoroutineSingletons.COROUTINE_SUSPENDED ? collection : Unit.UNIT;
+        return collection == CoroutineSingletons.COROUTINE_SUSPENDED ? collection : Unit.INSTANCE;
     }
 }

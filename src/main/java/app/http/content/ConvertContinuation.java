@@ -2,14 +2,14 @@ package app.http.content;
 
 import conversion.ConvertingCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.mapper.DataSource;
 
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the suspended state of ConvertingCollector.emit.
-public final class ConvertContinuation extends ContinuationFrame {
+public final class ConvertContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DataSource collector;

@@ -1,13 +1,13 @@
 package app.http.content;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.mapper.DataSource;
 
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the suspended state of BodyTransformContinuation.proceed.
-public final class PipelineContinuation extends ContinuationFrame {
+public final class PipelineContinuation extends ContinuationImpl {
     public Object result;
     public DataSource context;
     public int index;

@@ -1,6 +1,6 @@
 package app.http.content;
 
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.http.f_2;
 
@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 import reflect.TypeInfo;
 
 // Holds the suspended state of LoadCallback.read.
-public final class ReadContinuation extends ContinuationFrame {
+public final class ReadContinuation extends ContinuationImpl {
     public Object body;
     public f_2 contentType;
     public Charset charset;
@@ -18,7 +18,7 @@ public final class ReadContinuation extends ContinuationFrame {
     public Object value;
     public int label;
 
-    public ReadContinuation(LoadCallback loadCallback, ContinuationFrame completion) {
+    public ReadContinuation(LoadCallback loadCallback, ContinuationImpl completion) {
         super(completion);
         this.owner = loadCallback;
     }

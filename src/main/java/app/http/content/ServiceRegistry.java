@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import sequences.Sequences;
 

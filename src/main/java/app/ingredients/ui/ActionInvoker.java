@@ -10,16 +10,16 @@ import app.cocktail.model2.CocktailModel;
 
 import ingredient.IngredientGroupNavTarget;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action holder: first and second are untyped and cast by variant, so callers must pass a
  * String and HeaderItem for 0, a Picture and CocktailModel otherwise.
  */
-public final class ActionInvoker implements ResourceProvider {
+public final class ActionInvoker implements Function0 {
     public final int variant;
     public final Callback block;
     public final Object first;
@@ -38,10 +38,10 @@ public final class ActionInvoker implements ResourceProvider {
             case 0:
                 // A wrong argument type only fails here at click time with a ClassCastException.
                 this.block.invoke(new OpenIngredientGroup(new IngredientGroupNavTarget((String) this.first, ((HeaderItem) this.second).ingredientIds)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.block.invoke(new OpenPictureDetail((Picture) this.first, ((CocktailModel) this.second).imageId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

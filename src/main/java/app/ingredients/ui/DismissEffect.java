@@ -2,7 +2,7 @@ package app.ingredients.ui;
 
 import font.PlaybackService;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 
@@ -10,12 +10,12 @@ import scope.CoroutineScope;
  * Coroutine body for the scroll-keyed launch effect. The label chooses among three identical
  * branches, and each one reproduces its own label.
  */
-public final class DismissEffect extends coroutines.ContinuationImpl implements functions.ContentFunction2 {
+public final class DismissEffect extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final int label;
     public final PlaybackService scrollState;
     public final routing.AppNavigator drawerState;
 
-    public DismissEffect(PlaybackService scrollState, routing.AppNavigator drawerState, continuations.Continuation completion, int label) {
+    public DismissEffect(PlaybackService scrollState, routing.AppNavigator drawerState, kotlin.coroutines.Continuation completion, int label) {
         this.label = label;
         this.scrollState = scrollState;
         this.drawerState = drawerState;
@@ -25,7 +25,7 @@ public final class DismissEffect extends coroutines.ContinuationImpl implements 
     }
 
     @Override
-    public final continuations.Continuation create(Object object, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
         switch (label) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class DismissEffect extends coroutines.ContinuationImpl implements 
     public final Object invoke(Object object, Object object2) {
         int label = this.label;
         CoroutineScope coroutineScope = (CoroutineScope) object;
-        continuations.Continuation completion = (continuations.Continuation) object2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) object2;
         switch (label) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class DismissEffect extends coroutines.ContinuationImpl implements 
         switch (label) {
             case 0:
                 {
-                    suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows a failure that was delivered as the resume value, before any
                     // navigation happens.
                     results.ResultKt.throwOnFailure(object);
@@ -99,7 +99,7 @@ public final class DismissEffect extends coroutines.ContinuationImpl implements 
                 }
             case 1:
                 {
-                    suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     results.ResultKt.throwOnFailure(object);
                     if (scrollState.player.isPlaying()) {
                         routing.AppNavigator.navigateUp(drawerState);
@@ -108,7 +108,7 @@ public final class DismissEffect extends coroutines.ContinuationImpl implements 
                 }
             default:
                 {
-                    suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     results.ResultKt.throwOnFailure(object);
                     if (scrollState.player.isPlaying()) {
                         routing.AppNavigator.navigateUp(drawerState);

@@ -3,21 +3,21 @@ package app.ingredients.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list for the ingredients screen. There are three modes: filtered results, a
  * no-results message, or the default sections.
  */
-public final class IngredientListContent implements functions.SuspendFunction2 {
+public final class IngredientListContent implements kotlin.jvm.functions.Function1 {
     public final float itemWidth;
     public final List myIngredients;
-    public final functions.SuspendFunction2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final List filteredIngredients;
     public final List groupedIngredients;
     public final String searchQuery;
 
-    public IngredientListContent(List myIngredients, List groupedIngredients, List filteredIngredients, String searchQuery, float itemWidth, functions.SuspendFunction2 onEvent) {
+    public IngredientListContent(List myIngredients, List groupedIngredients, List filteredIngredients, String searchQuery, float itemWidth, kotlin.jvm.functions.Function1 onEvent) {
         this.myIngredients = myIngredients;
         this.groupedIngredients = groupedIngredients;
         this.filteredIngredients = filteredIngredients;
@@ -38,7 +38,7 @@ public final class IngredientListContent implements functions.SuspendFunction2 {
         intrinsics.Checks.checkNotNullParameter("filteredIngredients", list3);
         String str = this.searchQuery;
         intrinsics.Checks.checkNotNullParameter("searchQuery", str);
-        functions.SuspendFunction2 onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         intrinsics.Checks.checkNotNullParameter("onEvent", onEvent);
         // The search header is always the first item, whichever mode follows.
         TitleHeader titleHeader = new TitleHeader(str, onEvent, 0);

@@ -6,11 +6,11 @@ import barcode.StringResources;
 
 import resources.ResourceEntry;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.ContentFunction3;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import font.ItemScope;
 
@@ -38,7 +38,7 @@ import collections.ListUtils;
  * One lazy-list item body shared by six layouts, selected by variant; each variant reads items,
  * largeGap and onClick differently, so the constructor's argument order must match the caller.
  */
-public final class IngredientListContent2 implements ContentFunction3 {
+public final class IngredientListContent2 implements Function3 {
     public final int variant;
     public final List items;
     public final float largeGap;
@@ -117,7 +117,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                     // Both handlers wrap the same onClick; the numeric codes given to EventMapper
                     // and OptionDispatcher differ per variant and must not be swapped between
                     // branches.
-                    CocktailScreenKt.IngredientSection(formatStringResource, take, this.largeGap, callback, str2, (ResourceProvider) rememberedValue2, composer2, 0);
+                    CocktailScreenKt.IngredientSection(formatStringResource, take, this.largeGap, callback, str2, (Function0) rememberedValue2, composer2, 0);
                     break;
                 }
             case 2:
@@ -161,7 +161,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         // This variant passes the whole list with no 200-item cap.
-                        CocktailScreenKt.IngredientSection(formatStringResource2, this.items, this.largeGap, callback2, str, (ResourceProvider) rememberedValue4, composer3, 0);
+                        CocktailScreenKt.IngredientSection(formatStringResource2, this.items, this.largeGap, callback2, str, (Function0) rememberedValue4, composer3, 0);
                         composer3.endReplaceableGroup(false);
                         break;
                     } else {
@@ -212,7 +212,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                         }
                         // Same layout as variant 2, but with its own heading, empty-state text and
                         // handler codes.
-                        CocktailScreenKt.IngredientSection(formatStringResource4, this.items, this.largeGap, callback3, str3, (ResourceProvider) rememberedValue6, composer4, 0);
+                        CocktailScreenKt.IngredientSection(formatStringResource4, this.items, this.largeGap, callback3, str3, (Function0) rememberedValue6, composer4, 0);
                         composer4.endReplaceableGroup(false);
                         break;
                     } else {
@@ -262,7 +262,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             rememberedValue8 = new OptionDispatcher(17, this.onClick);
                             composer5.updateRememberedValue(rememberedValue8);
                         }
-                        CocktailScreenKt.IngredientSection(formatStringResource6, this.items, this.largeGap, callback4, str4, (ResourceProvider) rememberedValue8, composer5, 0);
+                        CocktailScreenKt.IngredientSection(formatStringResource6, this.items, this.largeGap, callback4, str4, (Function0) rememberedValue8, composer5, 0);
                         composer5.endReplaceableGroup(false);
                         break;
                     } else {
@@ -314,7 +314,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             composer6.updateRememberedValue(rememberedValue10);
                         }
                         // Unlike the other variants this calls IngredientSectionWithTitle.
-                        CocktailScreenKt.IngredientSectionWithTitle(formatStringResource8, take2, this.largeGap, callback5, str5, (ResourceProvider) rememberedValue10, composer6, 0);
+                        CocktailScreenKt.IngredientSectionWithTitle(formatStringResource8, take2, this.largeGap, callback5, str5, (Function0) rememberedValue10, composer6, 0);
                         composer6.endReplaceableGroup(false);
                         break;
                     } else {
@@ -328,6 +328,6 @@ public final class IngredientListContent2 implements ContentFunction3 {
                 }
         }
         // Every path, skipped or drawn, returns the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

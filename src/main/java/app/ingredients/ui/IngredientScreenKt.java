@@ -53,7 +53,7 @@ public abstract class IngredientScreenKt {
         emptyLambda = new app.checkout.ComposableLambda(-1037360702, emptyFooter, false);
     }
 
-    public static final void IngredientRows(List ingredientViews, float itemWidth, functions.SuspendFunction2 onEvent, runtime.Composer composer, int changed) {
+    public static final void IngredientRows(List ingredientViews, float itemWidth, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1074533515);
         // Each parameter owns a bit group in dirty: list at 4/2, itemWidth at 32/16, onEvent at
         // 256/128. A set high bit means changed, a set low bit means unchanged.
@@ -148,7 +148,7 @@ public abstract class IngredientScreenKt {
         }
     }
 
-    public static final void IngredientsScreen(List myIngredients, List groupedIngredients, List filteredIngredients, String searchQuery, functions.SuspendFunction2 onEvent, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void IngredientsScreen(List myIngredients, List groupedIngredients, List filteredIngredients, String searchQuery, kotlin.jvm.functions.Function1 onEvent, ui.Modifier modifier, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkNotNullParameter("myIngredients", myIngredients);
         intrinsics.Checks.checkNotNullParameter("groupedIngredients", groupedIngredients);
         intrinsics.Checks.checkNotNullParameter("filteredIngredients", filteredIngredients);
@@ -186,7 +186,7 @@ public abstract class IngredientScreenKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect restarts whenever showTopBarBackground flips.
-            runtime.ComposeNodeSetter.launchEffect(composer, showTopBarBackground, (functions.ContentFunction2) rememberedEffect);
+            runtime.ComposeNodeSetter.launchEffect(composer, showTopBarBackground, (kotlin.jvm.functions.Function2) rememberedEffect);
             app.checkout.ComposableLambda topBar = composable.ComposableLambdas.rememberComposableLambda(678319091, new app.cocktail3.MenuSectionContent(listState, onEvent, 4), composer);
             app.checkout.ComposableLambda content = composable.ComposableLambdas.rememberComposableLambda(-674656696, new app.cocktail3.ScaffoldContent(listState, myIngredients, groupedIngredients, filteredIngredients, searchQuery, adaptiveWidth, onEvent), composer);
             ui.EmptyModifier defaultModifier = ui.EmptyModifier.INSTANCE;
@@ -247,7 +247,7 @@ public abstract class IngredientScreenKt {
         }
     }
 
-    public static final void FilterBar(List categories, float itemWidth, functions.SuspendFunction2 onEvent, runtime.Composer composer, int changed) {
+    public static final void FilterBar(List categories, float itemWidth, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-495735336);
         int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(itemWidth) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         boolean fallback = false;
@@ -276,7 +276,7 @@ public abstract class IngredientScreenKt {
                 rememberedContent = new app.bar.ui.LazyListContent(categories, itemWidth, onEvent, 11);
                 composer.updateRememberedValue(rememberedContent);
             }
-            search.SearchComposables.LazyList(null, null, null, null, null, null, false, null, (functions.SuspendFunction2) rememberedContent, composer, 0, 511);
+            search.SearchComposables.LazyList(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -336,7 +336,7 @@ public abstract class IngredientScreenKt {
             }
             // The modifier is passed as null with changed 0. IngredientsScreen then substitutes
             // EmptyModifier.
-            IngredientsScreen(myIngredients, groupedIngredients, filteredIngredients, searchQuery, (functions.SuspendFunction2) rememberedEvent, null, composer, 0);
+            IngredientsScreen(myIngredients, groupedIngredients, filteredIngredients, searchQuery, (kotlin.jvm.functions.Function1) rememberedEvent, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,9 +9,9 @@ import app.resources.strings.DescriptorTableD;
 
 import resources.ResourceEntry;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import font.ItemScope;
 
@@ -28,7 +28,7 @@ import app.ui.sections.SectionLayout;
  * Item body that shows the item count as a section header; variant 0 uses a different label and a
  * 4 leading padding instead of 8.
  */
-public final class ItemCountLabel implements ContentFunction3 {
+public final class ItemCountLabel implements Function3 {
     public final int variant;
     public final List items;
 
@@ -52,7 +52,7 @@ public final class ItemCountLabel implements ContentFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -60,7 +60,7 @@ public final class ItemCountLabel implements ContentFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

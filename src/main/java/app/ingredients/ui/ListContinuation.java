@@ -1,20 +1,20 @@
 package app.ingredients.ui;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.data.mapper.MappingCollector;
 
 /**
  * Suspend frame for the collector's emit; state tracks the suspension point.
  */
-public final class ListContinuation extends SuspendFrame {
+public final class ListContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final MappingCollector collector;
 
-    public ListContinuation(MappingCollector mappingCollector, Resumable resumable) {
+    public ListContinuation(MappingCollector mappingCollector, Continuation resumable) {
         this.collector = mappingCollector;
         super(resumable);
     }

@@ -1,20 +1,20 @@
 package app.ingredients.ui;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.data.mapper.MappingCollector;
 
 /**
  * Suspend frame for the collector's emit; keeps the last result and the resume state.
  */
-public final class SearchContinuation extends SuspendFrame {
+public final class SearchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final MappingCollector collector;
 
-    public SearchContinuation(MappingCollector mappingCollector, Resumable resumable) {
+    public SearchContinuation(MappingCollector mappingCollector, Continuation resumable) {
         this.collector = mappingCollector;
         super(resumable);
     }

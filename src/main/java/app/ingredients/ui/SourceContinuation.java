@@ -1,20 +1,20 @@
 package app.ingredients.ui;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.data.mapper.MappingCollector;
 
 /**
  * Suspend frame for the collector's emit; result and state carry progress between resumptions.
  */
-public final class SourceContinuation extends SuspendFrame {
+public final class SourceContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final MappingCollector collector;
 
-    public SourceContinuation(MappingCollector mappingCollector, Resumable resumable) {
+    public SourceContinuation(MappingCollector mappingCollector, Continuation resumable) {
         this.collector = mappingCollector;
         super(resumable);
     }

@@ -9,10 +9,10 @@ import app.cocktail5.EventMapper;
 
 import resources.ResourceEntry;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import font.ItemScope;
 
@@ -31,7 +31,7 @@ import app.theme2.UiComponents;
  * Item body for a search bar over the list; variant 0 and all other values differ only in
  * placeholder text and handler code.
  */
-public final class TitleHeader implements ContentFunction3 {
+public final class TitleHeader implements Function3 {
     public final int variant;
     public final String title;
     public final Callback onClick;
@@ -91,6 +91,6 @@ public final class TitleHeader implements ContentFunction3 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

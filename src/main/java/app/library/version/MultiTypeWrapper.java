@@ -46,7 +46,7 @@ import fragment.DialogScreen;
 import fragment.FragmentHost;
 import fragment.FragmentLog;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -88,7 +88,7 @@ import app.model.Profile;
 import snapshots.Snapshot;
 import snapshots.Snapshots;
 
-import tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.Promise;
 
 import workers.SerialWorker;
@@ -141,7 +141,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
   {
     PlaybackService playbackService = (PlaybackService) multiTypeWrapper.target;
     Snapshot snapshot = Snapshots.current();
-    SuspendFunction2 observer = snapshot != null ? snapshot.readObserver() : null;
+    Function1 observer = snapshot != null ? snapshot.readObserver() : null;
     Snapshot previous = Snapshots.enterNonObservable(snapshot);
     ContentState state;
     try

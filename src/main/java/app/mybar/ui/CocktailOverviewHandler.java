@@ -25,7 +25,7 @@ import java.util.List;
  * Routes overview-screen events. Search and filter updates change view model state. Clicks log an
  * analytics event and push a destination.
  */
-public final class CocktailOverviewHandler implements mj.f_2 {
+public final class CocktailOverviewHandler implements kotlin.jvm.functions.Function1 {
     public final StateProvider addCocktailResolver;
     public final String alcoholicRoute;
     public final Analytics analytics;

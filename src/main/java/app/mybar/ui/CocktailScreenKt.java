@@ -24,9 +24,9 @@ import extras.ViewModelExtras;
 import app.cocktail5.FilterDispatcher;
 import filters.PickerFilter;
 import app.ui.picker.SelectionComponents;
-import functions.ContentFunction1;
-import functions.ContentFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ingredients.ui.DismissEffect;
 import intrinsics.KotlinClasses;
 import app.bar.ui.LazyListContent;
@@ -83,7 +83,7 @@ static {
 }
 
 public static final void CocktailListScreen(List all, List myCocktails, List myRecipes, List favorites, List rated, List filtered, String searchQuery,
-        PickerFilter filter, PageLoader pagesLoadingState, ContentFunction1 onEvent, UiModifier modifier, UiComposer composer, int changed) {
+        PickerFilter filter, PageLoader pagesLoadingState, Function1 onEvent, UiModifier modifier, UiComposer composer, int changed) {
     composer.startRestartGroup(1239105807);
     // Each parameter takes two bits. 1 in a pair means unchanged and 2 means changed; bit 0 is
     // left for the force flag in changed.
@@ -131,7 +131,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
             composer.updateRememberedValue(effect);
         }
         // The effect restarts whenever the derived Boolean flips.
-        ComposeNodeSetter.launchedEffect(composer, value, (ContentFunction2) effect);
+        ComposeNodeSetter.launchedEffect(composer, value, (Function2) effect);
         if ((Boolean) itemSheetVisible.getValue()) {
             // Separate group keys for the shown and hidden branches keep the remembered slots of
             // the two branches apart.
@@ -142,7 +142,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
                 rememberedHide = new ScopedAction(coroutineScope, sheetState, itemSheetVisible, 9);
                 composer.updateRememberedValue(rememberedHide);
             }
-            ResourceProvider hideSheet = (ResourceProvider) rememberedHide;
+            Function0 hideSheet = (Function0) rememberedHide;
             // Bits 28 to 30 hold the pair for onEvent. A value of 536870912 means onEvent changed,
             // so the dispatcher is rebuilt.
             boolean eventInvalid = composer.changed(hideSheet) | (dirty & 0x70000000) == 536870912;
@@ -153,7 +153,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
             }
             // Shifting by 21 moves the filter pair down into the first parameter slot that
             // ItemSheet expects.
-            SelectionComponents.ItemSheet(filter, (ContentFunction1) rememberedEvent, hideSheet, sheetState, composer, dirty >> 21 & 0xe);
+            SelectionComponents.ItemSheet(filter, (Function1) rememberedEvent, hideSheet, sheetState, composer, dirty >> 21 & 0xe);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1041415053);
@@ -259,7 +259,7 @@ public static final void BarScreen(BackStackNavigator navController, UiComposer 
             composer.updateRememberedValue(onEvent);
         }
         // 100663296 sets only the modifier pair, marking the null modifier as static.
-        CocktailListScreen(all, myCocktails, myRecipes, favorites, rated, filtered, searchQuery, pickerFilter, pagesLoadingState, (ContentFunction1) onEvent, null, composer, 100663296);
+        CocktailListScreen(all, myCocktails, myRecipes, favorites, rated, filtered, searchQuery, pickerFilter, pagesLoadingState, (Function1) onEvent, null, composer, 100663296);
     } else {
         composer.skipToGroupEnd();
     }
@@ -269,8 +269,8 @@ public static final void BarScreen(BackStackNavigator navController, UiComposer 
     }
 }
 
-public static final void IngredientSection(String title, List list, float spacePosition, ContentFunction1 onClick, String subTitle, ResourceProvider icon, UiComposer composer, int changed) {
-    ResourceProvider appliedIcon = icon;
+public static final void IngredientSection(String title, List list, float spacePosition, Function1 onClick, String subTitle, Function0 icon, UiComposer composer, int changed) {
+    Function0 appliedIcon = icon;
     composer.startRestartGroup(-483746820);
     int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
             | (composer.changedFloat(spacePosition) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -288,7 +288,7 @@ public static final void IngredientSection(String title, List list, float spaceP
                 rememberedIcon = new DependencyFactory(17);
                 composer.updateRememberedValue(rememberedIcon);
             }
-            appliedIcon = (ResourceProvider) rememberedIcon;
+            appliedIcon = (Function0) rememberedIcon;
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1024216369);
@@ -306,7 +306,7 @@ public static final void IngredientSection(String title, List list, float spaceP
             content = new LazyListContent(list, spacePosition, onClick, 13);
             composer.updateRememberedValue(content);
         }
-        LazyLists.column(null, null, null, null, null, null, false, null, (ContentFunction1) content, composer, 0, 511);
+        LazyLists.column(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
     } else {
         composer.skipToGroupEnd();
     }
@@ -328,7 +328,7 @@ public static final void InfoDialogSection(String title, String content, float s
             composer.updateRememberedValue(rememberedClick);
         }
         // The click handler is created only once, because it captures nothing.
-        ComponentsKt.ClickableCard(false, (ResourceProvider) rememberedClick, ComposableBlocks.remember(1845586285, new InfoDialogContent(spacePosition, 2, content), composer), composer, 438);
+        ComponentsKt.ClickableCard(false, (Function0) rememberedClick, ComposableBlocks.remember(1845586285, new InfoDialogContent(spacePosition, 2, content), composer), composer, 438);
     } else {
         composer.skipToGroupEnd();
     }
@@ -338,8 +338,8 @@ public static final void InfoDialogSection(String title, String content, float s
     }
 }
 
-public static final void IngredientSectionWithTitle(String title, List list, float spacePosition, ContentFunction1 onClick, String subTitle, ResourceProvider icon, UiComposer composer, int changed) {
-    ResourceProvider appliedIcon = icon;
+public static final void IngredientSectionWithTitle(String title, List list, float spacePosition, Function1 onClick, String subTitle, Function0 icon, UiComposer composer, int changed) {
+    Function0 appliedIcon = icon;
     composer.startRestartGroup(-993589565);
     int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
             | (composer.changedFloat(spacePosition) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -354,7 +354,7 @@ public static final void IngredientSectionWithTitle(String title, List list, flo
                 rememberedIcon = new DependencyFactory(17);
                 composer.updateRememberedValue(rememberedIcon);
             }
-            appliedIcon = (ResourceProvider) rememberedIcon;
+            appliedIcon = (Function0) rememberedIcon;
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1356822474);
@@ -368,7 +368,7 @@ public static final void IngredientSectionWithTitle(String title, List list, flo
             content = new LazyListContent(list, spacePosition, onClick, 14);
             composer.updateRememberedValue(content);
         }
-        LazyLists.column(null, null, null, null, null, null, false, null, (ContentFunction1) content, composer, 0, 511);
+        LazyLists.column(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
     } else {
         composer.skipToGroupEnd();
     }

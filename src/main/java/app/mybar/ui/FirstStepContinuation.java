@@ -1,7 +1,7 @@
 package app.mybar.ui;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.mapper.MappingCollector;
 
 public final class FirstStepContinuation extends ContinuationImpl {

@@ -17,18 +17,18 @@ public final class FlowCollectorAdapter implements ck.g {
      * Both kinds behave alike apart from the f_2 variant number, 23 or 24. They return
      * COROUTINE_SUSPENDED when the flow suspends, otherwise xi.b0_2.a.
      */
-    public final Object a(ck.h_2 dataSource, bj.e_2 continuation) {
+    public final Object a(ck.h_2 dataSource, kotlin.coroutines.Continuation continuation) {
         Object obj;
         switch (this.kind) {
             case 0:
                 Object result = this.flow.a(new f0_2(dataSource, 23), continuation);
-                if (result != cj.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return xi.b0_2.a;
                 }
                 return result;
             default:
                 Object result2 = this.flow.a(new f0_2(dataSource, 24), continuation);
-                if (result2 != cj.a_2.COROUTINE_SUSPENDED) {
+                if (result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj = xi.b0_2.a;
                 } else {
                     obj = result2;

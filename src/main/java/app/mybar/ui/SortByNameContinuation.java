@@ -2,12 +2,12 @@ package app.mybar.ui;
 
 import app.data.mapper.f0_2;
 
-public final class SortByNameContinuation extends dj.c_2 {
+public final class SortByNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final f0_2 upstream;
 
-    public SortByNameContinuation(f0_2 mappingCollector, bj.e_2 continuation) {
+    public SortByNameContinuation(f0_2 mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.upstream = mappingCollector;
     }

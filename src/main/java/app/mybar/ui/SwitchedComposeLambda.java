@@ -18,7 +18,7 @@ public final class SwitchedComposeLambda implements mj.i_2 {
     public final Object f(Object args0, Object args1, Object args2) {
         int id = this.$id;
         x1.o_2 modifier = x1.o_2.b;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         switch (id) {
             case 0: {
                 g0.b_2 itemScope = (g0.b_2) args0;

@@ -3,20 +3,20 @@ package app.mybar.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.cocktail4.CocktailRepository;
 import app.cocktail4.FlowAdapter;
 import collections.CollectionUtils;
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import favorites2.FavoriteItem;
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ratings.model.RatingItem;
 import results.ResultChecks;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Maps a list of favorites (variant 0) or ratings (variant 1) to the flow of their cocktails.
-public final class ToIdsLambda extends SuspendLambda implements ContentFunction2 {
+public final class ToIdsLambda extends SuspendLambda implements Function2 {
 /**
  * Shared by both variants; only the ids it is handed decide which cocktails are loaded.
  */

@@ -6,7 +6,7 @@ import app.network.client.n0_2;
  * Plugin wrapping a configure callback applied to default request settings.
  */
 public final class DefaultRequestPlugin {
-    public final mj.f_2 configure;
+    public final kotlin.jvm.functions.Function1 configure;
     public static final n0_2 plugin = new n0_2(4);
     public static final mi.a_2 key;
 
@@ -21,7 +21,7 @@ public final class DefaultRequestPlugin {
         key = new mi.a_2("DefaultRequest", new ri.a_2(pluginClass, pluginType));
     }
 
-    public DefaultRequestPlugin(mj.f_2 configure) {
+    public DefaultRequestPlugin(kotlin.jvm.functions.Function1 configure) {
         this.configure = configure;
     }
 }

@@ -1,11 +1,11 @@
 package app.network.retry;
 
-public final class DelegatingContinuation extends dj.c_2 {
+public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ViolationReporter owner;
 
-    public DelegatingContinuation(ViolationReporter owner, dj.c_2 continuation) {
+    public DelegatingContinuation(ViolationReporter owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

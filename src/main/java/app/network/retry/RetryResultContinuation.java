@@ -1,13 +1,13 @@
 package app.network.retry;
 
-public final class RetryResultContinuation extends dj.c_2 {
+public final class RetryResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int I$1;
     public final HttpViolationPoster owner;
     public Object result;
     public int label;
 
-    public RetryResultContinuation(HttpViolationPoster owner, dj.c_2 continuation) {
+    public RetryResultContinuation(HttpViolationPoster owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }
@@ -20,6 +20,6 @@ public final class RetryResultContinuation extends dj.c_2 {
         this.label |= 0x80000000;
         Object postViolation = owner.postViolation(null, this);
         // The suspended marker is passed through unwrapped; any other result is boxed in n_2.
-        return postViolation == cj.a_2.COROUTINE_SUSPENDED ? postViolation : new xi.n_2(postViolation);
+        return postViolation == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? postViolation : new xi.n_2(postViolation);
     }
 }

@@ -36,13 +36,13 @@ import j1.o_2;
 import j1.p1_2;
 import j1.t_2;
 import j1.u_2;
-import mj.Function3;
-import nj.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import stdlib.Intrinsics;
 import t3.k;
 import v2.r0_2;
 import x1.r_2;
 import x2.x_2;
-import xi.Unit;
+import kotlin.Unit;
 import y.n_2;
 
 /**
@@ -59,12 +59,12 @@ public final class IngredientDetailContent implements Function3 {
     public final Object kind;
     public final Object target;
     public final Object data;
-    public final mj.f_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * User grid variant; kind is the grid state, target the user list, data the current user.
      */
-    public IngredientDetailContent(float size, y_2 gridState, List list, UserLight userLight, mj.f_2 callback) {
+    public IngredientDetailContent(float size, y_2 gridState, List list, UserLight userLight, kotlin.jvm.functions.Function1 callback) {
         this.offset = 1;
         this.size = size;
         this.kind = gridState;
@@ -76,7 +76,7 @@ public final class IngredientDetailContent implements Function3 {
     /**
      * Search variant; target is the view state, data the query text, kind the grid state.
      */
-    public IngredientDetailContent(ProfileSearchViewState profileSearchViewState, mj.f_2 callback, float size, String query, y_2 gridState) {
+    public IngredientDetailContent(ProfileSearchViewState profileSearchViewState, kotlin.jvm.functions.Function1 callback, float size, String query, y_2 gridState) {
         this.offset = 0;
         this.target = profileSearchViewState;
         this.callback = callback;
@@ -89,7 +89,7 @@ public final class IngredientDetailContent implements Function3 {
      * Ingredient card variant; data is the shopping list callback and kind the cocktails callback,
      * both cast back in the default branch.
      */
-    public IngredientDetailContent(float size, IngredientSuggestion ingredientSuggestion, mj.f_2 callback, mj.h_2 shoppingListCallback, mj.f_2 cocktailsCallback) {
+    public IngredientDetailContent(float size, IngredientSuggestion ingredientSuggestion, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function2 shoppingListCallback, kotlin.jvm.functions.Function1 cocktailsCallback) {
         this.offset = 2;
         this.size = size;
         this.target = ingredientSuggestion;
@@ -145,7 +145,7 @@ public final class IngredientDetailContent implements Function3 {
                     // Only the top inset is applied; the other sides are left to the inner
                     // content.
                     r_2 paddedModifier = e0.c_2.z(x1.o_2.b, 0.0f, top, 0.0f, 0.0f, 13);
-                    mj.f_2 onEvent = this.callback;
+                    kotlin.jvm.functions.Function1 onEvent = this.callback;
                     boolean callbackChanged = composer.f(onEvent);
                     Object refreshAction = composer.M();
                     // The refresh action is remembered and rebuilt only when the callback changes
@@ -208,7 +208,7 @@ public final class IngredientDetailContent implements Function3 {
                         eventDispatchLambda = new EventDispatchLambda(list, userLight, this.callback, 25);
                         composer2.k0(eventDispatchLambda);
                     }
-                    c8.c_2.c(gridModifier, gridState, null, null, null, null, false, null, (mj.f_2) eventDispatchLambda, composer2, 0, 508);
+                    c8.c_2.c(gridModifier, gridState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) eventDispatchLambda, composer2, 0, 508);
                     composer2.q(true);
                 } else {
                     composer2.U();
@@ -218,8 +218,8 @@ public final class IngredientDetailContent implements Function3 {
             default: {
                 // Ingredient card: image and name row, then the chip row
                 IngredientSuggestion ingredientSuggestion = (IngredientSuggestion) this.target;
-                mj.h_2 changedShoppingList = (mj.h_2) this.data;
-                mj.f_2 cocktailsCallback = (mj.f_2) this.kind;
+                kotlin.jvm.functions.Function2 changedShoppingList = (kotlin.jvm.functions.Function2) this.data;
+                kotlin.jvm.functions.Function1 cocktailsCallback = (kotlin.jvm.functions.Function1) this.kind;
                 a0_2 cardScope = (a0_2) obj;
                 final t_2 composer3 = (t_2) obj2;
                 int changed3 = (Integer) obj3;
@@ -285,7 +285,7 @@ public final class IngredientDetailContent implements Function3 {
                     u_2.E(composer3, rowLocalMap, setLocalMap);
                     n8.c_2.v(rowKeyHash, composer3, setKeyHash, composer3, initNode);
                     u_2.E(composer3, rowMaterialized, setModifier);
-                    xi.p_2 mImageUrls = ImageUrls.baseUrl;
+                    kotlin.Lazy mImageUrls = ImageUrls.baseUrl;
                     Ingredient ingredient = ingredientSuggestion.ingredient;
                     String strIngredientThumbImageUrl = ImageUrls.ingredientThumbImageUrl(ingredient.imgFileName);
                     ComponentsKt.NetworkImage(
@@ -311,7 +311,7 @@ public final class IngredientDetailContent implements Function3 {
                         objX2 = new ToggleCallback(this.callback, ingredientSuggestion, 0);
                         composer3.k0(objX2);
                     }
-                    mj.f_2 toggleInBar = (mj.f_2) objX2;
+                    kotlin.jvm.functions.Function1 toggleInBar = (kotlin.jvm.functions.Function1) objX2;
                     SegmentedControlItem segmentedControlItem2 = new SegmentedControlItem(s2, z2, toggleInBar);
                     String str3 = OneDimensionalCodeWriter.getStringResource((vl.y_2) StringResources.shoppingListChipLabel.getValue(), composer3);
                     boolean z3 = ingredient.isInShoppingCart;
@@ -321,7 +321,7 @@ public final class IngredientDetailContent implements Function3 {
                         objX3 = new ItemCallback(8, changedShoppingList, ingredientSuggestion);
                         composer3.k0(objX3);
                     }
-                    mj.f_2 toggleShoppingList = (mj.f_2) objX3;
+                    kotlin.jvm.functions.Function1 toggleShoppingList = (kotlin.jvm.functions.Function1) objX3;
                     SegmentedControlItem segmentedControlItem3 = new SegmentedControlItem(str3, z3, toggleShoppingList);
                     String str4 = OneDimensionalCodeWriter.formatStringResource(
                             (vl.y_2) StringResources.cocktailCountChipLabel.getValue(), new Object[]{ingredientSuggestion.cocktailIds.size()}, composer3);
@@ -334,7 +334,7 @@ public final class IngredientDetailContent implements Function3 {
                     SegmentedControlItem[] segmentedControlItemArr = new SegmentedControlItem[3];
                     segmentedControlItemArr[0] = segmentedControlItem2;
                     segmentedControlItemArr[1] = segmentedControlItem3;
-                    mj.f_2 showCocktails = (mj.f_2) objX4;
+                    kotlin.jvm.functions.Function1 showCocktails = (kotlin.jvm.functions.Function1) objX4;
                     // The count chip is never drawn as selected; it only opens the cocktail list.
                     segmentedControlItemArr[2] = new SegmentedControlItem(str4, false, showCocktails);
                     List listE = yi.k.E(segmentedControlItemArr);

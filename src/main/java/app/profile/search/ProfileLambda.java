@@ -38,7 +38,7 @@ public final class ProfileLambda implements mj.i_2 {
     public final int mode;
     public final Object label;
     public final float spacing;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final y_2 listState;
     public final i1_2 viewState;
     public final Object capturedState;
@@ -47,7 +47,7 @@ public final class ProfileLambda implements mj.i_2 {
      * Mode 0: the search screen body inside a pull-to-refresh box, with a query field above the
      * result list.
      */
-    public ProfileLambda(float spacing, String label, mj.f_2 onEvent, y_2 listState, ProfileSearchViewState viewState, e0.i1_2 capturedState) {
+    public ProfileLambda(float spacing, String label, kotlin.jvm.functions.Function1 onEvent, y_2 listState, ProfileSearchViewState viewState, e0.i1_2 capturedState) {
         this.mode = 0;
         this.spacing = spacing;
         this.label = label;
@@ -98,7 +98,7 @@ public final class ProfileLambda implements mj.i_2 {
                         u_2.A(composer, x2.e_2.g);
                         u_2.E(composer, materializedModifier, x2.e_2.c);
                         String placeholder = jc.t1_2.H((vl.y_2) w_2.o0.getValue(), composer);
-                        mj.f_2 onEvent = this.onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                         boolean eventChanged = composer.f(onEvent);
                         Object queryHandler = composer.M();
                         j1.h_2 empty = o_2.a;
@@ -109,7 +109,7 @@ public final class ProfileLambda implements mj.i_2 {
                             queryHandler = new qe.o_2(8, onEvent);
                             composer.k0(queryHandler);
                         }
-                        mj.f_2 onQueryChange = (mj.f_2) queryHandler;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryHandler;
                         x1.o_2 baseModifier = x1.o_2.b;
                         fh.f_2.c(query, placeholder, onQueryChange, baseModifier, composer, 3072);
                         e0.c_2.g(composer, t1_2.c(baseModifier, 4));
@@ -121,7 +121,7 @@ public final class ProfileLambda implements mj.i_2 {
                             listContent = new pg.b_2(state, contentPadding, spacing, onEvent);
                             composer.k0(listContent);
                         }
-                        mj.f_2 content = (mj.f_2) listContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                         // 6 and 508 are change and default flags; 508 leaves the optional list
                         // arguments passed as null or false at their defaults.
                         c8.c_2.c(fillMaxSize, this.listState, null, null, null, null, false, null, content, composer, 6, 508);
@@ -176,7 +176,7 @@ public final class ProfileLambda implements mj.i_2 {
                         // Bitwise | so every compared value is recorded in the composer regardless
                         // of earlier results.
                         boolean argsChanged = composer.c(spacing) | composer.h(zalbeNix) | composer.h(itemState);
-                        mj.f_2 onEvent = this.onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                         boolean anyChanged = argsChanged | composer.f(onEvent);
                         Object listContent = composer.M();
                         if (anyChanged || listContent == o_2.a) {
@@ -184,7 +184,7 @@ public final class ProfileLambda implements mj.i_2 {
                             composer.k0(createdContent);
                             listContent = createdContent;
                         }
-                        mj.f_2 content = (mj.f_2) listContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                         c8.c_2.c(listModifier, this.listState, null, null, null, null, false, null, content, composer, 0, 508);
                         composer.q(true);
                     } else {
@@ -198,7 +198,7 @@ public final class ProfileLambda implements mj.i_2 {
     /**
      * Mode 1 constructor; label holds a ZalbeNix and viewState a ye.i_2 here.
      */
-    public ProfileLambda(y_2 listState, float spacing, zalbenix.ZalbeNix label, ye.i_2 viewState, mj.f_2 onEvent, b1 capturedState) {
+    public ProfileLambda(y_2 listState, float spacing, zalbenix.ZalbeNix label, ye.i_2 viewState, kotlin.jvm.functions.Function1 onEvent, b1 capturedState) {
         this.mode = 1;
         this.listState = listState;
         this.spacing = spacing;

@@ -31,7 +31,7 @@ public abstract class ProfileSearchKt {
      * Screen entry point; rebuilds a scope lambda so it can recompose itself with the same
      * arguments.
      */
-    public static final void showProfileSearch(ProfileSearchViewState viewState, String searchQuery, mj.f_2 onEvent, r_2 modifier, t_2 composer, int changed) {
+    public static final void showProfileSearch(ProfileSearchViewState viewState, String searchQuery, kotlin.jvm.functions.Function1 onEvent, r_2 modifier, t_2 composer, int changed) {
         m_2.f("viewState", viewState);
         m_2.f("searchQuery", searchQuery);
         m_2.f("onEvent", onEvent);
@@ -70,7 +70,7 @@ public abstract class ProfileSearchKt {
                 composer.k0(effect);
             }
             // re-runs whenever the list's scrolling flag changes
-            j1.u_2.f(composer, scrolling, (mj.h_2) effect);
+            j1.u_2.f(composer, scrolling, (kotlin.jvm.functions.Function2) effect);
             r1.d_2 topBar = r1.e_2.d(1969719732, new b7.u_2(onEvent, 4, (byte) 0), composer);
             r1.d_2 content = r1.e_2.d(-1325041793, new ProfileSearchContent(viewState, onEvent, spacing, searchQuery, listState), composer);
             x1.o_2 baseModifier = x1.o_2.b;

@@ -14,7 +14,7 @@ import generated.ClassSerializer;
 import generated.IntCodec;
 import generated.LongCodec;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import serial.Codec;
 import serial.UnknownIndexException;

@@ -8,7 +8,7 @@ import generated.FieldChecks;
 
 import helpers.LanguageTag;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import serial.SerialClass;
 

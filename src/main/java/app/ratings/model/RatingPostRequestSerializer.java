@@ -15,7 +15,7 @@ import generated.IntCodec;
 import generated.LongCodec;
 import generated.StringCodec;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import serial.Codec;
 import serial.UnknownIndexException;

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import java.util.Set;
-import mj.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import app.ui.compose2.ComposeHelpersKt;
 import vl.ResourceEntry;
@@ -13,7 +13,7 @@ import yi.LocaleDefaults;
  * Builds the string resource selected by {@code index}, listing the file, offset and size
  * of its text for each locale.
  */
-public final class CocktailStringResources implements ResourceProvider {
+public final class CocktailStringResources implements Function0 {
 
     /**
      * The index is set once in the constructor and decides which single resource load() builds. It

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import ph.StateProvider;
-import xi.ArtworkKey;
+import kotlin.Lazy;
 
 /**
  * Holds the ProviderFactory and ResourceItemFactory keys that are not declared in
@@ -9,18 +9,18 @@ import xi.ArtworkKey;
  */
 public abstract class DescriptorTableB {
 
-    public static final ArtworkKey descriptorKappa5;
-    public static final ArtworkKey descriptorProbe19;
-    public static final ArtworkKey descriptorProbe20;
-    public static final ArtworkKey descriptorProbe25;
-    public static final ArtworkKey descriptorProbe26;
-    public static final ArtworkKey descriptorProbe27;
-    public static final ArtworkKey descriptorProbe28;
-    public static final ArtworkKey descriptorProbe29;
-    public static final ArtworkKey descriptorKappa0;
-    public static final ArtworkKey descriptorKappa1;
-    public static final ArtworkKey descriptorKappa2;
-    public static final ArtworkKey descriptorKappa3;
+    public static final Lazy descriptorKappa5;
+    public static final Lazy descriptorProbe19;
+    public static final Lazy descriptorProbe20;
+    public static final Lazy descriptorProbe25;
+    public static final Lazy descriptorProbe26;
+    public static final Lazy descriptorProbe27;
+    public static final Lazy descriptorProbe28;
+    public static final Lazy descriptorProbe29;
+    public static final Lazy descriptorKappa0;
+    public static final Lazy descriptorKappa1;
+    public static final Lazy descriptorKappa2;
+    public static final Lazy descriptorKappa3;
 
     static {
         // Some results here are created but not kept.

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import mj.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
@@ -8,7 +8,7 @@ import yi.ArrayCollections;
 import yi.EmptyCollection;
 
 // Builds the localized string resource entry selected by index.
-public final class DrinkStringSource implements ResourceProvider {
+public final class DrinkStringSource implements Function0 {
     /**
      * Fixed at construction and never changed, so one instance always resolves to the same string
      * key.

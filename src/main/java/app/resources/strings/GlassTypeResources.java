@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import collections.ListUtils;
 import collections.LocaleDefaults;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import locale.LanguageTag;
 import resources.ResourceEntry;
 import resources.ResourceFileEntry;
@@ -11,7 +11,7 @@ import resources.ResourceFileEntry;
  * Maps a fixed integer index to one string resource entry. The index is set once in the
  * constructor and never changes, so each instance always yields the same key.
  */
-public final class GlassTypeResources implements ResourceProvider {
+public final class GlassTypeResources implements Function0 {
     /**
      * Selects which entry getResource returns. Values 0 to 28 each have their own case. Every
      * other value, including negatives and anything above 28, falls to the default branch.

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import mj.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
@@ -11,7 +11,7 @@ import yi.LocaleDefaults;
  * Provider for one localized string resource, chosen by the index given at construction. Each call
  * to getResource builds a new ResourceEntry; nothing is cached between calls.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * Picks the case in getResource. The constructor does not check the value, so any int is
      * accepted. Values 0 to 28 pick their own key, and every other value, including 29, negatives

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import locale.LanguageTag;
 import resources.ResourceEntry;
 import resources.ResourceFileEntry;
@@ -9,7 +9,7 @@ import util.LocaleDefaults;
 
 // Builds the string resource entry selected by index; each call creates a new entry
 // listing the offset and size of the string in every localized strings file.
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
     /**
      * Public and final, so it is fixed at construction. It is read only when provide() runs, which
      * means the range check happens there, not here.

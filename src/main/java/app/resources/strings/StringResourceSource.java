@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import mj.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
@@ -10,7 +10,7 @@ import yi.LocaleDefaults;
  * Builds the localized string resource entries; the index given at construction
  * selects which entry {@link #getResource()} returns.
  */
-public final class StringResourceSource implements ResourceProvider {
+public final class StringResourceSource implements Function0 {
     /**
      * Chosen once at construction and never changed, so one instance always produces the same
      * string entry. There is no range check: an index outside 0 to 28 is not rejected.

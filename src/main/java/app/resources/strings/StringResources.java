@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import mj.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
@@ -9,7 +9,7 @@ import yi.LocaleDefaults;
 
 /// Builds the string resource selected by [#index]: its key and, for each
 /// language plus the default, the CVR file with the offset and size of the entry.
-public final class StringResources implements ResourceProvider {
+public final class StringResources implements Function0 {
 
     /**
      * Selects which entry provide() returns. It is set once in the constructor and never changes,

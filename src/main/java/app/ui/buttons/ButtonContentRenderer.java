@@ -14,7 +14,7 @@ import app.compose.ImageComposable;
 import app.compose.LoadedHandle;
 import app.compose.ScaffoldKt;
 import app.exceptions.IllegalStateError;
-import app.functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.lang.Unit;
@@ -55,7 +55,7 @@ import path.data.PathFillType;
 import path.data.ImageVectorBuilder;
 
 /** Several three-argument content lambdas in one class; {@link #caseIndex} selects the body. */
-public final class ButtonContentRenderer implements ContentFunction3 {
+public final class ButtonContentRenderer implements Function3 {
 
     public final int caseIndex;
 

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import app.functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.measure.Insets;
 import app.runtime.ComposeNodeSetter;
@@ -13,7 +13,7 @@ import app.ui.modifier.Modifier;
  * Captures the arguments of one content block call so the composer can replay it, for example when
  * the group is restarted.
  */
-public final class ButtonLayoutContent implements ContentFunction2 {
+public final class ButtonLayoutContent implements Function2 {
     public final CocktailDatabase content;
     public final Modifier modifier;
     public final ContentColors colors;

@@ -106,7 +106,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
             case 1 -> {
                 y2_2 sizeState = (b1) arg1;
                 List items = (List) arg2;
-                mj.f_2 onItemClick = (mj.f_2) arg3;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) arg3;
                 b1 firstState = (b1) arg4;
                 b1 secondState = (b1) arg5;
 
@@ -121,7 +121,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
             }
             case 2 -> {
                 EditorState form = (EditorState) arg1;
-                mj.f_2 onSubmit = (mj.f_2) arg2;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) arg2;
                 String title = (String) arg3;
                 List items = (List) arg4;
                 FormContext context = (FormContext) arg5;
@@ -254,7 +254,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             m.k0(func3);
                         }
 
-                        TabComposables.tabRow(items, count, (mj.f_2) func3, m, 0);
+                        TabComposables.tabRow(items, count, (kotlin.jvm.functions.Function1) func3, m, 0);
                     }
                     h0_2 lineShape = t1_2.b;
                     ph.a_2.a(0.0f, 1, 24624, 16364, null, null, null, null, pagerState, m, null, r1.e_2.d(-1013953679, new PageContent(1, items), m), null, lineShape, null, false);
@@ -265,7 +265,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
             }
             case 4 -> {
                 ToolbarState toolbarState = (ToolbarState) arg1;
-                mj.f_2 flow = (mj.f_2) arg2;
+                kotlin.jvm.functions.Function1 flow = (kotlin.jvm.functions.Function1) arg2;
                 mj.j_2 renderer = (mj.j_2) arg3;
 
                 String title = (String) arg4;
@@ -296,7 +296,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 String label = (String) arg2;
                 b1 expandedState = (b1) arg3;
                 List list = (List) arg4;
-                mj.f_2 onItemSelected = (mj.f_2) arg5;
+                kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) arg5;
 
                 k2_2 menuScope = (k2_2) receiverA;
                 j1.t_2 m = (j1.t_2) receiverB;
@@ -318,7 +318,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         m.k0(nextValue);
                     }
 
-                    u5_2.a(value, (mj.f_2) nextValue, modifier, false, true, null, r1.e_2.d(-214239070, new LabelContent(label, 10), m), r1.e_2.d(-177243867, new f1.k(expandedState, 7), m), null, null, null, 0, 0, null, null, m, 806903856, 0, 8388008);
+                    u5_2.a(value, (kotlin.jvm.functions.Function1) nextValue, modifier, false, true, null, r1.e_2.d(-214239070, new LabelContent(label, 10), m), r1.e_2.d(-177243867, new f1.k(expandedState, 7), m), null, null, null, 0, 0, null, null, m, 806903856, 0, 8388008);
 
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object nextValue1 = m.M();
@@ -340,7 +340,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 String title = (String) arg2;
                 HomeSearchState searchState = (HomeSearchState) arg3;
 
-                mj.f_2 onNavigateToConstruction = (mj.f_2) arg4;
+                kotlin.jvm.functions.Function1 onNavigateToConstruction = (kotlin.jvm.functions.Function1) arg4;
                 b1 showSearch = (b1) arg5;
 
                 r1_2 toolbarScope = (r1_2) receiverA;

@@ -12,20 +12,20 @@ import xi.b0_2;
  * Holds the arguments of a composable call so it can be run again on recomposition; caseIndex
  * picks the target function and is set by whichever constructor was used.
  */
-public final class ComposeInvokeLambda implements mj.h_2 {
+public final class ComposeInvokeLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ int changedBits;
     public final /* synthetic */ int changedBits2;
     public final /* synthetic */ Object arg1, arg2, arg5, arg6, arg7;
-    public final /* synthetic */ mj.f_2 arg3, arg4;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 arg3, arg4;
 
-    public ComposeInvokeLambda(c7.a_2 imageState, x1.r_2 modifier, mj.f_2 arg3, mj.f_2 arg4, x1.e_2 arg5, v2.i_2 arg6, r1.d_2 arg7, int changedBits, int changedBits2) {
+    public ComposeInvokeLambda(c7.a_2 imageState, x1.r_2 modifier, kotlin.jvm.functions.Function1 arg3, kotlin.jvm.functions.Function1 arg4, x1.e_2 arg5, v2.i_2 arg6, r1.d_2 arg7, int changedBits, int changedBits2) {
         this.caseIndex = 0;
 
         this.arg1 = imageState; this.arg2 = modifier; this.changedBits = changedBits; this.changedBits2 = changedBits2; this.arg3 = arg3; this.arg4 = arg4; this.arg5 = arg5; this.arg6 = arg6; this.arg7 = arg7;
     }
 
-    public /* synthetic */ ComposeInvokeLambda(String str, List list, AutoCompleteRow autoCompleteRow, mj.f_2 type, String suffix, c2.u_2 keyboard, mj.f_2 onValueChange, int changedBits, int changedBits2) {
+    public /* synthetic */ ComposeInvokeLambda(String str, List list, AutoCompleteRow autoCompleteRow, kotlin.jvm.functions.Function1 type, String suffix, c2.u_2 keyboard, kotlin.jvm.functions.Function1 onValueChange, int changedBits, int changedBits2) {
         this.caseIndex = 1;
 
         // Fields are reused across cases, so here arg5 holds the row, arg6 the suffix and arg7 the

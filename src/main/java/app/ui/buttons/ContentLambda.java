@@ -9,7 +9,7 @@ import xi.b0_2;
  * Draws target into the scope passed to invoke, picking the drawing call by kind. All kinds return
  * b0_2.a.
  */
-public final class ContentLambda implements mj.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ f1_2 target;
 

@@ -3,9 +3,9 @@ package app.ui.buttons;
 import android.content.Context;
 
 public final class ContextFactory implements a7.x_2, nj.h_2 {
-    public final /* synthetic */ mj.f_2 factory;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 factory;
 
-    public ContextFactory(mj.f_2 factory) {
+    public ContextFactory(kotlin.jvm.functions.Function1 factory) {
         this.factory = factory;
     }
 

@@ -1,12 +1,12 @@
 package app.ui.buttons;
 
-public final class SuspendingContinuation extends dj.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelBits;
     public Object result;
     public final /* synthetic */ o_2 owner;
     public nj.x_2 flow;
 
-    public SuspendingContinuation(o_2 owner, dj.c_2 continuation) {
+    public SuspendingContinuation(o_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,14 +10,14 @@ import barcode.t1_2;
 
 import xi.b0_2;
 
-public final class TextLambda implements mj.h_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final /*synthetic*/ int kind;
-    public final /*synthetic*/ mj.f_2 content;
+    public final /*synthetic*/ kotlin.jvm.functions.Function1 content;
 
     /**
      * Ignores i. This constructor always produces kind 0.
      */
-    public TextLambda(int i, mj.f_2 content) {
+    public TextLambda(int i, kotlin.jvm.functions.Function1 content) {
         this.kind = 0;
         this.content = content;
     }
@@ -25,7 +25,7 @@ public final class TextLambda implements mj.h_2 {
     /**
      * The byte only selects this overload and is never read.
      */
-    public TextLambda(mj.f_2 content, int i, byte b) {
+    public TextLambda(kotlin.jvm.functions.Function1 content, int i, byte b) {
         this.kind = i;
         this.content = content;
     }
@@ -61,7 +61,7 @@ public final class TextLambda implements mj.h_2 {
                 j1.t_2 composer = (j1.t_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    mj.f_2 resourceProvider = this.content;
+                    kotlin.jvm.functions.Function1 resourceProvider = this.content;
                     boolean changedBits = composer.f(resourceProvider);
                     Object rememberedValue = composer.M();
                     // A new EventAction is built only when f reports content changed or the slot
@@ -82,7 +82,7 @@ public final class TextLambda implements mj.h_2 {
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = t1_2.H((vl.y_2) AppStrings.screenTitle.getValue(), composer);
-                    mj.f_2 resourceProvider2 = this.content;
+                    kotlin.jvm.functions.Function1 resourceProvider2 = this.content;
                     boolean changedBits2 = composer.f(resourceProvider2);
                     Object rememberedValue2 = composer.M();
                     // The same reuse rule applies here: the OptionDispatcher is rebuilt only on

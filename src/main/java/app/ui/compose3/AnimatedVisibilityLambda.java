@@ -7,7 +7,7 @@ import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
 import compose.Composer;
 import compose.ComposerEmpty;
-import core.Unit;
+import kotlin.Unit;
 import app.navigation2.AddCocktailDestination;
 import app.navigation2.AddCocktailPreviewDestination;
 import destinations.ArgsLookup;
@@ -15,7 +15,7 @@ import app.navigation2.BackStackNavigator;
 import app.navigation2.CocktailListByIdDestination;
 import app.navigation2.ThumbsDestination;
 import app.checkout.CocktailComposables;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import app.cocktail.ui.ImageEditorScreens;
 import app.ingredients.ui.IngredientScreenKt;
 import intrinsics.Checks;
@@ -25,7 +25,7 @@ import app.navigation.ThumbsNavArgs;
 import app.loading.ProfileComposables;
 import thumbs.ThumbsScreens;
 
-public final class AnimatedVisibilityLambda implements ContentFunction3 {
+public final class AnimatedVisibilityLambda implements Function3 {
     public final int kind;
     public final BackStackNavigator owner;
 

@@ -13,7 +13,7 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import core.Pair;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import app.navigation2.AcademyDestination;
 import app.navigation2.ActivityDestination;
 import app.navigation2.AddNewCocktailDestination;
@@ -47,7 +47,7 @@ import app.navigation2.UserDetail;
 import app.navigation2.UsersGrid;
 import app.navigation2.WhatsNewDestination;
 import app.checkout.CocktailComposables;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import ingredient.IngredientGroupNavTarget;
 import ingredientdetail.IngredientDetailScreenKt;
 import ingredientgroup.IngredientGroupScreenKt;
@@ -73,7 +73,7 @@ import app.user.model.UserLight;
 import app.sync.UserDetailScreenKt;
 
 // Composable content of a navigation destination, chosen by kind.
-public final class ComposableLambda implements ContentFunction3 {
+public final class ComposableLambda implements Function3 {
     public final int kind;
     public final BackStackNavigator owner;
 

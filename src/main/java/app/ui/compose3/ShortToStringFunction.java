@@ -1,11 +1,11 @@
 package app.ui.compose3;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each of the four instances returns toString of its argument, whatever its kind.
  */
-public final class ShortToStringFunction implements SuspendFunction2 {
+public final class ShortToStringFunction implements Function1 {
     public static final ShortToStringFunction SHORT_FN_0;
     public static final ShortToStringFunction SHORT_FN_1;
     public static final ShortToStringFunction SHORT_FN_2;

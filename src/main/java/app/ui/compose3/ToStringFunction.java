@@ -1,12 +1,12 @@
 package app.ui.compose3;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing, so the thirty instances differ only in identity and in their
  * kind value.
  */
-public final class ToStringFunction implements SuspendFunction2 {
+public final class ToStringFunction implements Function1 {
     public static final ToStringFunction STRING_FN_0;
     public static final ToStringFunction STRING_FN_1;
     public static final ToStringFunction STRING_FN_10;

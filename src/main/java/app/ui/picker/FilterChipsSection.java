@@ -3,16 +3,16 @@ package app.ui.picker;
 import app.runtime.t_2;
 import app.runtime.u_2;
 import java.util.List;
-import mj.h_2;
+import kotlin.jvm.functions.Function2;
 import xi.b0_2;
 
-public final class FilterChipsSection implements h_2 {
+public final class FilterChipsSection implements Function2 {
     public final String title;
     public final List options;
     public final long selectedId;
-    public final mj.f_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public FilterChipsSection(String title, List options, long selectedId, mj.f_2 onSelect, int flags) {
+    public FilterChipsSection(String title, List options, long selectedId, kotlin.jvm.functions.Function1 onSelect, int flags) {
         this.title = title;
         this.options = options;
         this.selectedId = selectedId;

@@ -8,16 +8,16 @@ import nj.m_2;
 import app.ui.screen.ContentLambda;
 import xi.b0_2;
 
-public final class FilterLazyList implements mj.f_2 {
+public final class FilterLazyList implements kotlin.jvm.functions.Function1 {
     public final b1 filterState;
     public final float width;
     public final boolean compact;
     public final b1 expandedState;
     public final ArrayList items;
     public final mj.a_2 onReset;
-    public final mj.f_2 onApply;
+    public final kotlin.jvm.functions.Function1 onApply;
 
-    public FilterLazyList(float width, b1 filterState, b1 expandedState, ArrayList items, mj.a_2 onReset, mj.f_2 onApply, boolean compact) {
+    public FilterLazyList(float width, b1 filterState, b1 expandedState, ArrayList items, mj.a_2 onReset, kotlin.jvm.functions.Function1 onApply, boolean compact) {
         this.filterState = filterState;
         this.width = width;
         this.compact = compact;

@@ -61,7 +61,7 @@ public final class FilterScreen implements i_2 {
                 composer.k0(defaultAction);
             }
             SegmentedControlItem segmentedControlItem =
-                    new SegmentedControlItem(stringResource2, defaultSelected, (mj.f_2) defaultAction);
+                    new SegmentedControlItem(stringResource2, defaultSelected, (kotlin.jvm.functions.Function1) defaultAction);
             String stringResource3 =
                     jc.t1_2.H((y_2) DescriptorTableD.orderByName.getValue(), composer);
             boolean nameSelected = ((CocktailsFilter) filterState.getValue()).ordering.equals(NameOrdering.INSTANCE);
@@ -71,7 +71,7 @@ public final class FilterScreen implements i_2 {
                 composer.k0(nameAction);
             }
             SegmentedControlItem segmentedControlItem2 =
-                    new SegmentedControlItem(stringResource3, nameSelected, (mj.f_2) nameAction);
+                    new SegmentedControlItem(stringResource3, nameSelected, (kotlin.jvm.functions.Function1) nameAction);
             List orderingItems = k.E(new SegmentedControlItem[]{segmentedControlItem, segmentedControlItem2});
             String stringResource4 = jc.t1_2.H((y_2) DescriptorTableD.orderLabel.getValue(),
                     composer);
@@ -89,7 +89,7 @@ public final class FilterScreen implements i_2 {
                 allAction = new CocktailStateUpdater(filterState, 13);
                 composer.k0(allAction);
             }
-            SegmentedControlItem segmentedControlItem3 = new SegmentedControlItem(stringResource5, allSelected, (mj.f_2) allAction);
+            SegmentedControlItem segmentedControlItem3 = new SegmentedControlItem(stringResource5, allSelected, (kotlin.jvm.functions.Function1) allAction);
             String stringResource6 = jc.t1_2.H((y_2) DescriptorTableD.imageOnly.getValue(), composer);
             boolean imageOnlySelected = ((CocktailsFilter) filterState.getValue()).onlyWithImage;
             Object imageOnlyAction = composer.M();
@@ -97,7 +97,7 @@ public final class FilterScreen implements i_2 {
                 imageOnlyAction = new CocktailStateUpdater(filterState, 14);
                 composer.k0(imageOnlyAction);
             }
-            SegmentedControlItem segmentedControlItem4 = new SegmentedControlItem(stringResource6, imageOnlySelected, (mj.f_2) imageOnlyAction);
+            SegmentedControlItem segmentedControlItem4 = new SegmentedControlItem(stringResource6, imageOnlySelected, (kotlin.jvm.functions.Function1) imageOnlyAction);
             List imageItems = k.E(new SegmentedControlItem[]{segmentedControlItem3, segmentedControlItem4});
             String stringResource7 = jc.t1_2.H((y_2) DescriptorTableD.imageLabel.getValue(), composer);
             ComponentsKt.DescriptionText(stringResource7, e0.c_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, composer, 48, 4);
@@ -124,7 +124,7 @@ public final class FilterScreen implements i_2 {
                     cached = new DispatchLambda(26, filterState, pair);
                     composer.k0(cached);
                 }
-                SegmentedControlItem sci = new SegmentedControlItem(str, contains, (mj.f_2) cached);
+                SegmentedControlItem sci = new SegmentedControlItem(str, contains, (kotlin.jvm.functions.Function1) cached);
                 alcoholItems.add(sci);
             }
             composer.q(false);
@@ -139,7 +139,7 @@ public final class FilterScreen implements i_2 {
                 toggleAction = new CocktailStateUpdater(expandedState, 15);
                 composer.k0(toggleAction);
             }
-            mj.f_2 value = (mj.f_2) toggleAction;
+            kotlin.jvm.functions.Function1 value = (kotlin.jvm.functions.Function1) toggleAction;
             ComponentsKt.ExpandableRow(384,
                     8,
                     composer,

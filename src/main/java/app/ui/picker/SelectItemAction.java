@@ -6,12 +6,12 @@ import xi.b0_2;
 
 public final class SelectItemAction implements a_2 {
     public final String value;
-    public final mj.f_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final int id;
     public final b1 textState;
     public final b1 visibleState;
 
-    public SelectItemAction(String value, mj.f_2 onSelected, int id, b1 textState, b1 visibleState) {
+    public SelectItemAction(String value, kotlin.jvm.functions.Function1 onSelected, int id, b1 textState, b1 visibleState) {
         this.value = value;
         this.onSelected = onSelected;
         this.id = id;

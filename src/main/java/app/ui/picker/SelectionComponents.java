@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import app.ingredient.IngredientStore;
 

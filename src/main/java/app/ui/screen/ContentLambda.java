@@ -12,7 +12,7 @@ import chips.ChipScope;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cursor.CursorBlinker;
 
@@ -28,10 +28,10 @@ import editing.TextEditRequest;
 import app.ui2.ActionDispatcher;
 import events.ItemAction;
 
-import functions.ContentFunction2;
-import functions.ContentFunction3;
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Clickables;
 
@@ -150,7 +150,7 @@ import java.util.List;
  * first..fourth are cast. Every constructor must store fields in the slots its case reads, or
  * renderContent fails with a ClassCastException.
  */
-public final class ContentLambda implements ContentFunction3 {
+public final class ContentLambda implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -169,7 +169,7 @@ public final class ContentLambda implements ContentFunction3 {
     * Same slots as the first constructor; only the parameter order differs, so callers holding a
     * SuspendFunction2 can pass it before second.
     */
-   public ContentLambda(Object first, SuspendFunction2 third, Object second, Object fourth, int kind) {
+   public ContentLambda(Object first, Function1 third, Object second, Object fourth, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -181,7 +181,7 @@ public final class ContentLambda implements ContentFunction3 {
     * Builds the kind 1 picture header: the event callback sits in third, the picture in first, the
     * view state in second and the click handler in fourth, matching case 1.
     */
-   public ContentLambda(SuspendFunction2 onEvent, Picture picture, PictureDetailViewState state, PictureClickHandler clickHandler) {
+   public ContentLambda(Function1 onEvent, Picture picture, PictureDetailViewState state, PictureClickHandler clickHandler) {
       this.kind = 1;
       this.third = onEvent;
       this.first = picture;
@@ -193,7 +193,7 @@ public final class ContentLambda implements ContentFunction3 {
     * Builds the kind 6 chip; any kind above 5 falls to the default branch, which never reads
     * second, so colors is stored but not passed on.
     */
-   public ContentLambda(ContentFunction2 labelContent, ChipColors colors, ContentFunction3 content, ResourceProvider onClick) {
+   public ContentLambda(Function2 labelContent, ChipColors colors, Function3 content, Function0 onClick) {
       this.kind = 6;
       this.first = labelContent;
       this.second = colors;
@@ -209,26 +209,26 @@ public final class ContentLambda implements ContentFunction3 {
       case 0:
          // Only kinds 0, 3 and 6 use arg1; the others ignore it. arg3 is the changed bitmask and
          // is unboxed from Integer.
-         return listContent((List)this.first, (String)this.second, (SuspendFunction2)this.third, (ListScrollState)this.fourth, (ContentPadding)arg1, (Composer)arg2, (Integer)arg3);
+         return listContent((List)this.first, (String)this.second, (Function1)this.third, (ListScrollState)this.fourth, (ContentPadding)arg1, (Composer)arg2, (Integer)arg3);
       case 1:
-         return pictureDetailHeader((SuspendFunction2)this.third, (Picture)this.first, (PictureDetailViewState)this.second, (PictureClickHandler)this.fourth, (Composer)arg2, (Integer)arg3);
+         return pictureDetailHeader((Function1)this.third, (Picture)this.first, (PictureDetailViewState)this.second, (PictureClickHandler)this.fourth, (Composer)arg2, (Integer)arg3);
       case 2:
-         return settingsItems((SettingsViewState)this.first, (SuspendFunction2)this.third, (StateToggleAction)this.second, (ItemAction)this.fourth, (Composer)arg2, (Integer)arg3);
+         return settingsItems((SettingsViewState)this.first, (Function1)this.third, (StateToggleAction)this.second, (ItemAction)this.fourth, (Composer)arg2, (Integer)arg3);
       case 3:
          // Kind 3 returns a modifier rather than Unit and takes no changed mask.
          return cursorModifier((SolidBrush)this.first, (FieldFocusState)this.second, (TextEditRequest)this.third, (OffsetMap)this.fourth, (ElementModifier)arg1, (Composer)arg2);
       case 4:
-         return fabMenuContent((ResourceProvider)this.first, (ResourceProvider)this.second, (ResourceProvider)this.third, (ResourceProvider)this.fourth, (Composer)arg2);
+         return fabMenuContent((Function0)this.first, (Function0)this.second, (Function0)this.third, (Function0)this.fourth, (Composer)arg2);
       case 5:
-         return dialogButtons((ResourceProvider)this.first, (SuspendFunction2)this.third, (MutableValueHolder)this.second, (MutableValueHolder)this.fourth, (Composer)arg2, (Integer)arg3);
+         return dialogButtons((Function0)this.first, (Function1)this.third, (MutableValueHolder)this.second, (MutableValueHolder)this.fourth, (Composer)arg2, (Integer)arg3);
       default:
          // Any unknown kind lands here, so a wrong kind yields a cast failure instead of an error
          // naming the kind.
-         return chipContent((ContentFunction2)this.first, (ContentFunction3)this.third, (ResourceProvider)this.fourth, (ChipScope)arg1, (Composer)arg2, (Integer)arg3);
+         return chipContent((Function2)this.first, (Function3)this.third, (Function0)this.fourth, (ChipScope)arg1, (Composer)arg2, (Integer)arg3);
       }
    }
 
-   private static final Unit listContent(List list, String title, SuspendFunction2 onSelect, ListScrollState scrollState, ContentPadding padding, Composer composer, int changed) {
+   private static final Unit listContent(List list, String title, Function1 onSelect, ListScrollState scrollState, ContentPadding padding, Composer composer, int changed) {
       // Bits 1..2 of changed describe padding; when neither is set the composer is asked, giving 4
       // if padding changed and 2 if not.
       if ((changed & 6) == 0) {
@@ -247,7 +247,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(callback);
          }
 
-         SuspendFunction2 selectCallback = (SuspendFunction2)callback;
+         Function1 selectCallback = (Function1)callback;
          float topPadding = padding.topPadding();
          // Only the top inset of the scaffold padding is applied; the mask 13 leaves start, end
          // and bottom at their defaults.
@@ -257,7 +257,7 @@ public final class ContentLambda implements ContentFunction3 {
          composer.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -265,7 +265,7 @@ public final class ContentLambda implements ContentFunction3 {
     * optional description and comments headings. Every d0 node opened here is closed by a q(true)
     * further down, so the group order must stay balanced.
     */
-   private static final Unit pictureDetailHeader(SuspendFunction2 onEvent, Picture picture, PictureDetailViewState state, PictureClickHandler clickHandler, Composer composer, int changed) {
+   private static final Unit pictureDetailHeader(Function1 onEvent, Picture picture, PictureDetailViewState state, PictureClickHandler clickHandler, Composer composer, int changed) {
       // Body runs unless changed shows the inputs as unchanged and bit 0 is clear (0x11 masked
       // equal to 16).
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -332,7 +332,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(viewsAction);
          }
 
-         ComposeSectionsKt.iconLabel(viewsIcon, views, 0L, viewsModifier, (ResourceProvider)viewsAction, composer, 0, 4);
+         ComposeSectionsKt.iconLabel(viewsIcon, views, 0L, viewsModifier, (Function0)viewsAction, composer, 0, 4);
          ImageIcon favIcon = j4_2.p();
          String favs = String.valueOf(picture.numFav);
          ElementModifier favsModifier = RowItemScope.weight(rowScope, root, 1.0F);
@@ -343,7 +343,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(favsAction);
          }
 
-         ComposeSectionsKt.iconLabel(favIcon, favs, 0L, favsModifier, (ResourceProvider)favsAction, composer, 0, 4);
+         ComposeSectionsKt.iconLabel(favIcon, favs, 0L, favsModifier, (Function0)favsAction, composer, 0, 4);
          ImageIcon commentsIcon = d4_2.p();
          String comments = String.valueOf(picture.numComments);
          ElementModifier commentsModifier = RowItemScope.weight(rowScope, root, 1.0F);
@@ -354,7 +354,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(commentsAction);
          }
 
-         ComposeSectionsKt.iconLabel(commentsIcon, comments, 0L, commentsModifier, (ResourceProvider)commentsAction, composer, 0, 4);
+         ComposeSectionsKt.iconLabel(commentsIcon, comments, 0L, commentsModifier, (Function0)commentsAction, composer, 0, 4);
          // The thumb-up icon is built once and cached in a static field; later calls reuse it, so
          // the path below runs only while the field is null.
          ImageIcon likeIcon = ComposeHelpersKt.fallbackIcon;
@@ -405,7 +405,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(likeAction);
          }
 
-         ComposeSectionsKt.iconLabel(likeIcon, likes, likeColor, likesModifier, (ResourceProvider)likeAction, composer, 0, 0);
+         ComposeSectionsKt.iconLabel(likeIcon, likes, likeColor, likesModifier, (Function0)likeAction, composer, 0, 0);
          // The thumb-down icon follows the same build-once cache as the thumb-up icon.
          ImageIcon dislikeIcon = ThumbDownIcon.cached;
          if (dislikeIcon == null) {
@@ -450,7 +450,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(dislikeAction);
          }
 
-         ComposeSectionsKt.iconLabel(dislikeIcon, dislikes, dislikeColor, dislikesModifier, (ResourceProvider)dislikeAction, composer, 0, 0);
+         ComposeSectionsKt.iconLabel(dislikeIcon, dislikes, dislikeColor, dislikesModifier, (Function0)dislikeAction, composer, 0, 0);
          // Closes the stats row opened above.
          composer.q(true);
          ComponentsKt.DescriptionText(Strings.stringResource((ResourceEntry)StringKeys.objectHeader.getValue(), composer), null, 0.0F, composer, 0, 6);
@@ -465,7 +465,7 @@ public final class ContentLambda implements ContentFunction3 {
 
          // The whole object row is clickable; the mask 15 leaves the other clickable options at
          // their defaults.
-         ElementModifier objectModifier = Clickables.clickable(fillWidth, false, null, (ResourceProvider)openAction, 15);
+         ElementModifier objectModifier = Clickables.clickable(fillWidth, false, null, (Function0)openAction, 15);
          VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
          RowLayoutPolicy objectPolicy = BoxAligner.measurePolicy(Arrangements.START, centerVertically, composer, 48);
          int objectKeyHash = Long.hashCode(composer.T);
@@ -502,7 +502,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(authorAction);
          }
 
-         ComponentsKt.ImageTitleCard(userThumb, userName, createdAt, (ResourceProvider)authorAction, null, composer, 0);
+         ComponentsKt.ImageTitleCard(userThumb, userName, createdAt, (Function0)authorAction, null, composer, 0);
          // The description heading and text appear only for a non-empty description; both branches
          // open and close their own group with distinct keys so the slot table stays aligned when
          // the branch flips.
@@ -532,14 +532,14 @@ public final class ContentLambda implements ContentFunction3 {
          composer.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Settings list: display switch, theme picker, units row and a set of link rows, each link
     * dispatching its own event code through onEvent.
     */
-   private static final Unit settingsItems(SettingsViewState settings, SuspendFunction2 onEvent, StateToggleAction unitsAction, ItemAction linkAction, Composer composer, int changed) {
+   private static final Unit settingsItems(SettingsViewState settings, Function1 onEvent, StateToggleAction unitsAction, ItemAction linkAction, Composer composer, int changed) {
       if (composer.R(1 & changed, (changed & 0x11) != 16)) {
          String displayHeader = Strings.stringResource((ResourceEntry)StringKeys.displayHeader.getValue(), composer);
          float captionTop = 32;
@@ -554,7 +554,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(switchAction);
          }
 
-         ScreensKt.SwitchSection(darkEnabled, (SuspendFunction2)switchAction, composer, 0);
+         ScreensKt.SwitchSection(darkEnabled, (Function1)switchAction, composer, 0);
          String themeKey = settings.selectedThemeKey;
          boolean themeInvalid = composer.f(onEvent);
          Object themeAction = composer.M();
@@ -563,7 +563,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(themeAction);
          }
 
-         ScreensKt.AlphabetIndex(themeKey, (SuspendFunction2)themeAction, composer, 0);
+         ScreensKt.AlphabetIndex(themeKey, (Function1)themeAction, composer, 0);
          // The units row uses the caller-supplied unitsAction directly, so no remembered wrapper
          // is needed.
          ScreensKt.SectionHeader(Strings.stringResource((ResourceEntry)MoreStringKeys.unitsHeader.getValue(), composer), settings.units, 52, unitsAction, composer, 384, 0);
@@ -576,7 +576,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(firstAction);
          }
 
-         ScreensKt.SectionHeader(firstLink, null, 0.0F, (ResourceProvider)firstAction, composer, 0, 6);
+         ScreensKt.SectionHeader(firstLink, null, 0.0F, (Function0)firstAction, composer, 0, 6);
          String secondLink = Strings.stringResource((ResourceEntry)StringKeys.secondLinkLabel.getValue(), composer);
          boolean secondInvalid = composer.f(onEvent);
          Object secondAction = composer.M();
@@ -585,7 +585,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(secondAction);
          }
 
-         ScreensKt.SectionHeader(secondLink, null, 0.0F, (ResourceProvider)secondAction, composer, 0, 6);
+         ScreensKt.SectionHeader(secondLink, null, 0.0F, (Function0)secondAction, composer, 0, 6);
          String thirdLink = Strings.stringResource((ResourceEntry)StringKeys.thirdLinkLabel.getValue(), composer);
          boolean thirdInvalid = composer.f(onEvent);
          Object thirdAction = composer.M();
@@ -594,7 +594,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(thirdAction);
          }
 
-         ScreensKt.SectionHeader(thirdLink, null, 0.0F, (ResourceProvider)thirdAction, composer, 0, 6);
+         ScreensKt.SectionHeader(thirdLink, null, 0.0F, (Function0)thirdAction, composer, 0, 6);
          String fourthLink = Strings.stringResource((ResourceEntry)StringKeys.fourthLinkLabel.getValue(), composer);
          boolean fourthInvalid = composer.f(onEvent);
          Object fourthAction = composer.M();
@@ -603,7 +603,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(fourthAction);
          }
 
-         ScreensKt.SectionHeader(fourthLink, null, 0.0F, (ResourceProvider)fourthAction, composer, 0, 6);
+         ScreensKt.SectionHeader(fourthLink, null, 0.0F, (Function0)fourthAction, composer, 0, 6);
          String fifthLink = Strings.stringResource((ResourceEntry)MoreStringKeys.fifthLinkLabel.getValue(), composer);
          boolean fifthInvalid = composer.f(onEvent);
          Object fifthAction = composer.M();
@@ -612,7 +612,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(fifthAction);
          }
 
-         ScreensKt.SectionHeader(fifthLink, null, 0.0F, (ResourceProvider)fifthAction, composer, 0, 6);
+         ScreensKt.SectionHeader(fifthLink, null, 0.0F, (Function0)fifthAction, composer, 0, 6);
          // The sixth link uses the caller's linkAction directly instead of an onEvent event.
          ScreensKt.SectionHeader(Strings.stringResource((ResourceEntry)StringKeys.sixthLinkLabel.getValue(), composer), null, 0.0F, linkAction, composer, 0, 6);
          String seventhLink = Strings.stringResource((ResourceEntry)MoreStringKeys.seventhLinkLabel.getValue(), composer);
@@ -623,7 +623,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(seventhAction);
          }
 
-         ScreensKt.SectionHeader(seventhLink, null, 0.0F, (ResourceProvider)seventhAction, composer, 0, 6);
+         ScreensKt.SectionHeader(seventhLink, null, 0.0F, (Function0)seventhAction, composer, 0, 6);
          String eighthLink = Strings.stringResource((ResourceEntry)StringKeys.eighthLinkLabel.getValue(), composer);
          boolean eighthInvalid = composer.f(onEvent);
          Object eighthAction = composer.M();
@@ -633,7 +633,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(eighthAction);
          }
 
-         ScreensKt.SectionHeader(eighthLink, null, 0.0F, (ResourceProvider)eighthAction, composer, 0, 6);
+         ScreensKt.SectionHeader(eighthLink, null, 0.0F, (Function0)eighthAction, composer, 0, 6);
          // An empty group with a fixed key keeps the slot layout stable at the end of the list.
          composer.a0(-800366711);
          composer.q(false);
@@ -641,7 +641,7 @@ public final class ContentLambda implements ContentFunction3 {
          composer.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -679,7 +679,7 @@ public final class ContentLambda implements ContentFunction3 {
 
          // The blink effect restarts whenever the text or the selection range changes, so the
          // cursor shows solid again after each edit.
-         ComposeNodeSetter.launchEffect(text, range, (ContentFunction2)task, composer);
+         ComposeNodeSetter.launchEffect(text, range, (Function2)task, composer);
          // The draw callback is rebuilt when any of the blinker, offset map, request, field state
          // or brush changes.
          boolean drawInvalid = composer.h(blinker) | composer.h(offsetMap) | composer.f(request) | composer.h(fieldState) | composer.f(brush);
@@ -689,7 +689,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(drawAction);
          }
 
-         result = DrawModifiers.drawOver(modifier, (SuspendFunction2)drawAction);
+         result = DrawModifiers.drawOver(modifier, (Function1)drawAction);
          composer.q(false);
       } else {
          composer.a0(-705473241);
@@ -703,16 +703,16 @@ public final class ContentLambda implements ContentFunction3 {
       return result;
    }
 
-   private static final Unit fabMenuContent(ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, ResourceProvider fourthAction, Composer composer) {
+   private static final Unit fabMenuContent(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Composer composer) {
       RecipeScreens.FabMenu(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Dialog button row: a reset button on the left, a spacer, then dismiss and confirm on the
     * right.
     */
-   private static final Unit dialogButtons(ResourceProvider onDismiss, SuspendFunction2 onEvent, MutableValueHolder currentValue, MutableValueHolder savedValue, Composer composer, int changed) {
+   private static final Unit dialogButtons(Function0 onDismiss, Function1 onEvent, MutableValueHolder currentValue, MutableValueHolder savedValue, Composer composer, int changed) {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // 32 of top padding then full width; mask 13 leaves the other sides at defaults.
          ElementModifier rowModifier = Spacing.padding(ModifierRoot.INSTANCE, 0.0F, 32, 0.0F, 0.0F, 13).then(Sizing.FILL_WIDTH);
@@ -742,7 +742,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(resetAction);
          }
 
-         Buttons.textButton((ResourceProvider)resetAction, null, false, null, null, SelectionComponents.sheetOverlay, composer, 1572870, 62);
+         Buttons.textButton((Function0)resetAction, null, false, null, null, SelectionComponents.sheetOverlay, composer, 1572870, 62);
          // Weight check for the spacer below; with a constant 1.0 it never fails.
          if (!(1.0F > 0.0)) {
             WeightChecks.fail("invalid weight; must be greater than zero");
@@ -757,7 +757,7 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(dismissAction);
          }
 
-         Buttons.textButton((ResourceProvider)dismissAction, null, false, null, null, SelectionComponents.itemLabel, composer, 1572864, 62);
+         Buttons.textButton((Function0)dismissAction, null, false, null, null, SelectionComponents.itemLabel, composer, 1572864, 62);
          boolean confirmInvalid = composer.f(onEvent);
          Object confirmAction = composer.M();
          if (confirmInvalid || confirmAction == ComposerEmpty.EMPTY) {
@@ -767,21 +767,21 @@ public final class ContentLambda implements ContentFunction3 {
             composer.k0(confirmAction);
          }
 
-         Buttons.button((ResourceProvider)confirmAction, null, false, null, null, SelectionComponents.chipRowEntry, composer, 1572864, 62);
+         Buttons.button((Function0)confirmAction, null, false, null, null, SelectionComponents.chipRowEntry, composer, 1572864, 62);
          // Closes the button row.
          composer.q(true);
       } else {
          composer.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Draws a chip with a label taken from labelContent; a blank label fails validation before
     * anything is rendered.
     */
-   private static final Unit chipContent(ContentFunction2 labelContent, ContentFunction3 content, ResourceProvider onClick, ChipScope chipScope, Composer composer, int changed) {
+   private static final Unit chipContent(Function2 labelContent, Function3 content, Function0 onClick, ChipScope chipScope, Composer composer, int changed) {
       // Bits 1..2 describe chipScope, filled in from the composer when the caller left them unset,
       // as in listContent.
       if ((changed & 6) == 0) {
@@ -803,6 +803,6 @@ public final class ContentLambda implements ContentFunction3 {
          composer.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 
 import app.navigation2.BackStackNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both classId values run the same body.
  */
-public final class ToolbarLambda implements functions.ContentFunction2 {
+public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final BackStackNavigator state;
     public final List subtitle;
@@ -29,7 +29,7 @@ public final class ToolbarLambda implements functions.ContentFunction2 {
         this.model = str2;
     }
 
-    @Override // functions.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -47,6 +47,6 @@ public final class ToolbarLambda implements functions.ContentFunction2 {
                 PickerScreens.pickerToolbar(this.state, this.subtitle, this.items, this.model, composer2, updatedFlags2);
                 break;
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

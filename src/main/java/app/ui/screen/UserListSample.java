@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import flow.CocktailFlow;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -68,7 +68,7 @@ public abstract class UserListSample {
      * Composes a scaffold with a top bar and list; when the group is skipped, the caller's
      * stateOwner is passed on so a later restart sees the same modifier.
      */
-    public static final void drawUserList(int i, Composer composer, String str, String str2, List list, SuspendFunction2 suspendFunction2, StateOwner stateOwner) {
+    public static final void drawUserList(int i, Composer composer, String str, String str2, List list, Function1 suspendFunction2, StateOwner stateOwner) {
         Checks.checkParameter("onEvent", suspendFunction2);
         composer.startRestartGroup(1744914115);
         int changed;

@@ -2,7 +2,7 @@ package app.ui.sections;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import resources.ResourceEntry;
 

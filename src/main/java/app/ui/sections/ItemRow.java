@@ -2,7 +2,7 @@ package app.ui.sections;
 
 import java.util.List;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * One row of section items, with equality taken from the items list.

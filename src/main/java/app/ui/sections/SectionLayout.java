@@ -23,7 +23,7 @@ import runtime.RecomposeScope;
 
 import app.material3.MaterialTopBar;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import ui.Alignments;
 import ui.Modifier;

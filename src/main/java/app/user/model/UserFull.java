@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import serializers.LazySerializerProvider;
-import util.Checks;
+import intrinsics.Checks;
 
 @Serializable
 public final class UserFull {

@@ -5,7 +5,7 @@ import com.ralvitix.cocktails.feature.user.data.model.UserLight$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.Checks;
+import intrinsics.Checks;
 
 @Serializable
 public final class UserLight {

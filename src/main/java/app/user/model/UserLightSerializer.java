@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Checks;
+import intrinsics.Checks;
 
 public final class UserLightSerializer implements GeneratedSerializer {
     public static final UserLightSerializer INSTANCE = new UserLightSerializer();

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Checks;
+import intrinsics.Checks;
 
 public final class UserPushTokenRequestSerializer implements GeneratedSerializer {
     public static final UserPushTokenRequestSerializer INSTANCE = new UserPushTokenRequestSerializer();

@@ -14,8 +14,8 @@ import stdlib.Intrinsics;
 
 import initializers.DependencyProvider;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import composables.ComposableLambdas;
 
