@@ -32,12 +32,12 @@ import v.b0_2;
 
 import v2.r0_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 public final class CocktailListContent implements mj.i_2 {
-    public final x_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Object $filter;
     public final Object $item;
     public final Object $selection;
@@ -88,7 +88,7 @@ public final class CocktailListContent implements mj.i_2 {
     /**
      * Kind 0 keeps a FilterHolder in $filter, and $cocktailsSession goes into $this_CocktailList.
      */
-    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, FilterHolder $filter, kotlin.jvm.functions.Function1 $onEvent, b1 $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
+    public CocktailListContent(CoroutineScope $coroutineScope, w7_2 $sheetState, FilterHolder $filter, kotlin.jvm.functions.Function1 $onEvent, b1 $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
         this.kind = 0;
         this.$coroutineScope = $coroutineScope;
         this.$sheetState = $sheetState;
@@ -108,7 +108,7 @@ public final class CocktailListContent implements mj.i_2 {
     /**
      * Kind 1 keeps a Filter in $filter and a plain List in $selection.
      */
-    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, Filter $filter, kotlin.jvm.functions.Function1 $onEvent, b1 $expanded, y_2 $listState, Ingredient $item, List $this_CocktailList, List $selection, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
+    public CocktailListContent(CoroutineScope $coroutineScope, w7_2 $sheetState, Filter $filter, kotlin.jvm.functions.Function1 $onEvent, b1 $expanded, y_2 $listState, Ingredient $item, List $this_CocktailList, List $selection, float $spacingSession, b1 $selectionState, b1 $cocktailfavorite, b1 $showFilters) {
         this.kind = 1;
         this.$coroutineScope = $coroutineScope;
         this.$sheetState = $sheetState;
@@ -143,7 +143,7 @@ public final class CocktailListContent implements mj.i_2 {
             // groups cleanly.
             if (isExpanded) {
                 composer.a0(1292795703);
-                x_2 coroutineScope = $coroutineScope;
+                CoroutineScope coroutineScope = $coroutineScope;
                 boolean scopeChanged = composer.h(coroutineScope);
                 w7_2 sheetState = $sheetState;
                 boolean dismissInvalid = scopeChanged | composer.f(sheetState);
@@ -246,7 +246,7 @@ public final class CocktailListContent implements mj.i_2 {
             j1.h_2 empty = j1.o_2.a;
             if (isExpanded) {
                 composer.a0(1922719449);
-                x_2 coroutineScope = $coroutineScope;
+                CoroutineScope coroutineScope = $coroutineScope;
                 boolean scopeChanged = composer.h(coroutineScope);
                 w7_2 sheetState = $sheetState;
                 boolean dismissInvalid = scopeChanged | composer.f(sheetState);

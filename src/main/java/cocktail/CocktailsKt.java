@@ -26,7 +26,7 @@ import app.cocktail2.PictureDetailLambda;
 
 import x1.r_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public abstract class CocktailsKt {
                 scopeValue = u_2.o(composer);
                 composer.k0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             v_2 listState = h0.x_2.a(composer);
             r1.d_2 topBar = r1.e_2.d(1387998929, new PictureDetailLambda(cocktails, listState, onEvent, showFilters, filter, 3), composer);
             r1.d_2 content = r1.e_2.d(619105884, new FilterScaffoldContent(coroutineScope, sheetState, filter, onEvent, showFilters, cocktails, listState), composer);

@@ -21,7 +21,7 @@ import app.theme2.UiComponents;
 
 import app.ui.buttons.ButtonContentRenderer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DelayUtils;
 
 import events.EventHandler;

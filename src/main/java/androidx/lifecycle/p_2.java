@@ -147,21 +147,21 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         switch (l) {
             case 0:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    p_2 lambda = (p_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    p_2 lambda = (p_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    p_2 lambda = (p_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -177,14 +177,14 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return ((p_2) create((s4.g0_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             case 5:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    p_2 lambda = (p_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    p_2 lambda = (p_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -192,17 +192,17 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 7:
                 return ((p_2) create((ImageRequest) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             case 8:
-                return ((p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
+                return ((p_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             case 9:
                 return ((p_2) create((InputStream) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             case 10:
                 {
-                    ((p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
+                    ((p_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
                     throw null;
                 }
             case 11:
                 {
-                    p_2 lambda = (p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation);
+                    p_2 lambda = (p_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = xi.b0_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -210,7 +210,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 12:
                 return ((p_2) create((ZalbeNix) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
             default:
-                return ((p_2) create((zj.x_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
+                return ((p_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(xi.b0_2.a);
         }
     }
 
@@ -226,7 +226,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
-                        zj.x_2 scope = (zj.x_2) this.m;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.m;
                         q_2 lifecycleScope = (q_2) arg;
                         x_2 lifecycle = lifecycleScope.l;
                         // The scope registers as an observer only when the lifecycle state is
@@ -325,7 +325,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
-                        zj.x_2 scope = (zj.x_2) this.m;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.m;
                         JobHolder holder = (JobHolder) arg;
                         // The previous job is taken out of the slot and handed to the new job's
                         // block, so the new job receives it even if the slot is later taken by
@@ -372,7 +372,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
-                        zj.x_2 scope = (zj.x_2) this.m;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.m;
                         throw null;
                     }
                 case 11:
@@ -427,7 +427,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
-                        bj.j_2 coroutineContext = ((zj.x_2) this.m).getCoroutineContext();
+                        bj.j_2 coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.m).getCoroutineContext();
                         u1_2 block = (u1_2) arg;
                         try {
                             if (false) {

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-public final class q_2 implements t_2, zj.x_2 {
+public final class q_2 implements t_2, kotlinx.coroutines.CoroutineScope {
     public final x_2 l;
     public final bj.j_2 m;
 

@@ -72,7 +72,7 @@ import app.navigation2.a1;
 import yi.k;
 import yi.l_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AcademyScreenKt {
     public static final r1.d_2 spacerContent = new r1.d_2(-1892040506, new LambdaDispatcher(23), false);
@@ -143,7 +143,7 @@ public abstract class AcademyScreenKt {
                 value = u_2.o(state);
                 state.k0(value);
             }
-            x_2 scope = (x_2) value;
+            CoroutineScope scope = (CoroutineScope) value;
             value = state.M();
             // The expanded flag starts false and is remembered, so the sheet's open state survives
             // recomposition.

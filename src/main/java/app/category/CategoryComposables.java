@@ -77,7 +77,7 @@ public abstract class CategoryComposables {
                 rememberedValue2 = j1.u_2.o(composer);
                 composer.k0(rememberedValue2);
             }
-            zj.x_2 coroutineScope = (zj.x_2) rememberedValue2;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue2;
             Object rememberedValue3 = composer.M();
             if (rememberedValue3 == companion) {
                 rememberedValue3 = j1.u_2.y(Boolean.TRUE);

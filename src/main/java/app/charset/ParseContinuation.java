@@ -18,9 +18,9 @@ import com.google.android.gms.internal.measurement.a4_2;
 import composeui.ChannelSink;
 import composeui.ChannelWriter;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinecore.CoroutineStart;
-import coroutinecore.DelayUtils;
+import coroutines.DelayUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

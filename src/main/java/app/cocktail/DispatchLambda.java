@@ -576,7 +576,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 17:
                 {
-                    zj.x_2 scope = (zj.x_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     j0.w_2 state = (j0.w_2) second;
                     int intValue = (Integer) value;
                     // Starts a coroutine in the given scope and returns without waiting for it.

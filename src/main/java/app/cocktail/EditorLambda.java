@@ -1,8 +1,8 @@
 package app.cocktail;
 
 import app.compose.PlaybackCoroutine;
-import async.DelayUtils;
-import async.TaskScope;
+import coroutines.DelayUtils;
+import kotlinx.coroutines.CoroutineScope;
 import base.VoidResult;
 import billing.CocktailDatabase;
 import intrinsics.Checks;
@@ -64,7 +64,7 @@ public final class EditorLambda implements Function1 {
                 }
                 // The last argument 3 and the trailing 1 are passed as they stand to the launch
                 // and coroutine constructors.
-                DelayUtils.launch((TaskScope) this.target, null, new PlaybackCoroutine((PlaybackService) this.extra, this.value, null, 1), 3);
+                DelayUtils.launch((CoroutineScope) this.target, null, new PlaybackCoroutine((PlaybackService) this.extra, this.value, null, 1), 3);
                 return VoidResult.INSTANCE;
             case 1:
                 ApplyHolder applyHolder = (ApplyHolder) this.target;

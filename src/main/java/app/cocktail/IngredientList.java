@@ -18,11 +18,11 @@ public final class IngredientList implements kotlin.jvm.functions.Function1 {
     public final List allIngredientsOriginal;
     public final c2.u_2 focusRequester;
     public final g0.y_2 listState;
-    public final zj.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsRepository userRepository;
     public final kotlin.jvm.functions.Function1 onEvent;
 
-    public IngredientList(c2.u_2 focusRequester, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState viewState, SettingsRepository userRepository, String userId, List allIngredients, List allIngredientsOriginal, kotlin.jvm.functions.Function1 onEvent, zj.x_2 scope) {
+    public IngredientList(c2.u_2 focusRequester, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState viewState, SettingsRepository userRepository, String userId, List allIngredients, List allIngredientsOriginal, kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope) {
         this.viewState = viewState;
         this.cocktail = cocktail;
         this.allIngredients = allIngredients;
@@ -53,7 +53,7 @@ public final class IngredientList implements kotlin.jvm.functions.Function1 {
         nj.m_2.f("focusRequester", focusRequester);
         g0.y_2 listState = this.listState;
         nj.m_2.f("listState", listState);
-        zj.x_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         nj.m_2.f("scope", scope);
         SettingsRepository userRepository = this.userRepository;
         nj.m_2.f("userRepository", userRepository);

@@ -60,7 +60,7 @@ public abstract class IngredientScreens {
                 scopeValue = j1.u_2.o(composer);
                 composer.k0(scopeValue);
             }
-            zj.x_2 scope = (zj.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object focusValue = composer.M();
             if (focusValue == emptyMarker) {
                 focusValue = new c2.u_2();

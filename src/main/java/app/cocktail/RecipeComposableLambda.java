@@ -39,7 +39,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
     public final Object sixth;
     public final Object seventh;
 
-    public RecipeComposableLambda(PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2, kotlin.jvm.functions.Function1 onEvent, b1 mutableState, b1 mutableState2) {
+    public RecipeComposableLambda(PictureController controller, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbar, String str, String str2, kotlin.jvm.functions.Function1 onEvent, b1 mutableState, b1 mutableState2) {
         this.classId = 2;
         this.first = controller;
         this.second = scope;
@@ -73,7 +73,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
                 PictureDetailViewState pictureDetailViewState = (PictureDetailViewState) this.first;
                 g0.y_2 listState = (g0.y_2) this.second;
                 PictureController controller = (PictureController) this.third;
-                zj.x_2 scope = (zj.x_2) this.sixth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sixth;
                 i8_2 snackbar = (i8_2) this.seventh;
                 String str3 = (String) this.fourth;
                 String str4 = (String) this.fifth;
@@ -139,7 +139,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
             }
             case 2: {
                 PictureController controller = (PictureController) this.first;
-                zj.x_2 scope = (zj.x_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 i8_2 snackbar = (i8_2) this.third;
                 String str4 = (String) this.fourth;
                 String str5 = (String) this.fifth;
@@ -202,7 +202,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
         this.seventh = modifier;
     }
 
-    public RecipeComposableLambda(PictureDetailViewState pictureDetailViewState, g0.y_2 listState, kotlin.jvm.functions.Function1 onEvent, PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2) {
+    public RecipeComposableLambda(PictureDetailViewState pictureDetailViewState, g0.y_2 listState, kotlin.jvm.functions.Function1 onEvent, PictureController controller, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbar, String str, String str2) {
         this.classId = 1;
         this.first = pictureDetailViewState;
         this.second = listState;

@@ -17,12 +17,12 @@ public final class RecipeScreenContent implements mj.i_2 {
     public final List options;
     public final String text;
     public final List suggestions;
-    public final zj.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsRepository settingsRepository;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final c2.u_2 focusManager;
 
-    public RecipeScreenContent(c2.u_2 focusManager, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState state, SettingsRepository settingsRepository, String text, List options, List suggestions, kotlin.jvm.functions.Function1 onEvent, zj.x_2 scope) {
+    public RecipeScreenContent(c2.u_2 focusManager, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState state, SettingsRepository settingsRepository, String text, List options, List suggestions, kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope) {
         this.listState = listState;
         this.state = state;
         this.cocktail = cocktail;
@@ -63,7 +63,7 @@ public final class RecipeScreenContent implements mj.i_2 {
             String text = this.text;
             List suggestions = this.suggestions;
             g0.y_2 listState = this.listState;
-            zj.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             SettingsRepository settingsRepository = this.settingsRepository;
             kotlin.jvm.functions.Function1 onEvent = this.onEvent;
             // The list content is rebuilt whenever any captured value changes, or on the first

@@ -9,7 +9,7 @@ import composition.Composer;
 import composition.ComposerEmpty;
 import composition.Marker;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.ItemScope;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;

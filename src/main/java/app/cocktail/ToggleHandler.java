@@ -4,7 +4,7 @@ import app.ui.FocusState;
 import app.ui.FocusStateImpl;
 import intrinsics.Checks;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DelayUtils;
 import font.FontRetry;
 import font.PlaybackService;

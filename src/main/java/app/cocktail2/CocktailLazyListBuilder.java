@@ -20,11 +20,11 @@ public final class CocktailLazyListBuilder implements kotlin.jvm.functions.Funct
 	public final String cocktailId;
 	public final String cocktailName;
 	public final kotlin.jvm.functions.Function1 onEvent;
-	public final zj.x_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final i8_2 listState;
 	public final b1 loadingState;
 
-	public CocktailLazyListBuilder(fg.b_2 picture, v0_2 viewState, float pictureHeight, kotlin.jvm.functions.Function1 onEvent, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 listState, b1 loadingState) {
+	public CocktailLazyListBuilder(fg.b_2 picture, v0_2 viewState, float pictureHeight, kotlin.jvm.functions.Function1 onEvent, ah.c_2 action, String cocktailId, String cocktailName, kotlinx.coroutines.CoroutineScope scope, i8_2 listState, b1 loadingState) {
 		this.picture = picture;
 		this.viewState = viewState;
 		this.pictureHeight = pictureHeight;

@@ -27,7 +27,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 	public final Object selectedGlass;
 	public final Object loadingState;
 
-	public CocktailScreenContent(v0_2 state, g0.y_2 listState, float height, kotlin.jvm.functions.Function1 eventHandler, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, g0.y_2 listState, float height, kotlin.jvm.functions.Function1 eventHandler, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
 		this.caseId = 0;
 		this.viewState = state;
 		this.onEvent = listState;
@@ -41,7 +41,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 		this.loadingState = loadingState;
 	}
 
-	public CocktailScreenContent(v0_2 state, kotlin.jvm.functions.Function1 eventHandler, g0.y_2 listState, float height, ah.c_2 action, zj.x_2 scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, kotlin.jvm.functions.Function1 eventHandler, g0.y_2 listState, float height, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
 		this.caseId = 1;
 		this.viewState = state;
 		this.selectedIngredients = eventHandler;
@@ -61,7 +61,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 			case 0: {
 				v0_2 state = (v0_2) this.viewState;
 				ah.c_2 action = (ah.c_2) this.theme;
-				zj.x_2 scope = (zj.x_2) this.pictureHeight;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pictureHeight;
 				i8_2 snackbarHost = (i8_2) this.selectedMethod;
 				String name = (String) this.selectedGlass;
 				b1 loading = (b1) this.loadingState;
@@ -108,7 +108,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 			case 1: {
 				v0_2 state = (v0_2) this.viewState;
 				ah.c_2 action = (ah.c_2) this.theme;
-				zj.x_2 scope = (zj.x_2) this.pictureHeight;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pictureHeight;
 				i8_2 snackbarHost = (i8_2) this.selectedMethod;
 				String name = (String) this.selectedGlass;
 				b1 loading = (b1) this.loadingState;

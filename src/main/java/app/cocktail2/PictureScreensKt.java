@@ -132,7 +132,7 @@ public abstract class PictureScreensKt {
                 rememberedScope = j1.u_2.o(composer);
                 composer.k0(rememberedScope);
             }
-            zj.x_2 coroutineScope = (zj.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             Object rememberedPostComment = composer.M();
             if (rememberedPostComment == empty) {
@@ -232,7 +232,7 @@ public abstract class PictureScreensKt {
      * Launches the snackbar in the given scope so the caller never waits for the message to be
      * shown.
      */
-    public static final void showMessage(zj.x_2 coroutineScope, i8_2 snackbarHostState, String message) {
+    public static final void showMessage(kotlinx.coroutines.CoroutineScope coroutineScope, i8_2 snackbarHostState, String message) {
         zj.a0_2.v(coroutineScope, null, new PageLoadTask(snackbarHostState, message, null, 1), 3);
     }
 
@@ -341,7 +341,7 @@ public abstract class PictureScreensKt {
                 rememberedScope = j1.u_2.o(composer);
                 composer.k0(rememberedScope);
             }
-            zj.x_2 coroutineScope = (zj.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             String effectMessage = t1_2.H((vl.y_2) StringResources.effectMessage.getValue(), composer);
             // A non-null effect makes this composition show its message; the task is remembered by
             // message text, so a new text creates a new task.

@@ -14,11 +14,11 @@ public final class ResetStateAction implements mj.a_2 {
 
 	public final String cocktailId;
 	public final kotlin.jvm.functions.Function1 onEvent;
-	public final zj.x_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final i8_2 snackbarHost;
 	public final String cocktailName;
 
-	public ResetStateAction(kotlin.jvm.functions.Function1 onEvent, b1 loadingState, ah.c_2 action, String cocktailId, String cocktailName, zj.x_2 scope, i8_2 snackbarHost) {
+	public ResetStateAction(kotlin.jvm.functions.Function1 onEvent, b1 loadingState, ah.c_2 action, String cocktailId, String cocktailName, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost) {
 		this.onEvent = onEvent;
 		this.loadingState = loadingState;
 		this.action = action;
@@ -33,7 +33,7 @@ public final class ResetStateAction implements mj.a_2 {
 		ah.b_2 firstAction = ah.b_2.a;
 		ah.c_2 currentAction = this.action;
 		boolean isFirstAction = currentAction.equals(firstAction);
-		zj.x_2 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		i8_2 snackbarHost = this.snackbarHost;
 		if (isFirstAction) {
 			a_2.showSnackbar(scope, snackbarHost, this.cocktailId);

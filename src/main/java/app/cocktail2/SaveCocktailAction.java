@@ -40,7 +40,7 @@ public final class SaveCocktailAction implements mj.a_2 {
 				ah.c_2 action = (ah.c_2) this.glassSelection;
 				String firstMessage = (String) this.cocktailId;
 				String secondMessage = (String) this.cocktailName;
-				zj.x_2 scope = (zj.x_2) this.ingredientItems;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.ingredientItems;
 				i8_2 snackbarHost = (i8_2) this.ingredientInputs;
 				// Only the three known actions are accepted; any other action value throws.
 				if (nj.m_2.a(action, ah.b_2.a)) {

@@ -282,7 +282,7 @@ public abstract class ScreensKt {
                 scopeCached = j1.u_2.o(composer);
                 composer.k0(scopeCached);
             }
-            zj.x_2 coroutineScope = (zj.x_2) scopeCached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
             float horizontalPadding = AppUiUtils.getAdaptiveWidth(6, composer);
             Object infoCached = composer.M();
             if (infoCached == empty) {

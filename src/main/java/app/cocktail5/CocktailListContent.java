@@ -32,7 +32,7 @@ import v2.r0_2;
 
 import xi.b0_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind is set by which constructor is used: the first one gives 0, the second gives 1. The two
@@ -40,7 +40,7 @@ import zj.x_2;
  */
 public final class CocktailListContent implements mj.i_2 {
     public final kotlin.jvm.functions.Function1 onEvent;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final w7_2 listState;
     public final PickerFilter filter;
     public final List cocktails;
@@ -50,7 +50,7 @@ public final class CocktailListContent implements mj.i_2 {
     public final int kind;
     public final b1 expanded;
 
-    public CocktailListContent(x_2 scope,
+    public CocktailListContent(CoroutineScope scope,
                                w7_2 listState,
                                PickerFilter filter,
                                kotlin.jvm.functions.Function1 onEvent,
@@ -67,7 +67,7 @@ public final class CocktailListContent implements mj.i_2 {
         this.expanded = expanded;
     }
 
-    public CocktailListContent(x_2 scope,
+    public CocktailListContent(CoroutineScope scope,
                                w7_2 listState,
                                PickerFilter filter,
                                kotlin.jvm.functions.Function1 onEvent,
@@ -107,7 +107,7 @@ public final class CocktailListContent implements mj.i_2 {
                     // and close a group with their own key, so the slot positions stay consistent.
                     if (z) {
                         $composer.a0(1524348098);
-                        x_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = $composer.h(scope);
                         w7_2 listState = this.listState;
                         boolean changed = scopeChanged | $composer.f(listState);
@@ -214,7 +214,7 @@ public final class CocktailListContent implements mj.i_2 {
                     j1.h_2 empty = j1.o_2.a;
                     if (z) {
                         $composer.a0(1193863258);
-                        x_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = $composer.h(scope);
                         w7_2 listState = this.listState;
                         boolean changed = scopeChanged | $composer.f(listState);

@@ -18,7 +18,7 @@ import j1.u_2;
 
 import java.util.List;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen composables live here. The static block builds a sample list whose result is never kept.
@@ -67,7 +67,7 @@ public abstract class CocktailsKt {
                 composer.k0(scopeHolder);
             }
 
-            x_2 scope = (x_2) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
 
             v_2 contentPadding = h0.x_2.a(composer);
 

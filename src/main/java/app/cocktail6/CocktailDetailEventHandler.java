@@ -105,11 +105,11 @@ kotlin.jvm.functions.Function1 {
 	 */
 	public final String label;
 	public final SnackbarState context;
-	public final zj.x_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final PageLoader repository;
 
 
-	public CocktailDetailEventHandler(CocktailDetailViewModel cocktailDetailViewModel, BackStackNavigator backStackNavigator, Analytics analytics, String cocktailId, String label, SnackbarState snackbarState, zj.x_2 coroutineScope, PageLoader pageLoader) {
+	public CocktailDetailEventHandler(CocktailDetailViewModel cocktailDetailViewModel, BackStackNavigator backStackNavigator, Analytics analytics, String cocktailId, String label, SnackbarState snackbarState, kotlinx.coroutines.CoroutineScope coroutineScope, PageLoader pageLoader) {
 		this.index = 0;
 		this.host = cocktailDetailViewModel;
 		this.navigator = backStackNavigator;
@@ -125,7 +125,7 @@ kotlin.jvm.functions.Function1 {
 	 * The parameter order differs from the first constructor: the snackbar state comes before the
 	 * ids here. The view state is stored in the analytics field.
 	 */
-	public CocktailDetailEventHandler(UserViewModel userViewModel, BackStackNavigator backStackNavigator, UserDetailViewState userDetailViewState, SnackbarState snackbarState, String cocktailId, String label, zj.x_2 coroutineScope, PageLoader pageLoader) {
+	public CocktailDetailEventHandler(UserViewModel userViewModel, BackStackNavigator backStackNavigator, UserDetailViewState userDetailViewState, SnackbarState snackbarState, String cocktailId, String label, kotlinx.coroutines.CoroutineScope coroutineScope, PageLoader pageLoader) {
 		this.index = 1;
 		this.host = userViewModel;
 		this.navigator = backStackNavigator;
@@ -142,7 +142,7 @@ kotlin.jvm.functions.Function1 {
 		// Fields are copied into locals. The RateAppEvent branch reassigns only the local id, so
 		// cocktailId itself never changes.
 		int variant = this.index;
-		zj.x_2 coroutineScope = this.scope;
+		kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
 		String id = this.cocktailId;
 		BackStackNavigator backStackNavigator = this.navigator;
 		SnackbarState snackbarState = this.context;

@@ -19,7 +19,7 @@ import app.ratings.RatingsRepository;
 import app.recipe.ListMergeContinuation;
 import collection.CoroutineSingletons;
 import collection.EmptyList;
-import coroutine.DelayUtils;
+import coroutines.DelayUtils;
 import favorites.FavoritesRepository;
 import kotlin.jvm.functions.Function1;
 import network.NetworkUtils;

@@ -4,7 +4,7 @@ import app.bar.ui.NoteAction;
 import app.segmentedcontrol.ComponentsKt;
 import buttons.ModalSheets;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme2.UiComponents;
 import font.LazyItemScope;
 import font.ListState;

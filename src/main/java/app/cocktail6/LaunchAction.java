@@ -5,11 +5,11 @@ import app.compose.w7_2;
 
 public final class LaunchAction implements mj.a_2 {
     public final int caseId;
-    public final zj.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w7_2 state;
     public final kotlin.jvm.functions.Function1 onResult;
 
-    public LaunchAction(zj.x_2 scope, w7_2 state, kotlin.jvm.functions.Function1 onResult, int caseId) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, w7_2 state, kotlin.jvm.functions.Function1 onResult, int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.state = state;

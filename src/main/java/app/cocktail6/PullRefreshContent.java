@@ -41,7 +41,7 @@ public final class PullRefreshContent implements mj.i_2 {
     public final boolean toggle;
     public final kotlin.jvm.functions.Function1 observer;
     public final mj.a_2 runnable;
-    public final zj.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 receiver;
 
     /**
@@ -51,7 +51,7 @@ public final class PullRefreshContent implements mj.i_2 {
     public PullRefreshContent(CocktailDetailViewState state, g0.y_2 listState, List items, float floatValue, int number,
             kotlin.jvm.functions.Function1 onEvent, boolean flag, kotlin.jvm.functions.Function1 callback, mj.a_2 action, mj.a_2 task, mj.a_2 command,
             kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function1 listener, String text, kotlin.jvm.functions.Function1 consumer, boolean toggle, kotlin.jvm.functions.Function1 observer,
-            mj.a_2 runnable, zj.x_2 scope, kotlin.jvm.functions.Function1 receiver) {
+            mj.a_2 runnable, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 receiver) {
         this.variant = 1;
         this.state = state;
         this.listState = listState;
@@ -82,7 +82,7 @@ public final class PullRefreshContent implements mj.i_2 {
     public PullRefreshContent(CocktailDetailViewState state, kotlin.jvm.functions.Function1 onEvent, g0.y_2 listState, List items,
             float floatValue, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, mj.a_2 action, mj.a_2 task,
             mj.a_2 command, kotlin.jvm.functions.Function1 listener, String text, kotlin.jvm.functions.Function1 consumer, boolean toggle, kotlin.jvm.functions.Function1 observer,
-            mj.a_2 runnable, zj.x_2 scope, kotlin.jvm.functions.Function1 receiver) {
+            mj.a_2 runnable, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 receiver) {
         this.variant = 0;
         this.state = state;
         this.onEvent = onEvent;
@@ -232,7 +232,7 @@ public final class PullRefreshContent implements mj.i_2 {
                         invalid |= composer.f(listState);
                         mj.a_2 runnable = this.runnable;
                         invalid |= composer.f(runnable);
-                        zj.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         invalid |= composer.h(scope);
                         kotlin.jvm.functions.Function1 receiver = this.receiver;
                         invalid |= composer.f(receiver);

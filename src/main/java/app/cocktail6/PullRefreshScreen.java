@@ -33,7 +33,7 @@ public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
     public final mj.a_2 block;
     public final kotlin.jvm.functions.Function1 listener;
     public final kotlin.jvm.functions.Function1 receiver;
-    public final zj.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 transform;
     public final mj.a_2 routine;
     public final mj.a_2 procedure;
@@ -54,7 +54,7 @@ public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
             g0.y_2 listState, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, boolean toggle,
             mj.a_2 action, mj.a_2 task, mj.a_2 command, mj.a_2 runnable, float floatValue, String text,
             kotlin.jvm.functions.Function1 consumer, boolean option, kotlin.jvm.functions.Function1 observer, mj.a_2 block, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function1 receiver,
-            zj.x_2 scope, kotlin.jvm.functions.Function1 transform, mj.a_2 routine, mj.a_2 procedure, mj.a_2 operation, mj.j_2 content,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 transform, mj.a_2 routine, mj.a_2 procedure, mj.a_2 operation, mj.j_2 content,
             int changed, int changed1, int defaults) {
         this.state = state;
         this.items = items;

@@ -10,7 +10,7 @@ import app.ui2.ReviewList;
 import collections.ListUtils;
 import com.google.android.gms.internal.measurement.d4_2;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.LazyScope;
 import font.ListState;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import animation.ActionHandler;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

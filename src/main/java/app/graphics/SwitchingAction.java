@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import yi.CollectionsKt;
 
-import zj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type whose behaviour is picked by variant. arg1 and arg2 are cast differently in

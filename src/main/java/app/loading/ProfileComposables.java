@@ -38,7 +38,7 @@ import composition.Composers;
 import composition.LocalMap;
 import composition.RestartScope;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import contents.ContentLambda;
 

@@ -16,7 +16,7 @@ import composition.ComposerEmpty;
 import composition.Composers;
 import composition.LocalMap;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import eventlambdas.EventForwarder;
 

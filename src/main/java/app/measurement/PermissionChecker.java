@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import tasks.CancellableContinuation;
 
-import tasks.DelayUtils;
+import coroutines.DelayUtils;
 
 /**
  * Turns MeasurementManager's callback calls into suspending calls. Each method returns either

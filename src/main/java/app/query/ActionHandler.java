@@ -43,7 +43,7 @@ import intrinsics.Checks;
 import internal.ClassReference;
 import io.ktor.http.HttpMessagePropertiesKt;
 import items.ItemState;
-import jobs.DelayUtils;
+import coroutines.DelayUtils;
 import jobs.DisposableHandle;
 import jobs.EngineJob;
 import jobs.Job;

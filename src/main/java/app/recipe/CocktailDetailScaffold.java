@@ -51,7 +51,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
      * Builds the kind 0 form. model holds the coroutine scope, cocktail holds the first sheet
      * state and title holds the second sheet state.
      */
-    public CocktailDetailScaffold(zj.x_2 coroutineScope, w7_2 firstSheet, w7_2 secondSheet, b1 showA, b1 showB, MyCocktailRecipeViewState viewState, kotlin.jvm.functions.Function1 onEvent, g0.y_2 scaffoldState, List list, float padding, b1 flag, h1_2 scrollState) {
+    public CocktailDetailScaffold(kotlinx.coroutines.CoroutineScope coroutineScope, w7_2 firstSheet, w7_2 secondSheet, b1 showA, b1 showB, MyCocktailRecipeViewState viewState, kotlin.jvm.functions.Function1 onEvent, g0.y_2 scaffoldState, List list, float padding, b1 flag, h1_2 scrollState) {
         this.kind = 0;
         this.model = coroutineScope;
         this.cocktail = firstSheet;
@@ -72,7 +72,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
         switch (this.kind) {
             case 0:
                 {
-                    zj.x_2 coroutineScope = (zj.x_2) this.model;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.model;
                     w7_2 firstSheet = (w7_2) this.cocktail;
                     w7_2 secondSheet = (w7_2) this.title;
                     MyCocktailRecipeViewState viewState = (MyCocktailRecipeViewState) this.detail;

@@ -72,7 +72,7 @@ import ui.ModifierCompanion;
 
 import collections.CollectionsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodels.CloseableKt;
 

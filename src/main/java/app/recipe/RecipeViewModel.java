@@ -19,7 +19,7 @@ import flows.MutableFlow;
 import flows.SharedState;
 import flows.StateFlows;
 
-import launching.Launcher;
+import coroutines.Launcher;
 
 import app.navigation2.BaseViewModel;
 

@@ -7,7 +7,7 @@ import runtime.MutableValueHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DelayUtils;
 
 import kotlin.Unit;

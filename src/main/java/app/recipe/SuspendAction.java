@@ -18,7 +18,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object extra;
     public final Object handle;
 
-    public SuspendAction(Route route, String text, kotlin.jvm.functions.Function1 onRoute, zj.x_2 coroutineScope, i8_2 hostState, kotlin.coroutines.Continuation continuation) {
+    public SuspendAction(Route route, String text, kotlin.jvm.functions.Function1 onRoute, kotlinx.coroutines.CoroutineScope coroutineScope, i8_2 hostState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.scope = route;
@@ -34,7 +34,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             case 0:
                 // Variant 0 copies its captured values into a fresh instance and ignores the
                 // receiver.
-                return new SuspendAction((Route) this.scope, (String) this.input, (kotlin.jvm.functions.Function1) this.action, (zj.x_2) this.extra, (i8_2) this.handle, continuation);
+                return new SuspendAction((Route) this.scope, (String) this.input, (kotlin.jvm.functions.Function1) this.action, (kotlinx.coroutines.CoroutineScope) this.extra, (i8_2) this.handle, continuation);
             default:
                 SuspendAction suspendAction = new SuspendAction((k0.g) this.input, (b1) this.action, (b2.b_2) this.extra, (a0.k) this.handle, continuation);
                 // Variant 1 stores the receiver as its scope, because invokeSuspend launches its
@@ -47,7 +47,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int i = this.variant;
-        zj.x_2 coroutineScope = (zj.x_2) receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0:
@@ -83,7 +83,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m8.e_2.s(result);
-                zj.x_2 coroutineScope = (zj.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // Starts two child jobs in the captured scope; the second one's job is returned.
                 zj.a0_2.v(coroutineScope, null, new a0.q_2((k0.g) this.input, (b1) action, (b2.b_2) this.extra, null, 24), 3);
                 // Both jobs use the same scope. Cancelling that scope cancels both, but only the

@@ -1,7 +1,7 @@
 package app.suggestions;
 
 import androidx.lifecycle.ViewModelKt;
-import builders.DelayUtils;
+import coroutines.DelayUtils;
 import app.ingredient.IngredientStore;
 import ingredients.IngredientsSource;
 import app.navigation2.BaseViewModel;

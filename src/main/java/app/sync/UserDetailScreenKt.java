@@ -28,7 +28,7 @@ import app.checkout.ComposableLambda;
 import app.navigation2.BackStackNavigator;
 
 import zj.a0_2;
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import onboarding.PageLoadTask;
 
@@ -95,7 +95,7 @@ public abstract class UserDetailScreenKt {
                 scopeHolder = u_2.o(composer);
                 composer.k0(scopeHolder);
             }
-            x_2 scope = (x_2) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             String meId = t1_2.H(v6.j_2.c(), composer);
             String fallbackName = t1_2.H(v6.j_2.d(), composer);
             // Any non-null load state pops the navigator back to its root; a null state leaves the
@@ -131,7 +131,7 @@ public abstract class UserDetailScreenKt {
      * MESSAGE and FALLBACK each launch a PageLoadTask on the scope with a different string; EXIT
      * calls onExit; any other kind throws.
      */
-    public static final void handleEffect(EffectSource auth, String meId, String fallbackName, x_2 scope, i8_2 toolbarState, mj.a_2 onExit) {
+    public static final void handleEffect(EffectSource auth, String meId, String fallbackName, CoroutineScope scope, i8_2 toolbarState, mj.a_2 onExit) {
         EffectKind kind = auth.getKind();
         if (kind.equals(EffectKinds.MESSAGE)) {
             a0_2.v(scope, null, new PageLoadTask(toolbarState, meId, null, 5), 3);

@@ -5,9 +5,9 @@ import bj.j_2;
 import nj.m_2;
 
 import zj.a0_2;
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeHolder implements AutoCloseable, x_2 {
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
     public final j_2 context;
 
     public CoroutineScopeHolder(j_2 coroutineContext) {

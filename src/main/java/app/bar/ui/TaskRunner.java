@@ -34,7 +34,7 @@ import components.SheetCoroutine;
 import components.SheetState;
 import components.SheetValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DelayUtils;
 
 import events.ActionEvent;

@@ -2,7 +2,7 @@ package app.bar.ui;
 
 import core.VoidResult;
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import pager.PagerController;
 import runtime.DataSink;
@@ -13,9 +13,9 @@ import runtime.DataSink;
 public final class UnitsEffectAction implements Function0 {
    public final int kind;
    public final PagerController pagerState;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
 
-   public UnitsEffectAction(PagerController pagerState, TaskScope scope, int kind) {
+   public UnitsEffectAction(PagerController pagerState, CoroutineScope scope, int kind) {
       this.kind = kind;
       this.pagerState = pagerState;
       this.scope = scope;

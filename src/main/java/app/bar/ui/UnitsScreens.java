@@ -20,7 +20,7 @@ import common.ScreenContent;
 
 import controls.Buttons;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.DiScope;
 
@@ -192,7 +192,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope)scopeValue;
+         CoroutineScope scope = (CoroutineScope)scopeValue;
          // The page-count provider is built once from pages and never refreshed. A changed pages
          // list would not update it.
          Object pageCount = composer.rememberedValue();

@@ -34,7 +34,7 @@ import app.segmentedcontrol.ScreenContentRenderer;
 import app.segmentedcontrol.SegmentedControlItem;
 import composable.ComposableDescriptor;
 import composable.ComposableFactory;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import di.Scope;
 import font.PlaybackService;
 import font.PlayerKt;

@@ -32,7 +32,7 @@ import y0.f0_2;
 import y0.o0_2;
 import y0.r0_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several small callbacks share this one class, and caseIndex picks which body runs; the meaning
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // cached for exactly this text and selection, classifier items are added
                     // before the standard items.
                     o0_2 layout = (o0_2) first;
-                    x_2 scope = (x_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     p0.a_2 builder = (p0.a_2) input;
                     Context context = (Context) extra;
                     boolean enabled = layout.j();

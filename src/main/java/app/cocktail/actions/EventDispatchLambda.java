@@ -1086,7 +1086,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 return xi.b0_2.a;
             }
             case 2: {
-                zj.x_2 scope = (zj.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.third;
                 Uri uri = (Uri) obj;
@@ -1094,7 +1094,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 break;
             }
             case 3: {
-                zj.x_2 scope = (zj.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 w7_2 sheetState = (w7_2) this.second;
                 mj.a_2 onHidden = (mj.a_2) this.third;
                 float velocity = (Float) obj;
@@ -1165,7 +1165,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             }
             case 6: {
                 String title = (String) this.first;
-                zj.x_2 scope = (zj.x_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 oa_2 sheetController = (oa_2) this.third;
                 f3.z_2 semantics = (f3.z_2) obj;
                 a7.d_2 dismissAction = new a7.d_2(9, scope, sheetController);

@@ -333,7 +333,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 23:
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 FocusStateEvent focusStateEvent = (FocusStateEvent) input;
                 coroutines.DelayUtils.launch(coroutineScope, null, new SuspendBlock(focusStateEvent, lifecycleOwner, null, 18), 3);

@@ -144,7 +144,7 @@ public abstract class ImageEditorScreens {
                 cached = j1.u_2.o(composer);
                 composer.k0(cached);
             }
-            zj.x_2 scope = (zj.x_2) cached;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cached;
             final g0.y_2 listState = a0_2.a(composer);
             final float spacing = app.theme2.AppUiUtils.dimension(6, composer);
             Object cached2 = composer.M();

@@ -4,7 +4,7 @@ import font.PlaybackService;
 
 import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the scroll-keyed launch effect. The label chooses among three identical

@@ -29,7 +29,7 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
     public final StateProvider addCocktailResolver;
     public final String alcoholicRoute;
     public final Analytics analytics;
-    public final zj.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final PageLoader dataSource;
     public final List favoriteCocktailIds;
     public final List ingredientCocktailIds;
@@ -38,7 +38,7 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
     public final List ratedCocktailIds;
     public final CocktailListViewModel stateHolder;
 
-    public CocktailOverviewHandler(CocktailListViewModel cocktailListViewModel, BackStackNavigator backStackNavigator, Analytics analytics2, List list, List list2, List list3, StateProvider stateProvider, String str, String str2, zj.x_2 coroutineScope2, PageLoader pageLoader) {
+    public CocktailOverviewHandler(CocktailListViewModel cocktailListViewModel, BackStackNavigator backStackNavigator, Analytics analytics2, List list, List list2, List list3, StateProvider stateProvider, String str, String str2, kotlinx.coroutines.CoroutineScope coroutineScope2, PageLoader pageLoader) {
         this.stateHolder = cocktailListViewModel;
         this.navigator = backStackNavigator;
         this.analytics = analytics2;
@@ -128,7 +128,7 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
                 this.analytics.logEvent("cocktail_overview_add_cocktail_click", yi.r_2.l);
                 AddCocktailState state = this.addCocktailResolver.getState();
                 boolean equals = state.equals(AddCocktailStates.ALCOHOLIC_ROUTE);
-                zj.x_2 coroutineScope2 = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.coroutineScope;
                 PageLoader pageLoader = this.dataSource;
                 if (equals) {
                     zj.a0_2.v(coroutineScope2, null, new PageLoadTask(pageLoader, this.alcoholicRoute, null, 6), 3);

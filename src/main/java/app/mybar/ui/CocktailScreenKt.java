@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.StateCollector;
 import com.google.crypto.tink.shaded.protobuf.ExtrasDefaults;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dependencies.DiScope;
 import dependencycontext.DiScopes;
 import dependencylookup.Injection;

@@ -177,7 +177,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 return b0_2.a;
             }
             case 3 -> {
-                zj.x_2 coroutineScope = (zj.x_2) arg1;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg1;
                 w7_2 panelState = (w7_2) arg2;
                 b1 visible = (b1) arg3;
                 List items = (List) arg4;

@@ -1,0 +1,7 @@
+package locale;
+
+/** R8's outline holder under the name locale.LanguageTag: the members are those of the stand-in n8.LanguageTag. */
+public final class LanguageTag extends n8.LanguageTag {
+    private LanguageTag() {
+    }
+}

@@ -1,0 +1,197 @@
+package n8;
+
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Stand-in for R8's outline holder (n8.c_2, and the LanguageTag aliases): the small pieces that R8
+ * pulled out of data-class hashCode/toString methods, and the language-qualifier set of a resource
+ * file entry. Hash steps compute (acc + hash(value)) * multiplier, as Kotlin's data classes do;
+ * hash(value) is the boxed value's hashCode (0 for null), which equals Kotlin's primitive hashCode.
+ */
+public class LanguageTag {
+    protected LanguageTag() {
+    }
+
+    // language qualifier of a resource file: the set holding the language's Locale
+    public static Set t(String language) {
+        return Collections.singleton(Locale.forLanguageTag(language));
+    }
+
+    public static Set of(String language) {
+        return t(language);
+    }
+
+    public static Set fromCode(String language) {
+        return t(language);
+    }
+
+    public static Set forLanguage(String language) {
+        return t(language);
+    }
+
+    public static Set parse(String language) {
+        return t(language);
+    }
+
+    public static Set fromTag(String language) {
+        return t(language);
+    }
+
+    // hash steps, value first: (value, acc, multiplier)
+    private static int step(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int i(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int e(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int d(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashInt(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashString(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int mixString(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int mixInt(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashStringField(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashIntField(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashStep(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int addHash(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int combineInt(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    // hash steps, value last: (acc, multiplier, value)
+    public static int f(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int h(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashLong(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int mixLong(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashBooleanField(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashLongStep(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int addLongHash(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int combineBoolean(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
+
+    // toString pieces
+    /** prefix + value + suffix. */
+    public static String o(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapLong(Object value, String prefix, String suffix) {
+        return o(value, prefix, suffix);
+    }
+
+    public static String concat(Object value, String prefix, String suffix) {
+        return o(value, prefix, suffix);
+    }
+
+    public static String longToString(Object value, String prefix, String suffix) {
+        return o(value, prefix, suffix);
+    }
+
+    public static String format(Object value, String prefix, String suffix) {
+        return o(value, prefix, suffix);
+    }
+
+    public static String wrapNumber(Object value, String prefix, String suffix) {
+        return o(value, prefix, suffix);
+    }
+
+    /** Appends the four parts in order. */
+    public static StringBuilder y(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return y(builder, a, b, c, d);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return y(builder, a, b, c, d);
+    }
+
+    public static StringBuilder appendFour(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return y(builder, a, b, c, d);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return y(builder, a, b, c, d);
+    }
+
+    /** A builder holding prefix + value + next. */
+    public static StringBuilder s(Object value, String prefix, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
+
+    public static StringBuilder r(Object value, String prefix, String next) {
+        return s(value, prefix, next);
+    }
+
+    public static StringBuilder startBuilder(Object value, String prefix, String next) {
+        return s(value, prefix, next);
+    }
+
+    /** Appends value and the closing character, and returns the text. */
+    public static String p(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,7 @@
+package n8;
+
+/** R8 name of the outline holder: the members are those of the stand-in n8.LanguageTag. */
+public final class c_2 extends LanguageTag {
+    private c_2() {
+    }
+}

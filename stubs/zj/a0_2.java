@@ -1,0 +1,7 @@
+package zj;
+
+/** R8 name of the kotlinx.coroutines builders holder: the members are those of the stand-in coroutines.DelayUtils. */
+public final class a0_2 extends coroutines.DelayUtils {
+    private a0_2() {
+    }
+}
