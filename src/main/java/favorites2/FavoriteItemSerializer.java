@@ -1,10 +1,10 @@
 package favorites2;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import nj.m_2;
 
-import uk.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wk.g;
 
@@ -61,7 +61,7 @@ public final class FavoriteItemSerializer implements b0_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new j_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             ct = fav.m(descriptor, 3);
                             mask |= 8;

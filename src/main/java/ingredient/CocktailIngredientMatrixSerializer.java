@@ -1,6 +1,6 @@
 package ingredient;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,6 +1,6 @@
 package ingredient;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class IngredientGroupNavTargetSerializer implements b0_2 {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new uk.j_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     list =
                             (List)

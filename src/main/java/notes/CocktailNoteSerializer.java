@@ -1,10 +1,10 @@
 package notes;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import nj.m_2;
 
-import uk.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wk.g;
 
@@ -62,7 +62,7 @@ public final class CocktailNoteSerializer implements b0_2 {
                     seen |= 4;
                     break;
                 default:
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.c(descriptor);

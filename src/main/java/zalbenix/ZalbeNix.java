@@ -14,9 +14,9 @@ import intrinsics.Checks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serialcore.SerializableModel;
+import kotlinx.serialization.KSerializer;
 
-import serialinternal.MissingFields;
+import builtins.MissingFields;
 
 import strings.StringBuilderHelpers;
 
@@ -27,7 +27,7 @@ import textutil.LanguageTag;
 /**
  * Package of cocktails with promo text. The id list can be derived from listCocktailsIDString.
  */
-@SerializableModel
+@KSerializer
 public final class ZalbeNix {
   public static final ZalbeNix$Companion Companion = new ZalbeNix$Companion();
   /**

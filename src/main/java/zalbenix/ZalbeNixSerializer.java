@@ -10,20 +10,20 @@ import intrinsics.Checks;
 
 import kotlin.Lazy;
 
-import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
-import serialcodec.Decoder;
-import serialcodec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.UnknownFieldException;
-import serialcore.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
-import serialdescriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ZalbeNix with twelve elements. Element indices 0 to 11 must stay in the
@@ -36,7 +36,7 @@ public final class ZalbeNixSerializer implements GeneratedSerializer {
     static {
         // The serial name is the fully qualified model name and the element count is 12. Renaming
         // the name or reordering elements changes what already-encoded data maps to.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ralvitix.cocktails.feature.zalbenix.data.model.ZalbeNix", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralvitix.cocktails.feature.zalbenix.data.model.ZalbeNix", INSTANCE, 12);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("desc", false);
@@ -55,11 +55,11 @@ public final class ZalbeNixSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 11 is the only lazily created serializer. Every other slot uses a shared primitive
         // serializer.
         Lazy[] serializers = ZalbeNix.SERIALIZERS;
-        Object[] result = new ValueSerializer[12];
+        Object[] result = new KSerializer[12];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         result[0] = longSerializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -75,7 +75,7 @@ public final class ZalbeNixSerializer implements GeneratedSerializer {
         result[10] = stringSerializer;
         // Getting the lazy value here forces the list serializer to be created on first use.
         result[11] = serializers[11].getValue();
-        return (ValueSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ZalbeNixSerializer implements GeneratedSerializer {
                 case 11:
                     // The previous list is passed in, so a repeated element 11 can be merged with
                     // or replace the earlier value, depending on the decoder.
-                    list = (List) composite.decodeSerializableElement(descriptor, 11, (ValueSerializer) serializers[11].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), list);
                     mask |= 0x800;
                     continue;
                 default:
@@ -202,7 +202,7 @@ public final class ZalbeNixSerializer implements GeneratedSerializer {
         elementEncoder.encodeStringElement(descriptor, 10, zalbeNix.promoText);
         // The id list is written only when it differs from the one parsed from the id string.
         if (elementEncoder.shouldEncodeElementDefault(descriptor, 11) || !Checks.areEqual(ids, d4_2.n(idString))) {
-            elementEncoder.encodeSerializableElement(descriptor, 11, (ValueSerializer) serializers[11].getValue(), ids);
+            elementEncoder.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), ids);
         }
         composite.endStructure(descriptor);
     }

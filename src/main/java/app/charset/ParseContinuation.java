@@ -48,7 +48,7 @@ import screen.ScreenEvent;
 
 import sequences.JsonResult;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Unit;
 
@@ -131,7 +131,7 @@ public final class ParseContinuation extends SuspendLambda implements Function2 
                 ByteChannelSource inputStream = new ByteChannelSource(1, channel);
                 TypeInfo typeInfo = a4_2.f((TypeInfo) this.first);
                 DecodeConfig decodeConfig = (DecodeConfig) this.second;
-                Serializer serializer = (Serializer) OneDimensionalCodeWriter.serializerForType(decodeConfig.serializersModule, typeInfo);
+                KSerializer serializer = (KSerializer) OneDimensionalCodeWriter.serializerForType(decodeConfig.serializersModule, typeInfo);
                 ParseMode defaultMode = ParseMode.WHITESPACE_SEPARATED;
                 StreamReader reader = new StreamReader(inputStream);
                 // The lexer reads through this 16384-char buffer.

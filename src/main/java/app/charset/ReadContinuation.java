@@ -8,7 +8,7 @@ import io.ktor.utils.io.i0_2;
 
 import java.nio.charset.Charset;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ReadContinuation extends ContinuationImpl {
     /**
@@ -19,7 +19,7 @@ public final class ReadContinuation extends ContinuationImpl {
     public Flow flow;
     public Object result;
     public final CharsetCodec codec;
-    public Serializer serializer;
+    public KSerializer serializer;
     public int label;
     public JsonTokens tokens;
 

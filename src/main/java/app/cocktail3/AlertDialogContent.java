@@ -50,8 +50,8 @@ public final class AlertDialogContent implements Function1 {
                 DialogHandle dialog = (DialogHandle) p1;
                 // The action always runs first; the dialog then closes when dismissAction is null
                 // or returns true, so a null condition means close unconditionally.
-                action.get();
-                if (closeCondition != null ? ((Boolean) closeCondition.get()).booleanValue() : true) {
+                action.invoke();
+                if (closeCondition != null ? ((Boolean) closeCondition.invoke()).booleanValue() : true) {
                     dialog.close();
                 }
                 return Unit.INSTANCE;

@@ -80,7 +80,7 @@ import picture.data.PictureSerializer;
 import reflect.KClassifier;
 
 import serialization.SealedClassSerializer;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import theme.ThemeDefaults;
 import theme.ThemeOptions;
@@ -206,7 +206,7 @@ public final class FormatFactory implements Function0 {
                 KClassifier[] subclasses = {Reflection.getOrCreateKotlinClass(CocktailFavActivity.class), Reflection.getOrCreateKotlinClass(CocktailRatedActivity.class), Reflection.getOrCreateKotlinClass(CommentActivity.class),
                         Reflection.getOrCreateKotlinClass(FollowerActivity.class), Reflection.getOrCreateKotlinClass(FollowingActivity.class), Reflection.getOrCreateKotlinClass(PictureFavActivity.class),
                         Reflection.getOrCreateKotlinClass(PictureUploadedActivity.class)};
-                Serializer[] serializers = {CocktailFavActivitySerializer.INSTANCE, CocktailRatedActivitySerializer.INSTANCE, CommentActivitySerializer.INSTANCE, FollowerActivitySerializer.INSTANCE, FollowingActivitySerializer.INSTANCE, PictureFavActivitySerializer.INSTANCE, PictureUploadedActivitySerializer.INSTANCE};
+                KSerializer[] serializers = {CocktailFavActivitySerializer.INSTANCE, CocktailRatedActivitySerializer.INSTANCE, CommentActivitySerializer.INSTANCE, FollowerActivitySerializer.INSTANCE, FollowingActivitySerializer.INSTANCE, PictureFavActivitySerializer.INSTANCE, PictureUploadedActivitySerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 // The serial name string is fixed.
                 SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.ralvitix.cocktails.feature.user.data.model.UserActivity", baseClass, subclasses, serializers);
@@ -245,7 +245,7 @@ public final class FormatFactory implements Function0 {
                 return new SerializerHolder(serializer, 0);
             }
             case 20: {
-                Serializer serializer = UserActivity.Companion.serializer();
+                KSerializer serializer = UserActivity.Companion.serializer();
                 return new SerializerHolder(serializer, 0);
             }
             case 21: {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ThumbsNavArgsSerializer implements b0_2 {
                     if (index != 1) {
                         // Any index other than 0 or 1 is unknown to this descriptor and fails the
                         // read.
-                        throw new uk.j_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
 
                     // The value read so far is passed back in, so a repeated cocktails element is

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import com.google.crypto.tink.shaded.protobuf.o1_2;
 
@@ -45,7 +45,7 @@ public final class UsersActivityNavArgsSerializer implements b0_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new uk.j_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
 
                     // Decoded with D instead of l, matching the wrapped user serializer, and fed

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import java.util.List;
 
@@ -42,10 +42,10 @@ public final class UsersGridNavArgsSerializer implements b0_2 {
             int index = input.u(serialDesc);
             if (index != -1) {
                 if (index != 0) {
-                    // Any index past 1 is not in the descriptor and raises uk.j_2 carrying that
+                    // Any index past 1 is not in the descriptor and raises kotlinx.serialization.UnknownFieldException carrying that
                     // index.
                     if (index != 1) {
-                        throw new uk.j_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
 
                     // Repeated gridElements are decoded with the earlier value passed in as the

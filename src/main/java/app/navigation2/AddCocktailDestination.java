@@ -4,7 +4,7 @@ import app.cocktail.model.CocktailCustom;
 import com.ralvitix.cocktails.navigation.CgDestination$CocktailNav$AddCocktail$Companion;
 import intrinsics.Checks;
 import plugin.PluginHelpers;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Add cocktail destination.

@@ -5,7 +5,7 @@ import app.cocktail.model.WeltaRioPostRequest;
 import com.ralvitix.cocktails.navigation.CgDestination$CocktailNav$AddCocktailPreview$Companion;
 import intrinsics.Checks;
 import plugin.PluginHelpers;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * For showing a preview of a custom cocktail.

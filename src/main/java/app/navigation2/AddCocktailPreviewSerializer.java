@@ -5,17 +5,17 @@ import app.cocktail.model.CocktailCustomSerializer;
 import app.cocktail.model.WeltaRioPostRequest;
 import app.cocktail.model.WeltaRioPostRequestSerializer;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.Checks;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Auto-generated serializer for com.ralvitix.cocktails.navigation.CgDestination.CocktailNav.AddCocktailPreview. */
 public final class AddCocktailPreviewSerializer implements GeneratedSerializer {
@@ -92,7 +92,7 @@ public final class AddCocktailPreviewSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         WeltaRioPostRequestSerializer previewSerializer = WeltaRioPostRequestSerializer.INSTANCE;
         WeltaRioPostRequest weltaRioPostRequest = addCocktailPreviewDestination.preview;
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) structure;
+        CompositeEncoder encoderImpl = (CompositeEncoder) structure;
         encoderImpl.encodeSerializableElement(descriptor, 0, previewSerializer, weltaRioPostRequest);
         // existingCocktail is always written, null included, because it has no default.
         encoderImpl.encodeNullableSerializableElement(descriptor, 1, CocktailCustomSerializer.INSTANCE, addCocktailPreviewDestination.existingCocktail);

@@ -3,16 +3,16 @@ package app.navigation2;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.CocktailCustomSerializer;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.Checks;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Auto-generated serializer for com.ralvitix.cocktails.navigation.CgDestination.CocktailNav.AddCocktail. */
 public final class AddCocktailSerializer implements GeneratedSerializer {

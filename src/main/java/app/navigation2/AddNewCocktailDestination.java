@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import lazy.LazyKt;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import serializers.SerializerInit;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

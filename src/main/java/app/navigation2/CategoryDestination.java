@@ -2,7 +2,7 @@ package app.navigation2;
 
 import com.ralvitix.cocktails.navigation.CgDestination$IngredientNav$Category$Companion;
 import plugin.PluginHelpers;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import strings.StringConcat;
 
 /**

@@ -44,7 +44,7 @@ public final class CategorySerializer implements yk.b0_2 {
                 categoryId = composite.m(desc, 0);
                 presentMask |= 1;
             } else {
-                throw new uk.j_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(desc);

@@ -1,17 +1,17 @@
 package app.navigation2;
 
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.Checks;
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Auto-generated serializer for com.ralvitix.cocktails.navigation.CgDestination.CocktailNav.Detail. */
 public final class CocktailDetailSerializer implements GeneratedSerializer {
@@ -73,7 +73,7 @@ public final class CocktailDetailSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CocktailDetailSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         long cocktailId = cocktailDetailDestination.cocktailId;
-        ((CompositeEncoderImpl) structure).encodeLongElement(descriptor, 0, cocktailId);
+        ((CompositeEncoder) structure).encodeLongElement(descriptor, 0, cocktailId);
         structure.endStructure(descriptor);
     }
 

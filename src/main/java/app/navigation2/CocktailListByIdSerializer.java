@@ -40,7 +40,7 @@ public final class CocktailListByIdSerializer implements yk.b0_2 {
             int index = output.u(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new uk.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The previous value is passed along, so a repeated field is decoded with the
                 // earlier result available.

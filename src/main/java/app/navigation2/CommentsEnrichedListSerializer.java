@@ -44,7 +44,7 @@ public final class CommentsEnrichedListSerializer implements yk.b0_2 {
                 // Bit 0 set means argsKey was present; when clear the constructor substitutes "".
                 presentMask |= 1;
             } else {
-                throw new uk.j_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(desc);

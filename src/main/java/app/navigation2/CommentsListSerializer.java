@@ -44,7 +44,7 @@ public final class CommentsListSerializer implements yk.b0_2 {
                 // Bit 0 records that argsKey was read, for default substitution later.
                 presentMask |= 1;
             } else {
-                throw new uk.j_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(desc);

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import com.ralvitix.cocktails.navigation.CgDestination$IngredientNav$ListCategory$Companion;
 import intrinsics.Checks;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import text.StringFormat;
 
 /**

@@ -1,17 +1,17 @@
 package app.navigation2;
 
-import descriptors.SerialDescriptor;
-import encoders.CompositeEncoderImpl;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.Checks;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Auto-generated serializer for com.ralvitix.cocktails.navigation.CgDestination.IngredientNav.ListCategory. */
 public final class ListCategorySerializer implements GeneratedSerializer {
@@ -74,8 +74,8 @@ public final class ListCategorySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ListCategorySerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // The default value is skipped unless defaults are to be encoded
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(argsKey, "")) {
-            ((CompositeEncoderImpl) structure).encodeStringElement(descriptor, 0, argsKey);
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(argsKey, "")) {
+            ((CompositeEncoder) structure).encodeStringElement(descriptor, 0, argsKey);
         }
         // Omitting "" is lossless, since decoding fills in "" for a missing argsKey.
         structure.endStructure(descriptor);

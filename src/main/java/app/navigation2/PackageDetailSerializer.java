@@ -35,7 +35,7 @@ public final class PackageDetailSerializer implements yk.b0_2 {
             int index = output.u(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new uk.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 packageId = output.m(descriptor, 0);
                 seenFields |= 0x1;

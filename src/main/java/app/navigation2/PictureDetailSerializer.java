@@ -37,7 +37,7 @@ public final class PictureDetailSerializer implements yk.b0_2 {
             int index = output.u(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new uk.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 str = output.d(descriptor, 0);
                 seenFields |= 0x1;

@@ -48,7 +48,7 @@ public final class UserDetailSerializer implements yk.b0_2 {
                 // required field.
                 presentMask |= 1;
             } else {
-                throw new uk.j_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Ends the structure before building the result, so decoder state is closed even for the

@@ -47,7 +47,7 @@ public final class UsersGridSerializer implements yk.b0_2 {
                 usersGridNavArgs = (UsersGridNavArgs) composite.l(desc, 0, UsersGridNavArgsSerializer.INSTANCE, usersGridNavArgs);
                 presentMask |= 1;
             } else {
-                throw new uk.j_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(desc);

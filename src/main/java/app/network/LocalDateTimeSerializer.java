@@ -10,14 +10,14 @@ import text.ranges.StringSplitter;
 import time.DateTimeParser;
 import time.DateTimeValue;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import primitives.PrimitiveDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import converters.DateTimeConverter;
 

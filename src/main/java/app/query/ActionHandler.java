@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import attributes.AttributeKey;
 import attributes.Attributes;
 import attributes.MutableAttributes;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.category.CategoryOverviewViewState;
 import client.ClientLogging;
 import client.ClientPlugin;
@@ -21,7 +21,7 @@ import app.segmentedcontrol.FloatSetterLambda;
 import database.LoadCallback;
 import descriptors.ContextualKind;
 import descriptors.DescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.cocktail.action.IngredientDetailViewState;
 import drawing.DrawScope;
 import app.ui3.DisposableAction;
@@ -224,7 +224,7 @@ public final class ActionHandler implements Function1 {
                     DescriptorBuilder builder = (DescriptorBuilder) p1;
                     Checks.checkNotNullParam("$this$buildSerialDescriptor", builder);
                     // The descriptor has two elements, a string "type" and a contextual "value".
-                    builder.element("type", StringSerializer.descriptor);
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor());
                     builder.element("value",
                             DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
                             new SerialDescriptor[0]));

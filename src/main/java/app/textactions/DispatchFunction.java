@@ -60,7 +60,7 @@ import coroutines.ScreenEvent;
 
 import descriptorbuild.DescriptorFactory;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
 
@@ -72,7 +72,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function0;
 
 import generated.EnumTypeDescriptor;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SingletonSerializer;
 
 import geometry.Bounds;
@@ -222,7 +222,7 @@ public final class DispatchFunction implements Function0 {
                     scope.invoke(ClearSelectionEvent.INSTANCE);
                     scope.invoke(CloseSheetEvent.INSTANCE);
                     scope.invoke(RefreshEvent.INSTANCE);
-                    item.get();
+                    item.invoke();
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -270,7 +270,7 @@ public final class DispatchFunction implements Function0 {
                 case 11: {
                     String serialName = (String) this.target;
                     final SealedSerializer serializer = (SealedSerializer) this.argument;
-                    return DescriptorFactory.build(serialName, PolymorphicKinds.SEALED, new Descriptor[0], new SealedDescriptorBuilder(serializer, 0));
+                    return DescriptorFactory.build(serialName, PolymorphicKinds.SEALED, new SerialDescriptor[0], new SealedDescriptorBuilder(serializer, 0));
                 }
                 case 12: {
                     ImageRequest request = (ImageRequest) this.target;
@@ -471,7 +471,7 @@ public final class DispatchFunction implements Function0 {
                     EnumTypeSerializer serializer = (EnumTypeSerializer) this.target;
                     String serialName2 = (String) this.argument;
                     Enum[] values = (Enum[]) serializer.values;
-                    GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName2, values.length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumTypeDescriptor(serialName2, values.length);
                     // Elements follow the enum's declaration order and use each constant's name().
                     // None is optional.
                     for (Enum value : values) {
@@ -482,7 +482,7 @@ public final class DispatchFunction implements Function0 {
                 default: {
                     String serialName3 = (String) this.target;
                     final SingletonSerializer serializer2 = (SingletonSerializer) this.argument;
-                    return DescriptorFactory.build(serialName3, StructureKinds.OBJECT, new Descriptor[0], new IndexedLambda(9, serializer2));
+                    return DescriptorFactory.build(serialName3, StructureKinds.OBJECT, new SerialDescriptor[0], new IndexedLambda(9, serializer2));
                 }
             }
         } catch (Throwable thrown) {

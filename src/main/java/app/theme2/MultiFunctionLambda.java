@@ -64,7 +64,7 @@ import style.LengthValue;
 import style.PairValue;
 import style.StyleVariant;
 
-import text.Codec;
+import kotlinx.serialization.KSerializer;
 import text.ItemValue;
 import text.MapValue;
 import text.PackedSize;
@@ -319,7 +319,7 @@ public final class MultiFunctionLambda implements Function2 {
                 SerializationContext serializationContext = (SerializationContext) p1;
                 PairValue pairValue = (PairValue) p2;
                 PackedValue first = new PackedValue(pairValue.first);
-                Codec codec = PageCacheHolder.codec;
+                KSerializer codec = PageCacheHolder.codec;
                 saved[0] = PageCacheHolder.encode(first, codec, serializationContext);
                 saved[1] = PageCacheHolder.encode(new PackedValue(pairValue.second), codec, serializationContext);
                 return Helpers.listOf(saved);

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 
 import nj.m_2;
 
-import uk.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wk.g;
 
@@ -76,7 +76,7 @@ public final class ViolationPostRequestSerializer implements b0_2 {
             } else {
                 if (index != 4) {
                     // Any index outside 0 to 4 is rejected as unknown.
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 str3 = (String) input.D(serialDescriptor, 4, n1_2.a, str3);
                 i |= 16;

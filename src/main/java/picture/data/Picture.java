@@ -8,7 +8,7 @@ import datetime.CocktailFlow;
 
 import hashing.LanguageTag;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.KSerializer;
 
 import serializers.MissingFieldErrors;
 
@@ -17,7 +17,7 @@ import text.StringBuilders;
 /**
  * Immutable picture record; equals, hashCode and toString cover all 19 fields.
  */
-@SerializableModel
+@KSerializer
 public final class Picture {
     public static final Picture$Companion Companion = new Picture$Companion();
     public final CocktailFlow createdAt;

@@ -10,22 +10,22 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 
 import datetime.CocktailFlow;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializer;
-import serialization.UnknownFieldError;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Picture with 19 elements; element indices 0 to 18 must match the order in
@@ -33,12 +33,12 @@ import serializers.StringSerializer;
  */
 public final class PictureSerializer implements GeneratedSerializer {
     public static final PictureSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PictureSerializer pictureSerializer = new PictureSerializer();
         INSTANCE = pictureSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ralvitix.cocktails.feature.picture.data.model.Picture", pictureSerializer, 19);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ralvitix.cocktails.feature.picture.data.model.Picture", pictureSerializer, 19);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("objectTypeID", false);
         generatedDescriptor.addElement("objectID", false);
@@ -63,18 +63,18 @@ public final class PictureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Slot 15 (hiddenReason) and slot 18 (userInteractionTimestamp) are wrapped by o1_2.o and
         // decoded as nullable; the two date slots use LocalDateTimeSerializer.
-        return new Serializer[]{longSerializer, intSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE, o1_2.o(intSerializer), LocalDateTimeSerializer.INSTANCE, LocalDateTimeSerializer.INSTANCE, o1_2.o(longSerializer)};
+        return new KSerializer[]{longSerializer, intSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE, o1_2.o(intSerializer), LocalDateTimeSerializer.INSTANCE, LocalDateTimeSerializer.INSTANCE, o1_2.o(longSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = PictureSerializer.descriptor;
+        SerialDescriptor descriptor = PictureSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Fields a decoder never sends keep these starting values; the Picture constructor then
         // rejects the result unless the field is optional.
@@ -171,7 +171,7 @@ public final class PictureSerializer implements GeneratedSerializer {
                     seenFields |= 32768;
                     // The current value goes back to the decoder, so a repeated element can build
                     // on what was read before.
-                    hiddenReason = (Integer) composite.decodeNullableElement(descriptor, 15, IntSerializer.INSTANCE, hiddenReason);
+                    hiddenReason = (Integer) composite.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, hiddenReason);
                     break;
                 case 16:
                     seenFields |= 65536;
@@ -183,11 +183,11 @@ public final class PictureSerializer implements GeneratedSerializer {
                     break;
                 case 18:
                     seenFields |= 262144;
-                    userInteractionTimestamp = (Long) composite.decodeNullableElement(descriptor, 18, LongSerializer.INSTANCE, userInteractionTimestamp);
+                    userInteractionTimestamp = (Long) composite.decodeNullableSerializableElement(descriptor, 18, LongSerializer.INSTANCE, userInteractionTimestamp);
                     break;
                 default:
                     // An index above 18 means the descriptor and this switch disagree.
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -195,7 +195,7 @@ public final class PictureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -203,7 +203,7 @@ public final class PictureSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Picture picture = (Picture) obj;
         Checks.checkNotNull("value", picture);
-        Descriptor descriptor = PictureSerializer.descriptor;
+        SerialDescriptor descriptor = PictureSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         long id = picture.id;
         Long userInteractionTimestamp = picture.userInteractionTimestamp;
@@ -225,13 +225,13 @@ public final class PictureSerializer implements GeneratedSerializer {
         writer.encodeIntElement(12, picture.numComments, descriptor);
         writer.encodeIntElement(13, picture.numShowed, descriptor);
         writer.encodeBooleanElement(descriptor, 14, picture.isVisible);
-        writer.encodeNullableElement(descriptor, 15, IntSerializer.INSTANCE, picture.hiddenReason);
+        writer.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, picture.hiddenReason);
         LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
         writer.encodeSerializableElement(descriptor, 16, localDateTimeSerializer, picture.createdAt);
         writer.encodeSerializableElement(descriptor, 17, localDateTimeSerializer, picture.updatedAt);
         // optional element, written only when set or when defaults are encoded
         if (writer.shouldEncodeDefault(descriptor) || userInteractionTimestamp != null) {
-            writer.encodeNullableElement(descriptor, 18, LongSerializer.INSTANCE, userInteractionTimestamp);
+            writer.encodeNullableSerializableElement(descriptor, 18, LongSerializer.INSTANCE, userInteractionTimestamp);
         }
         compositeEncoder.endStructure(descriptor);
     }

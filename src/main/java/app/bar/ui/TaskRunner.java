@@ -123,7 +123,7 @@ public final class TaskRunner implements Function0 {
                     DelayUtils.launch$default(coroutineScope, null, new StepCoroutine(sheetHolder, null, 1), 3);
                     return unit2;
                 }
-                resourceProvider.run();
+                resourceProvider.invoke();
                 return unit2;
             case 1:
                 SheetState sheetState = (SheetState) unit;
@@ -210,7 +210,7 @@ public final class TaskRunner implements Function0 {
                 // "settings_login_google_error".
                 Analytics.logEvent(analytics, str2.concat("_login_google_error"));
                 mutableValueHolder4.setValue(Boolean.FALSE);
-                resourceProvider3.run();
+                resourceProvider3.invoke();
                 break;
             case 6:
                 Function1 suspendFunction22 = (Function1) unit;
@@ -291,7 +291,7 @@ public final class TaskRunner implements Function0 {
                 j4_2.d = imageUrl;
                 j4_2.e_3 = str4;
                 j4_2.f = str5;
-                resourceProvider4.run();
+                resourceProvider4.invoke();
                 break;
             case 9:
                 CocktailFlows cocktailFlows = (CocktailFlows) unit;

@@ -26,7 +26,7 @@ import outcomes.Failure;
 
 import intrinsics.Checks;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import strings.TextParts;
 

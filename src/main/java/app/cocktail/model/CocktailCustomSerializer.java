@@ -2,23 +2,23 @@ package app.cocktail.model;
 
 import app.core.JsonStreamEncoder;
 
-import builtins.DoubleSerializer;
-import builtins.GeneratedDescriptor;
-import builtins.GeneratedSerializer;
-import builtins.LongSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Checks;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for CocktailCustom; element indices 0 to 19 must stay aligned across the descriptor,
@@ -26,11 +26,11 @@ import serialization.UnknownFieldException;
  */
 public final class CocktailCustomSerializer implements GeneratedSerializer {
     public static final CocktailCustomSerializer INSTANCE = new CocktailCustomSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All 20 elements are registered as non-optional, so every one must appear in the input.
-        GeneratedDescriptor builder = new GeneratedDescriptor("com.ralvitix.cocktails.feature.weltario.data.model.CocktailCustom", INSTANCE, 20);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.ralvitix.cocktails.feature.weltario.data.model.CocktailCustom", INSTANCE, 20);
         builder.addElement("id", false);
         builder.addElement("name", false);
         builder.addElement("glassFK", false);
@@ -55,9 +55,9 @@ public final class CocktailCustomSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the descriptor's element order.
-        Serializer[] serializers = new Serializer[20];
+        KSerializer[] serializers = new KSerializer[20];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         serializers[0] = longSerializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -85,7 +85,7 @@ public final class CocktailCustomSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = CocktailCustomSerializer.descriptor;
+        SerialDescriptor descriptor = CocktailCustomSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Each decoded element sets bit 1 shl index; a complete record gives 0xFFFFF.
         int seen = 0;
@@ -212,7 +212,7 @@ public final class CocktailCustomSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -220,7 +220,7 @@ public final class CocktailCustomSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         CocktailCustom cocktail = (CocktailCustom) value;
         Checks.checkParameter("value", cocktail);
-        Descriptor descriptor = CocktailCustomSerializer.descriptor;
+        SerialDescriptor descriptor = CocktailCustomSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         long id = cocktail.id;
         // The cast assumes the encoder always produces a JsonStreamEncoder.

@@ -2,36 +2,36 @@ package app.cocktail.model;
 
 import app.core.JsonStreamEncoder;
 
-import builtins.DoubleSerializer;
-import builtins.GeneratedDescriptor;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.LongSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.google.crypto.tink.shaded.protobuf.SerializerWrappers;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Checks;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for WeltaRioIngredient; every element is optional and falls back to a default.
  */
 public final class WeltaRioIngredientSerializer implements GeneratedSerializer {
     public static final WeltaRioIngredientSerializer INSTANCE = new WeltaRioIngredientSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor builder = new GeneratedDescriptor("com.ralvitix.cocktails.feature.weltario.data.model.WeltaRioIngredient", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.ralvitix.cocktails.feature.weltario.data.model.WeltaRioIngredient", INSTANCE, 7);
         // Optional elements may be absent in input and are omitted on output when they equal their
         // defaults.
         builder.addElement("position", true);
@@ -45,17 +45,17 @@ public final class WeltaRioIngredientSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // imageUrl and voltage accept JSON null; the other strings do not.
-        Serializer nullableString = SerializerWrappers.nullable(stringSerializer);
-        Serializer nullableDouble = SerializerWrappers.nullable(DoubleSerializer.INSTANCE);
-        return new Serializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableString, nullableDouble};
+        KSerializer nullableString = SerializerWrappers.nullable(stringSerializer);
+        KSerializer nullableDouble = SerializerWrappers.nullable(DoubleSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableString, nullableDouble};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = WeltaRioIngredientSerializer.descriptor;
+        SerialDescriptor descriptor = WeltaRioIngredientSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         long id = 0L;
         int running = 1;
@@ -95,11 +95,11 @@ public final class WeltaRioIngredientSerializer implements GeneratedSerializer {
                 case 5:
                     // The previous value is passed so repeated keys decode on top of the earlier
                     // one.
-                    imageUrl = (String) composite.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    voltage = (Double) composite.decodeNullableElement(descriptor, 6, DoubleSerializer.INSTANCE, voltage);
+                    voltage = (Double) composite.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, voltage);
                     seen |= 0x40;
                     continue;
                 default:
@@ -149,7 +149,7 @@ public final class WeltaRioIngredientSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -164,31 +164,31 @@ public final class WeltaRioIngredientSerializer implements GeneratedSerializer {
         String amount = ingredient.amount;
         long id = ingredient.id;
         int position = ingredient.position;
-        Descriptor descriptor = WeltaRioIngredientSerializer.descriptor;
+        SerialDescriptor descriptor = WeltaRioIngredientSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Default values are written only when the format asks for them.
-        if (composite.shouldEncodeDefaults(descriptor) || position != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || position != 0) {
             ((JsonStreamEncoder) composite).writeInt(0, position, descriptor);
         }
         // An id of -1 is omitted, and reads back as -1 through the default.
-        if (composite.shouldEncodeDefaults(descriptor) || id != -1L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || id != -1L) {
             ((JsonStreamEncoder) composite).writeLong(descriptor, 1, id);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual(amount, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(amount, "")) {
             ((JsonStreamEncoder) composite).writeString(descriptor, 2, amount);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual(unit, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Checks.areEqual(unit, "")) {
             ((JsonStreamEncoder) composite).writeString(descriptor, 3, unit);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual(name, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(name, "")) {
             ((JsonStreamEncoder) composite).writeString(descriptor, 4, name);
         }
         // Nullable fields go through the nullable encoder so a null can be written explicitly.
-        if (composite.shouldEncodeDefaults(descriptor) || imageUrl != null) {
-            composite.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || imageUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || voltage != null) {
-            composite.encodeNullableElement(descriptor, 6, DoubleSerializer.INSTANCE, voltage);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || voltage != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, voltage);
         }
         composite.endStructure(descriptor);
     }

@@ -8,7 +8,7 @@
  */
 package app.cocktail.model2;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class CocktailFullSerializer implements b0_2 {
         List pictures = null;
         while (reading) {
             // Elements may arrive in any order. An index of -1 ends the loop, and any index above
-            // 2 throws uk.j_2 carrying that index.
+            // 2 throws kotlinx.serialization.UnknownFieldException carrying that index.
             int index = composite.u(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
@@ -69,7 +69,7 @@ public final class CocktailFullSerializer implements b0_2 {
                     pictures = (List) composite.l(serialDescriptor, 2, (uk.a_2) serializers[2].getValue(), pictures);
                     seenMask |= 4;
                 } else {
-                    throw new uk.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 reading = false;

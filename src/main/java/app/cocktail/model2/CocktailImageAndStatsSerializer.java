@@ -6,7 +6,7 @@
  */
 package app.cocktail.model2;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import yk.b0_2;
 import yk.b1;
@@ -46,7 +46,7 @@ public final class CocktailImageAndStatsSerializer implements b0_2 {
         long numLiked = 0;
         String imgFileName = null;
         while (reading) {
-            // An index of -1 ends reading, and an index outside 0 to 2 throws uk.j_2 with that
+            // An index of -1 ends reading, and an index outside 0 to 2 throws kotlinx.serialization.UnknownFieldException with that
             // index.
             int index = composite.u(serialDescriptor);
             if (index != -1) {
@@ -60,7 +60,7 @@ public final class CocktailImageAndStatsSerializer implements b0_2 {
                     numLiked = composite.m(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
-                    throw new uk.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 reading = false;

@@ -8,7 +8,7 @@
  */
 package app.cocktail.model2;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import yk.b0_2;
 import yk.b1;
@@ -196,8 +196,8 @@ public final class CocktailInitDataSerializer implements b0_2 {
                     seenMask |= 262144;
                     break;
                 default:
-                    // Any index outside 0 to 18 aborts with uk.j_2 carrying that index.
-                    throw new uk.j_2(index);
+                    // Any index outside 0 to 18 aborts with kotlinx.serialization.UnknownFieldException carrying that index.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The composite is closed with c only after -1 is returned, and before the object is

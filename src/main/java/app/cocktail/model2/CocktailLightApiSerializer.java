@@ -1,6 +1,6 @@
 package app.cocktail.model2;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import yk.b0_2;
 import yk.b1;
@@ -59,7 +59,7 @@ public final class CocktailLightApiSerializer implements b0_2 {
                 } else {
                     // An index outside 0..3 means the descriptor and this switch have drifted
                     // apart, so it fails instead of skipping.
-                    throw new uk.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 reading = 0;

@@ -7,7 +7,7 @@
  */
 package app.cocktail.model2;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import yk.b0_2;
 import yk.b1;
@@ -97,8 +97,8 @@ public final class CocktailLightSerializer implements b0_2 {
                     seenMask |= 64;
                     break;
                 default:
-                    // Any index beyond 6 aborts with uk.j_2 carrying that index.
-                    throw new uk.j_2(index);
+                    // Any index beyond 6 aborts with kotlinx.serialization.UnknownFieldException carrying that index.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.cocktail.model2;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import yk.b0_2;
 import yk.b1;
@@ -79,7 +79,7 @@ public final class IngredientInstructionSerializer implements b0_2 {
                     break;
                 default:
                     // Unknown indices fail rather than being ignored.
-                    throw new uk.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -8,12 +8,12 @@ import java.nio.charset.Charset;
 
 import reflect.TypeInfo;
 
-import serial.Codec;
+import kotlinx.serialization.KSerializer;
 
 // Holds the suspended state of LoadCallback.parse.
 public final class BodyParseContinuation extends ContinuationImpl {
     public Charset charset;
-    public Codec serializer;
+    public KSerializer serializer;
     public TypeInfo typeInfo;
     public t_2 content;
     public Object value;

@@ -1,23 +1,23 @@
 package app.ratings.model;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import core.RecordEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.ClassSerializer;
-import generated.IntCodec;
-import generated.LongCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import intrinsics.Checks;
 
-import serial.Codec;
-import serial.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Writes and reads RatingItem as a structure of five elements whose indices 0 to 4 follow the
@@ -25,12 +25,12 @@ import serial.UnknownIndexException;
  */
 public final class RatingItemSerializer implements ClassSerializer {
     public static final RatingItemSerializer INSTANCE = new RatingItemSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name must stay as it is, since formats that record type names depend on it; 5
         // is the element count.
-        ClassDescriptor serialDesc = new ClassDescriptor("com.ralvitix.cocktails.feature.ratings.model.RatingItem", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ralvitix.cocktails.feature.ratings.model.RatingItem", INSTANCE, 5);
         serialDesc.addElement("id", false);
         serialDesc.addElement("objectId", false);
         serialDesc.addElement("type", false);
@@ -40,17 +40,17 @@ public final class RatingItemSerializer implements ClassSerializer {
     }
 
     @Override
-    public Codec[] childSerializers() {
-        LongCodec longCodec = LongCodec.INSTANCE;
+    public KSerializer[] childSerializers() {
+        LongSerializer longCodec = LongSerializer.INSTANCE;
         // One codec per element, in the same order as the descriptor: four longs, with the int
         // codec only at index 3 for rating.
-        return new Codec[]{longCodec, longCodec, longCodec, IntCodec.INSTANCE, longCodec};
+        return new KSerializer[]{longCodec, longCodec, longCodec, IntSerializer.INSTANCE, longCodec};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         long id = 0;
         long objectId = 0;
         long type = 0;
@@ -80,7 +80,7 @@ public final class RatingItemSerializer implements ClassSerializer {
             } else {
                 if (index != 4) {
                     // Any index other than 0 to 4 is rejected rather than skipped.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 ct = input.decodeLongElement(desc, 4);
                 i |= 16;
@@ -92,20 +92,20 @@ public final class RatingItemSerializer implements ClassSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         RatingItem item = (RatingItem) value;
         Checks.checkParameterNotNull("value", item);
-        TypeDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         long id = item.id;
         // The structure encoder is cast to RecordEncoder; any other encoder type fails here with
         // ClassCastException.
-        RecordEncoder thisEncoder = (RecordEncoder) output;
+        CompositeEncoder thisEncoder = (CompositeEncoder) output;
         thisEncoder.encodeLongElement(desc, 0, id);
         thisEncoder.encodeLongElement(desc, 1, item.objectId);
         thisEncoder.encodeLongElement(desc, 2, item.type);

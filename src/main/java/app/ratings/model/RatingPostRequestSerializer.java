@@ -1,35 +1,35 @@
 package app.ratings.model;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import core.RecordEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.ClassSerializer;
-import generated.IntCodec;
-import generated.LongCodec;
-import generated.StringCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Checks;
 
-import serial.Codec;
-import serial.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Writes and reads RatingPostRequest as four elements, indices 0 to 3 in addElement order.
  */
 public final class RatingPostRequestSerializer implements ClassSerializer {
     public static final RatingPostRequestSerializer INSTANCE = new RatingPostRequestSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name must stay as it is; 4 is the element count.
-        ClassDescriptor serialDesc = new ClassDescriptor("com.ralvitix.cocktails.feature.ratings.model.RatingPostRequest", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ralvitix.cocktails.feature.ratings.model.RatingPostRequest", INSTANCE, 4);
         serialDesc.addElement("objectTypeID", false);
         serialDesc.addElement("objectID", false);
         serialDesc.addElement("userID", false);
@@ -38,16 +38,16 @@ public final class RatingPostRequestSerializer implements ClassSerializer {
     }
 
     @Override
-    public Codec[] childSerializers() {
-        LongCodec longCodec = LongCodec.INSTANCE;
+    public KSerializer[] childSerializers() {
+        LongSerializer longCodec = LongSerializer.INSTANCE;
         // Codecs in element order; userID at index 2 is the only string.
-        return new Codec[]{longCodec, longCodec, StringCodec.INSTANCE, IntCodec.INSTANCE};
+        return new KSerializer[]{longCodec, longCodec, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         long objectTypeID = 0;
         long objectID = 0;
         String userID = null;
@@ -73,7 +73,7 @@ public final class RatingPostRequestSerializer implements ClassSerializer {
             } else {
                 if (index != 3) {
                     // Indices other than 0 to 3 are rejected.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 rating = input.decodeIntElement(desc, 3);
                 i |= 8;
@@ -85,19 +85,19 @@ public final class RatingPostRequestSerializer implements ClassSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         RatingPostRequest request = (RatingPostRequest) value;
         Checks.checkParameterNotNull("value", request);
-        TypeDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         long objectTypeID = request.objectTypeID;
         // Assumes the structure encoder is a RecordEncoder.
-        RecordEncoder thisEncoder = (RecordEncoder) output;
+        CompositeEncoder thisEncoder = (CompositeEncoder) output;
         thisEncoder.encodeLongElement(desc, 0, objectTypeID);
         thisEncoder.encodeLongElement(desc, 1, request.objectID);
         thisEncoder.encodeStringElement(desc, 2, request.userID);

@@ -1,6 +1,6 @@
 package app.user.model;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import comment.data.model.Comment;
 import comment.data.model.CommentSerializer;

@@ -1,10 +1,10 @@
 package app.user.model;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import nj.m_2;
 
-import uk.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wk.g;
 
@@ -51,7 +51,7 @@ public final class FollowContractSerializer implements b0_2 {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0, 1 or -1 throws.
-                        throw new j_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     target = fav.d(descriptor, 1);
                     mask |= 2;

@@ -1,10 +1,10 @@
 package app.user.model;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import nj.m_2;
 
-import uk.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wk.g;
 
@@ -56,7 +56,7 @@ public final class SubscriptionPostRequestSerializer implements b0_2 {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index other than 0 to 2 or -1 throws.
-                            throw new j_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         subscription = fav.d(descriptor, 2);
                         mask |= 4;

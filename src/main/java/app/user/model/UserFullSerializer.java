@@ -1,6 +1,6 @@
 package app.user.model;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import java.util.ArrayList;
 import java.util.List;

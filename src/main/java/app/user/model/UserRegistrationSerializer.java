@@ -1,12 +1,12 @@
 package app.user.model;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import com.google.crypto.tink.shaded.protobuf.o1_2;
 
 import nj.m_2;
 
-import uk.j_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wk.g;
 
@@ -66,7 +66,7 @@ public final class UserRegistrationSerializer implements b0_2 {
                             if (index != 3) {
                                 if (index != 4) {
                                     // Any index above 4 throws.
-                                    throw new j_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 // Nullable elements are read through D with the wrapped
                                 // serializer, and the previous value is passed in; the plain

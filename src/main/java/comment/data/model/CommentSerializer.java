@@ -1,6 +1,6 @@
 package comment.data.model;
 
-import app.core.i0_2;
+import al.i0_2;
 
 import kk.q_2;
 
