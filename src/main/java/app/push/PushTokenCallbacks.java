@@ -35,7 +35,7 @@ import co.touchlab.kermit.LogWriter;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import tasks.CompletionListener;
 import tasks.StyleVariant;
