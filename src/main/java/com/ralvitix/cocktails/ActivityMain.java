@@ -18,7 +18,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.cb;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
 import android.util.Log;
 import android.view.Menu;
@@ -164,7 +164,7 @@ public class ActivityMain extends Activity_Parent {
 
 		// The config request, the ratings/image thread and the database sync all run only when
 		// online; offline starts skip all three.
-		if (ArrayResources.isOnline(this)) {
+		if (menuHandler.isOnline(this)) {
 			// online
 
 			ConfigTask configTask = new ConfigTask(this);
@@ -173,17 +173,17 @@ public class ActivityMain extends Activity_Parent {
 			// RatingsImageUpdater runs on a plain new thread, not on an AsyncTask executor.
 			startBackgroundTask();
 
-			ArrayResources.syncDatabase(service, self);
+			menuHandler.syncDatabase(service, self);
 		}
 
 		try {
 			// The two branches differ only in passing 1L when online and 0L when offline; failures
 			// of the tracker are ignored.
 			if (analyticsTracker != null) {
-				if (ArrayResources.isOnline(this)) {
-					analyticsTracker.a(new com.google.android.gms.analytics.m().a("General").c("Internet - startup").a(1L).a());
+				if (menuHandler.isOnline(this)) {
+					analyticsTracker.a(new com.google.android.gms.analytics.HitBuilders.EventBuilder().a("General").c("Internet - startup").a(1L).a());
 				} else {
-					analyticsTracker.a(new com.google.android.gms.analytics.m().a("General").c("Internet - startup").a(0L).a());
+					analyticsTracker.a(new com.google.android.gms.analytics.HitBuilders.EventBuilder().a("General").c("Internet - startup").a(0L).a());
 				}
 			}
 		} catch (Exception e) { }
@@ -209,7 +209,7 @@ public class ActivityMain extends Activity_Parent {
 
 		if (userLoggedIn) {
 			try {
-				currentUser = ArrayResources.loadUser();
+				currentUser = menuHandler.loadUser();
 			} catch (Exception ex) {
 				userLoggedIn = false;
 			}
@@ -236,14 +236,14 @@ public class ActivityMain extends Activity_Parent {
 		// The default bar is created once: the preference is set to true and committed right
 		// after, so later launches skip this branch.
 		if (!Boolean.valueOf(preferences.getBoolean("my_bar_default", false)).booleanValue()) {
-			ArrayResources.createDefaultBar();
+			menuHandler.createDefaultBar();
 			preferencesEditor.putBoolean("my_bar_default", true);
 			preferencesEditor.commit();
 		}
 
 		try {
-			ingredientNames = ArrayResources.loadIngredientNames();
-            groupedIngredientNames = ArrayResources.loadGroupedIngredientNames();
+			ingredientNames = menuHandler.loadIngredientNames();
+            groupedIngredientNames = menuHandler.loadGroupedIngredientNames();
 		} catch (Exception ex) { }
  	}
 
@@ -338,20 +338,20 @@ public class ActivityMain extends Activity_Parent {
 		if (item.getItemId() == R.id.menu_frag_cocktails_share) {
 			// Every share item checks connectivity first and shows the no-internet message instead
 			// of sharing when offline.
-			if (ArrayResources.isOnline(this)) {
-			    ArrayResources.shareScreenshot(this,
+			if (menuHandler.isOnline(this)) {
+			    menuHandler.shareScreenshot(this,
 						"Cocktails ", "Some of the cocktails..",getWindow().getDecorView().findViewById(android.R.id.content), false);
             } else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
 		if (item.getItemId() == R.id.menu_frag_coctail_search_share) {
-			if (ArrayResources.isOnline(this)) {
-				ArrayResources.shareScreenshot(this,
+			if (menuHandler.isOnline(this)) {
+				menuHandler.shareScreenshot(this,
 						"Cocktails Search ", "Some of the cocktails..",getWindow().getDecorView().findViewById(android.R.id.content), false);
 			} else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
@@ -370,20 +370,20 @@ public class ActivityMain extends Activity_Parent {
 		}
 
 		if (item.getItemId() == R.id.menu_frag_ingred_share) {
-			if (ArrayResources.isOnline(this)) {
-				ArrayResources.shareScreenshot(this,
+			if (menuHandler.isOnline(this)) {
+				menuHandler.shareScreenshot(this,
 						"Ingredients ", "Some of the ingredients..",getWindow().getDecorView().findViewById(android.R.id.content), false);
 			} else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
 		if (item.getItemId() == R.id.menu_frag_ingred_search_share) {
-			if (ArrayResources.isOnline(this)) {
-				ArrayResources.shareScreenshot(this,
+			if (menuHandler.isOnline(this)) {
+				menuHandler.shareScreenshot(this,
 						"Ingredients Search ", "Some of the ingredients..",getWindow().getDecorView().findViewById(android.R.id.content), false);
 			} else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
@@ -406,11 +406,11 @@ public class ActivityMain extends Activity_Parent {
 		}
 
 		if (item.getItemId() == R.id.menu_content_share) {
-			if (ArrayResources.isOnline(this)) {
-				ArrayResources.shareScreenshot(this,
+			if (menuHandler.isOnline(this)) {
+				menuHandler.shareScreenshot(this,
 						"Activity ", "Some of the latest activity..",getWindow().getDecorView().findViewById(android.R.id.content), false);
 			} else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
@@ -423,44 +423,44 @@ public class ActivityMain extends Activity_Parent {
 		}
 
 		if (item.getItemId() == R.id.menu_profile_share) {
-			if (ArrayResources.isOnline(this)) {
+			if (menuHandler.isOnline(this)) {
 				// The share title and text come from the profile fragment's userBundle and
 				// currentTitle; this branch has no null check on the fragment.
 				Fragment fr = fragmentManager.a("frag_profile");
 
-				ArrayResources.shareScreenshot(this,
+				menuHandler.shareScreenshot(this,
 						"Drink Mentor user :  " + ((FragmentProfile_Tab) fr).userBundle.getObjectData().getUserName(),
 						"Check out " + ((FragmentProfile_Tab) fr).currentTitle +" of :  " + ((FragmentProfile_Tab) fr).userBundle.getObjectData().getUserName(),
 						getWindow().getDecorView().findViewById(android.R.id.content), false);
 			} else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
 		if (item.getItemId() == R.id.menu_frag_profile_search_share) {
-			if (ArrayResources.isOnline(this)) {
-				ArrayResources.shareScreenshot(this,
+			if (menuHandler.isOnline(this)) {
+				menuHandler.shareScreenshot(this,
 						"Drink Mentor Users ", "Some of the results..",getWindow().getDecorView().findViewById(android.R.id.content), false);
 			} else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
 		if (item.getItemId() == R.id.menu_frag_academy_share) {
-			if (ArrayResources.isOnline(this)) {
-				ArrayResources.shareScreenshot(this,
+			if (menuHandler.isOnline(this)) {
+				menuHandler.shareScreenshot(this,
 						"Academy", "Some of the tools..",getWindow().getDecorView().findViewById(android.R.id.content), false);
 			} else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
 		if (item.getItemId() == R.id.menu_frag_social_share) {
-			if (ArrayResources.isOnline(this)) {
-				ArrayResources.shareScreenshot(this,
+			if (menuHandler.isOnline(this)) {
+				menuHandler.shareScreenshot(this,
 						"Inspiration", "Some of the inspiration..",getWindow().getDecorView().findViewById(android.R.id.content), false);
 			} else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
@@ -475,11 +475,11 @@ public class ActivityMain extends Activity_Parent {
 		}
 
 		if (item.getItemId() == R.id.menu_frag_settings_share) {
-			if (ArrayResources.isOnline(this)) {
-				ArrayResources.shareScreenshot(this,
+			if (menuHandler.isOnline(this)) {
+				menuHandler.shareScreenshot(this,
 						"Settings", "Some of the settings..",getWindow().getDecorView().findViewById(android.R.id.content), false);
 			} else {
-				ArrayResources.showNoInternetMessage();
+				menuHandler.showNoInternetMessage();
 			}
 		}
 
@@ -499,7 +499,7 @@ public class ActivityMain extends Activity_Parent {
 			}
 			
 		} else {
-			ArrayResources.showMessage(1500, getResources().getString(R.string.msg_prompt_login));
+			menuHandler.showMessage(1500, getResources().getString(R.string.msg_prompt_login));
 		}
 	}
 
@@ -837,7 +837,7 @@ public class ActivityMain extends Activity_Parent {
 			return;
 		}
 
-		cb fragmentTransaction = fragmentManager.a();
+		FragmentTransaction fragmentTransaction = fragmentManager.a();
 		// A fragment not yet added takes the first branch with its tag and the current fragment; a
 		// hidden one takes the second; one already added and visible gets an empty transaction.
 		if (!fragment.isAdded()) {
@@ -895,7 +895,7 @@ public class ActivityMain extends Activity_Parent {
 		long serverVersion = 0;
 		
 		try {
-			serverVersion = ArrayResources.parseVersion(configBundle.getAppVersionAndroid());
+			serverVersion = menuHandler.parseVersion(configBundle.getAppVersionAndroid());
 		} catch (Exception ex) {
 			
 		}
@@ -906,7 +906,7 @@ public class ActivityMain extends Activity_Parent {
 			// Compares the parsed server value with the installed versionCode: a server value of
 			// 42 against an installed 41 shows the update dialog, while 41 against 41 does not.
 			if (serverVersion > installedVersion) {
-				ArrayResources.showUpdateDialog();
+				menuHandler.showUpdateDialog();
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -1062,7 +1062,7 @@ public class ActivityMain extends Activity_Parent {
 		// the existing ID is posted when online, and nothing happens when offline.
 		if (regId.length() == 0) {
 			GCMRegistrar.register(self, new String[] { AppConstants.gcmSenderId });
-		} else if (ArrayResources.isOnline(this)) {
+		} else if (menuHandler.isOnline(this)) {
 			ObjectStringString userDevicePair = new ObjectStringString();
 			// The pair's key is the user ID when logged in and an empty string otherwise; its
 			// value is the registration ID.
@@ -1073,13 +1073,13 @@ public class ActivityMain extends Activity_Parent {
 			}
 			userDevicePair.setValue(regId);
 
-			PostPushTokenTask pushTask = new PostPushTokenTask(ArrayResources, userDevicePair);
+			PostPushTokenTask pushTask = new PostPushTokenTask(menuHandler, userDevicePair);
 			pushTask.execute();
 		}
 	}
 
 	public void shareApp() {
-		Intent shareIntent = new com.google.android.gms.b.e(this.getString(R.string.app_name)).a((CharSequence) "Check out this amazing cocktail app")
+		Intent shareIntent = new com.google.android.gms.appinvite.AppInviteInvitation.IntentBuilder(this.getString(R.string.app_name)).a((CharSequence) "Check out this amazing cocktail app")
 		.a(Uri.parse("https://www.drinkmentor.example/"))
 		.a();
 		

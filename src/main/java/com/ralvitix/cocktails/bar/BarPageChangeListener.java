@@ -4,7 +4,7 @@
  */
 package com.ralvitix.cocktails.bar;
 
-import android.support.v4.view.fb;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
 /**
  * Listen to changes in the pagerview and take action to load hidden lists

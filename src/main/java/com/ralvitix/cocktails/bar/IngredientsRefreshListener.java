@@ -4,7 +4,7 @@
  */
 package com.ralvitix.cocktails.bar;
 
-import android.support.v4.widget.dt;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * Listen to pull to refresh

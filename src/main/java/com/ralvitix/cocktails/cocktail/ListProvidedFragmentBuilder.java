@@ -7,7 +7,7 @@
 package com.ralvitix.cocktails.cocktail;
 
 import android.os.Bundle;
-import android.support.a.y;
+import android.support.annotation.NonNull;
 
 import com.ralvitix.cocktails.a.objects.ObjectCoctail;
 import com.hannesdorfmann.fragmentargs.bundler.ParcelerArgsBundler;
@@ -20,7 +20,7 @@ public final class ListProvidedFragmentBuilder {
   private final Bundle args;
 
   /** Create the FragmentBuilder for FragmentCocktailsList_ListProvided */
-  public ListProvidedFragmentBuilder(@y ArrayList<ObjectCoctail> list) {
+  public ListProvidedFragmentBuilder(@NonNull ArrayList<ObjectCoctail> list) {
     args = new Bundle();
     // inject tests this flag rather than the listCocktails entry.
     args.putBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.listCocktails", true);
@@ -28,7 +28,7 @@ public final class ListProvidedFragmentBuilder {
     bundler.put("listCocktails", list, args);
   }
 
-  public static final @y FragmentCocktailsList_ListProvided newInstance(@y ArrayList<ObjectCoctail> list) {
+  public static final @NonNull FragmentCocktailsList_ListProvided newInstance(@NonNull ArrayList<ObjectCoctail> list) {
      return (new ListProvidedFragmentBuilder(list)).build();
   }
 
@@ -36,7 +36,7 @@ public final class ListProvidedFragmentBuilder {
    * Throws IllegalStateException when the fragment has no arguments or the flag is missing;
    * otherwise the value is cast without a type check to ArrayList<ObjectCoctail>.
    */
-  public static final void inject(@y FragmentCocktailsList_ListProvided target) {
+  public static final void inject(@NonNull FragmentCocktailsList_ListProvided target) {
     Bundle args = target.getArguments();
     if (args == null) {
       throw new IllegalStateException("No arguments set. Have you setup this Fragment with the corresponding FragmentArgs Builder? ");
@@ -51,12 +51,12 @@ public final class ListProvidedFragmentBuilder {
   /**
    * Each call returns a new fragment, but all of them share this builder's single Bundle.
    */
-  public @y FragmentCocktailsList_ListProvided build() {
+  public @NonNull FragmentCocktailsList_ListProvided build() {
     FragmentCocktailsList_ListProvided fragment = new FragmentCocktailsList_ListProvided();
     fragment.setArguments(args);
     return fragment;
   }
-  public @y <F extends FragmentCocktailsList_ListProvided>  F injectArguments(@y F fragment) {
+  public @NonNull <F extends FragmentCocktailsList_ListProvided>  F injectArguments(@NonNull F fragment) {
     fragment.setArguments(args);
     return fragment;
   }

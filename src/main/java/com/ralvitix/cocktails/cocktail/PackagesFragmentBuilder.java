@@ -7,7 +7,7 @@
 package com.ralvitix.cocktails.cocktail;
 
 import android.os.Bundle;
-import android.support.a.y;
+import android.support.annotation.NonNull;
 
 import com.ralvitix.cocktails.a.objects.ObjectCoctailPackage;
 import com.hannesdorfmann.fragmentargs.bundler.ParcelerArgsBundler;
@@ -20,7 +20,7 @@ public final class PackagesFragmentBuilder {
   private final Bundle args;
 
   /** Create the FragmentBuilder for FragmentCocktailsListPackages */
-  public PackagesFragmentBuilder(@y ArrayList<ObjectCoctailPackage> list) {
+  public PackagesFragmentBuilder(@NonNull ArrayList<ObjectCoctailPackage> list) {
     args = new Bundle();
     // The flag records that the list was supplied; inject checks this flag rather than the list
     // entry.
@@ -29,11 +29,11 @@ public final class PackagesFragmentBuilder {
     bundler.put("list", list, args);
   }
 
-  public static final @y FragmentCocktailsListPackages newInstance(@y ArrayList<ObjectCoctailPackage> list) {
+  public static final @NonNull FragmentCocktailsListPackages newInstance(@NonNull ArrayList<ObjectCoctailPackage> list) {
      return (new PackagesFragmentBuilder(list)).build();
   }
 
-  public static final void inject(@y FragmentCocktailsListPackages target) {
+  public static final void inject(@NonNull FragmentCocktailsListPackages target) {
     Bundle args = target.getArguments();
     // inject throws IllegalStateException when the fragment has no arguments or lacks the flag;
     // otherwise it casts the stored value without a type check.
@@ -47,7 +47,7 @@ public final class PackagesFragmentBuilder {
     target.packages = (ArrayList<ObjectCoctailPackage>)bundler.get("list", args);
   }
 
-  public @y FragmentCocktailsListPackages build() {
+  public @NonNull FragmentCocktailsListPackages build() {
     FragmentCocktailsListPackages fragment = new FragmentCocktailsListPackages();
     fragment.setArguments(args);
     return fragment;
@@ -55,7 +55,7 @@ public final class PackagesFragmentBuilder {
   /**
    * Every fragment built or injected from one builder shares the same Bundle instance.
    */
-  public @y <F extends FragmentCocktailsListPackages>  F injectArguments(@y F fragment) {
+  public @NonNull <F extends FragmentCocktailsListPackages>  F injectArguments(@NonNull F fragment) {
     fragment.setArguments(args);
     return fragment;
   }

@@ -17,7 +17,7 @@ import android.widget.GridView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.afollestad.materialdialogs.at;
+import com.afollestad.materialdialogs.Theme;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
@@ -191,7 +191,7 @@ public class FragmentContentByUsers extends Fragment_Parent {
 
         // Builds the dialog from the activity_filter title, the array entries, the preselected
         // indices and two callback objects holding this fragment, with filter and cancel labels.
-        new com.afollestad.materialdialogs.w(getActivity()).a(at.LIGHT)
+        new com.afollestad.materialdialogs.MaterialDialog.Builder(getActivity()).a(Theme.LIGHT)
                 .a((CharSequence) getResources().getString(R.string.activity_filter)).n(R.array.array_action_content_filter)
                 .e().a(selectedIntegers, new ContentFilterSelectionCallback(this))
                 .a(new ContentFilterDialogCallback(this)).c(getResources().getString(R.string.filter))

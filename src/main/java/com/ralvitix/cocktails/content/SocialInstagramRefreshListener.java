@@ -4,7 +4,7 @@
  */
 package com.ralvitix.cocktails.content;
 
-import android.support.v4.widget.dt;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
 class SocialInstagramRefreshListener implements dt {
     final FragmentSocialInstagram instagram;

@@ -7,7 +7,7 @@
 package com.ralvitix.cocktails.ingredient;
 
 import android.os.Bundle;
-import android.support.a.y;
+import android.support.annotation.NonNull;
 
 public final class FragmentIngredientsListBuilder {
   /**
@@ -25,14 +25,14 @@ public final class FragmentIngredientsListBuilder {
   /**
    * Creates a new instance of '{@link FragmentIngredientsList}' with all required arguments set.
    */
-  public static @y FragmentIngredientsList create(int listType) {
+  public static @NonNull FragmentIngredientsList create(int listType) {
     return new FragmentIngredientsListBuilder(listType).build();
   }
 
   /**
    * Injects the arguments set via {@link FragmentIngredientsListBuilder#FragmentIngredientsListBuilder} into the fields of the supplied {@link FragmentIngredientsList} instance.
    */
-  public static final void injectArguments(@y FragmentIngredientsList target) {
+  public static final void injectArguments(@NonNull FragmentIngredientsList target) {
     Bundle mArguments = target.getArguments();
     if (mArguments == null) throw new IllegalStateException("No arguments set. Have you setup this Fragment with the corresponding FragmentArgs Builder? ");
     // containsKey is checked because getInt returns 0 for a missing key, which would silently
@@ -44,7 +44,7 @@ public final class FragmentIngredientsListBuilder {
   /**
    * Builds a new instance of '{@link FragmentIngredientsList}' with previously set arguments.
    */
-  public @y FragmentIngredientsList build() {
+  public @NonNull FragmentIngredientsList build() {
     FragmentIngredientsList fragment = new FragmentIngredientsList();
     fragment.setArguments(mArguments);
     return fragment;
@@ -53,7 +53,7 @@ public final class FragmentIngredientsListBuilder {
   /**
    * Injects the previously set arguments into the supplied instance of '{@link FragmentIngredientsList}'.
    */
-  public @y <F extends FragmentIngredientsList> F buildInto(@y F fragment) {
+  public @NonNull <F extends FragmentIngredientsList> F buildInto(@NonNull F fragment) {
     fragment.setArguments(mArguments);
     return fragment;
   }

@@ -8,7 +8,7 @@
 package com.ralvitix.cocktails.ingredient;
 
 import android.os.Bundle;
-import android.support.a.y;
+import android.support.annotation.NonNull;
 
 public final class FragmentIngredientsTabBuilder {
   /**
@@ -27,14 +27,14 @@ public final class FragmentIngredientsTabBuilder {
   /**
    * Creates a new instance of '{@link FragmentIngredients_Tab}' with all required arguments set.
    */
-  public static @y FragmentIngredients_Tab create(int selectedFragmentPosition) {
+  public static @NonNull FragmentIngredients_Tab create(int selectedFragmentPosition) {
     return new FragmentIngredientsTabBuilder(selectedFragmentPosition).build();
   }
 
   /**
    * Injects the arguments set via {@link FragmentIngredientsTabBuilder#FragmentIngredientsTabBuilder} into the fields of the supplied {@link FragmentIngredients_Tab} instance.
    */
-  public static final void injectArguments(@y FragmentIngredients_Tab target) {
+  public static final void injectArguments(@NonNull FragmentIngredients_Tab target) {
     Bundle mArguments = target.getArguments();
     if (mArguments == null) throw new IllegalStateException("No arguments set. Have you setup this Fragment with the corresponding FragmentArgs Builder? ");
     // Checked because getInt would give 0 for a missing key and open the first page without
@@ -46,7 +46,7 @@ public final class FragmentIngredientsTabBuilder {
   /**
    * Builds a new instance of '{@link FragmentIngredients_Tab}' with previously set arguments.
    */
-  public @y FragmentIngredients_Tab build() {
+  public @NonNull FragmentIngredients_Tab build() {
     FragmentIngredients_Tab fragment = new FragmentIngredients_Tab();
     fragment.setArguments(mArguments);
     return fragment;
@@ -55,7 +55,7 @@ public final class FragmentIngredientsTabBuilder {
   /**
    * Injects the previously set arguments into the supplied instance of '{@link FragmentIngredients_Tab}'.
    */
-  public @y <F extends FragmentIngredients_Tab> F buildInto(@y F fragment) {
+  public @NonNull <F extends FragmentIngredients_Tab> F buildInto(@NonNull F fragment) {
     fragment.setArguments(mArguments);
     return fragment;
   }

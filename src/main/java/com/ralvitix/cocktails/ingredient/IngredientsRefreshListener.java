@@ -4,7 +4,7 @@
  */
 package com.ralvitix.cocktails.ingredient;
 
-import android.support.v4.widget.dt;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
 class IngredientsRefreshListener implements dt {
     final FragmentIngredientsList fragment;

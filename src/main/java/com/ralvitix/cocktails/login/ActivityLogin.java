@@ -200,7 +200,7 @@ public class ActivityLogin extends Activity_Parent
         skipButton.setOnClickListener(new CancelClickListener(this));
 
         // When offline only a notice is shown; setup continues and the buttons remain usable.
-        if (!LoginUtils.isConnected(this)) LoginUtils.showNoConnection();
+        if (!menuHandler.isConnected(this)) menuHandler.showNoConnection();
 
         // gso is handed to the client builder together with this activity and a
         // LoginConnectionListener; the client built here is the one signOutGoogle and
@@ -284,7 +284,7 @@ public class ActivityLogin extends Activity_Parent
                 } // try
                 catch (Exception e)
                 {
-                    LoginUtils.delay(1200);
+                    menuHandler.delay(1200);
 
                     // ENABLE ALL BUTTONS ON LOGIN DIALOG
                     enableButtons();
@@ -294,7 +294,7 @@ public class ActivityLogin extends Activity_Parent
             {
                 // Same recovery as the inner catch, reached when one of the JSONObject.put calls
                 // throws.
-                LoginUtils.delay(1200);
+                menuHandler.delay(1200);
 
                 // ENABLE ALL BUTTONS ON LOGIN DIALOG
                 enableButtons();
@@ -347,7 +347,7 @@ public class ActivityLogin extends Activity_Parent
     public void logoutUser()
     {
         // IF CONNECTED
-        if (LoginUtils.isConnected(this))
+        if (menuHandler.isConnected(this))
         {
             progressBar.setVisibility(View.VISIBLE);
             disableButtons();
@@ -357,9 +357,9 @@ public class ActivityLogin extends Activity_Parent
 
             // Session and user data are cleared before the preference changes, and both happen
             // before any navigation or download starts.
-            SessionManager.clear();
+            menuHandler.clear();
 
-            LoginUtils.clearUserData();
+            menuHandler.clearUserData();
 
             // UPDATE SHARED PREFERENCES
             preferencesEditor.putString("user_logged", null);
@@ -378,7 +378,7 @@ public class ActivityLogin extends Activity_Parent
             } // if
             else loadNextData();
         } // if
-        else LoginUtils.showNoConnection();
+        else menuHandler.showNoConnection();
     } // logoutUser()
 
 
@@ -493,7 +493,7 @@ public class ActivityLogin extends Activity_Parent
     @Override public void onBackPressed()
     {
         if (!isDownloading) android.os.Process.killProcess(android.os.Process.myPid());
-        else LoginUtils.showMessage(3000, getResources().getString(R.string.downloading_data_text));
+        else menuHandler.showMessage(3000, getResources().getString(R.string.downloading_data_text));
     } // onBackPressed()
 
 

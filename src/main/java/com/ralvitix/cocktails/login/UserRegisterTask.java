@@ -216,7 +216,7 @@ class UserRegisterTask extends AsyncTask {
         // The endpoint is the image host followed by the url_post_user_reg resource string.
         ClientResource clientResource = new ClientResource(activity.menuHandler.getImageHost() + activity.getResources().getString(R.string.url_post_user_reg));
 
-        org.restlet.a.r form = new org.restlet.a.r();
+        org.restlet.data.Form form = new org.restlet.data.Form();
         // The whole ObjectUser, including the Base64 image, is serialized with the activity's
         // gson.
         form.c("data", activity.gson.toJson(user));

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.facebook.share.widget.ShareButton;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.ralvitix.cocktails.R;
@@ -205,7 +205,7 @@ public class FragmentPicture extends Fragment_Parent {
 
 		// Full-size URL is domain, url_img, url_cock, url_full_1000, then "/" and the file name;
 		// PictureLoadCallback is passed along with the target view.
-		ao.a(getActivity()).a(
+		ImageLoader.a(getActivity()).a(
 				layoutHelper.getDomain()
 						+ getResources().getString(R.string.url_img)
 						+ getResources().getString(R.string.url_cock)
@@ -286,7 +286,7 @@ public class FragmentPicture extends Fragment_Parent {
 		// path.
 		if (object.getObjectData().getCoctailImageUrl() != null) {
 			if (!object.getObjectData().getCoctailImageUrl().contains("glass")) {
-				ao.a(getActivity()).a(
+				ImageLoader.a(getActivity()).a(
 						layoutHelper.getDomain()
 								+ getResources().getString(R.string.url_img)
 								+ getResources().getString(R.string.url_cock)
@@ -294,7 +294,7 @@ public class FragmentPicture extends Fragment_Parent {
 								+ "/" + object.getObjectData().getCoctailImageUrl())
 						.a(imageViewCocktailImageSmall);
 			} else {
-				ao.a(getActivity()).a(
+				ImageLoader.a(getActivity()).a(
 						layoutHelper.getDomain()
 								+ getResources().getString(R.string.url_img)
 								+ getResources().getString(R.string.url_hardware)
@@ -312,7 +312,7 @@ public class FragmentPicture extends Fragment_Parent {
 
 		linearLayoutCocktailParent.setOnClickListener(new CocktailOpenClickListener(this,object));
 
-		ao.a(getActivity())
+		ImageLoader.a(getActivity())
 				.a(layoutHelper.getDomain()
 						+ getResources().getString(R.string.url_img)
 						+ getResources().getString(R.string.url_user)

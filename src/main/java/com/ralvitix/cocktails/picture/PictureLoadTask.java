@@ -32,12 +32,12 @@ public class PictureLoadTask extends AsyncTask<String, String, String> {
 		try {
 			// Address is domain, url_data, url_image, "/", the id and ".gz", e.g. id 42 ends in
 			// "/42.gz".
-			URL url = new URL(activity.layoutHelper.getDomain()
+			URL url = new URL(activity.menuHandler.getDomain()
 					+ activity.getResources().getString(R.string.url_data)
 					+ activity.getResources().getString(R.string.url_image)
 					+ "/" + pictureId + ".gz");
 			StringDownloader downloader = new StringDownloader(url,
-					activity.layoutHelper, activity.downloadConfig);
+					activity.menuHandler, activity.menuHandler);
 			String json = downloader.download();
 			try {
 				// A parse failure resets result to null, which applyResult treats as a failed

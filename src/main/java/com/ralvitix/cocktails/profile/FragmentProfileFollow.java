@@ -147,6 +147,6 @@ public class FragmentProfileFollow extends Fragment_Parent {
         }
         // The picture's address is the image host, three path parts from string resources, a slash
         // and the followed user's image name, joined in that order.
-        com.a.a.ao.a(getActivity()).a(layoutHelper.getImageHost() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_user) + getResources().getString(R.string.url_full) + "/" + objectUserFollowing.getUserTarget().getUserImage()).a(dialogImage);
+        com.images.loader.ImageLoader.a(getActivity()).a(layoutHelper.getImageHost() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_user) + getResources().getString(R.string.url_full) + "/" + objectUserFollowing.getUserTarget().getUserImage()).a(dialogImage);
     }
 }

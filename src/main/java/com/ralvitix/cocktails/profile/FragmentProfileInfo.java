@@ -29,6 +29,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.Theme;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.common.utils.AppUtils;
 import com.ralvitix.cocktails.core.activities.Activity_Parent;
 import com.ralvitix.cocktails.common.listeners.PictureClickListener;
 import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
@@ -41,7 +42,7 @@ import com.ralvitix.cocktails.util.TimeAgoFormatter;
 import com.hannesdorfmann.fragmentargs.annotation.Arg;
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs;
 import com.hannesdorfmann.fragmentargs.bundler.ParcelerArgsBundler;
-import com.image.loader.ImageLoader;
+import com.images.loader.ImageLoader;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

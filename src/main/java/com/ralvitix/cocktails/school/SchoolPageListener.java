@@ -4,7 +4,7 @@
  */
 package com.ralvitix.cocktails.school;
 
-import android.support.v4.view.fb;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
 class SchoolPageListener extends fb {
 

@@ -4,9 +4,9 @@
  */
 package com.ralvitix.cocktails.settings;
 
-import com.afollestad.materialdialogs.x;
+import com.afollestad.materialdialogs.MaterialDialog.ButtonCallback;
 
-class AboutDialogCallback extends x {
+class AboutDialogCallback extends ButtonCallback {
 
     final FragmentSettings settings;
 

@@ -5,9 +5,9 @@
 package com.ralvitix.cocktails.settings;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.x;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 
-public class ConnectionFailureListener implements x {
+public class ConnectionFailureListener implements OnConnectionFailedListener {
 
     final FragmentSettings settings;
 

@@ -4,9 +4,9 @@
  */
 package com.ralvitix.cocktails.settings;
 
-import com.afollestad.materialdialogs.x;
+import com.afollestad.materialdialogs.MaterialDialog.ButtonCallback;
 
-class ContactDialogCallback extends x {
+class ContactDialogCallback extends ButtonCallback {
 
     final FragmentSettings settings;
 

@@ -8,15 +8,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.afollestad.materialdialogs.q;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ralvitix.cocktails.R;
 
 class ContactEmailClickListener implements View.OnClickListener {
 
     final FragmentSettings settings;
-    final q dialog;
+    final MaterialDialog dialog;
 
-    ContactEmailClickListener(FragmentSettings settings, q dialog) {
+    ContactEmailClickListener(FragmentSettings settings, MaterialDialog dialog) {
         this.settings = settings;
         this.dialog = dialog;
     }

@@ -20,9 +20,9 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.afollestad.materialdialogs.at;
-import com.afollestad.materialdialogs.q;
-import com.afollestad.materialdialogs.w;
+import com.afollestad.materialdialogs.Theme;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.MaterialDialog.Builder;
 import com.facebook.login.LoginManager;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
@@ -81,9 +81,9 @@ public class FragmentSettings extends Fragment_Parent {
         // default "mls", gives 0. UnitsSelectionCallback maps row 0 to "mls" and row 1 to "oz", so
         // array_cocktails_units must list them in that order.
         final int selection = prefs.getString("units", "mls").equals("oz") ? 1 : 0;
-        new w(getActivity())
+        new Builder(getActivity())
                 .a(R.string.select_units)
-                .a(at.LIGHT)
+                .a(Theme.LIGHT)
                 .n(R.array.array_cocktails_units)
                 .a(selection, new UnitsSelectionCallback(this)).i();
     }
@@ -129,9 +129,9 @@ public class FragmentSettings extends Fragment_Parent {
     @OnClick(R.id.sett_container_contact)
     public void clickContact(View v) {
         dataHelper.trackContactClick();
-        final q contactDialog = new w(getActivity())
+        final MaterialDialog contactDialog = new Builder(getActivity())
                 .a((CharSequence) getResources().getString(R.string.contact))
-                .a(at.LIGHT)
+                .a(Theme.LIGHT)
                 .a(R.layout.dialog_settings_contact_us, true)
                 .a(new ContactDialogCallback(this))
                 .h();
@@ -155,9 +155,9 @@ public class FragmentSettings extends Fragment_Parent {
         dataHelper.trackPrivacyClick();
         // Built and shown in one chain; unlike contact and about, no view inside the privacy
         // dialog is wired here.
-        new w(getActivity())
+        new Builder(getActivity())
                 .a((CharSequence) getResources().getString(R.string.privaci_policy))
-                .a(at.LIGHT)
+                .a(Theme.LIGHT)
                 .a(R.layout.dialog_settings_privacy, true)
                 .a(new PrivacyDialogCallback(this))
                 .h().show();
@@ -166,9 +166,9 @@ public class FragmentSettings extends Fragment_Parent {
     @OnClick(R.id.sett_container_about)
     public void clickAbout(View v) {
         dataHelper.trackAboutClick();
-        final q aboutDialog = new w(getActivity())
+        final MaterialDialog aboutDialog = new Builder(getActivity())
                 .a((CharSequence) getResources().getString(R.string.settings_about_cg))
-                .a(at.LIGHT)
+                .a(Theme.LIGHT)
                 .a(R.layout.dialog_settings_about, true)
                 .a(new AboutDialogCallback(this))
                 .h();

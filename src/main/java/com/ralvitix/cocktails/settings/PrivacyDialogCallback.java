@@ -4,9 +4,9 @@
  */
 package com.ralvitix.cocktails.settings;
 
-import com.afollestad.materialdialogs.x;
+import com.afollestad.materialdialogs.MaterialDialog.ButtonCallback;
 
-class PrivacyDialogCallback extends x {
+class PrivacyDialogCallback extends ButtonCallback {
 
     final FragmentSettings settings;
 

@@ -6,10 +6,10 @@ package com.ralvitix.cocktails.settings;
 
 import android.view.View;
 
-import com.afollestad.materialdialogs.ac;
-import com.afollestad.materialdialogs.q;
+import com.afollestad.materialdialogs.MaterialDialog.ListCallbackSingleChoice;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-class UnitsSelectionCallback implements ac {
+class UnitsSelectionCallback implements ListCallbackSingleChoice {
 
     final FragmentSettings settings;
 
@@ -18,7 +18,7 @@ class UnitsSelectionCallback implements ac {
     }
 
     @Override
-    public boolean a(final q dialog, final View itemView, int which, final CharSequence text) {
+    public boolean a(final MaterialDialog dialog, final View itemView, int which, final CharSequence text) {
         // Row 0 stores and shows "mls" and row 1 "oz"; any other index matches neither branch, so
         // nothing changes except the commit below.
         if(which == 0) {

@@ -77,7 +77,7 @@ public class ActivityCoctail extends Activity_Parent {
         super.onCreate(null);
 
         instance = this;
-        favorites = layoutHelper.getFavorites();
+        favorites = menuHandler.getFavorites();
         initPurchaseTokens();
 
         // readExtras either calls loadCocktail or finishes the activity, so onCreate relies on it
@@ -108,7 +108,7 @@ public class ActivityCoctail extends Activity_Parent {
 
         addFragment(tabFragment, "frag_cocktail_tab");
 
-        layoutHelper.onCocktailViewed();
+        menuHandler.onCocktailViewed();
 
         AnalyticsApplication app = (AnalyticsApplication) getApplication();
         // Incremented once per loadCocktail call, in a static field shared across the process.
@@ -151,7 +151,7 @@ public class ActivityCoctail extends Activity_Parent {
      */
     public void showPremiumDialog(final ObjectCoctailDataCol opt) {
 
-        new com.afollestad.materialdialogs.w(this)
+        new com.afollestad.materialdialogs.MaterialDialog.Builder(this)
                 .a((CharSequence) getResources().getString(R.string.premium_cocktail))
                 .b(getResources().getString(R.string.dialog_premium_text) + " " + opt.getPkg_name() + " package ?")
                 .c(getResources().getString(R.string.premium_dialog_yes))
@@ -173,13 +173,13 @@ public class ActivityCoctail extends Activity_Parent {
      */
     public void openPackage(ObjectCoctailDataCol opt) {
         try {
-            ArrayList<ObjectCoctailPackage> packages = gson.fromJson(layoutHelper.readFromCache("store_cocktail_packages")
+            ArrayList<ObjectCoctailPackage> packages = gson.fromJson(menuHandler.readFromCache("store_cocktail_packages")
                     , new PackageListTypeToken(this).getType());
             if (packages != null) {
                 for (int n = 0; n < packages.size(); n++) {
                     if (packages.get(n).getId() == Integer.valueOf(opt.getPkg_id())) {
-                        com.a.a.ao.a(instance)
-                                .a(layoutHelper.getServerUrl() + instance.getResources().getString(R.string.url_img)
+                        com.images.loader.ImageLoader.a(instance)
+                                .a(menuHandler.getServerUrl() + instance.getResources().getString(R.string.url_img)
                                         + instance.getResources().getString(R.string.url_cocktail_packages)
                                         + instance.getResources().getString(R.string.url_full)
                                         + "/" + packages.get(n).getImgFilename())
@@ -187,7 +187,7 @@ public class ActivityCoctail extends Activity_Parent {
 
 
                         Intent intent = new Intent(instance, ActivityCocktailsPackage.class);
-                        intent.putExtra("payload", layoutHelper.gson.toJson(packages.get(n)));
+                        intent.putExtra("payload", menuHandler.gson.toJson(packages.get(n)));
                         startActivity(intent);
                         finish();
 
@@ -234,7 +234,7 @@ public class ActivityCoctail extends Activity_Parent {
 
             try {
 
-                bundle = gson.fromJson(layoutHelper.readFromCache("store_cocktail_" + coctailId),
+                bundle = gson.fromJson(menuHandler.readFromCache("store_cocktail_" + coctailId),
                         new CocktailBundleToken(this).getType());
 
 
@@ -246,7 +246,7 @@ public class ActivityCoctail extends Activity_Parent {
 
                     // Fallback path. The database cocktail gets empty comment and picture lists,
                     // so the tab never sees null lists.
-                    ObjectCoctail coctail = db.getCocktail(coctailId);
+                    ObjectCoctail coctail = service.getCocktail(coctailId);
                     if (coctail != null) {
                         bundle = new ObjectCoctailBundle();
                         bundle.setObjectData(coctail);
@@ -265,14 +265,14 @@ public class ActivityCoctail extends Activity_Parent {
             }
             try {
                 // Exceptions are swallowed here, since bundle is still null after a database miss.
-                logger.log(bundle.getObjectData().getName());
+                tracker.log(bundle.getObjectData().getName());
             } catch (Exception e) {
 
             }
 
             // The id is logged in addition to the name only when analytics is disabled.
             if (!AppConstants.analyticsEnabled && bundle != null)
-                logger.log(bundle.getObjectData().getID().toString());
+                tracker.log(bundle.getObjectData().getID().toString());
         } catch (Error e) {
             Toast.makeText(this, getResources().getString(R.string.msg_error_ocurred), Toast.LENGTH_SHORT).show();
             finish();
@@ -423,28 +423,28 @@ public class ActivityCoctail extends Activity_Parent {
 
             // Toggling needs a connection, the enabled flag and a signed-in user, checked in that
             // order.
-            if (layoutHelper.isOnline(this)) {
+            if (menuHandler.isOnline(this)) {
                 if (favoritesEnabled) {
                     if (user != null) {
                         toggleFavorite();
                     } else
-                        layoutHelper.showMessage(1500, getResources().getString(R.string.msg_prompt_login));
+                        menuHandler.showMessage(1500, getResources().getString(R.string.msg_prompt_login));
 
                 }
             } else
-                layoutHelper.showNoConnection();
+                menuHandler.showNoConnection();
 
 
         }
         if (item.getItemId() == R.id.menu_share) {
-            if (layoutHelper.isOnline(this)) {
+            if (menuHandler.isOnline(this)) {
                 // The shared text is the name, a newline, then the instructions, and the name also
                 // serves as the subject.
-                layoutHelper.share(this,
+                menuHandler.share(this,
                         bundle.getObjectData().getName(), bundle.getObjectData().getName() + "\n" + bundle.getObjectData().getInstructions()
                         , this.getWindow().getDecorView().findViewById(android.R.id.content), false);
             } else
-                layoutHelper.showNoConnection();
+                menuHandler.showNoConnection();
         }
         // Returns true for every item, so none is passed on to the superclass.
         return true;

@@ -152,7 +152,7 @@ public class ActivityCrop extends Activity_Parent {
                 }
             }
         } else {
-            layoutHelper.showMessage(2000, "Please select larger area. Thank you.");
+            menuHandler.showMessage(2000, "Please select larger area. Thank you.");
         }
 
 

@@ -23,9 +23,9 @@ class AddPictureClickListener implements View.OnClickListener{
         if (grid.layoutHelper.isNetworkAvailable(grid.getActivity())) {
             // The choice listener receives this click listener so that it can reach the grid and
             // its activity.
-            new com.afollestad.materialdialogs.w(grid.getActivity())
+            new com.afollestad.materialdialogs.MaterialDialog.Builder(grid.getActivity())
                     .a((CharSequence) grid.getResources().getString(R.string.add_picture_using))
-                    .a(com.afollestad.materialdialogs.at.LIGHT)
+                    .a(com.afollestad.materialdialogs.Theme.LIGHT)
                     .n(R.array.array_camera_input)
                     .a(new CameraChoiceListener(AddPictureClickListener.this)).i();
         } else {

@@ -7,7 +7,7 @@ package com.ralvitix.cocktails.cocktail.cocktail;
 
 import android.view.View;
 
-class CameraChoiceListener implements com.afollestad.materialdialogs.aa {
+class CameraChoiceListener implements com.afollestad.materialdialogs.MaterialDialog.ListCallback {
 
     final AddPictureClickListener parent;
 
@@ -16,7 +16,7 @@ class CameraChoiceListener implements com.afollestad.materialdialogs.aa {
     }
 
     @Override
-    public void a(com.afollestad.materialdialogs.q dialog, View itemView, int position, CharSequence text) {
+    public void a(com.afollestad.materialdialogs.MaterialDialog dialog, View itemView, int position, CharSequence text) {
         if (position == 0) {
             ((ActivityCoctail) parent.grid.getActivity()).takePhoto();
         }

@@ -28,7 +28,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareButton;
 import com.google.gson.reflect.TypeToken;
@@ -221,7 +221,7 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 		swipeRefreshLayout.setOnRefreshListener(new RefreshListener(FragmentCocktailInfo.this));
 
 		// Name header
-		header.setTypeface(ActivityCoctail.titleTypeface);
+		header.setTypeface(ActivityCoctail.robotoMediumTypeface);
 		header.setText(cocktailBundle.getObjectData().getName());
 
 		// The cocktail image is square, AppUtils.imageSize on each side, and tabletImageSize
@@ -380,11 +380,11 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 
 		if (cocktailBundle.getObjectData().getImgFileName() != null) {
 			if (!cocktailBundle.getObjectData().getImgFileName().contains("glass")) {
-				ao.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_full_1000) + "/" + cocktailBundle.getObjectData().getImgFileName()).a(coctailImage);
+				ImageLoader.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_full_1000) + "/" + cocktailBundle.getObjectData().getImgFileName()).a(coctailImage);
 				imageUrl = AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_full_1000) + "/" + cocktailBundle.getObjectData().getImgFileName();
 
 			} else {
-				ao.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_hardware) + getResources().getString(R.string.url_glass) + getResources().getString(R.string.url_full) + "/" + cocktailBundle.getObjectData().getImgFileName()).a(coctailImage);
+				ImageLoader.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_hardware) + getResources().getString(R.string.url_glass) + getResources().getString(R.string.url_full) + "/" + cocktailBundle.getObjectData().getImgFileName()).a(coctailImage);
 				imageUrl = AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_hardware) + getResources().getString(R.string.url_glass) + getResources().getString(R.string.url_full) + "/" + cocktailBundle.getObjectData().getImgFileName();
 
 			}
@@ -602,9 +602,9 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 					text1.setText(similarCursor.getString(similarCursor.getColumnIndex("name")));
 					if (similarCursor.getString(similarCursor.getColumnIndex("imgFileName")) != null) {
 						if (!similarCursor.getString(similarCursor.getColumnIndex("imgFileName")).contains("glass")) {
-							ao.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_100) + "/" + similarCursor.getString(similarCursor.getColumnIndex("imgFileName"))).a(image);
+							ImageLoader.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_100) + "/" + similarCursor.getString(similarCursor.getColumnIndex("imgFileName"))).a(image);
 						} else {
-							ao.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_hardware) + getResources().getString(R.string.url_glass) + getResources().getString(R.string.url_thumb) + "/" + similarCursor.getString(similarCursor.getColumnIndex("imgFileName"))).a(image);
+							ImageLoader.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_hardware) + getResources().getString(R.string.url_glass) + getResources().getString(R.string.url_thumb) + "/" + similarCursor.getString(similarCursor.getColumnIndex("imgFileName"))).a(image);
 
 						}
 					}
@@ -659,7 +659,7 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 
 				ImageView image = (ImageView) commentItems[a].findViewById(R.id.image);
 
-				ao.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_user) + getResources().getString(R.string.url_thumb) + "/" + comments.get(a).getUserImage()).a(image);
+				ImageLoader.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_user) + getResources().getString(R.string.url_thumb) + "/" + comments.get(a).getUserImage()).a(image);
 
 				String userID = comments.get(a).getUserID();
 				// A tap opens the commenter's profile, and a long press hands the comment and its
@@ -694,7 +694,7 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 			// Unfilled slots are sized but keep their layout visibility.
 			if (images.size() > 0) {
 				fp1.setVisibility(View.VISIBLE);
-				ao.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + images.get(0).getFileName()).a(fp1);
+				ImageLoader.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + images.get(0).getFileName()).a(fp1);
 				// Each listener receives the picture together with the cocktail's name and image
 				// file name.
 				fp1.setOnClickListener(new PictureClickListener(images.get(0), cocktailBundle.getObjectData().getName(), cocktailBundle.getObjectData().getImgFileName(), (Activity_Parent) getActivity()));
@@ -710,7 +710,7 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 
 			if (images.size() > 1) {
 				fp2.setVisibility(View.VISIBLE);
-				ao.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + images.get(1).getFileName()).a(fp2);
+				ImageLoader.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + images.get(1).getFileName()).a(fp2);
 				fp2.setOnClickListener(new PictureClickListener(images.get(1), cocktailBundle.getObjectData().getName(), cocktailBundle.getObjectData().getImgFileName(), (Activity_Parent) getActivity()));
 			}
 			ImageView fp3 = (ImageView) relativelayoutImages1.findViewById(R.id.item_coctail_photos_featured_photo_3);
@@ -725,7 +725,7 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 
 			if (images.size() > 2) {
 				fp3.setVisibility(View.VISIBLE);
-				ao.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + images.get(2).getFileName()).a(fp3);
+				ImageLoader.a(getActivity()).a(AppUtils.getBaseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + images.get(2).getFileName()).a(fp3);
 				fp3.setOnClickListener(new PictureClickListener(images.get(2), cocktailBundle.getObjectData().getName(), cocktailBundle.getObjectData().getImgFileName(), (Activity_Parent) getActivity()));
 			}
 

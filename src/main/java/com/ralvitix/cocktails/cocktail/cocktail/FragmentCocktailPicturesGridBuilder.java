@@ -20,16 +20,16 @@ public final class FragmentCocktailPicturesGridBuilder {
 
   private static final ParcelerArgsBundler bundler=new ParcelerArgsBundler();
 
-  public FragmentCocktailPicturesGridBuilder(@android.support.a.y ObjectCoctailBundle objectCoctailBundle) {
+  public FragmentCocktailPicturesGridBuilder(@android.support.annotation.NonNull ObjectCoctailBundle objectCoctailBundle) {
     // The marker key lets injectArguments tell a missing argument apart; the value itself is
     // stored under the plain name.
     arguments.putBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.objectCoctailBundle",true);
     bundler.put("objectCoctailBundle",objectCoctailBundle,arguments);
   }
 
-  @android.support.a.y
+  @android.support.annotation.NonNull
   public static FragmentCocktailPicturesGrid newInstance(
-      @android.support.a.y ObjectCoctailBundle objectCoctailBundle) {
+      @android.support.annotation.NonNull ObjectCoctailBundle objectCoctailBundle) {
     return new FragmentCocktailPicturesGridBuilder(objectCoctailBundle).build();
   }
 
@@ -37,7 +37,7 @@ public final class FragmentCocktailPicturesGridBuilder {
    * Throws IllegalStateException when the fragment has no arguments or lacks the marker, as
    * happens with a grid created with new instead of a builder.
    */
-  public static final void injectArguments(@android.support.a.y FragmentCocktailPicturesGrid target) {
+  public static final void injectArguments(@android.support.annotation.NonNull FragmentCocktailPicturesGrid target) {
     Bundle args=target.getArguments();
     if (args == null) {
         throw new IllegalStateException("No arguments set. Have you setup this Fragment with the corresponding FragmentArgs Builder? ");
@@ -50,15 +50,15 @@ public final class FragmentCocktailPicturesGridBuilder {
 
   }
 
-  @android.support.a.y
+  @android.support.annotation.NonNull
   public FragmentCocktailPicturesGrid build() {
     FragmentCocktailPicturesGrid fragment =new FragmentCocktailPicturesGrid();
     fragment.setArguments(arguments);
     return fragment;
   }
 
-  @android.support.a.y
-  public <F extends FragmentCocktailPicturesGrid> F injectInto(@android.support.a.y F fragment) {
+  @android.support.annotation.NonNull
+  public <F extends FragmentCocktailPicturesGrid> F injectInto(@android.support.annotation.NonNull F fragment) {
     fragment.setArguments(arguments);
     return fragment;
   }

@@ -26,6 +26,7 @@ import butterknife.OnClick;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.common.utils.AppUtils;
 import com.ralvitix.cocktails.core.activities.ActivityHardware;
 import com.ralvitix.cocktails.core.activities.Activity_Parent;
 import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
@@ -130,7 +131,7 @@ public class FragmentCocktailRecepie extends Fragment_Parent {
         swipeRefreshLayout.setColorSchemeResources(R.color.material_blue_light_500, R.color.material_green_500, R.color.material_teal_500);
         swipeRefreshLayout.setOnRefreshListener(new RecipeRefreshListener(this));
 
-        if (ActivityCoctail.typeface != null) recepieHeader.setTypeface(ActivityCoctail.typeface);
+        if (ActivityCoctail.robotoMediumTypeface != null) recepieHeader.setTypeface(ActivityCoctail.robotoMediumTypeface);
         // The stored glass description is always replaced by the name looked up from the glass ID.
         // If that lookup returns null, both the glass label and its value are hidden.
         cocktail.setGlassDesc(AppUtils.getGlassName(cocktail.getGlassID()));
@@ -275,7 +276,7 @@ public class FragmentCocktailRecepie extends Fragment_Parent {
             TextView name = (TextView) view.findViewById(R.id.name);
             // The literal text u0026 is removed from the name before it is rendered as HTML.
             name.setText(Html.fromHtml(cocktail.getListIngredients().get(i).getName().replace("u0026", "")));
-            name.setTypeface(ActivityCoctail.typeface);
+            name.setTypeface(ActivityCoctail.robotoMediumTypeface);
             name.setTextColor(getActivity().getResources().getColor(R.color.material_blue_700));
             // The ball marker appears only when ActivityMain.ingredientNames exists and holds this
             // ingredient's id as a key.

@@ -354,7 +354,7 @@ public class FragmentCocktail_Tab extends Fragment_Parent {
      */
     private void trackEvent(String label){
         if(tracker != null) {
-            tracker.a(new com.google.android.gms.analytics.m()
+            tracker.a(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
                     .a("Rate")
                     .b(label + " p:" + launchParam + "/" + cocktailsParam + "/" + probabilityParam + "/" + delayParam)
                     .a());
@@ -369,18 +369,18 @@ public class FragmentCocktail_Tab extends Fragment_Parent {
     private void showFeedbackDialog(){
 
         if(layoutHelper.isNetworkAvailable(getActivity())) {
-            com.afollestad.materialdialogs.q dialog = new com.afollestad.materialdialogs.w(getActivity())
+            com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog.Builder(getActivity())
                     .a((CharSequence) getResources().getString(R.string.feedback))
                     .a(R.layout.dialog_add_feedback, true)
                     .c(getResources().getString(R.string.publish))
                     .e(getResources().getString(R.string.cancel))
-                    .a(com.afollestad.materialdialogs.at.LIGHT)
+                    .a(com.afollestad.materialdialogs.Theme.LIGHT)
                     .a(new FeedbackDialogCallback(FragmentCocktail_Tab.this))
                     .h();
 
             dialog.show();
 
-            positiveButton = dialog.a(com.afollestad.materialdialogs.l.POSITIVE);
+            positiveButton = dialog.a(com.afollestad.materialdialogs.DialogAction.POSITIVE);
             positiveButton.setEnabled(false);
 
             subjectCounter = (TextView) dialog.l().findViewById(R.id.textCounterSubject);

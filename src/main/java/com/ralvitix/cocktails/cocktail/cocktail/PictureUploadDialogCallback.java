@@ -15,7 +15,7 @@ import com.ralvitix.cocktails.util.AppConstants;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-class PictureUploadDialogCallback extends com.afollestad.materialdialogs.x {
+class PictureUploadDialogCallback extends com.afollestad.materialdialogs.MaterialDialog.ButtonCallback {
 
     final FragmentCocktailPicturesGrid grid;
     final String caption;
@@ -26,7 +26,7 @@ class PictureUploadDialogCallback extends com.afollestad.materialdialogs.x {
     }
 
     @Override
-    public void b(com.afollestad.materialdialogs.q materialDialog) {
+    public void b(com.afollestad.materialdialogs.MaterialDialog materialDialog) {
         if (grid.layoutHelper.isNetworkAvailable(grid.getActivity())) {
 
             ObjectPicture picture = new ObjectPicture();
@@ -56,6 +56,6 @@ class PictureUploadDialogCallback extends com.afollestad.materialdialogs.x {
     }
 
     @Override
-    public void c(com.afollestad.materialdialogs.q materialDialog) {
+    public void c(com.afollestad.materialdialogs.MaterialDialog materialDialog) {
     }
 }

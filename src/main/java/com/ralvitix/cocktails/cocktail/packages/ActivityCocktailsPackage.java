@@ -134,9 +134,9 @@ public class ActivityCocktailsPackage extends Activity_Parent{
 			case (R.id.menu_activity_cocktail_package):
 				// Sharing happens only while the network is available; otherwise the no-network
 				// dialog is shown.
-				if(appHelper.isNetworkAvailable(getApplicationContext())){
-					appHelper.share(ActivityCocktailsPackage.this, zalbeNix.getName(), zalbeNix.getDesc(), getWindow().getDecorView().findViewById(android.R.id.content),false);}
-				else{appHelper.showNoNetworkDialog();}
+				if(menuHandler.isNetworkAvailable(getApplicationContext())){
+					menuHandler.share(ActivityCocktailsPackage.this, zalbeNix.getName(), zalbeNix.getDesc(), getWindow().getDecorView().findViewById(android.R.id.content),false);}
+				else{menuHandler.showNoNetworkDialog();}
 			break;
 		}
 	    // Every selection is reported as handled.

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectIngredient;
 
@@ -41,7 +41,7 @@ class IngredientDropdownAdapter extends com.tokenautocomplete.c_2<ObjectIngredie
         // The URL is built as base URL + url_img + url_ingred + url_thumb + "/" + image file name.
         // It is passed to the ao call chain along with noimage_small twice and the row's
         // ImageView.
-        ao.a(this.parent.advanced.getActivity()).a(this.parent.advanced.layoutHelper.getBaseUrl()
+        ImageLoader.a(this.parent.advanced.getActivity()).a(this.parent.advanced.layoutHelper.getBaseUrl()
                         + this.parent.advanced.getResources().getString(R.string.url_img) +
                         this.parent.advanced.getResources().getString(R.string.url_ingred) + this.parent.advanced.getResources().getString(R.string.url_thumb) + "/" + p.getImgFileName()).a(R.drawable.noimage_small)
                 .b(R.drawable.noimage_small).a((ImageView) (convertView.findViewById(R.id.image)));

@@ -6,11 +6,11 @@
 package com.ralvitix.cocktails.cocktail.search;
 
 import com.ralvitix.cocktails.a.objects.ObjectIngredient;
-import com.tokenautocomplete.q;
+import com.tokenautocomplete.TokenCompleteTextView.TokenListener;
 
 import java.io.InputStream;
 
-class IngredientTokenListener implements q {
+class IngredientTokenListener implements TokenListener {
     final IngredientLoadTask parent;
 
     IngredientTokenListener(IngredientLoadTask parent) {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.ralvitix.cocktails.R;
 
 public class ActivityHardware extends Activity_Parent {
@@ -62,7 +62,7 @@ public class ActivityHardware extends Activity_Parent {
             image.getLayoutParams().height = menuHandler.contentWidth;
             image.getLayoutParams().width = menuHandler.contentWidth;
         }
-        ao.a(this).a(imageUrl).a(image);
+        ImageLoader.a(this).a(imageUrl).a(image);
         // swipe refresh layout
         swipeRefreshLayout.setColorSchemeResources(
                 R.color.material_blue_light_500,

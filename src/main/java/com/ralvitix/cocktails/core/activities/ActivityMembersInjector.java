@@ -10,17 +10,17 @@ import android.support.v7.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.ralvitix.cocktails.data.CocktailDatabase;
 
-public final class ActivityMembersInjector implements b.d_2<Activity_Parent> {
-  private final b.d_2<AppCompatActivity> supertypeInjector;
+public final class ActivityMembersInjector implements dagger.MembersInjector<Activity_Parent> {
+  private final dagger.MembersInjector<AppCompatActivity> supertypeInjector;
 
-  private final d.a.c_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final d.a.c_2<CocktailDatabase> serviceProvider;
+  private final javax.inject.Provider<CocktailDatabase> serviceProvider;
 
   public ActivityMembersInjector(
-      b.d_2<AppCompatActivity> supertypeInjector,
-      d.a.c_2<Gson> gsonProvider,
-      d.a.c_2<CocktailDatabase> serviceProvider) {
+      dagger.MembersInjector<AppCompatActivity> supertypeInjector,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<CocktailDatabase> serviceProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert gsonProvider != null;
@@ -29,23 +29,23 @@ public final class ActivityMembersInjector implements b.d_2<Activity_Parent> {
     this.serviceProvider = serviceProvider;
   }
 
-  @Override public void a(Activity_Parent instance) {
+  @Override public void injectMembers(Activity_Parent instance) {
     // A null instance fails at once with NullPointerException, before any supplier is called.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Supertype injection runs first, then the fields declared on Activity_Parent are filled.
-    supertypeInjector.a(instance);
-    instance.gson = gsonProvider.b();
+    supertypeInjector.injectMembers(instance);
+    instance.gson = gsonProvider.get();
     // Each injection calls b() again, so whether activities share one database depends on the
     // supplier passed in.
-    instance.service = serviceProvider.b();
+    instance.service = serviceProvider.get();
   }
 
-  public static b.d_2<Activity_Parent> create(
-      b.d_2<AppCompatActivity> supertypeInjector,
-      d.a.c_2<Gson> gsonProvider,
-      d.a.c_2<CocktailDatabase> serviceProvider) {
+  public static dagger.MembersInjector<Activity_Parent> create(
+      dagger.MembersInjector<AppCompatActivity> supertypeInjector,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<CocktailDatabase> serviceProvider) {
     return new ActivityMembersInjector(supertypeInjector, gsonProvider, serviceProvider);
   }
 }

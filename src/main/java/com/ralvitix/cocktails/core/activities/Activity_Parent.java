@@ -26,11 +26,11 @@ import android.view.Menu;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import c.a.a.a.g;
+import io.fabric.sdk.android.Fabric;
 
 import com.crashlytics.android.Crashlytics;
 import com.facebook.FacebookSdk;
-import com.google.android.gms.analytics.ah;
+import com.google.android.gms.analytics.Tracker;
 import com.google.gson.Gson;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.AnalyticsApplication;
@@ -57,7 +57,7 @@ public class Activity_Parent extends AppCompatActivity {
     public LayoutInflater layoutInflater = null;
     public Menu optionsMenu;
     public AnalyticsLogger tracker;
-    public ah analyticsTracker;
+    public Tracker analyticsTracker;
     public NavigationDrawerFragment navigationDrawer;
     public Toolbar toolbar;
     public Spinner spinner;
@@ -79,13 +79,13 @@ public class Activity_Parent extends AppCompatActivity {
     /**
      * Filled by the component's inject call early in onCreate, so it is null until then.
      */
-    @d.a.a_2 public CocktailDatabase service;
-    @d.a.a_2 public Gson gson;
+    @javax.inject.Inject public CocktailDatabase service;
+    @javax.inject.Inject public Gson gson;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (!g.k() && AppConstants.analyticsEnabled)
-            g.a(this.getApplicationContext(), new Crashlytics());
+        if (!Fabric.k() && AppConstants.analyticsEnabled)
+            Fabric.a(this.getApplicationContext(), new Crashlytics());
         self = this;
 
         // inject dependencies

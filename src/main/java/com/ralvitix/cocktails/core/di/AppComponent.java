@@ -7,13 +7,13 @@ package com.ralvitix.cocktails.core.di;
 import com.ralvitix.cocktails.core.activities.Activity_Parent;
 import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
 
-@b.a_2(
-        a = {
+@dagger.Component(
+        modules = {
                 ApplicationModule.class,
                 NetworkModule.class
         }
 )
-@d.a.f
+@javax.inject.Singleton
 public interface AppComponent {
     void inject(Activity_Parent baseActivity);
 

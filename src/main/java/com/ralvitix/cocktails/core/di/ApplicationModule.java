@@ -6,7 +6,7 @@ package com.ralvitix.cocktails.core.di;
 
 import android.app.Application;
 
-@b.e
+@dagger.Module
 public class ApplicationModule {
 
     Application application;
@@ -15,7 +15,7 @@ public class ApplicationModule {
         application = app;
     }
 
-    @b.f @d.a.f
+    @dagger.Provides @javax.inject.Singleton
     Application provideApplication() {
         return application;
     }

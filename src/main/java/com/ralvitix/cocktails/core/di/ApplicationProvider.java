@@ -6,10 +6,10 @@ package com.ralvitix.cocktails.core.di;
 
 import android.app.Application;
 
-public final class ApplicationProvider implements b.a.d_2<Application> {
+public final class ApplicationProvider implements dagger.internal.Factory<Application> {
   private final ApplicationModule module;
 
-  @Override public Application b() {
+  @Override public Application get() {
     return provideApplication();
   }
 
@@ -28,7 +28,7 @@ public final class ApplicationProvider implements b.a.d_2<Application> {
     return result;
   }
 
-  public static b.a.d_2<Application> create(ApplicationModule module) {
+  public static dagger.internal.Factory<Application> create(ApplicationModule module) {
     return new ApplicationProvider(module);
   }
 }

@@ -18,15 +18,15 @@ import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
 import com.ralvitix.cocktails.ui.fragments.FragmentParentMembersInjector;
 
 public final class DaggerAppComponent implements AppComponent {
-  private d.a.c_2<Application> provideApplicationProvider;
+  private javax.inject.Provider<Application> provideApplicationProvider;
 
-  private d.a.c_2<CocktailDatabase> provideAppServiceProvider;
+  private javax.inject.Provider<CocktailDatabase> provideAppServiceProvider;
 
-  private d.a.c_2<Gson> provideGsonProvider;
+  private javax.inject.Provider<Gson> provideGsonProvider;
 
-  private b.d_2<Activity_Parent> activityMembersInjector;
+  private dagger.MembersInjector<Activity_Parent> activityMembersInjector;
 
-  private b.d_2<Fragment_Parent> fragmentParentMembersInjector;
+  private dagger.MembersInjector<Fragment_Parent> fragmentParentMembersInjector;
 
   DaggerAppComponent(AppComponentBuilder builder) {
     // By the time this runs, AppComponentBuilder.build has checked applicationModule and filled in
@@ -41,32 +41,32 @@ public final class DaggerAppComponent implements AppComponent {
 
   private void initialize(final AppComponentBuilder builder) {
     this.provideApplicationProvider =
-        b.a.l.a(ApplicationProvider.create(builder.applicationModule));
+        dagger.internal.ScopedProvider.create(ApplicationProvider.create(builder.applicationModule));
     // Must come after the Application supplier, which is handed in so that each database is built
     // with the Application from ApplicationModule.
     this.provideAppServiceProvider =
-        b.a.l.a(ServiceProvider.create(
+        dagger.internal.ScopedProvider.create(ServiceProvider.create(
 	        builder.networkModule, provideApplicationProvider));
     this.provideGsonProvider =
-        b.a.l.a(GsonProvider.create(builder.networkModule));
+        dagger.internal.ScopedProvider.create(GsonProvider.create(builder.networkModule));
     // Both injectors share the same Gson and database suppliers, so activities and fragments get
     // their values from one source.
     this.activityMembersInjector =
         ActivityMembersInjector.create(
-	        b.a.j.a(), provideGsonProvider, provideAppServiceProvider);
+	        dagger.internal.MembersInjectors.noOp(), provideGsonProvider, provideAppServiceProvider);
     this.fragmentParentMembersInjector =
         FragmentParentMembersInjector.create(
-	        b.a.j.a(), provideGsonProvider, provideAppServiceProvider);
+	        dagger.internal.MembersInjectors.noOp(), provideGsonProvider, provideAppServiceProvider);
   }
 
   @Override
   public void inject(Activity_Parent baseActivity) {
-    activityMembersInjector.a(baseActivity);
+    activityMembersInjector.injectMembers(baseActivity);
   }
 
   @Override
   public void inject(Fragment_Parent baseFragment) {
-    fragmentParentMembersInjector.a(baseFragment);
+    fragmentParentMembersInjector.injectMembers(baseFragment);
   }
 
 }

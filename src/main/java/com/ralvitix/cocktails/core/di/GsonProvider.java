@@ -6,10 +6,10 @@ package com.ralvitix.cocktails.core.di;
 
 import com.google.gson.Gson;
 
-public final class GsonProvider implements b.a.d_2<Gson> {
+public final class GsonProvider implements dagger.internal.Factory<Gson> {
   private final NetworkModule module;
 
-  @Override public Gson b() {
+  @Override public Gson get() {
     return provideGson();
   }
 
@@ -28,7 +28,7 @@ public final class GsonProvider implements b.a.d_2<Gson> {
     return result;
   }
 
-  public static b.a.d_2<Gson> create(NetworkModule module) {
+  public static dagger.internal.Factory<Gson> create(NetworkModule module) {
     return new GsonProvider(module);
   }
 }

@@ -10,16 +10,16 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ralvitix.cocktails.data.CocktailDatabase;
 
-@b.e
+@dagger.Module
 public class NetworkModule {
 
-    @b.f @d.a.f
+    @dagger.Provides @javax.inject.Singleton
     CocktailDatabase provideAppService(Application application) {
         // Each call builds a new CocktailDatabase bound to the Application it is given.
         return new CocktailDatabase(application);
     }
 
-    @b.f @d.a.f
+    @dagger.Provides @javax.inject.Singleton
     Gson provideGson() {
         return new GsonBuilder()
                 .setDateFormat("MMM dd, yyyy hh:mm:ss aa")

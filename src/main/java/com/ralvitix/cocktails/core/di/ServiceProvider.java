@@ -10,17 +10,17 @@ import android.app.Application;
 
 import com.ralvitix.cocktails.data.CocktailDatabase;
 
-public final class ServiceProvider implements b.a.d_2<CocktailDatabase> {
+public final class ServiceProvider implements dagger.internal.Factory<CocktailDatabase> {
   private final NetworkModule module;
 
-  private final d.a.c_2<Application> applicationProvider;
+  private final javax.inject.Provider<Application> applicationProvider;
 
-  @Override public CocktailDatabase b() {
+  @Override public CocktailDatabase get() {
     return provideService();
   }
 
   public ServiceProvider(
-      NetworkModule module, d.a.c_2<Application> applicationProvider) {
+      NetworkModule module, javax.inject.Provider<Application> applicationProvider) {
     // Java assertions run only when enabled, so in normal runs a null module or supplier is stored
     // as is and fails later, inside provideService.
     assert module != null;
@@ -32,15 +32,15 @@ public final class ServiceProvider implements b.a.d_2<CocktailDatabase> {
   public CocktailDatabase provideService() {
     // The Application is fetched anew on each call rather than captured when this object is
     // constructed.
-    CocktailDatabase result = module.provideAppService(applicationProvider.b());
+    CocktailDatabase result = module.provideAppService(applicationProvider.get());
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     return result;
   }
 
-  public static b.a.d_2<CocktailDatabase> create(
-      NetworkModule module, d.a.c_2<Application> applicationProvider) {
+  public static dagger.internal.Factory<CocktailDatabase> create(
+      NetworkModule module, javax.inject.Provider<Application> applicationProvider) {
     return new ServiceProvider(module, applicationProvider);
   }
 }

@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.a.z;
+import android.support.annotation.Nullable;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -26,8 +26,8 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.android.gms.analytics.ah;
-import com.google.android.gms.analytics.m;
+import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.analytics.HitBuilders;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.core.activities.Activity_Parent;
@@ -80,13 +80,13 @@ public class NavigationDrawerFragment extends Fragment {
      */
     DrawerLayout drawerLayout;
     View drawerContentView;
-    android.support.v7.app.g drawerToggle;
+    android.support.v7.app.ActionBarDrawerToggle drawerToggle;
 
     private AppHelper database = null;
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
 
-    protected ah tracker;
+    protected Tracker tracker;
 
     public NavigationDrawerFragment() { }
 
@@ -97,7 +97,7 @@ public class NavigationDrawerFragment extends Fragment {
         // The host activity must be an Activity_Parent, or this cast throws ClassCastException.
         // These four fields are copied before ButterKnife binds the views.
         tracker = ((Activity_Parent) getActivity()).tracker;
-        database = ((Activity_Parent) getActivity()).appHelper;
+        database = ((Activity_Parent) getActivity()).menuHandler;
         prefs = ((Activity_Parent) getActivity()).preferences;
         prefsEditor = ((Activity_Parent) getActivity()).preferencesEditor;
 
@@ -133,7 +133,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openProfile();
 
         if (tracker != null) {
-            tracker.a(new m()
+            tracker.a(new HitBuilders.EventBuilder()
                     .a("Menu")
                     .b("Profile")
                     .a()); } selectItem(0);
@@ -145,7 +145,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openCocktails();
 
         if (tracker != null) {
-            tracker.a(new m()
+            tracker.a(new HitBuilders.EventBuilder()
                     .a("Menu")
                     .b("Cocktails")
                     .a()); } selectItem(1);
@@ -157,7 +157,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openBar();
 
         if (tracker != null) {
-            tracker.a(new m()
+            tracker.a(new HitBuilders.EventBuilder()
                     .a("Menu")
                     .b("Bar")
                     .a()); } selectItem(2);
@@ -169,7 +169,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openIngredients();
 
         if (tracker != null) {
-            tracker.a(new m()
+            tracker.a(new HitBuilders.EventBuilder()
                     .a("Menu")
                     .b("Ingredients")
                     .a()); } selectItem(3);
@@ -181,7 +181,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openActivityFeed();
 
         if (tracker != null) {
-            tracker.a(new m()
+            tracker.a(new HitBuilders.EventBuilder()
                     .a("Menu")
                     .b("Timeline")
                     .a()); } selectItem(4);
@@ -192,7 +192,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openAcademy();
 
         if (tracker != null) {
-            tracker.a(new m()
+            tracker.a(new HitBuilders.EventBuilder()
                     .a("Menu")
                     .b("Academy")
                     .a()); } selectItem(5);
@@ -203,7 +203,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openSettings();
 
         if (tracker != null) {
-            tracker.a(new m()
+            tracker.a(new HitBuilders.EventBuilder()
                     .a("Menu")
                     .b("Settings")
                     .a()); } selectItem(6);
@@ -217,7 +217,7 @@ public class NavigationDrawerFragment extends Fragment {
     public void clickExit(View view) {
         
         if (tracker != null) {
-            tracker.a(new m()
+            tracker.a(new HitBuilders.EventBuilder()
                     .a("Menu")
                     .b("Exit")
                     .a()); } selectItem(7);
@@ -234,7 +234,7 @@ public class NavigationDrawerFragment extends Fragment {
      * then calls syncState.
      */
     @OnClick(R.id.item_9)
-    public void clickInvite(View view) { if (tracker != null) {tracker.a(new m()
+    public void clickInvite(View view) { if (tracker != null) {tracker.a(new HitBuilders.EventBuilder()
                     .a("Menu")
                     .b("Invite")
                     .a());

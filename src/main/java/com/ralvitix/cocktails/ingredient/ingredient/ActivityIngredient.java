@@ -99,12 +99,12 @@ public class ActivityIngredient extends Activity_Parent {
             onBackPressed();
         }
         if (item.getItemId() == R.id.menu_share) {
-            if (this.shareHelper.canShare(this)) {
+            if (this.menuHandler.canShare(this)) {
                 // The shared text is the name, a newline, then the description, with the info
                 // fragment's ingredient image attached.
-                this.shareHelper.shareContent(this, this.ingredient.getName(), new StringBuilder(String.valueOf(this.ingredient.getName())).append("\n").append(this.ingredient.getDesc()).toString(), this.ingredientTab.getInfoFragment().imageViewIngredient, true);
+                this.menuHandler.shareContent(this, this.ingredient.getName(), new StringBuilder(String.valueOf(this.ingredient.getName())).append("\n").append(this.ingredient.getDesc()).toString(), this.ingredientTab.getInfoFragment().imageViewIngredient, true);
             } else {
-                this.shareHelper.showShareError();
+                this.menuHandler.showShareError();
             }
         }
         // Returns true for every item, including ones neither branch handles.

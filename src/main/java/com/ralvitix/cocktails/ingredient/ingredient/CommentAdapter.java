@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectComment;
 import com.ralvitix.cocktails.util.TimeAgoFormatter;
@@ -119,7 +119,7 @@ class CommentAdapter extends BaseAdapter {
     holder.image = (ImageView) convertView.findViewById(R.id.image);
     // The thumbnail path is the base URL, the img, user and thumb segments, a slash and the
     // commenter's image file name.
-    ao.a(info.getActivity())
+    ImageLoader.a(info.getActivity())
       .a(info.layoutHelper.getBaseUrl()
         + info.getResources().getString(R.string.url_img)
         + info.getResources().getString(R.string.url_user)

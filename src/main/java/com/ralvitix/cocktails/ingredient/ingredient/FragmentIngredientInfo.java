@@ -31,10 +31,11 @@ import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.common.utils.AppUtils;
 import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
 import com.ralvitix.cocktails.a.objects.ObjectIngredient;
 import com.ralvitix.cocktails.a.objects.ObjectIngredientBundle;
@@ -157,7 +158,7 @@ public class FragmentIngredientInfo extends Fragment_Parent {
         // reach barChBChecked and shoppingChBChecked.
         ButterKnife.bind(this, view);
         //fonts
-        textViewheader.setTypeface(ActivityIngredient.headerTypeface);
+        textViewheader.setTypeface(ActivityIngredient.robotoMediumTypeface);
         swipeRefreshLayout.setColorSchemeResources(R.color.material_blue_light_500, R.color.material_green_500,
                 R.color.material_teal_500);
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
@@ -210,7 +211,7 @@ public class FragmentIngredientInfo extends Fragment_Parent {
             // Reached only when the stored bundle and its ingredient parsed; the path is the
             // server URL, three resource segments, a slash and the stored ingredient's image file
             // name.
-            ao.a(getActivity())
+            ImageLoader.a(getActivity())
                     .a(AppUtils.getServerUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_ingred) + getResources()
                             .getString(R.string.url_full) + "/" + storedBundle.getObjectIngredient().getImgFileName())
                     .a(imageViewIngredient);
@@ -225,7 +226,7 @@ public class FragmentIngredientInfo extends Fragment_Parent {
             storedBundle.setObjectIngredient(ingredient);
             storedBundle.setListComments(new ArrayList<>());
             //image
-            ao.a(getActivity())
+            ImageLoader.a(getActivity())
                     .a(AppUtils.getServerUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_ingred) + getResources()
                             .getString(R.string.url_full) + "/" + storedBundle.getObjectIngredient().getImgFileName())
                     .a(imageViewIngredient);
@@ -355,7 +356,7 @@ public class FragmentIngredientInfo extends Fragment_Parent {
             textViewCategoryLabel.setVisibility(View.VISIBLE);
             textViewCategoryVolume.setVisibility(View.VISIBLE);
             textViewCategoryLink.setVisibility(View.VISIBLE);
-            textViewCategoryLink.setTypeface(ActivityIngredient.headerTypeface);
+            textViewCategoryLink.setTypeface(ActivityIngredient.robotoMediumTypeface);
             textViewCategoryVolume.setText(AppUtils.getCategoryName(bundle.getObjectIngredient().getCategoryID().intValue()));
             // The listener keeps the bundle passed in, so a later showBundle call installs a new
             // listener for the new bundle.

@@ -24,7 +24,7 @@ import com.ralvitix.cocktails.ui.adapter.FragmentTabsAdapter;
 import com.ralvitix.cocktails.ui.fragments.FragmentCocktailsList;
 import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
 import com.ralvitix.cocktails.a.objects.ObjectIngredient;
-import com.ralvitix.cocktails.core.util.AppUtils;
+import com.ralvitix.cocktails.common.utils.AppUtils;
 import com.hannesdorfmann.fragmentargs.annotation.Arg;
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs;
 import com.hannesdorfmann.fragmentargs.bundler.ParcelerArgsBundler;

@@ -4,7 +4,7 @@
  */
 package com.ralvitix.cocktails.ingredient.ingredient;
 
-import android.support.v4.view.fb;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
 class TabPageChangeListener extends fb {
   final FragmentIngredient_Tab tab;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.core.activities.Activity_Parent;
@@ -126,7 +126,7 @@ public class AdapterCocktailPackages extends BaseAdapter {
             // slash and the file name; the result and holder.image are passed to ao.
             String imgName = config.getBaseUrl() + activity.getResources().getString(R.string.url_img) + activity.getResources().getString(R.string.url_cocktail_packages) + activity.getResources().getString(R.string.url_thumb_300) + "/" + packages.get(position).getImgFilename();
 
-            ao.a(activity).a(imgName).a(holder.image);
+            ImageLoader.a(activity).a(imgName).a(holder.image);
         }
 
         // Any exception here, for example from a null price, is caught and ignored, so the row is

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.core.activities.Activity_Parent;
 import com.ralvitix.cocktails.common.listeners.CocktailClickListener;
@@ -156,11 +156,11 @@ public class AdapterCocktails extends BaseAdapter {
             if (!cocktails.get(position).getImgFileName().contains("glass")) {
 
                 String imgName = config.getBaseUrl() + activity.getResources().getString(R.string.url_img) + activity.getResources().getString(R.string.url_cock) + activity.getResources().getString(R.string.url_thumb_300) + "/" + cocktails.get(position).getImgFileName();
-                ao.a(activity).a(imgName).a(holder.image);
+                ImageLoader.a(activity).a(imgName).a(holder.image);
             } else {
 
                 String imgName = config.getBaseUrl() + activity.getResources().getString(R.string.url_img) + activity.getResources().getString(R.string.url_hardware) + activity.getResources().getString(R.string.url_glass) + activity.getResources().getString(R.string.url_thumb_300) + "/" + cocktails.get(position).getImgFileName();
-                ao.a(activity).a(imgName).a(holder.image);
+                ImageLoader.a(activity).a(imgName).a(holder.image);
             }
         }
 

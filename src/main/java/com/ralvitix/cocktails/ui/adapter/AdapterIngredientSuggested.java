@@ -17,7 +17,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.core.activities.Activity_Parent;
 import com.ralvitix.cocktails.common.listeners.IngredientClickListener;
@@ -119,7 +119,7 @@ public class AdapterIngredientSuggested extends BaseAdapter {
 
             String imgName = config.getBaseUrl() + activity.getResources().getString(R.string.url_img) + activity.getResources().getString(R.string.url_ingred) + activity.getResources().getString(R.string.url_thumb_300) + "/" + suggestions.get(position).getImgFileName();
 
-            ao.a(activity).a(imgName).a(holder.image);
+            ImageLoader.a(activity).a(imgName).a(holder.image);
         }
 
         // The popup icon has its own listener holding this adapter and the current position.

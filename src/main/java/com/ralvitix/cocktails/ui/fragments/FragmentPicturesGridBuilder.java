@@ -8,7 +8,7 @@
 package com.ralvitix.cocktails.ui.fragments;
 
 import android.os.Bundle;
-import android.support.a.y;
+import android.support.annotation.NonNull;
 
 import com.ralvitix.cocktails.a.objects.ObjectCoctailBundle;
 
@@ -29,7 +29,7 @@ public final class FragmentPicturesGridBuilder {
   /**
    * Create the builder for {@link com.ralvitix.cocktails.core.fragments.FragmentPicturesGrid} fragment.
    */
-  public FragmentPicturesGridBuilder(@y ObjectCoctailBundle objectCoctailBundle) {
+  public FragmentPicturesGridBuilder(@NonNull ObjectCoctailBundle objectCoctailBundle) {
     mArguments = new Bundle();
     // inject tests for this marker key; the object itself is stored under the key
     // objectCoctailBundle.
@@ -42,7 +42,7 @@ public final class FragmentPicturesGridBuilder {
    * Creates a new instance of {@link com.ralvitix.cocktails.core.fragments.FragmentPicturesGrid} fragment.
    */
   @y
-  public static FragmentPicturesGrid newInstance(@y ObjectCoctailBundle objectCoctailBundle) {
+  public static FragmentPicturesGrid newInstance(@NonNull ObjectCoctailBundle objectCoctailBundle) {
     return (new FragmentPicturesGridBuilder(objectCoctailBundle))
         .build();
   }
@@ -50,7 +50,7 @@ public final class FragmentPicturesGridBuilder {
   /**
    * Inject the arguments
    */
-  public static final void inject(@y FragmentPicturesGrid target) {
+  public static final void inject(@NonNull FragmentPicturesGrid target) {
     final Bundle args = target.getArguments();
     if(args == null) {
       throw new IllegalStateException("No arguments set. Have you setup this Fragment with the corresponding FragmentArgs Builder? ");
@@ -81,7 +81,7 @@ public final class FragmentPicturesGridBuilder {
    * corresponding FragmentBuilder
    */
   @y
-  public <F extends FragmentPicturesGrid> F injectInto(@y F fragment) {
+  public <F extends FragmentPicturesGrid> F injectInto(@NonNull F fragment) {
     // The fragment is returned so the call can be chained. Its earlier arguments are replaced by
     // this builder's Bundle.
     fragment.setArguments(mArguments);

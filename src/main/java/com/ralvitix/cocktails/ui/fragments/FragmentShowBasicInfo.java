@@ -23,7 +23,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectShowInformation;
 import com.hannesdorfmann.fragmentargs.annotation.Arg;
@@ -89,7 +89,7 @@ public class FragmentShowBasicInfo extends Fragment_Parent
             image.getLayoutParams().height = layoutHelper.contentWidth;
             image.getLayoutParams().width = layoutHelper.contentWidth;
         }
-        ao.a(getActivity()).a(info.getImageUrl()).a(image);
+        ImageLoader.a(getActivity()).a(info.getImageUrl()).a(image);
         layoutHelper.applyActivityTypeface(getActivity(), header);
         header.setText(info.getName());
         // Without a video URL, the label and the clickable video image are hidden, so videoClicked

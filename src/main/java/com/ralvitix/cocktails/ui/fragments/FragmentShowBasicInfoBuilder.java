@@ -7,7 +7,7 @@
 package com.ralvitix.cocktails.ui.fragments;
 
 import android.os.Bundle;
-import android.support.a.y;
+import android.support.annotation.NonNull;
 
 import com.ralvitix.cocktails.a.objects.ObjectShowInformation;
 
@@ -28,7 +28,7 @@ public final class FragmentShowBasicInfoBuilder {
   /**
    * Create the builder for {@link com.ralvitix.cocktails.core.fragments.FragmentShowBasicInfo} fragment.
    */
-  public FragmentShowBasicInfoBuilder(@y ObjectShowInformation object) {
+  public FragmentShowBasicInfoBuilder(@NonNull ObjectShowInformation object) {
     mArguments = new Bundle();
     // inject checks this marker key; the value itself sits under the plain key object.
     mArguments.putBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand" + ".object",
@@ -40,7 +40,7 @@ public final class FragmentShowBasicInfoBuilder {
    * Creates a new instance of {@link com.ralvitix.cocktails.core.fragments.FragmentShowBasicInfo} fragment.
    */
   @y
-  public static FragmentShowBasicInfo newInstance(@y ObjectShowInformation object) {
+  public static FragmentShowBasicInfo newInstance(@NonNull ObjectShowInformation object) {
     return (new FragmentShowBasicInfoBuilder(object))
         .build();
   }
@@ -48,7 +48,7 @@ public final class FragmentShowBasicInfoBuilder {
   /**
    * Inject the arguments
    */
-  public static final void inject(@y FragmentShowBasicInfo target) {
+  public static final void inject(@NonNull FragmentShowBasicInfo target) {
     final Bundle args = target.getArguments();
     if(args == null) {
       throw new IllegalStateException("No arguments set. Have you setup this Fragment with the corresponding FragmentArgs Builder? ");
@@ -78,7 +78,7 @@ public final class FragmentShowBasicInfoBuilder {
    * corresponding FragmentBuilder
    */
   @y
-  public <F extends FragmentShowBasicInfo> F injectInto(@y F fragment) {
+  public <F extends FragmentShowBasicInfo> F injectInto(@NonNull F fragment) {
     // Returns the given fragment for chaining, after replacing its arguments with this builder's
     // Bundle.
     fragment.setArguments(mArguments);

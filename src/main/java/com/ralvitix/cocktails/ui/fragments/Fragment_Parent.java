@@ -18,7 +18,7 @@ import android.view.LayoutInflater;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.analytics.ah;
+import com.google.android.gms.analytics.Tracker;
 import com.google.gson.Gson;
 import com.ralvitix.cocktails.AnalyticsApplication;
 import com.ralvitix.cocktails.R;
@@ -31,7 +31,7 @@ import com.hannesdorfmann.fragmentargs.FragmentArgs;
 
 public class Fragment_Parent extends Fragment
 {
-    protected ah tracker;
+    protected Tracker tracker;
     protected int cardLabelColor;
     public Fragment_Parent self;
     public SharedPreferences prefs = null;
@@ -41,10 +41,10 @@ public class Fragment_Parent extends Fragment
     public SwipeRefreshLayout refreshLayout;
     public  AppHelper layoutHelper;
     public TimeAgoFormatter utils;
-    @d.a.a_2
+    @javax.inject.Inject
     public Gson gson;
 
-    @d.a.a_2
+    @javax.inject.Inject
     public CocktailDatabase dataRepository;
 
     public AnalyticsLogger dataHelper;

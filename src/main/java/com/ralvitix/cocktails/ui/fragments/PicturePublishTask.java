@@ -15,9 +15,9 @@ import android.util.Log;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectPicture;
-import com.nispok.snackbar.ag;
-import com.nispok.snackbar.s;
-import com.nispok.snackbar.a.a_2;
+import com.nispok.snackbar.SnackbarManager;
+import com.nispok.snackbar.Snackbar;
+import com.nispok.snackbar.enums.SnackbarType;
 
 import java.io.File;
 import java.util.HashMap;
@@ -53,11 +53,11 @@ public class PicturePublishTask extends AsyncTask<String, Integer, String> {
         @Override
         protected void onPreExecute() { Log.e("onPreExecute", "start");
 
-            s snackbarMulti = s.a((Context) fragment.getActivity())
-                    .a(a_2.MULTI_LINE)
+            Snackbar snackbarMulti = Snackbar.a((Context) fragment.getActivity())
+                    .a(SnackbarType.MULTI_LINE)
                     .a(1000L)
                     .a("Publishing Picture");
-            ag.a(snackbarMulti);
+            SnackbarManager.a(snackbarMulti);
         }
 
         @Override
@@ -75,7 +75,7 @@ public class PicturePublishTask extends AsyncTask<String, Integer, String> {
             // The endpoint is the layout helper's image host followed by the url_post_picture
             // string resource.
             ClientResource resource = new ClientResource(fragment.layoutHelper.getImageHost() + fragment.getResources().getString(R.string.url_post_picture));
-            org.restlet.a.r postData = new org.restlet.a.r();
+            org.restlet.data.Form postData = new org.restlet.data.Form();
             postData.c("data", fragment.gson.toJson(picture));
 
             try {

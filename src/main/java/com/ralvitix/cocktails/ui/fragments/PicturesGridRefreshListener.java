@@ -5,7 +5,7 @@
 package com.ralvitix.cocktails.ui.fragments;
 
 class PicturesGridRefreshListener implements
-        android.support.v4.widget.dt {
+        android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener {
 
     final FragmentPicturesGrid fragment;
 

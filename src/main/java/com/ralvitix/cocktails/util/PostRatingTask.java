@@ -1,0 +1,26 @@
+/*
+ * Sends one rating or vote (a like or dislike of a comment, a cocktail rating) to the server.
+ */
+package com.ralvitix.cocktails.util;
+
+import android.os.AsyncTask;
+
+import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.a.objects.ObjectRating;
+
+import java.io.InputStream;
+
+public class PostRatingTask extends AsyncTask<InputStream, Void, String> {
+    private final AppHelper helper;
+    private final ObjectRating rating;
+
+    public PostRatingTask(AppHelper helper, ObjectRating rating) {
+        this.helper = helper;
+        this.rating = rating;
+    }
+
+    @Override
+    protected String doInBackground(InputStream... params) {
+        return helper.postForm(R.string.url_post_rating, rating);
+    }
+}
