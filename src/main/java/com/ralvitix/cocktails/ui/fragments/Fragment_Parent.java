@@ -41,10 +41,10 @@ public class Fragment_Parent extends Fragment
     public SwipeRefreshLayout refreshLayout;
     public  AppHelper layoutHelper;
     public TimeAgoFormatter utils;
-    @d.a.a_2
+    @javax.inject.Inject
     public Gson gson;
 
-    @d.a.a_2
+    @javax.inject.Inject
     public CocktailDatabase dataRepository;
 
     public AnalyticsLogger dataHelper;
