@@ -2,13 +2,13 @@ package app.charset;
 
 import app.data.mapper.Flow;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.i0_2;
 
 import java.nio.charset.Charset;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ReadContinuation extends ContinuationImpl {
     /**
@@ -19,7 +19,7 @@ public final class ReadContinuation extends ContinuationImpl {
     public Flow flow;
     public Object result;
     public final CharsetCodec codec;
-    public Serializer serializer;
+    public KSerializer serializer;
     public int label;
     public JsonTokens tokens;
 

@@ -1,13 +1,13 @@
 package app.cocktail;
 
 import app.compose.PlaybackCoroutine;
-import async.DelayUtils;
-import async.TaskScope;
+import coroutines.DelayUtils;
+import kotlinx.coroutines.CoroutineScope;
 import base.VoidResult;
 import billing.CocktailDatabase;
-import checks.Checks;
+import intrinsics.Checks;
 import font.PlaybackService;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import gesture.Axis;
 import input.TextTransform;
@@ -29,7 +29,7 @@ import textfield.TextScroller;
  * One function object serving several unrelated callbacks; kind picks the branch, and target,
  * extra and value are cast to whatever that branch expects.
  */
-public final class EditorLambda implements UnaryFunction {
+public final class EditorLambda implements Function1 {
     public final int value;
     public final Object target;
     public final int kind;
@@ -64,7 +64,7 @@ public final class EditorLambda implements UnaryFunction {
                 }
                 // The last argument 3 and the trailing 1 are passed as they stand to the launch
                 // and coroutine constructors.
-                DelayUtils.launch((TaskScope) this.target, null, new PlaybackCoroutine((PlaybackService) this.extra, this.value, null, 1), 3);
+                DelayUtils.launch((CoroutineScope) this.target, null, new PlaybackCoroutine((PlaybackService) this.extra, this.value, null, 1), 3);
                 return VoidResult.INSTANCE;
             case 1:
                 ApplyHolder applyHolder = (ApplyHolder) this.target;

@@ -10,7 +10,7 @@ import java.util.List;
  * Builds the rows of the recipe editor's lazy list; each call adds three leading items, one item
  * per ingredient, an action item, three section items and a footer, in that order.
  */
-public final class IngredientList implements mj.f_2 {
+public final class IngredientList implements kotlin.jvm.functions.Function1 {
     public final AddCocktailRecipeViewState viewState;
     public final CocktailCustom cocktail;
     public final List allIngredients;
@@ -18,11 +18,11 @@ public final class IngredientList implements mj.f_2 {
     public final List allIngredientsOriginal;
     public final c2.u_2 focusRequester;
     public final g0.y_2 listState;
-    public final zj.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsRepository userRepository;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public IngredientList(c2.u_2 focusRequester, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState viewState, SettingsRepository userRepository, String userId, List allIngredients, List allIngredientsOriginal, mj.f_2 onEvent, zj.x_2 scope) {
+    public IngredientList(c2.u_2 focusRequester, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState viewState, SettingsRepository userRepository, String userId, List allIngredients, List allIngredientsOriginal, kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope) {
         this.viewState = viewState;
         this.cocktail = cocktail;
         this.allIngredients = allIngredients;
@@ -53,11 +53,11 @@ public final class IngredientList implements mj.f_2 {
         nj.m_2.f("focusRequester", focusRequester);
         g0.y_2 listState = this.listState;
         nj.m_2.f("listState", listState);
-        zj.x_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         nj.m_2.f("scope", scope);
         SettingsRepository userRepository = this.userRepository;
         nj.m_2.f("userRepository", userRepository);
-        mj.f_2 onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         nj.m_2.f("onEvent", onEvent);
         ComposeLambda4 composeLambda4 = new ComposeLambda4(viewState, focusRequester, scope, listState, onEvent);
         // Each item content is wrapped with a fixed integer key so its composition stays stable

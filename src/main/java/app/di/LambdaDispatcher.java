@@ -13,7 +13,7 @@ import app.ingredient.IngredientRepository;
 import app.ingredient.IngredientStore;
 import app.resources.strings.Strings;
 import app.theme2.ThemeColors;
-import app.theme3.Dispatcher;
+import app.theme3.AppDefaults;
 import app.widgets.Widgets;
 
 import cart.CartIcons;
@@ -22,11 +22,11 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.MeasurementContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.Database;
 
-import function.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -79,7 +79,7 @@ import vector.VectorDefaults;
  * One class serves as many two-argument lambdas; the int chosen at construction picks which body
  * invoke runs, so every instance built with a given kind behaves the same for its whole life.
  */
-public final class LambdaDispatcher implements ContentFunction2 {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Fixed at construction and read on every call; any value above 28 falls through to the
      * default branch and draws the shopping cart icon.
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 6 are factories that take a Scope and Parameters and return a new object;
         // kinds 7 and up take a Composer and an Integer and draw UI, returning Unit.
         switch (this.kind) {
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 // The Database is looked up before the Dispatcher because Java evaluates
                 // constructor arguments left to right, so a failure to resolve the Database stops
                 // the lookup before the Dispatcher is asked for.
-                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (Dispatcher) $this$single3.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
+                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (AppDefaults) $this$single3.get(Reflection.getOrCreateKotlinClass(AppDefaults.class), null));
             case 3:
                 Scope $this$single4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

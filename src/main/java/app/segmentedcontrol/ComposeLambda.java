@@ -14,7 +14,7 @@ import barcode.t1_2;
  * Dispatches on kind: 0 to 5 and 11 to 13 are composable bodies, 6 to 9 forward to HTTP helpers,
  * 10 builds a saved-state list, and 14 onward are dependency definitions.
  */
-public final class ComposeLambda implements mj.h_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     // The single-argument form always renders the footer content.
@@ -155,7 +155,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder2 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope2);
                 nj.m_2.f("it", parametersHolder2);
-                return new ingredient.IngredientStore();
+                return new ingredient.IngredientCache();
             case 16:
                 di.Scope scope3 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder3 = (parameter.ParametersHolder) obj2;
@@ -191,7 +191,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder7 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope7);
                 nj.m_2.f("it", parametersHolder7);
-                return new favorites.FavoritesDao((database.Database) scope7.a(nj.y_2.a(database.Database.class), null), (app.theme3.ThemeStore) scope7.a(nj.y_2.a(app.theme3.ThemeStore.class), null));
+                return new favorites.FavoritesDao((database.Database) scope7.a(nj.y_2.a(database.Database.class), null), (app.theme3.AppDefaults) scope7.a(nj.y_2.a(app.theme3.AppDefaults.class), null));
             case 21:
                 di.Scope scope8 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder8 = (parameter.ParametersHolder) obj2;
@@ -203,13 +203,13 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder9 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope9);
                 nj.m_2.f("it", parametersHolder9);
-                return new favorites.FavoritesRepository((favorites.FavoritesDao) scope9.a(nj.y_2.a(favorites.FavoritesDao.class), null), (favorites.FavoritesLocalSource) scope9.a(nj.y_2.a(favorites.FavoritesLocalSource.class), null));
+                return new favorites.FavoritesRepository((favorites.FavoritesDao) scope9.a(nj.y_2.a(favorites.FavoritesDao.class), null), (favorites.FavoritesApi2) scope9.a(nj.y_2.a(favorites.FavoritesApi2.class), null));
             case 23:
                 di.Scope scope10 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder10 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope10);
                 nj.m_2.f("it", parametersHolder10);
-                return new app.ratings.RatingDao((database.Database) scope10.a(nj.y_2.a(database.Database.class), null), (app.theme3.ThemeStore) scope10.a(nj.y_2.a(app.theme3.ThemeStore.class), null));
+                return new app.ratings.RatingDao((database.Database) scope10.a(nj.y_2.a(database.Database.class), null), (app.theme3.AppDefaults) scope10.a(nj.y_2.a(app.theme3.AppDefaults.class), null));
             case 24:
                 di.Scope scope11 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder11 = (parameter.ParametersHolder) obj2;

@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  * and first, second and third hold that branch's captured values, so their meaning and cast type
  * depend entirely on label.
  */
-public final class EventDispatchLambda implements mj.f_2 {
+public final class EventDispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -648,7 +648,7 @@ public final class EventDispatchLambda implements mj.f_2 {
      */
     private final Object handleSignInResult(Object obj) {
         app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.first;
-        mj.f_2 onSuccess = (mj.f_2) this.second;
+        kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
         mj.a_2 onError = (mj.a_2) this.third;
         h.a_2 activityResult = (h.a_2) obj;
         nj.m_2.f("result", activityResult);
@@ -868,9 +868,9 @@ public final class EventDispatchLambda implements mj.f_2 {
      * Clears the comment field before submitting, then hides the dialog.
      */
     private final Object submitComment(Object obj) {
-        mj.f_2 onEvent = (mj.f_2) this.first;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
         String target = (String) this.second;
-        mj.f_2 onDialogVisible = (mj.f_2) this.third;
+        kotlin.jvm.functions.Function1 onDialogVisible = (kotlin.jvm.functions.Function1) this.third;
         String comment = (String) obj;
         nj.m_2.f("comment", comment);
         onEvent.invoke(app.comment.CommentCleared.INSTANCE);
@@ -936,7 +936,7 @@ public final class EventDispatchLambda implements mj.f_2 {
     private final Object populateLazyColumn(Object obj) {
         List items = (List) this.first;
         app.user.model.UserLight user = (app.user.model.UserLight) this.second;
-        mj.f_2 onEvent = (mj.f_2) this.third;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
         g0.i_2 listScope = (g0.i_2) obj;
         nj.m_2.f("$this$LazyColumn", listScope);
         nj.m_2.f("user", user);
@@ -994,7 +994,7 @@ public final class EventDispatchLambda implements mj.f_2 {
         Iterable existingPackages = (List) this.second;
         app.zalbenix.ZalbeNixRepository repository = (app.zalbenix.ZalbeNixRepository) this.third;
         app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) obj;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         nj.m_2.f("$this$transaction", transaction);
         for (zalbenix.ZalbeNix zalbeNix : (Iterable<zalbenix.ZalbeNix>) updatedPackages) {
             // Linear search by id, so the cost is updated × existing.
@@ -1086,15 +1086,15 @@ public final class EventDispatchLambda implements mj.f_2 {
                 return xi.b0_2.a;
             }
             case 2: {
-                zj.x_2 scope = (zj.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context = (Context) this.second;
-                mj.f_2 onResult = (mj.f_2) this.third;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.third;
                 Uri uri = (Uri) obj;
                 zj.a0_2.v(scope, null, new CocktailFlow(uri, context, onResult, null, 11), 3);
                 break;
             }
             case 3: {
-                zj.x_2 scope = (zj.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 w7_2 sheetState = (w7_2) this.second;
                 mj.a_2 onHidden = (mj.a_2) this.third;
                 float velocity = (Float) obj;
@@ -1156,7 +1156,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 5: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
-                mj.f_2 onEvent = (mj.f_2) this.second;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                 mj.a_2 onDispose = (mj.a_2) this.third;
                 d6.a_2 observer = new d6.a_2(1, onEvent);
                 lifecycleOwner.getLifecycle().addObserver(observer);
@@ -1165,7 +1165,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 6: {
                 String title = (String) this.first;
-                zj.x_2 scope = (zj.x_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 oa_2 sheetController = (oa_2) this.third;
                 f3.z_2 semantics = (f3.z_2) obj;
                 a7.d_2 dismissAction = new a7.d_2(9, scope, sheetController);
@@ -1198,7 +1198,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             case 8: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 g5.f_2 registryOwner = (g5.f_2) this.second;
-                mj.f_2 onEvent = (mj.f_2) this.third;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
                 nj.x_2 holder = new nj.x_2();
                 g5.d_2 observer = new g5.d_2(registryOwner, holder, onEvent);
                 lifecycleOwner.getLifecycle().addObserver(observer);
@@ -1370,7 +1370,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 return xi.b0_2.a;
             }
             case 11: {
-                mj.f_2 onValueChange = (mj.f_2) this.first;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.first;
                 j1.b1 valueState = (j1.b1) this.second;
                 j1.b1 textState = (j1.b1) this.third;
                 n3.v_2 newValue = (n3.v_2) obj;
@@ -1518,7 +1518,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 14: {
                 i0.o0_2 editProcessor = (i0.o0_2) this.first;
-                mj.f_2 onValueChange = (mj.f_2) this.second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.second;
                 nj.x_2 sessionHolder = (nj.x_2) this.third;
                 List commands = (List) obj;
                 n3.b0_2 session = (n3.b0_2) sessionHolder.l;

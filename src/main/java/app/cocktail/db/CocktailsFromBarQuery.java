@@ -29,7 +29,7 @@ public final class CocktailsFromBarQuery extends Query {
     }
 
     @Override
-    public QueryResult execute(mj.f_2 mapper) {
+    public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
         // One placeholder per id; an empty list yields an empty IN group, which matches no rows.
         String placeholders = al.f_2.j(this.ingredientIds.size());
 

@@ -1,8 +1,8 @@
 package app.cocktail.db;
 
 import app.core.BaseOperation;
-import checks.Checks;
-import functions.SuspendFunction2;
+import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
 import lambdas.MappingFunction;
 import app.cash.sqldelight.Query.Listener;
 import app.cash.sqldelight.Query;
@@ -49,7 +49,7 @@ public final class IngredientMatrixQuery extends Query {
     }
 
     @Override
-    public final QueryResult execute(SuspendFunction2 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (mode) {
             case 0:
                 Collection ingredientIds = this.ingredientIds;

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * A single function object that runs one of several small lambdas, chosen by {@code kind}.
  */
-public final class SwitchLambda implements mj.f_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -27,18 +27,18 @@ public final class SwitchLambda implements mj.f_2 {
     public final Object invoke(Object arg) {
         // The field is read once into a local, and every branch below switches on that value.
         int kind = this.kind;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         switch (kind) {
             // Kinds 0 and 1 have identical bodies. Both pass the same table name to the given emit
             // function.
             case 0:
-                mj.f_2 emit = (mj.f_2) arg;
+                kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) arg;
                 nj.m_2.f("emit", emit);
                 emit.invoke("table_cocktail_ingredient");
                 return unit;
 
             case 1:
-                mj.f_2 emit1 = (mj.f_2) arg;
+                kotlin.jvm.functions.Function1 emit1 = (kotlin.jvm.functions.Function1) arg;
                 nj.m_2.f("emit", emit1);
                 emit1.invoke("table_cocktail_ingredient");
                 return unit;
@@ -63,13 +63,13 @@ public final class SwitchLambda implements mj.f_2 {
 
             // Kinds 3 and 4 have identical bodies. Both pass the ratings table name to emit.
             case 3:
-                mj.f_2 emit2 = (mj.f_2) arg;
+                kotlin.jvm.functions.Function1 emit2 = (kotlin.jvm.functions.Function1) arg;
                 nj.m_2.f("emit", emit2);
                 emit2.invoke("table_ratings");
                 return unit;
 
             case 4:
-                mj.f_2 emit3 = (mj.f_2) arg;
+                kotlin.jvm.functions.Function1 emit3 = (kotlin.jvm.functions.Function1) arg;
                 nj.m_2.f("emit", emit3);
                 emit3.invoke("table_ratings");
                 return unit;
@@ -98,17 +98,17 @@ public final class SwitchLambda implements mj.f_2 {
                 // Every entry is added to the same builder with the same nm.a_2.e first argument.
                 // Entries differ only in class, creating lambda and kind.
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda);
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(provider.Provider.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
-                factories.SingletonFactory singleInstanceFactoryComposeLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(theme.ThemeStore.class), new app.segmentedcontrol.ComposeLambda(28, (byte) 0), kind2));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(database.Database.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
+                factories.SingletonFactory singleInstanceFactoryComposeLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.theme3.AppDefaults.class), new app.segmentedcontrol.ComposeLambda(28, (byte) 0), kind2));
                 moduleBuilder.a(singleInstanceFactoryComposeLambda);
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(settings.Settings.class), new di.IndexedLambda(10), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ph.c_2.class), new di.IndexedLambda(10), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailCache.class), new di.IndexedLambda(22), kind2)));
                 factories.SingletonFactory singleInstanceFactoryIndexedLambda2 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailRepository2.class), new di.IndexedLambda(27), kind2));
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda2);
                 factories.SingletonFactory singleInstanceFactoryIndexedLambda3 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailService.class), new di.IndexedLambda(28), kind2));
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda3);
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailRepository.class), new di.IndexedLambda(29), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(packages.ZalbeNixLoader.class), new app.di.LambdaDispatcher(0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.zalbenix.PackageRepository.class), new app.di.LambdaDispatcher(0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.zalbenix.ZalbeNixFetcher.class), new app.di.LambdaDispatcher(1), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.zalbenix.ZalbeNixRepository.class), new di.IndexedLambda(15), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredient.IngredientRepository.class), new di.IndexedLambda(26), kind2)));
@@ -118,20 +118,20 @@ public final class SwitchLambda implements mj.f_2 {
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredient.CocktailMatrixFetcher.class), new app.di.LambdaDispatcher(5), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredient.IngredientMapper.class), new app.di.LambdaDispatcher(6), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredient.IngredientCategoryMapper.class), new app.segmentedcontrol.ComposeLambda(14, (byte) 0), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredientmapping.IngredientFactory.class), new app.segmentedcontrol.ComposeLambda(15, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredient.IngredientCache.class), new app.segmentedcontrol.ComposeLambda(15, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.sync.CocktailSyncManager.class), new app.segmentedcontrol.ComposeLambda(16, (byte) 0), kind2)));
                 factories.SingletonFactory singleInstanceFactoryComposeLambda2 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network2.UserRemoteDataSource.class), new app.segmentedcontrol.ComposeLambda(18, (byte) 0), kind2));
                 moduleBuilder.a(singleInstanceFactoryComposeLambda2);
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network2.SessionRepository.class), new app.segmentedcontrol.ComposeLambda(19, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesDao.class), new app.segmentedcontrol.ComposeLambda(20, (byte) 0), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesCache.class), new app.segmentedcontrol.ComposeLambda(21, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesApi2.class), new app.segmentedcontrol.ComposeLambda(21, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesRepository.class), new app.segmentedcontrol.ComposeLambda(22, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ratings.RatingDao.class), new app.segmentedcontrol.ComposeLambda(23, (byte) 0), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ratings.RatingsApi.class), new app.segmentedcontrol.ComposeLambda(24, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ratings.RatingLocalSource.class), new app.segmentedcontrol.ComposeLambda(24, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ratings.RatingsRepository.class), new app.segmentedcontrol.ComposeLambda(25, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.comment.CommentSource.class), new app.segmentedcontrol.ComposeLambda(26, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.comment.CommentRepository.class), new app.segmentedcontrol.ComposeLambda(27, (byte) 0), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(violations.ViolationApi.class), new app.segmentedcontrol.ComposeLambda(29, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network.retry.ViolationPoster.class), new app.segmentedcontrol.ComposeLambda(29, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network.retry.ViolationReporter.class), new di.IndexedLambda(0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.picture.PictureDataSource.class), new di.IndexedLambda(1), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.picture.PictureRepository.class), new di.IndexedLambda(2), kind2)));

@@ -1,6 +1,6 @@
 package app.http.content;
 
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.t_2;
 
@@ -8,19 +8,19 @@ import java.nio.charset.Charset;
 
 import io.ktor.util.reflect.TypeInfo;
 
-import serial.Codec;
+import kotlinx.serialization.KSerializer;
 
 // Holds the suspended state of LoadCallback.parse.
-public final class BodyParseContinuation extends ContinuationFrame {
+public final class BodyParseContinuation extends ContinuationImpl {
     public Charset charset;
-    public Codec serializer;
+    public KSerializer serializer;
     public TypeInfo typeInfo;
     public t_2 content;
     public Object value;
     public final LoadCallback owner;
     public int label;
 
-    public BodyParseContinuation(LoadCallback loadCallback, ContinuationFrame completion) {
+    public BodyParseContinuation(LoadCallback loadCallback, ContinuationImpl completion) {
         super(completion);
         this.owner = loadCallback;
     }

@@ -6,7 +6,7 @@ import app.network.client.n0_2;
  * Plugin wrapping a configure callback applied to default request settings.
  */
 public final class DefaultRequestPlugin {
-    public final mj.f_2 configure;
+    public final kotlin.jvm.functions.Function1 configure;
     public static final n0_2 plugin = new n0_2(4);
     public static final io.ktor.util.AttributeKey key;
 
@@ -21,7 +21,7 @@ public final class DefaultRequestPlugin {
         key = new io.ktor.util.AttributeKey("DefaultRequest", new io.ktor.util.reflect.TypeInfo(pluginClass, pluginType));
     }
 
-    public DefaultRequestPlugin(mj.f_2 configure) {
+    public DefaultRequestPlugin(kotlin.jvm.functions.Function1 configure) {
         this.configure = configure;
     }
 }
