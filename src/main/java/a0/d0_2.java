@@ -50,9 +50,9 @@ public final class d0_2 implements mj.a_2 {
                 return b7.l_2.a;
             case 5:
                 {
-                    // Ids 5 to 8 need the application stored in em.a_2.b and throw if it is still
+                    // Ids 5 to 8 need the container stored in GlobalContext.koin and throw if it is still
                     // null.
-                    a7.e_2 application = em.a_2.b;
+                    container.KoinContainer application = koincontext.GlobalContext.koin;
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
@@ -62,26 +62,26 @@ public final class d0_2 implements mj.a_2 {
                 }
             case 6:
                 {
-                    a7.e_2 application = em.a_2.b;
+                    container.KoinContainer application = koincontext.GlobalContext.koin;
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    di.Scope scope = ((nm.a_2) application.o).d;
+                    di.Scope scope = application.o.d;
                     // Id 7 resolves to the application's scope at call time, not at construction.
                     d0_2 factory = new d0_2(7);
                     return new bm.a_2(scope, factory);
                 }
             case 7:
                 {
-                    a7.e_2 application = em.a_2.b;
+                    container.KoinContainer application = koincontext.GlobalContext.koin;
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    return ((nm.a_2) application.o).d;
+                    return application.o.d;
                 }
             case 8:
                 {
-                    a7.e_2 application = em.a_2.b;
+                    container.KoinContainer application = koincontext.GlobalContext.koin;
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
