@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
-import keys.KeyPair;
+import io.ktor.client.plugins.auth.providers.BearerTokens;
 
 /**
  * Coroutine body that builds a key pair from the stored secret keys (mode 0),
@@ -79,7 +79,7 @@ public final class RefreshCoroutine extends ContinuationImpl implements Function
                 ResultKt.throwOnFailure(obj);
                 SecretKeys keys = (SecretKeys) data;
                 // Builds the pair from the second and third secrets only.
-                return new KeyPair(keys.secondSecret, keys.thirdSecret);
+                return new BearerTokens(keys.secondSecret, keys.thirdSecret);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements Function1 {
                 bearerSettings.sendWithoutRequest = new ComposeLambda(5);
                 // Tokens are loaded through the captured repository.
                 RefreshCoroutine loadTokens = new RefreshCoroutine(repository, null, 0);
-                config.getProviders().add(new bearer.BearerProvider(loadTokens, bearerSettings.sendWithoutRequest));
+                config.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider((kotlin.jvm.functions.Function2) (params, continuation) -> null, loadTokens, (kotlin.jvm.functions.Function1) bearerSettings.sendWithoutRequest, null));
                 return unit;
             }
             case 11: {
