@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.category.CategoryOverviewViewState;
 import client.ClientLogging;
 import client.ClientPlugin;
-import app.network.client.DefaultRequestBuilder;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import client.HttpResponseValidatorConfig;
 import app.network.client.PluginRegistryKeys;
 import app.cocktail6.CocktailDetailViewState;

@@ -30,7 +30,7 @@ import app.ui2.OpenUserDetail;
 import app.ui2.PostCommentViolation;
 import app.theme2.ThemeOption;
 import app.theme2.ThemeColors;
-import app.network.client.DefaultRequestBuilder;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import app.recipe.MyCocktailRecipeViewState;
 import app.cocktail.model.CocktailCustom;
 import app.push.SecretKeys;
@@ -277,7 +277,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 DeviceLocale localeProvider = (DeviceLocale) second;
                 DefaultRequestBuilder install = (DefaultRequestBuilder) input;
                 intrinsics.Checks.checkParameter("$this$install", install);
-                http.HeadersBuilder headers = install.headers;
+                io.ktor.http.HeadersBuilder headers = install.getHeaders();
                 String str2 = secretKeys.firstSecret;
                 // A header is added only when its value is non-null.
                 if (str2 != null) {
