@@ -357,8 +357,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 15:
                 {
-                    wh.s0_2 context = (wh.s0_2) first;
-                    ci.c_2 it = (ci.c_2) second;
+                    io.ktor.client.plugins.HttpRetryModifyRequestContext context = (io.ktor.client.plugins.HttpRetryModifyRequestContext) first;
+                    io.ktor.client.request.HttpRequestBuilder it = (io.ktor.client.request.HttpRequestBuilder) second;
                     nj.m_2.f("<this>", context);
                     nj.m_2.f("it", it);
                     return unit;
@@ -366,7 +366,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 16:
                 {
                     // Exponential retry delay, capped at one minute.
-                    wh.r0_2 context = (wh.r0_2) first;
+                    io.ktor.client.plugins.HttpRetryDelayContext context = (io.ktor.client.plugins.HttpRetryDelayContext) first;
                     int retryCount = (Integer) second;
                     nj.m_2.f("$this$delayMillis", context);
                     // The delay is 2^(retryCount - 1) seconds, capped at 60000 ms. Examples: retry
@@ -524,7 +524,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * This constructor always selects case 16, the retry delay, and the configuration argument is
      * not stored.
      */
-    public ContentLambda(wh.n0_2 configuration) {
+    public ContentLambda(io.ktor.client.plugins.HttpRequestRetryConfig configuration) {
         this.caseId = 16;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * over the registered requests.
  */
 public final class ResolveContentTypesContinuation extends ContinuationImpl {
-    public ci.c_2 request;
+    public io.ktor.client.request.HttpRequestBuilder request;
     public Object body;
     public ContentType contentType;
     public List requests;

@@ -56,30 +56,30 @@ public final class SwitchedComposeLambda implements mj.i_2 {
                 return unit;
             }
             case 3: {
-                wh.t0_2 retryScope = (wh.t0_2) args0;
-                ci.c_2 request = (ci.c_2) args1;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) args0;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) args1;
                 Throwable cause = (Throwable) args2;
                 nj.m_2.f("$this$retryOnExceptionIf", retryScope);
                 nj.m_2.f("<unused var>", request);
                 nj.m_2.f("cause", cause);
-                io.ktor.util.AttributeKey logger = wh.p0_2.a;
+                io.ktor.util.AttributeKey logger = io.ktor.client.plugins.HttpRequestRetryKt.getHttpRequestRetry().getKey();
                 // The cause is unwrapped before the type checks, but the cancellation test below
                 // looks at the original cause.
-                Throwable unwrapped = fi.b_2.b(cause);
+                Throwable unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 // Returns true to retry; the listed exception types, timeouts and cancellation are
                 // never retried.
-                return !(unwrapped instanceof wh.q0_2 || unwrapped instanceof vh.a_2
+                return !(unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException
                         || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException);
             }
             case 4: {
-                wh.t0_2 retryScope = (wh.t0_2) args0;
-                ci.b_2 request = (ci.b_2) args1;
-                ei.c_2 response = (ei.c_2) args2;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) args0;
+                io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) args1;
+                io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) args2;
                 nj.m_2.f("$this$retryIf", retryScope);
                 nj.m_2.f("<unused var>", request);
                 nj.m_2.f("response", response);
                 // Example: 503 gives true, while 499 and 600 give false.
-                int value = response.d().getValue();
+                int value = response.getStatus().getValue();
                 // Only server errors (5xx) are retried
                 return value >= 500 && value < 600;
             }
