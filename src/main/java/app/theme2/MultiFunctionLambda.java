@@ -30,7 +30,7 @@ import graphics.Color;
 import graphics.RenderStyle;
 import graphics.SolidBrush;
 
-import interceptors.Interceptor;
+import app.cash.sqldelight.db.AfterVersion;
 
 import intrinsics.Reflection;
 
@@ -196,7 +196,7 @@ public final class MultiFunctionLambda implements Function2 {
                 Context context = (Context) koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 Reflection.getOrCreateKotlinClass(ProviderMarker.class);
                 Reflection.getOrCreateKotlinClass(ProviderMarker.class);
-                Interceptor[] interceptors = new Interceptor[0];
+                AfterVersion[] interceptors = new AfterVersion[0];
                 InterceptorChain interceptorChain = new InterceptorChain(interceptors);
                 OpenHelper driverFactory = new OpenHelper(context, interceptorChain);
                 return new SqlDriver(driverFactory, null, 20);
