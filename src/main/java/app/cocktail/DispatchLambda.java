@@ -332,13 +332,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 8:
                 {
                     mj.a_2 condition = (mj.a_2) first;
-                    androidx.lifecycle.a1 owner = (androidx.lifecycle.a1) second;
+                    androidx.lifecycle.ViewModelStore owner = (androidx.lifecycle.ViewModelStore) second;
                     // Only when the condition returns true is the entry keyed by value taken out
-                    // of the map. The removed object, if any, then has a() called on it.
+                    // of the map. The removed store, if any, is then cleared.
                     if ((Boolean) condition.b()) {
-                        androidx.lifecycle.a1 removed = (androidx.lifecycle.a1) vb.b_2.e(owner).b.remove(value);
+                        androidx.lifecycle.ViewModelStore removed = (androidx.lifecycle.ViewModelStore) vb.b_2.e(owner).b.remove(value);
                         if (removed != null) {
-                            removed.a();
+                            removed.clear();
                         }
                     }
                     return xi.b0_2.a;
