@@ -432,7 +432,7 @@ public final class LambdaAdapter implements Function2 {
             case 17: {
                 ee.f_2 factory = (ee.f_2) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 // Both arguments are checked for null, but only the scope is passed to the
                 // factory.
                 Intrinsics.f("$this$single", scope);
@@ -442,7 +442,7 @@ public final class LambdaAdapter implements Function2 {
             case 18: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (ee.l_2) factory.invoke(scope);
@@ -450,7 +450,7 @@ public final class LambdaAdapter implements Function2 {
             case 19: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (rg.c_2) factory.invoke(scope);
@@ -458,7 +458,7 @@ public final class LambdaAdapter implements Function2 {
             case 20: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (ee.g) factory.invoke(scope);
@@ -466,7 +466,7 @@ public final class LambdaAdapter implements Function2 {
             case 21: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (ee.h_2) factory.invoke(scope);

@@ -92,10 +92,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 nj.m_2.f("$this$module", moduleBuilder);
                 // The first block registers every type as a single shared instance under one kind
                 // value. Each entry pairs a class with the lambda that builds it, wrapped in
-                // hm.d_2.
+                // SingletonFactory.
                 definitions.Kind kind2 = definitions.Kind.Singleton;
                 factories.SingletonFactory singleInstanceFactoryIndexedLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(io.ktor.client.HttpClient.class), new di.IndexedLambda(4), kind2));
-                // Every entry is added to the same builder with the same nm.a_2.e first argument.
+                // Every entry is added to the same builder with the same root scope qualifier first argument.
                 // Entries differ only in class, creating lambda and kind.
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda);
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(database.Database.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
@@ -143,10 +143,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.WeltaRioRepository.class), new di.IndexedLambda(9), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(config.ConfigProvider.class), new di.IndexedLambda(11), kind2)));
                 // From here on, entries use the Factory kind and the hm.a_2 wrapper instead of
-                // hm.d_2. These are the view models and the page controller.
+                // SingletonFactory. These are the view models and the page controller.
                 definitions.Kind kind3 = definitions.Kind.Factory;
                 // The Factory kind is paired only with the hm.a_2 wrapper, and the Singleton kind
-                // only with hm.d_2. Keep that pairing when adding an entry.
+                // only with SingletonFactory. Keep that pairing when adding an entry.
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui.compose3.StateViewModel.class), new app.di.ViewModelFactory(6), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.checkout.CheckoutViewModel.class), new app.di.ViewModelFactory(7), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui2.DetailScreenState.class), new app.di.ViewModelFactory(8), kind3)));
