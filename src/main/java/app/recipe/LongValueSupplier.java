@@ -1,6 +1,6 @@
 package app.recipe;
 
-import com.google.android.gms.internal.measurement.e5_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * All kinds give the same result, so the kind value has no effect on the output here.
@@ -18,15 +18,15 @@ public final class LongValueSupplier implements mj.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return e5_2.z(this.value);
+                return ParametersHolderKt.parametersOf(this.value);
             case 1:
-                return e5_2.z(this.value);
+                return ParametersHolderKt.parametersOf(this.value);
             case 2:
-                return e5_2.z(this.value);
+                return ParametersHolderKt.parametersOf(this.value);
             case 3:
-                return e5_2.z(this.value);
+                return ParametersHolderKt.parametersOf(this.value);
             default:
-                return e5_2.z(this.value);
+                return ParametersHolderKt.parametersOf(this.value);
         }
     }
 }

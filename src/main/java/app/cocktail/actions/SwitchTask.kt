@@ -13,7 +13,7 @@ import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 
-import com.google.android.gms.internal.measurement.e5_2
+import org.koin.core.parameter.parametersOf
 
 import java.io.IOException
 import java.security.cert.X509Certificate
@@ -423,7 +423,7 @@ class SwitchTask(
                 helper.setWriteAheadLoggingEnabled(false)
                 helper
             }
-            18 -> e5_2.z(payload as CocktailCustom)
+            18 -> parametersOf(payload as CocktailCustom)
             19 -> {
                 val vm = payload as IngredientListViewModel
                 vm.repository.dao.getAll().map { item ->
@@ -437,7 +437,7 @@ class SwitchTask(
                     )
                 }
             }
-            20 -> e5_2.z(payload as PictureNavArgs)
+            20 -> parametersOf(payload as PictureNavArgs)
             21 -> {
                 val pathList = payload as PathList
                 pathList.certificates().map { it as X509Certificate }
