@@ -30,12 +30,17 @@ import java.util.concurrent.Executors;
 public final class BackendServer {
     public static final String BASE_URL_PROPERTY = "cocktails.baseUrl";
     public static final String IMAGE_URL_PROPERTY = "cocktails.imageUrl";
+    /** The old version's base URL (its server, domain and image host), ending in "/". */
+    public static final String OLD_BASE_URL_PROPERTY = "cocktails.oldBaseUrl";
+    /** Where the old version's endpoints start. */
+    public static final String OLD_PREFIX = "/v1/";
 
     private static BackendServer running;
 
     public final BackendStore store;
     private final HttpServer http;
     private final ExecutorService executor;
+    private final OldApi oldApi;
 
     private BackendServer(BackendStore store) throws IOException {
         this.store = store;
@@ -48,6 +53,9 @@ public final class BackendServer {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         http.createContext("/img/", this::image);
+        http.createContext(OLD_PREFIX + "img/", this::image);
+        http.createContext(OLD_PREFIX, this::old);
+        this.oldApi = new OldApi(store);
     }
 
     /** Starts a server over freshly seeded data. */
@@ -63,6 +71,7 @@ public final class BackendServer {
             running = start();
             System.setProperty(BASE_URL_PROPERTY, running.baseUrl());
             System.setProperty(IMAGE_URL_PROPERTY, running.baseUrl() + "/img/");
+            System.setProperty(OLD_BASE_URL_PROPERTY, running.baseUrl() + OLD_PREFIX);
         }
         return running;
     }
@@ -357,6 +366,17 @@ public final class BackendServer {
                 return true;
             default:
                 return false;
+        }
+    }
+
+    private void old(HttpExchange exchange) throws IOException {
+        try {
+            Request request = new Request(exchange);
+            if (!oldApi.handle(exchange, request.method, request.path.substring(OLD_PREFIX.length()), request.body)) {
+                send(exchange, 404, "text/plain", ("no endpoint " + request.method + " " + request.path).getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 400, "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }
     }
 

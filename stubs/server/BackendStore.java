@@ -206,7 +206,7 @@ public final class BackendStore {
         o.addProperty("numShowed", 100 - 7 * id);
         o.addProperty("alcoholVolume", Math.round(alcohol / total * 10) / 10.0);
         o.addProperty("kcalVolume", total);
-        o.addProperty("flags", 0);
+        o.addProperty("flags", "");
         o.addProperty("videoUrl", "");
         o.addProperty("toolsIds", "");
         o.addProperty("flavorID", method == 2 ? 2 : 1);
@@ -253,7 +253,7 @@ public final class BackendStore {
         o.addProperty("imgFileName", "package-" + id + ".jpg");
         o.addProperty("numShown", 0);
         o.addProperty("listCocktailsIDString", ids.toString());
-        o.addProperty("ct", now());
+        o.addProperty("ct", timestamp(clock++));
         o.addProperty("pos", pos);
         o.addProperty("promoUrl", "");
         o.addProperty("promoTitle", "");
@@ -945,6 +945,68 @@ public final class BackendStore {
         full.add("followers", array(followers));
         full.add("following", array(following));
         return full;
+    }
+
+    // ---- views for the old version's API (copies) ----------------------------------------------
+
+    synchronized List<JsonObject> cocktailList() {
+        List<JsonObject> out = new ArrayList<>();
+        cocktails.values().forEach(c -> out.add(c.deepCopy()));
+        return out;
+    }
+
+    synchronized JsonObject cocktail(long id) {
+        JsonObject cocktail = cocktails.get(id);
+        return cocktail == null ? null : cocktail.deepCopy();
+    }
+
+    synchronized JsonObject ingredient(long id) {
+        JsonObject ingredient = ingredients.get(id);
+        if (ingredient != null) {
+            bump(ingredient, "numShowed", 1);
+        }
+        return ingredient == null ? null : ingredient.deepCopy();
+    }
+
+    synchronized List<JsonObject> ingredientList() {
+        List<JsonObject> out = new ArrayList<>();
+        ingredients.values().forEach(i -> out.add(i.deepCopy()));
+        return out;
+    }
+
+    synchronized List<JsonObject> matrixList() {
+        List<JsonObject> out = new ArrayList<>();
+        matrix.values().forEach(m -> out.add(m.deepCopy()));
+        return out;
+    }
+
+    synchronized JsonObject packageOf(long id) {
+        JsonObject p = packages.get(id);
+        return p == null ? null : p.deepCopy();
+    }
+
+    synchronized JsonObject user(String userId) {
+        JsonObject user = users.get(userId);
+        return user == null ? null : user.deepCopy();
+    }
+
+    /** Sets a registering user's profile fields (old version: name, email, gender, age, country, image). */
+    synchronized void updateUser(String userId, JsonObject fields) {
+        JsonObject user = users.get(userId);
+        if (user == null) {
+            user = addUser(userId, "", "", "");
+        }
+        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+            if (user.has(field.getKey()) && !field.getValue().isJsonNull()) {
+                user.add(field.getKey(), field.getValue().deepCopy());
+            }
+        }
+        bump(user, "numSessions", 1);
+    }
+
+    /** Keeps image bytes under a file name, for the image host. */
+    synchronized void putImage(String fileName, byte[] bytes) {
+        images.put(fileName, bytes);
     }
 
     // ---- reports and subscriptions ----------------------------------------------------------
