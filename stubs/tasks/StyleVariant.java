@@ -12,7 +12,40 @@ import java.util.List;
  * device; a listener added after completion is called at once.
  */
 public class StyleVariant {
+    /** A listener entry queued on the task (R8 name of its queue: b, added with f). */
+    public interface Entry {
+        void onComplete(StyleVariant task);
+
+        void cancel();
+    }
+
+    /** The task's queue of listener entries, run once when the task completes. */
+    public final class Queue {
+        private final List<Entry> entries = new ArrayList<>();
+
+        public void f(Entry entry) {
+            synchronized (lock) {
+                entries.add(entry);
+            }
+        }
+
+        void flush() {
+            List<Entry> toRun;
+            synchronized (lock) {
+                if (!complete) {
+                    return;
+                }
+                toRun = new ArrayList<>(entries);
+                entries.clear();
+            }
+            for (Entry entry : toRun) {
+                entry.onComplete(StyleVariant.this);
+            }
+        }
+    }
+
     private final Object lock = new Object();
+    public final Queue b = new Queue();
     private final List<CompletionListener> listeners = new ArrayList<>();
     private boolean complete;
     private Object result;
@@ -34,7 +67,18 @@ public class StyleVariant {
         for (CompletionListener listener : toCall) {
             dispatch(listener);
         }
+        b.flush();
         return true;
+    }
+
+    /** Runs the queued entries when the task is already complete. */
+    public void q() {
+        b.flush();
+    }
+
+    /** The R8 name of addCompletionListener. */
+    public StyleVariant b(CompletionListener listener) {
+        return addCompletionListener(listener);
     }
 
     public boolean isComplete() {

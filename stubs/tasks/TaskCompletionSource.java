@@ -6,6 +6,8 @@ package tasks;
  */
 public class TaskCompletionSource {
     public final StyleVariant task = new StyleVariant();
+    /** The same task under its R8 name. */
+    public final StyleVariant a = task;
 
     public StyleVariant getTask() {
         return task;

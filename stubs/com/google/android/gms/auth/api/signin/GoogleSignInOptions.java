@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * server auth code (o) or a forced refresh code (p) is asked for, the server client id (r). d is the
  * default options of the old build, v the same under the current build's name.
  */
-public class GoogleSignInOptions {
+public class GoogleSignInOptions implements z9.a_2 {
     public static final GoogleSignInOptions d = new Builder().b().d();
     public static final GoogleSignInOptions v = d;
 

@@ -1,0 +1,37 @@
+package w9;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+/**
+ * Stand-in for Play services' sign-in storage under its R8 name: one per process (C(context)),
+ * o the options and n the account of the last sign-in, or null when no one is signed in.
+ */
+public final class m_2 {
+    private static m_2 instance;
+
+    public Object o;
+    public Object n;
+
+    private m_2() {
+    }
+
+    public static synchronized m_2 C(Context context) {
+        if (instance == null) {
+            instance = new m_2();
+        }
+        return instance;
+    }
+
+    public synchronized void save(GoogleSignInOptions options, GoogleSignInAccount account) {
+        o = options;
+        n = account;
+    }
+
+    public synchronized void clear() {
+        o = null;
+        n = null;
+    }
+}
