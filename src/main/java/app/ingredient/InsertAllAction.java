@@ -7,7 +7,7 @@ import app.ingredient.model.IngredientMatrix;
 /**
  * Inserts every matrix in the list inside a database transaction; both kinds do the same work.
  */
-public final class InsertAllAction implements mj.f_2 {
+public final class InsertAllAction implements kotlin.jvm.functions.Function1 {
     public final int kind_2;
     public final List items_1;
     public final CocktailMatrixFetcher sink;
@@ -23,7 +23,7 @@ public final class InsertAllAction implements mj.f_2 {
         int kind = this.kind_2;
         // The argument is the transaction scope; inserts run inside it, so they succeed or fail as
         // one unit.
-        q6.e_2 transaction = (q6.e_2) arg;
+        app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) arg;
         switch (kind) {
             case 0:
                 nj.m_2.f("$this$transaction", transaction);

@@ -14,7 +14,7 @@ import barcode.t1_2;
  * Dispatches on kind: 0 to 5 and 11 to 13 are composable bodies, 6 to 9 forward to HTTP helpers,
  * 10 builds a saved-state list, and 14 onward are dependency definitions.
  */
-public final class ComposeLambda implements mj.h_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     // The single-argument form always renders the footer content.
@@ -155,7 +155,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder2 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope2);
                 nj.m_2.f("it", parametersHolder2);
-                return new ingredient.IngredientStore();
+                return new ingredient.IngredientCache();
             case 16:
                 di.Scope scope3 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder3 = (parameter.ParametersHolder) obj2;
@@ -169,7 +169,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder4 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope4);
                 nj.m_2.f("it", parametersHolder4);
-                u6.f_2 sqlDriver = (u6.f_2) scope4.a(nj.y_2.a(u6.f_2.class), null);
+                driver.SqlDriver sqlDriver = (driver.SqlDriver) scope4.a(nj.y_2.a(driver.SqlDriver.class), null);
                 // The class reference is built and discarded; only the driver lookup affects the
                 // result.
                 nj.y_2.a(database.Database.class);
@@ -179,7 +179,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder5 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope5);
                 nj.m_2.f("it", parametersHolder5);
-                return new app.network2.UserRemoteDataSourceImpl((api.HttpClient) scope5.a(nj.y_2.a(api.HttpClient.class), null));
+                return new app.network2.UserRemoteDataSourceImpl((io.ktor.client.HttpClient) scope5.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
             case 19:
                 di.Scope scope6 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder6 = (parameter.ParametersHolder) obj2;
@@ -191,31 +191,31 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder7 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope7);
                 nj.m_2.f("it", parametersHolder7);
-                return new favorites.FavoritesDao((database.Database) scope7.a(nj.y_2.a(database.Database.class), null), (app.theme3.ThemeStore) scope7.a(nj.y_2.a(app.theme3.ThemeStore.class), null));
+                return new favorites.FavoritesDao((database.Database) scope7.a(nj.y_2.a(database.Database.class), null), (app.theme3.AppDefaults) scope7.a(nj.y_2.a(app.theme3.AppDefaults.class), null));
             case 21:
                 di.Scope scope8 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder8 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope8);
                 nj.m_2.f("it", parametersHolder8);
-                return new favorites.FavoritesApi((api.HttpClient) scope8.a(nj.y_2.a(api.HttpClient.class), null));
+                return new favorites.FavoritesApi((io.ktor.client.HttpClient) scope8.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
             case 22:
                 di.Scope scope9 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder9 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope9);
                 nj.m_2.f("it", parametersHolder9);
-                return new favorites.FavoritesRepository((favorites.FavoritesDao) scope9.a(nj.y_2.a(favorites.FavoritesDao.class), null), (favorites.FavoritesLocalSource) scope9.a(nj.y_2.a(favorites.FavoritesLocalSource.class), null));
+                return new favorites.FavoritesRepository((favorites.FavoritesDao) scope9.a(nj.y_2.a(favorites.FavoritesDao.class), null), (favorites.FavoritesApi2) scope9.a(nj.y_2.a(favorites.FavoritesApi2.class), null));
             case 23:
                 di.Scope scope10 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder10 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope10);
                 nj.m_2.f("it", parametersHolder10);
-                return new app.ratings.RatingDao((database.Database) scope10.a(nj.y_2.a(database.Database.class), null), (app.theme3.ThemeStore) scope10.a(nj.y_2.a(app.theme3.ThemeStore.class), null));
+                return new app.ratings.RatingDao((database.Database) scope10.a(nj.y_2.a(database.Database.class), null), (app.theme3.AppDefaults) scope10.a(nj.y_2.a(app.theme3.AppDefaults.class), null));
             case 24:
                 di.Scope scope11 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder11 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope11);
                 nj.m_2.f("it", parametersHolder11);
-                return new app.ratings.RatingApi((api.HttpClient) scope11.a(nj.y_2.a(api.HttpClient.class), null));
+                return new app.ratings.RatingApi((io.ktor.client.HttpClient) scope11.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
             case 25:
                 di.Scope scope12 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder12 = (parameter.ParametersHolder) obj2;
@@ -227,7 +227,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder13 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope13);
                 nj.m_2.f("it", parametersHolder13);
-                return new app.comment.CommentRemoteSource((api.HttpClient) scope13.a(nj.y_2.a(api.HttpClient.class), null));
+                return new app.comment.CommentRemoteSource((io.ktor.client.HttpClient) scope13.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
             case 27:
                 di.Scope scope14 = (di.Scope) obj;
                 parameter.ParametersHolder parametersHolder14 = (parameter.ParametersHolder) obj2;
@@ -246,7 +246,7 @@ public final class ComposeLambda implements mj.h_2 {
                 parameter.ParametersHolder parametersHolder16 = (parameter.ParametersHolder) obj2;
                 nj.m_2.f("$this$single", scope16);
                 nj.m_2.f("it", parametersHolder16);
-                return new app.network.retry.HttpViolationPoster((api.HttpClient) scope16.a(nj.y_2.a(api.HttpClient.class), null));
+                return new app.network.retry.HttpViolationPoster((io.ktor.client.HttpClient) scope16.a(nj.y_2.a(io.ktor.client.HttpClient.class), null));
         }
     }
 }

@@ -47,9 +47,9 @@ import compat.LaunchOptions;
 import contextmenu.MenuItemComponent;
 import contextmenu.MenuSession;
 
-import continuations.SuspendHandle;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.ExecutionContext;
 
@@ -60,7 +60,7 @@ import coroutines.ScreenEvent;
 
 import descriptorbuild.DescriptorFactory;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
 
@@ -69,10 +69,10 @@ import enums.EnumTypeSerializer;
 import errors.UnmatchedBranchException;
 
 import functions.Callback;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import generated.EnumTypeDescriptor;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SingletonSerializer;
 
 import geometry.Bounds;
@@ -120,7 +120,7 @@ import selection.SelectionController;
 
 import slots.SlotCollector;
 
-import sqldriver.SqlDriver;
+import driver.SqlDriver;
 import sqldriver.StatementWrapper;
 
 import sqlitecore.SqlDatabase;
@@ -149,7 +149,7 @@ import zoom.Transform;
  * argument. Casts in get() assume the target and argument match that type, or a ClassCastException
  * is thrown. Any type outside 0 to 22 falls to the default branch.
  */
-public final class DispatchFunction implements ResourceProvider {
+public final class DispatchFunction implements Function0 {
 
     public final int type;
 
@@ -172,11 +172,11 @@ public final class DispatchFunction implements ResourceProvider {
         try {
             switch (this.type) {
                 case 0: {
-                    ((ObjectRef) this.target).element = ((ResourceProvider) this.argument).get();
+                    ((ObjectRef) this.target).element = ((Function0) this.argument).get();
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((ResourceProvider) this.argument).get())));
+                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((Function0) this.argument).get())));
                 }
                 case 2: {
                     MenuItemComponent action = (MenuItemComponent) this.target;
@@ -216,13 +216,13 @@ public final class DispatchFunction implements ResourceProvider {
                 }
                 case 5: {
                     Callback scope = (Callback) this.target;
-                    final ResourceProvider item = (ResourceProvider) this.argument;
+                    final Function0 item = (Function0) this.argument;
                     // Events go out in this order: clear the selection, close the sheet, refresh.
                     // The provider runs only after all three have been sent.
                     scope.invoke(ClearSelectionEvent.INSTANCE);
                     scope.invoke(CloseSheetEvent.INSTANCE);
                     scope.invoke(RefreshEvent.INSTANCE);
-                    item.get();
+                    item.invoke();
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -270,7 +270,7 @@ public final class DispatchFunction implements ResourceProvider {
                 case 11: {
                     String serialName = (String) this.target;
                     final SealedSerializer serializer = (SealedSerializer) this.argument;
-                    return DescriptorFactory.build(serialName, PolymorphicKinds.SEALED, new Descriptor[0], new SealedDescriptorBuilder(serializer, 0));
+                    return DescriptorFactory.build(serialName, PolymorphicKinds.SEALED, new SerialDescriptor[0], new SealedDescriptorBuilder(serializer, 0));
                 }
                 case 12: {
                     ImageRequest request = (ImageRequest) this.target;
@@ -382,7 +382,7 @@ public final class DispatchFunction implements ResourceProvider {
                 }
                 case 19: {
                     CoroutineSupervisor coroutineSupervisor = (CoroutineSupervisor) this.target;
-                    SuspendHandle block = (SuspendHandle) this.argument;
+                    Continuation block = (Continuation) this.argument;
                     ScreenEvent start = ScreenEvent.DEFAULT;
                     DelayUtils.launch(coroutineSupervisor, null, new LaunchedBlock((Callback) block, null), 1);
                     return Unit.INSTANCE;
@@ -471,7 +471,7 @@ public final class DispatchFunction implements ResourceProvider {
                     EnumTypeSerializer serializer = (EnumTypeSerializer) this.target;
                     String serialName2 = (String) this.argument;
                     Enum[] values = (Enum[]) serializer.values;
-                    GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName2, values.length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumTypeDescriptor(serialName2, values.length);
                     // Elements follow the enum's declaration order and use each constant's name().
                     // None is optional.
                     for (Enum value : values) {
@@ -482,7 +482,7 @@ public final class DispatchFunction implements ResourceProvider {
                 default: {
                     String serialName3 = (String) this.target;
                     final SingletonSerializer serializer2 = (SingletonSerializer) this.argument;
-                    return DescriptorFactory.build(serialName3, StructureKinds.OBJECT, new Descriptor[0], new IndexedLambda(9, serializer2));
+                    return DescriptorFactory.build(serialName3, StructureKinds.OBJECT, new SerialDescriptor[0], new IndexedLambda(9, serializer2));
                 }
             }
         } catch (Throwable thrown) {
@@ -496,7 +496,7 @@ public final class DispatchFunction implements ResourceProvider {
     public DispatchFunction(CoroutineSupervisor scope, Callback block) {
         this.type = 19;
         this.target = scope;
-        this.argument = (SuspendHandle) block;
+        this.argument = (Continuation) block;
     }
 
     // Rethrows checked exceptions (such as from PendingIntent.send) without declaring them.

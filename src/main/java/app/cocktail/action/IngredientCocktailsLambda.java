@@ -12,12 +12,12 @@ import app.cocktail.model2.CocktailLight;
 import app.ingredient.IngredientMatrixWriter;
 import app.ui.picker.CocktailFilter;
 import barcode.OneDimensionalCodeWriter;
-import bj.Continuation;
-import cj.CoroutineSingletons;
-import dj.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ingredient.Ingredient;
-import mj.Function3;
-import xi.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import yi.CollectionsKt;
 
 /**
@@ -80,12 +80,12 @@ public final class IngredientCocktailsLambda extends SuspendLambda implements Fu
         ingredientMatrixQueries.getClass();
         CocktailRowFactory3 rowFactory = CocktailRowFactory3.INSTANCE;
         // The query is built with the bar ids and this screen's ingredient id and run at once with
-        // c(), so it blocks the calling coroutine until rows return.
+        // executeAsList(), so it blocks the calling coroutine until rows return.
         Iterable rows = new CocktailsFromBarQuery(
                 ingredientMatrixQueries,
                 arrayList2,
                 j,
-                new QueryDispatcher(18)).c();
+                new QueryDispatcher(18)).executeAsList();
 
         ArrayList lights = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (IngredientCocktail ingredientCocktail : (Iterable<IngredientCocktail>) rows) {

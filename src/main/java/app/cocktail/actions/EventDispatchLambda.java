@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  * and first, second and third hold that branch's captured values, so their meaning and cast type
  * depend entirely on label.
  */
-public final class EventDispatchLambda implements mj.f_2 {
+public final class EventDispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -648,7 +648,7 @@ public final class EventDispatchLambda implements mj.f_2 {
      */
     private final Object handleSignInResult(Object obj) {
         app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.first;
-        mj.f_2 onSuccess = (mj.f_2) this.second;
+        kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
         mj.a_2 onError = (mj.a_2) this.third;
         h.a_2 activityResult = (h.a_2) obj;
         nj.m_2.f("result", activityResult);
@@ -868,9 +868,9 @@ public final class EventDispatchLambda implements mj.f_2 {
      * Clears the comment field before submitting, then hides the dialog.
      */
     private final Object submitComment(Object obj) {
-        mj.f_2 onEvent = (mj.f_2) this.first;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
         String target = (String) this.second;
-        mj.f_2 onDialogVisible = (mj.f_2) this.third;
+        kotlin.jvm.functions.Function1 onDialogVisible = (kotlin.jvm.functions.Function1) this.third;
         String comment = (String) obj;
         nj.m_2.f("comment", comment);
         onEvent.invoke(app.comment.CommentCleared.INSTANCE);
@@ -936,7 +936,7 @@ public final class EventDispatchLambda implements mj.f_2 {
     private final Object populateLazyColumn(Object obj) {
         List items = (List) this.first;
         app.user.model.UserLight user = (app.user.model.UserLight) this.second;
-        mj.f_2 onEvent = (mj.f_2) this.third;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
         g0.i_2 listScope = (g0.i_2) obj;
         nj.m_2.f("$this$LazyColumn", listScope);
         nj.m_2.f("user", user);
@@ -993,8 +993,8 @@ public final class EventDispatchLambda implements mj.f_2 {
         Iterable updatedPackages = (List) this.first;
         Iterable existingPackages = (List) this.second;
         app.zalbenix.ZalbeNixRepository repository = (app.zalbenix.ZalbeNixRepository) this.third;
-        q6.e_2 transaction = (q6.e_2) obj;
-        xi.b0_2 unit = xi.b0_2.a;
+        app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) obj;
+        kotlin.Unit unit = xi.b0_2.a;
         nj.m_2.f("$this$transaction", transaction);
         for (zalbenix.ZalbeNix zalbeNix : (Iterable<zalbenix.ZalbeNix>) updatedPackages) {
             // Linear search by id, so the cost is updated × existing.
@@ -1019,11 +1019,11 @@ public final class EventDispatchLambda implements mj.f_2 {
                 }
                 Throwable failure = xi.n_2.a(outcome);
                 if (failure != null) {
-                    al.f_2 logger = y6.f_2.m;
+                    co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
                     logger.getClass();
-                    y6.g severity = y6.g.Error;
-                    if (((y6.d_2) logger.l).a.compareTo(severity) <= 0) {
-                        logger.v("Error while updating cocktail packages", failure, severity);
+                    co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Error;
+                    if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                        logger.processLog(severity, logger.getTag(), failure, "Error while updating cocktail packages");
                     }
                     try {
                         repository.queries.update(zalbeNix);
@@ -1086,15 +1086,15 @@ public final class EventDispatchLambda implements mj.f_2 {
                 return xi.b0_2.a;
             }
             case 2: {
-                zj.x_2 scope = (zj.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context = (Context) this.second;
-                mj.f_2 onResult = (mj.f_2) this.third;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.third;
                 Uri uri = (Uri) obj;
                 zj.a0_2.v(scope, null, new CocktailFlow(uri, context, onResult, null, 11), 3);
                 break;
             }
             case 3: {
-                zj.x_2 scope = (zj.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 w7_2 sheetState = (w7_2) this.second;
                 mj.a_2 onHidden = (mj.a_2) this.third;
                 float velocity = (Float) obj;
@@ -1156,7 +1156,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 5: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
-                mj.f_2 onEvent = (mj.f_2) this.second;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                 mj.a_2 onDispose = (mj.a_2) this.third;
                 d6.a_2 observer = new d6.a_2(1, onEvent);
                 lifecycleOwner.getLifecycle().addObserver(observer);
@@ -1165,7 +1165,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 6: {
                 String title = (String) this.first;
-                zj.x_2 scope = (zj.x_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 oa_2 sheetController = (oa_2) this.third;
                 f3.z_2 semantics = (f3.z_2) obj;
                 a7.d_2 dismissAction = new a7.d_2(9, scope, sheetController);
@@ -1198,7 +1198,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             case 8: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 g5.f_2 registryOwner = (g5.f_2) this.second;
-                mj.f_2 onEvent = (mj.f_2) this.third;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
                 nj.x_2 holder = new nj.x_2();
                 g5.d_2 observer = new g5.d_2(registryOwner, holder, onEvent);
                 lifecycleOwner.getLifecycle().addObserver(observer);
@@ -1292,11 +1292,11 @@ public final class EventDispatchLambda implements mj.f_2 {
                         pictureId = viewModel.pictureId;
                     }
                     if (pictureId == null) {
-                        al.f_2 logger = y6.f_2.m;
+                        co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
                         logger.getClass();
-                        y6.g severity = y6.g.Warn;
-                        if (((y6.d_2) logger.l).a.compareTo(severity) <= 0) {
-                            logger.v("Cannot refresh picture details because picture id is unavailable", null, severity);
+                        co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Warn;
+                        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                            logger.processLog(severity, logger.getTag(), null, "Cannot refresh picture details because picture id is unavailable");
                         }
                     } else {
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new PictureDetailJob(viewModel, pictureId, null, 20), 3);
@@ -1370,7 +1370,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 return xi.b0_2.a;
             }
             case 11: {
-                mj.f_2 onValueChange = (mj.f_2) this.first;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.first;
                 j1.b1 valueState = (j1.b1) this.second;
                 j1.b1 textState = (j1.b1) this.third;
                 n3.v_2 newValue = (n3.v_2) obj;
@@ -1518,7 +1518,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 14: {
                 i0.o0_2 editProcessor = (i0.o0_2) this.first;
-                mj.f_2 onValueChange = (mj.f_2) this.second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.second;
                 nj.x_2 sessionHolder = (nj.x_2) this.third;
                 List commands = (List) obj;
                 n3.b0_2 session = (n3.b0_2) sessionHolder.l;
@@ -1537,7 +1537,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 Iterable updatedCocktails = (List) this.first;
                 LinkedHashMap existingById = (LinkedHashMap) this.second;
                 app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.third;
-                nj.m_2.f("$this$transaction", (q6.e_2) obj);
+                nj.m_2.f("$this$transaction", (app.cash.sqldelight.TransactionWithoutReturn) obj);
                 for (app.cocktails.model.CocktailImageInfo cocktail : (Iterable<app.cocktails.model.CocktailImageInfo>) updatedCocktails) {
                     app.cocktails.model.CocktailImageInfo existing = (app.cocktails.model.CocktailImageInfo) existingById.get(cocktail.id);
                     // Unchanged rows are skipped, so only image name and like count updates reach
@@ -1551,7 +1551,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                     long id = cocktail.id;
                     queries.getClass();
                     nj.m_2.f("imgFileName", imgFileName);
-                    ((u6.f_2) queries.l)
+                    ((driver.SqlDriver) queries.l)
                             .f(1684323120,
                                     "UPDATE table_cocktail SET\n    imgFileName= ?,\n    numLikes= ?\nWHERE id = ?",
                                     new app.cocktail.db.NameLongLongBinder(numLikes, id, imgFileName));
@@ -1563,7 +1563,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 ArrayList updatedIngredients = (ArrayList) this.first;
                 ArrayList existingIngredients = (ArrayList) this.second;
                 app.ingredient.IngredientRepository ingredientRepository = ((app.ingredient.IngredientStore) this.third).repository;
-                nj.m_2.f("$this$transaction", (q6.e_2) obj);
+                nj.m_2.f("$this$transaction", (app.cash.sqldelight.TransactionWithoutReturn) obj);
                 int size = updatedIngredients.size();
                 int index = 0;
                 while (index < size) {
@@ -1612,7 +1612,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                         nj.m_2.f("promoUrl", promoUrl);
                         nj.m_2.f("promoTitle", promoTitle);
                         nj.m_2.f("promoText", promoText);
-                        ((u6.f_2) queries.l)
+                        ((driver.SqlDriver) queries.l)
                                 .f(-565788593,
                                         "UPDATE table_cocktail_ingredient SET\n    name= ?,\n    nameGrouped= ?,\n    nameModif= ?,\n    voltage= ?,\n    desc= ?,\n    imgFileName= ?,\n    videoUrl= ?,\n    websiteUrl= ?,\n    numShowed= ?,\n    numKcal= ?,\n    groupType = ?,\n    promoUrl =?,\n    promoTitle = ?,\n    promoText = ?\nWHERE id = ?",
                                         new app.cocktail.db.CocktailFullBinder(name, nameGrouped, nameModif, voltage, desc, imgFileName, videoUrl,
@@ -1647,7 +1647,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                         nj.m_2.f("promoUrl", promoUrl);
                         nj.m_2.f("promoTitle", promoTitle);
                         nj.m_2.f("promoText", promoText);
-                        ((u6.f_2) queries.l)
+                        ((driver.SqlDriver) queries.l)
                                 .f(696308287,
                                         "INSERT INTO table_cocktail_ingredient (\n    id,\n    name,\n    nameGrouped,\n    nameModif,\n    voltage,\n    desc,\n    imgFileName,\n    videoUrl,\n    websiteUrl,\n    numShowed,\n    numKcal,\n    groupType,\n    promoUrl,\n    promoTitle,\n    promoText\n) VALUES (?,?,?,   ?,?,?,?,?,   ?,?,?,?,?,   ?,?)",
                                         new app.cocktail.db.CocktailFullBinder(id, name, nameGrouped, nameModif, voltage, desc, imgFileName,

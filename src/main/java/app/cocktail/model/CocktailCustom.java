@@ -24,9 +24,9 @@ import json.JsonFormat;
 
 import outcomes.Failure;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import strings.TextParts;
 

@@ -18,7 +18,7 @@ public final class SwitchedComposeLambda implements mj.i_2 {
     public final Object f(Object args0, Object args1, Object args2) {
         int id = this.$id;
         x1.o_2 modifier = x1.o_2.b;
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         switch (id) {
             case 0: {
                 g0.b_2 itemScope = (g0.b_2) args0;
@@ -62,7 +62,7 @@ public final class SwitchedComposeLambda implements mj.i_2 {
                 nj.m_2.f("$this$retryOnExceptionIf", retryScope);
                 nj.m_2.f("<unused var>", request);
                 nj.m_2.f("cause", cause);
-                mi.a_2 logger = wh.p0_2.a;
+                io.ktor.util.AttributeKey logger = wh.p0_2.a;
                 // The cause is unwrapped before the type checks, but the cancellation test below
                 // looks at the original cause.
                 Throwable unwrapped = fi.b_2.b(cause);

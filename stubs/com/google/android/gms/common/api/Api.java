@@ -1,7 +1,7 @@
+/* Stand-in for Play services' Api, written from the old screens' calls. */
 package com.google.android.gms.common.api;
 
-/** Stand-in for a Play services API key: its name only. */
-public final class Api {
+public final class Api<O> {
     public final String name;
 
     public Api(String name) {

@@ -1,58 +1,85 @@
+/* Stand-in for Play services' GoogleApiClient: a client of a sign-in service that is always there (no network), written from the old screens' calls. */
 package com.google.android.gms.common.api;
 
-import android.app.Activity;
 import android.content.Context;
+import android.support.v4.app.FragmentActivity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.google.android.gms.common.ConnectionResult;
 
-/**
- * Stand-in for the old build's Play services client, without network: the local sign-in API needs
- * no connection, so a client built for an activity counts as connected. ProGuard names: Builder.a
- * (activity, listener) manages it with the activity, Builder.a(api, options) adds an API, Builder.c()
- * builds; j() tells whether it is connected.
- */
 public class GoogleApiClient {
-    public final Context context;
-    public final Map<Api, Object> apis;
-    private final boolean connected;
+    /** Also called x, whose callers override a(ConnectionResult): each hands on to the other. */
+    public interface OnConnectionFailedListener {
+        default void onConnectionFailed(ConnectionResult result) {
+            a(result);
+        }
 
-    GoogleApiClient(Context context, Map<Api, Object> apis, boolean connected) {
-        this.context = context;
-        this.apis = apis;
-        this.connected = connected;
+        default void a(ConnectionResult result) {
+            onConnectionFailed(result);
+        }
     }
 
-    public boolean j() {
+    public final Context context;
+    OnConnectionFailedListener failedListener;
+    boolean connected = true;
+
+    GoogleApiClient(Context context) {
+        this.context = context;
+    }
+
+    public boolean isConnected() {
         return connected;
     }
 
-    /** Told when connecting fails (never, here). */
-    public interface OnConnectionFailedListener {
-        void onConnectionFailed(com.google.android.gms.common.ConnectionResult result);
+    /** isConnected under its R8 name. */
+    public boolean j() {
+        return isConnected();
+    }
+
+    public void connect() {
+        connected = true;
+    }
+
+    public void disconnect() {
+        connected = false;
+    }
+
+    public Context getContext() {
+        return context;
     }
 
     public static final class Builder {
-        private final Context context;
-        private final Map<Api, Object> apis = new LinkedHashMap<>();
-        private Activity managingActivity;
+        private final GoogleApiClient client;
 
         public Builder(Context context) {
-            this.context = context;
+            client = new GoogleApiClient(context);
         }
 
-        public Builder a(Activity activity, OnConnectionFailedListener listener) {
-            this.managingActivity = activity;
+        public Builder enableAutoManage(FragmentActivity activity, OnConnectionFailedListener listener) {
+            client.failedListener = listener;
             return this;
         }
 
-        public Builder a(Api api, Object options) {
-            apis.put(api, options);
+        /** enableAutoManage under its R8 name. */
+        public Builder a(FragmentActivity activity, OnConnectionFailedListener listener) {
+            return enableAutoManage(activity, listener);
+        }
+
+        public <O> Builder addApi(Api<O> api, O options) {
             return this;
         }
 
+        /** addApi under its R8 name. */
+        public <O> Builder a(Api<O> api, O options) {
+            return addApi(api, options);
+        }
+
+        public GoogleApiClient build() {
+            return client;
+        }
+
+        /** build under its R8 name. */
         public GoogleApiClient c() {
-            return new GoogleApiClient(context, new LinkedHashMap<>(apis), managingActivity != null);
+            return build();
         }
     }
 }

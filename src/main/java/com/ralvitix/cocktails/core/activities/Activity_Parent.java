@@ -26,7 +26,7 @@ import android.view.Menu;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import c.a.a.a.g;
+import io.fabric.sdk.android.Fabric;
 
 import com.crashlytics.android.Crashlytics;
 import com.facebook.FacebookSdk;
@@ -79,13 +79,13 @@ public class Activity_Parent extends AppCompatActivity {
     /**
      * Filled by the component's inject call early in onCreate, so it is null until then.
      */
-    @d.a.a_2 public CocktailDatabase service;
-    @d.a.a_2 public Gson gson;
+    @javax.inject.Inject public CocktailDatabase service;
+    @javax.inject.Inject public Gson gson;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (!g.k() && AppConstants.analyticsEnabled)
-            g.a(this.getApplicationContext(), new Crashlytics());
+        if (!Fabric.k() && AppConstants.analyticsEnabled)
+            Fabric.a(this.getApplicationContext(), new Crashlytics());
         self = this;
 
         // inject dependencies
