@@ -11,7 +11,7 @@ import cocktail.CocktailFilterContent
 import cocktail.CocktailViewModel
 import com.facebook.appevents.codeless.internal.EventBinding
 import com.google.android.gms.internal.measurement.d4_2
-import errors.EncodeHint
+import com.google.zxing.EncodeHintType as EncodeHint
 import errors.MapFactory
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.coroutineScope
@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
-import matrix.BitMatrix
+import com.google.zxing.common.BitMatrix
 import app.cocktail.model2.CocktailLight
 import app.navigation2.BackStackNavigator
 import options.AlphabeticalSort
