@@ -30,10 +30,8 @@ import java.util.concurrent.Executors;
 public final class BackendServer {
     public static final String BASE_URL_PROPERTY = "cocktails.baseUrl";
     public static final String IMAGE_URL_PROPERTY = "cocktails.imageUrl";
-    /** The old version's base URL (its server, domain and image host), ending in "/". */
-    public static final String OLD_BASE_URL_PROPERTY = "cocktails.oldBaseUrl";
-    /** Where the old version's endpoints start. */
-    public static final String OLD_PREFIX = "/v1/";
+    /** Where the old version's endpoints start (its screens share the base URL). */
+    public static final String OLD_PREFIX = "/old/";
 
     private static BackendServer running;
 
@@ -53,7 +51,6 @@ public final class BackendServer {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         http.createContext("/img/", this::image);
-        http.createContext(OLD_PREFIX + "img/", this::image);
         http.createContext(OLD_PREFIX, this::old);
         this.oldApi = new OldApi(store);
     }
@@ -71,7 +68,6 @@ public final class BackendServer {
             running = start();
             System.setProperty(BASE_URL_PROPERTY, running.baseUrl());
             System.setProperty(IMAGE_URL_PROPERTY, running.baseUrl() + "/img/");
-            System.setProperty(OLD_BASE_URL_PROPERTY, running.baseUrl() + OLD_PREFIX);
         }
         return running;
     }

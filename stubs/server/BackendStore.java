@@ -1004,6 +1004,45 @@ public final class BackendStore {
         bump(user, "numSessions", 1);
     }
 
+    /** Deletes a comment when the user wrote it. */
+    synchronized boolean deleteComment(long id, String userId) {
+        JsonObject comment = comments.get(id);
+        if (comment == null || !userId.equals(str(comment, "userID"))) {
+            return false;
+        }
+        comments.remove(id);
+        bump(objectOf(num(comment, "objectTypeID", 0), num(comment, "objectID", 0)), "numComments", -1);
+        bump(users.get(userId), "numComments", -1);
+        return true;
+    }
+
+    /** A like (1) or dislike (-1) of a comment; false when there is no such comment. */
+    synchronized boolean voteComment(long id, int vote) {
+        JsonObject comment = comments.get(id);
+        if (comment == null) {
+            return false;
+        }
+        bump(comment, vote > 0 ? "numLikes" : "numLikesDis", 1);
+        return true;
+    }
+
+    /** Adds to the shown counter of a cocktail, picture, ingredient (by id) or user (by user id). */
+    synchronized void countShown(String kind, String key, long count) {
+        switch (kind) {
+            case "cocktail":
+                bump(cocktails.get(Long.parseLong(key)), "numShowed", (int) count);
+                break;
+            case "picture":
+                bump(pictures.get(Long.parseLong(key)), "numShowed", (int) count);
+                break;
+            case "ingredient":
+                bump(ingredients.get(Long.parseLong(key)), "numShowed", (int) count);
+                break;
+            default:
+                bump(users.get(key), "numShown", (int) count);
+        }
+    }
+
     /** Keeps image bytes under a file name, for the image host. */
     synchronized void putImage(String fileName, byte[] bytes) {
         images.put(fileName, bytes);

@@ -22,11 +22,11 @@ import java.util.zip.GZIPOutputStream;
 /**
  * The old version's endpoints on the stand-in backend, under {@link BackendServer#OLD_PREFIX}, over the
  * same {@link BackendStore}. Files ending in ".gz" and user lookups answer gzip-compressed JSON in the
- * old objects' field names; registration and picture upload take a form field "data" holding JSON and
- * answer "ok" or an "err_..." text. Paths (after the prefix) follow the old url_* strings:
- * data/mix/{top100|trending}.gz, data/packages/_all_new.gz, data/packages/{id}_data.gz,
- * data/ingredients/{id}.gz, data/pictures/{id}.gz, user/get/{userId}, user/search/{query},
- * user/register, picture/upload; img/... is the image host.
+ * old objects' field names; posts take a form field "data" holding JSON and answer "ok" or an
+ * "err_..." text. Paths (after the prefix) follow the old url_* strings: data/mix/{top100|trending}.gz,
+ * data/packages/_all_new.gz, data/packages/{id}_data.gz, data/ingredients/{id}.gz,
+ * data/pictures/{id}.gz, data/initial.gz, user/{userId}, users/search/{query}, config; posts to
+ * user/register, picture, comment, comment/delete, follow, rating, violation, push-token, shown.
  */
 final class OldApi {
     private static final Pattern PACKAGE_DATA = Pattern.compile("data/packages/(\\d+)_data\\.gz");
@@ -74,23 +74,41 @@ final class OldApi {
                 bundle.add("listComments", comments(store.commentsOf(BackendStore.TYPE_PICTURE, picture.get("id").getAsLong())));
                 gzipJson(exchange, bundle);
             }
-        } else if (method.equals("GET") && path.startsWith("user/get/")) {
-            JsonObject bundle = userBundle(decode(path.substring("user/get/".length())));
+        } else if (method.equals("GET") && path.equals("data/initial.gz")) {
+            gzipJson(exchange, initial());
+        } else if (method.equals("GET") && path.equals("config")) {
+            send(exchange, 200, "application/json", config().toString().getBytes(StandardCharsets.UTF_8));
+        } else if (method.equals("GET") && path.startsWith("user/") && path.indexOf('/', 5) < 0) {
+            JsonObject bundle = userBundle(decode(path.substring("user/".length())));
             if (bundle == null) {
                 send(exchange, 404, "text/plain", new byte[0]);
             } else {
                 gzipJson(exchange, bundle);
             }
-        } else if (method.equals("GET") && path.startsWith("user/search/")) {
+        } else if (method.equals("GET") && path.startsWith("users/search")) {
             JsonArray found = new JsonArray();
-            for (JsonElement light : store.searchUsers(decode(path.substring("user/search/".length())))) {
+            for (JsonElement light : store.searchUsers(path.length() > 13 ? decode(path.substring("users/search/".length())) : "")) {
                 found.add(user(store.user(light.getAsJsonObject().get("userID").getAsString())));
             }
             gzipJson(exchange, found);
         } else if (method.equals("POST") && path.equals("user/register")) {
             text(exchange, register(formData(body)));
-        } else if (method.equals("POST") && path.equals("picture/upload")) {
+        } else if (method.equals("POST") && path.equals("picture")) {
             text(exchange, upload(formData(body)));
+        } else if (method.equals("POST") && path.equals("comment")) {
+            text(exchange, comment(formData(body)));
+        } else if (method.equals("POST") && path.equals("comment/delete")) {
+            text(exchange, deleteComment(formData(body)));
+        } else if (method.equals("POST") && path.equals("follow")) {
+            text(exchange, follow(formData(body)));
+        } else if (method.equals("POST") && path.equals("rating")) {
+            text(exchange, rate(formData(body)));
+        } else if (method.equals("POST") && path.equals("violation")) {
+            text(exchange, report(formData(body)));
+        } else if (method.equals("POST") && path.equals("push-token")) {
+            text(exchange, pushToken(formData(body)));
+        } else if (method.equals("POST") && path.equals("shown")) {
+            text(exchange, shown(formData(body)));
         } else {
             return false;
         }
@@ -268,10 +286,150 @@ final class OldApi {
         } catch (IllegalArgumentException e) {
             return "err_image_fail";
         }
-        long objectId = picture.has("coctailID") && !picture.get("coctailID").isJsonNull() ? picture.get("coctailID").getAsLong()
-                : picture.has("objectID") && !picture.get("objectID").isJsonNull() ? picture.get("objectID").getAsLong() : 0;
+        long objectId = picture.has("objectID") && !picture.get("objectID").isJsonNull() ? picture.get("objectID").getAsLong() : 0;
         String description = picture.has("description") && !picture.get("description").isJsonNull() ? picture.get("description").getAsString() : "";
         return store.uploadPicture(userId.getAsString(), BackendStore.TYPE_COCKTAIL, objectId, description, bytes) != null ? "ok" : "err_all";
+    }
+
+    /** Everything a first start downloads: cocktails, both ingredient lists and the matrix. */
+    private JsonObject initial() {
+        JsonArray cocktails = new JsonArray();
+        store.cocktailList().forEach(c -> cocktails.add(cocktail(c)));
+        JsonArray alcoholic = new JsonArray();
+        JsonArray nonAlcoholic = new JsonArray();
+        for (JsonObject i : store.ingredientList()) {
+            (i.get("voltage").getAsDouble() > 0 ? alcoholic : nonAlcoholic).add(ingredient(i));
+        }
+        JsonArray matrix = new JsonArray();
+        store.matrixList().forEach(m -> matrix.add(matrixRow(m)));
+        JsonObject bundle = new JsonObject();
+        bundle.add("listCoctails", cocktails);
+        bundle.add("listIngredientsAlko", alcoholic);
+        bundle.add("listIngredientsAlkoNon", nonAlcoholic);
+        bundle.add("listCoctailmatrix", matrix);
+        return bundle;
+    }
+
+    /** The app settings the server hands out: when to ask for a rating, the current app version. */
+    private static JsonObject config() {
+        JsonObject o = new JsonObject();
+        o.addProperty("rateMinAppLaunch", 5);
+        o.addProperty("rateMinCocktailsInSession", 3);
+        o.addProperty("rateDialogPropablity", 30);
+        o.addProperty("rateDialogDelay", 2000);
+        o.addProperty("appVersionAndroid", "1.0");
+        o.addProperty("amznID", "");
+        return o;
+    }
+
+    private static JsonObject parse(String data) {
+        try {
+            return JsonParser.parseString(data).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static long num(JsonObject o, String name, long otherwise) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? otherwise : e.getAsLong();
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private String comment(String data) {
+        JsonObject c = parse(data);
+        if (c == null || str(c, "userID") == null) {
+            return "err_data_fail";
+        }
+        return store.addComment(num(c, "objectTypeID", 0), num(c, "objectID", 0), str(c, "userID"), str(c, "content")) != null
+                ? "ok" : "err_data_fail";
+    }
+
+    private String deleteComment(String data) {
+        JsonObject c = parse(data);
+        if (c == null || c.get("id") == null || str(c, "userID") == null) {
+            return "err_data_fail";
+        }
+        return store.deleteComment(num(c, "id", 0), str(c, "userID")) ? "ok" : "err_data_fail";
+    }
+
+    /** action 1 follows, any other action unfollows. */
+    private String follow(String data) {
+        JsonObject f = parse(data);
+        if (f == null || !f.has("userInitiator") || !f.has("userTarget")) {
+            return "err_data_fail";
+        }
+        String initiator = str(f.getAsJsonObject("userInitiator"), "userID");
+        String target = str(f.getAsJsonObject("userTarget"), "userID");
+        if (initiator == null || target == null) {
+            return "err_data_fail";
+        }
+        boolean done = num(f, "action", 0) == 1 ? store.follow(initiator, target) : store.unfollow(initiator, target);
+        return done ? "ok" : "err_data_fail";
+    }
+
+    /** A vote of 1 or -1 on a comment likes or dislikes it; 1 to 5 on another object rates it. */
+    private String rate(String data) {
+        JsonObject r = parse(data);
+        if (r == null || str(r, "userID") == null) {
+            return "err_data_fail";
+        }
+        int rating = (int) num(r, "rating", 0);
+        long objectId = num(r, "objectID", 0);
+        if ((rating == 1 || rating == -1) && store.voteComment(objectId, rating)) {
+            return "ok";
+        }
+        return store.rate(num(r, "objectTypeID", 0), objectId, str(r, "userID"), rating) ? "ok" : "err_data_fail";
+    }
+
+    private String report(String data) {
+        JsonObject v = parse(data);
+        if (v == null) {
+            return "err_data_fail";
+        }
+        JsonObject violation = new JsonObject();
+        violation.add("objectTypeID", v.get("objectTypeID"));
+        violation.add("objectID", v.get("objectID"));
+        violation.add("violatorUserID", v.get("userReportedID"));
+        violation.add("reporterID", v.get("userID"));
+        violation.add("reason", v.get("content"));
+        return store.report(violation) ? "ok" : "err_data_fail";
+    }
+
+    /** key is the user's id (empty when not logged in), value the device's push token. */
+    private String pushToken(String data) {
+        JsonObject pair = parse(data);
+        if (pair == null || str(pair, "value") == null) {
+            return "err_data_fail";
+        }
+        String userId = str(pair, "key");
+        if (userId == null || userId.isEmpty()) {
+            return "ok";
+        }
+        return store.setPushToken(userId, str(pair, "value")) ? "ok" : "err_data_fail";
+    }
+
+    /** Adds the counts of what was shown to each object's shown counter. */
+    private String shown(String data) {
+        JsonObject maps = parse(data);
+        if (maps == null) {
+            return "err_data_fail";
+        }
+        String[][] kinds = {{"MAP_SHOWN_COCKTAIL", "cocktail"}, {"MAP_SHOWN_IMAGE", "picture"},
+                {"MAP_SHOWN_INGREDIENT", "ingredient"}, {"MAP_SHOWN_USER", "user"}};
+        for (String[] kind : kinds) {
+            JsonElement map = maps.get(kind[0]);
+            if (map != null && map.isJsonObject()) {
+                for (java.util.Map.Entry<String, JsonElement> entry : map.getAsJsonObject().entrySet()) {
+                    store.countShown(kind[1], entry.getKey(), entry.getValue().getAsLong());
+                }
+            }
+        }
+        return "ok";
     }
 
     // ---- old object shapes ------------------------------------------------------------------
@@ -318,7 +476,7 @@ final class OldApi {
 
     private static JsonObject ingredient(JsonObject i) {
         JsonObject o = new JsonObject();
-        for (String same : new String[]{"id", "name", "desc", "imgFileName", "voltage", "numShowed"}) {
+        for (String same : new String[]{"id", "name", "nameGrouped", "nameModif", "desc", "imgFileName", "voltage", "numShowed"}) {
             o.add(same, i.get(same));
         }
         o.add("categoryID", i.get("type"));
@@ -331,13 +489,11 @@ final class OldApi {
     private static JsonObject picture(JsonObject p) {
         JsonObject o = new JsonObject();
         for (String same : new String[]{"id", "objectID", "objectTypeID", "userID", "userName", "description", "fileName",
-                "numLikes", "numComments"}) {
+                "numLikes", "numLikesDis", "numComments", "numShowed", "objectName"}) {
             o.add(same, p.get(same));
         }
         o.add("userImage", p.get("userImageUrl"));
-        o.add("coctailID", p.get("objectID"));
         o.add("coctailName", p.get("objectName"));
-        o.add("numShown", p.get("numShowed"));
         o.add("numFavorite", p.get("numFav"));
         return o;
     }
@@ -348,7 +504,7 @@ final class OldApi {
             JsonObject c = element.getAsJsonObject();
             JsonObject o = new JsonObject();
             for (String same : new String[]{"id", "objectID", "objectTypeID", "userID", "userName", "userImage", "content",
-                    "numLikes", "numLikesDis"}) {
+                    "numLikes", "numLikesDis", "objectName", "objectImageFileName"}) {
                 o.add(same, c.get(same));
             }
             out.add(o);
