@@ -22,7 +22,7 @@ import app.push.Analytics;
 import app.push.Logger;
 import app.ratings.RatingsRepository;
 import app.suggestions.SuggestionsViewModel;
-import app.ui.compose3.SessionSyncViewModel;
+
 import app.ui.compose3.StateViewModel;
 import app.ui2.DetailScreenState;
 import cocktail.CocktailViewModel;
@@ -158,13 +158,13 @@ public final class ViewModelFactory implements ContentFunction2 {
                 Checks.checkNotNullParameter("it", parametersHolder14);
                 return new CocktailListViewModel((FavoritesRepository) scope14.get(Reflection.kotlinClass(FavoritesRepository.class), null), (RatingsRepository) scope14.get(Reflection.kotlinClass(RatingsRepository.class), null), (CocktailRepository) scope14.get(Reflection.kotlinClass(CocktailRepository.class), null), (WeltaRioRepository) scope14.get(Reflection.kotlinClass(WeltaRioRepository.class), null), (IngredientMatrixWriter) scope14.get(Reflection.kotlinClass(IngredientMatrixWriter.class), null));
             // Catches index 14 and also every unlisted value, including negatives, so a mistyped
-            // index silently builds SessionSyncViewModel instead of failing.
+            // index silently builds the start-check OnboardingViewModel instead of failing.
             default:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 Checks.checkNotNullParameter("$this$viewModel", scope15);
                 Checks.checkNotNullParameter("it", parametersHolder15);
-                return new SessionSyncViewModel((CocktailSyncManager) scope15.get(Reflection.kotlinClass(CocktailSyncManager.class), null), (SessionRepository) scope15.get(Reflection.kotlinClass(SessionRepository.class), null));
+                return new app.ui.compose3.OnboardingViewModel((CocktailSyncManager) scope15.get(Reflection.kotlinClass(CocktailSyncManager.class), null), (SessionRepository) scope15.get(Reflection.kotlinClass(SessionRepository.class), null));
         }
     }
 }

@@ -30,4 +30,17 @@ public final class BackStackNavigator {
         // Keeps the first destination as the root and drops everything pushed above it.
         CollectionsKt.removeAllButFirst(this.backStack);
     }
+
+    /** Opens the destination on top of the current one. */
+    public final void navigate(CgDestination destination) {
+        push(destination);
+    }
+
+    /** Leaves the top destination; the root is kept. */
+    public final void back() {
+        if (this.backStack.size() <= 1) {
+            return;
+        }
+        this.backStack.remove(this.backStack.size() - 1);
+    }
 }

@@ -150,30 +150,30 @@ public final class SwitchLambda implements mj.f_2 {
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui.compose3.StateViewModel.class), new app.di.ViewModelFactory(6), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.checkout.CheckoutViewModel.class), new app.di.ViewModelFactory(7), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui2.DetailScreenState.class), new app.di.ViewModelFactory(8), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktailinfo.CocktailInfoViewModel.class), new app.di.ViewModelFactory(9), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.ui.StateOwner.class), new app.di.ViewModelFactory(9), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.packages.PackagesViewModel.class), new app.di.ViewModelFactory(10), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.profile.search.ProfileSearchViewModel.class), new app.di.ViewModelFactory(11), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktail.CocktailViewModel.class), new app.di.ViewModelFactory(12), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.mybar.ui.CocktailListViewModel.class), new app.di.ViewModelFactory(13), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(state.OnboardingViewModel.class), new app.di.ViewModelFactory(14), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui.compose3.OnboardingViewModel.class), new app.di.ViewModelFactory(14), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.suggestions.SuggestionsViewModel.class), new app.di.ViewModelFactory(0), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredients2.IngredientViewModel.class), new app.di.ViewModelFactory(1), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.bar.ingredients.IngredientsViewModel.class), new app.di.ViewModelFactory(2), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredientlist.IngredientListViewModel.class), new app.di.ViewModelFactory(3), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredients.ui.IngredientListViewModel.class), new app.di.ViewModelFactory(3), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(onboarding.OnboardingViewModel.class), new app.di.ViewModelFactory(4), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(onboardingsteps.OnboardingViewModel.class), new app.di.ViewModelFactory(5), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.bar.ui.OnboardingViewModel.class), new app.di.ViewModelFactory(5), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail2.PictureDetailViewModel.class), new di.IndexedLambda(12), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(CocktailDetailViewModel.class), new di.IndexedLambda(13), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.sync.UserViewModel.class), new di.IndexedLambda(14), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.action.IngredientDetailViewModel.class), new di.IndexedLambda(16), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail3.CocktailEditorViewModel.class), new di.IndexedLambda(17), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredientbrowser.IngredientListViewModel.class), new di.IndexedLambda(18), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.IngredientListViewModel.class), new di.IndexedLambda(18), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.recipe.RecipeViewModel.class), new di.IndexedLambda(19), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktail2.ZalbeNixViewModel.class), new di.IndexedLambda(20), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(loading.LoadingStateViewModel.class), new di.IndexedLambda(21), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(loading.LoadingViewModel.class), new di.IndexedLambda(21), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail5.CocktailsViewModel.class), new di.IndexedLambda(23), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.category.CategoryViewModel.class), new di.IndexedLambda(24), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(paging.PageController.class), new di.IndexedLambda(25), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(pages.PageController.class), new di.IndexedLambda(25), kind3)));
                 return unit;
 
             case 8:

@@ -21,7 +21,7 @@ import app.navigation2.AllDestination;
 import destinations.ArgsLookup;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.CategoryDestination;
-import destinations.CocktailDatabase;
+import app.navigation2.ListDestination;
 import app.navigation2.CocktailDetailDestination;
 import app.navigation2.CommentsEnrichedList;
 import app.navigation2.CommentsList;
@@ -93,7 +93,7 @@ public final class ComposableLambda implements ContentFunction3 {
                 {
                     // Branches that never read the change flags still unbox them, so a null third
                     // argument throws here rather than later.
-                    CocktailDatabase cocktailDatabase = (CocktailDatabase) object;
+                    ListDestination cocktailDatabase = (ListDestination) object;
                     Composer composer = (Composer) object2;
                     ((Integer) object3).intValue();
                     Checks.checkNotNull("it", cocktailDatabase);

@@ -1,0 +1,104 @@
+package lambdas;
+
+import app.cocktail.sync.CocktailSyncManager;
+import app.compose.support.TensorOps;
+import app.navigation2.BackStackNavigator;
+import app.navigation2.DestinationEntries;
+import app.navigation2.InitDestination;
+import app.navigation2.OnboardingDestination;
+import app.runtime.ComposeNodeSetter;
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import app.runtime.ProvidedValue;
+import app.ui.compose2.ComposeHelpersKt;
+
+import com.ralvitix.cocktails.ui.MainActivity;
+
+import composable.ComposableLambdas;
+
+import compose.ColorScheme;
+import compose.ColorSchemeKey;
+import compose.Surface;
+
+import functions.ContentFunction2;
+
+import java.util.Collections;
+
+import kotlin.jvm.internal.Reflection;
+
+import koincontext.GlobalContext;
+
+import layout.Alignments;
+import layout.LayoutModifiers;
+
+import snapshots.DestinationStack;
+
+import strategy.SceneStrategy;
+
+import unit.Unit;
+
+/**
+ * The main activity's content, chosen by kind. 12 provides the composition locals, 13 draws edge to
+ * edge, 14 lays a surface in the theme's colours, and 15 is the navigation root: the back stack of
+ * destinations, which starts at onboarding until onboarding is complete and at the home shell (Init)
+ * after, shown by NavDisplay through each destination's entry.
+ */
+public final class ContentLambda implements ContentFunction2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ContentLambda(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 12:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeNodeSetter.provideAll(new ProvidedValue[0], ComposableLambdas.remember(-1187464217, new ContentLambda(13, activity), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TensorOps.setupEdgeToEdge(ComposableLambdas.remember(1972541192, new ContentLambda(14, activity), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Surface.surface(LayoutModifiers.DEFAULT, null, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).value, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-684318987, new ContentLambda(15, activity), composer), composer, 12582918, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Kind 15: the navigation root.
+            default:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The back stack and its navigator are made once and kept across
+                    // recompositions.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerDefaults.EMPTY) {
+                        CocktailSyncManager syncManager = (CocktailSyncManager) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(CocktailSyncManager.class), null);
+                        DestinationStack backStack = new DestinationStack();
+                        backStack.add(syncManager.onboardingCompleteFlag.getValue() ? InitDestination.INSTANCE : OnboardingDestination.INSTANCE);
+                        remembered = new BackStackNavigator(backStack);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    BackStackNavigator navigator = (BackStackNavigator) remembered;
+                    DestinationEntries entries = new DestinationEntries(navigator);
+                    ComposeHelpersKt.navDisplay(navigator.backStack, LayoutModifiers.DEFAULT, Alignments.DEFAULT, entries.onBack(), Collections.emptyList(), new SceneStrategy(3), entries.transition(), entries.transition(), entries.predictiveTransition(), entries, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}
