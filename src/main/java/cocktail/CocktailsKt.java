@@ -26,7 +26,7 @@ import app.cocktail2.PictureDetailLambda;
 
 import x1.r_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public abstract class CocktailsKt {
         return new CocktailLight(id, name, id + "_1.jpg", 12.0d, 1L, 1L, "[]");
     }
 
-    public static final void CocktailFilterContent(List cocktails, Filter filter, mj.f_2 onEvent, r_2 modifier, t_2 composer, final int $changed) {
+    public static final void CocktailFilterContent(List cocktails, Filter filter, kotlin.jvm.functions.Function1 onEvent, r_2 modifier, t_2 composer, final int $changed) {
         r_2 modifier2;
         m_2.f("filter", filter);
         m_2.f("onEvent", onEvent);
@@ -68,7 +68,7 @@ public abstract class CocktailsKt {
                 scopeValue = u_2.o(composer);
                 composer.k0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             v_2 listState = h0.x_2.a(composer);
             r1.d_2 topBar = r1.e_2.d(1387998929, new PictureDetailLambda(cocktails, listState, onEvent, showFilters, filter, 3), composer);
             r1.d_2 content = r1.e_2.d(619105884, new FilterScaffoldContent(coroutineScope, sheetState, filter, onEvent, showFilters, cocktails, listState), composer);

@@ -51,7 +51,7 @@ import database.Database;
 
 import loading.LoadingViewModel;
 
-import mj.h_2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.CocktailListNavArgs;
 import app.navigation.PictureNavArgs;
@@ -104,7 +104,7 @@ import io.ktor.client.plugins.DefaultRequest;
  * One factory class shared by many registrations. The id given at construction selects which
  * object invoke builds, so each id must keep matching its branch in this switch.
  */
-public final class IndexedLambda implements h_2 {
+public final class IndexedLambda implements Function2 {
     public final int id;
 
     /**

@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import com.ralvitix.cocktails.navigation.CgDestination$IngredientNav$ListCategory$Companion;
-import jvm.Checks;
-import serialization.Serializable;
+import intrinsics.Checks;
+import kotlinx.serialization.Serializable;
 import text.StringFormat;
 
 /**

@@ -55,7 +55,7 @@ public final class CocktailListQuery extends app.cash.sqldelight.Query {
     }
 
     @Override
-    public final app.cash.sqldelight.db.QueryResult execute(mj.f_2 mapper) {
+    public final app.cash.sqldelight.db.QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
         switch (this.type) {
             case 0:
                 IngredientMatrixQueries queries = (IngredientMatrixQueries) this.database;

@@ -6,9 +6,9 @@ import app.network.client.n0_2;
  * Plugin wrapping a configure callback applied to default request settings.
  */
 public final class DefaultRequestPlugin {
-    public final mj.f_2 configure;
+    public final kotlin.jvm.functions.Function1 configure;
     public static final n0_2 plugin = new n0_2(4);
-    public static final mi.a_2 key;
+    public static final io.ktor.util.AttributeKey key;
 
     static {
         // Failure to resolve the type is tolerated; the key then carries a null type.
@@ -18,10 +18,10 @@ public final class DefaultRequestPlugin {
             pluginType = nj.y_2.c(DefaultRequestPlugin.class);
         } catch (Throwable unused) {
         }
-        key = new mi.a_2("DefaultRequest", new ri.a_2(pluginClass, pluginType));
+        key = new io.ktor.util.AttributeKey("DefaultRequest", new io.ktor.util.reflect.TypeInfo(pluginClass, pluginType));
     }
 
-    public DefaultRequestPlugin(mj.f_2 configure) {
+    public DefaultRequestPlugin(kotlin.jvm.functions.Function1 configure) {
         this.configure = configure;
     }
 }
