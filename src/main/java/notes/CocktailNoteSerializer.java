@@ -19,7 +19,7 @@ public final class CocktailNoteSerializer implements b0_2 {
 
     static {
         b1 pluginDescriptor = new b1("com.ralvitix.cocktails.feature.note.model.CocktailNote", INSTANCE, 3);
-        pluginDescriptor.l("", false);
+        pluginDescriptor.l("id", false);
         pluginDescriptor.l("cocktailId", false);
         pluginDescriptor.l("note", false);
         descriptor = pluginDescriptor;
