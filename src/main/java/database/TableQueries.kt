@@ -244,6 +244,9 @@ class CocktailCustomQueries(sqlDriver: Any) : IngredientMatrixQueries(sqlDriver)
         notifyQueries(-1000612335) { emit -> emit("table_cocktail_custom") }
     }
 
+    /** Runs the body as one transaction. */
+    fun runTransaction(body: app.cash.sqldelight.TransactionWithoutReturn.() -> Unit) = transaction(body = body)
+
     fun deleteById(id: Long) {
         driver.execute(1634211853, "DELETE FROM table_cocktail_custom WHERE id = ?", 1) { bindLong(0, id) }
         notifyQueries(1634211853) { emit -> emit("table_cocktail_custom") }

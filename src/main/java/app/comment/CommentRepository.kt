@@ -3,11 +3,11 @@ package app.comment
 import comment.data.model.Comment
 import comment.data.model.CommentPostRequest
 import co.touchlab.kermit.Logger
-import session.SessionProvider
+import app.network2.SessionRepository
 
 class CommentRepository(
     private val source: CommentSource,
-    private val sessionProvider: SessionProvider,
+    private val sessionProvider: SessionRepository,
 ) {
     suspend fun submitComment(content: String, objectName: String, objectTypeId: Long, objectId: Long): Boolean {
         // Without a session nothing is sent and the caller gets false, the same as a network
@@ -17,13 +17,7 @@ class CommentRepository(
             return false
         }
         val playerId = session.userId
-        val request = CommentPostRequest(
-            objectTypeId = objectTypeId,
-            objectId = objectId,
-            objectName = objectName,
-            userID = playerId,
-            commentText = content,
-        )
+        val request = CommentPostRequest(objectTypeId, objectId, objectName, playerId, content)
 
         // Failure is logged and reported only as false; the cause is not returned.
         return source.sendComment(request)

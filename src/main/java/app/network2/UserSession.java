@@ -10,7 +10,7 @@ import java.util.Objects;
  * Snapshot of a user id and optional profile, stamped with the provider's time when it is created.
  */
 public final class UserSession {
-    public final String userID;
+    public final String userId;
     public final UserFull userFull;
     /**
      * Set at construction, so two sessions built from equal data at different times are not equal.
@@ -22,7 +22,7 @@ public final class UserSession {
         if ((i & 2) != 0) {
             userFull = null;
         }
-        this.userID = str;
+        this.userId = str;
         this.userFull = userFull;
     }
 
@@ -37,14 +37,14 @@ public final class UserSession {
         UserSession userSession = (UserSession) obj;
         // Equality includes the timestamp, so re-creating a session never matches the old one even
         // with identical user data.
-        return Objects.equals(this.userID, userSession.userID) && Objects.equals(this.userFull, userSession.userFull) && this.timestamp == userSession.timestamp;
+        return Objects.equals(this.userId, userSession.userId) && Objects.equals(this.userFull, userSession.userFull) && this.timestamp == userSession.timestamp;
     }
 
     @Override
     public final int hashCode() {
-        // userID is dereferenced directly, so a null id makes hashCode throw while equals still
+        // userId is dereferenced directly, so a null id makes hashCode throw while equals still
         // tolerates it.
-        int iHashCode = this.userID.hashCode() * 31;
+        int iHashCode = this.userId.hashCode() * 31;
         UserFull userFull = this.userFull;
         // A null profile hashes as 0; result is (id*31 + profile)*31 + timestamp hash.
         return Long.hashCode(this.timestamp) + ((iHashCode + (userFull == null ? 0 : userFull.hashCode())) * 31);
@@ -53,7 +53,7 @@ public final class UserSession {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("UserSession(userID=");
-        sb.append(this.userID);
+        sb.append(this.userId);
         sb.append(", userFull=");
         sb.append(this.userFull);
         sb.append(", timestamp=");

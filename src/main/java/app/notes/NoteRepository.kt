@@ -25,11 +25,7 @@ class NoteRepository(
     suspend fun addNote(cocktailId: Long, note: String): Boolean {
         // Without a session the note is not sent and false is returned.
         val userFk = session.getSession()?.userId ?: return false
-        val request = CocktailNotePostRequest(
-            cocktailFK = cocktailId,
-            userFK = userFk,
-            note = note
-        )
+        val request = CocktailNotePostRequest(cocktailId, userFk, note)
         api.postNote(request)
             .onFailure { err ->
                 Logger.e("Error while posting a note", err)

@@ -4,21 +4,45 @@ import app.theme3.AppDefaults;
 
 import app.theme3.AppPlatform;
 
-import app.cocktail.db.IngredientMatrixQueries;
+import app.cocktail.db.Note;
+import database.NoteQueries;
+import java.util.ArrayList;
+import java.util.List;
+import notes.CocktailNote;
 
 import database.Database;
 
 /**
- * Groups the default style with the ingredient matrix store taken from the component.
+ * The cocktail notes stored on this device (table_notes), with the dispatcher their queries run on.
  */
 public final class PackagesApiConfig {
-    public final gk.d_2 defaultSettings = AppDefaults.defaultStyle;
-    public final IngredientMatrixQueries store;
+    public final gk.d_2 dispatcher = AppDefaults.defaultStyle;
+    public final NoteQueries operationsQueries;
 
     /**
      * The theme argument is accepted but not stored.
      */
     public PackagesApiConfig(Database appComponent, AppPlatform theme) {
-        this.store = appComponent.ingredientMatrixQueries;
+        this.operationsQueries = appComponent.operationsQueries;
+    }
+
+    /** The stored rows as the server names notes. */
+    public final List<CocktailNote> toNotes(List<Note> rows) {
+        List<CocktailNote> notes = new ArrayList<>(rows.size());
+        for (Note row : rows) {
+            notes.add(new CocktailNote(row.id, row.cocktailId, row.note));
+        }
+        return notes;
+    }
+
+    /** Stores the notes in one transaction. */
+    public final void insertAll(List<CocktailNote> items) {
+        NoteQueries queries = this.operationsQueries;
+        queries.transaction(false, transaction -> {
+            for (CocktailNote item : items) {
+                queries.insert(item.noteId, item.cocktailId, item.note);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
