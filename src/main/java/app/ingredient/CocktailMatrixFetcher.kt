@@ -39,11 +39,11 @@ class CocktailMatrixFetcher(
 
     suspend fun fetchMatrixForCocktails(ids: List<Long>): Boolean {
         val existingLinks = store
-            .cocktailIds(ids = ids)
+            .cocktailIds(ids)
 
         // distinct drops repeated ids before they are sent in the request.
-        val missingIds = existingLinks.distinct().filter { id ->
-            id !in ids
+        val missingIds = ids.distinct().filter { id ->
+            id !in existingLinks
         }
 
         if (missingIds.isEmpty()) {
@@ -71,8 +71,8 @@ class CocktailMatrixFetcher(
 
                 store.database.insertMatrixLinkIfMissing(
                     id = link.id,
-                    cocktailId = link.cocktailId,
-                    ingredientId = link.ingredientId,
+                    cocktailId = link.cocktailFK,
+                    ingredientId = link.ingredientFK,
                 )
             }
         }

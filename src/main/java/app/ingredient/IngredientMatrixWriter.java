@@ -1,6 +1,9 @@
 package app.ingredient;
 
+import app.cocktail.db.CocktailRecordRow;
 import app.cocktail.db.IngredientMatrixQueries;
+import java.util.ArrayList;
+import java.util.List;
 import app.cocktail.db.MatrixInsertBinder;
 import app.cocktail.db.QueryLambda;
 import app.core.BaseOperation;
@@ -52,5 +55,14 @@ public final class IngredientMatrixWriter {
         // Notifies listeners under the same key as the insert so queries watching the matrix table
         // re-run after the write.
         queries.notifyQueries(1030973600, new QueryLambda(23));
+    }
+
+    /** The ids among the given cocktails that have ingredient links stored. */
+    public final List<Long> cocktailIds(List<Long> ids) {
+        List<Long> stored = new ArrayList<>();
+        for (CocktailRecordRow row : this.database.selectByCocktailIds(ids).executeAsList()) {
+            stored.add(row.cocktailFK);
+        }
+        return stored;
     }
 }

@@ -9,6 +9,7 @@ import app.theme2.ThemeColors
 import app.theme2.ThemeOption
 import app.user.model.FollowContract
 import app.user.model.UserFull
+import app.user.model.UserLight
 import app.user.model.UserPushTokenRequest
 import app.user.model.UserRegistration
 import co.touchlab.kermit.Logger
@@ -73,7 +74,7 @@ class UserManager(
         // decode failure; the profile stays null until sync stores a fresh one.
         userProfile = (rawUser.ifEmpty { null })?.let { raw ->
             runCatching {
-                Json.decodeFromString(UserFull.serializer(), raw)
+                Json.decodeFromString(UserFull.Companion.serializer(), raw)
             }.onFailure { error ->
                 Logger.e(error) { "Could not deserialize user object" }
                 preferences.remove("PREF_USER_FULL")
@@ -131,9 +132,7 @@ class UserManager(
         // A push token saved earlier by fetchProfile is attached to the registration; with none
         // stored, the token is sent as null.
         val existingToken = preferences.getString("PREF_USER_PUSH_TOKEN", "").ifEmpty { null }
-        val registration = user.copy(
-            fcmToken = existingToken
-        )
+        val registration = UserRegistration(user.userId, user.userName, user.userImage, user.userCountryCode, existingToken)
         return remoteDataSource.saveUser(registration)
             .onFailure { error -> Logger.e(error) { "Failed to register user" } }
             .isSuccess
@@ -141,7 +140,7 @@ class UserManager(
 
     override suspend fun verify(
         query: String
-    ): List<UserFull> = remoteDataSource.searchUsersByName(query)
+    ): List<UserLight> = remoteDataSource.searchUsersByName(query)
         .onFailure { error -> Logger.e(error) { "Failed to search users" } }
         .getOrNull()
         .orEmpty()
@@ -172,7 +171,7 @@ class UserManager(
             .getOrNull()
 
         userProfile?.let {
-            val serialized = Json.encodeToString(UserFull.serializer(), it)
+            val serialized = Json.encodeToString(UserFull.Companion.serializer(), it)
             preferences.putString("PREF_USER_FULL", serialized)
             // The in-memory profile and session change only on a successful fetch; a failed fetch
             // keeps the previously cached profile.
@@ -223,10 +222,7 @@ class UserManager(
 
     override fun getSession(): UserSession? {
         val userId = userId ?: return null
-        var session = UserSession(
-            userId = userId,
-            profile = userProfile,
-        )
+        var session = UserSession(userId, userProfile, 0)
         return session
     }
 
@@ -283,7 +279,7 @@ class UserManager(
         blockedUsers = loadBlockedUsers(userId)
         blockedUsersState.value = blockedUsers
         // The new session carries no profile until sync fetches one.
-        userState.value = UserSession(userId)
+        userState.value = UserSession(userId, null, 2)
     }
 
     override fun getToken(): String = preferences.getString("PREF_UNITS", "mls")
