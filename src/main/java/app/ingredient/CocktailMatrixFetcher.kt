@@ -71,8 +71,8 @@ class CocktailMatrixFetcher(
 
                 store.database.insertMatrixLinkIfMissing(
                     id = link.id,
-                    cocktailId = link.cocktailFK,
-                    ingredientId = link.ingredientFK,
+                    cocktailId = link.cocktailID,
+                    ingredientId = link.ingredientID,
                 )
             }
         }

@@ -33,17 +33,17 @@ public final class IngredientMatrixWriter {
     public final void insertIngredientMatrix(CocktailIngredientMatrix cocktailIngredientMatrix) {
         Checks.checkParameter("item", cocktailIngredientMatrix);
         long id = cocktailIngredientMatrix.id;
-        long cocktailFK = cocktailIngredientMatrix.cocktailFK;
-        long ingredientFK = cocktailIngredientMatrix.ingredientFK;
-        long glassFK = cocktailIngredientMatrix.glassFK;
-        long methodFK = cocktailIngredientMatrix.methodFK;
-        long tasteFK = cocktailIngredientMatrix.tasteFK;
+        long cocktailFK = cocktailIngredientMatrix.cocktailID;
+        long ingredientFK = cocktailIngredientMatrix.ingredientID;
+        long glassFK = cocktailIngredientMatrix.glassID;
+        long methodFK = cocktailIngredientMatrix.methodID;
+        long tasteFK = cocktailIngredientMatrix.tasteID;
         long ingredientsCount = cocktailIngredientMatrix.ingredientsCount;
         long ingredientsCountAlko = cocktailIngredientMatrix.ingredientsCountAlko;
         long ingredientsCountAlkoNon = cocktailIngredientMatrix.ingredientsCountAlkoNon;
         long volumeTotal = cocktailIngredientMatrix.volumeTotal;
-        long volumeAlko = cocktailIngredientMatrix.volumeAlko;
-        long volumeAlkoNon = cocktailIngredientMatrix.volumeAlkoNon;
+        long volumeAlko = cocktailIngredientMatrix.volumeTotalAlko;
+        long volumeAlkoNon = cocktailIngredientMatrix.volumeTotalAlkoNon;
         double alcoholVolume = cocktailIngredientMatrix.alcoholVolume;
         // Binder arguments are positional and must follow the column list of the INSERT, thirteen
         // placeholders for thirteen values.

@@ -11,6 +11,10 @@ import app.theme3.AppDefaults;
 import app.theme3.AppPlatform;
 import collections.CollectionUtils;
 import database.Database;
+import database.IngredientQueries;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
 import driver.SqlDriver;
 import ingredient.Ingredient;
 import intrinsics.Checks;
@@ -24,7 +28,7 @@ import scheduling.Dispatcher;
  */
 public final class IngredientRepository {
     public final Dispatcher dispatcher = AppDefaults.defaultStyle;
-    public final IngredientMatrixQueries database;
+    public final IngredientQueries database;
 
     public IngredientRepository(Database module, AppPlatform scope) {
         this.database = module.ingredientQueries;
@@ -62,7 +66,7 @@ public final class IngredientRepository {
      * Runs selectAll once on the calling thread and converts each row, keeping the nameGrouped
      * order; an empty table gives an empty list.
      */
-    public final ArrayList ingredientsList() {
+    public final ArrayList<Ingredient> ingredientsList() {
         IngredientRowMapper rowMapper = IngredientRowMapper.mapper;
         Iterable c = QueryBuilder.create(-1447604270, new String[]{"table_cocktail_ingredient"}, (SqlDriver) this.database.driver,
                 "Ingredient.sq", "selectAll",
@@ -74,5 +78,10 @@ public final class IngredientRepository {
             arrayList.add(toCocktailIngredient(cocktailIngredient));
         }
         return arrayList;
+    }
+
+    /** The ingredients with the given ids, again whenever the table changes. */
+    public final Flow<List<Ingredient>> observeByIds(List<Long> ids) {
+        return this.database.ingredientsByIds(ids, (CoroutineContext) this.dispatcher);
     }
 }

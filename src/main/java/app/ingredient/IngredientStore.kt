@@ -20,7 +20,7 @@ class IngredientStore(
      */
     fun observeByIds(ids: List<Long>): Flow<List<Ingredient>> {
         return database.observeByIds(ids)
-            .map { ingredients -> ingredients.sortedBy { scope.mapCategoryToId(it.category) } }
+            .map { ingredients -> ingredients.sortedBy { it.type } }
     }
 
     suspend fun refreshAll(): Boolean {
@@ -38,7 +38,7 @@ class IngredientStore(
             val ingredients = alcoholic + nonAlcoholic
             // Local rows are read before the write so their bar and shopping-list flags can be
             // carried over.
-            val localIngredients = database.getAllIngredients()
+            val localIngredients = database.ingredientsList()
             // One transaction, so either all rows are written or none are.
             database.database.transaction {
                 insertAll(ingredients, localIngredients)
@@ -55,20 +55,15 @@ class IngredientStore(
             // Bar and shopping list flags only exist locally, so they are taken from the stored row.
             val local = localIngredients.firstOrNull { stored -> stored.id == it.id }
 
-            // Every refreshed row gets empty searchTerms and shoppingItemId 0. The lookup above is
-            // linear, so 100 remote × 100 local rows cost up to 10,000 comparisons.
+            // The lookup above is linear, so 100 remote × 100 local rows cost up to 10,000
+            // comparisons.
             Ingredient(
-                id = it.id,
-                category = it.category,
-                name = it.name,
-                description = it.description,
-                searchTerms = "",
-                shoppingItemId = 0L,
-                isInShoppingList = local?.isInShoppingList ?: false,
-                isInBar = local?.isInBar ?: false,
+                it.id, it.name, it.nameGrouped, it.nameModif, it.voltage, it.desc, it.imgFileName, it.videoUrl,
+                it.websiteUrl, it.numShowed, it.numKcal, it.type, local?.isInBar ?: false,
+                local?.isInShoppingCart ?: false, it.promoUrl, it.promoTitle, it.promoText,
             )
         }
-        database.database.insertAll(ingredients = mapped, this)
+        database.database.insertAll(mapped)
     }
 
     /**
