@@ -1,37 +1,35 @@
 package app.picture
 
 import app.security.EncryptedPreferences
-import com.russhwolf.settings.ExperimentalSettingsApi
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import picture.data.Picture
 
-@OptIn(ExperimentalSettingsApi::class)
 class PictureRepository(
     private val remoteSource: PictureDataSource,
     private val preferences: EncryptedPreferences,
 ) {
     /**
-     * Built lazily so preferences are read only on first use; the cache refreshes itself through
-     * refreshLatestPictures.
+     * Built lazily so preferences are read only on first use; refreshLatestPictures replaces the
+     * cached list.
      */
     private val latestPictures by lazy {
-        preferences.settings().toPictureCache(
-            "PREFS_LATEST_PICTURES",
-            updateMethod = { refreshLatestPictures() }
-        )
+        val json = preferences.getString("PREFS_LATEST_PICTURES", null)
+        MutableStateFlow(json?.let { Json.decodeFromString(ListSerializer(Picture.Companion.serializer()), it) } ?: emptyList())
     }
 
     suspend fun deletePicture(pictureId: Long) {
         remoteSource.deletePicture(pictureId).onFailure {
-            logError(it) { "Failed to delete picture" }
+            Logger.e(it) { "Failed to delete picture" }
         }
     }
 
     suspend fun getPicture(pictureId: Long): Picture? {
         val result = remoteSource.getPicture(pictureId)
         result.onFailure {
-            logError(it) { "Failed to get picture" }
+            Logger.e(it) { "Failed to get picture" }
         }
 
         // Failures are logged and turned into null, so callers cannot tell a missing picture from
@@ -44,12 +42,12 @@ class PictureRepository(
         // On failure the cached list and stored JSON are left unchanged.
         result.onSuccess { pictureList ->
             latestPictures.value = pictureList
-            val jsonString = Json.encodeToString(ListSerializer(Picture.serializer()), pictureList)
+            val jsonString = Json.encodeToString(ListSerializer(Picture.Companion.serializer()), pictureList)
             // Persisted under the same key the cache reads, so the list survives restarts.
             preferences.putString("PREFS_LATEST_PICTURES", jsonString)
         }
         result.onFailure {
-            logError(it) { "Failed to refresh latest pictures" }
+            Logger.e(it) { "Failed to refresh latest pictures" }
         }
     }
 }
