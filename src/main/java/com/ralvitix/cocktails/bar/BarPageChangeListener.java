@@ -11,7 +11,7 @@ import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
  *
  */
 
-class BarPageChangeListener extends fb {
+class BarPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
     final IngredientsPagerSetupTask task;
     BarPageChangeListener(IngredientsPagerSetupTask task) {
         this.task = task;

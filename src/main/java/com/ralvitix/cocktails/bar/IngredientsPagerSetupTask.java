@@ -48,7 +48,7 @@ class IngredientsPagerSetupTask extends AsyncTask<String, String, String> {
         // Collect the ingredient names from a copy of the map
         ArrayList<String> ingredients = new ArrayList<String>();
         // Only the copy is drained by it.remove(), so the shared map keeps all its entries.
-        HashMap<String, Long> copy = new HashMap<String,Long>(ActivityMain.ingredientNames);
+        HashMap<Integer, String> copy = new HashMap<Integer, String>(ActivityMain.ingredientNames);
         Iterator it = copy.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry pair = (Map.Entry)it.next();

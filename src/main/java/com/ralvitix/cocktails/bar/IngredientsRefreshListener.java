@@ -11,7 +11,7 @@ import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
  *
  */
 
-class IngredientsRefreshListener implements dt {
+class IngredientsRefreshListener implements android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener {
     final FragmentIngredientsSuggested suggestedFragment;
     IngredientsRefreshListener(FragmentIngredientsSuggested suggestedFragment) {
         this.suggestedFragment = suggestedFragment;

@@ -50,7 +50,7 @@ public class MyBarLoadTask extends AsyncTask<String, String, String> {
         ArrayList<String> ingredients = new ArrayList<String>();
         // Draining the copy leaves the shared map untouched, and each key becomes a string through
         // String.valueOf.
-        HashMap<String, Long> copy = new HashMap<String,Long>(ActivityMain.ingredientNames);
+        HashMap<Integer, String> copy = new HashMap<Integer, String>(ActivityMain.ingredientNames);
         Iterator it = copy.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry pair = (Map.Entry)it.next();

@@ -11,7 +11,7 @@ import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
  *
  */
 
-class CocktailsPageChangeListener extends fb {
+class CocktailsPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
     final CocktailsTabLoadTask loadTask;
 
     CocktailsPageChangeListener(CocktailsTabLoadTask loadTask) {

@@ -71,6 +71,6 @@ public class FragmentCocktailsListPackages extends Fragment_Parent {
      * view exists.
      */
     public void setPackages(ArrayList<ObjectCoctailPackage> packagesNewList) {
-        adapter.setItems(packagesNewList);
+        adapter.setPackages(packagesNewList);
     }
 }

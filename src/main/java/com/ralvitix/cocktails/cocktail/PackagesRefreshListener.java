@@ -11,7 +11,7 @@ import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
  *
  */
 
-class PackagesRefreshListener implements dt {
+class PackagesRefreshListener implements android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener {
     final FragmentCocktailsListPackages packagesFragment;
     PackagesRefreshListener(FragmentCocktailsListPackages packagesFragment) {
         this.packagesFragment = packagesFragment;

@@ -6,7 +6,7 @@ package com.ralvitix.cocktails.content;
 
 import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
-class ContentByUsersRefreshListener implements dt {
+class ContentByUsersRefreshListener implements android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener {
     final FragmentContentByUsers users;
 
     ContentByUsersRefreshListener(FragmentContentByUsers users) {

@@ -6,7 +6,7 @@ package com.ralvitix.cocktails.content;
 
 import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
-class SocialInstagramRefreshListener implements dt {
+class SocialInstagramRefreshListener implements android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener {
     final FragmentSocialInstagram instagram;
 
     SocialInstagramRefreshListener(FragmentSocialInstagram instagram) {

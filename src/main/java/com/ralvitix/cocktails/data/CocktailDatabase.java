@@ -131,15 +131,9 @@ public class CocktailDatabase extends SQLiteOpenHelper {
                 + " WHERE nameGrouped IS NOT NULL GROUP BY nameGrouped ORDER BY nameGrouped", null);
     }
 
-    /** The ingredients as objects, alcoholic first. */
-    public ArrayList<ObjectIngredient> getIngredients() {
-        ArrayList<ObjectIngredient> list = new ArrayList<ObjectIngredient>();
-        for (String table : new String[]{"ingredients", "ingredients_non"}) {
-            Cursor c = getReadableDatabase().rawQuery("SELECT " + INGREDIENT_COLUMNS + " FROM " + table + " ORDER BY name", null);
-            while (c.moveToNext()) list.add(ingredient(c));
-            c.close();
-        }
-        return list;
+    /** Every ingredient of both tables, by name. */
+    public Cursor getIngredients() {
+        return getPlainIngredients();
     }
 
     private static ObjectIngredient ingredient(Cursor c) {

@@ -6,7 +6,7 @@ package com.ralvitix.cocktails.ingredient;
 
 import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
-class IngredientsRefreshListener implements dt {
+class IngredientsRefreshListener implements OnRefreshListener {
     final FragmentIngredientsList fragment;
 
     IngredientsRefreshListener(FragmentIngredientsList list) {

@@ -70,7 +70,7 @@ public class ActivityPicture extends Activity_Parent {
         fragment = new PictureFragmentBuilder(picture).build();
         addFragment(fragment, "frag_picture");
 
-        setupToolbar(toolbar);
+        setSupportActionBar(toolbar);
         c().c(true);
 
     }

@@ -37,7 +37,7 @@ public class PictureLoadTask extends AsyncTask<String, String, String> {
 					+ activity.getResources().getString(R.string.url_image)
 					+ "/" + pictureId + ".gz");
 			StringDownloader downloader = new StringDownloader(url,
-					activity.menuHandler, activity.menuHandler);
+					activity.menuHandler, activity);
 			String json = downloader.download();
 			try {
 				// A parse failure resets result to null, which applyResult treats as a failed

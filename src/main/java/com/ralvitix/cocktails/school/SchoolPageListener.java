@@ -6,7 +6,7 @@ package com.ralvitix.cocktails.school;
 
 import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
-class SchoolPageListener extends fb {
+class SchoolPageListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
 
     final SchoolLoadTask task;
 

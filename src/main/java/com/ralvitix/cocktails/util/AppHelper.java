@@ -136,7 +136,7 @@ public class AppHelper {
     }
 
     /** The thumbnail folder of a picture grid: cocktail pictures are shown at 300 px. */
-    public String getThumbnailUrl(Long cocktailId) {
+    public String getThumbnailUrl(int cocktailId) {
         return context.getString(R.string.url_thumb_300);
     }
 
@@ -469,10 +469,12 @@ public class AppHelper {
     public void createDefaultBar() {
         HashMap<Integer, String> bar = loadIngredientNames();
         CocktailDatabase db = new CocktailDatabase(context);
-        for (ObjectIngredient ingredient : db.getIngredients()) {
-            String flags = ingredient.getFlags();
-            if (flags != null && flags.contains("(default)")) bar.put(ingredient.getId(), ingredient.getName());
+        android.database.Cursor c = db.getIngredients();
+        while (c.moveToNext()) {
+            String flags = c.getString(c.getColumnIndex("flags"));
+            if (flags != null && flags.contains("(default)")) bar.put(c.getInt(c.getColumnIndex("id")), c.getString(c.getColumnIndex("name")));
         }
+        c.close();
         db.close();
         saveMyBar(bar);
     }

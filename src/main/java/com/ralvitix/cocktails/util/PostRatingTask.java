@@ -8,9 +8,8 @@ import android.os.AsyncTask;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectRating;
 
-import java.io.InputStream;
 
-public class PostRatingTask extends AsyncTask<InputStream, Void, String> {
+public class PostRatingTask extends AsyncTask<String, Void, String> {
     private final AppHelper helper;
     private final ObjectRating rating;
 
@@ -20,7 +19,7 @@ public class PostRatingTask extends AsyncTask<InputStream, Void, String> {
     }
 
     @Override
-    protected String doInBackground(InputStream... params) {
+    protected String doInBackground(String... params) {
         return helper.postForm(R.string.url_post_rating, rating);
     }
 }

@@ -25,6 +25,20 @@ public class ObjectComment {
     public ObjectComment() {
     }
 
+    public ObjectComment(Integer objectTypeID, Long objectID, String objectName, String userID, String content,
+                         Integer numLikes, Integer numLikesDis, Timestamp createdAt, String userImage, String userName) {
+        this.objectTypeID = objectTypeID;
+        this.objectID = objectID;
+        this.objectName = objectName;
+        this.userID = userID;
+        this.content = content;
+        this.numLikes = numLikes;
+        this.numLikesDis = numLikesDis;
+        this.createdAt = createdAt;
+        this.userImage = userImage;
+        this.userName = userName;
+    }
+
     public Long getId() {
         return id;
     }

@@ -331,7 +331,7 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 			view.findViewById(R.id.holder).setLayoutParams(AppUtils.tabletLayoutParams);
 
 		}else{
-			mainHolder.setBackgroundColor(backgroundColor);
+			mainHolder.setBackgroundColor(cardLabelColor);
 		}
 
 
@@ -355,7 +355,7 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 	 * The reload goes through its tabFragment.
 	 */
 	public void reloadFromActivity() {
-		((ActivityCoctail) (getActivity())).tabFragment.reload();
+		((ActivityCoctail) (getActivity())).tabFragment.refreshData();
 	}
 
 	/**

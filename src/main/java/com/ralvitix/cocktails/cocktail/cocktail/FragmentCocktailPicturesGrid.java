@@ -25,7 +25,7 @@ public class FragmentCocktailPicturesGrid extends FragmentPicturesGrid {
      */
     @Override
     public void onDataLoaded() {
-        ((ActivityCoctail)this.getActivity()).tabFragment.refresh();
+        ((ActivityCoctail)this.getActivity()).tabFragment.refreshData();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class FragmentCocktailPicturesGridBuilder {
     if (!args.containsKey("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.objectCoctailBundle")) {
         throw new IllegalStateException("required argument objectCoctailBundle is not set");
     }
-    target.bundle = (ObjectCoctailBundle) bundler.get("objectCoctailBundle",args);
+    target.coctailBundle = (ObjectCoctailBundle) bundler.get("objectCoctailBundle",args);
 
   }
 

@@ -245,7 +245,7 @@ public class FragmentCocktailRecepie extends Fragment_Parent {
 
 
     public void refreshPictures() {
-        ((ActivityCoctail) getActivity()).tabFragment.refresh();
+        ((ActivityCoctail) getActivity()).tabFragment.refreshData();
     }
 
     /**

@@ -32,8 +32,8 @@ class PictureUploadDialogCallback extends com.afollestad.materialdialogs.Materia
             ObjectPicture picture = new ObjectPicture();
             picture.setImageBase64(null);
             picture.setDescription(grid.searchInput.getText().toString());
-            picture.setObjectID(grid.bundle.getObjectData().getID());
-            picture.setObjectName(grid.bundle.getObjectData().getName());
+            picture.setObjectID(grid.coctailBundle.getObjectData().getID());
+            picture.setObjectName(grid.coctailBundle.getObjectData().getName());
 
             // The random number is written into the pattern as literal digits, because only
             // letters are pattern symbols. A draw of 42 gives "yyyy_MM_dd_HH_mm_42", so the file

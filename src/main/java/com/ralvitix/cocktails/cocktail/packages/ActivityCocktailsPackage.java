@@ -70,7 +70,7 @@ public class ActivityCocktailsPackage extends Activity_Parent{
 	@Override
 	protected void setupActionBar() {
 		toolbar.setNavigationIcon(R.drawable.ic_action_back);
-		setupToolbar(toolbar);
+		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 

@@ -16,7 +16,7 @@ import com.images.loader.ImageLoader;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectIngredient;
 
-class IngredientDropdownAdapter extends com.tokenautocomplete.c_2<ObjectIngredient> {
+class IngredientDropdownAdapter extends com.tokenautocomplete.FilteredArrayAdapter<ObjectIngredient> {
     /**
      * The creating task; only its advanced fragment is used here, for the activity, the resources
      * and the base URL.

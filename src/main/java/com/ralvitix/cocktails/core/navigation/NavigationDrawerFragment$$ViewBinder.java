@@ -9,8 +9,7 @@ package com.ralvitix.cocktails.core.navigation;
 
 import android.view.View;
 
-import butterknife.ButterKnife.Finder;
-import butterknife.ButterKnife.ViewBinder;
+import butterknife.ButterKnife;
 
 import com.ralvitix.cocktails.R;
 

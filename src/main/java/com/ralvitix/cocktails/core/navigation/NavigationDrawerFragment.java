@@ -90,13 +90,13 @@ public class NavigationDrawerFragment extends Fragment {
 
     public NavigationDrawerFragment() { }
 
-    @z
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The host activity must be an Activity_Parent, or this cast throws ClassCastException.
         // These four fields are copied before ButterKnife binds the views.
-        tracker = ((Activity_Parent) getActivity()).tracker;
+        tracker = ((Activity_Parent) getActivity()).analyticsTracker;
         database = ((Activity_Parent) getActivity()).menuHandler;
         prefs = ((Activity_Parent) getActivity()).preferences;
         prefsEditor = ((Activity_Parent) getActivity()).preferencesEditor;

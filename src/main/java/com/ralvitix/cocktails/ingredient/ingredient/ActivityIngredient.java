@@ -78,7 +78,7 @@ public class ActivityIngredient extends Activity_Parent {
      * refreshNonAlcoholicList is the call that hides that loading state again.
      */
     public void refreshIngredientLists() {
-        this.ingredientTab.getInfoFragment().reload();
+        this.ingredientTab.getInfoFragment().reloadComments();
         this.ingredientTab.getCocktailsFragment().showLoading();
     }
 

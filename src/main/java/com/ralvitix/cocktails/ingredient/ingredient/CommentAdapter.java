@@ -32,9 +32,9 @@ class CommentAdapter extends BaseAdapter {
   }
 
   public void setComments(ArrayList<ObjectComment> comments) {
-    // getView reads info.timeFormatter for every row, so it must be set before rows are drawn;
+    // getView reads info.utils for every row, so it must be set before rows are drawn;
     // this is one place that sets it, with a fresh formatter on each refresh.
-    info.timeFormatter = new TimeAgoFormatter();
+    info.utils = new TimeAgoFormatter();
     this.comments = comments;
     notifyDataSetChanged();
   }
@@ -85,7 +85,7 @@ class CommentAdapter extends BaseAdapter {
     holder.textLine2.setText(comments.get(position).getContent());
     holder.textUpLabel.setText(comments.get(position).getNumLikes().toString());
     holder.textDownLabel.setText(comments.get(position).getNumLikesDis().toString());
-    holder.textDate.setText(info.timeFormatter.timeAgo(comments.get(position).getCreatedAt()));
+    holder.textDate.setText(info.utils.timeAgo(comments.get(position).getCreatedAt()));
 
     // Both thumbs are reset on every bind because a recycled row may still carry another comment's
     // selected or disabled state.
@@ -99,10 +99,10 @@ class CommentAdapter extends BaseAdapter {
 
     // A comment already in ratings gets both thumbs disabled. A stored 1 selects the up thumb, and
     // any other stored value selects the down thumb.
-    if (info.ratings.containsKey(comments.get(position).getId())) {
+    if (info.idMap.containsKey(comments.get(position).getId())) {
       holder.imageThumbDown.setEnabled(false);
       holder.imageThumbUp.setEnabled(false);
-      if (info.ratings.get(comments.get(position).getId()).equals(1)) {
+      if (info.idMap.get(comments.get(position).getId()).equals(1)) {
         holder.imageThumbUp.setSelected(true);
         holder.imageThumbUp.setEnabled(false);
         holder.imageThumbDown.setSelected(false);

@@ -27,16 +27,16 @@ class CommentTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Because of the trim, input made only of whitespace keeps Publish disabled.
-        parent.info.publishButton.setEnabled(charSequence.toString().trim().length() > 0);
-        parent.info.commentCounter.setText(String.valueOf(charSequence.toString().trim().length()) + "/" + String.valueOf(AppConstants.maxUploadSize));
+        parent.info.placeholderView.setEnabled(charSequence.toString().trim().length() > 0);
+        parent.info.commentLabel.setText(String.valueOf(charSequence.toString().trim().length()) + "/" + String.valueOf(AppConstants.maxUploadSize));
         // With a limit of 500, a trimmed length of 499 shows "499/500" in the normal colour and
         // stays publishable. A length of 500 turns the counter red, and the else branch disables
         // Publish, overriding the enable above.
         if (charSequence.toString().trim().length() < AppConstants.maxUploadSize) {
-            parent.info.commentCounter.setTextColor(parent.info.getResources().getColor(R.color.font_black_50));
+            parent.info.commentLabel.setTextColor(parent.info.getResources().getColor(R.color.font_black_50));
         } else {
-            parent.info.commentCounter.setTextColor(parent.info.getResources().getColor(R.color.font_red_85));
-            parent.info.publishButton.setEnabled(false);
+            parent.info.commentLabel.setTextColor(parent.info.getResources().getColor(R.color.font_red_85));
+            parent.info.placeholderView.setEnabled(false);
         }
     }
 

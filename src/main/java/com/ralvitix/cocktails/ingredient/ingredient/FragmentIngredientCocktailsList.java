@@ -27,7 +27,7 @@ public class FragmentIngredientCocktailsList extends FragmentCocktailsList {
      */
     @Override
     public void onRefresh() {
-        ((ActivityIngredient) getActivity()).ingredientTab.getInfoFragment().needsReload = true;
+        ((ActivityIngredient) getActivity()).ingredientTab.getInfoFragment().loaded = true;
         ((ActivityIngredient) getActivity()).refreshIngredientLists();
     }
 

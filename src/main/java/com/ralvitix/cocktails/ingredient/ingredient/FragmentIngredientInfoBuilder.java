@@ -53,7 +53,7 @@ public final class FragmentIngredientInfoBuilder {
     if (!args.containsKey("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.objectIngredient")) {
       throw new IllegalStateException("required argument objectIngredient is not set");
     }
-    fragment.info = bundler.get("objectIngredient", args);
+    fragment.ingredient = bundler.get("objectIngredient", args);
   }
 
   /**

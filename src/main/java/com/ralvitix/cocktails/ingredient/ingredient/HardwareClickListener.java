@@ -26,14 +26,14 @@ class HardwareClickListener implements View.OnClickListener {
         Intent intent = new Intent(info.getActivity(), ActivityHardware.class);
 
         // The URL is the base URL, then the img, ingredient and full-size path segments, a slash
-        // and the image file name. It reads info.displayedBundle, so that field must be set by the
+        // and the image file name. It reads info.currentBundle, so that field must be set by the
         // time of the click, while the name and description come from the bundle given to the
         // constructor.
         intent.putExtra("itemImageUrl",
                 info.layoutHelper.getBaseUrl()
                         + info.getResources().getString(R.string.url_img) + info.getResources().getString(R.string.url_ingred)
                         + info.getResources().getString(R.string.url_full) + "/"
-                        + info.displayedBundle.getObjectIngredient().getImgFileName());
+                        + info.currentBundle.getObjectIngredient().getImgFileName());
 
         intent.putExtra("itemName",
                 info.layoutHelper.getCategoryName(bundle.getObjectIngredient().getCategoryID()));

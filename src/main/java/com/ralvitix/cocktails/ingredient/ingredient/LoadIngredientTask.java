@@ -2,7 +2,7 @@
  * Downloads an ingredient's JSON bundle off the main thread, stores the parsed result on the
  * fragment and in layoutHelper's saved objects, and then redraws the fragment. onPreExecute turns
  * the refresh spinner on only when a refresh was requested. fetchBundle always returns null and
- * passes its result through info.ingredientBundle instead. displayBundle then runs on the main
+ * passes its result through info.pendingBundle instead. displayBundle then runs on the main
  * thread, redraws if there is a bundle, and stops the spinner.
  */
 package com.ralvitix.cocktails.ingredient.ingredient;
@@ -33,9 +33,9 @@ class LoadIngredientTask extends AsyncTask<String, Integer, String> {
   @Override  protected void onPreExecute() {
     // Consumes the flag set by RefreshListener, so the spinner is turned on once per requested
     // refresh.
-    if (info.refreshRequested) {
+    if (info.loaded) {
       info.swipeRefreshLayout.setRefreshing(true);
-      info.refreshRequested = false;
+      info.loaded = false;
     }
   }
 
@@ -54,14 +54,14 @@ class LoadIngredientTask extends AsyncTask<String, Integer, String> {
       try {
         // Any parse failure sets ingredientBundle to null, so nothing is saved and displayBundle
         // skips the redraw.
-        info.ingredientBundle = (ObjectIngredientBundle) info.gson.fromJson
+        info.pendingBundle = (ObjectIngredientBundle) info.gson.fromJson
           (json, new LoadBundleTypeToken(this).getType());
-        if (info.ingredientBundle != null) {
+        if (info.pendingBundle != null) {
           // Saved under "store_ingredient_" plus the id, for example "store_ingredient_42".
-          info.layoutHelper.saveObject("store_ingredient_" + info.ingredient.getId(), info.ingredientBundle);
+          info.layoutHelper.saveObject("store_ingredient_" + info.ingredient.getId(), info.pendingBundle);
         }
       } catch (Exception e) {
-        info.ingredientBundle = null;
+        info.pendingBundle = null;
       }
     } catch (Exception e) {
       // A failed URL build or download is only logged, and ingredientBundle then keeps whatever
@@ -75,8 +75,8 @@ class LoadIngredientTask extends AsyncTask<String, Integer, String> {
     // isAdded guards against the fragment having been detached while the download ran, since
     // getActivity would then return null.
     if (info.isAdded()) {
-      if (info.ingredientBundle != null) {
-        info.displayBundle(info.ingredientBundle);
+      if (info.pendingBundle != null) {
+        info.displayBundle(info.pendingBundle);
       }
     }
     // The spinner is stopped and the non-alcoholic list refreshed even when no new bundle was

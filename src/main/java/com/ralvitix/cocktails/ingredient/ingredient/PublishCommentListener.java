@@ -34,14 +34,14 @@ class PublishCommentListener implements View.OnClickListener {
         .callback(new PublishCallback(this))
         .build();
       dialog.show();
-      info.publishButton = dialog.getActionButton(DialogAction.POSITIVE);
+      info.placeholderView = dialog.getActionButton(DialogAction.POSITIVE);
       // Publish starts disabled. CommentTextWatcher enables it once the trimmed text is non-empty
       // and below the size limit.
-      info.publishButton.setEnabled(false);
-      info.commentCounter = (TextView) dialog.getCustomView().findViewById(R.id.textCounter);
+      info.placeholderView.setEnabled(false);
+      info.commentLabel = (TextView) dialog.getCustomView().findViewById(R.id.textCounter);
       // The counter starts at zero out of the limit; if AppConstants.maxUploadSize were 500 it
       // would show "0/500".
-      info.commentCounter.setText("0" + "/" + String.valueOf(AppConstants.maxUploadSize));
+      info.commentLabel.setText("0" + "/" + String.valueOf(AppConstants.maxUploadSize));
       info.commentInput = (EditText) dialog.getCustomView().findViewById(R.id.editText);
       // The watcher is attached only after publishButton and commentCounter are stored, because
       // every change it handles writes to both.

@@ -16,7 +16,7 @@ class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   @Override public void onRefresh() {
     // Set before the reload request so that a LoadIngredientTask started afterwards sees it in
     // onPreExecute, shows the spinner and resets the flag.
-    info.refreshRequested = true;
+    info.loaded = true;
     ((ActivityIngredient)info.getActivity()).refreshIngredientLists();
   }
 

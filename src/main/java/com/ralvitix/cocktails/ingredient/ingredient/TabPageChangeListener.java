@@ -6,7 +6,7 @@ package com.ralvitix.cocktails.ingredient.ingredient;
 
 import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
-class TabPageChangeListener extends fb {
+class TabPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
   final FragmentIngredient_Tab tab;
 
   TabPageChangeListener(FragmentIngredient_Tab tab) {

@@ -61,8 +61,8 @@ class ThumbClickListener implements View.OnClickListener {
         }
         // Storing the vote makes CommentAdapter lock both thumbs for this comment on the redraw
         // below; saveRatings is handed the whole map.
-        info.ratings.put(comment.getId(), rating);
-        info.layoutHelper.saveRatings(info.ratings);
+        info.idMap.put(comment.getId(), rating);
+        info.layoutHelper.saveRatings(info.idMap);
         // The adapter is reached through a static field on FragmentIngredientInfo, not through
         // this listener's info instance.
         FragmentIngredientInfo.adapter.notifyDataSetChanged();

@@ -41,7 +41,7 @@ public final class FragmentPicturesGridBuilder {
   /**
    * Creates a new instance of {@link com.ralvitix.cocktails.core.fragments.FragmentPicturesGrid} fragment.
    */
-  @y
+  @NonNull
   public static FragmentPicturesGrid newInstance(@NonNull ObjectCoctailBundle objectCoctailBundle) {
     return (new FragmentPicturesGridBuilder(objectCoctailBundle))
         .build();
@@ -67,7 +67,7 @@ public final class FragmentPicturesGridBuilder {
    * @return New instance of {@link com.ralvitix.cocktails.core.fragments.FragmentPicturesGrid} fragment
    * used with this Builder.
    */
-  @y
+  @NonNull
   public FragmentPicturesGrid build() {
     FragmentPicturesGrid fragment = new FragmentPicturesGrid();
     fragment.setArguments(mArguments);
@@ -80,7 +80,7 @@ public final class FragmentPicturesGridBuilder {
    * @param fragment Instance where the set arguments are injected, must be set up with its
    * corresponding FragmentBuilder
    */
-  @y
+  @NonNull
   public <F extends FragmentPicturesGrid> F injectInto(@NonNull F fragment) {
     // The fragment is returned so the call can be chained. Its earlier arguments are replaced by
     // this builder's Bundle.

@@ -39,7 +39,7 @@ public final class FragmentShowBasicInfoBuilder {
   /**
    * Creates a new instance of {@link com.ralvitix.cocktails.core.fragments.FragmentShowBasicInfo} fragment.
    */
-  @y
+  @NonNull
   public static FragmentShowBasicInfo newInstance(@NonNull ObjectShowInformation object) {
     return (new FragmentShowBasicInfoBuilder(object))
         .build();
@@ -64,7 +64,7 @@ public final class FragmentShowBasicInfoBuilder {
    * @return New instance of {@link com.ralvitix.cocktails.core.fragments.FragmentShowBasicInfo} fragment
    * used with this Builder.
    */
-  @y
+  @NonNull
   public FragmentShowBasicInfo build() {
     FragmentShowBasicInfo fragment = new FragmentShowBasicInfo();
     fragment.setArguments(mArguments);
@@ -77,7 +77,7 @@ public final class FragmentShowBasicInfoBuilder {
    * @param fragment Instance where the set arguments are injected, must be set up with its
    * corresponding FragmentBuilder
    */
-  @y
+  @NonNull
   public <F extends FragmentShowBasicInfo> F injectInto(@NonNull F fragment) {
     // Returns the given fragment for chaining, after replacing its arguments with this builder's
     // Bundle.
