@@ -587,7 +587,7 @@ public class ActivityMain extends Activity_Parent {
 		if (fr == null) {
 			// A new profile tab is built only when none comes back for the tag; this path reads
 			// currentUser's ID without checking it for null.
-			fr = new FragmentProfileTabBuilder(true, currentUser.getUserID()).build();
+			fr = new FragmentProfileTabBuilder(false, currentUser.getUserID()).build();
 		} else {
 			// An existing profile fragment is reloaded only if profileRefreshPending is set, and
 			// the flag is then cleared so onResume will not reload it again.

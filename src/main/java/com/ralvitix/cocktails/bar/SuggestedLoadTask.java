@@ -64,7 +64,7 @@ class SuggestedLoadTask extends AsyncTask<String, String, String> {
         // The indicator is cleared even when suggestions is null and the adapter is left as it
         // was.
         if (suggestedFragment.suggestions != null) {
-            suggestedFragment.adapter.setItems(suggestedFragment.suggestions);
+            suggestedFragment.adapter.setSuggestions(suggestedFragment.suggestions);
         }
         suggestedFragment.swipeRefreshLayout.setRefreshing(false);
     }

@@ -278,6 +278,11 @@ public class CocktailDatabase extends SQLiteOpenHelper {
         return cocktails("id IN (SELECT coctailID FROM matrix WHERE ingredientID = ?)", new String[]{ingredientId});
     }
 
+    /** Every (cocktail, ingredient) pair. */
+    public Cursor getMatrix() {
+        return getReadableDatabase().rawQuery("SELECT coctailID, ingredientID FROM matrix", null);
+    }
+
     public int countCocktails(String ingredientId) {
         Cursor c = getReadableDatabase().rawQuery("SELECT COUNT(*) FROM matrix WHERE ingredientID = ?", new String[]{ingredientId});
         int n = c.moveToFirst() ? c.getInt(0) : 0;

@@ -76,7 +76,7 @@ class LoadIngredientTask extends AsyncTask<String, Integer, String> {
     // getActivity would then return null.
     if (info.isAdded()) {
       if (info.pendingBundle != null) {
-        info.displayBundle(info.pendingBundle);
+        info.showBundle(info.pendingBundle);
       }
     }
     // The spinner is stopped and the non-alcoholic list refreshed even when no new bundle was
