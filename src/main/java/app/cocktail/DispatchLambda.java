@@ -127,7 +127,7 @@ import zj.j1_2;
  * these to the types it expects, so a mismatched kind and field pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda implements mj.f_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -240,7 +240,7 @@ public final class DispatchLambda implements mj.f_2 {
                     i0.d_2 node = (i0.d_2) first;
                     i0.e_2 request = (i0.e_2) second;
                     g3.c_2 cause = (g3.c_2) value;
-                    xi.b0_2 unit = xi.b0_2.a;
+                    kotlin.Unit unit = xi.b0_2.a;
                     g3.d_2 pending = node.z;
                     // Releases any pending item before clearing the field, so it is released at
                     // most once here.
@@ -387,7 +387,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 10:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ToggleScreenState screenState = (ToggleScreenState) second;
                     ((Boolean) value).getClass();
                     onEvent.invoke(new CheckedChanged(!screenState.checked));
@@ -577,7 +577,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 17:
                 {
-                    zj.x_2 scope = (zj.x_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     j0.w_2 state = (j0.w_2) second;
                     int intValue = (Integer) value;
                     // Starts a coroutine in the given scope and returns without waiting for it.
@@ -589,7 +589,7 @@ public final class DispatchLambda implements mj.f_2 {
                     Iterable cocktails = (List) first;
                     CocktailRepository repository = (CocktailRepository) second;
                     app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) value;
-                    xi.b0_2 unit = xi.b0_2.a;
+                    kotlin.Unit unit = xi.b0_2.a;
                     nj.m_2.f("$this$transaction", transaction);
                     // Each cocktail is inserted in its own try, so one failure does not abort the
                     // loop or the surrounding transaction.
@@ -662,7 +662,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 21:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ValueCallback onChange = (ValueCallback) second;
                     Boolean checked = (Boolean) value;
                     checked.getClass();
@@ -674,7 +674,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 22:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ValueCallback onChange = (ValueCallback) second;
                     Boolean checked = (Boolean) value;
                     checked.getClass();
@@ -684,7 +684,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 23:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ValueCallback onChange = (ValueCallback) second;
                     Boolean checked = (Boolean) value;
                     checked.getClass();

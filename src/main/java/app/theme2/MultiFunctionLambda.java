@@ -22,7 +22,7 @@ import sqliteframework.OpenHelper;
 
 import driver.SqlDriver;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.TimeoutRequest;
 
@@ -34,7 +34,7 @@ import interceptors.Interceptor;
 
 import intrinsics.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridState;
 import lazygrid.ListKeyProvider;
@@ -64,7 +64,7 @@ import style.LengthValue;
 import style.PairValue;
 import style.StyleVariant;
 
-import text.Codec;
+import kotlinx.serialization.KSerializer;
 import text.ItemValue;
 import text.MapValue;
 import text.PackedSize;
@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Map;
 
 // Bundles several small lambdas; classId selects which one runs.
-public final class MultiFunctionLambda implements ContentFunction2 {
+public final class MultiFunctionLambda implements Function2 {
     /**
      * Selects the branch that invoke runs, so a fixed integer stands for each distinct lambda.
      */
@@ -319,7 +319,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 SerializationContext serializationContext = (SerializationContext) p1;
                 PairValue pairValue = (PairValue) p2;
                 PackedValue first = new PackedValue(pairValue.first);
-                Codec codec = PageCacheHolder.codec;
+                KSerializer codec = PageCacheHolder.codec;
                 saved[0] = PageCacheHolder.encode(first, codec, serializationContext);
                 saved[1] = PageCacheHolder.encode(new PackedValue(pairValue.second), codec, serializationContext);
                 return Helpers.listOf(saved);
