@@ -171,7 +171,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 3: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.captured1;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured1;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured2;
                 mj.a_2 getToken = (mj.a_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
