@@ -89,7 +89,7 @@ public final class d0_2 implements mj.a_2 {
                 }
             case 9:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     // The two -1L values are passed through as given for every drawable entry
                     // below.
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
@@ -98,35 +98,35 @@ public final class d0_2 implements mj.a_2 {
                 }
             case 10:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L));
                     return new vl.d_2("drawable:flip_ver", items);
                 }
             case 11:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L));
                     return new vl.d_2("drawable:resize", items);
                 }
             case 12:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L));
                     return new vl.d_2("drawable:restore", items);
                 }
             case 13:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L));
                     return new vl.d_2("drawable:rot_left", items);
                 }
             case 14:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L));
                     return new vl.d_2("drawable:rot_right", items);

@@ -1,6 +1,6 @@
 package cocktail;
 
-import ac.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import j1.b1;
 
@@ -34,7 +34,7 @@ public final class ToggleAction implements mj.a_2 {
                 w_2 value = (w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");
-                    throw new m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -42,7 +42,7 @@ public final class ToggleAction implements mj.a_2 {
                 w_2 value = (w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");
-                    throw new m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -78,7 +78,7 @@ public final class ToggleAction implements mj.a_2 {
                 w_2 value = (w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");
-                    throw new m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }

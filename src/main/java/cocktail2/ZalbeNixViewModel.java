@@ -8,7 +8,7 @@ import app.navigation2.BaseViewModel;
 
 import tasks.TrackViewModel;
 
-import yi.q_2;
+import kotlin.collections.EmptyList;
 
 import zj.a0_2;
 
@@ -20,7 +20,7 @@ public final class ZalbeNixViewModel extends BaseViewModel {
     public ZalbeNixViewModel(long packageId, ZalbeNixRepository repository, CocktailRepository cocktailRepository) {
         // Starts with no package loaded and an empty list; loading runs in a coroutine tied to
         // this view model's lifetime.
-        super(new ZalbeNixViewState(null, q_2.l));
+        super(new ZalbeNixViewState(null, EmptyList.INSTANCE));
         this.packageId = packageId;
         this.repository = repository;
         this.cocktailRepository = cocktailRepository;

@@ -13,7 +13,7 @@ public final class MyCocktailsAndTheRest {
 
     static {
         // Builds an all-empty instance once when the class loads and does not keep it.
-        yi.q_2 emptyList = yi.q_2.l;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         new MyCocktailsAndTheRest(emptyList, emptyList);
     }
 

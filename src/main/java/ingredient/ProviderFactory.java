@@ -186,7 +186,7 @@ public final class ProviderFactory implements mj.a_2 {
                 {
                     // Cases 18 onward each build one drawable resource with the shared qualifiers
                     // and a single file path; -1 is used for both numeric arguments.
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_apple.xml",
                             -1L, -1L));
@@ -194,7 +194,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 19:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_fb.xml", -1L,
                             -1L));
@@ -202,7 +202,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 20:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_google.xml",
                             -1L, -1L));
@@ -210,7 +210,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 21:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_launcher_background.xml",
                             -1L, -1L));
@@ -218,7 +218,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 22:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_launcher_foreground.xml",
                             -1L, -1L));
@@ -226,7 +226,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 23:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_notification.xml",
                             -1L, -1L));
@@ -234,7 +234,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 24:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_tune_24.xml",
                             -1L, -1L));
@@ -242,7 +242,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 25:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_camera_onbaording.xml",
                             -1L, -1L));
@@ -252,7 +252,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 26:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_cocktail.xml",
                             -1L, -1L));
@@ -260,7 +260,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 27:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_empty_cart.xml",
                             -1L, -1L));
@@ -268,7 +268,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 28:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_empty_users.xml",
                             -1L, -1L));
@@ -276,7 +276,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             default:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_graduation_onboarding.xml",
                             -1L, -1L));

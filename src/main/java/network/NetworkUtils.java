@@ -235,7 +235,7 @@ public abstract class NetworkUtils {
         }
     }
 
-    public static final t0_2 flowWithContext(ck.g flow, yi.q_2 initialValue, CoroutineScopeHolder coroutineScopeHolder) {
+    public static final t0_2 flowWithContext(ck.g flow, kotlin.collections.EmptyList initialValue, CoroutineScopeHolder coroutineScopeHolder) {
         ck.g h2 = ck.x0_2.h(flow);
         gk.e_2 dispatcher = k0_2.a;
         zj.t_2 r = gk.d_2.n;

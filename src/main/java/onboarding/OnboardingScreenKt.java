@@ -26,7 +26,7 @@ import coroutines.DelayUtils;
 
 import events.EventHandler;
 
-import exceptions.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -466,7 +466,7 @@ public abstract class OnboardingScreenKt {
                 } else {
                     // Any state other than the three known ones is rejected with an error.
                     if (!registrationState.equals(RegistrationCompleted.INSTANCE)) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     InitDestination initDestination = InitDestination.INSTANCE;
                     Checks.checkParameter("destination", initDestination);

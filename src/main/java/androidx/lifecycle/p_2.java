@@ -12,7 +12,7 @@ import app.cocktail6.CocktailDetailViewState;
 
 import zalbenix.ZalbeNix;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import imagestream.RegionParams;
 
@@ -260,7 +260,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         if (state instanceof PreviewState) {
                             ((kotlin.jvm.functions.Function1) arg).invoke(PreviewEvent.INSTANCE);
                         } else if (state != null) {
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         return unit;
                     }
@@ -309,7 +309,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // The event is logged only while the dialog flag is set, so a state
                         // without the dialog logs nothing.
                         if (((CocktailDetailViewState) this.m).showRateAppDialog) {
-                            ((Analytics) arg).logEvent("cocktail_detail_rate_show", yi.r_2.l);
+                            ((Analytics) arg).logEvent("cocktail_detail_rate_show", kotlin.collections.EmptyMap.INSTANCE);
                         }
                         return unit;
                     }

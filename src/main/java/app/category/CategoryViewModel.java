@@ -24,7 +24,7 @@ public final class CategoryViewModel extends BaseViewModel {
 
     public CategoryViewModel(long categoryId, IngredientStore ingredientStore, CocktailMatrixFetcher cocktailMatrixFetcher) {
         // The title comes from the category id; the lists stay empty until the loaders emit.
-        super(new CategoryOverviewViewState(IngredientTypeUtils.getIngredientTypeById(categoryId), FilterSelection.DEFAULT, new MyCocktailsAndTheRest(yi.q_2.l, yi.q_2.l), yi.q_2.l));
+        super(new CategoryOverviewViewState(IngredientTypeUtils.getIngredientTypeById(categoryId), FilterSelection.DEFAULT, new MyCocktailsAndTheRest(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE), kotlin.collections.EmptyList.INSTANCE));
         this.repository = ingredientStore;
         this.cocktailSource = cocktailMatrixFetcher;
         this.cocktailsState = x0_2.b(FilterSelection.DEFAULT);

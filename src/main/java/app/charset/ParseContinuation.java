@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -154,7 +154,7 @@ public final class ParseContinuation extends SuspendLambda implements Function2 
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                     }

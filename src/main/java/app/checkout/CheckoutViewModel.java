@@ -31,7 +31,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     public CheckoutViewModel(app.zalbenix.ZalbeNixRepository storeRepository, app.cocktail4.CocktailRepository checkoutRepository, app.picture.PictureRepository cartRepository, app.network2.SessionRepository sessionRepository, app.notes.NoteRepository analytics, app.ingredient.IngredientStore navigator, weltario.data.WeltaRioRepository logger, app.push.PushService dispatcher) {
         // Six empty lists and three false flags, so the UI draws an empty, not loading, screen
         // before any data comes in.
-        super(new DiscoverViewState(yi.q_2.l, yi.q_2.l, yi.q_2.l, yi.q_2.l, yi.q_2.l, yi.q_2.l, false, false, false));
+        super(new DiscoverViewState(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false, false, false));
         this.storeRepository = storeRepository;
         this.checkoutRepository = checkoutRepository;
         this.cartRepository = cartRepository;

@@ -200,7 +200,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         if (!(event instanceof RemoveIngredient)) {
                             // Any event type not handled above is rejected with an exception
                             // rather than ignored.
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         int index = ((RemoveIngredient) event).index;
                         // The last remaining ingredient cannot be removed
@@ -627,7 +627,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.navigate(new CocktailDestination(((DetailOpenCocktail) event).id));
                     } else {
                         if (!(event instanceof DetailUpdate)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CocktailItem updated = ((DetailUpdate) event).cocktail;
                         nj.m_2.f("updated", updated);
@@ -650,7 +650,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.navigate(new CocktailDestination(((EditOpenCocktail) event).id));
                     } else {
                         if (!(event instanceof EditUpdate)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CocktailItem updated = ((EditUpdate) event).cocktail;
                         nj.m_2.f("updated", updated);
@@ -751,7 +751,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.back();
                     } else {
                         if (!(event instanceof OpenSearchResult)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         navigator.navigate(new SearchResultDestination(((OpenSearchResult) event).id));
                     }
@@ -773,7 +773,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         updatedSelection.add(element);
                     } else {
                         if (selected) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Set selection = ((CocktailItem) state.getValue()).selection;
                         updatedSelection = new LinkedHashSet<>(yi.u_2.C(selection.size()));
@@ -814,7 +814,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         zj.a0_2.v(s0_2.h(viewModel), null, new FlagTask(viewModel, id, true, null, 2), 3);
                     } else {
                         if (!(event instanceof FavoritesUnmark)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long id = ((FavoritesUnmark) event).id;
                         zj.a0_2.v(s0_2.h(viewModel), null, new FlagTask(viewModel, id, false, null, 2), 3);
@@ -843,7 +843,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.navigate(new DetailDestination(((HistoryOpen) event).id));
                     } else {
                         if (!(event instanceof HistoryRemove)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long id = ((HistoryRemove) event).id;
                         // Removal runs asynchronously in the view model's scope. The handler

@@ -25,7 +25,7 @@ public final class IngredientListViewModel extends BaseViewModel {
      * one.
      */
     public IngredientListViewModel(CocktailCustom cocktailCustom, SessionRepository sessionRepository, IngredientStore ingredientStore) {
-        super(new AddCocktailRecipeViewState("", "", "", "", null, null, yi.q_2.l));
+        super(new AddCocktailRecipeViewState("", "", "", "", null, null, kotlin.collections.EmptyList.INSTANCE));
         this.recipeData = cocktailCustom;
         this.unitsSource = sessionRepository;
         this.repository = ingredientStore;

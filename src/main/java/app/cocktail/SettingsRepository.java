@@ -11,7 +11,7 @@ import app.theme2.BlueTheme;
 import app.user.model.FollowContract;
 import app.user.model.UserRegistration;
 import intrinsics.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

@@ -352,7 +352,7 @@ public abstract class PictureScreensKt {
                 if (!(effect instanceof PictureDetailEffect)) {
                     composer.a0(-244025017);
                     composer.q(false);
-                    throw new ac.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.a0(1025225190);
                 boolean messageChanged = composer.f(effectMessage);

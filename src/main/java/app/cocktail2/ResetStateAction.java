@@ -42,7 +42,7 @@ public final class ResetStateAction implements mj.a_2 {
 		} else {
 			// Only these three actions are accepted; any other value throws.
 			if (!currentAction.equals(ah.b_2.c)) {
-				throw new ac.m_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 			this.onEvent.invoke(j0_2.a);
 			// The loading flag is set after the event has been sent.

@@ -49,7 +49,7 @@ public final class SaveCocktailAction implements mj.a_2 {
 					a_2.showSnackbar(scope, snackbarHost, secondMessage);
 				} else {
 					if (!nj.m_2.a(action, ah.b_2.c)) {
-						throw new ac.m_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					onEvent.invoke(u_2.a);
 				}

@@ -41,7 +41,7 @@ public final class PrefsListLoader implements mj.a_2 {
                 }
                 // After a failure the list falls back to empty.
                 if (obj instanceof xi.m_2) {
-                    obj = yi.q_2.l;
+                    obj = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return ck.x0_2.b((List) obj);
             }
@@ -63,7 +63,7 @@ public final class PrefsListLoader implements mj.a_2 {
                     encrPrefs.remove("PREFS_TOP_100");
                 }
                 if (obj instanceof xi.m_2) {
-                    obj = yi.q_2.l;
+                    obj = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return ck.x0_2.b((List) obj);
             }

@@ -31,6 +31,6 @@ public final class CocktailsViewModel extends BaseViewModel {
         this.repository = repository;
         state = x0_2.b(CocktailsUiState.INITIAL);
         // UI state is derived from the mutable state and shared within the view model's scope
-        uiState = k7.g.o(new ck.p_2(10, state, this), yi.q_2.l, s0_2.h(this));
+        uiState = k7.g.o(new ck.p_2(10, state, this), kotlin.collections.EmptyList.INSTANCE, s0_2.h(this));
     }
 }

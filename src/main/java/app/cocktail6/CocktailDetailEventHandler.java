@@ -62,7 +62,7 @@ import app.sync.UserViewModel;
 import app.sync.ViewModelActionLambda;
 import app.user.model.UserLight;
 import comment.data.model.Comment;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import onboarding.PageLoadTask;
 import post.PostTask;
 import snackbar.SnackbarAction;
@@ -155,7 +155,7 @@ kotlin.jvm.functions.Function1 {
 				SessionRepository sessionRepository = cocktailDetailViewModel.repository;
 				CocktailRepository cocktailRepository = cocktailDetailViewModel.userPrefs;
 				Analytics analytics = (Analytics) this.analytics;
-				yi.r_2 emptyParams = yi.r_2.l;
+				kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.INSTANCE;
 				// Singleton events are matched with equals against their INSTANCE, and events that
 				// carry data are matched with instanceof. The first matching branch wins.
 				if (pictureEvent.equals(ReloadEvent.INSTANCE)) {
@@ -280,7 +280,7 @@ kotlin.jvm.functions.Function1 {
 					if (!nj.m_2.a(action, SnackbarActions.PRIMARY)) {
 						if (!nj.m_2.a(action, SnackbarActions.SECONDARY)) {
 							if (!nj.m_2.a(action, SnackbarActions.DISMISS)) {
-								throw new IllegalStateError();
+								throw new NoWhenBranchMatchedException();
 							}
 							return xi.b0_2.a;
 						}
@@ -336,7 +336,7 @@ kotlin.jvm.functions.Function1 {
 				} else {
 					// Any PictureEvent not matched above throws, so a new event type needs its own
 					// branch here.
-					throw new IllegalStateError();
+					throw new NoWhenBranchMatchedException();
 				}
 				return xi.b0_2.a;
 			default:
@@ -428,14 +428,14 @@ kotlin.jvm.functions.Function1 {
 						if (!(navigationDestination instanceof OpenFollowing)) {
 							// Any NavigationDestination that matched none of the checks above and
 							// is not OpenFollowing throws IllegalStateError.
-							throw new IllegalStateError();
+							throw new NoWhenBranchMatchedException();
 						}
 						OpenFollowing openFollowing = (OpenFollowing) navigationDestination;
 						UsersGridNavArgs usersGridNavArgs2 = new UsersGridNavArgs(openFollowing.title, openFollowing.following);
 						backStackNavigator.push(new UsersGrid(usersGridNavArgs2));
 					}
 				} else {
-					throw new IllegalStateError();
+					throw new NoWhenBranchMatchedException();
 				}
 				return xi.b0_2.a;
 		}

@@ -18,7 +18,7 @@ import app.push.Analytics;
 import app.ratings.RatingsRepository;
 import app.recipe.ListMergeContinuation;
 import collection.CoroutineSingletons;
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.DelayUtils;
 import favorites.FavoritesRepository;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.graphics;
 import java.util.ArrayList;
 import java.util.List;
 
-import yi.CollectionsKt;
+import collections.CollectionsKt;
 
 /**
  * Variant 0 drains owner.pendingGroups and any other variant drains owner.pendingExtraGroups. Each
@@ -33,7 +33,7 @@ public final class FlatteningCollector implements mj.a_2 {
                 }
                 // The pending list is replaced only after every group has been collected. A group
                 // whose b() throws leaves it unchanged.
-                childContainer.pendingGroups = yi.q_2.l;
+                childContainer.pendingGroups = kotlin.collections.EmptyList.INSTANCE;
                 return arrayList;
             default:
                 ChildContainer childContainer2 = this.owner;
@@ -43,7 +43,7 @@ public final class FlatteningCollector implements mj.a_2 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     CollectionsKt.m0(arrayList2, (List) ((mj.a_2) list2.get(i2)).b());
                 }
-                childContainer2.pendingExtraGroups = yi.q_2.l;
+                childContainer2.pendingExtraGroups = kotlin.collections.EmptyList.INSTANCE;
                 return arrayList2;
         }
     }

@@ -37,7 +37,7 @@ import picture.data.Picture;
 import xi.Pair;
 import kotlin.Unit;
 
-import yi.CollectionsKt;
+import collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -105,7 +105,7 @@ public final class SwitchingAction implements mj.a_2 {
                 if (linkedHashMap.isEmpty()) {
                     // When no element has alternative names, yi.r_2.l is returned instead of the
                     // new map.
-                    return yi.r_2.l;
+                    return kotlin.collections.EmptyMap.INSTANCE;
                 }
                 return linkedHashMap;
             }
@@ -206,7 +206,7 @@ public final class SwitchingAction implements mj.a_2 {
             case 13: {
                 u1.d_2 owner = (u1.d_2) obj2;
                 u1.b_2 extras = (u1.b_2) obj;
-                return new i0.y0_2(owner, yi.r_2.l, extras);
+                return new i0.y0_2(owner, kotlin.collections.EmptyMap.INSTANCE, extras);
             }
             case 14:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((CocktailLight) obj);

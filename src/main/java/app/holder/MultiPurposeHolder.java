@@ -537,7 +537,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new branches.UnexpectedCaseException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (node.root != null) {
                         third.add(node);

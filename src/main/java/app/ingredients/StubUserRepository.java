@@ -20,7 +20,7 @@ import intrinsics.Checks;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
@@ -108,7 +108,7 @@ public final class StubUserRepository implements SessionRepository {
 
     @Override
     public final List getPermissions() {
-        return EmptyList.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class StubUserRepository implements SessionRepository {
 
     @Override
     public final Object verify(String string, Continuation continuation) {
-        return EmptyList.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

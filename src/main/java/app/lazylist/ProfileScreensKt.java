@@ -24,7 +24,7 @@ import composables.RestartableLambda;
 
 import draw.DrawModifiers;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import favorites2.FavoriteItem;
 
@@ -374,7 +374,7 @@ public abstract class ProfileScreensKt {
                     // is not left unbalanced.
                     composer.startReplaceGroup(-878919195);
                     composer.end(false);
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-878792378);
                 User user7 = userFull.user;

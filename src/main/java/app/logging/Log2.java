@@ -2,7 +2,7 @@ package app.logging;
 
 import app.core.BaseOperation;
 
-import lists.CollectionsKt;
+import collections.CollectionsKt;
 
 public final class Log2 extends BaseOperation {
     public static final Log2 ROOT;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import intrinsics.Checks;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The level field picks the mode. At 0 a MessageFormatter's output goes to standard output. Any
@@ -68,7 +68,7 @@ public final class LogcatLogger extends Logger {
                                 Log.wtf("", str);
                                 break;
                             default:
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         switch (ordinal) {
@@ -91,7 +91,7 @@ public final class LogcatLogger extends Logger {
                                 Log.wtf("", str, th);
                                 break;
                             default:
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                 } catch (Exception e) {

@@ -70,7 +70,7 @@ public final class VariantStyleProvider extends StateProvider {
             default: {
                 $composer.a0(-1271171688);
                 $composer.q(false);
-                throw new ac.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 
@@ -131,7 +131,7 @@ public final class VariantStyleProvider extends StateProvider {
             default: {
                 $composer.a0(-1644868260);
                 $composer.q(false);
-                throw new ac.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 

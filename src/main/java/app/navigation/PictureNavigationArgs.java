@@ -8,7 +8,7 @@ import java.util.List;
 
 import nj.m_2;
 
-import yi.q_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Deserialized through flags: a missing parentCocktailImageId becomes "", missing pictures take
@@ -41,7 +41,7 @@ public final class PictureNavigationArgs {
         this.parentCocktailImageId = (flags & 1) == 0 ? "" : parentCocktailImageId;
 
         if ((flags & 2) == 0) {
-            this.pictures = q_2.l;
+            this.pictures = EmptyList.INSTANCE;
         } else{
             this.pictures = pictures;
         }

@@ -8,7 +8,7 @@ import text.ranges.StringSplitter;
 
 import kotlin.Lazy;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.UrlBuilder;
 
@@ -46,7 +46,7 @@ public final class ImageUrls implements KoinComponent {
         } else {
             // Cannot be reached, since this branch runs only when isGlass is false.
             if (isGlass) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             base = getBaseUrl();
             path = "/cocktail_custom/full_1500/";
@@ -68,7 +68,7 @@ public final class ImageUrls implements KoinComponent {
             path = "/hardware/glass/thumb_300/";
         } else {
             if (isGlass) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             base = getBaseUrl();
             path = "/cocktail_custom/thumb_300/";
@@ -89,7 +89,7 @@ public final class ImageUrls implements KoinComponent {
             path = "/hardware/glass/full/";
         } else {
             if (isGlass) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             base = getBaseUrl();
             path = "/cocktail/full_1500/";
@@ -110,7 +110,7 @@ public final class ImageUrls implements KoinComponent {
             path = "/hardware/glass/thumb_300/";
         } else {
             if (isGlass) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             base = getBaseUrl();
             path = "/cocktail/thumb_300/";

@@ -8,7 +8,7 @@ import app.zalbenix.ZalbeNixRepository;
 
 import app.tracking.TrackViewModel;
 
-import yi.q_2;
+import kotlin.collections.EmptyList;
 
 import zj.a0_2;
 
@@ -17,7 +17,7 @@ public final class PackagesViewModel extends BaseViewModel {
 
    public PackagesViewModel(ZalbeNixRepository zalbeNixRepository) {
       // Starts with an empty item list before the launched job runs.
-      super(new PackagesListViewState(q_2.l));
+      super(new PackagesListViewState(EmptyList.INSTANCE));
       this.repository = zalbeNixRepository;
       // Launched in the ViewModel's own scope, so it is cancelled when the ViewModel is cleared.
       a0_2.v(s0_2.h(this), null, new TrackViewModel(this, null, 2), 3);

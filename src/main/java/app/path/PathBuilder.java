@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import intrinsics.Checks;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import nodes.GroupNode;
 import nodes.LeafNode;
 import nodes.Node;
@@ -86,7 +86,7 @@ public final class PathBuilder implements ParameterSink {
             return;
         }
         if (!(node instanceof GroupNode)) {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
         Iterator it = ((GroupNode) node).children.iterator();
         while (true) {

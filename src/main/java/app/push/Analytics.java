@@ -11,7 +11,7 @@ import java.util.Set;
 
 import intrinsics.Checks;
 
-import maps.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 public final class Analytics {
     public final FirebaseAnalytics analytics;

@@ -13,7 +13,7 @@ import atomic.AtomicRef;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralvitix.cocktails.ui.MainActivity;
 
-import collections.EmptyMapping;
+import kotlin.collections.EmptyMap;
 
 import common.ContextMerging;
 import common.Runnables;
@@ -57,7 +57,7 @@ public final class PushTokenCallbacks implements CocktailMemoryCache, Completion
         MainActivity mainActivity = this.activity;
         // The permission result is a Boolean; a null or non-Boolean value throws here.
         boolean boolValue = ((Boolean) obj).booleanValue();
-        EmptyMapping noParams = EmptyMapping.INSTANCE;
+        EmptyMap noParams = EmptyMap.INSTANCE;
         // The prompt event is logged for every result, before the granted or rejected branch.
         mainActivity.getAnalytics().logEvent("analytics_prompt", noParams);
         if (!boolValue) {
@@ -81,7 +81,7 @@ public final class PushTokenCallbacks implements CocktailMemoryCache, Completion
 
     @Override
     public final void onTokenComplete(StyleVariant task) {
-        EmptyMapping noParams = EmptyMapping.INSTANCE;
+        EmptyMap noParams = EmptyMap.INSTANCE;
         MainActivity mainActivity = this.activity;
         Checks.checkParameter("task", task);
         // On failure only an error event and a log entry are produced; no token is sent.

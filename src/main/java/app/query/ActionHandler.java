@@ -13,7 +13,7 @@ import app.network.client.DefaultRequestBuilder;
 import client.HttpResponseValidatorConfig;
 import app.network.client.PluginRegistryKeys;
 import app.cocktail6.CocktailDetailViewState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.util.ComposeUtils;
 import contextmenu.TextContextMenuDataNode;
 import contextmenu.TextContextMenuNode;

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import api.CocktailApi;
 
-import collections.EmptyListValue;
-import collections.EmptyMapValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import app.cocktail4.CocktailRepository;
 import database.IngredientFlow;
@@ -36,9 +36,9 @@ public final class RecipeViewModel extends BaseViewModel {
     public final SharedState mergedInstructions;
 
     public RecipeViewModel(long cocktailId, CocktailApi api, CocktailRepository repository, ActionsRepository actionsRepository, Analytics analytics, Preferences preferences) {
-        EmptyListValue emptyList;
+        EmptyList emptyList;
         // Initial state uses an empty list, shared with the instructions flow below.
-        super(new MyRecipesState(null, false, "mls", emptyList = EmptyListValue.INSTANCE));
+        super(new MyRecipesState(null, false, "mls", emptyList = EmptyList.INSTANCE));
         this.cocktailId = cocktailId;
         this.api = api;
         this.actionsRepository = actionsRepository;
@@ -49,7 +49,7 @@ public final class RecipeViewModel extends BaseViewModel {
         // The merged list starts empty and updates whenever either the ingredients or the
         // instructions change; sharing stops with the view model scope.
         mergedInstructions = FlowSharing.stateIn(new CombinedFlow(ingredients, instructions, merge), emptyList, ViewModelKt.getViewModelScope(this));
-        analytics.logEvent("cocktail_my_recipe", EmptyMapValue.INSTANCE);
+        analytics.logEvent("cocktail_my_recipe", EmptyMap.INSTANCE);
         // Three loaders start at construction; kind 2 is not launched here.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSuspendLambda(this, null, 0), 3);
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSuspendLambda(this, null, 1), 3);

@@ -76,7 +76,7 @@ public final class SuspendAction extends kotlin.coroutines.jvm.internal.SuspendL
                     ((kotlin.jvm.functions.Function1) action).invoke(StartupRoute.INSTANCE);
                 } else {
                     if (route != null) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return xi.b0_2.a;

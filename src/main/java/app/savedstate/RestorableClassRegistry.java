@@ -11,7 +11,7 @@ import java.util.List;
 
 import xi.Pair;
 
-import yi.CollectionsKt;
+import collections.CollectionsKt;
 
 /**
  * Holds class names to be saved under "classes_to_restore". The LinkedHashSet keeps insertion

@@ -31,7 +31,7 @@ public abstract class UserDetailScreen {
         ArrayList list = new ArrayList<>();
         ArrayList list1 = new ArrayList<>();
         ArrayList list2 = new ArrayList<>();
-        yi.q_2 empty = yi.q_2.l;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         UserFull userFull = new UserFull(user, empty, empty, empty, empty, empty, empty, empty, list, list1, list2);
         Boolean isFollowing = Boolean.FALSE;
         new UserDetailViewState(false, userFull, isFollowing);

@@ -102,7 +102,7 @@ public abstract class UserDetailScreenKt {
             // back stack alone.
             if (viewState4Load != null) {
                 if (!(viewState4Load instanceof UserLoadState)) {
-                    throw new ac.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 navController.popToRoot();
             }
@@ -144,7 +144,7 @@ public abstract class UserDetailScreenKt {
         // Unknown kinds throw rather than being ignored, so a new kind cannot slip through
         // silently.
         if (!kind.equals(EffectKinds.EXIT)) {
-            throw new ac.m_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         onExit.b();
     }

@@ -39,7 +39,7 @@ import app.ui.compose.EventSink;
 
 import boundsutil.BoundsFactory;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import compat.LaunchOptions;
@@ -66,7 +66,7 @@ import descriptors.StructureKinds;
 
 import enums.EnumTypeSerializer;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
@@ -360,7 +360,7 @@ public final class DispatchFunction implements Function0 {
                         }
                         detectedStates = ListOps.plus(collected, composer.observedObjects());
                     } else {
-                        detectedStates = EmptyItems.INSTANCE;
+                        detectedStates = EmptyList.INSTANCE;
                     }
                     return new InspectionResult(detectedStates);
                 }
@@ -411,7 +411,7 @@ public final class DispatchFunction implements Function0 {
                                 // and case 3 the low 32 bits. Any other mapped value throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     offsetBits = selectionModifier.fieldValue().selection & 0xffffffffL;
                                 } else {

@@ -62,7 +62,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                     // Any CocktailFlow that is not back, cocktail detail or picture detail throws
                     // ac.m_2; adding a subtype needs a branch here.
                     if (!(event instanceof OpenPictureDetail)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     this.sink.push(new PictureDetailDestination(((OpenPictureDetail) event).argsKey));
@@ -76,7 +76,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                     this.sink.pop();
                 } else {
                     if (!(event instanceof OpenPicture)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     this.sink.push(new PictureDetailDestination(((OpenPicture) event).argsKey));
@@ -90,7 +90,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                     this.sink.pop();
                 } else {
                     if (!(event instanceof OpenRecipe)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     this.sink.push(new MyRecipeDestination(((OpenRecipe) event).recipeId));
@@ -103,7 +103,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                 // Info, about and help screens only emit their single back instance; anything else
                 // throws.
                 if (!event.equals(InfoEvent.instance)) {
-                    throw new ac.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 this.sink.pop();
@@ -113,7 +113,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                 AboutEvent event = (AboutEvent) value;
                 nj.m_2.f("event", event);
                 if (!event.equals(AboutEvent.instance)) {
-                    throw new ac.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 this.sink.pop();
@@ -123,7 +123,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                 HelpEvent event = (HelpEvent) value;
                 nj.m_2.f("event", event);
                 if (!event.equals(HelpEvent.instance)) {
-                    throw new ac.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 this.sink.pop();
@@ -136,7 +136,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                     this.sink.pop();
                 } else {
                     if (!(event instanceof OpenCocktailDetail2)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     this.sink.push(new CocktailDetailDestination(((OpenCocktailDetail2) event).cocktailId));
@@ -150,7 +150,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                     this.sink.pop();
                 } else {
                     if (!(event instanceof OpenUser)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     this.sink.push(new UserDetail(((OpenUser) event).userId));
@@ -170,7 +170,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                     this.sink.push(new CocktailDetailDestination(((FeedOpenCocktail) event).cocktailId));
                 } else {
                     if (!(event instanceof FeedOpenPicture)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     // The feed carries only a picture id, so detail args are built from it with
@@ -186,7 +186,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                     this.sink.pop();
                 } else {
                     if (!(event instanceof OpenCocktail)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     this.sink.push(new CocktailDetailDestination(((OpenCocktail) event).cocktailId));
@@ -201,7 +201,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                     this.sink.pop();
                 } else {
                     if (!(event instanceof OpenPackageDetail)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     this.sink.push(new PackageDetailDestination(((OpenPackageDetail) event).packageId));

@@ -511,7 +511,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             $composer.q(false);
                             // The if/else chain covers every known activity type; an unknown one
                             // is an error rather than an empty row.
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         $composer.a0(778578842);

@@ -18,7 +18,7 @@ import details.DetailsLoading;
 import details.DetailsScreen;
 import details.DetailsState;
 import app.checkout.DiscoverLaunchBlock;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -260,7 +260,7 @@ public final class ListItemContent implements Function4 {
                         // before the throw, but the outer group is left open.
                         composer.startReplaceableGroup(-1174610211);
                         composer.endReplaceableGroup(false);
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.endReplaceableGroup(false);
                 } else {
@@ -669,7 +669,7 @@ public final class ListItemContent implements Function4 {
                         composer13.startReplaceableGroup(-1170942264);
                         composer13.endReplaceableGroup(false);
                         // A SectionItem that is neither a header nor a row is rejected.
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer13.endReplaceableGroup(false);
                 } else {
@@ -985,7 +985,7 @@ public final class ListItemContent implements Function4 {
             } else {
                 composer.startReplaceableGroup(1497978396);
                 composer.endReplaceableGroup(false);
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup(false);
         } else {
@@ -1099,7 +1099,7 @@ public final class ListItemContent implements Function4 {
             } else {
                 composer.startReplaceableGroup(-1482043802);
                 composer.endReplaceableGroup(false);
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup(false);
         } else {
@@ -1177,7 +1177,7 @@ public final class ListItemContent implements Function4 {
             } else {
                 composer.startReplaceableGroup(484339610);
                 composer.endReplaceableGroup(false);
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup(false);
         } else {

@@ -48,7 +48,7 @@ import layout.LayoutState;
 import layout.RowScopeLayout;
 import layout.SizeKt;
 import layout.SpacerKt;
-import lists.CollectionsKt;
+import collections.CollectionsKt;
 import modifiers.LayoutModifiers;
 import node.ComposeNode;
 import node.NodeFactory;

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ingredient.Ingredient;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import yi.CollectionsKt;
+import collections.CollectionsKt;
 
 /**
  * Combines the current filter with the ingredient list into the filtered cocktails

@@ -18,8 +18,8 @@ import app.ui.picker.CocktailFilter;
 import app.data.mapper.q0_2;
 import app.data.mapper.x0_2;
 import xi.Pair;
-import yi.EmptyList;
-import yi.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import zj.a0_2;
 
 /**

@@ -818,7 +818,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                         // Any other layout style throws, so a new enum constant needs its own
                         // branch here.
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.U();

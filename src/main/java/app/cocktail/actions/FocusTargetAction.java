@@ -34,7 +34,7 @@ public final class FocusTargetAction implements kotlin.jvm.functions.Function0 {
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                         // The remaining known state has no focused bounds.
                         if (ordinal != 3) {
-                            throw new errors.IllegalStateError();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else if (focusState.isFocused()) {
                         focusRect = actionHost.getFocusRect(null);

@@ -155,7 +155,7 @@ public final class LambdaAdapter implements Function2 {
                     default: {
                         // An ordinal outside 0 to 2 throws rather than returning an unknown
                         // target.
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     case 2: {
                         final SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;

@@ -22,7 +22,7 @@ import app.network.RefreshCoroutine;
 import app.network2.SessionRepository;
 import collections.CollectionsKt;
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (!(event instanceof RemoveFromBar)) {
                         // Only AddToBar and RemoveFromBar are handled; any other BarEvent fails
                         // loudly.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     long id = ((RemoveFromBar) event).id;
                     coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new BarItemCoroutine(viewModel, id, null, 1), 3);
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Function1 {
                 settings.SettingsViewModel settingsModel = (settings.SettingsViewModel) captured;
                 SetUnitsPreference event = (SetUnitsPreference) arg1;
                 if (!(event instanceof SetUnitsPreference)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 settingsModel.setUnits(event.value);
                 return unit;
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Outlines are rectangles, rounded rectangles or paths; any other subtype
                     // fails.
                     if (!(outline instanceof graphics.PathOutline)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     graphics.GraphicsPath.addPath(outlinePath, ((graphics.PathOutline) outline).path);
                 }

@@ -140,7 +140,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     navigator.push(new UserDetail(((OpenUserDetail) pageCacheHolder).userId));
                 } else {
                     if (!(pageCacheHolder instanceof PostCommentViolation)) {
-                        throw new errors.IllegalStateError();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Comment comment = ((PostCommentViolation) pageCacheHolder).comment;
                     coroutines.DelayUtils.launch(androidx.lifecycle.s0_2.h(detailScreenState), null, new SuspendBlock(comment, detailScreenState, null, 6), 3);

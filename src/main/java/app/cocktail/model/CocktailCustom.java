@@ -11,7 +11,7 @@ import builtins.ListElementSerializer;
 import builtins.MissingFields;
 
 import collections.CollectionsKt;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import failures.ResultKt;
 
@@ -125,7 +125,7 @@ public final class CocktailCustom {
             // an empty list.
             result = ResultKt.createFailure(th2);
         }
-        return (List) (result instanceof Failure ? EmptyItems.INSTANCE : result);
+        return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class DelegatingContent extends OutgoingContent.ReadChannelContent 
             return (io.ktor.utils.io.m_2) l0_2.x(x0_2.l, this.callContext, writeBlock).n;
         }
         // Reached only by content outside the known kinds.
-        throw new ac.m_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override // io.ktor.http.content.OutgoingContent

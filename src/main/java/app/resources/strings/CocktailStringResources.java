@@ -6,8 +6,8 @@ import n8.LanguageTag;
 import app.ui.compose2.ComposeHelpersKt;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
-import yi.ListUtils;
-import yi.LocaleDefaults;
+import collections.ListUtils;
+import util.LocaleDefaults;
 
 /**
  * Builds the string resource selected by {@code index}, listing the file, offset and size

@@ -4,7 +4,7 @@ import locale.LanguageTag;
 import provider.ResourceProvider;
 import resource.ResourceEntry;
 import resource.ResourceFileEntry;
-import util.ListUtils;
+import collections.ListUtils;
 import util.LocaleDefaults;
 
 // Builds one string resource entry per index: for each locale, the file holding it with its byte offset and length.

@@ -49,7 +49,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 97492L, 2140L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 172996L, 3880L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 130604L, 2596L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 97252L, 2048L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 97252L, 2048L)
             })
         );
     }
@@ -81,7 +81,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 92330L, 40L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 163770L, 44L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 124410L, 44L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 91946L, 40L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 91946L, 40L)
             })
         );
     }
@@ -109,7 +109,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 120279L, 51L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 210563L, 63L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 156711L, 51L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 119275L, 55L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 119275L, 55L)
             })
         );
     }
@@ -138,7 +138,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 119843L, 435L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 209875L, 687L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 156291L, 419L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118863L, 411L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118863L, 411L)
             })
         );
     }
@@ -167,7 +167,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 100644L, 58L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 178464L, 70L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 134356L, 42L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 100268L, 50L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 100268L, 50L)
             })
         );
     }
@@ -195,7 +195,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 120953L, 37L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 211773L, 41L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 157585L, 37L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 120109L, 37L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 120109L, 37L)
             })
         );
     }
@@ -223,7 +223,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 120331L, 621L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 210627L, 1145L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 156763L, 821L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 119331L, 777L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 119331L, 777L)
             })
         );
     }
@@ -251,7 +251,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 121924L, 64L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 213308L, 72L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 158692L, 40L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 121032L, 44L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 121032L, 44L)
             })
         );
     }
@@ -279,7 +279,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 120991L, 932L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 211815L, 1492L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 157623L, 1068L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 120147L, 884L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 120147L, 884L)
             })
         );
     }
@@ -307,7 +307,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 122359L, 33L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 213955L, 41L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 159211L, 37L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 121459L, 29L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 121459L, 29L)
             })
         );
     }
@@ -335,7 +335,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 121989L, 369L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 213381L, 573L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 158733L, 477L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 121077L, 381L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 121077L, 381L)
             })
         );
     }
@@ -363,7 +363,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 122888L, 34L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 214972L, 50L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 159856L, 38L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 122084L, 42L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 122084L, 42L)
             })
         );
     }
@@ -391,7 +391,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 122393L, 494L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 213997L, 974L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 159249L, 606L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 121489L, 594L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 121489L, 594L)
             })
         );
     }
@@ -419,7 +419,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 92371L, 41L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 163815L, 49L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 124455L, 29L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 91987L, 33L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 91987L, 33L)
             })
         );
     }
@@ -447,7 +447,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 123731L, 51L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 216283L, 75L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 160679L, 43L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 122863L, 47L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 122863L, 47L)
             })
         );
     }
@@ -475,7 +475,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 122923L, 807L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 215023L, 1259L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 159895L, 783L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 122127L, 735L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 122127L, 735L)
             })
         );
     }
@@ -503,7 +503,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 124671L, 63L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 217867L, 91L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 161599L, 55L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 123703L, 59L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 123703L, 59L)
             })
         );
     }
@@ -531,7 +531,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 123783L, 887L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 216359L, 1507L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 160723L, 875L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 122911L, 791L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 122911L, 791L)
             })
         );
     }
@@ -560,7 +560,7 @@ public final class DrinkStringResources implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 126083L, 71L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 220183L, 103L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 163235L, 63L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 124999L, 67L)
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 124999L, 67L)
             })
         );
     }
@@ -594,7 +594,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 117839L, 298L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 206615L, 538L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 154059L, 422L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 116871L, 354L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 116871L, 354L)
                 })
             );
             // Index 1. This is the name; its description is at index 3, not 2.
@@ -617,7 +617,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 118520L, 54L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 207904L, 74L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 154948L, 42L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 117640L, 50L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 117640L, 50L)
                 })
             );
             // Index 2. Its description is built in a separate method and reached through index 13.
@@ -640,7 +640,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 99633L, 48L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 176877L, 56L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 133201L, 48L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 99301L, 48L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 99301L, 48L)
                 })
             );
             // Index 3. It belongs with the name at index 1.
@@ -663,7 +663,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 118173L, 346L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 207193L, 710L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 154521L, 426L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 117257L, 382L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 117257L, 382L)
                 })
             );
             // Index 4. The name is at 4 and its description at 5, an adjacent pair.
@@ -686,7 +686,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 118959L, 35L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 208579L, 43L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 155427L, 27L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118015L, 35L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118015L, 35L)
                 })
             );
             // Index 5.
@@ -709,7 +709,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 118575L, 383L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 207979L, 599L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 154991L, 435L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 117691L, 323L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 117691L, 323L)
                 })
             );
             // Index 6.
@@ -732,7 +732,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 119320L, 68L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 209124L, 76L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 155824L, 56L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118376L, 64L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118376L, 64L)
                 })
             );
             // Index 7.
@@ -755,7 +755,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 118995L, 324L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 208623L, 500L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 155455L, 368L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118051L, 324L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118051L, 324L)
                 })
             );
             // Index 8.
@@ -778,7 +778,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 119786L, 56L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 209802L, 72L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 156242L, 48L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118806L, 56L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118806L, 56L)
                 })
             );
             // Index 9.
@@ -801,7 +801,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 119389L, 396L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 209201L, 600L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 155881L, 360L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118441L, 364L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 118441L, 364L)
                 })
             );
             // From here on each case delegates. The method name matches the key it builds, but the
@@ -849,7 +849,7 @@ public final class DrinkStringResources implements mj.a_2 {
                     new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 124735L, 1347L),
                     new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 217959L, 2223L),
                     new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 161655L, 1579L),
-                    new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 123763L, 1235L)
+                    new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 123763L, 1235L)
                 })
             );
         };

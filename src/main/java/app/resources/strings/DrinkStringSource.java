@@ -5,7 +5,7 @@ import n8.LanguageTag;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
 import yi.ArrayCollections;
-import yi.EmptyCollection;
+import kotlin.collections.EmptySet;
 
 // Builds the localized string resource entry selected by index.
 public final class DrinkStringSource implements Function0 {
@@ -98,7 +98,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 15676L, 56L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 24780L, 64L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 19296L, 56L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 15480L, 48L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 15480L, 48L)}));
     }
 
     /**
@@ -123,7 +123,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 12103L, 41L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 18251L, 49L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 14735L, 37L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 11787L, 41L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 11787L, 41L)}));
     }
 
     /**
@@ -149,7 +149,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 31423L, 2209L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 50687L, 4397L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 39231L, 3485L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 30623L, 2417L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 30623L, 2417L)}));
     }
 
     /**
@@ -174,7 +174,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 33633L, 2746L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 55085L, 5262L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 42717L, 3834L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 33041L, 2886L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 33041L, 2886L)}));
     }
 
     /**
@@ -199,7 +199,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 36380L, 2247L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 60348L, 3995L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 46552L, 3191L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 35928L, 2335L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 35928L, 2335L)}));
     }
 
     /**
@@ -223,7 +223,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 38628L, 2214L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 64344L, 4466L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 49744L, 3274L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 38264L, 2414L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 38264L, 2414L)}));
     }
 
     /**
@@ -248,7 +248,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 40843L, 2605L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 68811L, 4693L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 53019L, 3577L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 40679L, 2677L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 40679L, 2677L)}));
     }
 
     /**
@@ -274,7 +274,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 11301L, 801L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 16689L, 1561L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 13541L, 1193L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 11017L, 769L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 11017L, 769L)}));
     }
 
     /**
@@ -299,7 +299,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 14671L, 1004L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 23103L, 1676L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 18067L, 1228L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 14559L, 920L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 14559L, 920L)}));
     }
 
     /**
@@ -323,7 +323,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 16535L, 73L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 26423L, 89L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 20563L, 61L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 16403L, 57L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 16403L, 57L)}));
     }
 
     /**
@@ -348,7 +348,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 43449L, 2266L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 73505L, 4190L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 56597L, 3270L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 43357L, 2234L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 43357L, 2234L)}));
     }
 
     /**
@@ -372,7 +372,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 45716L, 2278L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 77696L, 4026L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 59868L, 3230L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 45592L, 2230L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 45592L, 2230L)}));
     }
 
     /**
@@ -397,7 +397,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 47995L, 2149L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 81723L, 4893L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 63099L, 3785L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 47823L, 2617L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 47823L, 2617L)}));
     }
 
     /**
@@ -421,7 +421,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 50145L, 1734L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 86617L, 3134L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 66885L, 2398L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 50441L, 1634L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 50441L, 1634L)}));
     }
 
     /**
@@ -445,7 +445,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 51880L, 2563L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 89752L, 4843L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 69284L, 3347L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 52076L, 2507L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 52076L, 2507L)}));
     }
 
     /**
@@ -470,7 +470,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 54444L, 2982L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 94596L, 5214L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 72632L, 3842L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 54584L, 2874L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 54584L, 2874L)}));
     }
 
     /**
@@ -494,7 +494,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 57427L, 1738L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 99811L, 3022L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 76475L, 2374L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 57459L, 1678L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 57459L, 1678L)}));
     }
 
     /**
@@ -518,7 +518,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 59166L, 2848L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 102834L, 4884L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 78850L, 3640L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 59138L, 2660L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 59138L, 2660L)}));
     }
 
     /**
@@ -543,7 +543,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 62015L, 827L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 107719L, 1431L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 82491L, 1127L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 61799L, 839L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 61799L, 839L)}));
     }
 
     /**
@@ -567,7 +567,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 62843L, 1774L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 109151L, 3074L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 83619L, 2342L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 62639L, 1618L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 62639L, 1618L)}));
     }
 
     /**
@@ -591,7 +591,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 64618L, 2463L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 112226L, 4535L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 85962L, 3331L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 64258L, 2443L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 64258L, 2443L)}));
     }
 
     /**
@@ -615,7 +615,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 67082L, 2814L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 116762L, 5398L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 89294L, 3814L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 66702L, 2722L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 66702L, 2722L)}));
     }
 
     /**
@@ -639,7 +639,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 69897L, 2206L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 122161L, 4026L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 93109L, 3130L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 69425L, 2106L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 69425L, 2106L)}));
     }
 
     /**
@@ -664,7 +664,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 72104L, 2490L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 126188L, 4690L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 96240L, 3458L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 71532L, 2490L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 71532L, 2490L)}));
     }
 
     /**
@@ -690,7 +690,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 74595L, 2018L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 130879L, 4138L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 99699L, 3206L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 74023L, 2158L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 74023L, 2158L)}));
     }
 
     /**
@@ -714,7 +714,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 76614L, 2542L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 135018L, 5318L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 102906L, 3966L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 76182L, 2838L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 76182L, 2838L)}));
     }
 
     /**
@@ -738,7 +738,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 79157L, 1682L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 140337L, 2954L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 106873L, 2494L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 79021L, 1630L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 79021L, 1630L)}));
     }
 
     /**
@@ -762,7 +762,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 80840L, 2261L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 143292L, 4693L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 109368L, 3229L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 80652L, 2453L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 80652L, 2453L)}));
     }
 
     /**
@@ -786,7 +786,7 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 83102L, 2233L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 147986L, 4165L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 112598L, 3121L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 83106L, 2249L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 83106L, 2249L)}));
     }
 
     /**
@@ -810,6 +810,6 @@ public final class DrinkStringSource implements Function0 {
                 new ResourceFileEntry(LanguageTag.of("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 85336L, 2263L),
                 new ResourceFileEntry(LanguageTag.of("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 152152L, 4127L),
                 new ResourceFileEntry(LanguageTag.of("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 115720L, 2919L),
-                new ResourceFileEntry(EmptyCollection.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 85356L, 2275L)}));
+                new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 85356L, 2275L)}));
     }
 }

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import collections.ListUtils;
-import collections.LocaleDefaults;
+import util.LocaleDefaults;
 import kotlin.jvm.functions.Function0;
 import locale.LanguageTag;
 import resources.ResourceEntry;

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import collections.ListUtils;
-import collections.LocaleDefaults;
+import util.LocaleDefaults;
 import languages.LanguageTag;
 import providers.ResourceProvider;
 import resourceentries.DrawableEntry;

@@ -4,7 +4,7 @@ import locale.LanguageTag;
 import provider.ResourceProvider;
 import resources.ResourceEntry;
 import resources.ResourceFileEntry;
-import util.ListUtils;
+import collections.ListUtils;
 import util.LocaleDefaults;
 
 /**

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
-import yi.ListUtils;
-import yi.LocaleDefaults;
+import collections.ListUtils;
+import util.LocaleDefaults;
 
 /**
  * Provider for one localized string resource, chosen by the index given at construction. Each call

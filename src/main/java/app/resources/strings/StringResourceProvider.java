@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import locale.LanguageTag;
 import resources.ResourceEntry;
 import resources.ResourceFileEntry;
-import util.ListUtils;
+import collections.ListUtils;
 import util.LocaleDefaults;
 
 // Builds the string resource entry selected by index; each call creates a new entry

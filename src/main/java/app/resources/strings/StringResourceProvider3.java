@@ -4,7 +4,7 @@ import locale.LanguageTag;
 import provider.ResourceProvider;
 import resource.ResourceEntry;
 import resource.ResourceFileEntry;
-import util.ListUtils;
+import collections.ListUtils;
 import util.LocaleDefaults;
 
 // Builds the localized string resource entry selected by index; each entry lists the file offset and size per language.

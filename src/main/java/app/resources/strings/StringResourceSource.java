@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
-import yi.LocaleDefaults;
+import util.LocaleDefaults;
 
 /**
  * Builds the localized string resource entries; the index given at construction
@@ -45,7 +45,7 @@ public final class StringResourceSource implements Function0 {
                 //string:ingredient_detail_information
                 return new ResourceEntry(
                         "string:ingredient_detail_information",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -161,7 +161,7 @@ public final class StringResourceSource implements Function0 {
                 //string:my_ingredients_empty
                 return new ResourceEntry(
                         "string:my_ingredients_empty",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -276,7 +276,7 @@ public final class StringResourceSource implements Function0 {
                 //string:my_ingredients_title
                 return new ResourceEntry(
                         "string:my_ingredients_title",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -391,7 +391,7 @@ public final class StringResourceSource implements Function0 {
                 //string:onboarding_1_text
                 return new ResourceEntry(
                         "string:onboarding_1_text",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -506,7 +506,7 @@ public final class StringResourceSource implements Function0 {
                 //string:onboarding_1_title
                 return new ResourceEntry(
                         "string:onboarding_1_title",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -621,7 +621,7 @@ public final class StringResourceSource implements Function0 {
                 //string:onboarding_2_preference
                 return new ResourceEntry(
                         "string:onboarding_2_preference",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -736,7 +736,7 @@ public final class StringResourceSource implements Function0 {
                 //string:onboarding_2_text
                 return new ResourceEntry(
                         "string:onboarding_2_text",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -851,7 +851,7 @@ public final class StringResourceSource implements Function0 {
                 //string:onboarding_2_title
                 return new ResourceEntry(
                         "string:onboarding_2_title",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -966,7 +966,7 @@ public final class StringResourceSource implements Function0 {
                 //string:ingredients_overview_search_icon
                 return new ResourceEntry(
                         "string:ingredients_overview_search_icon",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1081,7 +1081,7 @@ public final class StringResourceSource implements Function0 {
                 //string:onboarding_continue_without_registration
                 return new ResourceEntry(
                         "string:onboarding_continue_without_registration",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1259,7 +1259,7 @@ public final class StringResourceSource implements Function0 {
                 //string:picture_detail_stats_comments
                 return new ResourceEntry(
                         "string:picture_detail_stats_comments",
-                        yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                        collections.ListUtils.fromArray( new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         LanguageTag.of("ar"),
                                         "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1381,7 +1381,7 @@ public final class StringResourceSource implements Function0 {
         //string:ingredient_row_amount
         return new ResourceEntry(
                 "string:ingredient_row_amount",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1502,7 +1502,7 @@ public final class StringResourceSource implements Function0 {
         //string:ingredient_detail_other_cocktails
         return new ResourceEntry(
                 "string:ingredient_detail_other_cocktails",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1623,7 +1623,7 @@ public final class StringResourceSource implements Function0 {
         //string:ingredients_overview_search_ingredients
         return new ResourceEntry(
                 "string:ingredients_overview_search_ingredients",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1743,7 +1743,7 @@ public final class StringResourceSource implements Function0 {
         //string:onboarding_elevate_knowledge_desc
         return new ResourceEntry(
                 "string:onboarding_elevate_knowledge_desc",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1863,7 +1863,7 @@ public final class StringResourceSource implements Function0 {
         //string:onboarding_elevate_knowledge_title
         return new ResourceEntry(
                 "string:onboarding_elevate_knowledge_title",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1983,7 +1983,7 @@ public final class StringResourceSource implements Function0 {
         //string:onboarding_enhance_experience_desc
         return new ResourceEntry(
                 "string:onboarding_enhance_experience_desc",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2103,7 +2103,7 @@ public final class StringResourceSource implements Function0 {
         //string:onboarding_enhance_experience_title
         return new ResourceEntry(
                 "string:onboarding_enhance_experience_title",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2223,7 +2223,7 @@ public final class StringResourceSource implements Function0 {
         //string:onboarding_fineline
         return new ResourceEntry(
                 "string:onboarding_fineline",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2343,7 +2343,7 @@ public final class StringResourceSource implements Function0 {
         //string:onboarding_finish
         return new ResourceEntry(
                 "string:onboarding_finish",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2463,7 +2463,7 @@ public final class StringResourceSource implements Function0 {
         //string:onboarding_ingredients_desc
         return new ResourceEntry(
                 "string:onboarding_ingredients_desc",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2583,7 +2583,7 @@ public final class StringResourceSource implements Function0 {
         //string:onboarding_ingredients_hint
         return new ResourceEntry(
                 "string:onboarding_ingredients_hint",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2703,7 +2703,7 @@ public final class StringResourceSource implements Function0 {
         //string:onboarding_ingredients_title
         return new ResourceEntry(
                 "string:onboarding_ingredients_title",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2823,7 +2823,7 @@ public final class StringResourceSource implements Function0 {
         //string:picture_detail_cocktail
         return new ResourceEntry(
                 "string:picture_detail_cocktail",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2943,7 +2943,7 @@ public final class StringResourceSource implements Function0 {
         //string:picture_detail_comments
         return new ResourceEntry(
                 "string:picture_detail_comments",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -3063,7 +3063,7 @@ public final class StringResourceSource implements Function0 {
         //string:picture_detail_delete
         return new ResourceEntry(
                 "string:picture_detail_delete",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -3183,7 +3183,7 @@ public final class StringResourceSource implements Function0 {
         //string:picture_detail_description
         return new ResourceEntry(
                 "string:picture_detail_description",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -3303,7 +3303,7 @@ public final class StringResourceSource implements Function0 {
         //string:picture_detail_menu
         return new ResourceEntry(
                 "string:picture_detail_menu",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -3423,7 +3423,7 @@ public final class StringResourceSource implements Function0 {
         //string:picture_detail_published_by
         return new ResourceEntry(
                 "string:picture_detail_published_by",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -3544,7 +3544,7 @@ public final class StringResourceSource implements Function0 {
         //string:picture_detail_report
         return new ResourceEntry(
                 "string:picture_detail_report",
-                yi.ListUtils.fromArray( new ResourceFileEntry[]{
+                collections.ListUtils.fromArray( new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",

@@ -4,7 +4,7 @@ import provider.ResourceProvider;
 import locale.LanguageTag;
 import resource.ResourceEntry;
 import resource.ResourceFileEntry;
-import util.ListUtils;
+import collections.ListUtils;
 import util.LocaleDefaults;
 
 /**

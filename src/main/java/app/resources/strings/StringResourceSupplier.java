@@ -51,7 +51,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 1935L, 60L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 2471L, 104L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2103L, 68L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 1899L, 64L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 1899L, 64L),
                 }));
             // Continues the ar file from case 0: 2304 + 81 = 2385, and case 2 starts at 2386.
             case 1:
@@ -73,7 +73,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 1996L, 65L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 2576L, 77L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2172L, 69L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 1964L, 65L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 1964L, 65L),
                 }));
             // Same chaining rule. For de, 2134 + 54 = 2188, and case 4 begins at 2189.
             case 2:
@@ -95,7 +95,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2062L, 50L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 2654L, 62L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2242L, 54L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2030L, 50L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2030L, 50L),
                 }));
             // These numbers are far smaller than the cocktail_detail ones, so this key sits near
             // the start of each file even though it is index 3.
@@ -118,7 +118,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 156L, 41L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 184L, 45L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 160L, 45L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 148L, 41L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 148L, 41L),
                 }));
             // For th, 3181 + 79 = 3260, one below case 5's 3261.
             case 4:
@@ -140,7 +140,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2113L, 51L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 2717L, 63L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2297L, 55L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2081L, 51L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2081L, 51L),
                 }));
             // For hi, 3165 + 70 = 3235, one below case 6's 3236.
             case 5:
@@ -162,7 +162,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2165L, 50L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 2781L, 66L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2353L, 54L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2133L, 50L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2133L, 50L),
                 }));
             // For ru, 2984 + 53 = 3037, one below case 7's 3038.
             case 6:
@@ -184,7 +184,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2216L, 41L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 2848L, 53L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2408L, 41L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2184L, 41L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2184L, 41L),
                 }));
             // For fr, 2366 + 37 = 2403, one below case 8's 2404.
             case 7:
@@ -206,7 +206,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2258L, 41L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 2902L, 61L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2450L, 45L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2226L, 37L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2226L, 37L),
                 }));
             // For uk, 2964 + 49 = 3013, one below the your_notes helper's 3014.
             case 8:
@@ -228,7 +228,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2300L, 41L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 2964L, 49L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2496L, 45L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2264L, 37L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2264L, 37L),
                 }));
             // This key also sits early in each file. For ar, 618 + 64 = 682, and
             // add_cocktail_recipe_name starts at 683.
@@ -251,7 +251,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 522L, 56L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 642L, 68L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 566L, 60L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 526L, 56L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 526L, 56L),
                 }));
             // Indices 10 through 28 delegate to helper methods that build the same kind of object.
             case 10:
@@ -314,7 +314,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                         new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 3124L, 50L),
                         new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 4048L, 66L),
                         new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 3404L, 58L),
-                        new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 3052L, 50L),
+                        new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 3052L, 50L),
                 }));
         }
     }
@@ -341,7 +341,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2342L, 50L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3014L, 66L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2542L, 62L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2302L, 50L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2302L, 50L),
         }));
     }
 
@@ -367,7 +367,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2393L, 62L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3081L, 82L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2605L, 66L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2353L, 58L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2353L, 58L),
         }));
     }
 
@@ -393,7 +393,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2456L, 59L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3164L, 75L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2672L, 67L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2412L, 59L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2412L, 59L),
         }));
     }
 
@@ -419,7 +419,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2516L, 35L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3240L, 35L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2740L, 43L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2472L, 31L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2472L, 31L),
         }));
     }
 
@@ -445,7 +445,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2552L, 37L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3276L, 61L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2784L, 45L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2504L, 37L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2504L, 37L),
         }));
     }
 
@@ -473,7 +473,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 198L, 35L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 230L, 47L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 206L, 43L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 190L, 39L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 190L, 39L),
         }));
     }
 
@@ -499,7 +499,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2590L, 38L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3338L, 54L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2830L, 38L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2542L, 38L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2542L, 38L),
         }));
     }
 
@@ -525,7 +525,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2629L, 64L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3393L, 92L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2869L, 68L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2581L, 60L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2581L, 60L),
         }));
     }
 
@@ -551,7 +551,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2694L, 40L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3486L, 40L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2938L, 44L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2642L, 36L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2642L, 36L),
         }));
     }
 
@@ -577,7 +577,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2735L, 40L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3527L, 48L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 2983L, 32L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2679L, 36L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2679L, 36L),
         }));
     }
 
@@ -604,7 +604,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 579L, 48L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 711L, 68L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 627L, 52L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 583L, 52L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 583L, 52L),
         }));
     }
 
@@ -630,7 +630,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2776L, 50L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3576L, 78L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 3016L, 58L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2716L, 50L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2716L, 50L),
         }));
     }
 
@@ -656,7 +656,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2827L, 42L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3655L, 58L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 3075L, 46L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2767L, 38L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2767L, 38L),
         }));
     }
 
@@ -682,7 +682,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2870L, 39L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3714L, 47L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 3122L, 35L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2806L, 31L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2806L, 31L),
         }));
     }
 
@@ -708,7 +708,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2910L, 38L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3762L, 54L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 3158L, 46L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2838L, 38L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2838L, 38L),
         }));
     }
 
@@ -735,7 +735,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 2949L, 92L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3817L, 120L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 3205L, 104L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2877L, 92L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2877L, 92L),
         }));
     }
 
@@ -761,7 +761,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 3042L, 36L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3938L, 44L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 3310L, 36L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2970L, 36L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 2970L, 36L),
         }));
     }
 
@@ -788,7 +788,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 234L, 42L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 278L, 50L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 250L, 46L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 230L, 46L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 230L, 46L),
         }));
     }
 
@@ -815,7 +815,7 @@ public final class StringResourceSupplier implements mj.a_2 {
                 new vl.s_2(n8.c_2.t("tr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-tr/strings.commonMain.cvr", 3079L, 44L),
                 new vl.s_2(n8.c_2.t("uk"), "composeResources/cg_client_multiplatform.app.generated.resources/values-uk/strings.commonMain.cvr", 3983L, 64L),
                 new vl.s_2(n8.c_2.t("vi"), "composeResources/cg_client_multiplatform.app.generated.resources/values-vi/strings.commonMain.cvr", 3347L, 56L),
-                new vl.s_2(yi.s_2.l, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 3007L, 44L),
+                new vl.s_2(kotlin.collections.EmptySet.INSTANCE, "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr", 3007L, 44L),
         }));
     }
 }

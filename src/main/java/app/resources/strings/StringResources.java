@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
-import yi.ListUtils;
-import yi.LocaleDefaults;
+import collections.ListUtils;
+import util.LocaleDefaults;
 
 /// Builds the string resource selected by [#index]: its key and, for each
 /// language plus the default, the CVR file with the offset and size of the entry.

@@ -15,7 +15,7 @@ import java.util.Set;
 import nj.m_2;
 import app.compose.support.LanguageTag;
 import yi.k;
-import yi.q_2;
+import kotlin.collections.EmptyList;
 
 public final class CocktailsFilter {
     public final Ordering ordering;
@@ -27,7 +27,7 @@ public final class CocktailsFilter {
     public final boolean ingredientsExactMatch;
 
     public static final CocktailsFilter DEFAULT = new CocktailsFilter(DefaultOrdering.INSTANCE, false,
-            k.c0(new AlcoholIntake[]{AlcoholNone.INSTANCE, AlcoholLow.INSTANCE, AlcoholMedium.INSTANCE, AlcoholHigh.INSTANCE}), 0L, 0L, q_2.l, false);
+            k.c0(new AlcoholIntake[]{AlcoholNone.INSTANCE, AlcoholLow.INSTANCE, AlcoholMedium.INSTANCE, AlcoholHigh.INSTANCE}), 0L, 0L, EmptyList.INSTANCE, false);
 
 
     public CocktailsFilter(Ordering ordering, boolean onlyWithImage, Set alcoholIntake, long methodId, long glassId, List ingredients, boolean ingredientsExactMatch) {

@@ -1,0 +1,31 @@
+package ol;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for R8's merged holder ol.g: its kotlin.collections members. */
+public final class g {
+    private g() {
+    }
+
+    /** listOf(element) */
+    public static List b0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List c0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow() */
+    public static void i0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow() */
+    public static void j0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
