@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * locals.
  */
 public final class e4_2 extends ContinuationImpl {
-    public xi.e_2 l;
+    public kotlin.Function l;
     public mj.a_2 m;
     public float n;
     public Object o;

@@ -17,7 +17,7 @@ import java.util.List;
 public final class CocktailViewModel extends BaseViewModel {
     public List cocktails;
     public final t0_2 cocktailsState;
-    public final ck.h1_2 filterFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow filterFlow;
     public final CocktailRepository navigator;
 
     public CocktailViewModel(CocktailRepository repository) {

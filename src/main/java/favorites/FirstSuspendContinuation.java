@@ -2,7 +2,7 @@ package favorites;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import xi.Result;
+import results.Result;
 
 /**
  * State holder for the suspending addFavorite call; on resume it re-enters addFavorite with itself

@@ -2,7 +2,7 @@ package favorites;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import xi.Result;
+import results.Result;
 
 /**
  * State holder for the suspending deleteFavorite call; on resume it re-enters deleteFavorite with

@@ -50,19 +50,19 @@ public final class ProviderFactory implements mj.a_2 {
                 return t1_2.d(true);
             case 2:
                 {
-                    nj.f_2 kClass = y_2.a(kk.e_2.class);
+                    kotlin.reflect.KClass kClass = y_2.a(kk.e_2.class);
                     // Subclass and serializer arrays are matched by position, so both must keep
                     // the same order and length.
-                    tj.b_2[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class)};
+                    kotlin.reflect.KClass[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class)};
                     uk.a_2[] serializers = {qk.g.a, qk.l_2.a};
                     return new uk.f_2("kotlinx.datetime.DateTimeUnit.DateBased", kClass, subclasses, serializers);
                 }
             case 3:
                 {
-                    nj.f_2 kClass = y_2.a(kk.i_2.class);
+                    kotlin.reflect.KClass kClass = y_2.a(kk.i_2.class);
                     // Same pairing as case 2 with a third subtype added; the two arrays must stay
                     // the same length.
-                    tj.b_2[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class), y_2.a(kk.h_2.class)};
+                    kotlin.reflect.KClass[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class), y_2.a(kk.h_2.class)};
                     uk.a_2[] serializers = {qk.g.a, qk.l_2.a, qk.m_2.a};
                     return new uk.f_2("kotlinx.datetime.DateTimeUnit", kClass, subclasses, serializers);
                 }

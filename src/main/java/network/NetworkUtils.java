@@ -304,8 +304,8 @@ public abstract class NetworkUtils {
         if (b != null) {
             return b;
         }
-        nj.f_2 valueClass = y_2.a(obj.getClass());
-        tj.b_2 c = serializer.c();
+        kotlin.reflect.KClass valueClass = y_2.a(obj.getClass());
+        kotlin.reflect.KClass c = serializer.c();
         nj.m_2.f("baseClass", c);
         String c2 = valueClass.c();
         if (c2 == null) {

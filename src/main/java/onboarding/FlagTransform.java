@@ -5,7 +5,7 @@ import app.cocktail6.CocktailDetailViewState;
 import app.loading.LoadingViewState;
 import app.recipe.MyCocktailRecipeViewState;
 import app.sync.UserDetailViewState;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 

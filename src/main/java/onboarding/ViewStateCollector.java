@@ -10,7 +10,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import comment.data.model.Comment;
 import comparators.NameComparator;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s4.DataStoreHolder;

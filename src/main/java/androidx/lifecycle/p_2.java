@@ -420,14 +420,14 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         m8.e_2.s(result);
                         // The navigator flow is built from the package's cocktail IDs and returned
                         // together with the package itself.
-                        oe.q_2 flow = ((ZalbeNixViewModel) arg).navigator.toFlow(zalbeNix.listCocktailsIDArray);
+                        kotlinx.coroutines.flow.Flow flow = ((ZalbeNixViewModel) arg).navigator.toFlow(zalbeNix.listCocktailsIDArray);
                         return new ck.p_2(14, flow, zalbeNix);
                     }
                 default:
                     {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
-                        bj.j_2 coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.m).getCoroutineContext();
+                        kotlin.coroutines.CoroutineContext coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.m).getCoroutineContext();
                         u1_2 block = (u1_2) arg;
                         try {
                             if (false) {

@@ -2,9 +2,9 @@ package androidx.lifecycle;
 
 public final class q_2 implements t_2, kotlinx.coroutines.CoroutineScope {
     public final x_2 l;
-    public final bj.j_2 m;
+    public final kotlin.coroutines.CoroutineContext m;
 
-    public q_2(x_2 lifecycle, bj.j_2 coroutineContext) {
+    public q_2(x_2 lifecycle, kotlin.coroutines.CoroutineContext coroutineContext) {
         nj.m_2.f("coroutineContext", coroutineContext);
         this.l = lifecycle;
         this.m = coroutineContext;
@@ -15,7 +15,7 @@ public final class q_2 implements t_2, kotlinx.coroutines.CoroutineScope {
     }
 
     @Override
-    public final bj.j_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return m;
     }
 

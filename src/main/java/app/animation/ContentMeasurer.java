@@ -3,7 +3,7 @@ package app.animation;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import cache.CocktailMemoryCache;
 
@@ -51,6 +51,6 @@ public final class ContentMeasurer implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is always set on the captured flags before updateFlags.
         NavDisplays.NavDisplay(this.$items, this.$pager, this.$layoutState, this.$theme, this.$onSelect, this.$onDismiss, this.$content, this.$onChange, $composer, ComposeNodeSetter.updateFlags(this.$$changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;
 import app.runtime.DispatchingFunction;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import cache.CocktailMemoryCache;
 
@@ -55,6 +55,6 @@ public final class ContentUpdater implements Function2 {
         // The changed flags always come from updateFlags(3079). The changedArg value is only cast,
         // and the cast throws if it is null or not an Integer.
         NavDisplays.NavDisplayWithBackStack(this.$items, this.$pager, this.$layoutState, this.$onTabChanged, this.$entries, this.$theme, this.$onSelect, this.$onDismiss, this.$content, this.$typography, $composer, ComposeNodeSetter.updateFlags(3079));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

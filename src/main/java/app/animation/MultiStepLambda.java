@@ -24,8 +24,8 @@ import app.runtime.ValueHolder;
 
 import app.textactions.ComposeLambda;
 
-import base.ValuePair;
-import base.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import callbacks.ItemRenderer;
 
@@ -85,8 +85,8 @@ public final class MultiStepLambda implements ItemRenderer {
                 Lifecycle.State maxState = Checks.equal(transition.transitionState.current(), transition.targetState.getValue()) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
                 // The entry-state holder is looked up by the pair (entry class, entry key), so
                 // entries of different classes sharing a key stay apart.
-                ComposeNodeSetter.provide(new ProvidedValue[]{SavedStates.localOwner.provides(ComposeLifecycleSupport.childLifecycleOwner(maxState, composer)), SpringDefaults.defaultSpring.provides(scope), NavDefaults.entryStates.provides(MapUtils.valueFor(new ValuePair(ClassLookup.classOf(entry.getClass()), entry.getKey()), entryStates))}, ComposableLambdas.create(-1734941436, new ComposeLambda(3, entry), composer), composer, 56);
-                return VoidResult.INSTANCE;
+                ComposeNodeSetter.provide(new ProvidedValue[]{SavedStates.localOwner.provides(ComposeLifecycleSupport.childLifecycleOwner(maxState, composer)), SpringDefaults.defaultSpring.provides(scope), NavDefaults.entryStates.provides(MapUtils.valueFor(new Pair(ClassLookup.classOf(entry.getClass()), entry.getKey()), entryStates))}, ComposableLambdas.create(-1734941436, new ComposeLambda(3, entry), composer), composer, 56);
+                return Unit.INSTANCE;
             }
             default: {
                 // Gesture callback: the first argument is the centroid, the second the pan and the
@@ -324,7 +324,7 @@ public final class MultiStepLambda implements ItemRenderer {
                     // lastFocus is stored so the next step pans only by its own focus motion.
                     transform.lastFocus = focus;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

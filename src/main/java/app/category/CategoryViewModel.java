@@ -20,7 +20,7 @@ import zj.a0_2;
 public final class CategoryViewModel extends BaseViewModel {
     public final IngredientStore repository;
     public final CocktailMatrixFetcher cocktailSource;
-    public final ck.h1_2 cocktailsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow cocktailsState;
 
     public CategoryViewModel(long categoryId, IngredientStore ingredientStore, CocktailMatrixFetcher cocktailMatrixFetcher) {
         // The title comes from the category id; the lists stay empty until the loaders emit.

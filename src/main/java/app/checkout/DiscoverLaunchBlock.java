@@ -1,6 +1,6 @@
 package app.checkout;
 
-import base.EmptyResult;
+import kotlin.Unit;
 import zalbenix.ZalbeNix;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +28,10 @@ public final class DiscoverLaunchBlock implements Function0 {
                 // Only the package id is passed on, so holder must be non-null when the action
                 // fires.
                 this.content.invoke(new PackageSelected(this.holder.id));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.content.invoke(new OpenPackageDetail(this.holder.id));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import base.EmptyResult;
+import kotlin.Unit;
 import composing.CallbackAdapter;
 import composing.ComposeTracker;
 import composing.ComposerEmpty;
@@ -67,7 +67,7 @@ public final class DiscoverRowsContent implements Function4 {
                     // keeping the slot table aligned.
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -117,7 +117,7 @@ public final class DiscoverRowsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -149,7 +149,7 @@ public final class DiscoverRowsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -177,7 +177,7 @@ public final class DiscoverRowsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -205,7 +205,7 @@ public final class DiscoverRowsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -233,7 +233,7 @@ public final class DiscoverRowsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -263,7 +263,7 @@ public final class DiscoverRowsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -293,7 +293,7 @@ public final class DiscoverRowsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope = (ItemScope) scopeObj;
@@ -322,7 +322,7 @@ public final class DiscoverRowsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import base.EmptyResult;
+import kotlin.Unit;
 import app.cocktail3.ScreensKt;
 import composing.ComposeNodeSetter;
 import composing.ComposeTracker;
@@ -36,14 +36,14 @@ public final class DiscoverSlotContent implements Function2 {
                 ((Integer) flagsObj).intValue();
                 int cardFlags = ComposeNodeSetter.updateFlags(1);
                 CocktailListScreensKt.AcademyCard(this.size, (Function1) this.captured, cardComposer, cardFlags);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeTracker captionComposer = (ComposeTracker) composerObj;
                 ((Integer) flagsObj).intValue();
                 // Caption text always gets updateFlags(49), whatever flags the caller passed.
                 int captionFlags = ComposeNodeSetter.updateFlags(49);
                 ScreensKt.CaptionText((String) this.captured, this.size, captionComposer, captionFlags);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

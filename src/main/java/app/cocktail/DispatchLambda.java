@@ -415,9 +415,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (placements != null) {
                         int size = placements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) placements.get(index);
-                            f1_2 placeable = (f1_2) pair.l;
-                            mj.a_2 offset = (mj.a_2) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) placements.get(index);
+                            f1_2 placeable = (f1_2) pair.getFirst();
+                            mj.a_2 offset = (mj.a_2) pair.getSecond();
                             // A pair without an offset supplier is placed at offset 0.
                             e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
                         }
@@ -560,16 +560,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (fixedPlacements != null) {
                         int size = fixedPlacements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) fixedPlacements.get(index);
-                            e1_2.j(placementScope, (f1_2) pair.l, ((v3.j_2) pair.m).a);
+                            kotlin.Pair pair = (kotlin.Pair) fixedPlacements.get(index);
+                            e1_2.j(placementScope, (f1_2) pair.getFirst(), ((v3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (lazyPlacements != null) {
                         int size = lazyPlacements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) lazyPlacements.get(index);
-                            f1_2 placeable = (f1_2) pair.l;
-                            mj.a_2 offset = (mj.a_2) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(index);
+                            f1_2 placeable = (f1_2) pair.getFirst();
+                            mj.a_2 offset = (mj.a_2) pair.getSecond();
                             e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
                         }
                     }
@@ -760,7 +760,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 26:
                 {
                     b1 state = (b1) first;
-                    Object element = ((xi.k) second).l;
+                    Object element = ((kotlin.Pair) second).getFirst();
                     boolean selected = (Boolean) value;
                     CocktailItem current = (CocktailItem) state.getValue();
                     LinkedHashSet updatedSelection;

@@ -3,7 +3,7 @@ package app.cocktail;
 import app.compose.PlaybackCoroutine;
 import coroutines.DelayUtils;
 import kotlinx.coroutines.CoroutineScope;
-import base.VoidResult;
+import kotlin.Unit;
 import billing.CocktailDatabase;
 import intrinsics.Checks;
 import font.PlaybackService;
@@ -60,12 +60,12 @@ public final class EditorLambda implements Function1 {
                 // Nothing is launched unless the argument is Boolean true; a null argument would
                 // throw on unboxing.
                 if (!((Boolean) obj).booleanValue()) {
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The last argument 3 and the trailing 1 are passed as they stand to the launch
                 // and coroutine constructors.
                 DelayUtils.launch((CoroutineScope) this.target, null, new PlaybackCoroutine((PlaybackService) this.extra, this.value, null, 1), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ApplyHolder applyHolder = (ApplyHolder) this.target;
                 IntValueMap trackedMap = (IntValueMap) this.extra;
@@ -134,11 +134,11 @@ public final class EditorLambda implements Function1 {
                                         // A group with fewer than 8 slots can only be the last
                                         // group, so the scan ends there.
                                         if (slotCount != 8) {
-                                            return VoidResult.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     if (group == lastGroup) {
-                                        return VoidResult.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                     group++;
                                 }
@@ -146,7 +146,7 @@ public final class EditorLambda implements Function1 {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 TextScroller scroller = (TextScroller) this.target;
                 MeasuredChild placeable = (MeasuredChild) this.extra;
@@ -160,7 +160,7 @@ public final class EditorLambda implements Function1 {
                 measurer.layout(Axis.Vertical, bounds, this.value, placeable.height);
                 // The child is moved up by the measurer's offset, rounded to the nearest pixel.
                 PlaceScope.place(placeScope, placeable, 0, Math.round(-measurer.offset.getFloatValue()));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScrollBox scrollBox = (ScrollBox) this.target;
                 MeasuredChild child = (MeasuredChild) this.extra;
@@ -188,7 +188,7 @@ public final class EditorLambda implements Function1 {
                 scope.placing = true;
                 PlaceScope.placeWithLayer(scope, child, offsetX, offsetY);
                 scope.placing = false;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.cocktail;
 
 import app.profile.search.ProfileSearchViewState;
-import base.VoidResult;
+import kotlin.Unit;
 import intrinsics.Checks;
 import kotlin.jvm.functions.Function1;
 import guard.Preconditions;
@@ -78,7 +78,7 @@ public final class ItemListLambda implements Function1 {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlaceScope placeScope = (PlaceScope) obj;
@@ -88,7 +88,7 @@ public final class ItemListLambda implements Function1 {
                     // Every child goes at the origin, in list order.
                     PlaceScope.place(placeScope, (MeasuredChild) itemList.get(i), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProfileSearchViewState profileSearchViewState = (ProfileSearchViewState) obj;
@@ -107,7 +107,7 @@ public final class ItemListLambda implements Function1 {
                     // overlay call, in list order.
                     PlaceScope.placeOverlay(placeScope, (MeasuredChild) itemList.get(i), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

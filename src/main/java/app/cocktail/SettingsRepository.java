@@ -2,7 +2,7 @@ package app.cocktail;
 
 import app.data.mapper.EmptyFlow;
 import app.data.mapper.Flow;
-import app.data.mapper.PictureStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.mapper.StateHolder;
 import app.data.mapper.StateHolders;
 import app.network2.SessionRepository;
@@ -20,10 +20,10 @@ import java.util.List;
 // Session repository without a backend: it only exposes the default unit and returns empty results.
 public final class SettingsRepository implements SessionRepository {
     public final String defaultUnit;
-    public final PictureStateHolder units;
+    public final MutableStateFlow units;
     public final EmptyFlow selectedUnit;
     public final EmptyFlow lastSelectedUnit;
-    public final PictureStateHolder messageQueue;
+    public final MutableStateFlow messageQueue;
 
     /**
      * Only the null check runs; the locale is not stored, so getUnits and getToken never reflect
@@ -60,7 +60,7 @@ public final class SettingsRepository implements SessionRepository {
     }
 
     @Override
-    public PictureStateHolder getUnits() {
+    public MutableStateFlow getUnits() {
         return this.units;
     }
 

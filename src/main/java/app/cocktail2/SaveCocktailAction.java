@@ -106,11 +106,11 @@ public final class SaveCocktailAction implements mj.a_2 {
 						double voltage = ingredient.voltage;
 						rows.add(new lg.k(ingredient.id, ingredient.name, volume, units, voltage == -1.0 ? null : Double.valueOf(voltage)));
 						ingredientMaps.add(yi.u_2.E(
-								new xi.k("id", ingredient.id),
-								new xi.k("name", ingredient.name),
-								new xi.k("volume", volume),
-								new xi.k("units", units),
-								new xi.k("voltage", voltage == -1.0 ? null : Double.valueOf(voltage))));
+								new kotlin.Pair("id", ingredient.id),
+								new kotlin.Pair("name", ingredient.name),
+								new kotlin.Pair("volume", volume),
+								new kotlin.Pair("units", units),
+								new kotlin.Pair("voltage", voltage == -1.0 ? null : Double.valueOf(voltage))));
 					}
 				}
 				// indexOf gives -1 for an unknown name, so an unknown glass or method is written

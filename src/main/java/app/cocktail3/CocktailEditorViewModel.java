@@ -42,8 +42,8 @@ public final class CocktailEditorViewModel extends BaseViewModel {
         boolean isLoggedIn = userRepository.getUser() != null;
         // The theme is read twice, so a theme change between the two reads could give a dark flag
         // and a key taken from different values.
-        boolean isDarkEnabled = ((ThemeOption) ((ck.h1_2) userRepository.getTheme()).getValue()).isDark();
-        String selectedThemeKey = ((ThemeOption) ((ck.h1_2) userRepository.getTheme()).getValue()).getKey();
+        boolean isDarkEnabled = ((ThemeOption) ((kotlinx.coroutines.flow.MutableStateFlow) userRepository.getTheme()).getValue()).isDark();
+        String selectedThemeKey = ((ThemeOption) ((kotlinx.coroutines.flow.MutableStateFlow) userRepository.getTheme()).getValue()).getKey();
         return new SettingsViewState("mls", selectedThemeKey, isLoggedIn, isDarkEnabled);
     }
 }

@@ -20,7 +20,7 @@ public final class CocktailsViewModel extends BaseViewModel {
     public ArrayList items;
     public final CocktailListNavArgs args;
     public final CocktailRepository repository;
-    public final ck.h1_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final t0_2 uiState;
 
     public CocktailsViewModel(CocktailListNavArgs args, CocktailRepository repository) {

@@ -416,7 +416,7 @@ kotlin.jvm.functions.Function1 {
 						String activityKey = "UserActivity_" + ProviderHolder.PROVIDER.get().value + "_" + qj.e_2.m.c(0, 10000);
 						// The activity list and the user are stored together as one xi.k value
 						// under a single key.
-						SessionStore.put(activityKey, new xi.k(activityList, user));
+						SessionStore.put(activityKey, new kotlin.Pair(activityList, user));
 						backStackNavigator.push(new ActivityDestination(activityKey));
 					} else if (navigationDestination instanceof OpenFollowers) {
 						OpenFollowers openFollowers = (OpenFollowers) navigationDestination;

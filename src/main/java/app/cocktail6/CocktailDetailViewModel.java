@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.cocktail4.CocktailRepository;
 import app.comment.CommentRepository;
 import app.data.mapper.MappedFlow;
-import app.data.mapper.PictureStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.mapper.StateHolderFactory;
 import app.data.mapper.StateStore;
 import app.ingredient.IngredientStore;
@@ -43,7 +43,7 @@ public final class CocktailDetailViewModel extends BaseViewModel {
     public final ViolationReporter analyticsTracker;
     public final NoteRepository navigationRoute;
     public final Function1 screenState;
-    public final PictureStateHolder stateFlow;
+    public final MutableStateFlow stateFlow;
     public List ingredientList;
     public Object pendingValue;
     public final StateStore stateStore;

@@ -310,7 +310,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 11:
                 {
-                    tj.b_2 clazz = (tj.b_2) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     // Both arguments are checked first, before the serializers for the type
                     // arguments are resolved against the module.
@@ -324,7 +324,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 12:
                 {
-                    tj.b_2 clazz = (tj.b_2) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     nj.m_2.f("clazz", clazz);
                     nj.m_2.f("types", types);
@@ -507,7 +507,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // cast but not used.
                     Boolean value = (Boolean) first;
                     value.booleanValue();
-                    bj.h_2 continuation = (bj.h_2) second;
+                    kotlin.coroutines.CoroutineContext.Element continuation = (kotlin.coroutines.CoroutineContext.Element) second;
                     return value;
                 }
         }

@@ -54,9 +54,9 @@ ck.h_2 {
 				cocktailDetailViewModel.updateState(textStyleUpdater);
 				return xi.b0_2.a;
 			case 3:
-				xi.k pair = (xi.k) value;
-				CocktailFull cocktailFull = (CocktailFull) pair.l;
-				List excludedIds = (List) pair.m;
+				kotlin.Pair pair = (kotlin.Pair) value;
+				CocktailFull cocktailFull = (CocktailFull) pair.getFirst();
+				List excludedIds = (List) pair.getSecond();
 				// A null cocktail leaves all state unchanged.
 				if (cocktailFull != null) {
 					Cocktail cocktail = cocktailFull.cocktail;

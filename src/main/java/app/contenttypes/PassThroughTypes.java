@@ -17,7 +17,7 @@ public abstract class PassThroughTypes {
     public static final Set passThroughTypes;
 
     static {
-        tj.b_2[] types = {y_2.a(InputStream.class)};
+        kotlin.reflect.KClass[] types = {y_2.a(InputStream.class)};
         // Sized for one element; the linked set keeps insertion order.
         LinkedHashSet set = new LinkedHashSet<>(u_2.C(1));
         k.a0(types, set);

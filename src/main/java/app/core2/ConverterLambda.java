@@ -41,7 +41,7 @@ import data.CocktailDatabase;
 
 import xml.ElementRef;
 import descriptors.DescriptorBuilder;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import plugins.PluginBuilder;
 import plugins.PluginHooks;
 import json.DeferredDescriptor;
@@ -131,7 +131,7 @@ public final class ConverterLambda implements Function1 {
             case 17:
                 return ((ContentTypeRequest) arg).url.toString();
             case 18:
-                final Object element = (ContextElement) arg;
+                final Object element = (Element) arg;
                 // Returns null when the context element is not a CocktailDatabase, rather than
                 // throwing.
                 return ((CocktailDatabase) ((element instanceof CocktailDatabase) ? element : null));

@@ -54,7 +54,7 @@ public final class CornerShape implements mj.i_2 {
                 e2.h_2 pointer;
                 buildPointer: {
                     // edge point on the side nearest the anchor, and the outward direction there
-                    xi.k edge;
+                    kotlin.Pair edge;
                     // Sides are tested in order: above, below, left, then right. A point past two
                     // sides takes the first match.
                     if (anchorY < 0) {
@@ -64,7 +64,7 @@ public final class CornerShape implements mj.i_2 {
                         long direction = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(-1.0F) & 0xffffffffL;
                         d2.b_2 outward = new d2.b_2(direction);
-                        edge = new xi.k(start, outward);
+                        edge = new kotlin.Pair(start, outward);
                     } else if (anchorYValue > Float.intBitsToFloat(heightBits)) {
                         float height = Float.intBitsToFloat(heightBits);
                         long edgePoint = (long) Float.floatToRawIntBits(clampedX) << 32
@@ -73,7 +73,7 @@ public final class CornerShape implements mj.i_2 {
                         long direction = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                         d2.b_2 outward = new d2.b_2(direction);
-                        edge = new xi.k(start, outward);
+                        edge = new kotlin.Pair(start, outward);
                     } else if (anchorX < 0) {
                         long edgePoint = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
@@ -81,7 +81,7 @@ public final class CornerShape implements mj.i_2 {
                         long direction = (long) Float.floatToRawIntBits(-1.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         d2.b_2 outward = new d2.b_2(direction);
-                        edge = new xi.k(start, outward);
+                        edge = new kotlin.Pair(start, outward);
                     } else {
                         if (!(anchorXValue > Float.intBitsToFloat(widthBits))) {
                             // anchor lies inside the shape: no pointer
@@ -94,7 +94,7 @@ public final class CornerShape implements mj.i_2 {
                         long direction = (long) Float.floatToRawIntBits(1.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         d2.b_2 outward = new d2.b_2(direction);
-                        edge = new xi.k(start, outward);
+                        edge = new kotlin.Pair(start, outward);
                     }
                     long base = ((d2.b_2) edge.l).a;
                     long outward = ((d2.b_2) edge.m).a;

@@ -49,7 +49,7 @@ import app.path.PathBuilder;
 
 import query.QueryBuilder;
 
-import reflect.Reflection;
+import intrinsics.Reflection;
 
 import res.ResourceEntry;
 

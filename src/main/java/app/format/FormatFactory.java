@@ -38,7 +38,7 @@ import composeui.CompositionDefaults;
 import coroutinecore.Job;
 import coroutinecore.JobKey;
 
-import coroutines.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import date.Month;
 import date.WeekDay;
@@ -70,8 +70,8 @@ import httpclient.HttpClientConfig;
 import java.lang.annotation.Annotation;
 
 import intrinsics.Checks;
-import jvminternal.KClass;
-import jvminternal.Reflection;
+import kotlin.reflect.KClass;
+import intrinsics.Reflection;
 
 import network.ClientWrapper;
 
@@ -176,7 +176,7 @@ public final class FormatFactory implements Function0 {
                 engineBlock.invoke(engineConfig);
                 HttpEngine engine = new HttpEngine(engineConfig);
                 HttpClient client = new HttpClient(engine, clientConfig, true);
-                CoroutineContextElement job = client.coroutineContext.get(JobKey.INSTANCE);
+                Element job = client.coroutineContext.get(JobKey.INSTANCE);
                 // Throws if the client's context has no Job.
                 Checks.checkNotNull(job);
                 ((Job) job).invokeOnCompletion(new CompletionHandler(2, engine));

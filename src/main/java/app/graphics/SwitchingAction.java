@@ -34,7 +34,7 @@ import n0.o1_2;
 
 import picture.data.Picture;
 
-import xi.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionsKt;
@@ -63,7 +63,7 @@ public final class SwitchingAction implements mj.a_2 {
         Object obj2 = this.arg1;
         switch (i) {
             case 0:
-                return ol.g.b0(new Pair((f7.g) obj2, (nj.f_2) obj));
+                return ol.g.b0(new Pair((f7.g) obj2, (kotlin.reflect.KClass) obj));
             case 1: {
                 wk.g descriptor = (wk.g) obj2;
                 zk.d_2 jsonFormat = (zk.d_2) obj;

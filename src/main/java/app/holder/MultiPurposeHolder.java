@@ -71,11 +71,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import providers.ValueSource;
 
-import reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import reflect.KTypeReference;
 import reflect.NullChecks;
-import reflect.Reflection;
+import intrinsics.Reflection;
 import reflect.TypeBuilder;
 
 import org.json.JSONArray;

@@ -1,7 +1,7 @@
 package app.ingredients;
 
 import app.data.mapper.StateSource;
-import app.data.mapper.PictureStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.mapper.StateFactory;
 import app.data.mapper.EmptyFlow;
 import app.data.mapper.Flow;
@@ -31,10 +31,10 @@ public final class StubUserRepository implements SessionRepository {
     /**
      * Fixed units value "mls"; no call ever changes it.
      */
-    public final PictureStateHolder units = StateFactory.stateOf("mls");
+    public final MutableStateFlow units = StateFactory.stateOf("mls");
     public final EmptyFlow defaultMode = EmptyFlow.EMPTY;
     public final EmptyFlow mode;
-    public final PictureStateHolder unitsState;
+    public final MutableStateFlow unitsState;
 
     public StubUserRepository() {
         mode = defaultMode;
@@ -79,7 +79,7 @@ public final class StubUserRepository implements SessionRepository {
     }
 
     @Override
-    public final PictureStateHolder getUnits() {
+    public final MutableStateFlow getUnits() {
         return units;
     }
 

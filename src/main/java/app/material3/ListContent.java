@@ -32,11 +32,11 @@ import java.util.List;
  */
 public final class ListContent implements mj.i_2 {
     public final int switchId;
-    public final xi.e_2 onClick;
+    public final kotlin.Function onClick;
     public final Object items;
     public final boolean enabled;
     public final Object options;
-    public final xi.e_2 content;
+    public final kotlin.Function content;
 
     /**
      * Fields are stored as untyped Objects and cast back in f, so each constructor must pass types

@@ -37,7 +37,7 @@ import vectors.MutableNodeList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import types.ClassReference;
+import kotlin.reflect.KClass;
 import types.Subject;
 
 import values.ValueHolder;
@@ -84,7 +84,7 @@ import ipc.MessengerResultMode;
 
 import results.Result;
 
-import support.ResultKt;
+import results.ResultKt;
 
 import popup.PageCacheHolder;
 
@@ -469,7 +469,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
         System.arraycopy(iArr12, 0, iArr, length + length3, iArr12.length);
     }
 
-    public final Outcome getOrCreateValue(ClassReference subject) {
+    public final Outcome getOrCreateValue(KClass subject) {
         switch (this.kind) {
             case 19:
                 ClassValueCache classValueCache = (ClassValueCache) this.extra;
@@ -506,7 +506,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
         }
     }
 
-    public final Object getOrCreateList(ClassReference subject, ArrayList arrayList) {
+    public final Object getOrCreateList(KClass subject, ArrayList arrayList) {
         Object obj;
         switch (this.kind) {
             case 20:

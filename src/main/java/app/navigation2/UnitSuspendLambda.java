@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import results.ResultKt;
 import kotlin.Unit;
 
 /** Suspend lambda that does nothing and returns Unit. */

@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import xi.Result;
+import results.Result;
 
 /**
  * Resume state for addFollower; the int slots hold locals that must survive a suspension.

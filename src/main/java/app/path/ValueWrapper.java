@@ -6,7 +6,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import collections.ListConstants;
 import provider.ResourceProvider;
-import results.EmptyResult;
+import kotlin.Unit;
 import values.IndexedFloatSource;
 
 /**
@@ -58,82 +58,82 @@ public final class ValueWrapper implements ResourceProvider {
                 return floatValue > 1.0f ? Float.valueOf(1.0f) : Float.valueOf(floatValue);
             case 4:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 // Hands the source over without calling it, so any evaluation happens later
                 // through the returned object.
                 return new IndexedFloatSource(0, 0.0f, this.source);
             case 23:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.source.get();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
         this.source.get();
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import network.NetworkUtils;
 
-import runtime.Reflection;
+import intrinsics.Reflection;
 
 import subscription.SubscriptionService;
 

@@ -8,7 +8,7 @@ import com.ralvitix.cocktails.CgPushService;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.Reflection;
+import intrinsics.Reflection;
 
 import network.NetworkUtils;
 

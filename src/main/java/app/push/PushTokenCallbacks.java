@@ -18,7 +18,7 @@ import kotlin.collections.EmptyMap;
 import common.ContextMerging;
 import common.Runnables;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.DelayUtils;
 import coroutines.JobHandle;

@@ -40,7 +40,7 @@ import ingredient.MyCocktailsAndTheRest;
 import ingredient.ProviderFactory;
 import input.InputEvent;
 import intrinsics.Checks;
-import internal.ClassReference;
+import kotlin.reflect.KClass;
 import io.ktor.http.HttpMessagePropertiesKt;
 import items.ItemState;
 import coroutines.DelayUtils;
@@ -226,7 +226,7 @@ public final class ActionHandler implements Function1 {
                     // The descriptor has two elements, a string "type" and a contextual "value".
                     builder.element("type", StringSerializer.INSTANCE.getDescriptor());
                     builder.element("value",
-                            DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
+                            DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
                             new SerialDescriptor[0]));
                     builder.annotations = EmptyList.INSTANCE;
                     return Unit.INSTANCE;

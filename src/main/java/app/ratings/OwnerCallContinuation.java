@@ -2,7 +2,7 @@ package app.ratings;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import xi.Result;
+import results.Result;
 
 /**
  * Continuation for OwnerCall.process; it keeps the count, index and label so a suspended call can

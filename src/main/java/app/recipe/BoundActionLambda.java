@@ -19,7 +19,7 @@ public final class BoundActionLambda implements kotlin.jvm.functions.Function2 {
     public final Object modifier;
     public final Object owner;
     public final Object supplier;
-    public final xi.e_2 handler;
+    public final kotlin.Function handler;
     public final Object name;
     public final Object text;
     public final Object caption;

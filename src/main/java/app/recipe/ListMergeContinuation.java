@@ -200,7 +200,7 @@ public final class ListMergeContinuation extends kotlin.coroutines.jvm.internal.
                             remaining.add(kept);
                         }
                     }
-                    return new core.ValuePair(remaining, excluded);
+                    return new kotlin.Pair(remaining, excluded);
                 }
         }
     }

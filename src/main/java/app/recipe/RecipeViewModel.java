@@ -15,8 +15,8 @@ import app.cocktail4.CocktailRepository;
 import database.IngredientFlow;
 
 import flows.CombinedFlow;
-import flows.MutableFlow;
-import flows.SharedState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 
 import coroutines.Launcher;
@@ -32,8 +32,8 @@ public final class RecipeViewModel extends BaseViewModel {
     public final CocktailApi api;
     public final ActionsRepository actionsRepository;
     public final Preferences preferences;
-    public final MutableFlow instructions;
-    public final SharedState mergedInstructions;
+    public final MutableStateFlow instructions;
+    public final StateFlow mergedInstructions;
 
     public RecipeViewModel(long cocktailId, CocktailApi api, CocktailRepository repository, ActionsRepository actionsRepository, Analytics analytics, Preferences preferences) {
         EmptyList emptyList;

@@ -9,7 +9,7 @@ import app.ui.buttons.SubcomposeImageScope;
 
 import config.StoreConfig;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import imageslots.ImageSlots;
 

@@ -19,7 +19,7 @@ import app.coroutines.EffectDispatcher;
 import app.errors.IllegalStateError;
 import app.events.EventHub;
 import app.events.Listener;
-import app.data.mapper.PictureStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import app.input.CodePointDeleteCommand;
 import app.input.CommitTextCommand;
@@ -93,17 +93,17 @@ public final class DispatchingFunction implements Function1 {
          synchronized(recomposer.lock) {
             EffectDispatcher dispatcher = recomposer.dispatcher;
             if (dispatcher != null) {
-               PictureStateHolder stateHolder = recomposer.stateHolder;
+               MutableStateFlow stateHolder = recomposer.stateHolder;
                RecomposerPhase phase = RecomposerPhase.ShuttingDown;
-               stateHolder.update(null, phase);
+               stateHolder.compareAndSet(null, phase);
                dispatcher.cancel(cancellation);
                recomposer.job = null;
                dispatcher.post(new DispatchLambda(7, recomposer, cause));
             } else {
                recomposer.error = cancellation;
-               PictureStateHolder stateHolder = recomposer.stateHolder;
+               MutableStateFlow stateHolder = recomposer.stateHolder;
                RecomposerPhase phase = RecomposerPhase.ShutDown;
-               stateHolder.update(null, phase);
+               stateHolder.compareAndSet(null, phase);
             }
          }
 

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import xi.Pair;
+import kotlin.Pair;
 
 import collections.CollectionsKt;
 

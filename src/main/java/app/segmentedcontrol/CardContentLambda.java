@@ -22,7 +22,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final Object title;
     public final float elevation;
-    public final xi.e_2 onClick;
+    public final kotlin.Function onClick;
     public final kotlin.jvm.functions.Function2 content;
     public final int kind;
 

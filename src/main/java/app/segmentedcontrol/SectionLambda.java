@@ -16,8 +16,8 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final Object text;
     public final Object modifier;
-    public final xi.e_2 onClick;
-    public final xi.e_2 content;
+    public final kotlin.Function onClick;
+    public final kotlin.Function content;
     public final int kind;
 
     public SectionLambda(float width, String text, e2.f_2 modifier, mj.a_2 onClick, kotlin.jvm.functions.Function2 content) {

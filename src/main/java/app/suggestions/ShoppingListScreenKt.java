@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
-import kotlinjvm.Reflection;
+import intrinsics.Reflection;
 
 import layout.Arrangements;
 import layout.LayoutState;

@@ -51,7 +51,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineSupervisor;
 import coroutines.DelayUtils;
@@ -262,7 +262,7 @@ public final class DispatchFunction implements Function0 {
                     return new StatementWrapper(new FrameworkStatement(statement));
                 }
                 case 10: {
-                    ExecutionContext coroutineContext = (ExecutionContext) this.target;
+                    CoroutineContext coroutineContext = (CoroutineContext) this.target;
                     io.ktor.http.content.d_2 base = (io.ktor.http.content.d_2) this.argument;
                     WriteContentBlock block = new WriteContentBlock(base, null);
                     return l0_2.y(GlobalContext.INSTANCE, coroutineContext, block, 2).n;

@@ -11,7 +11,7 @@ public final class BooleanCallbackAdapter implements ck.h_2, nj.h_2 {
     }
 
     @Override
-    public final xi.e_2 c() {
+    public final kotlin.Function c() {
         return new nj.j_2(2, this.onCheckedChange, nj.l_2.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
     }
 

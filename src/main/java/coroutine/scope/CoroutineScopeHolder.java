@@ -1,6 +1,6 @@
 package coroutine.scope;
 
-import bj.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import nj.m_2;
 
@@ -8,9 +8,9 @@ import zj.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
-    public final j_2 context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeHolder(j_2 coroutineContext) {
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         // Rejects a null context before it is stored.
         m_2.f("coroutineContext", coroutineContext);
         this.context = coroutineContext;
@@ -24,7 +24,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
     }
 
     @Override
-    public final j_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

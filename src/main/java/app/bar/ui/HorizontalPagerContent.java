@@ -3,7 +3,7 @@ package app.bar.ui;
 import java.util.List;
 
 import academy.AcademyItem;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import intrinsics.Checks;
@@ -41,6 +41,6 @@ public final class HorizontalPagerContent implements Function4 {
          ((AcademyItem)this.pages.get(page)).content.invoke(composer, 0);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import intrinsics.Checks;
 import clicks.ClickLambda;
 import app.cocktail.model2.CocktailLight;
 import app.compose.ContentLambda;
-import core.NamedValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.cocktail.model.CocktailCustom;
 import details.DetailsLoaded;
@@ -414,7 +414,7 @@ public final class ListItemContent implements Function4 {
                     intValue12 |= composer6.changedInt(intValue11) ? 32 : 16;
                 }
                 if (composer6.shouldExecute(intValue12 & 1, (intValue12 & 147) != 146)) {
-                    NamedValue namedValue = (NamedValue) list.get(intValue11);
+                    Pair namedValue = (Pair) list.get(intValue11);
                     composer6.startReplaceableGroup(-1618778763);
                     // Kind 5 reads a NamedValue pair: name is the title and value is the image
                     // file name, both cast to String. Any other payload types throw a

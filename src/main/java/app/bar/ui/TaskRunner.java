@@ -19,7 +19,7 @@ import animation.SliderJob;
 import animation.SliderListener;
 
 import kotlin.Lazy;
-import base.Result;
+import results.Result;
 import kotlin.Unit;
 
 import changes.CompositionData;

@@ -1,6 +1,6 @@
 package app.bar.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class UnitsEffectAction implements Function0 {
             Launcher.launch(this.scope, null, step, 3);
          }
 
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Kinds 1 and 3 behave identically, as do kind 2 and the default. Each returns a Boolean
       // telling whether a step was launched, which is false when the pager cannot move in that

@@ -13,9 +13,9 @@ public final class CocktailStateLambda implements kotlin.jvm.functions.Function1
 
     public final int caseIndex;
 
-    public final xi.k pair;
+    public final kotlin.Pair pair;
 
-    public CocktailStateLambda(xi.k pair, int caseIndex) {
+    public CocktailStateLambda(kotlin.Pair pair, int caseIndex) {
         this.caseIndex = caseIndex;
         this.pair = pair;
     }
@@ -32,9 +32,9 @@ public final class CocktailStateLambda implements kotlin.jvm.functions.Function1
             default: {
                 ZalbeNixViewState s = (ZalbeNixViewState) value;
                 nj.m_2.f("s", s);
-                xi.k pair = this.pair;
-                ZalbeNix packageInfo = (ZalbeNix) pair.l;
-                List cocktails = (List) pair.m;
+                kotlin.Pair pair = this.pair;
+                ZalbeNix packageInfo = (ZalbeNix) pair.getFirst();
+                List cocktails = (List) pair.getSecond();
                 // The cocktail list must not be null; the package itself isn't checked.
                 nj.m_2.f("cocktails", cocktails);
                 return new ZalbeNixViewState(packageInfo, cocktails);

@@ -17,7 +17,7 @@ import app.push.Analytics;
 import app.ui.picker.CocktailFilter;
 import app.data.mapper.q0_2;
 import app.data.mapper.x0_2;
-import xi.Pair;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import zj.a0_2;
@@ -32,7 +32,7 @@ public final class IngredientDetailViewModel extends BaseViewModel {
     public final IngredientStore ingredientStore;
     public final IngredientMatrixWriter repository;
     public final Analytics analytics;
-    public final ck.h1_2 filterFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow filterFlow;
 
     public IngredientDetailViewModel(long ingredientId, IngredientStore ingredientStore, IngredientMatrixWriter ingredientMatrixWriter, Analytics analytics) {
         // The initial state has the default filter, empty lists, no ingredient and an empty pair,

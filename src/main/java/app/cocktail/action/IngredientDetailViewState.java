@@ -6,7 +6,7 @@ import app.navigation2.ViewState;
 import app.ui.picker.CocktailFilter;
 import ingredient.Ingredient;
 import stdlib.Intrinsics;
-import xi.Pair;
+import kotlin.Pair;
 
 /**
  * Immutable snapshot of the screen; updates go through copy$default so unchanged fields are

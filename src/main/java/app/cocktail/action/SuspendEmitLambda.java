@@ -45,7 +45,7 @@ public final class SuspendEmitLambda implements ck.h_2 {
                 return b0_2.a;
             }
             default: {
-                xi.k pair = (xi.k) value;
+                kotlin.Pair pair = (kotlin.Pair) value;
                 CocktailStateLambda action = new CocktailStateLambda(pair, 0);
                 this.viewModel.updateState(action);
                 return b0_2.a;

@@ -85,9 +85,9 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
          case 1: {
             // Fills the array in call order; the shared index advances once per element, so more
             // calls than slots overflow the array.
-            bj.j_2[] elements = (bj.j_2[])this.first;
+            kotlin.coroutines.CoroutineContext[] elements = (kotlin.coroutines.CoroutineContext[])this.first;
             nj.v_2 index = (nj.v_2)this.second;
-            bj.h_2 element = (bj.h_2) p2;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
             elements[index.l++] = element;
             return xi.b0_2.a;
          }

@@ -601,7 +601,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
         if (event instanceof app.category.CocktailUpdated) {
             app.updates.UpdatedItem updated = ((app.category.CocktailUpdated) event).updated;
             nj.m_2.f("updated", updated);
-            ck.h1_2 updatedFlow = categoryViewModel.updatedFlow;
+            kotlinx.coroutines.flow.MutableStateFlow updatedFlow = categoryViewModel.updatedFlow;
             updatedFlow.getClass();
             // The value is pushed to the flow first, then passed to the state reducer with mode 0.
             updatedFlow.j(null, updated);
@@ -903,7 +903,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
         } else if (event instanceof app.ingredientdetail.IngredientUpdated) {
             app.updates.UpdatedItem updated = ((app.ingredientdetail.IngredientUpdated) event).updated;
             nj.m_2.f("updated", updated);
-            ck.h1_2 updatedFlow = viewModel.updatedFlow;
+            kotlinx.coroutines.flow.MutableStateFlow updatedFlow = viewModel.updatedFlow;
             updatedFlow.getClass();
             updatedFlow.j(null, updated);
             viewModel.updateState(new app.category.UpdatedItemReducer(updated, 1));
@@ -1311,7 +1311,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     int rating = ((app.picture.RatingSelected) event).rating;
                     app.push.Analytics viewModelAnalytics = viewModel.analytics;
                     Integer boxedRating = rating;
-                    viewModelAnalytics.logEvent("picture_rated", yi.u_2.D(new xi.k("rating", boxedRating)));
+                    viewModelAnalytics.logEvent("picture_rated", yi.u_2.D(new kotlin.Pair("rating", boxedRating)));
                     // A rating is sent only if the user has not rated yet; 0 means unrated. The
                     // analytics event is logged either way.
                     if (((app.picture.PictureDetailState) viewModel.state.getValue()).userRating == 0) {
@@ -1721,7 +1721,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                             app.user.model.UserLight user = activityItem.user;
                             nj.m_2.f("activityList", activityList);
                             String key = "UserActivity_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
-                            app.navigation.NavArgsStore.put(key, new xi.k(activityList, user));
+                            app.navigation.NavArgsStore.put(key, new kotlin.Pair(activityList, user));
                             navigator.navigate(new app.navigation2.ActivityDestination(key));
                         } else if (item instanceof app.profile.item.FollowersItem) {
                             app.profile.item.FollowersItem followersItem = (app.profile.item.FollowersItem) item;
@@ -1748,7 +1748,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 if (event instanceof app.mybar.QueryChanged) {
                     String query = ((app.mybar.QueryChanged) event).query;
                     nj.m_2.f("query", query);
-                    ck.h1_2 queryFlow = viewModel.queryFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow queryFlow = viewModel.queryFlow;
                     queryFlow.getClass();
                     queryFlow.j(null, query);
                 } else if (event instanceof app.mybar.IngredientToggled) {

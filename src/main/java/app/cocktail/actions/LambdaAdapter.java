@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import stdlib.Intrinsics;
-import xi.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -60,9 +60,9 @@ public final class LambdaAdapter implements Function2 {
             case 3: {
                 dk.w_2 collector = (dk.w_2) this.captured;
                 int intValue = (Integer) obj;
-                bj.h_2 element = (bj.h_2) obj2;
-                bj.i_2 key = element.getKey();
-                bj.h_2 collectElement = collector.m.v(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.v(key);
                 // For the job element, the emitting job must resolve to the collecting job after
                 // skipping ek.r_2 wrappers, or the emission came from another coroutine.
                 if (key == zj.u_2.m) {

@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Function1 {
                     factories.SingletonFactory factory = new factories.SingletonFactory(definition);
                     module.register(factory);
                     // also expose the application under the Context type
-                    jvm.KotlinClass contextClass = jvm.ClassLookup.of(Context.class);
+                    kotlin.reflect.KClass contextClass = jvm.ClassLookup.of(Context.class);
                     // The extra type and the "class name::qualifier" mapping let a lookup for
                     // Context return the same singleton factory.
                     definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, contextClass);

@@ -388,7 +388,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     int span = (int) ((grid.ItemSpan) spans.get(spanIndex)).packedSize;
                     long constraints = measurer.childConstraints(offsetSum, span);
                     units.Constraints wrapped = new units.Constraints(constraints);
-                    arrayList.add(new core.Tuple(Integer.valueOf(itemIndex), wrapped));
+                    arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), wrapped));
                     itemIndex++;
                     offsetSum += span;
                 }

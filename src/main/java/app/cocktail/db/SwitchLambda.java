@@ -236,7 +236,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
 
             case 14:
-                model.Pair pair = (model.Pair) arg;
+                kotlin.Pair pair = (kotlin.Pair) arg;
                 nj.m_2.f("it", pair);
                 // Kinds 14 and 20 ignore the pair and return the same constant after the check.
                 return m0.f_2.a;
@@ -248,7 +248,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return record.third;
 
             case 16:
-                model.Pair pair2 = (model.Pair) arg;
+                kotlin.Pair pair2 = (kotlin.Pair) arg;
                 nj.m_2.f("it", pair2);
                 return pair2.first;
 
@@ -258,7 +258,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return record2.second;
 
             case 18:
-                model.Pair pair3 = (model.Pair) arg;
+                kotlin.Pair pair3 = (kotlin.Pair) arg;
                 nj.m_2.f("it", pair3);
                 return pair3.second;
 
@@ -268,7 +268,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return record3.second;
 
             case 20:
-                model.Pair pair4 = (model.Pair) arg;
+                kotlin.Pair pair4 = (kotlin.Pair) arg;
                 nj.m_2.f("it", pair4);
                 return m0.f_2.a;
 

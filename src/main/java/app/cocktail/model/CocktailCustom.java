@@ -13,7 +13,7 @@ import builtins.MissingFields;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import failures.ResultKt;
+import results.ResultKt;
 
 import format.Appending;
 

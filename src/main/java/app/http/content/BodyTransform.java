@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.data.mapper.DataSource;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.data.mapper.SharedFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

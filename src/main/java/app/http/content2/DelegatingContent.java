@@ -1,6 +1,6 @@
 package app.http.content2;
 
-import bj.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ui.compose.q_2;
 
@@ -22,7 +22,7 @@ import zj.x0_2;
  * forwarded to delegate.
  */
 public final class DelegatingContent extends OutgoingContent.ReadChannelContent {
-    public final j_2 callContext;
+    public final CoroutineContext callContext;
     public final OutgoingContent delegate;
     public final eg.f_2 listener;
 

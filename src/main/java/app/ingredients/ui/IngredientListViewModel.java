@@ -7,7 +7,7 @@ import app.data.mapper.TransformedFlow;
 import app.data.mapper.MappedFlow;
 import app.data.mapper.WrappedFlow;
 import app.data.mapper.StateFlowFactory;
-import app.data.mapper.PictureStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import app.bar.ui.ForwardingCollector;
 
 import network.NetworkUtils;
 
-import collections.SharingPolicy;
+import sharing.SharingPolicy;
 
 import ingredient.AlbumDetails;
 
@@ -34,14 +34,14 @@ public final class IngredientListViewModel extends BaseViewModel {
     public final MappedFlow filteredIngredients;
     public final MappedFlow ingredients;
     public final IngredientStore repository;
-    public final PictureStateHolder searchQuery;
+    public final MutableStateFlow searchQuery;
 
     public IngredientListViewModel(IngredientStore ingredientStore) {
         super(new UiState(2));
         this.repository = ingredientStore;
         this.ingredients = NetworkUtils.flowWithContext(new WrappedFlow(3, new TransformedFlow(8, ingredientStore.database.ingredientsFlow(), ingredientStore)), SharingPolicy.WHILE_SUBSCRIBED, ViewModelKt.getViewModelScope(this));
         // The query starts empty, so filteredIngredients first reflects an empty search.
-        PictureStateHolder create = StateFlowFactory.create("");
+        MutableStateFlow create = StateFlowFactory.create("");
         this.searchQuery = create;
         // Re-runs whenever either the ingredient table or the query changes.
         this.filteredIngredients = NetworkUtils.flowWithContext(new CombinedFlow(ingredientStore.database.ingredientsFlow(), create, new StateOwner(3, 0, null)), SharingPolicy.WHILE_SUBSCRIBED, ViewModelKt.getViewModelScope(this));

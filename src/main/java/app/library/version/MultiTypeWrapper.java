@@ -26,7 +26,7 @@ import config.SettingsSource;
 import connections.PooledConnection;
 import connections.SocketPool;
 
-import core.Binding;
+import kotlin.Pair;
 
 import crash.Awaiter;
 import crash.BreadcrumbReceiver;
@@ -425,7 +425,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
   public MultiTypeWrapper(ScopeHandle ctx)
   {
     this.type = 6;
-    Binding binding = new Binding(ctx, DefaultOption.INSTANCE);
+    Pair binding = new Pair(ctx, DefaultOption.INSTANCE);
     this.target = binding;
   }
 

@@ -12,12 +12,12 @@ import weltario.data.WeltaRioRepository;
 import favorites.FavoritesRepository;
 import filters.PickerFilter;
 import flows.CombineFlows;
-import flows.ContextualFlow;
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowDefaults;
 import flows.FlowMapper;
 import app.data.mapper.FlowWrapper;
-import app.data.mapper.PictureStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFactory;
 import app.ingredient.IngredientMatrixWriter;
 import ingredients.CombineLambda;
@@ -39,14 +39,14 @@ import coroutine.scope.CoroutineScopeHolder;
  */
 public final class CocktailListViewModel extends BaseViewModel {
 public final CocktailRepository queries;
-public final ContextualFlow myCocktails;
-public final ContextualFlow favorites;
-public final ContextualFlow rated;
-public final PictureStateHolder all;
-public final ContextualFlow myRecipes;
-public final PictureStateHolder filter;
-public final PictureStateHolder searchQuery;
-public final ContextualFlow filtered;
+public final Flow myCocktails;
+public final Flow favorites;
+public final Flow rated;
+public final MutableStateFlow all;
+public final Flow myRecipes;
+public final MutableStateFlow filter;
+public final MutableStateFlow searchQuery;
+public final Flow filtered;
 
 public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ratings, CocktailRepository queries, WeltaRioRepository weltaRioRepository, IngredientMatrixWriter ingredientMatrixWriter) {
     super(new ViewModelOptions(4));
@@ -59,7 +59,7 @@ public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ra
     CocktailRowFactory rowFactory = CocktailRowFactory.DEFAULT;
 
     // cocktails whose ingredients are all in the bar
-    DataFlow flowCollector = QueryWrapper.collectOn(QueryWrapper.mapOnce(QueryBuilder.create(1496660861,
+    Flow flowCollector = QueryWrapper.collectOn(QueryWrapper.mapOnce(QueryBuilder.create(1496660861,
             new String[]{"table_cocktail", "table_cocktail_ingred_matrix", "table_cocktail_ingredient"},
             (SqlDriver) op.target, "IngredientMatrix.sq", "getAllCocktailsFromMyBarBetter",
             "SELECT\n    table_cocktail.id,\n    table_cocktail.name,\n    table_cocktail.imgFileName,\n    table_cocktail.alcoholVolume,\n    table_cocktail.methodFK,\n    table_cocktail.glassFK,\n    table_cocktail.ingredientsIds,\n    table_cocktail_ingred_matrix.ingredientsCount\nFROM table_cocktail_ingred_matrix\nINNER JOIN table_cocktail ON table_cocktail.id = table_cocktail_ingred_matrix.cocktailFK\nWHERE table_cocktail_ingred_matrix.ingredientFK IN (SELECT table_cocktail_ingredient.id FROM table_cocktail_ingredient WHERE table_cocktail_ingredient.isInBar = 1 )\nGROUP BY table_cocktail_ingred_matrix.cocktailFK\nHAVING COUNT(*) = table_cocktail_ingred_matrix.ingredientsCount\nORDER BY table_cocktail.numLikes DESC",
@@ -74,7 +74,7 @@ public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ra
     this.myCocktails = NetworkUtils.flowWithContext(flowAdapter, EmptyContext.EMPTY, scope);
 
     // all favorites cocktails
-    DataFlow favQuery = favorites.favoritesQuery;
+    Flow favQuery = favorites.favoritesQuery;
     FlowMapper favMapper = new FlowMapper(favQuery, 1);
 
     // Variant 0 turns each favorites list into the flow of matching cocktails.
@@ -87,7 +87,7 @@ public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ra
     this.favorites = NetworkUtils.flowWithContext(flowMapper2, EmptyContext.EMPTY, ViewModelKt.getViewModelScope(this));
 
     // all rated cocktails
-    DataFlow ratingsQuery = ratings.ratingsQuery;
+    Flow ratingsQuery = ratings.ratingsQuery;
     FlowMapper mapper2 = new FlowMapper(ratingsQuery, 2);
 
     // Variant 1 does the same as the favorites chain, using rated items.
@@ -109,7 +109,7 @@ public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ra
 
     this.filter = StateFactory.create(PickerFilter.DEFAULT);
 
-    PictureStateHolder allCocktails = StateFactory.create(EmptyContext.EMPTY);
+    MutableStateFlow allCocktails = StateFactory.create(EmptyContext.EMPTY);
     // An empty query is the starting state, with no text typed.
     this.searchQuery = StateFactory.create("");
 
@@ -120,7 +120,7 @@ public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ra
     SuspendCollectCoroutine suspendCollectCoroutine = new SuspendCollectCoroutine(3, 1, null);
     // The filter is applied on top of the search result, so each of the three inputs can refresh
     // the filtered list.
-    ContextualFlow filteredFLow = NetworkUtils.flowWithContext(new CombineFlows(bothFiltered, this.filter, suspendCollectCoroutine), EmptyContext.EMPTY, ViewModelKt.getViewModelScope(this));
+    Flow filteredFLow = NetworkUtils.flowWithContext(new CombineFlows(bothFiltered, this.filter, suspendCollectCoroutine), EmptyContext.EMPTY, ViewModelKt.getViewModelScope(this));
 
     this.filtered = filteredFLow;
 }

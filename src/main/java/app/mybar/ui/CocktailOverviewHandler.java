@@ -62,15 +62,15 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
         if (z) {
             String str = ((SearchQueryUpdated) cocktailFlow).query;
             nj.m_2.f("query", str);
-            ck.h1_2 pictureStateHolder = cocktailListViewModel.searchQuery;
+            kotlinx.coroutines.flow.MutableStateFlow pictureStateHolder = cocktailListViewModel.searchQuery;
             pictureStateHolder.getClass();
-            pictureStateHolder.j(null, str);
+            pictureStateHolder.compareAndSet(null, str);
         } else if (cocktailFlow instanceof FilterUpdated) {
             CocktailsFilter cocktailsFilter = ((FilterUpdated) cocktailFlow).filter;
             nj.m_2.f("updated", cocktailsFilter);
-            ck.h1_2 pictureStateHolder2 = cocktailListViewModel.filter;
+            kotlinx.coroutines.flow.MutableStateFlow pictureStateHolder2 = cocktailListViewModel.filter;
             pictureStateHolder2.getClass();
-            pictureStateHolder2.j(null, cocktailsFilter);
+            pictureStateHolder2.compareAndSet(null, cocktailsFilter);
         } else {
             // Events carrying an id are matched by type. Singleton events are matched by equals
             // against INSTANCE.

@@ -22,7 +22,7 @@ public final class CharsetQualityComparator implements Comparator {
                 return k7.g.f(d4_2.t((Charset) obj), d4_2.t((Charset) obj2));
             default:
                 // Pairs are ordered by their second value, highest first
-                return k7.g.f((Float) ((xi.k) obj2).m, (Float) ((xi.k) obj).m);
+                return k7.g.f((Float) ((kotlin.Pair) obj2).getSecond(), (Float) ((kotlin.Pair) obj).getSecond());
         }
     }
 }

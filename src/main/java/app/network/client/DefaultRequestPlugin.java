@@ -12,8 +12,8 @@ public final class DefaultRequestPlugin {
 
     static {
         // Failure to resolve the type is tolerated; the key then carries a null type.
-        nj.f_2 pluginClass = nj.y_2.a(DefaultRequestPlugin.class);
-        nj.d0_2 pluginType = null;
+        kotlin.reflect.KClass pluginClass = nj.y_2.a(DefaultRequestPlugin.class);
+        kotlin.reflect.KType pluginType = null;
         try {
             pluginType = nj.y_2.c(DefaultRequestPlugin.class);
         } catch (Throwable unused) {

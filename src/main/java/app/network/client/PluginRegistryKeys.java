@@ -5,8 +5,8 @@ public abstract class PluginRegistryKeys {
 
     static {
         // Type lookup may fail at runtime, so the key is then built with a null type.
-        nj.f_2 registryClass = nj.y_2.a(mi.b_2.class);
-        nj.d0_2 registryType = null;
+        kotlin.reflect.KClass registryClass = nj.y_2.a(mi.b_2.class);
+        kotlin.reflect.KType registryType = null;
         try {
             registryType = nj.y_2.c(mi.b_2.class);
         } catch (Throwable unused) {

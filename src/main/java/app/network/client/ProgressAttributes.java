@@ -8,16 +8,16 @@ public abstract class ProgressAttributes {
     static {
         // Upload and download keys share the listener type but have distinct names, so they stay
         // separate attributes.
-        nj.f_2 uploadClass = nj.y_2.a(eg.f_2.class);
-        nj.d0_2 downloadType = null;
-        nj.d0_2 uploadType = null;
+        kotlin.reflect.KClass uploadClass = nj.y_2.a(eg.f_2.class);
+        kotlin.reflect.KType downloadType = null;
+        kotlin.reflect.KType uploadType = null;
         // A failed type lookup leaves the type null instead of aborting initialisation.
         try {
             uploadType = nj.y_2.c(eg.f_2.class);
         } catch (Throwable unused) {
         }
         uploadProgressListenerKey = new mi.a_2("UploadProgressListenerAttributeKey", new ri.a_2(uploadClass, uploadType));
-        nj.f_2 downloadClass = nj.y_2.a(eg.f_2.class);
+        kotlin.reflect.KClass downloadClass = nj.y_2.a(eg.f_2.class);
         try {
             downloadType = nj.y_2.c(eg.f_2.class);
         } catch (Throwable unused2) {

@@ -9,7 +9,7 @@ import app.navigation2.h1_2;
  */
 public final class ProfileSearchViewModel extends h1_2 {
     public final mg.i_2 repository;
-    public final ck.h1_2 queryFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryFlow;
 
     public ProfileSearchViewModel(mg.i_2 repository) {
         super(new ProfileSearchViewState(null, false));

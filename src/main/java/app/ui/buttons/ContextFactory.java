@@ -16,7 +16,7 @@ public final class ContextFactory implements a7.x_2, nj.h_2 {
     }
 
     @Override
-    public final xi.e_2 c() {
+    public final kotlin.Function c() {
         return this.factory;
     }
 

@@ -104,18 +104,18 @@ public final class FilterScreen implements i_2 {
             ComposeSectionsKt.selectableItemList(imageItems, true, false,
                     halfWidth, 2, 0L, 0L, 0.0F, composer, 24624, 228);
             composer.a0(-1387861835);
-            xi.k[] pairArr = new xi.k[4];
+            kotlin.Pair[] pairArr = new kotlin.Pair[4];
             String stringResource8 = jc.t1_2.H((y_2) DescriptorTableD.alcoholNone.getValue(), composer);
-            pairArr[0] = new xi.k(AlcoholNone.INSTANCE, stringResource8);
+            pairArr[0] = new kotlin.Pair(AlcoholNone.INSTANCE, stringResource8);
             String stringResource9 = jc.t1_2.H((y_2) DescriptorTableD.alcoholLow.getValue(), composer);
-            pairArr[1] = new xi.k(AlcoholLow.INSTANCE, stringResource9);
+            pairArr[1] = new kotlin.Pair(AlcoholLow.INSTANCE, stringResource9);
             String stringResource10 = jc.t1_2.H((y_2) DescriptorTableD.alcoholMedium.getValue(), composer);
-            pairArr[2] = new xi.k(AlcoholMedium.INSTANCE, stringResource10);
+            pairArr[2] = new kotlin.Pair(AlcoholMedium.INSTANCE, stringResource10);
             String stringResource11 = jc.t1_2.H((y_2) DescriptorTableD.alcoholHigh.getValue(), composer);
-            pairArr[3] = new xi.k(AlcoholHigh.INSTANCE, stringResource11);
+            pairArr[3] = new kotlin.Pair(AlcoholHigh.INSTANCE, stringResource11);
             Iterable pairs = k.E(pairArr);
             ArrayList alcoholItems = new ArrayList<>(yi.m_2.k0(pairs, 10));
-            for (xi.k pair : (Iterable<xi.k>) pairs) {
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
                 String str = (String) pair.m;
                 boolean contains = ((CocktailsFilter) filterState.getValue()).alcoholIntake.contains(pair.l);
                 boolean cachedChanged = composer.h(pair);
