@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s4.DataStoreHolder;
 import s4.StoreEmpty;
-import datetime.ClockSystem;
-import datetime.TimeZone;
+import kotlinx.datetime.Clock.System;
+import kotlinx.datetime.TimeZone;
 import favorites2.FavoriteItem;
 import app.data.mapper.DataSource;
 import interaction.EventHold;
@@ -28,7 +28,7 @@ import app.flow.EventSubscription;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import intrinsics.Checks;
 import jvm.ObjectRef;
-import kotlinx.datetime.TimeZone$Companion;
+
 import loading.LoadingViewModel;
 import app.cocktail2.StateMapper;
 import app.packages.PackagesViewModel;
@@ -195,7 +195,7 @@ public final class ViewStateCollector implements DataSource {
                     TimeZone.Companion.getClass();
                     // Creation timestamps for uploads and comments are parsed as local times in
                     // this fixed zone, whatever the device zone is.
-                    TimeZone zone = TimeZone$Companion.of("Europe/Amsterdam");
+                    TimeZone zone = TimeZone.Companion.of("Europe/Amsterdam");
                     List<FavoriteItem> collections = user.favorites;
                     List<CocktailLight> cocktails = sortedWith;
                     ArrayList arrayList2 = new ArrayList();
@@ -261,17 +261,17 @@ public final class ViewStateCollector implements DataSource {
                     arrayList.addAll(arrayList4);
                     List<Picture> list3 = user.picturesUploaded;
                     ArrayList arrayList5 = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
-                    ClockSystem system = ClockSystem.INSTANCE;
+                    System system = System.INSTANCE;
                     for (Picture picture2 : list3) {
                         // Every upload is included; a malformed createdAt makes the parse throw
                         // and aborts the whole update.
-                        arrayList5.add(new PictureUploadedActivity(Timestamps.parse(picture2.createdAt, zone, system).toEpochMillis(), picture2));
+                        arrayList5.add(new PictureUploadedActivity(Timestamps.parse(picture2.createdAt, zone, system).toEpochMilliseconds(), picture2));
                     }
                     arrayList.addAll(arrayList5);
                     List<Comment> commentList = user.comments;
                     ArrayList arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(commentList, 10));
                     for (Comment comment : commentList) {
-                        arrayList6.add(new CommentActivity(Timestamps.parse(comment.createdAt, zone, system).toEpochMillis(), comment));
+                        arrayList6.add(new CommentActivity(Timestamps.parse(comment.createdAt, zone, system).toEpochMilliseconds(), comment));
                     }
                     arrayList.addAll(arrayList6);
                     List<UserLight> follows = user.following;

@@ -3,7 +3,7 @@ package app.network;
 import factories.DescriptorFactory;
 
 import datetime.DateTimeFormat;
-import datetime.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 
 import text.ranges.StringSplitter;
 
@@ -12,7 +12,7 @@ import time.DateTimeValue;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import primitives.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -30,7 +30,7 @@ import intrinsics.Checks;
 public final class LocalDateTimeSerializer implements KSerializer {
 
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitive("LocalDateTime");
+    public static final SerialDescriptor descriptor = DescriptorFactory.primitive("LocalDateTime");
 
     @Override
     public final Object deserialize(Decoder decoder) {

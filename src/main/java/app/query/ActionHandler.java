@@ -65,7 +65,7 @@ import response.HttpResponse;
 import kotlin.Unit;
 import app.compose.ConfigBlockLambda;
 import app.compose.DefaultValueFactory;
-import serialization.DescriptorFactory;
+import factories.DescriptorFactory;
 import serializers.PolymorphicSerializer;
 import state.ObservedScopeMap;
 import state.SnapshotObserver;

@@ -58,7 +58,7 @@ import coroutines.DelayUtils;
 import coroutines.GlobalContext;
 import coroutines.ScreenEvent;
 
-import descriptorbuild.DescriptorFactory;
+import factories.DescriptorFactory;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.PolymorphicKinds;
