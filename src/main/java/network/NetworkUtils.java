@@ -235,7 +235,7 @@ public abstract class NetworkUtils {
         }
     }
 
-    public static final t0_2 flowWithContext(ck.g flow, yi.q_2 initialValue, CoroutineScopeHolder coroutineScopeHolder) {
+    public static final t0_2 flowWithContext(ck.g flow, kotlin.collections.EmptyList initialValue, CoroutineScopeHolder coroutineScopeHolder) {
         ck.g h2 = ck.x0_2.h(flow);
         gk.e_2 dispatcher = k0_2.a;
         zj.t_2 r = gk.d_2.n;
@@ -304,8 +304,8 @@ public abstract class NetworkUtils {
         if (b != null) {
             return b;
         }
-        nj.f_2 valueClass = y_2.a(obj.getClass());
-        tj.b_2 c = serializer.c();
+        kotlin.reflect.KClass valueClass = y_2.a(obj.getClass());
+        kotlin.reflect.KClass c = serializer.c();
         nj.m_2.f("baseClass", c);
         String c2 = valueClass.c();
         if (c2 == null) {

@@ -200,7 +200,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         if (!(event instanceof RemoveIngredient)) {
                             // Any event type not handled above is rejected with an exception
                             // rather than ignored.
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         int index = ((RemoveIngredient) event).index;
                         // The last remaining ingredient cannot be removed
@@ -415,9 +415,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (placements != null) {
                         int size = placements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) placements.get(index);
-                            f1_2 placeable = (f1_2) pair.l;
-                            mj.a_2 offset = (mj.a_2) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) placements.get(index);
+                            f1_2 placeable = (f1_2) pair.getFirst();
+                            mj.a_2 offset = (mj.a_2) pair.getSecond();
                             // A pair without an offset supplier is placed at offset 0.
                             e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
                         }
@@ -560,16 +560,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (fixedPlacements != null) {
                         int size = fixedPlacements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) fixedPlacements.get(index);
-                            e1_2.j(placementScope, (f1_2) pair.l, ((v3.j_2) pair.m).a);
+                            kotlin.Pair pair = (kotlin.Pair) fixedPlacements.get(index);
+                            e1_2.j(placementScope, (f1_2) pair.getFirst(), ((v3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (lazyPlacements != null) {
                         int size = lazyPlacements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) lazyPlacements.get(index);
-                            f1_2 placeable = (f1_2) pair.l;
-                            mj.a_2 offset = (mj.a_2) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(index);
+                            f1_2 placeable = (f1_2) pair.getFirst();
+                            mj.a_2 offset = (mj.a_2) pair.getSecond();
                             e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
                         }
                     }
@@ -627,7 +627,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.navigate(new CocktailDestination(((DetailOpenCocktail) event).id));
                     } else {
                         if (!(event instanceof DetailUpdate)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CocktailItem updated = ((DetailUpdate) event).cocktail;
                         nj.m_2.f("updated", updated);
@@ -650,7 +650,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.navigate(new CocktailDestination(((EditOpenCocktail) event).id));
                     } else {
                         if (!(event instanceof EditUpdate)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CocktailItem updated = ((EditUpdate) event).cocktail;
                         nj.m_2.f("updated", updated);
@@ -751,7 +751,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.back();
                     } else {
                         if (!(event instanceof OpenSearchResult)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         navigator.navigate(new SearchResultDestination(((OpenSearchResult) event).id));
                     }
@@ -760,7 +760,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 26:
                 {
                     b1 state = (b1) first;
-                    Object element = ((xi.k) second).l;
+                    Object element = ((kotlin.Pair) second).getFirst();
                     boolean selected = (Boolean) value;
                     CocktailItem current = (CocktailItem) state.getValue();
                     LinkedHashSet updatedSelection;
@@ -773,7 +773,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         updatedSelection.add(element);
                     } else {
                         if (selected) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Set selection = ((CocktailItem) state.getValue()).selection;
                         updatedSelection = new LinkedHashSet<>(yi.u_2.C(selection.size()));
@@ -814,7 +814,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         zj.a0_2.v(s0_2.h(viewModel), null, new FlagTask(viewModel, id, true, null, 2), 3);
                     } else {
                         if (!(event instanceof FavoritesUnmark)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long id = ((FavoritesUnmark) event).id;
                         zj.a0_2.v(s0_2.h(viewModel), null, new FlagTask(viewModel, id, false, null, 2), 3);
@@ -843,7 +843,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.navigate(new DetailDestination(((HistoryOpen) event).id));
                     } else {
                         if (!(event instanceof HistoryRemove)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long id = ((HistoryRemove) event).id;
                         // Removal runs asynchronously in the view model's scope. The handler

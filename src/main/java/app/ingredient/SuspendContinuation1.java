@@ -2,7 +2,7 @@ package app.ingredient;
 
 import app.data.mapper.MappingCollector;
 
-// import coroutines.ContinuationHandle;
+
 
 import kotlin.coroutines.Continuation;
 

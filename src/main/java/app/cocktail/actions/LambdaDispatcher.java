@@ -22,7 +22,7 @@ import app.network.RefreshCoroutine;
 import app.push.SecretKeys;
 import collections.CollectionsKt;
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Function1 {
                     factories.SingletonFactory factory = new factories.SingletonFactory(definition);
                     module.register(factory);
                     // also expose the application under the Context type
-                    jvm.KotlinClass contextClass = jvm.ClassLookup.of(Context.class);
+                    kotlin.reflect.KClass contextClass = jvm.ClassLookup.of(Context.class);
                     // The extra type and the "class name::qualifier" mapping let a lookup for
                     // Context return the same singleton factory.
                     definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, contextClass);
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (!(event instanceof RemoveFromBar)) {
                         // Only AddToBar and RemoveFromBar are handled; any other BarEvent fails
                         // loudly.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     long id = ((RemoveFromBar) event).id;
                     coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new BarItemCoroutine(viewModel, id, null, 1), 3);
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Function1 {
                 settings.SettingsViewModel settingsModel = (settings.SettingsViewModel) captured;
                 SetUnitsPreference event = (SetUnitsPreference) arg1;
                 if (!(event instanceof SetUnitsPreference)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 settingsModel.setUnits(event.value);
                 return unit;
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Outlines are rectangles, rounded rectangles or paths; any other subtype
                     // fails.
                     if (!(outline instanceof graphics.PathOutline)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     graphics.GraphicsPath.addPath(outlinePath, ((graphics.PathOutline) outline).path);
                 }

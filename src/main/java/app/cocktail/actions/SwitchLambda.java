@@ -140,7 +140,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     navigator.push(new UserDetail(((OpenUserDetail) pageCacheHolder).userId));
                 } else {
                     if (!(pageCacheHolder instanceof PostCommentViolation)) {
-                        throw new errors.IllegalStateError();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Comment comment = ((PostCommentViolation) pageCacheHolder).comment;
                     coroutines.DelayUtils.launch(androidx.lifecycle.s0_2.h(detailScreenState), null, new SuspendBlock(comment, detailScreenState, null, 6), 3);
@@ -388,7 +388,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     int span = (int) ((grid.ItemSpan) spans.get(spanIndex)).packedSize;
                     long constraints = measurer.childConstraints(offsetSum, span);
                     units.Constraints wrapped = new units.Constraints(constraints);
-                    arrayList.add(new core.Tuple(Integer.valueOf(itemIndex), wrapped));
+                    arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), wrapped));
                     itemIndex++;
                     offsetSum += span;
                 }
