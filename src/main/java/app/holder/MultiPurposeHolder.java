@@ -71,11 +71,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import providers.ValueSource;
 
-import reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import reflect.KTypeReference;
 import reflect.NullChecks;
-import reflect.Reflection;
+import intrinsics.Reflection;
 import reflect.TypeBuilder;
 
 import org.json.JSONArray;
@@ -537,7 +537,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new branches.UnexpectedCaseException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (node.root != null) {
                         third.add(node);

@@ -39,7 +39,7 @@ import app.ui.compose.EventSink;
 
 import boundsutil.BoundsFactory;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import compat.LaunchOptions;
@@ -51,14 +51,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineSupervisor;
 import coroutines.DelayUtils;
 import coroutines.GlobalContext;
 import coroutines.ScreenEvent;
 
-import descriptorbuild.DescriptorFactory;
+import factories.DescriptorFactory;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.PolymorphicKinds;
@@ -66,7 +66,7 @@ import descriptors.StructureKinds;
 
 import enums.EnumTypeSerializer;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
@@ -262,7 +262,7 @@ public final class DispatchFunction implements Function0 {
                     return new StatementWrapper(new FrameworkStatement(statement));
                 }
                 case 10: {
-                    ExecutionContext coroutineContext = (ExecutionContext) this.target;
+                    CoroutineContext coroutineContext = (CoroutineContext) this.target;
                     io.ktor.http.content.d_2 base = (io.ktor.http.content.d_2) this.argument;
                     WriteContentBlock block = new WriteContentBlock(base, null);
                     return l0_2.y(GlobalContext.INSTANCE, coroutineContext, block, 2).n;
@@ -360,7 +360,7 @@ public final class DispatchFunction implements Function0 {
                         }
                         detectedStates = ListOps.plus(collected, composer.observedObjects());
                     } else {
-                        detectedStates = EmptyItems.INSTANCE;
+                        detectedStates = EmptyList.INSTANCE;
                     }
                     return new InspectionResult(detectedStates);
                 }
@@ -411,7 +411,7 @@ public final class DispatchFunction implements Function0 {
                                 // and case 3 the low 32 bits. Any other mapped value throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     offsetBits = selectionModifier.fieldValue().selection & 0xffffffffL;
                                 } else {

@@ -15,11 +15,14 @@ import com.google.android.gms.internal.measurement.StateCollector;
 import com.google.crypto.tink.shaded.protobuf.ExtrasDefaults;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
+import kotlinx.coroutines.CoroutineScope;
 import di.Scope;
 import inject.KoinCompose;
 import viewmodels.ViewModelResolver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
+>>>>>>>>> Temporary merge branch 2
+=======
 import app.cocktail5.FilterDispatcher;
 import filters.PickerFilter;
 import app.ui.picker.SelectionComponents;
