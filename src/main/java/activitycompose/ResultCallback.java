@@ -24,7 +24,7 @@ public final class ResultCallback implements ActivityResultCallback {
         switch (this.kind) {
             // Kind 22: analytics for the answer and, when granted, the messaging token upload.
             default:
-                new PushTokenCallbacks(this.activity).onPermissionResult(result);
+                new PushTokenCallbacks(this.activity).onActivityResult(result);
                 return;
         }
     }
