@@ -69,7 +69,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import viewmodel.ViewModelOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -399,7 +399,7 @@ public abstract class CocktailScreenKt {
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelOwner extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(storeOwner);
+            CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(storeOwner);
             Scope scope = KoinCompose.currentScope(composer);
             ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(IngredientDetailViewModel.class), storeOwner.getViewModelStore(), extras, scope, resourceProvider);
             composer.end(false);

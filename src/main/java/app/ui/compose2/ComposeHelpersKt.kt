@@ -41,7 +41,7 @@ import exif.ExifData
 import extractors.VersionExtractor
 import factories.ContextVersionFactory
 import factories.VersionFactory
-import factory.InitializerFactory
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory
 import filters.StopFilter
 import graphics.Brush
 import graphics.ColorConversions
@@ -104,8 +104,8 @@ import vector.ImageVector
 import vector.ImageVectorBuilder
 import vector.VectorPaths
 import versions.LibraryVersion
-import viewmodel.Extras
-import viewmodel.Initializer
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.ViewModelInitializer
 import viewpath.PathComponent
 import viewpath.ViewText
 import xml.XmlElement
@@ -834,7 +834,7 @@ fun sceneContent(
 }
 
 fun viewModelOf(element: ViewModelStore): SharedViewModel {
-    val initializers = LinkedHashMap<KClass<*>, Initializer>()
+    val initializers = LinkedHashMap<KClass<*>, ViewModelInitializer<*>>()
     val creator = ViewModelFactoryLambda(6)
     val clazz = SharedViewModel::class
     // The map is new and empty here, so this duplicate check cannot fire.
@@ -843,20 +843,19 @@ fun viewModelOf(element: ViewModelStore): SharedViewModel {
             "A `initializer` with the same `clazz` has already been added: " + clazz.qualifiedName + "."
         )
     }
-    initializers[clazz] = Initializer(clazz, creator)
+    initializers[clazz] = ViewModelInitializer(clazz, creator)
     val values = initializers.values
     val array = values.toTypedArray()
     val copy = array.copyOf()
-    val factory = InitializerFactory()
-    factory.initializers = copy
-    val extras = Extras.EMPTY
-    val provider = ScopedProvider(element, factory, extras)
+    val factory = InitializerViewModelFactory(*copy)
+    val extras = CreationExtras.Empty
+    val provider = androidx.lifecycle.ViewModelProvider.create(element, factory, extras)
     val modelClass = SharedViewModel::class
     val name = modelClass.qualifiedName
         ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
     // The key follows the ViewModelProvider default-key format, so this lookup shares its instance
     // with any other default lookup of the same class in that owner.
-    return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name) as SharedViewModel
+    return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass) as SharedViewModel
 }
 
 @Suppress("UNCHECKED_CAST")
