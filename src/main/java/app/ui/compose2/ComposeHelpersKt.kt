@@ -843,7 +843,7 @@ fun viewModelOf(element: ViewModelStore): SharedViewModel {
             "A `initializer` with the same `clazz` has already been added: " + clazz.qualifiedName + "."
         )
     }
-    initializers[clazz] = ViewModelInitializer(clazz, creator)
+    @Suppress("UNCHECKED_CAST") initializers[clazz] = ViewModelInitializer(clazz, creator as CreationExtras.() -> SharedViewModel)
     val values = initializers.values
     val array = values.toTypedArray()
     val copy = array.copyOf()
