@@ -65,9 +65,4 @@ public final class KoinContainer {
         }
         real.createEagerInstances();
     }
-
-    /** Resolves an instance of the class from the root scope. */
-    public final Object get(kotlin.reflect.KClass<?> type, Object qualifier) {
-        return rootScope.get(type, qualifier, null);
-    }
 }
