@@ -44,11 +44,6 @@ public final class Scope {
         return get(type, qualifier, null);
     }
 
-    /** Resolves an instance, or null when nothing is registered for the class. */
-    public final Object getOrNull(KClass<?> type, Object qualifier) {
-        return real.getOrNull(type, qualifier(qualifier), null);
-    }
-
     @Override
     public String toString() {
         return real.toString();
