@@ -29,12 +29,4 @@ public final class KoinApplication {
     public final KoinApplication modules(Object... modules) {
         return modules(new ArrayList<>(Arrays.asList(modules)));
     }
-
-    public final void allowOverride(boolean allow) {
-        this.allowOverride = allow;
-    }
-
-    public final void createEagerInstances() {
-        koin.createEagerInstances();
-    }
 }
