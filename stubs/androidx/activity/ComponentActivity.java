@@ -60,9 +60,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             @Override
             public void launch(Object input) {
                 Registration registration = registrations.get(requestCode);
-                if (registration == null) {
-                    throw new IllegalStateException("Launcher was unregistered");
-                }
                 ActivityResultContract.SynchronousResult synchronous =
                         registration.contract.getSynchronousResult(ComponentActivity.this, input);
                 if (synchronous != null) {
@@ -72,11 +69,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
                 } else {
                     startActivityForResult(registration.contract.createIntent(ComponentActivity.this, input), requestCode);
                 }
-            }
-
-            @Override
-            public void unregister() {
-                registrations.remove(requestCode);
             }
         };
     }
