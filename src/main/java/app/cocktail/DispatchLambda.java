@@ -112,7 +112,7 @@ import n0.t0_2;
 import n0.u0_2;
 import n0.v0_2;
 
-import t.h0_2;
+import androidx.collection.MutableScatterSet;
 
 import v2.e1_2;
 import v2.f1_2;
@@ -290,10 +290,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 6:
                 {
                     j1.b0_2 target = (j1.b0_2) first;
-                    h0_2 observers = (h0_2) second;
+                    MutableScatterSet observers = (MutableScatterSet) second;
                     target.B(value);
                     if (observers != null) {
-                        observers.a(value);
+                        observers.add(value);
                     }
                     return xi.b0_2.a;
                 }

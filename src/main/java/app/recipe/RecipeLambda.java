@@ -297,13 +297,13 @@ public final class RecipeLambda implements mj.i_2 {
                     // first occurrence of each entry in its original order; seen.a is taken to
                     // report whether the entry was newly added.
                     if (entries instanceof RandomAccess) {
-                        t.h0_2 seen = new t.h0_2(entries.size());
+                        androidx.collection.MutableScatterSet seen = new androidx.collection.MutableScatterSet(entries.size());
                         ArrayList unique = new ArrayList<>(entries.size());
                         distinct = unique;
                         int size = entries.size();
                         for (int i = 0; i < size; i++) {
                             Object entry = entries.get(i);
-                            if (seen.a(entry)) {
+                            if (seen.add(entry)) {
                                 unique.add(entry);
                             }
                         }
