@@ -1,6 +1,5 @@
 package app.cocktail;
 
-import modules.Module;
 import app.cocktail.actions.ValueCallback;
 
 import app.compose.UpdateRecipeField;
@@ -346,8 +345,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9:
                 {
                     kotlin.jvm.functions.Function1 appDeclaration = (kotlin.jvm.functions.Function1) first;
-                    Module[] modules = new Module[3];
-                    Module extraModule = (Module) second;
+                    Object[] modules = new Object[3];
+                    Object extraModule = second;
                     koinapp.KoinApplication application = (koinapp.KoinApplication) value;
                     nj.m_2.f("$this$startKoin", application);
                     // The caller's declaration runs before the modules are loaded.

@@ -294,7 +294,7 @@ public final class RecipeLambda implements mj.i_2 {
                     composer.a0(358947325);
                     List distinct;
                     // RandomAccess lists are deduplicated by index in a single pass, keeping the
-                    // first occurrence of each entry in its original order; seen.a is taken to
+                    // first occurrence of each entry in its original order; seen.add is taken to
                     // report whether the entry was newly added.
                     if (entries instanceof RandomAccess) {
                         androidx.collection.MutableScatterSet seen = new androidx.collection.MutableScatterSet(entries.size());
