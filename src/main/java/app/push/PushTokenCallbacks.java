@@ -125,7 +125,7 @@ public final class PushTokenCallbacks implements ActivityResultCallback, Complet
             }
             // The sending work runs in the lifecycle scope and is cancelled with the activity
             // lifecycle.
-            DelayUtils.launch(scope, null, new SuspendActions(2, 2, null), 3);
+            DelayUtils.launch(scope, null, new SuspendActions(2, token, null), 3);
             mainActivity.getAnalytics().logEvent("analytics_granted_ok", noParams);
         }
     }
