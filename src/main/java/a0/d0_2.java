@@ -50,9 +50,9 @@ public final class d0_2 implements mj.a_2 {
                 return b7.l_2.a;
             case 5:
                 {
-                    // Ids 5 to 8 need the application stored in em.a_2.b and throw if it is still
+                    // Ids 5 to 8 need the container stored in GlobalContext.koin and throw if it is still
                     // null.
-                    a7.e_2 application = em.a_2.b;
+                    container.KoinContainer application = koincontext.GlobalContext.koin;
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
@@ -62,26 +62,26 @@ public final class d0_2 implements mj.a_2 {
                 }
             case 6:
                 {
-                    a7.e_2 application = em.a_2.b;
+                    container.KoinContainer application = koincontext.GlobalContext.koin;
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    di.Scope scope = ((nm.a_2) application.o).d;
+                    di.Scope scope = application.o.d;
                     // Id 7 resolves to the application's scope at call time, not at construction.
                     d0_2 factory = new d0_2(7);
                     return new bm.a_2(scope, factory);
                 }
             case 7:
                 {
-                    a7.e_2 application = em.a_2.b;
+                    container.KoinContainer application = koincontext.GlobalContext.koin;
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    return ((nm.a_2) application.o).d;
+                    return application.o.d;
                 }
             case 8:
                 {
-                    a7.e_2 application = em.a_2.b;
+                    container.KoinContainer application = koincontext.GlobalContext.koin;
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
@@ -89,7 +89,7 @@ public final class d0_2 implements mj.a_2 {
                 }
             case 9:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     // The two -1L values are passed through as given for every drawable entry
                     // below.
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
@@ -98,35 +98,35 @@ public final class d0_2 implements mj.a_2 {
                 }
             case 10:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L));
                     return new vl.d_2("drawable:flip_ver", items);
                 }
             case 11:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L));
                     return new vl.d_2("drawable:resize", items);
                 }
             case 12:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L));
                     return new vl.d_2("drawable:restore", items);
                 }
             case 13:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L));
                     return new vl.d_2("drawable:rot_left", items);
                 }
             case 14:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set items = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L));
                     return new vl.d_2("drawable:rot_right", items);

@@ -50,19 +50,19 @@ public final class ProviderFactory implements mj.a_2 {
                 return t1_2.d(true);
             case 2:
                 {
-                    nj.f_2 kClass = y_2.a(kk.e_2.class);
+                    kotlin.reflect.KClass kClass = y_2.a(kk.e_2.class);
                     // Subclass and serializer arrays are matched by position, so both must keep
                     // the same order and length.
-                    tj.b_2[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class)};
+                    kotlin.reflect.KClass[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class)};
                     uk.a_2[] serializers = {qk.g.a, qk.l_2.a};
                     return new uk.f_2("kotlinx.datetime.DateTimeUnit.DateBased", kClass, subclasses, serializers);
                 }
             case 3:
                 {
-                    nj.f_2 kClass = y_2.a(kk.i_2.class);
+                    kotlin.reflect.KClass kClass = y_2.a(kk.i_2.class);
                     // Same pairing as case 2 with a third subtype added; the two arrays must stay
                     // the same length.
-                    tj.b_2[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class), y_2.a(kk.h_2.class)};
+                    kotlin.reflect.KClass[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class), y_2.a(kk.h_2.class)};
                     uk.a_2[] serializers = {qk.g.a, qk.l_2.a, qk.m_2.a};
                     return new uk.f_2("kotlinx.datetime.DateTimeUnit", kClass, subclasses, serializers);
                 }
@@ -186,7 +186,7 @@ public final class ProviderFactory implements mj.a_2 {
                 {
                     // Cases 18 onward each build one drawable resource with the shared qualifiers
                     // and a single file path; -1 is used for both numeric arguments.
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_apple.xml",
                             -1L, -1L));
@@ -194,7 +194,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 19:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_fb.xml", -1L,
                             -1L));
@@ -202,7 +202,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 20:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_google.xml",
                             -1L, -1L));
@@ -210,7 +210,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 21:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_launcher_background.xml",
                             -1L, -1L));
@@ -218,7 +218,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 22:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_launcher_foreground.xml",
                             -1L, -1L));
@@ -226,7 +226,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 23:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_notification.xml",
                             -1L, -1L));
@@ -234,7 +234,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 24:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_tune_24.xml",
                             -1L, -1L));
@@ -242,7 +242,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 25:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_camera_onbaording.xml",
                             -1L, -1L));
@@ -252,7 +252,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 26:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_cocktail.xml",
                             -1L, -1L));
@@ -260,7 +260,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 27:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_empty_cart.xml",
                             -1L, -1L));
@@ -268,7 +268,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             case 28:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_empty_users.xml",
                             -1L, -1L));
@@ -276,7 +276,7 @@ public final class ProviderFactory implements mj.a_2 {
                 }
             default:
                 {
-                    yi.s_2 qualifiers = yi.s_2.l;
+                    kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     Set files = vb.b_2.y(new vl.s_2(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_graduation_onboarding.xml",
                             -1L, -1L));

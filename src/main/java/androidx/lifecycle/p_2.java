@@ -12,7 +12,7 @@ import app.cocktail6.CocktailDetailViewState;
 
 import zalbenix.ZalbeNix;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import imagestream.RegionParams;
 
@@ -260,7 +260,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         if (state instanceof PreviewState) {
                             ((kotlin.jvm.functions.Function1) arg).invoke(PreviewEvent.INSTANCE);
                         } else if (state != null) {
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         return unit;
                     }
@@ -309,7 +309,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // The event is logged only while the dialog flag is set, so a state
                         // without the dialog logs nothing.
                         if (((CocktailDetailViewState) this.m).showRateAppDialog) {
-                            ((Analytics) arg).logEvent("cocktail_detail_rate_show", yi.r_2.l);
+                            ((Analytics) arg).logEvent("cocktail_detail_rate_show", kotlin.collections.EmptyMap.INSTANCE);
                         }
                         return unit;
                     }
@@ -420,14 +420,14 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         m8.e_2.s(result);
                         // The navigator flow is built from the package's cocktail IDs and returned
                         // together with the package itself.
-                        oe.q_2 flow = ((ZalbeNixViewModel) arg).navigator.toFlow(zalbeNix.listCocktailsIDArray);
+                        kotlinx.coroutines.flow.Flow flow = ((ZalbeNixViewModel) arg).navigator.toFlow(zalbeNix.listCocktailsIDArray);
                         return new ck.p_2(14, flow, zalbeNix);
                     }
                 default:
                     {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
-                        bj.j_2 coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.m).getCoroutineContext();
+                        kotlin.coroutines.CoroutineContext coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.m).getCoroutineContext();
                         u1_2 block = (u1_2) arg;
                         try {
                             if (false) {

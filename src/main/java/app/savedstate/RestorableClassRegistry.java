@@ -9,9 +9,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import xi.Pair;
+import kotlin.Pair;
 
-import yi.CollectionsKt;
+import collections.CollectionsKt;
 
 /**
  * Holds class names to be saved under "classes_to_restore". The LinkedHashSet keeps insertion
