@@ -26,9 +26,9 @@ public final class CheckoutViewModel extends BaseViewModel {
 
     public final weltario.data.WeltaRioRepository logger;
 
-    public final app.push.PushService dispatcher;
+    public final app.push.DeviceLocale dispatcher;
 
-    public CheckoutViewModel(app.zalbenix.ZalbeNixRepository storeRepository, app.cocktail4.CocktailRepository checkoutRepository, app.picture.PictureRepository cartRepository, app.network2.SessionRepository sessionRepository, app.notes.NoteRepository analytics, app.ingredient.IngredientStore navigator, weltario.data.WeltaRioRepository logger, app.push.PushService dispatcher) {
+    public CheckoutViewModel(app.zalbenix.ZalbeNixRepository storeRepository, app.cocktail4.CocktailRepository checkoutRepository, app.picture.PictureRepository cartRepository, app.network2.SessionRepository sessionRepository, app.notes.NoteRepository analytics, app.ingredient.IngredientStore navigator, weltario.data.WeltaRioRepository logger, app.push.DeviceLocale dispatcher) {
         // Six empty lists and three false flags, so the UI draws an empty, not loading, screen
         // before any data comes in.
         super(new DiscoverViewState(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false, false, false));

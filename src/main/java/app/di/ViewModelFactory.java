@@ -19,7 +19,7 @@ import app.packages.PackagesViewModel;
 import app.picture.PictureRepository;
 import app.profile.search.ProfileSearchViewModel;
 import app.push.Analytics;
-import app.push.Logger;
+import app.push.DeviceLocale;
 import app.ratings.RatingsRepository;
 import app.suggestions.SuggestionsViewModel;
 
@@ -120,7 +120,7 @@ public final class ViewModelFactory implements Function2 {
                 Checks.checkNotNullParameter("it", parametersHolder8);
                 // Eight lookups run left to right before the constructor, so if a later binding is
                 // missing, the earlier instances have already been resolved.
-                return new CheckoutViewModel((ZalbeNixRepository) scope8.get(Reflection.kotlinClass(ZalbeNixRepository.class), null), (CocktailRepository) scope8.get(Reflection.kotlinClass(CocktailRepository.class), null), (PictureRepository) scope8.get(Reflection.kotlinClass(PictureRepository.class), null), (SessionRepository) scope8.get(Reflection.kotlinClass(SessionRepository.class), null), (NoteRepository) scope8.get(Reflection.kotlinClass(NoteRepository.class), null), (IngredientStore) scope8.get(Reflection.kotlinClass(IngredientStore.class), null), (WeltaRioRepository) scope8.get(Reflection.kotlinClass(WeltaRioRepository.class), null), (Logger) scope8.get(Reflection.kotlinClass(Logger.class), null));
+                return new CheckoutViewModel((ZalbeNixRepository) scope8.get(Reflection.kotlinClass(ZalbeNixRepository.class), null), (CocktailRepository) scope8.get(Reflection.kotlinClass(CocktailRepository.class), null), (PictureRepository) scope8.get(Reflection.kotlinClass(PictureRepository.class), null), (SessionRepository) scope8.get(Reflection.kotlinClass(SessionRepository.class), null), (NoteRepository) scope8.get(Reflection.kotlinClass(NoteRepository.class), null), (IngredientStore) scope8.get(Reflection.kotlinClass(IngredientStore.class), null), (WeltaRioRepository) scope8.get(Reflection.kotlinClass(WeltaRioRepository.class), null), (DeviceLocale) scope8.get(Reflection.kotlinClass(DeviceLocale.class), null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;

@@ -283,7 +283,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 if (str2 != null) {
                     headers.append("api-key", str2.toString());
                 }
-                String str3 = localeProvider.languageTag;
+                String str3 = localeProvider.locale;
                 if (str3 != null) {
                     headers.append("x-locale", str3.toString());
                 }
