@@ -13,7 +13,7 @@ import app.ingredient.IngredientRepository;
 import app.ingredient.IngredientStore;
 import app.resources.strings.Strings;
 import app.theme2.ThemeColors;
-import app.theme3.AppDefaults;
+import app.theme3.AppPlatform;
 import app.widgets.Widgets;
 
 import cart.CartIcons;
@@ -117,10 +117,10 @@ public final class LambdaDispatcher implements Function2 {
             case 2:
                 Scope $this$single3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                // The Database is looked up before the Dispatcher because Java evaluates
+                // The Database is looked up before the platform because Java evaluates
                 // constructor arguments left to right, so a failure to resolve the Database stops
-                // the lookup before the Dispatcher is asked for.
-                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (AppDefaults) $this$single3.get(Reflection.getOrCreateKotlinClass(AppDefaults.class), null));
+                // the lookup before the platform is asked for.
+                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (AppPlatform) $this$single3.get(Reflection.getOrCreateKotlinClass(AppPlatform.class), null));
             case 3:
                 Scope $this$single4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
