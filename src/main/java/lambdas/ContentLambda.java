@@ -1,5 +1,7 @@
 package lambdas;
 
+import android.os.Build;
+
 import app.cocktail.sync.CocktailSyncManager;
 import app.compose.support.TensorOps;
 import app.navigation2.BackStackNavigator;
@@ -91,6 +93,11 @@ public final class ContentLambda implements ContentFunction2 {
                         backStack.add(syncManager.onboardingCompleteFlag.getValue() ? InitDestination.INSTANCE : OnboardingDestination.INSTANCE);
                         remembered = new BackStackNavigator(backStack);
                         composer.updateRememberedValue(remembered);
+                        // Once per start the user is asked to allow notifications; the answer goes
+                        // to the activity's result callback.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            activity.activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        }
                     }
                     BackStackNavigator navigator = (BackStackNavigator) remembered;
                     DestinationEntries entries = new DestinationEntries(navigator);
