@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import app.cocktail.ui.ImageEditorScreens;
 import app.ingredients.ui.IngredientScreenKt;
 import intrinsics.Checks;
-import mybar.CocktailScreenKt;
+import app.mybar.ui.CocktailScreenKt;
 import app.navigation.CocktailListNavArgs;
 import app.navigation.ThumbsNavArgs;
 import app.loading.ProfileComposables;
@@ -73,7 +73,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                     Checks.checkNotNull("key", addCocktailPreviewDestination);
                     WeltaRioPostRequest preview = addCocktailPreviewDestination.preview;
                     CocktailCustom existingCocktail = addCocktailPreviewDestination.existingCocktail;
-                    ImageEditorScreens.navigationHost(this.owner, preview, existingCocktail, composer, 6);
+                    ImageEditorScreens.editorRoute(this.owner, preview, existingCocktail, composer, 6);
                     break;
                 }
             case 2:

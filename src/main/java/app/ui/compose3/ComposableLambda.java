@@ -49,14 +49,13 @@ import app.navigation2.WhatsNewDestination;
 import app.checkout.CocktailComposables;
 import kotlin.jvm.functions.Function3;
 import ingredient.IngredientGroupNavTarget;
-import ingredientdetail.IngredientDetailScreenKt;
 import ingredientgroup.IngredientGroupScreenKt;
 import app.ingredients.ui.IngredientScreenKt;
 import init.InitScreenKt;
 import intrinsics.Checks;
 import java.util.List;
-import lists.ListScreens;
-import mybar.CocktailScreenKt;
+import app.compose.support.TensorOps;
+import app.mybar.ui.CocktailScreenKt;
 import app.recipe.CocktailScreens;
 import app.navigation.UsersGridNavArgs;
 import onboarding.OnboardingScreenKt;
@@ -142,7 +141,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long cocktailId = myRecipeDestination.cocktailId;
-                        CocktailScreens.CocktailRoute(this.owner, cocktailId, composer, 6);
+                        CocktailScreens.RecipeRoute(this.owner, cocktailId, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -204,7 +203,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long ingredientId = ingredientDetailDestination.ingredientId;
-                        IngredientDetailScreenKt.drawDetailRoute(this.owner, ingredientId, composer, 6);
+                        app.cocktail.action.CocktailScreenKt.drawDetailRoute(this.owner, ingredientId, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -378,7 +377,7 @@ public final class ComposableLambda implements Function3 {
                     Composer composer = (Composer) object2;
                     ((Integer) object3).intValue();
                     Checks.checkNotNull("it", settingsDestination);
-                    ScreensKt.HomeRoute(this.owner, composer, 6);
+                    ScreensKt.BrowseRouteHome(this.owner, composer, 6);
                     break;
                 }
             case 18:
@@ -421,7 +420,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         List list = (List) remembered;
                         List items = list == null ? CocktailFlow.EMPTY : list;
-                        ListScreens.CocktailListRoute(this.owner, items, composer, 6);
+                        TensorOps.NavigationHandler(this.owner, items, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
