@@ -38,7 +38,7 @@ import app.favorites.FavoritesOpen;
 import app.favorites.FavoritesUnmark;
 import app.favorites.FavoritesViewModel;
 
-import app.feature.FeatureModule;
+import app.di.AppModules;
 
 import app.history.HistoryBack;
 import app.history.HistoryEvent;
@@ -356,7 +356,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // module. Whether a later definition may replace an earlier one follows the
                     // application's override flag.
                     modules[0] = CommonModule.module;
-                    modules[1] = FeatureModule.module;
+                    modules[1] = AppModules.modules;
                     modules[2] = extraModule;
                     List moduleList = yi.k.b0(modules);
                     boolean allowOverride = application.allowOverride;

@@ -6,27 +6,42 @@ import app.push.AppModuleInitializer
 import app.security.ContextHolder
 import app.security.EncryptedPreferences
 import app.security.SecureStorage
-import app.theme3.AppPlatform
 import app.theme2.MultiFunctionLambda
+import app.theme3.AppPlatform
 import com.ralvitix.cocktails.MainApplication
 import database.CocktailsSchema
-import driver.SqlDriver
+import definitions.Definition
+import definitions.Kind
 import di.Scope
-import org.koin.dsl.module
+import driver.SqlDriver
+import factories.SingletonFactory
+import modules.Module
+import registry.ScopeRegistry
+import kotlin.reflect.KClass
 
 /**
- * The Android definitions: the SQLite driver of cocktails.db, the encrypted preferences, the secure
- * storage, the context holder, the platform marker and the analytics facade. Each body is the app's own definition lambda.
+ * The Android definitions: the SQLite driver of cocktails.db (its tables created when missing), the
+ * encrypted preferences, the secure storage, the context holder, the platform marker and the
+ * analytics facade. The bodies are the app's own definition lambdas.
  */
 object PlatformModule {
     @JvmField
-    val module = module {
-        single<SqlDriver> { (MultiFunctionLambda(7).invoke(Scope(this), it) as SqlDriver).also { CocktailsSchema.create(it) } }
-        single<EncryptedPreferences> { MultiFunctionLambda(8).invoke(Scope(this), it) as EncryptedPreferences }
-        single<SecureStorage> { MultiFunctionLambda(9).invoke(Scope(this), it) as SecureStorage }
-        single<ContextHolder> { MultiFunctionLambda(10).invoke(Scope(this), it) as ContextHolder }
-        single { AppPlatform() }
+    val module = Module().apply {
+        single(SqlDriver::class) { scope, parameters ->
+            (MultiFunctionLambda(7).invoke(scope, parameters) as SqlDriver).also { CocktailsSchema.create(it) }
+        }
+        single(EncryptedPreferences::class, MultiFunctionLambda(8)::invoke)
+        single(SecureStorage::class, MultiFunctionLambda(9)::invoke)
+        single(ContextHolder::class, MultiFunctionLambda(10)::invoke)
+        single(AppPlatform::class) { _, _ -> AppPlatform() }
         // makeNativeModule: analytics over the application's FirebaseAnalytics instance.
-        single<Analytics> { AppModuleInitializer(get<Application>() as MainApplication, 0).invoke(Scope(this)) as Analytics }
+        single(Analytics::class) { scope, _ ->
+            val application = (scope as Scope).get(Application::class, null) as MainApplication
+            AppModuleInitializer(application, 0).invoke(scope)
+        }
+    }
+
+    private fun Module.single(type: KClass<*>, definition: (Any?, Any?) -> Any?) {
+        register(SingletonFactory(Definition(ScopeRegistry.rootQualifier, type, definition, Kind.Singleton)))
     }
 }
