@@ -129,7 +129,6 @@ public class MaterialDialog extends Dialog {
             positive = new TextView(builder.context);
             positive.setText(builder.positiveText == null ? "OK" : builder.positiveText);
             positive.setOnClickListener(v -> {
-                if (builder.callback != null) builder.callback.onPositive(this);
                 if (builder.multiCallback != null) {
                     List<Integer> which = new ArrayList<>();
                     List<CharSequence> texts = new ArrayList<>();
@@ -141,6 +140,7 @@ public class MaterialDialog extends Dialog {
                     }
                     builder.multiCallback.onSelection(this, which.toArray(new Integer[0]), texts.toArray(new CharSequence[0]));
                 }
+                if (builder.callback != null) builder.callback.onPositive(this);
                 dismiss();
             });
             root.addView(positive);

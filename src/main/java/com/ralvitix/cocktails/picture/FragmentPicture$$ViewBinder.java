@@ -41,12 +41,11 @@ public class FragmentPicture$$ViewBinder<T extends FragmentPicture> implements V
     target.circleUserAvatar = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_user_avatar, "field 'circleUserAvatar'"), R.id.frag_picture_user_avatar, "field 'circleUserAvatar'");
     target.textViewUserName = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_user_name, "field 'textViewUserName'"), R.id.frag_picture_user_name, "field 'textViewUserName'");
     target.textViewUserLine2 = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_user_desc, "field 'textViewUserLine2'"), R.id.frag_picture_user_desc, "field 'textViewUserLine2'");
-    // Each field takes the id given in its @Bind annotation; the pairing between up/down names and
-    // ids is exactly as declared there.
-    target.imageViewRatingUp = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_rating_down_icon, "field 'imageViewRatingUp'"), R.id.frag_picture_rating_down_icon, "field 'imageViewRatingUp'");
-    target.textViewRatingUp = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_rating_down_label, "field 'textViewRatingUp'"), R.id.frag_picture_rating_down_label, "field 'textViewRatingUp'");
-    target.imageViewRatingDown = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_rating_up_icon, "field 'imageViewRatingDown'"), R.id.frag_picture_rating_up_icon, "field 'imageViewRatingDown'");
-    target.textViewRatingDown = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_rating_up_label, "field 'textViewRatingDown'"), R.id.frag_picture_rating_up_label, "field 'textViewRatingDown'");
+    // Each field takes the id given in its @Bind annotation.
+    target.imageViewRatingUp = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_rating_up_icon, "field 'imageViewRatingUp'"), R.id.frag_picture_rating_up_icon, "field 'imageViewRatingUp'");
+    target.textViewRatingUp = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_rating_up_label, "field 'textViewRatingUp'"), R.id.frag_picture_rating_up_label, "field 'textViewRatingUp'");
+    target.imageViewRatingDown = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_rating_down_icon, "field 'imageViewRatingDown'"), R.id.frag_picture_rating_down_icon, "field 'imageViewRatingDown'");
+    target.textViewRatingDown = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_rating_down_label, "field 'textViewRatingDown'"), R.id.frag_picture_rating_down_label, "field 'textViewRatingDown'");
     target.textViewNumComments = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_comments_label, "field 'textViewNumComments'"), R.id.frag_picture_comments_label, "field 'textViewNumComments'");
     target.textViewNumSeen = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_shown_label, "field 'textViewNumSeen'"), R.id.frag_picture_shown_label, "field 'textViewNumSeen'");
     target.textViewNumFav = finder.castView((View) finder.findRequiredView(source, R.id.frag_picture_fav_label, "field 'textViewNumFav'"), R.id.frag_picture_fav_label, "field 'textViewNumFav'");

@@ -78,16 +78,16 @@ public class FragmentPicture extends Fragment_Parent {
 	@Bind(R.id.frag_picture_user_desc)
 	TextView textViewUserLine2;
 
-	@Bind(R.id.frag_picture_rating_down_icon)
+	@Bind(R.id.frag_picture_rating_up_icon)
 	ImageView imageViewRatingUp;
 
-	@Bind(R.id.frag_picture_rating_down_label)
+	@Bind(R.id.frag_picture_rating_up_label)
 	TextView textViewRatingUp;
 
-	@Bind(R.id.frag_picture_rating_up_icon)
+	@Bind(R.id.frag_picture_rating_down_icon)
 	ImageView imageViewRatingDown;
 
-	@Bind(R.id.frag_picture_rating_up_label)
+	@Bind(R.id.frag_picture_rating_down_label)
 	TextView textViewRatingDown;
 
 	@Bind(R.id.frag_picture_comments_label)
@@ -239,7 +239,7 @@ public class FragmentPicture extends Fragment_Parent {
 	 * bound views and non-null picture and ratings; loadedBundle is assigned last, so if an
 	 * earlier line throws it keeps the previous bundle.
 	 */
-	private void bindPicture(ObjectPictureBundle object) {
+	void bindPicture(ObjectPictureBundle object) {
 		// Any failure while setting the title is swallowed so the remaining views are still
 		// filled.
 		try {

@@ -367,9 +367,9 @@ public class AppHelper {
         saveIngredientCommentRatings(map);
     }
 
-    /** The picture comment votes. */
+    /** The pictures' likes and dislikes. */
     public HashMap<Long, Integer> getRatings() {
-        return loadMap("map_rated_pictures_comments");
+        return loadMap("map_rated_pictures");
     }
 
     /** The favourite cocktails. */

@@ -24,7 +24,7 @@ public class ImageUtils {
         this.context = context;
     }
 
-    public File createImageFile(String coctailId) throws IOException {
+    public File createImageFile(String coctailId) {
         File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
         if (dir == null) dir = context.getFilesDir();
         dir.mkdirs();

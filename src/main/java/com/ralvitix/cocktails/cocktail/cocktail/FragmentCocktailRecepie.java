@@ -262,7 +262,7 @@ public class FragmentCocktailRecepie extends Fragment_Parent {
      * units to the preferred unit, and scaled by count. The preferred unit falls back to "mls"
      * when the "units" preference is unset.
      */
-    private void populateIngredients(int count) {
+    void populateIngredients(int count) {
 
         String currentUnit = prefs.getString("units", "mls");
         ingredientsContainer.removeAllViews();

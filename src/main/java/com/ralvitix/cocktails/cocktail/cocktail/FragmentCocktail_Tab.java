@@ -133,7 +133,7 @@ public class FragmentCocktail_Tab extends Fragment_Parent {
     private int stateStoreNoFeedback = stateInitial + 7;
     private int stateStoreFeedback = stateInitial + 8;
 
-    private int currentState = -none;
+    private int currentState = none;
 
     /**
      * Filled from the fragment arguments through ParcelerArgsBundler.

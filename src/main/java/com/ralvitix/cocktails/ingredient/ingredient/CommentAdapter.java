@@ -62,15 +62,15 @@ class CommentAdapter extends BaseAdapter {
 
   @Override  public View getView(final int position, View convertView, ViewGroup parent)
   {
-    FragmentIngredientInfo.ViewHolder holder;
+    FragmentIngredientInfo$ViewHolder holder;
 
     // A recycled row already carries its holder in the tag, so only new rows are inflated.
     if (convertView != null) {
-      holder = (FragmentIngredientInfo.ViewHolder) convertView.getTag();
+      holder = (FragmentIngredientInfo$ViewHolder) convertView.getTag();
     }
     else {
       convertView = info.layoutInflater.inflate(R.layout.item_comment, parent, false);
-      holder = new FragmentIngredientInfo.ViewHolder(convertView);
+      holder = new FragmentIngredientInfo$ViewHolder(convertView);
       convertView.setTag(holder);
     }
 
