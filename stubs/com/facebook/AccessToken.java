@@ -1,6 +1,6 @@
-/* Stand-in for the Facebook SDK AccessToken, written from the old screens' calls. */
 package com.facebook;
 
+/** Stand-in for a Facebook access token: the token text and the user's id. */
 public final class AccessToken {
     private final String token;
     private final String userId;

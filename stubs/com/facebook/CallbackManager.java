@@ -1,31 +1,44 @@
-/* Stand-in for the Facebook SDK CallbackManager: hands activity results to the registered callbacks, written from the old screens' calls. */
 package com.facebook;
 
 import android.content.Intent;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
-public class CallbackManager {
-    public interface Handler {
-        boolean onActivityResult(int requestCode, int resultCode, Intent data);
+/**
+ * Stand-in for the Facebook SDK's callback manager: activity results with a registered request code
+ * go to the callback registered for that code.
+ */
+public interface CallbackManager {
+    boolean onActivityResult(int requestCode, int resultCode, Intent data);
+
+    /** Registers the handler of one request code (used by the SDK's own buttons). */
+    void registerCallback(int requestCode, ResultHandler handler);
+
+    /** Handles the activity result of one request code. */
+    interface ResultHandler {
+        boolean onActivityResult(int resultCode, Intent data);
     }
 
-    final List<Handler> handlers = new ArrayList<>();
-
-    public static class Factory {
-        public static CallbackManager create() {
-            return new CallbackManager();
+    final class Factory {
+        private Factory() {
         }
-    }
 
-    public void register(Handler handler) {
-        handlers.add(handler);
-    }
+        public static CallbackManager create() {
+            return new CallbackManager() {
+                private final Map<Integer, ResultHandler> handlers = new HashMap<>();
 
-    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        boolean handled = false;
-        for (Handler h : handlers) handled |= h.onActivityResult(requestCode, resultCode, data);
-        return handled;
+                @Override
+                public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+                    ResultHandler handler = handlers.get(requestCode);
+                    return handler != null && handler.onActivityResult(resultCode, data);
+                }
+
+                @Override
+                public void registerCallback(int requestCode, ResultHandler handler) {
+                    handlers.put(requestCode, handler);
+                }
+            };
+        }
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for the Facebook SDK FacebookCallback, written from the old screens' calls. */
 package com.facebook;
 
+/** Stand-in for the Facebook SDK's result callback. */
 public interface FacebookCallback<RESULT> {
     void onSuccess(RESULT result);
 

@@ -1,6 +1,6 @@
-/* Stand-in for the Facebook SDK FacebookException, written from the old screens' calls. */
 package com.facebook;
 
+/** Stand-in for the Facebook SDK's error. */
 public class FacebookException extends RuntimeException {
     public FacebookException(String message) {
         super(message);

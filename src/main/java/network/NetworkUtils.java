@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.cocktail.actions.DependencyFactory;
 import app.ui2.EventDispatcher;
@@ -75,14 +75,14 @@ public abstract class NetworkUtils {
             }
             mj.a_2 parameters = (mj.a_2) supplier;
             composer.a0(-924953623);
-            ViewModelStoreOwner a2 = j5.a_2.a(composer);
+            ViewModelStoreOwner a2 = owners.LocalOwners.a(composer);
             // Fails early, because a view model cannot be resolved without a store owner.
             if (a2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 a3 = o1_2.i(a2);
-            pm.a_2 scope = bm.b_2.a(composer);
-            x0_2 p2 = hm.c_2.x(y_2.a(ZalbeNixViewModel.class), a2.getViewModelStore(), a3, scope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras a3 = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(a2);
+            di.Scope scope = inject.KoinCompose.a(composer);
+            ViewModel p2 = viewmodels.ViewModelResolver.x(y_2.a(ZalbeNixViewModel.class), a2.getViewModelStore(), a3, scope, parameters);
             composer.q(false);
             ZalbeNixViewState state = (ZalbeNixViewState) j4_2.j(((ZalbeNixViewModel) p2).uiState, composer).getValue();
             Object onEvent = composer.M();
@@ -92,7 +92,7 @@ public abstract class NetworkUtils {
                 onEvent = new EventDispatcher(backStackNavigator, 9);
                 composer.k0(onEvent);
             }
-            ZalbeNixScreens.ZalbeNixContent(state, (mj.f_2) onEvent, null, composer, 0);
+            ZalbeNixScreens.ZalbeNixContent(state, (kotlin.jvm.functions.Function1) onEvent, null, composer, 0);
         } else {
             composer.U();
         }
@@ -195,24 +195,24 @@ public abstract class NetworkUtils {
         }
     }
 
-    public static final xh.c_2 createSerializer(String str, mj.f_2 body) {
+    public static final xh.c_2 createSerializer(String str, kotlin.jvm.functions.Function1 body) {
         DependencyFactory configFactory = new DependencyFactory(17);
         return new xh.c_2(str, configFactory, body);
     }
 
-    public static final pm.a_2 getKoinScope(ComponentCallbacks componentCallbacks) {
+    public static final di.Scope getKoinScope(ComponentCallbacks componentCallbacks) {
         if (componentCallbacks instanceof dm.a_2) {
-            return ((nm.a_2) ((dm.a_2) componentCallbacks).a().o).d;
+            return ((dm.a_2) componentCallbacks).a().o.d;
         }
         // Falls back to the global application when the component provides no scope of its own.
-        a7.e_2 application = em.a_2.b;
+        container.KoinContainer application = koincontext.GlobalContext.koin;
         if (application != null) {
-            return ((nm.a_2) application.o).d;
+            return application.o.d;
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }
 
-    public static final a0_2 createStagingResourceRequest(z7.a_2 accessToken, Uri uri, l0_2 callback) throws FileNotFoundException {
+    public static final a0_2 createStagingResourceRequest(com.facebook.AccessToken accessToken, Uri uri, l0_2 callback) throws FileNotFoundException {
         String path = uri.getPath();
         // Only file and content URIs are accepted; a file URI also needs a path, otherwise an
         // exception is thrown.
@@ -231,11 +231,11 @@ public abstract class NetworkUtils {
             bundle2.putParcelable("file", new z_2(uri));
             return new a0_2(accessToken, str2, bundle2, method2, callback);
         } else {
-            throw new z7.o_2("The image Uri must be either a file:// or content:// Uri");
+            throw new com.facebook.FacebookException("The image Uri must be either a file:// or content:// Uri");
         }
     }
 
-    public static final t0_2 flowWithContext(ck.g flow, yi.q_2 initialValue, CoroutineScopeHolder coroutineScopeHolder) {
+    public static final t0_2 flowWithContext(ck.g flow, kotlin.collections.EmptyList initialValue, CoroutineScopeHolder coroutineScopeHolder) {
         ck.g h2 = ck.x0_2.h(flow);
         gk.e_2 dispatcher = k0_2.a;
         zj.t_2 r = gk.d_2.n;
@@ -304,8 +304,8 @@ public abstract class NetworkUtils {
         if (b != null) {
             return b;
         }
-        nj.f_2 valueClass = y_2.a(obj.getClass());
-        tj.b_2 c = serializer.c();
+        kotlin.reflect.KClass valueClass = y_2.a(obj.getClass());
+        kotlin.reflect.KClass c = serializer.c();
         nj.m_2.f("baseClass", c);
         String c2 = valueClass.c();
         if (c2 == null) {

@@ -1,16 +1,24 @@
-/* Stand-in for the Facebook SDK LoginResult, written from the old screens' calls. */
 package com.facebook.login;
 
 import com.facebook.AccessToken;
 
-public class LoginResult {
-    private final AccessToken accessToken;
+import java.util.Set;
 
-    public LoginResult(AccessToken accessToken) {
+/** Stand-in for a Facebook login result: the access token and the permissions granted. */
+public final class LoginResult {
+    private final AccessToken accessToken;
+    private final Set<String> grantedPermissions;
+
+    public LoginResult(AccessToken accessToken, Set<String> grantedPermissions) {
         this.accessToken = accessToken;
+        this.grantedPermissions = grantedPermissions;
     }
 
     public AccessToken getAccessToken() {
         return accessToken;
+    }
+
+    public Set<String> getRecentlyGrantedPermissions() {
+        return grantedPermissions;
     }
 }

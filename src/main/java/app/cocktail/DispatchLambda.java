@@ -1,5 +1,6 @@
 package app.cocktail;
 
+import modules.Module;
 import app.cocktail.actions.ValueCallback;
 
 import app.compose.UpdateRecipeField;
@@ -126,7 +127,7 @@ import zj.j1_2;
  * these to the types it expects, so a mismatched kind and field pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda implements mj.f_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -199,7 +200,7 @@ public final class DispatchLambda implements mj.f_2 {
                         if (!(event instanceof RemoveIngredient)) {
                             // Any event type not handled above is rejected with an exception
                             // rather than ignored.
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         int index = ((RemoveIngredient) event).index;
                         // The last remaining ingredient cannot be removed
@@ -239,7 +240,7 @@ public final class DispatchLambda implements mj.f_2 {
                     i0.d_2 node = (i0.d_2) first;
                     i0.e_2 request = (i0.e_2) second;
                     g3.c_2 cause = (g3.c_2) value;
-                    xi.b0_2 unit = xi.b0_2.a;
+                    kotlin.Unit unit = xi.b0_2.a;
                     g3.d_2 pending = node.z;
                     // Releases any pending item before clearing the field, so it is released at
                     // most once here.
@@ -331,23 +332,23 @@ public final class DispatchLambda implements mj.f_2 {
             case 8:
                 {
                     mj.a_2 condition = (mj.a_2) first;
-                    androidx.lifecycle.a1 owner = (androidx.lifecycle.a1) second;
+                    androidx.lifecycle.ViewModelStore owner = (androidx.lifecycle.ViewModelStore) second;
                     // Only when the condition returns true is the entry keyed by value taken out
-                    // of the map. The removed object, if any, then has a() called on it.
+                    // of the map. The removed store, if any, is then cleared.
                     if ((Boolean) condition.b()) {
-                        androidx.lifecycle.a1 removed = (androidx.lifecycle.a1) vb.b_2.e(owner).b.remove(value);
+                        androidx.lifecycle.ViewModelStore removed = (androidx.lifecycle.ViewModelStore) vb.b_2.e(owner).b.remove(value);
                         if (removed != null) {
-                            removed.a();
+                            removed.clear();
                         }
                     }
                     return xi.b0_2.a;
                 }
             case 9:
                 {
-                    ee.f_2 appDeclaration = (ee.f_2) first;
-                    jm.a_2[] modules = new jm.a_2[3];
-                    jm.a_2 extraModule = (jm.a_2) second;
-                    cm.a_2 application = (cm.a_2) value;
+                    kotlin.jvm.functions.Function1 appDeclaration = (kotlin.jvm.functions.Function1) first;
+                    Module[] modules = new Module[3];
+                    Module extraModule = (Module) second;
+                    koinapp.KoinApplication application = (koinapp.KoinApplication) value;
                     nj.m_2.f("$this$startKoin", application);
                     // The caller's declaration runs before the modules are loaded.
                     appDeclaration.invoke(application);
@@ -358,19 +359,19 @@ public final class DispatchLambda implements mj.f_2 {
                     modules[1] = FeatureModule.module;
                     modules[2] = extraModule;
                     List moduleList = yi.k.b0(modules);
-                    boolean allowOverride = application.b;
-                    a7.e_2 koin = application.a;
-                    ee.g logger = (ee.g) koin.m;
-                    im.a_2 level = im.a_2.INFO;
+                    boolean allowOverride = application.allowOverride;
+                    container.KoinContainer koin = application.koin;
+                    org.koin.core.logger.Logger logger = koin.m;
+                    org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                     logger.getClass();
                     // When this level check passes, loading is timed and a summary message is
                     // built. Otherwise the modules are loaded without timing.
-                    if (im.a_2.NONE.compareTo(level) <= 0) {
+                    if (org.koin.core.logger.Level.NONE.compareTo(level) <= 0) {
                         long start = wj.m_2.b();
                         koin.r(moduleList, allowOverride);
                         long elapsed = wj.n_2.a(start);
-                        int size = ((ConcurrentHashMap) ((xh.c_2) koin.p).n).size();
-                        ee.g timingLogger = (ee.g) koin.m;
+                        int size = koin.p.getInstances().size();
+                        org.koin.core.logger.Logger timingLogger = koin.m;
                         StringBuilder builder = n8.c_2.r(size, "Started ", " definitions in ");
                         wj.o_2 durationConstant = wj.b_2.m;
                         // The elapsed time is taken in microseconds and divided by 1000 to give
@@ -386,7 +387,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 10:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ToggleScreenState screenState = (ToggleScreenState) second;
                     ((Boolean) value).getClass();
                     onEvent.invoke(new CheckedChanged(!screenState.checked));
@@ -414,9 +415,9 @@ public final class DispatchLambda implements mj.f_2 {
                     if (placements != null) {
                         int size = placements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) placements.get(index);
-                            f1_2 placeable = (f1_2) pair.l;
-                            mj.a_2 offset = (mj.a_2) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) placements.get(index);
+                            f1_2 placeable = (f1_2) pair.getFirst();
+                            mj.a_2 offset = (mj.a_2) pair.getSecond();
                             // A pair without an offset supplier is placed at offset 0.
                             e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
                         }
@@ -559,16 +560,16 @@ public final class DispatchLambda implements mj.f_2 {
                     if (fixedPlacements != null) {
                         int size = fixedPlacements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) fixedPlacements.get(index);
-                            e1_2.j(placementScope, (f1_2) pair.l, ((v3.j_2) pair.m).a);
+                            kotlin.Pair pair = (kotlin.Pair) fixedPlacements.get(index);
+                            e1_2.j(placementScope, (f1_2) pair.getFirst(), ((v3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (lazyPlacements != null) {
                         int size = lazyPlacements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) lazyPlacements.get(index);
-                            f1_2 placeable = (f1_2) pair.l;
-                            mj.a_2 offset = (mj.a_2) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(index);
+                            f1_2 placeable = (f1_2) pair.getFirst();
+                            mj.a_2 offset = (mj.a_2) pair.getSecond();
                             e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
                         }
                     }
@@ -576,7 +577,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 17:
                 {
-                    zj.x_2 scope = (zj.x_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     j0.w_2 state = (j0.w_2) second;
                     int intValue = (Integer) value;
                     // Starts a coroutine in the given scope and returns without waiting for it.
@@ -587,8 +588,8 @@ public final class DispatchLambda implements mj.f_2 {
                 {
                     Iterable cocktails = (List) first;
                     CocktailRepository repository = (CocktailRepository) second;
-                    q6.e_2 transaction = (q6.e_2) value;
-                    xi.b0_2 unit = xi.b0_2.a;
+                    app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) value;
+                    kotlin.Unit unit = xi.b0_2.a;
                     nj.m_2.f("$this$transaction", transaction);
                     // Each cocktail is inserted in its own try, so one failure does not abort the
                     // loop or the surrounding transaction.
@@ -603,12 +604,12 @@ public final class DispatchLambda implements mj.f_2 {
                         // A failed insert is logged and the remaining cocktails are still inserted
                         Throwable failure = xi.n_2.a(result);
                         if (failure != null) {
-                            al.f_2 logger = y6.f_2.m;
+                            co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
                             logger.getClass();
-                            y6.g severity = y6.g.Error;
+                            co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Error;
                             // Logs only when the configured minimum level is at or below Error.
-                            if (((y6.d_2) logger.l).a.compareTo(severity) <= 0) {
-                                logger.v("Error while inserting cocktail into DB", failure, severity);
+                            if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                                logger.processLog(severity, logger.getTag(), failure, "Error while inserting cocktail into DB");
                             }
                         }
                     }
@@ -626,7 +627,7 @@ public final class DispatchLambda implements mj.f_2 {
                         navigator.navigate(new CocktailDestination(((DetailOpenCocktail) event).id));
                     } else {
                         if (!(event instanceof DetailUpdate)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CocktailItem updated = ((DetailUpdate) event).cocktail;
                         nj.m_2.f("updated", updated);
@@ -649,7 +650,7 @@ public final class DispatchLambda implements mj.f_2 {
                         navigator.navigate(new CocktailDestination(((EditOpenCocktail) event).id));
                     } else {
                         if (!(event instanceof EditUpdate)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CocktailItem updated = ((EditUpdate) event).cocktail;
                         nj.m_2.f("updated", updated);
@@ -661,7 +662,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 21:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ValueCallback onChange = (ValueCallback) second;
                     Boolean checked = (Boolean) value;
                     checked.getClass();
@@ -673,7 +674,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 22:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ValueCallback onChange = (ValueCallback) second;
                     Boolean checked = (Boolean) value;
                     checked.getClass();
@@ -683,7 +684,7 @@ public final class DispatchLambda implements mj.f_2 {
                 }
             case 23:
                 {
-                    mj.f_2 onEvent = (mj.f_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     ValueCallback onChange = (ValueCallback) second;
                     Boolean checked = (Boolean) value;
                     checked.getClass();
@@ -750,7 +751,7 @@ public final class DispatchLambda implements mj.f_2 {
                         navigator.back();
                     } else {
                         if (!(event instanceof OpenSearchResult)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         navigator.navigate(new SearchResultDestination(((OpenSearchResult) event).id));
                     }
@@ -759,7 +760,7 @@ public final class DispatchLambda implements mj.f_2 {
             case 26:
                 {
                     b1 state = (b1) first;
-                    Object element = ((xi.k) second).l;
+                    Object element = ((kotlin.Pair) second).getFirst();
                     boolean selected = (Boolean) value;
                     CocktailItem current = (CocktailItem) state.getValue();
                     LinkedHashSet updatedSelection;
@@ -772,7 +773,7 @@ public final class DispatchLambda implements mj.f_2 {
                         updatedSelection.add(element);
                     } else {
                         if (selected) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Set selection = ((CocktailItem) state.getValue()).selection;
                         updatedSelection = new LinkedHashSet<>(yi.u_2.C(selection.size()));
@@ -813,7 +814,7 @@ public final class DispatchLambda implements mj.f_2 {
                         zj.a0_2.v(s0_2.h(viewModel), null, new FlagTask(viewModel, id, true, null, 2), 3);
                     } else {
                         if (!(event instanceof FavoritesUnmark)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long id = ((FavoritesUnmark) event).id;
                         zj.a0_2.v(s0_2.h(viewModel), null, new FlagTask(viewModel, id, false, null, 2), 3);
@@ -842,7 +843,7 @@ public final class DispatchLambda implements mj.f_2 {
                         navigator.navigate(new DetailDestination(((HistoryOpen) event).id));
                     } else {
                         if (!(event instanceof HistoryRemove)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long id = ((HistoryRemove) event).id;
                         // Removal runs asynchronously in the view model's scope. The handler

@@ -18,14 +18,14 @@ public final class IngredientListViewModel extends BaseViewModel {
     public final SessionRepository unitsSource;
     public final IngredientStore repository;
     public final ArrayList ingredientRows;
-    public final xi.p_2 ingredientItems$delegate;
+    public final kotlin.Lazy ingredientItems$delegate;
 
     /**
      * Starts from a blank state, then fills the ingredient list from the given recipe, if there is
      * one.
      */
     public IngredientListViewModel(CocktailCustom cocktailCustom, SessionRepository sessionRepository, IngredientStore ingredientStore) {
-        super(new AddCocktailRecipeViewState("", "", "", "", null, null, yi.q_2.l));
+        super(new AddCocktailRecipeViewState("", "", "", "", null, null, kotlin.collections.EmptyList.INSTANCE));
         this.recipeData = cocktailCustom;
         this.unitsSource = sessionRepository;
         this.repository = ingredientStore;

@@ -37,7 +37,7 @@ public abstract class IngredientScreens {
     public static final r1.d_2 ingredientFooterContent = new r1.d_2(-908985907, new StaticContent(14), false);
     public static final r1.d_2 ingredientActionContent = new r1.d_2(-326510985, new b7.y_2(13), false);
 
-    public static final void IngredientScreen(AddCocktailRecipeViewState viewState, CocktailCustom cocktail, List allIngredients, String userId, List allIngredientsOriginal, String defaultUnit, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
+    public static final void IngredientScreen(AddCocktailRecipeViewState viewState, CocktailCustom cocktail, List allIngredients, String userId, List allIngredientsOriginal, String defaultUnit, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("allIngredients", allIngredients);
         nj.m_2.f("allIngredinetsOriginal", allIngredientsOriginal);
@@ -60,7 +60,7 @@ public abstract class IngredientScreens {
                 scopeValue = j1.u_2.o(composer);
                 composer.k0(scopeValue);
             }
-            zj.x_2 scope = (zj.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object focusValue = composer.M();
             if (focusValue == emptyMarker) {
                 focusValue = new c2.u_2();
@@ -114,24 +114,24 @@ public abstract class IngredientScreens {
             }
             mj.a_2 parameters = (mj.a_2) factoryValue;
             composer.a0(-924953623);
-            ViewModelStoreOwner owner = j5.a_2.a(composer);
+            ViewModelStoreOwner owner = owners.LocalOwners.a(composer);
             // Without a ViewModelStoreOwner in the composition, no view model can be scoped, so
             // this fails early with a clear message.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = o1_2.i(owner);
-            pm.a_2 koinScope = bm.b_2.a(composer);
-            ViewModel model = hm.c_2.x(nj.y_2.a(IngredientListViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
+            di.Scope koinScope = inject.KoinCompose.a(composer);
+            ViewModel model = viewmodels.ViewModelResolver.x(nj.y_2.a(IngredientListViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
             composer.q(false);
             IngredientListViewModel ingredientListViewModel = (IngredientListViewModel) model;
             AddCocktailRecipeViewState viewState = (AddCocktailRecipeViewState) j4_2.j(ingredientListViewModel.state, composer).getValue();
-            pm.a_2 injectScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope injectScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean injectChanged = composer.f(null) | composer.f(injectScope);
             Object rememberedSession = composer.M();
             // The SessionRepository lookup is remembered and only redone when the injection scope
             // changes.
-            Object sessionValue = injectChanged || rememberedSession == emptyMarker ? dd.e_2.g(SessionRepository.class, injectScope, null, composer) : rememberedSession;
+            Object sessionValue = injectChanged || rememberedSession == emptyMarker ? inject.KoinCompose.get(SessionRepository.class, injectScope, null, composer) : rememberedSession;
             composer.q(false);
             composer.q(false);
             SessionRepository sessionRepository = (SessionRepository) sessionValue;
@@ -154,7 +154,7 @@ public abstract class IngredientScreens {
             }
             // Only the cocktail change bits are forwarded, matching the position of cocktail as
             // the second argument of IngredientScreen.
-            IngredientScreen(viewState, cocktail, list, userId, originalIngredients, units, (mj.f_2) handlerValue, null, composer, cocktailBits);
+            IngredientScreen(viewState, cocktail, list, userId, originalIngredients, units, (kotlin.jvm.functions.Function1) handlerValue, null, composer, cocktailBits);
         } else {
             composer.U();
         }

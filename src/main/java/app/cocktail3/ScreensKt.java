@@ -2,7 +2,7 @@ package app.cocktail3;
 
 import app.cocktail.actions.v2_2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bar.ui.ItemContentLambda;
 
@@ -125,7 +125,7 @@ public abstract class ScreensKt {
      * Method/glass editor. The modifier argument is ignored while composing: the body always uses
      * the empty modifier, and the restart lambda passes on whichever modifier was actually used.
      */
-    public static final void MethodAndGlassSection(ArrayList cocktails, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
+    public static final void MethodAndGlassSection(ArrayList cocktails, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(-1762844564);
         // Each parameter takes two bits: 4 or 32 mean changed and 2 or 16 mean unchanged. 0x180
@@ -206,7 +206,7 @@ public abstract class ScreensKt {
         // With no parameter bits computed here, the body is skipped only when the caller marks
         // navController as unchanged (bits == 2).
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            pm.a_2 koinScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             // f(null) stands in for the absent qualifier, so the store is fetched again only when
             // the DI scope itself changes.
             boolean invalid = composer.f(null) | composer.f(koinScope);
@@ -214,7 +214,7 @@ public abstract class ScreensKt {
             j1.h_2 empty = j1.o_2.a;
             // The resolved store is never written back with k0, so every composition goes back
             // into the DI lookup for it.
-            Object store = invalid || cached == empty ? dd.e_2.g(IngredientStore.class, koinScope, null, composer) : cached;
+            Object store = invalid || cached == empty ? inject.KoinCompose.get(IngredientStore.class, koinScope, null, composer) : cached;
             // Each q(false) closes one of the two groups opened inside dd.e_2.s. Both calls are
             // needed to keep the group nesting balanced.
             composer.q(false);
@@ -227,7 +227,7 @@ public abstract class ScreensKt {
                 handler = new EventDispatcher(navController, 3);
                 composer.k0(handler);
             }
-            MethodAndGlassSection(items, (mj.f_2) handler, null, composer, 0);
+            MethodAndGlassSection(items, (kotlin.jvm.functions.Function1) handler, null, composer, 0);
         } else {
             composer.U();
         }
@@ -267,7 +267,7 @@ public abstract class ScreensKt {
      * snackbar state. As with MethodAndGlassSection, the modifier argument is replaced by the
      * empty modifier.
      */
-    public static final void SettingsContent(SettingsViewState viewState, mj.f_2 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
+    public static final void SettingsContent(SettingsViewState viewState, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, j1.t_2 composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1109793085);
@@ -282,7 +282,7 @@ public abstract class ScreensKt {
                 scopeCached = j1.u_2.o(composer);
                 composer.k0(scopeCached);
             }
-            zj.x_2 coroutineScope = (zj.x_2) scopeCached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
             float horizontalPadding = AppUiUtils.getAdaptiveWidth(6, composer);
             Object infoCached = composer.M();
             if (infoCached == empty) {
@@ -401,7 +401,7 @@ public abstract class ScreensKt {
      * Row holding a title, a flexible spacer and a switch. Both parameters are forwarded, and
      * dirty & 0x7e passes their change bits through unchanged.
      */
-    public static final void SwitchSection(boolean checked, mj.f_2 onEvent, j1.t_2 composer, int changed) {
+    public static final void SwitchSection(boolean checked, kotlin.jvm.functions.Function1 onEvent, j1.t_2 composer, int changed) {
         composer.b0(-982954718);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -471,7 +471,7 @@ public abstract class ScreensKt {
                     cached = new AlertDialogContent(onConfirmation, onDismissRequest, 0);
                     composer.k0(cached);
                 }
-                mj.f_2 buttons = (mj.f_2) cached;
+                kotlin.jvm.functions.Function1 buttons = (kotlin.jvm.functions.Function1) cached;
                 // 438 marks the dismiss callback, the caption lambda and the default slots as
                 // stable.
                 ControlsKt.ConfirmationDialog(onDismissRequest, lambdaCaption, null, null, buttons, composer, 438);
@@ -587,32 +587,32 @@ public abstract class ScreensKt {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Each DI lookup opens two groups and closes them again. The four lookups must keep
             // this order so that their slots line up.
-            pm.a_2 sessionScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope sessionScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean sessionInvalid = composer.f(null) | composer.f(sessionScope);
             Object sessionCached = composer.M();
             j1.h_2 empty = j1.o_2.a;
-            Object sessionValue = sessionInvalid || sessionCached == empty ? dd.e_2.g(SessionRepository.class, sessionScope, null, composer) : sessionCached;
+            Object sessionValue = sessionInvalid || sessionCached == empty ? inject.KoinCompose.get(SessionRepository.class, sessionScope, null, composer) : sessionCached;
             composer.q(false);
             composer.q(false);
             SessionRepository sessionRepository = (SessionRepository) sessionValue;
-            pm.a_2 settingsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope settingsScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean settingsInvalid = composer.f(null) | composer.f(settingsScope);
             Object settingsCached = composer.M();
-            Object settingsValue = settingsInvalid || settingsCached == empty ? dd.e_2.g(SettingsHolder.class, settingsScope, null, composer) : settingsCached;
+            Object settingsValue = settingsInvalid || settingsCached == empty ? inject.KoinCompose.get(SettingsHolder.class, settingsScope, null, composer) : settingsCached;
             composer.q(false);
             composer.q(false);
             SettingsHolder settingsHolder = (SettingsHolder) settingsValue;
-            pm.a_2 contextScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope contextScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean contextInvalid = composer.f(null) | composer.f(contextScope);
             Object contextCached = composer.M();
-            Object contextValue = contextInvalid || contextCached == empty ? dd.e_2.g(ContextHolder.class, contextScope, null, composer) : contextCached;
+            Object contextValue = contextInvalid || contextCached == empty ? inject.KoinCompose.get(ContextHolder.class, contextScope, null, composer) : contextCached;
             composer.q(false);
             composer.q(false);
             ContextHolder contextHolder = (ContextHolder) contextValue;
-            pm.a_2 sharedScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope sharedScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean sharedInvalid = composer.f(null) | composer.f(sharedScope);
             Object sharedCached = composer.M();
-            Object sharedValue = sharedInvalid || sharedCached == empty ? dd.e_2.g(SharedService.class, sharedScope, null, composer) : sharedCached;
+            Object sharedValue = sharedInvalid || sharedCached == empty ? inject.KoinCompose.get(SharedService.class, sharedScope, null, composer) : sharedCached;
             composer.q(false);
             composer.q(false);
             SharedService sharedService = (SharedService) sharedValue;
@@ -627,15 +627,15 @@ public abstract class ScreensKt {
             }
             mj.a_2 parameters = (mj.a_2) parametersCached;
             composer.a0(-924953623);
-            androidx.lifecycle.b1 storeOwner = j5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalOwners.a(composer);
             // Fails fast when no ViewModelStoreOwner is present, because the ViewModel cannot be
             // scoped without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = com.google.crypto.tink.shaded.protobuf.o1_2.i(storeOwner);
-            pm.a_2 rootScope = bm.b_2.a(composer);
-            x0_2 resolvedViewModel = hm.c_2.x(nj.y_2.a(CocktailEditorViewModel.class), storeOwner.f(), extras, rootScope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(storeOwner);
+            di.Scope rootScope = inject.KoinCompose.a(composer);
+            ViewModel resolvedViewModel = viewmodels.ViewModelResolver.x(nj.y_2.a(CocktailEditorViewModel.class), storeOwner.getViewModelStore(), extras, rootScope, parameters);
             composer.q(false);
             CocktailEditorViewModel viewModel = (CocktailEditorViewModel) resolvedViewModel;
             SettingsViewState viewState = (SettingsViewState) j4_2.j(viewModel.state, composer).getValue();
@@ -652,7 +652,7 @@ public abstract class ScreensKt {
                 composer.k0(eventHandler);
                 handlerCached = eventHandler;
             }
-            SettingsContent(viewState, (mj.f_2) handlerCached, null, composer, 0);
+            SettingsContent(viewState, (kotlin.jvm.functions.Function1) handlerCached, null, composer, 0);
         } else {
             composer.U();
         }
@@ -688,7 +688,7 @@ public abstract class ScreensKt {
      * Theme picker. value is the key of a theme; the selected position is its index in
      * ThemeOption.THEMES.
      */
-    public static final void AlphabetIndex(String value, mj.f_2 onEvent, j1.t_2 composer, int changed) {
+    public static final void AlphabetIndex(String value, kotlin.jvm.functions.Function1 onEvent, j1.t_2 composer, int changed) {
         composer.b0(2011795028);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -739,7 +739,7 @@ public abstract class ScreensKt {
                 itemsCached = new LazyItemsBuilder(1, selectedState, themes, onEvent);
                 composer.k0(itemsCached);
             }
-            c8.c_2.d(rowModifier, null, null, arrangement, null, null, false, null, (mj.f_2) itemsCached, composer, 24582, 494);
+            c8.c_2.d(rowModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) itemsCached, composer, 24582, 494);
             composer.q(true);
         } else {
             composer.U();
@@ -778,7 +778,7 @@ public abstract class ScreensKt {
      * The parameter order is changed here, with changed first. The restart lambda and
      * FallbackRoute depend on exactly this order.
      */
-    public static final void ScreenRoute(int changed, j1.t_2 composer, mj.f_2 onEvent, x1.r_2 modifier) {
+    public static final void ScreenRoute(int changed, j1.t_2 composer, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1072613056);
         int dirty = (composer.h(onEvent) ? 4 : 2) | changed | 0x30;
@@ -810,7 +810,7 @@ public abstract class ScreensKt {
                 cached = new EventDispatcher(navController, 4);
                 composer.k0(cached);
             }
-            ScreenRoute(0, composer, (mj.f_2) cached, null);
+            ScreenRoute(0, composer, (kotlin.jvm.functions.Function1) cached, null);
         } else {
             composer.U();
         }

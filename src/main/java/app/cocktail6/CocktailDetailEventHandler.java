@@ -62,7 +62,7 @@ import app.sync.UserViewModel;
 import app.sync.ViewModelActionLambda;
 import app.user.model.UserLight;
 import comment.data.model.Comment;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import onboarding.PageLoadTask;
 import post.PostTask;
 import snackbar.SnackbarAction;
@@ -76,7 +76,7 @@ import java.util.List;
 
 public final class CocktailDetailEventHandler
 implements
-mj.f_2 {
+kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Chooses the branch of invoke. The first constructor sets 0 and the second sets 1. Any value
@@ -105,11 +105,11 @@ mj.f_2 {
 	 */
 	public final String label;
 	public final SnackbarState context;
-	public final zj.x_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final PageLoader repository;
 
 
-	public CocktailDetailEventHandler(CocktailDetailViewModel cocktailDetailViewModel, BackStackNavigator backStackNavigator, Analytics analytics, String cocktailId, String label, SnackbarState snackbarState, zj.x_2 coroutineScope, PageLoader pageLoader) {
+	public CocktailDetailEventHandler(CocktailDetailViewModel cocktailDetailViewModel, BackStackNavigator backStackNavigator, Analytics analytics, String cocktailId, String label, SnackbarState snackbarState, kotlinx.coroutines.CoroutineScope coroutineScope, PageLoader pageLoader) {
 		this.index = 0;
 		this.host = cocktailDetailViewModel;
 		this.navigator = backStackNavigator;
@@ -125,7 +125,7 @@ mj.f_2 {
 	 * The parameter order differs from the first constructor: the snackbar state comes before the
 	 * ids here. The view state is stored in the analytics field.
 	 */
-	public CocktailDetailEventHandler(UserViewModel userViewModel, BackStackNavigator backStackNavigator, UserDetailViewState userDetailViewState, SnackbarState snackbarState, String cocktailId, String label, zj.x_2 coroutineScope, PageLoader pageLoader) {
+	public CocktailDetailEventHandler(UserViewModel userViewModel, BackStackNavigator backStackNavigator, UserDetailViewState userDetailViewState, SnackbarState snackbarState, String cocktailId, String label, kotlinx.coroutines.CoroutineScope coroutineScope, PageLoader pageLoader) {
 		this.index = 1;
 		this.host = userViewModel;
 		this.navigator = backStackNavigator;
@@ -142,7 +142,7 @@ mj.f_2 {
 		// Fields are copied into locals. The RateAppEvent branch reassigns only the local id, so
 		// cocktailId itself never changes.
 		int variant = this.index;
-		zj.x_2 coroutineScope = this.scope;
+		kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
 		String id = this.cocktailId;
 		BackStackNavigator backStackNavigator = this.navigator;
 		SnackbarState snackbarState = this.context;
@@ -155,7 +155,7 @@ mj.f_2 {
 				SessionRepository sessionRepository = cocktailDetailViewModel.repository;
 				CocktailRepository cocktailRepository = cocktailDetailViewModel.userPrefs;
 				Analytics analytics = (Analytics) this.analytics;
-				yi.r_2 emptyParams = yi.r_2.l;
+				kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.INSTANCE;
 				// Singleton events are matched with equals against their INSTANCE, and events that
 				// carry data are matched with instanceof. The first matching branch wins.
 				if (pictureEvent.equals(ReloadEvent.INSTANCE)) {
@@ -280,7 +280,7 @@ mj.f_2 {
 					if (!nj.m_2.a(action, SnackbarActions.PRIMARY)) {
 						if (!nj.m_2.a(action, SnackbarActions.SECONDARY)) {
 							if (!nj.m_2.a(action, SnackbarActions.DISMISS)) {
-								throw new IllegalStateError();
+								throw new NoWhenBranchMatchedException();
 							}
 							return xi.b0_2.a;
 						}
@@ -336,7 +336,7 @@ mj.f_2 {
 				} else {
 					// Any PictureEvent not matched above throws, so a new event type needs its own
 					// branch here.
-					throw new IllegalStateError();
+					throw new NoWhenBranchMatchedException();
 				}
 				return xi.b0_2.a;
 			default:
@@ -416,7 +416,7 @@ mj.f_2 {
 						String activityKey = "UserActivity_" + ProviderHolder.PROVIDER.get().value + "_" + qj.e_2.m.c(0, 10000);
 						// The activity list and the user are stored together as one xi.k value
 						// under a single key.
-						SessionStore.put(activityKey, new xi.k(activityList, user));
+						SessionStore.put(activityKey, new kotlin.Pair(activityList, user));
 						backStackNavigator.push(new ActivityDestination(activityKey));
 					} else if (navigationDestination instanceof OpenFollowers) {
 						OpenFollowers openFollowers = (OpenFollowers) navigationDestination;
@@ -428,14 +428,14 @@ mj.f_2 {
 						if (!(navigationDestination instanceof OpenFollowing)) {
 							// Any NavigationDestination that matched none of the checks above and
 							// is not OpenFollowing throws IllegalStateError.
-							throw new IllegalStateError();
+							throw new NoWhenBranchMatchedException();
 						}
 						OpenFollowing openFollowing = (OpenFollowing) navigationDestination;
 						UsersGridNavArgs usersGridNavArgs2 = new UsersGridNavArgs(openFollowing.title, openFollowing.following);
 						backStackNavigator.push(new UsersGrid(usersGridNavArgs2));
 					}
 				} else {
-					throw new IllegalStateError();
+					throw new NoWhenBranchMatchedException();
 				}
 				return xi.b0_2.a;
 		}

@@ -13,7 +13,7 @@ import app.ingredient.IngredientRepository;
 import app.ingredient.IngredientStore;
 import app.resources.strings.Strings;
 import app.theme2.ThemeColors;
-import app.theme3.Dispatcher;
+import app.theme3.AppDefaults;
 import app.widgets.Widgets;
 
 import cart.CartIcons;
@@ -22,16 +22,16 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.MeasurementContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.Database;
 
-import function.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import icons.PersonSearchIcon;
 
@@ -43,13 +43,13 @@ import java.util.ArrayList;
 
 import layout.LayoutState;
 
-import parameter.Parameters;
+import parameter.ParametersHolder;
 
 import app.path.PathBuilder;
 
 import query.QueryBuilder;
 
-import reflect.Reflection;
+import intrinsics.Reflection;
 
 import res.ResourceEntry;
 
@@ -58,7 +58,7 @@ import resource.StringProvidersKt;
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
 
-import scope.Scope;
+import di.Scope;
 
 import settings.QueryWrapper;
 
@@ -79,7 +79,7 @@ import vector.VectorDefaults;
  * One class serves as many two-argument lambdas; the int chosen at construction picks which body
  * invoke runs, so every instance built with a given kind behaves the same for its whole life.
  */
-public final class LambdaDispatcher implements ContentFunction2 {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Fixed at construction and read on every call; any value above 28 falls through to the
      * default branch and draws the shopping cart icon.
@@ -100,47 +100,47 @@ public final class LambdaDispatcher implements ContentFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 6 are factories that take a Scope and Parameters and return a new object;
         // kinds 7 and up take a Composer and an Integer and draw UI, returning Unit.
         switch (this.kind) {
             case 0:
                 Scope $this$single = (Scope) obj;
-                Parameters it = (Parameters) obj2;
+                ParametersHolder it = (ParametersHolder) obj2;
                 // The Parameters argument is cast but never read in any factory branch; every
                 // dependency comes from the scope looked up by class with a null qualifier.
                 return new PackageRepository((Database) $this$single.get(Reflection.getOrCreateKotlinClass(Database.class), null));
             case 1:
                 Scope $this$single2 = (Scope) obj;
-                Parameters it2 = (Parameters) obj2;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 return new ZalbeNixFetcher((HttpClient) $this$single2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null));
             case 2:
                 Scope $this$single3 = (Scope) obj;
-                Parameters it3 = (Parameters) obj2;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 // The Database is looked up before the Dispatcher because Java evaluates
                 // constructor arguments left to right, so a failure to resolve the Database stops
                 // the lookup before the Dispatcher is asked for.
-                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (Dispatcher) $this$single3.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
+                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (AppDefaults) $this$single3.get(Reflection.getOrCreateKotlinClass(AppDefaults.class), null));
             case 3:
                 Scope $this$single4 = (Scope) obj;
-                Parameters it4 = (Parameters) obj2;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 return new IngredientApi((HttpClient) $this$single4.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null));
             case 4:
                 Scope $this$single5 = (Scope) obj;
-                Parameters it5 = (Parameters) obj2;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 // The four lookups run in the order the constructor takes them; reordering the
                 // constructor parameters means reordering these lookups with them.
                 return new IngredientStore((IngredientRepository) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientRepository.class), null), (IngredientApi) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientApi.class), null), (IngredientCache) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientCache.class), null), (IngredientCategoryMapper) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientCategoryMapper.class), null));
             case 5:
                 Scope $this$single6 = (Scope) obj;
-                Parameters it6 = (Parameters) obj2;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 // This needs the IngredientMatrixWriter from kind 2 and the IngredientApi from
                 // kind 3, so those must be registered in the same scope for this lookup to
                 // resolve.
                 return new CocktailMatrixFetcher((IngredientRepository) $this$single6.get(Reflection.getOrCreateKotlinClass(IngredientRepository.class), null), (IngredientApi) $this$single6.get(Reflection.getOrCreateKotlinClass(IngredientApi.class), null), (IngredientMatrixWriter) $this$single6.get(Reflection.getOrCreateKotlinClass(IngredientMatrixWriter.class), null));
             case 6:
                 Scope $this$single7 = (Scope) obj;
-                Parameters it7 = (Parameters) obj2;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 // The only factory with no dependencies; the scope is cast but not used.
                 return new IngredientMapper();
             case 7:

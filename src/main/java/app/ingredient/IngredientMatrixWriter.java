@@ -1,12 +1,16 @@
 package app.ingredient;
 
+import app.cocktail.db.CocktailRecordRow;
 import app.cocktail.db.IngredientMatrixQueries;
+import java.util.ArrayList;
+import java.util.List;
 import app.cocktail.db.MatrixInsertBinder;
 import app.cocktail.db.QueryLambda;
 import app.core.BaseOperation;
 import app.theme3.AppDefaults;
-import app.theme3.AppScope;
-import database.AppDatabase;
+import app.theme3.AppPlatform;
+import database.Database;
+import database.MatrixQueries;
 import driver.SqlDriver;
 import ingredient.CocktailIngredientMatrix;
 import intrinsics.Checks;
@@ -17,9 +21,9 @@ import scheduling.Dispatcher;
  */
 public final class IngredientMatrixWriter {
     public final Dispatcher dispatcher = AppDefaults.defaultStyle;
-    public final IngredientMatrixQueries database;
+    public final MatrixQueries database;
 
-    public IngredientMatrixWriter(AppDatabase module, AppScope scope) {
+    public IngredientMatrixWriter(Database module, AppPlatform scope) {
         this.database = module.ingredientMatrixQueries;
     }
 
@@ -29,17 +33,17 @@ public final class IngredientMatrixWriter {
     public final void insertIngredientMatrix(CocktailIngredientMatrix cocktailIngredientMatrix) {
         Checks.checkParameter("item", cocktailIngredientMatrix);
         long id = cocktailIngredientMatrix.id;
-        long cocktailFK = cocktailIngredientMatrix.cocktailFK;
-        long ingredientFK = cocktailIngredientMatrix.ingredientFK;
-        long glassFK = cocktailIngredientMatrix.glassFK;
-        long methodFK = cocktailIngredientMatrix.methodFK;
-        long tasteFK = cocktailIngredientMatrix.tasteFK;
+        long cocktailFK = cocktailIngredientMatrix.cocktailID;
+        long ingredientFK = cocktailIngredientMatrix.ingredientID;
+        long glassFK = cocktailIngredientMatrix.glassID;
+        long methodFK = cocktailIngredientMatrix.methodID;
+        long tasteFK = cocktailIngredientMatrix.tasteID;
         long ingredientsCount = cocktailIngredientMatrix.ingredientsCount;
         long ingredientsCountAlko = cocktailIngredientMatrix.ingredientsCountAlko;
         long ingredientsCountAlkoNon = cocktailIngredientMatrix.ingredientsCountAlkoNon;
         long volumeTotal = cocktailIngredientMatrix.volumeTotal;
-        long volumeAlko = cocktailIngredientMatrix.volumeAlko;
-        long volumeAlkoNon = cocktailIngredientMatrix.volumeAlkoNon;
+        long volumeAlko = cocktailIngredientMatrix.volumeTotalAlko;
+        long volumeAlkoNon = cocktailIngredientMatrix.volumeTotalAlkoNon;
         double alcoholVolume = cocktailIngredientMatrix.alcoholVolume;
         // Binder arguments are positional and must follow the column list of the INSERT, thirteen
         // placeholders for thirteen values.
@@ -51,5 +55,14 @@ public final class IngredientMatrixWriter {
         // Notifies listeners under the same key as the insert so queries watching the matrix table
         // re-run after the write.
         queries.notifyQueries(1030973600, new QueryLambda(23));
+    }
+
+    /** The ids among the given cocktails that have ingredient links stored. */
+    public final List<Long> cocktailIds(List<Long> ids) {
+        List<Long> stored = new ArrayList<>();
+        for (CocktailRecordRow row : this.database.selectByCocktailIds(ids).executeAsList()) {
+            stored.add(row.cocktailFK);
+        }
+        return stored;
     }
 }

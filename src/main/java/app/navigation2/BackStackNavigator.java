@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import collections.CollectionsKt;
-import jvm.Checks;
+import intrinsics.Checks;
 import snapshots.DestinationStack;
 
 /**
@@ -29,5 +29,18 @@ public final class BackStackNavigator {
         }
         // Keeps the first destination as the root and drops everything pushed above it.
         CollectionsKt.removeAllButFirst(this.backStack);
+    }
+
+    /** Opens the destination on top of the current one. */
+    public final void navigate(CgDestination destination) {
+        push(destination);
+    }
+
+    /** Leaves the top destination; the root is kept. */
+    public final void back() {
+        if (this.backStack.size() <= 1) {
+            return;
+        }
+        this.backStack.remove(this.backStack.size() - 1);
     }
 }

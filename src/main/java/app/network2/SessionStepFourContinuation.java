@@ -1,8 +1,8 @@
 package app.network2;
 
-import cj.CoroutineSingletons;
-import dj.ContinuationImpl;
-import xi.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.Result;
 
 /**
  * Resume state for pushUser; the int slots hold locals that must survive a suspension.

@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Locale;
 
-import checks.Checks;
-import errors.IllegalStateError;
+import intrinsics.Checks;
+import kotlin.NoWhenBranchMatchedException;
 import nodes.GroupNode;
 import nodes.LeafNode;
 import nodes.Node;
@@ -86,7 +86,7 @@ public final class PathBuilder implements ParameterSink {
             return;
         }
         if (!(node instanceof GroupNode)) {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
         Iterator it = ((GroupNode) node).children.iterator();
         while (true) {

@@ -2,20 +2,20 @@ package app.push;
 
 import app.network2.SessionRepository;
 
-import com.ralvitix.cocktails.MainActivity;
+import com.ralvitix.cocktails.ui.MainActivity;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import network.NetworkUtils;
 
-import runtime.Reflection;
+import intrinsics.Reflection;
 
 import subscription.SubscriptionService;
 
 /**
  * Resolves one of three dependencies from the activity's scope, selected by kind.
  */
-public final class KoinProvider implements ResourceProvider {
+public final class KoinProvider implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

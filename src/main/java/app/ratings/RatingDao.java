@@ -3,19 +3,20 @@ package app.ratings;
 import db.AffectedTablesLambda;
 import app.cocktail.db.IngredientMatrixQueries;
 import db.RatingInsertBinder;
-import di.AppComponent;
+import database.Database;
+import database.RatingQueries;
 import app.theme3.AppDefaults;
-import theme.ThemeConfig;
-import u6.SqlDriver;
+
+import driver.SqlDriver;
 
 /**
  * Writes rating rows through the matrix queries taken from the app component.
  */
 public final class RatingDao {
-    public final IngredientMatrixQueries database;
+    public final RatingQueries database;
     public final gk.d_2 dispatcher = AppDefaults.defaultStyle;
 
-    public RatingDao(AppComponent appComponent, ThemeConfig themeConfig) {
+    public RatingDao(Database appComponent, AppDefaults themeConfig) {
         this.database = appComponent.matrixQueries;
     }
 

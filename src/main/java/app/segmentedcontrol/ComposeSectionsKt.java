@@ -502,12 +502,12 @@ public abstract class ComposeSectionsKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Resolves the SessionRepository from the current Koin scope and caches it until the
             // scope changes.
-            pm.a_2 koinScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object remembered = composer.M();
             j1.h_2 empty = j1.o_2.a;
             Object viewModel = scopeChanged || remembered == empty
-                    ? dd.e_2.g(SessionRepository.class, koinScope, null, composer)
+                    ? inject.KoinCompose.get(SessionRepository.class, koinScope, null, composer)
                     : remembered;
             composer.q(false);
             composer.q(false);
@@ -568,7 +568,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void itemGrid(List<? extends UserLight> items, mj.f_2 onItemClick, x1.r_2 modifier,
+    public static final void itemGrid(List<? extends UserLight> items, kotlin.jvm.functions.Function1 onItemClick, x1.r_2 modifier,
             h0.v_2 gridState, j1.t_2 composer, int changed) {
         nj.m_2.f("items", items);
         nj.m_2.f("onItemClick", onItemClick);
@@ -609,7 +609,7 @@ public abstract class ComposeSectionsKt {
                 content = new LazyListContent(items, cellWidth, onItemClick, 3);
                 composer.k0(content);
             }
-            n8.f_2.d(columns, gridModifier, gridState, null, null, null, null, false, null, (mj.f_2) content,
+            n8.f_2.d(columns, gridModifier, gridState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                     composer, dirty >> 6 & 0x380);
             composer.q(true);
         } else {
@@ -621,7 +621,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void itemRow(List<? extends UserLight> rowItems, float rowWidth, mj.f_2 onClick,
+    public static final void itemRow(List<? extends UserLight> rowItems, float rowWidth, kotlin.jvm.functions.Function1 onClick,
             j1.t_2 composer, int changed) {
         nj.m_2.f("rowItems", rowItems);
         nj.m_2.f("onClick", onClick);

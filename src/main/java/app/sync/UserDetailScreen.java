@@ -31,13 +31,13 @@ public abstract class UserDetailScreen {
         ArrayList list = new ArrayList<>();
         ArrayList list1 = new ArrayList<>();
         ArrayList list2 = new ArrayList<>();
-        yi.q_2 empty = yi.q_2.l;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         UserFull userFull = new UserFull(user, empty, empty, empty, empty, empty, empty, empty, list, list1, list2);
         Boolean isFollowing = Boolean.FALSE;
         new UserDetailViewState(false, userFull, isFollowing);
     }
 
-    public static final void UserDetailContent(UserDetailViewState viewState, mj.f_2 onEvent, x1.r_2 modifier, i8_2 previewToolbarState, j1.t_2 composer, int $changed, int $default) {
+    public static final void UserDetailContent(UserDetailViewState viewState, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, i8_2 previewToolbarState, j1.t_2 composer, int $changed, int $default) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(443048779);

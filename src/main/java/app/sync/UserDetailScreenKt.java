@@ -28,7 +28,7 @@ import app.checkout.ComposableLambda;
 import app.navigation2.BackStackNavigator;
 
 import zj.a0_2;
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import onboarding.PageLoadTask;
 
@@ -62,23 +62,23 @@ public abstract class UserDetailScreenKt {
             }
             mj.a_2 parameters = (mj.a_2) it;
             composer.a0(-924953623);
-            ViewModelStoreOwner current = j5.a_2.a(composer);
+            ViewModelStoreOwner current = owners.LocalOwners.a(composer);
             // The view model lookup needs a store owner from the composition; without one there is
             // nowhere to keep it, so this fails fast.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 current2 = o1_2.i(current);
-            pm.a_2 scopeOwner = bm.b_2.a(composer);
-            ViewModel resolved = hm.c_2.x(nj.y_2.a(UserViewModel.class), current.getViewModelStore(), current2, scopeOwner, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras current2 = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(current);
+            di.Scope scopeOwner = inject.KoinCompose.a(composer);
+            ViewModel resolved = viewmodels.ViewModelResolver.x(nj.y_2.a(UserViewModel.class), current.getViewModelStore(), current2, scopeOwner, parameters);
             composer.q(false);
             UserViewModel userViewModel = (UserViewModel) resolved;
-            pm.a_2 koinScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             // The EffectSource lookup is cached and redone only when the scope changes or the slot
             // is still empty.
             boolean changed = composer.f(null) | composer.f(koinScope);
             Object cached = composer.M();
-            Object systemViewModel = changed || cached == object ? dd.e_2.g(EffectSource.class, koinScope, null, composer) : cached;
+            Object systemViewModel = changed || cached == object ? inject.KoinCompose.get(EffectSource.class, koinScope, null, composer) : cached;
             composer.q(false);
             composer.q(false);
             EffectSource effectSource = (EffectSource) systemViewModel;
@@ -95,14 +95,14 @@ public abstract class UserDetailScreenKt {
                 scopeHolder = u_2.o(composer);
                 composer.k0(scopeHolder);
             }
-            x_2 scope = (x_2) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             String meId = t1_2.H(v6.j_2.c(), composer);
             String fallbackName = t1_2.H(v6.j_2.d(), composer);
             // Any non-null load state pops the navigator back to its root; a null state leaves the
             // back stack alone.
             if (viewState4Load != null) {
                 if (!(viewState4Load instanceof UserLoadState)) {
-                    throw new ac.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 navController.popToRoot();
             }
@@ -115,7 +115,7 @@ public abstract class UserDetailScreenKt {
                 composer.k0(effectLambda);
                 onEvent = effectLambda;
             }
-            UserDetailScreen.UserDetailContent(viewState, (mj.f_2) onEvent, null, toolbarState, composer, 3072, 4);
+            UserDetailScreen.UserDetailContent(viewState, (kotlin.jvm.functions.Function1) onEvent, null, toolbarState, composer, 3072, 4);
         } else {
             composer.U();
         }
@@ -131,7 +131,7 @@ public abstract class UserDetailScreenKt {
      * MESSAGE and FALLBACK each launch a PageLoadTask on the scope with a different string; EXIT
      * calls onExit; any other kind throws.
      */
-    public static final void handleEffect(EffectSource auth, String meId, String fallbackName, x_2 scope, i8_2 toolbarState, mj.a_2 onExit) {
+    public static final void handleEffect(EffectSource auth, String meId, String fallbackName, CoroutineScope scope, i8_2 toolbarState, mj.a_2 onExit) {
         EffectKind kind = auth.getKind();
         if (kind.equals(EffectKinds.MESSAGE)) {
             a0_2.v(scope, null, new PageLoadTask(toolbarState, meId, null, 5), 3);
@@ -144,7 +144,7 @@ public abstract class UserDetailScreenKt {
         // Unknown kinds throw rather than being ignored, so a new kind cannot slip through
         // silently.
         if (!kind.equals(EffectKinds.EXIT)) {
-            throw new ac.m_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         onExit.b();
     }

@@ -18,11 +18,11 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.MaterialIcons;
 
-import database.SqlDriverFactory;
+import sqliteframework.OpenHelper;
 
 import driver.SqlDriver;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.TimeoutRequest;
 
@@ -30,11 +30,11 @@ import graphics.Color;
 import graphics.RenderStyle;
 import graphics.SolidBrush;
 
-import interceptors.Interceptor;
+import app.cash.sqldelight.db.AfterVersion;
 
 import intrinsics.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridState;
 import lazygrid.ListKeyProvider;
@@ -51,7 +51,7 @@ import runtime.Composer;
 
 import saveable.SerializationContext;
 
-import scope.KoinScope;
+import di.Scope;
 
 import shapes.ShapeValue;
 
@@ -64,7 +64,7 @@ import style.LengthValue;
 import style.PairValue;
 import style.StyleVariant;
 
-import text.Codec;
+import kotlinx.serialization.KSerializer;
 import text.ItemValue;
 import text.MapValue;
 import text.PackedSize;
@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Map;
 
 // Bundles several small lambdas; classId selects which one runs.
-public final class MultiFunctionLambda implements ContentFunction2 {
+public final class MultiFunctionLambda implements Function2 {
     /**
      * Selects the branch that invoke runs, so a fixed integer stands for each distinct lambda.
      */
@@ -192,21 +192,21 @@ public final class MultiFunctionLambda implements ContentFunction2 {
             // Builds a SQL driver from the Context held in the scope, with an empty interceptor
             // chain.
             case 7: {
-                KoinScope koinScope = (KoinScope) p1;
+                Scope koinScope = (Scope) p1;
                 Context context = (Context) koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 Reflection.getOrCreateKotlinClass(ProviderMarker.class);
                 Reflection.getOrCreateKotlinClass(ProviderMarker.class);
-                Interceptor[] interceptors = new Interceptor[0];
+                AfterVersion[] interceptors = new AfterVersion[0];
                 InterceptorChain interceptorChain = new InterceptorChain(interceptors);
-                SqlDriverFactory driverFactory = new SqlDriverFactory(context, interceptorChain);
+                OpenHelper driverFactory = new OpenHelper(context, interceptorChain);
                 return new SqlDriver(driverFactory, null, 20);
             }
             case 8:
-                return new EncryptedPreferences((Context) ((KoinScope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new EncryptedPreferences((Context) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 9:
-                return new SecureStorage((Context) ((KoinScope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new SecureStorage((Context) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 10:
-                return new ContextHolder((Context) ((KoinScope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new ContextHolder((Context) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 11: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -319,7 +319,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 SerializationContext serializationContext = (SerializationContext) p1;
                 PairValue pairValue = (PairValue) p2;
                 PackedValue first = new PackedValue(pairValue.first);
-                Codec codec = PageCacheHolder.codec;
+                KSerializer codec = PageCacheHolder.codec;
                 saved[0] = PageCacheHolder.encode(first, codec, serializationContext);
                 saved[1] = PageCacheHolder.encode(new PackedValue(pairValue.second), codec, serializationContext);
                 return Helpers.listOf(saved);

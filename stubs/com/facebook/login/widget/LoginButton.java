@@ -1,37 +1,54 @@
-/* Stand-in for the Facebook SDK LoginButton: a button whose result comes through the CallbackManager; a sign-in service without network, so a tap reports a cancel, written from the old screens' calls. */
 package com.facebook.login.widget;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.Button;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
+import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/** Stand-in for the Facebook login button: a click opens the (stand-in) login with the read permissions set. */
 public class LoginButton extends Button {
-    private final List<String> permissions = new ArrayList<>();
-    private FacebookCallback<LoginResult> callback;
+    private final List<String> readPermissions = new ArrayList<>();
 
     public LoginButton(Context context) {
-        super(context);
-        setOnClickListener(v -> { if (callback != null) callback.onCancel(); });
+        this(context, null);
     }
 
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOnClickListener(v -> { if (callback != null) callback.onCancel(); });
+        setText("Continue with Facebook");
+        setOnClickListener(view -> {
+            Activity activity = activityOf(getContext());
+            if (activity != null) {
+                LoginManager.getInstance().logInWithReadPermissions(activity, new ArrayList<>(readPermissions));
+            }
+        });
     }
 
     public void setReadPermissions(List<String> permissions) {
-        this.permissions.clear();
-        this.permissions.addAll(permissions);
+        readPermissions.clear();
+        readPermissions.addAll(permissions);
     }
 
-    public void registerCallback(CallbackManager manager, FacebookCallback<LoginResult> callback) {
-        this.callback = callback;
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
+        LoginManager.getInstance().registerCallback(callbackManager, callback);
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -1,44 +1,44 @@
-/* Stand-in for the Facebook SDK ShareLinkContent, written from the old screens' calls. */
 package com.facebook.share.model;
 
 import android.net.Uri;
 
+/** Stand-in for Facebook's link share content: link, title, description and image. */
 public final class ShareLinkContent {
     public final Uri contentUrl;
-    public final String description;
-    public final String title;
+    public final String contentTitle;
+    public final String contentDescription;
     public final Uri imageUrl;
 
-    private ShareLinkContent(Builder b) {
-        contentUrl = b.contentUrl;
-        description = b.description;
-        title = b.title;
-        imageUrl = b.imageUrl;
+    private ShareLinkContent(Builder builder) {
+        this.contentUrl = builder.contentUrl;
+        this.contentTitle = builder.contentTitle;
+        this.contentDescription = builder.contentDescription;
+        this.imageUrl = builder.imageUrl;
     }
 
     public static final class Builder {
-        Uri contentUrl;
-        String description;
-        String title;
-        Uri imageUrl;
+        private Uri contentUrl;
+        private String contentTitle;
+        private String contentDescription;
+        private Uri imageUrl;
 
-        public Builder setContentUrl(Uri uri) {
-            contentUrl = uri;
+        public Builder setContentUrl(Uri url) {
+            this.contentUrl = url;
             return this;
         }
 
-        public Builder setContentDescription(String text) {
-            description = text;
+        public Builder setContentTitle(String title) {
+            this.contentTitle = title;
             return this;
         }
 
-        public Builder setContentTitle(String text) {
-            title = text;
+        public Builder setContentDescription(String description) {
+            this.contentDescription = description;
             return this;
         }
 
-        public Builder setImageUrl(Uri uri) {
-            imageUrl = uri;
+        public Builder setImageUrl(Uri url) {
+            this.imageUrl = url;
             return this;
         }
 

@@ -1,4 +1,3 @@
-/* Stand-in for the Facebook SDK ShareButton: a tap shares the link through a plain send intent, written from the old screens' calls. */
 package com.facebook.share.widget;
 
 import android.content.Context;
@@ -8,6 +7,10 @@ import android.widget.Button;
 
 import com.facebook.share.model.ShareLinkContent;
 
+/**
+ * Stand-in for Facebook's share button: it holds the content set on it; a click shares the link
+ * through Android's share sheet, as the SDK does when the Facebook app is not installed.
+ */
 public class ShareButton extends Button {
     private ShareLinkContent content;
 
@@ -17,17 +20,22 @@ public class ShareButton extends Button {
 
     public ShareButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOnClickListener(v -> {
-            if (content == null) return;
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_SUBJECT, content.title)
-                    .putExtra(Intent.EXTRA_TEXT, content.description + " " + content.contentUrl);
-            getContext().startActivity(Intent.createChooser(send, content.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        setText("Share");
+        setOnClickListener(view -> {
+            if (content != null && content.contentUrl != null) {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, content.contentUrl.toString());
+                if (content.contentTitle != null) {
+                    send.putExtra(Intent.EXTRA_SUBJECT, content.contentTitle);
+                }
+                getContext().startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
         });
     }
 
     public void setShareContent(ShareLinkContent content) {
         this.content = content;
+        setEnabled(content != null);
     }
 
     public ShareLinkContent getShareContent() {

@@ -3,17 +3,17 @@ package app.bar.ui;
 import java.util.List;
 
 import academy.AcademyItem;
-import core.VoidResult;
-import functions.ContentFunction2;
-import functions.ContentFunction4;
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import intrinsics.Checks;
 import pager.PagerPageScope;
 import runtime.UiComposer;
 
 /**
  * Page content for a horizontal pager. kind selects how each entry of pages is rendered.
  */
-public final class HorizontalPagerContent implements ContentFunction4 {
+public final class HorizontalPagerContent implements Function4 {
    public final int kind;
    public final List pages;
 
@@ -34,13 +34,13 @@ public final class HorizontalPagerContent implements ContentFunction4 {
       // and renders its content.
       case 0:
          Checks.checkParameter("$this$HorizontalPager", scope);
-         ((ContentFunction2)this.pages.get(page)).invoke(composer, 0);
+         ((Function2)this.pages.get(page)).invoke(composer, 0);
          break;
       default:
          Checks.checkParameter("$this$HorizontalPager", scope);
          ((AcademyItem)this.pages.get(page)).content.invoke(composer, 0);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

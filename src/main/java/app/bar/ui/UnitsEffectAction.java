@@ -1,21 +1,21 @@
 package app.bar.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.Launcher;
-import coroutines.TaskScope;
-import functions.ResourceProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import pager.PagerController;
 import runtime.DataSink;
 
 /**
  * Pager navigation callback. kind chooses the check and step to launch on scope.
  */
-public final class UnitsEffectAction implements ResourceProvider {
+public final class UnitsEffectAction implements Function0 {
    public final int kind;
    public final PagerController pagerState;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
 
-   public UnitsEffectAction(PagerController pagerState, TaskScope scope, int kind) {
+   public UnitsEffectAction(PagerController pagerState, CoroutineScope scope, int kind) {
       this.kind = kind;
       this.pagerState = pagerState;
       this.scope = scope;
@@ -32,7 +32,7 @@ public final class UnitsEffectAction implements ResourceProvider {
             Launcher.launch(this.scope, null, step, 3);
          }
 
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Kinds 1 and 3 behave identically, as do kind 2 and the default. Each returns a Boolean
       // telling whether a step was launched, which is false when the pager cannot move in that

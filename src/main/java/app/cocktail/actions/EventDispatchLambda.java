@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  * and first, second and third hold that branch's captured values, so their meaning and cast type
  * depend entirely on label.
  */
-public final class EventDispatchLambda implements mj.f_2 {
+public final class EventDispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -583,7 +583,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 break;
             }
             default:
-                throw new ac.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return xi.b0_2.a;
     }
@@ -601,7 +601,7 @@ public final class EventDispatchLambda implements mj.f_2 {
         if (event instanceof app.category.CocktailUpdated) {
             app.updates.UpdatedItem updated = ((app.category.CocktailUpdated) event).updated;
             nj.m_2.f("updated", updated);
-            ck.h1_2 updatedFlow = categoryViewModel.updatedFlow;
+            kotlinx.coroutines.flow.MutableStateFlow updatedFlow = categoryViewModel.updatedFlow;
             updatedFlow.getClass();
             // The value is pushed to the flow first, then passed to the state reducer with mode 0.
             updatedFlow.j(null, updated);
@@ -609,7 +609,7 @@ public final class EventDispatchLambda implements mj.f_2 {
         } else if (event.equals(app.category.BackClicked.INSTANCE)) {
             navigator.navigateBack();
         } else if (event instanceof app.category.CocktailClicked) {
-            analytics.logEvent("category_cocktail_clicked", yi.r_2.l);
+            analytics.logEvent("category_cocktail_clicked", kotlin.collections.EmptyMap.INSTANCE);
             navigator.navigate(new app.navigation2.CocktailDetailDestination(((app.category.CocktailClicked) event).cocktailId));
         } else if (event instanceof app.category.IngredientClicked) {
             navigator.navigate(new app.navigation2.IngredientDetailDestination(((app.category.IngredientClicked) event).ingredientId));
@@ -623,20 +623,20 @@ public final class EventDispatchLambda implements mj.f_2 {
             app.navigation.NavArgsStore.put(key, navTarget);
             navigator.navigate(new app.navigation2.ListCategoryDestination(key));
         } else if (event.equals(app.category.FilterClicked.INSTANCE)) {
-            analytics.logEvent("category_filter", yi.r_2.l);
+            analytics.logEvent("category_filter", kotlin.collections.EmptyMap.INSTANCE);
         } else if (event.equals(app.category.TextClicked.INSTANCE)) {
-            analytics.logEvent("category_text_click", yi.r_2.l);
+            analytics.logEvent("category_text_click", kotlin.collections.EmptyMap.INSTANCE);
         } else if (event.equals(app.category.ManageMyStockClicked.INSTANCE)) {
-            analytics.logEvent("category_manage_my_stock", yi.r_2.l);
+            analytics.logEvent("category_manage_my_stock", kotlin.collections.EmptyMap.INSTANCE);
         } else if (event.equals(app.category.CarouselClicked.INSTANCE)) {
-            analytics.logEvent("category_carousel_click", yi.r_2.l);
+            analytics.logEvent("category_carousel_click", kotlin.collections.EmptyMap.INSTANCE);
         } else if (event.equals(app.category.MyCocktailsClicked.INSTANCE)) {
-            analytics.logEvent("category_my_cocktails_click", yi.r_2.l);
+            analytics.logEvent("category_my_cocktails_click", kotlin.collections.EmptyMap.INSTANCE);
         } else {
             if (!event.equals(app.category.AllCocktailsClicked.INSTANCE)) {
-                throw new ac.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            analytics.logEvent("category_all_cocktails_click", yi.r_2.l);
+            analytics.logEvent("category_all_cocktails_click", kotlin.collections.EmptyMap.INSTANCE);
         }
         return xi.b0_2.a;
     }
@@ -648,7 +648,7 @@ public final class EventDispatchLambda implements mj.f_2 {
      */
     private final Object handleSignInResult(Object obj) {
         app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.first;
-        mj.f_2 onSuccess = (mj.f_2) this.second;
+        kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
         mj.a_2 onError = (mj.a_2) this.third;
         h.a_2 activityResult = (h.a_2) obj;
         nj.m_2.f("result", activityResult);
@@ -726,13 +726,13 @@ public final class EventDispatchLambda implements mj.f_2 {
                 pendingResult = new aa.j_2(silentSignIn);
             }
             v9.f_2 resultConverter = v9.a_2.k;
-            za.h_2 taskSource = new za.h_2();
+            tasks.TaskCompletionSource taskSource = new tasks.TaskCompletionSource();
             ba.r_2 statusListener = new ba.r_2(pendingResult, taskSource, resultConverter);
             pendingResult.h.z(statusListener);
             // The sign-in callback receives the converted task result and reports to analytics and
             // to onSuccess or onError.
             taskSource.a.b(new app.callbacks.SignInCallback(analytics, onSuccess, onError, 7));
-            za.p_2 clientTask = signInClient.c();
+            tasks.StyleVariant clientTask = signInClient.c();
             p5.f_2 failureHandler = new p5.f_2(5);
             a9.v_2 failureListener = new a9.v_2(19, failureHandler);
             clientTask.getClass();
@@ -868,9 +868,9 @@ public final class EventDispatchLambda implements mj.f_2 {
      * Clears the comment field before submitting, then hides the dialog.
      */
     private final Object submitComment(Object obj) {
-        mj.f_2 onEvent = (mj.f_2) this.first;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
         String target = (String) this.second;
-        mj.f_2 onDialogVisible = (mj.f_2) this.third;
+        kotlin.jvm.functions.Function1 onDialogVisible = (kotlin.jvm.functions.Function1) this.third;
         String comment = (String) obj;
         nj.m_2.f("comment", comment);
         onEvent.invoke(app.comment.CommentCleared.INSTANCE);
@@ -903,7 +903,7 @@ public final class EventDispatchLambda implements mj.f_2 {
         } else if (event instanceof app.ingredientdetail.IngredientUpdated) {
             app.updates.UpdatedItem updated = ((app.ingredientdetail.IngredientUpdated) event).updated;
             nj.m_2.f("updated", updated);
-            ck.h1_2 updatedFlow = viewModel.updatedFlow;
+            kotlinx.coroutines.flow.MutableStateFlow updatedFlow = viewModel.updatedFlow;
             updatedFlow.getClass();
             updatedFlow.j(null, updated);
             viewModel.updateState(new app.category.UpdatedItemReducer(updated, 1));
@@ -913,18 +913,18 @@ public final class EventDispatchLambda implements mj.f_2 {
             ingredient.IngredientGroupNavTarget navTarget = ((app.ingredientdetail.GroupClicked) event).group;
             // Groups with more than one ingredient are logged under a different analytics name.
             if (navTarget.ingredientIds.size() > 1) {
-                viewModelAnalytics.logEvent("ingredient_detail_top_group", yi.r_2.l);
+                viewModelAnalytics.logEvent("ingredient_detail_top_group", kotlin.collections.EmptyMap.INSTANCE);
             } else {
-                viewModelAnalytics.logEvent("ingredient_detail_group", yi.r_2.l);
+                viewModelAnalytics.logEvent("ingredient_detail_group", kotlin.collections.EmptyMap.INSTANCE);
             }
             String key = "IngredientGroupNavTarget_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
             app.navigation.NavArgsStore.put(key, navTarget);
             navigator.navigate(new app.navigation2.ListCategoryDestination(key));
         } else {
             if (!event.equals(app.ingredientdetail.FilterClicked.INSTANCE)) {
-                throw new ac.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            analytics.logEvent("ingredient_filter", yi.r_2.l);
+            analytics.logEvent("ingredient_filter", kotlin.collections.EmptyMap.INSTANCE);
         }
         return xi.b0_2.a;
     }
@@ -936,7 +936,7 @@ public final class EventDispatchLambda implements mj.f_2 {
     private final Object populateLazyColumn(Object obj) {
         List items = (List) this.first;
         app.user.model.UserLight user = (app.user.model.UserLight) this.second;
-        mj.f_2 onEvent = (mj.f_2) this.third;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
         g0.i_2 listScope = (g0.i_2) obj;
         nj.m_2.f("$this$LazyColumn", listScope);
         nj.m_2.f("user", user);
@@ -993,8 +993,8 @@ public final class EventDispatchLambda implements mj.f_2 {
         Iterable updatedPackages = (List) this.first;
         Iterable existingPackages = (List) this.second;
         app.zalbenix.ZalbeNixRepository repository = (app.zalbenix.ZalbeNixRepository) this.third;
-        q6.e_2 transaction = (q6.e_2) obj;
-        xi.b0_2 unit = xi.b0_2.a;
+        app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) obj;
+        kotlin.Unit unit = xi.b0_2.a;
         nj.m_2.f("$this$transaction", transaction);
         for (zalbenix.ZalbeNix zalbeNix : (Iterable<zalbenix.ZalbeNix>) updatedPackages) {
             // Linear search by id, so the cost is updated × existing.
@@ -1019,11 +1019,11 @@ public final class EventDispatchLambda implements mj.f_2 {
                 }
                 Throwable failure = xi.n_2.a(outcome);
                 if (failure != null) {
-                    al.f_2 logger = y6.f_2.m;
+                    co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
                     logger.getClass();
-                    y6.g severity = y6.g.Error;
-                    if (((y6.d_2) logger.l).a.compareTo(severity) <= 0) {
-                        logger.v("Error while updating cocktail packages", failure, severity);
+                    co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Error;
+                    if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                        logger.processLog(severity, logger.getTag(), failure, "Error while updating cocktail packages");
                     }
                     try {
                         repository.queries.update(zalbeNix);
@@ -1086,15 +1086,15 @@ public final class EventDispatchLambda implements mj.f_2 {
                 return xi.b0_2.a;
             }
             case 2: {
-                zj.x_2 scope = (zj.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context = (Context) this.second;
-                mj.f_2 onResult = (mj.f_2) this.third;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.third;
                 Uri uri = (Uri) obj;
                 zj.a0_2.v(scope, null, new CocktailFlow(uri, context, onResult, null, 11), 3);
                 break;
             }
             case 3: {
-                zj.x_2 scope = (zj.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 w7_2 sheetState = (w7_2) this.second;
                 mj.a_2 onHidden = (mj.a_2) this.third;
                 float velocity = (Float) obj;
@@ -1155,17 +1155,17 @@ public final class EventDispatchLambda implements mj.f_2 {
                 return xi.b0_2.a;
             }
             case 5: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
-                mj.f_2 onEvent = (mj.f_2) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                 mj.a_2 onDispose = (mj.a_2) this.third;
                 d6.a_2 observer = new d6.a_2(1, onEvent);
-                lifecycleOwner.h().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 // The returned handle is given onDispose, the owner and the observer.
                 return new g1.a_2(onDispose, lifecycleOwner, observer, 0);
             }
             case 6: {
                 String title = (String) this.first;
-                zj.x_2 scope = (zj.x_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 oa_2 sheetController = (oa_2) this.third;
                 f3.z_2 semantics = (f3.z_2) obj;
                 a7.d_2 dismissAction = new a7.d_2(9, scope, sheetController);
@@ -1196,12 +1196,12 @@ public final class EventDispatchLambda implements mj.f_2 {
                 break;
             }
             case 8: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 g5.f_2 registryOwner = (g5.f_2) this.second;
-                mj.f_2 onEvent = (mj.f_2) this.third;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
                 nj.x_2 holder = new nj.x_2();
                 g5.d_2 observer = new g5.d_2(registryOwner, holder, onEvent);
-                lifecycleOwner.h().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new g1.a_2(lifecycleOwner, observer, holder, 1);
             }
             case 9: {
@@ -1292,17 +1292,17 @@ public final class EventDispatchLambda implements mj.f_2 {
                         pictureId = viewModel.pictureId;
                     }
                     if (pictureId == null) {
-                        al.f_2 logger = y6.f_2.m;
+                        co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
                         logger.getClass();
-                        y6.g severity = y6.g.Warn;
-                        if (((y6.d_2) logger.l).a.compareTo(severity) <= 0) {
-                            logger.v("Cannot refresh picture details because picture id is unavailable", null, severity);
+                        co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Warn;
+                        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                            logger.processLog(severity, logger.getTag(), null, "Cannot refresh picture details because picture id is unavailable");
                         }
                     } else {
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new PictureDetailJob(viewModel, pictureId, null, 20), 3);
                     }
                 } else if (event.equals(app.picture.FavoriteClicked.INSTANCE)) {
-                    analytics.logEvent("picture_favorite", yi.r_2.l);
+                    analytics.logEvent("picture_favorite", kotlin.collections.EmptyMap.INSTANCE);
                     picture.data.Picture picture = viewModel.picture;
                     if (picture != null) {
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new app.cocktail2.TrackLoadJob(4, null, picture, viewModel), 3);
@@ -1311,7 +1311,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                     int rating = ((app.picture.RatingSelected) event).rating;
                     app.push.Analytics viewModelAnalytics = viewModel.analytics;
                     Integer boxedRating = rating;
-                    viewModelAnalytics.logEvent("picture_rated", yi.u_2.D(new xi.k("rating", boxedRating)));
+                    viewModelAnalytics.logEvent("picture_rated", yi.u_2.D(new kotlin.Pair("rating", boxedRating)));
                     // A rating is sent only if the user has not rated yet; 0 means unrated. The
                     // analytics event is logged either way.
                     if (((app.picture.PictureDetailState) viewModel.state.getValue()).userRating == 0) {
@@ -1325,7 +1325,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                     nj.m_2.f("comment", comment);
                     picture.data.Picture picture = viewModel.picture;
                     if (picture != null) {
-                        viewModel.analytics.logEvent("picture_comment_post_api", yi.r_2.l);
+                        viewModel.analytics.logEvent("picture_comment_post_api", kotlin.collections.EmptyMap.INSTANCE);
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new CocktailFlow(viewModel, picture, comment, null, 21), 3);
                     }
                 } else if (event instanceof app.picture.CommentSelected) {
@@ -1346,31 +1346,31 @@ public final class EventDispatchLambda implements mj.f_2 {
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new app.cocktail2.TrackLoadJob(0, null, picture, viewModel), 3);
                     }
                 } else if (event.equals(app.picture.CommentPostClicked.INSTANCE)) {
-                    analytics.logEvent("picture_comment_post_clicked", yi.r_2.l);
+                    analytics.logEvent("picture_comment_post_clicked", kotlin.collections.EmptyMap.INSTANCE);
                 } else if (event.equals(app.picture.StatsViewsClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_views", yi.r_2.l);
+                    analytics.logEvent("picture_stats_views", kotlin.collections.EmptyMap.INSTANCE);
                 } else if (event.equals(app.picture.StatsFavsClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_favs", yi.r_2.l);
+                    analytics.logEvent("picture_stats_favs", kotlin.collections.EmptyMap.INSTANCE);
                 } else if (event.equals(app.picture.StatsCommentsClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_comments", yi.r_2.l);
+                    analytics.logEvent("picture_stats_comments", kotlin.collections.EmptyMap.INSTANCE);
                 } else if (event.equals(app.picture.StatsLikeClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_like", yi.r_2.l);
+                    analytics.logEvent("picture_stats_like", kotlin.collections.EmptyMap.INSTANCE);
                 } else if (event.equals(app.picture.StatsDislikeClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_dislike", yi.r_2.l);
+                    analytics.logEvent("picture_stats_dislike", kotlin.collections.EmptyMap.INSTANCE);
                 } else if (event.equals(app.picture.CocktailLinkClicked.INSTANCE)) {
-                    analytics.logEvent("picture_cocktail", yi.r_2.l);
+                    analytics.logEvent("picture_cocktail", kotlin.collections.EmptyMap.INSTANCE);
                 } else if (event.equals(app.picture.AuthorClicked.INSTANCE)) {
-                    analytics.logEvent("picture_author", yi.r_2.l);
+                    analytics.logEvent("picture_author", kotlin.collections.EmptyMap.INSTANCE);
                 } else {
                     if (!event.equals(app.picture.CommentAuthorClicked.INSTANCE)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    analytics.logEvent("picture_comment_author", yi.r_2.l);
+                    analytics.logEvent("picture_comment_author", kotlin.collections.EmptyMap.INSTANCE);
                 }
                 return xi.b0_2.a;
             }
             case 11: {
-                mj.f_2 onValueChange = (mj.f_2) this.first;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.first;
                 j1.b1 valueState = (j1.b1) this.second;
                 j1.b1 textState = (j1.b1) this.third;
                 n3.v_2 newValue = (n3.v_2) obj;
@@ -1518,7 +1518,7 @@ public final class EventDispatchLambda implements mj.f_2 {
             }
             case 14: {
                 i0.o0_2 editProcessor = (i0.o0_2) this.first;
-                mj.f_2 onValueChange = (mj.f_2) this.second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.second;
                 nj.x_2 sessionHolder = (nj.x_2) this.third;
                 List commands = (List) obj;
                 n3.b0_2 session = (n3.b0_2) sessionHolder.l;
@@ -1537,7 +1537,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 Iterable updatedCocktails = (List) this.first;
                 LinkedHashMap existingById = (LinkedHashMap) this.second;
                 app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.third;
-                nj.m_2.f("$this$transaction", (q6.e_2) obj);
+                nj.m_2.f("$this$transaction", (app.cash.sqldelight.TransactionWithoutReturn) obj);
                 for (app.cocktails.model.CocktailImageInfo cocktail : (Iterable<app.cocktails.model.CocktailImageInfo>) updatedCocktails) {
                     app.cocktails.model.CocktailImageInfo existing = (app.cocktails.model.CocktailImageInfo) existingById.get(cocktail.id);
                     // Unchanged rows are skipped, so only image name and like count updates reach
@@ -1551,7 +1551,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                     long id = cocktail.id;
                     queries.getClass();
                     nj.m_2.f("imgFileName", imgFileName);
-                    ((u6.f_2) queries.l)
+                    ((driver.SqlDriver) queries.l)
                             .f(1684323120,
                                     "UPDATE table_cocktail SET\n    imgFileName= ?,\n    numLikes= ?\nWHERE id = ?",
                                     new app.cocktail.db.NameLongLongBinder(numLikes, id, imgFileName));
@@ -1563,7 +1563,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 ArrayList updatedIngredients = (ArrayList) this.first;
                 ArrayList existingIngredients = (ArrayList) this.second;
                 app.ingredient.IngredientRepository ingredientRepository = ((app.ingredient.IngredientStore) this.third).repository;
-                nj.m_2.f("$this$transaction", (q6.e_2) obj);
+                nj.m_2.f("$this$transaction", (app.cash.sqldelight.TransactionWithoutReturn) obj);
                 int size = updatedIngredients.size();
                 int index = 0;
                 while (index < size) {
@@ -1612,7 +1612,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                         nj.m_2.f("promoUrl", promoUrl);
                         nj.m_2.f("promoTitle", promoTitle);
                         nj.m_2.f("promoText", promoText);
-                        ((u6.f_2) queries.l)
+                        ((driver.SqlDriver) queries.l)
                                 .f(-565788593,
                                         "UPDATE table_cocktail_ingredient SET\n    name= ?,\n    nameGrouped= ?,\n    nameModif= ?,\n    voltage= ?,\n    desc= ?,\n    imgFileName= ?,\n    videoUrl= ?,\n    websiteUrl= ?,\n    numShowed= ?,\n    numKcal= ?,\n    groupType = ?,\n    promoUrl =?,\n    promoTitle = ?,\n    promoText = ?\nWHERE id = ?",
                                         new app.cocktail.db.CocktailFullBinder(name, nameGrouped, nameModif, voltage, desc, imgFileName, videoUrl,
@@ -1647,7 +1647,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                         nj.m_2.f("promoUrl", promoUrl);
                         nj.m_2.f("promoTitle", promoTitle);
                         nj.m_2.f("promoText", promoText);
-                        ((u6.f_2) queries.l)
+                        ((driver.SqlDriver) queries.l)
                                 .f(696308287,
                                         "INSERT INTO table_cocktail_ingredient (\n    id,\n    name,\n    nameGrouped,\n    nameModif,\n    voltage,\n    desc,\n    imgFileName,\n    videoUrl,\n    websiteUrl,\n    numShowed,\n    numKcal,\n    groupType,\n    promoUrl,\n    promoTitle,\n    promoText\n) VALUES (?,?,?,   ?,?,?,?,?,   ?,?,?,?,?,   ?,?)",
                                         new app.cocktail.db.CocktailFullBinder(id, name, nameGrouped, nameModif, voltage, desc, imgFileName,
@@ -1664,7 +1664,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 app.loading.OnProfileDetailEvent event = (app.loading.OnProfileDetailEvent) obj;
                 nj.m_2.f("event", event);
                 if (event instanceof app.profile.RefreshClicked) {
-                    analytics.logEvent("profile_refresh", yi.r_2.l);
+                    analytics.logEvent("profile_refresh", kotlin.collections.EmptyMap.INSTANCE);
                     zj.a0_2.v(androidx.lifecycle.s0_2.h(profileScope), null, new app.loading.StateLoadCoroutine(profileScope, null, 1), 3);
                 } else if (event instanceof app.profile.RegistrationChanged) {
                     app.user.Registration registration = ((app.profile.RegistrationChanged) event).registration;
@@ -1672,14 +1672,14 @@ public final class EventDispatchLambda implements mj.f_2 {
                     zj.a0_2.v(androidx.lifecycle.s0_2.h(profileScope), null,
                             new androidx.lifecycle.j0_2(profileScope, registration, null, 4), 3);
                 } else if (event instanceof app.profile.SearchClicked) {
-                    analytics.logEvent("profile_search", yi.r_2.l);
+                    analytics.logEvent("profile_search", kotlin.collections.EmptyMap.INSTANCE);
                     navigator.navigate(app.navigation2.SearchDestination.INSTANCE);
                 } else if (event instanceof app.profile.SettingsClicked) {
-                    analytics.logEvent("profile_settings", yi.r_2.l);
+                    analytics.logEvent("profile_settings", kotlin.collections.EmptyMap.INSTANCE);
                     navigator.navigate(app.navigation2.SettingsDestination.INSTANCE);
                 } else {
                     if (!(event instanceof app.profile.ItemClicked)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     app.profile.item.ProfileItem item = ((app.profile.ItemClicked) event).item;
                     // NoAction items are ignored; any item type not listed throws.
@@ -1721,7 +1721,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                             app.user.model.UserLight user = activityItem.user;
                             nj.m_2.f("activityList", activityList);
                             String key = "UserActivity_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
-                            app.navigation.NavArgsStore.put(key, new xi.k(activityList, user));
+                            app.navigation.NavArgsStore.put(key, new kotlin.Pair(activityList, user));
                             navigator.navigate(new app.navigation2.ActivityDestination(key));
                         } else if (item instanceof app.profile.item.FollowersItem) {
                             app.profile.item.FollowersItem followersItem = (app.profile.item.FollowersItem) item;
@@ -1729,7 +1729,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                             navigator.navigate(new app.navigation2.UsersGrid(navArgs));
                         } else {
                             if (!(item instanceof app.profile.item.FollowingItem)) {
-                                throw new ac.m_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             app.profile.item.FollowingItem followingItem = (app.profile.item.FollowingItem) item;
                             app.navigation.UsersGridNavArgs navArgs = new app.navigation.UsersGridNavArgs(followingItem.label, followingItem.userId);
@@ -1748,7 +1748,7 @@ public final class EventDispatchLambda implements mj.f_2 {
                 if (event instanceof app.mybar.QueryChanged) {
                     String query = ((app.mybar.QueryChanged) event).query;
                     nj.m_2.f("query", query);
-                    ck.h1_2 queryFlow = viewModel.queryFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow queryFlow = viewModel.queryFlow;
                     queryFlow.getClass();
                     queryFlow.j(null, query);
                 } else if (event instanceof app.mybar.IngredientToggled) {
@@ -1758,31 +1758,31 @@ public final class EventDispatchLambda implements mj.f_2 {
                     zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null,
                             new app.cocktail2.ItemRefreshJob(viewModel, ingredientId, checked, null, 1), 3);
                 } else if (event.equals(app.mybar.ShoppingListClicked.INSTANCE)) {
-                    analytics.logEvent("mybar_shopping_list", yi.r_2.l);
+                    analytics.logEvent("mybar_shopping_list", kotlin.collections.EmptyMap.INSTANCE);
                     navigator.navigate(app.navigation2.ShoppingListDestination.INSTANCE);
                 } else if (event instanceof app.mybar.IngredientClicked) {
                     navigator.navigate(new app.navigation2.IngredientDetailDestination(((app.mybar.IngredientClicked) event).ingredientId));
                 } else if (event instanceof app.mybar.CarouselIngredientClicked) {
-                    analytics.logEvent("mybar_myingred_carousel_click", yi.r_2.l);
+                    analytics.logEvent("mybar_myingred_carousel_click", kotlin.collections.EmptyMap.INSTANCE);
                     navigator.navigate(new app.navigation2.IngredientDetailDestination(
                             ((app.mybar.CarouselIngredientClicked) event).ingredientId));
                 } else if (event.equals(app.mybar.SeeAllIngredientsClicked.INSTANCE)) {
-                    analytics.logEvent("mybar_myingred_see_all", yi.r_2.l);
+                    analytics.logEvent("mybar_myingred_see_all", kotlin.collections.EmptyMap.INSTANCE);
                     navigator.navigate(app.navigation2.MyIngredientsDestination.INSTANCE);
                 } else if (event.equals(app.mybar.SuggestionsClicked.INSTANCE)) {
-                    analytics.logEvent("mybar_suggestions", yi.r_2.l);
+                    analytics.logEvent("mybar_suggestions", kotlin.collections.EmptyMap.INSTANCE);
                     navigator.navigate(app.navigation2.SuggestionsDestination.INSTANCE);
                 } else if (event instanceof app.mybar.TopGroupSeeAllClicked) {
-                    analytics.logEvent("mybar_topgroup_see_all", yi.r_2.l);
+                    analytics.logEvent("mybar_topgroup_see_all", kotlin.collections.EmptyMap.INSTANCE);
                     ingredient.IngredientGroupNavTarget navTarget = ((app.mybar.TopGroupSeeAllClicked) event).group;
                     String key = "IngredientGroupNavTarget_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
                     app.navigation.NavArgsStore.put(key, navTarget);
                     navigator.navigate(new app.navigation2.ListCategoryDestination(key));
                 } else {
                     if (!(event instanceof app.mybar.GroupClicked)) {
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    analytics.logEvent("mybar_group_clicked", yi.r_2.l);
+                    analytics.logEvent("mybar_group_clicked", kotlin.collections.EmptyMap.INSTANCE);
                     ingredient.IngredientGroupNavTarget navTarget = ((app.mybar.GroupClicked) event).group;
                     String key = "IngredientGroupNavTarget_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
                     app.navigation.NavArgsStore.put(key, navTarget);

@@ -19,11 +19,11 @@ import app.bar.ui.BarViewModel;
 import app.bar.ui.RemoveFromBar;
 import app.bar.ui.SetUnitsPreference;
 import app.network.RefreshCoroutine;
-import app.network2.SessionRepository;
+import app.push.SecretKeys;
 import collections.CollectionsKt;
-import core.Unit;
-import errors.UnmatchedBranchException;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements Function1 {
                 Context context = (Context) captured;
                 modules.Module module = (modules.Module) arg1;
                 boolean isApplication = context instanceof Application;
-                qualifiers.Qualifier rootQualifier = registry.Scopes.rootQualifier;
+                org.koin.core.qualifier.Qualifier rootQualifier = registry.ScopeRegistry.rootQualifier;
                 // An Application is registered under its own type and also made resolvable as
                 // Context; any other Context is registered only as Context.
                 if (isApplication) {
@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Function1 {
                     factories.SingletonFactory factory = new factories.SingletonFactory(definition);
                     module.register(factory);
                     // also expose the application under the Context type
-                    jvm.KotlinClass contextClass = jvm.ClassLookup.of(Context.class);
+                    kotlin.reflect.KClass contextClass = jvm.ClassLookup.of(Context.class);
                     // The extra type and the "class name::qualifier" mapping let a lookup for
                     // Context return the same singleton factory.
                     definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, contextClass);
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (!(event instanceof RemoveFromBar)) {
                         // Only AddToBar and RemoveFromBar are handled; any other BarEvent fails
                         // loudly.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     long id = ((RemoveFromBar) event).id;
                     coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new BarItemCoroutine(viewModel, id, null, 1), 3);
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Function1 {
                 settings.SettingsViewModel settingsModel = (settings.SettingsViewModel) captured;
                 SetUnitsPreference event = (SetUnitsPreference) arg1;
                 if (!(event instanceof SetUnitsPreference)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 settingsModel.setUnits(event.value);
                 return unit;
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Outlines are rectangles, rounded rectangles or paths; any other subtype
                     // fails.
                     if (!(outline instanceof graphics.PathOutline)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     graphics.GraphicsPath.addPath(outlinePath, ((graphics.PathOutline) outline).path);
                 }
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 8: {
                 ItemKey itemKey = (ItemKey) captured;
-                return jvm.Checks.areEqual(((ItemEntry) arg1).key, itemKey);
+                return intrinsics.Checks.areEqual(((ItemEntry) arg1).key, itemKey);
             }
             case 9: {
                 text.LinkListener listener = (text.LinkListener) captured;
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements Function1 {
                 return range;
             }
             case 10: {
-                SessionRepository repository = (SessionRepository) captured;
+                SecretKeys repository = (SecretKeys) captured;
                 io.ktor.client.plugins.auth.AuthConfig config = (io.ktor.client.plugins.auth.AuthConfig) arg1;
                 support.BearerSettings bearerSettings = new support.BearerSettings();
                 // sendWithoutRequest is overwritten two lines later, so only the ComposeLambda(5)
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements Function1 {
                 bearerSettings.sendWithoutRequest = new ComposeLambda(5);
                 // Tokens are loaded through the captured repository.
                 RefreshCoroutine loadTokens = new RefreshCoroutine(repository, null, 0);
-                config.getProviders().add(new bearer.BearerProvider(loadTokens, bearerSettings.sendWithoutRequest));
+                config.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider((kotlin.jvm.functions.Function2) (params, continuation) -> null, loadTokens, (kotlin.jvm.functions.Function1) bearerSettings.sendWithoutRequest, null));
                 return unit;
             }
             case 11: {
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             default: {
                 runtime.ObservedScope observed = (runtime.ObservedScope) captured;
-                return jvm.Checks.areEqual(((runtime.ScopeEntry) arg1).scope, observed);
+                return intrinsics.Checks.areEqual(((runtime.ScopeEntry) arg1).scope, observed);
             }
         }
     }

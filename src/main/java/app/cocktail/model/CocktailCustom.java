@@ -11,9 +11,9 @@ import builtins.ListElementSerializer;
 import builtins.MissingFields;
 
 import collections.CollectionsKt;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import failures.ResultKt;
+import results.ResultKt;
 
 import format.Appending;
 
@@ -24,9 +24,9 @@ import json.JsonFormat;
 
 import outcomes.Failure;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import strings.TextParts;
 
@@ -125,7 +125,7 @@ public final class CocktailCustom {
             // an empty list.
             result = ResultKt.createFailure(th2);
         }
-        return (List) (result instanceof Failure ? EmptyItems.INSTANCE : result);
+        return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.cocktail.actions.ActionDispatcher;
 import app.cocktail.actions.ComposableBlock;
 import app.cocktail.actions.EventDispatcher;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.navigation2.BackStackNavigator;
 
@@ -108,7 +108,7 @@ public abstract class ImageEditorScreens {
         }
     }
 
-    public static final void editorScreen(app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, final app.cocktail.model.CocktailCustom cocktailCustom, final String str, final StyleVariant styleVariant, final mj.f_2 suspendFunction2, x1.r_2 modifier, j1.t_2 composer, int i) {
+    public static final void editorScreen(app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, final app.cocktail.model.CocktailCustom cocktailCustom, final String str, final StyleVariant styleVariant, final kotlin.jvm.functions.Function1 suspendFunction2, x1.r_2 modifier, j1.t_2 composer, int i) {
         int i2;
         nj.m_2.f("preview", weltaRioPostRequest);
         nj.m_2.f("userUnits", str);
@@ -144,7 +144,7 @@ public abstract class ImageEditorScreens {
                 cached = j1.u_2.o(composer);
                 composer.k0(cached);
             }
-            zj.x_2 scope = (zj.x_2) cached;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cached;
             final g0.y_2 listState = a0_2.a(composer);
             final float spacing = app.theme2.AppUiUtils.dimension(6, composer);
             Object cached2 = composer.M();
@@ -200,7 +200,7 @@ public abstract class ImageEditorScreens {
                 cached9 = new EventDispatcher(scope, photoSaver, suspendFunction2, floatHolder, mutableValueHolder3, 4);
                 composer.k0(cached9);
             }
-            final bh.a_2 launcher = bh.b_2.u(composer, (mj.f_2) cached9);
+            final bh.a_2 launcher = bh.b_2.u(composer, (kotlin.jvm.functions.Function1) cached9);
             v7.i_2 imageRequest2 = (v7.i_2) photoSaver.a.getValue();
             // The crop dialog is shown only while photoSaver holds a pending request; both
             // branches open a group so slot positions stay aligned.
@@ -223,7 +223,7 @@ public abstract class ImageEditorScreens {
                 cached10 = new androidx.lifecycle.p_2(styleVariant, suspendFunction2, null, 2);
                 composer.k0(cached10);
             }
-            j1.u_2.f(composer, styleVariant, (mj.h_2) cached10);
+            j1.u_2.f(composer, styleVariant, (kotlin.jvm.functions.Function2) cached10);
             boolean booleanValue = (Boolean) mutableValueHolder2.getValue();
             Object cached11 = composer.M();
             if (cached11 == empty) {
@@ -259,38 +259,38 @@ public abstract class ImageEditorScreens {
             composer.a0(-924953623);
             // Resolving the ViewModel requires an owner in scope; without one this throws
             // IllegalStateException.
-            androidx.lifecycle.b1 viewModelStoreOwner = j5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = owners.LocalOwners.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 creationExtras = com.google.crypto.tink.shaded.protobuf.o1_2.i(viewModelStoreOwner);
-            pm.a_2 scope = bm.b_2.a(composer);
-            x0_2 viewModelInstance = hm.c_2.x(nj.y_2.a(ImageEditorViewModel.class), viewModelStoreOwner.f(), creationExtras, scope, null);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(viewModelStoreOwner);
+            di.Scope scope = inject.KoinCompose.a(composer);
+            ViewModel viewModelInstance = viewmodels.ViewModelResolver.x(nj.y_2.a(ImageEditorViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, scope, null);
             composer.q(false);
             app.navigation2.BaseViewModel viewModel = (ImageEditorViewModel) viewModelInstance;
             // styleVariant may be null until uiState emits.
             final StyleVariant styleVariant = (StyleVariant) j4_2.i(viewModel.uiState, null, composer).getValue();
-            pm.a_2 a2 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope a2 = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean z = composer.f(null) | composer.f(a2);
             Object cached = composer.M();
             j1.h_2 empty = j1.o_2.a;
             // Each dependency is looked up again only when the scope changes; otherwise the cached
             // instance is reused.
-            Object analyticsInstance = z || cached == empty ? dd.e_2.g(app.push.Analytics.class, a2, null, composer) : cached;
+            Object analyticsInstance = z || cached == empty ? inject.KoinCompose.get(app.push.Analytics.class, a2, null, composer) : cached;
             composer.q(false);
             composer.q(false);
             final app.push.Analytics analytics = (app.push.Analytics) analyticsInstance;
-            pm.a_2 a4 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope a4 = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean z3 = composer.f(null) | composer.f(a4);
             Object cached2 = composer.M();
-            Object sessionInstance = z3 || cached2 == empty ? dd.e_2.g(app.network2.SessionRepository.class, a4, null, composer) : cached2;
+            Object sessionInstance = z3 || cached2 == empty ? inject.KoinCompose.get(app.network2.SessionRepository.class, a4, null, composer) : cached2;
             composer.q(false);
             composer.q(false);
             final app.network2.SessionRepository sessionRepository = (app.network2.SessionRepository) sessionInstance;
-            pm.a_2 a6 = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope a6 = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean z5 = composer.f(null) | composer.f(a6);
             Object cached3 = composer.M();
-            Object settingsInstance = z5 || cached3 == empty ? dd.e_2.g(app.settings.SettingsRepository.class, a6, null, composer) : cached3;
+            Object settingsInstance = z5 || cached3 == empty ? inject.KoinCompose.get(app.settings.SettingsRepository.class, a6, null, composer) : cached3;
             composer.q(false);
             composer.q(false);
             final app.settings.SettingsRepository settingsRepository = (app.settings.SettingsRepository) settingsInstance;
@@ -308,7 +308,7 @@ public abstract class ImageEditorScreens {
             }
             // (i2 >> 3) & 126 moves the preview and custom flags into the two lowest argument
             // slots of editorScreen.
-            editorScreen(weltaRioPostRequest, cocktailCustom, str, styleVariant, (mj.f_2) cached4, null, composer, (i2 >> 3) & 126);
+            editorScreen(weltaRioPostRequest, cocktailCustom, str, styleVariant, (kotlin.jvm.functions.Function1) cached4, null, composer, (i2 >> 3) & 126);
         } else {
             composer.U();
         }

@@ -1,6 +1,6 @@
 package app.http.content2;
 
-import bj.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ui.compose.q_2;
 
@@ -22,7 +22,7 @@ import zj.x0_2;
  * forwarded to delegate.
  */
 public final class DelegatingContent extends OutgoingContent.ReadChannelContent {
-    public final j_2 callContext;
+    public final CoroutineContext callContext;
     public final OutgoingContent delegate;
     public final eg.f_2 listener;
 
@@ -62,7 +62,7 @@ public final class DelegatingContent extends OutgoingContent.ReadChannelContent 
             return (io.ktor.utils.io.m_2) l0_2.x(x0_2.l, this.callContext, writeBlock).n;
         }
         // Reached only by content outside the known kinds.
-        throw new ac.m_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override // io.ktor.http.content.OutgoingContent
@@ -81,7 +81,7 @@ public final class DelegatingContent extends OutgoingContent.ReadChannelContent 
     }
 
     @Override // io.ktor.http.content.OutgoingContent
-    public Object getProperty(mi.a_2 key) {
+    public Object getProperty(io.ktor.util.AttributeKey key) {
         m_2.f("key", key);
         return this.delegate.getProperty(key);
     }
@@ -102,7 +102,7 @@ public final class DelegatingContent extends OutgoingContent.ReadChannelContent 
     }
 
     @Override // io.ktor.http.content.OutgoingContent
-    public void setProperty(mi.a_2 key, Object value) {
+    public void setProperty(io.ktor.util.AttributeKey key, Object value) {
         m_2.f("key", key);
         this.delegate.setProperty(key, value);
     }

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.callback.BundleCallback;
 import app.callback.BundleEventCallback;
@@ -26,7 +26,7 @@ import config.SettingsSource;
 import connections.PooledConnection;
 import connections.SocketPool;
 
-import core.Binding;
+import kotlin.Pair;
 
 import crash.Awaiter;
 import crash.BreadcrumbReceiver;
@@ -46,7 +46,7 @@ import fragment.DialogScreen;
 import fragment.FragmentHost;
 import fragment.FragmentLog;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -88,7 +88,7 @@ import app.model.Profile;
 import snapshots.Snapshot;
 import snapshots.Snapshots;
 
-import tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.Promise;
 
 import workers.SerialWorker;
@@ -141,7 +141,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
   {
     PlaybackService playbackService = (PlaybackService) multiTypeWrapper.target;
     Snapshot snapshot = Snapshots.current();
-    SuspendFunction2 observer = snapshot != null ? snapshot.readObserver() : null;
+    Function1 observer = snapshot != null ? snapshot.readObserver() : null;
     Snapshot previous = Snapshots.enterNonObservable(snapshot);
     ContentState state;
     try
@@ -187,7 +187,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
   @Override
   public void b(Object obj)
   {
-    v_2 owner = (v_2) obj;
+    LifecycleOwner owner = (LifecycleOwner) obj;
     DialogScreen fragment = (DialogScreen) this.target;
     // A null owner, a non-dialog fragment or a missing dialog does nothing. A view that already
     // has a parent throws instead of being moved into the dialog.
@@ -425,7 +425,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
   public MultiTypeWrapper(ScopeHandle ctx)
   {
     this.type = 6;
-    Binding binding = new Binding(ctx, DefaultOption.INSTANCE);
+    Pair binding = new Pair(ctx, DefaultOption.INSTANCE);
     this.target = binding;
   }
 

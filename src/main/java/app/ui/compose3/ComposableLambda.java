@@ -11,9 +11,9 @@ import app.category.CategoryComposables;
 import collections.CocktailFlow;
 import compose.Composer;
 import compose.ComposerEmpty;
-import core.Pair;
-import core.Triple;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.navigation2.AcademyDestination;
 import app.navigation2.ActivityDestination;
 import app.navigation2.AddNewCocktailDestination;
@@ -21,7 +21,7 @@ import app.navigation2.AllDestination;
 import destinations.ArgsLookup;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.CategoryDestination;
-import destinations.CocktailDatabase;
+import app.navigation2.ListDestination;
 import app.navigation2.CocktailDetailDestination;
 import app.navigation2.CommentsEnrichedList;
 import app.navigation2.CommentsList;
@@ -47,7 +47,7 @@ import app.navigation2.UserDetail;
 import app.navigation2.UsersGrid;
 import app.navigation2.WhatsNewDestination;
 import app.checkout.CocktailComposables;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import ingredient.IngredientGroupNavTarget;
 import ingredientdetail.IngredientDetailScreenKt;
 import ingredientgroup.IngredientGroupScreenKt;
@@ -73,7 +73,7 @@ import app.user.model.UserLight;
 import app.sync.UserDetailScreenKt;
 
 // Composable content of a navigation destination, chosen by kind.
-public final class ComposableLambda implements ContentFunction3 {
+public final class ComposableLambda implements Function3 {
     public final int kind;
     public final BackStackNavigator owner;
 
@@ -93,7 +93,7 @@ public final class ComposableLambda implements ContentFunction3 {
                 {
                     // Branches that never read the change flags still unbox them, so a null third
                     // argument throws here rather than later.
-                    CocktailDatabase cocktailDatabase = (CocktailDatabase) object;
+                    ListDestination cocktailDatabase = (ListDestination) object;
                     Composer composer = (Composer) object2;
                     ((Integer) object3).intValue();
                     Checks.checkNotNull("it", cocktailDatabase);

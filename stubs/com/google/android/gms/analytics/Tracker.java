@@ -1,25 +1,26 @@
-/* Stand-in for Google Analytics v4's Tracker (also called ah): keeps the hits it is sent, no network, written from the old screens' calls. */
 package com.google.android.gms.analytics;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/** Stand-in for Google Analytics' Tracker, without network: sent hits are kept in memory. */
 public class Tracker {
-    public final List<Map<String, String>> sent = new ArrayList<>();
+    public final int configResId;
+    private final List<Map<String, String>> hits = new ArrayList<>();
 
-    public void send(Map<String, String> params) {
-        sent.add(params);
+    Tracker(int configResId) {
+        this.configResId = configResId;
     }
 
-    /** send under its R8 name. */
-    public void a(Map<String, String> params) {
-        send(params);
+    /** Sends one hit (the ProGuard name of send). */
+    public synchronized void a(Map<String, String> hit) {
+        hits.add(Collections.unmodifiableMap(new HashMap<>(hit)));
     }
 
-    public void setScreenName(String name) {
-    }
-
-    public void enableAdvertisingIdCollection(boolean enabled) {
+    public synchronized List<Map<String, String>> sentHits() {
+        return new ArrayList<>(hits);
     }
 }

@@ -1,19 +1,14 @@
-/* Stand-in for Play services' ConnectionResult, written from the old screens' calls. */
 package com.google.android.gms.common;
 
-public class ConnectionResult {
-    public static final int SUCCESS = 0;
-    private final int code;
+/** Stand-in for the result of connecting to Play services: an error code (0 is success). */
+public final class ConnectionResult {
+    public final int errorCode;
 
-    public ConnectionResult(int code) {
-        this.code = code;
-    }
-
-    public int getErrorCode() {
-        return code;
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     public boolean isSuccess() {
-        return code == SUCCESS;
+        return errorCode == 0;
     }
 }

@@ -18,7 +18,7 @@ public class GoogleApiClient {
         }
     }
 
-    final Context context;
+    public final Context context;
     OnConnectionFailedListener failedListener;
     boolean connected = true;
 

@@ -1,40 +1,68 @@
-/* Stand-in for Play services' GoogleSignInOptions, written from the old screens' calls. */
 package com.google.android.gms.auth.api.signin;
 
-public class GoogleSignInOptions {
-    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(false);
-    /** DEFAULT_SIGN_IN under its R8 name. */
-    public static final GoogleSignInOptions d = DEFAULT_SIGN_IN;
-    public final boolean email;
+import android.accounts.Account;
 
-    GoogleSignInOptions(boolean email) {
-        this.email = email;
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the Google sign-in options: the scopes asked for (m), a fixed account (n), whether a
+ * server auth code (o) or a forced refresh code (p) is asked for, the server client id (r). d is the
+ * default options of the old build, v the same under the current build's name.
+ */
+public class GoogleSignInOptions implements z9.a_2 {
+    public static final GoogleSignInOptions d = new Builder().b().d();
+    public static final GoogleSignInOptions v = d;
+
+    public final ArrayList<String> m;
+    public final Account n;
+    public final boolean o;
+    public final boolean p;
+    public final String r;
+
+    GoogleSignInOptions(ArrayList<String> scopes, Account account, boolean serverAuthCode, boolean forceCode, String serverClientId) {
+        this.m = scopes;
+        this.n = account;
+        this.o = serverAuthCode;
+        this.p = forceCode;
+        this.r = serverClientId;
     }
 
+    /** Builder under the old build's ProGuard names: a() asks for the email, b() the user id, d() builds. */
     public static final class Builder {
-        private boolean email;
+        private final ArrayList<String> scopes = new ArrayList<>();
+        private Account account;
+        private boolean serverAuthCode;
+        private boolean forceCode;
+        private String serverClientId;
 
-        public Builder(GoogleSignInOptions options) {
-            email = options.email;
+        Builder() {
         }
 
-        public Builder requestEmail() {
-            email = true;
+        public Builder(GoogleSignInOptions options) {
+            scopes.addAll(options.m);
+            account = options.n;
+            serverAuthCode = options.o;
+            forceCode = options.p;
+            serverClientId = options.r;
+        }
+
+        private Builder scope(String scope) {
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
             return this;
         }
 
-        /** requestEmail under its R8 name. */
         public Builder a() {
-            return requestEmail();
+            return scope("email");
         }
 
-        public GoogleSignInOptions build() {
-            return new GoogleSignInOptions(email);
+        public Builder b() {
+            return scope("openid").scope("profile");
         }
 
-        /** build under its R8 name. */
         public GoogleSignInOptions d() {
-            return build();
+            return new GoogleSignInOptions(new ArrayList<>(scopes), account, serverAuthCode, forceCode, serverClientId);
         }
     }
 }

@@ -1,28 +1,26 @@
-/* Stand-in for Play services' GoogleSignInResult, written from the old screens' calls. */
 package com.google.android.gms.auth.api.signin;
 
+import com.google.android.gms.common.api.Status;
+
+/** Stand-in for a sign-in result under its ProGuard names: c() success, b() the account. */
 public class GoogleSignInResult {
     private final GoogleSignInAccount account;
+    private final Status status;
 
-    public GoogleSignInResult(GoogleSignInAccount account) {
+    public GoogleSignInResult(GoogleSignInAccount account, Status status) {
         this.account = account;
+        this.status = status;
     }
 
-    public boolean isSuccess() {
-        return account != null;
+    public boolean c() {
+        return status.isSuccess() && account != null;
     }
 
-    public GoogleSignInAccount getSignInAccount() {
+    public GoogleSignInAccount b() {
         return account;
     }
 
-    /** isSuccess under its R8 name. */
-    public boolean c() {
-        return isSuccess();
-    }
-
-    /** getSignInAccount under its R8 name. */
-    public GoogleSignInAccount b() {
-        return getSignInAccount();
+    public Status getStatus() {
+        return status;
     }
 }
