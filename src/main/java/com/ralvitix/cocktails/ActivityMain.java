@@ -181,9 +181,9 @@ public class ActivityMain extends Activity_Parent {
 			// of the tracker are ignored.
 			if (analyticsTracker != null) {
 				if (menuHandler.isOnline(this)) {
-					analyticsTracker.a(new com.google.android.gms.analytics.HitBuilders.EventBuilder().a("General").c("Internet - startup").a(1L).a());
+					analyticsTracker.a(new com.google.android.gms.analytics.m().a("General").c("Internet - startup").a(1L).a());
 				} else {
-					analyticsTracker.a(new com.google.android.gms.analytics.HitBuilders.EventBuilder().a("General").c("Internet - startup").a(0L).a());
+					analyticsTracker.a(new com.google.android.gms.analytics.m().a("General").c("Internet - startup").a(0L).a());
 				}
 			}
 		} catch (Exception e) { }
@@ -1079,7 +1079,7 @@ public class ActivityMain extends Activity_Parent {
 	}
 
 	public void shareApp() {
-		Intent shareIntent = new com.google.android.gms.appinvite.AppInviteInvitation.IntentBuilder(this.getString(R.string.app_name)).a((CharSequence) "Check out this amazing cocktail app")
+		Intent shareIntent = new com.google.android.gms.b.e(this.getString(R.string.app_name)).a((CharSequence) "Check out this amazing cocktail app")
 		.a(Uri.parse("https://www.drinkmentor.example/"))
 		.a();
 		

@@ -4,7 +4,7 @@
  */
 package com.ralvitix.cocktails.util;
 
-import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.m;
 import com.google.android.gms.analytics.Tracker;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.AnalyticsApplication;
@@ -14,7 +14,7 @@ public class AnalyticsLogger {
     private void send(String category, String action) {
         if (ActivityMain.appContext == null) return;
         Tracker tracker = ((AnalyticsApplication) ActivityMain.appContext.getApplicationContext()).getTracker();
-        if (tracker != null) tracker.send(new HitBuilders.EventBuilder().setCategory(category).setAction(action).build());
+        if (tracker != null) tracker.a(new m().a(category).c(action).a());
     }
 
     public void trackProfile() { send("Screen", "Profile"); }

@@ -354,7 +354,7 @@ public class FragmentCocktail_Tab extends Fragment_Parent {
      */
     private void trackEvent(String label){
         if(tracker != null) {
-            tracker.a(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+            tracker.a(new com.google.android.gms.analytics.m()
                     .a("Rate")
                     .b(label + " p:" + launchParam + "/" + cocktailsParam + "/" + probabilityParam + "/" + delayParam)
                     .a());

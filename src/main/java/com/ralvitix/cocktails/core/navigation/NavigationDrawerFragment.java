@@ -27,7 +27,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.m;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.core.activities.Activity_Parent;
@@ -133,7 +133,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openProfile();
 
         if (tracker != null) {
-            tracker.a(new HitBuilders.EventBuilder()
+            tracker.a(new m()
                     .a("Menu")
                     .b("Profile")
                     .a()); } selectItem(0);
@@ -145,7 +145,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openCocktails();
 
         if (tracker != null) {
-            tracker.a(new HitBuilders.EventBuilder()
+            tracker.a(new m()
                     .a("Menu")
                     .b("Cocktails")
                     .a()); } selectItem(1);
@@ -157,7 +157,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openBar();
 
         if (tracker != null) {
-            tracker.a(new HitBuilders.EventBuilder()
+            tracker.a(new m()
                     .a("Menu")
                     .b("Bar")
                     .a()); } selectItem(2);
@@ -169,7 +169,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openIngredients();
 
         if (tracker != null) {
-            tracker.a(new HitBuilders.EventBuilder()
+            tracker.a(new m()
                     .a("Menu")
                     .b("Ingredients")
                     .a()); } selectItem(3);
@@ -181,7 +181,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openActivityFeed();
 
         if (tracker != null) {
-            tracker.a(new HitBuilders.EventBuilder()
+            tracker.a(new m()
                     .a("Menu")
                     .b("Timeline")
                     .a()); } selectItem(4);
@@ -192,7 +192,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openAcademy();
 
         if (tracker != null) {
-            tracker.a(new HitBuilders.EventBuilder()
+            tracker.a(new m()
                     .a("Menu")
                     .b("Academy")
                     .a()); } selectItem(5);
@@ -203,7 +203,7 @@ public class NavigationDrawerFragment extends Fragment {
         ((ActivityMain) getActivity()).openSettings();
 
         if (tracker != null) {
-            tracker.a(new HitBuilders.EventBuilder()
+            tracker.a(new m()
                     .a("Menu")
                     .b("Settings")
                     .a()); } selectItem(6);
@@ -217,7 +217,7 @@ public class NavigationDrawerFragment extends Fragment {
     public void clickExit(View view) {
         
         if (tracker != null) {
-            tracker.a(new HitBuilders.EventBuilder()
+            tracker.a(new m()
                     .a("Menu")
                     .b("Exit")
                     .a()); } selectItem(7);
@@ -234,7 +234,7 @@ public class NavigationDrawerFragment extends Fragment {
      * then calls syncState.
      */
     @OnClick(R.id.item_9)
-    public void clickInvite(View view) { if (tracker != null) {tracker.a(new HitBuilders.EventBuilder()
+    public void clickInvite(View view) { if (tracker != null) {tracker.a(new m()
                     .a("Menu")
                     .b("Invite")
                     .a());
