@@ -5,15 +5,7 @@ package com.ralvitix.cocktails.login;
 
 import android.os.AsyncTask;
 
-import com.google.gson.reflect.TypeToken;
-import com.ralvitix.cocktails.R;
-import com.ralvitix.cocktails.a.objects.ObjectCoctail;
-import com.ralvitix.cocktails.a.objects.ObjectCoctailIngredient;
-import com.ralvitix.cocktails.a.objects.ObjectIngredient;
-import com.ralvitix.cocktails.common.network.StringDownloader;
 
-import java.net.URL;
-import java.util.ArrayList;
 
 class AlcoIngredientDownloadTask extends AsyncTask<Void, Void, Boolean> {
     final ActivityLogin activity;
@@ -25,9 +17,7 @@ class AlcoIngredientDownloadTask extends AsyncTask<Void, Void, Boolean> {
     @Override
     protected Boolean doInBackground(Void... params) {
         try {
-            ArrayList<ObjectIngredient> list = activity.gson.fromJson(CocktailPartDownloadTask.fetch(activity, R.string.url_ingred, "_all_alco.gz"),
-                    new TypeToken<ArrayList<ObjectIngredient>>() { }.getType());
-            activity.service.insertIngredients(list);
+            activity.service.insertIngredients(CocktailPartDownloadTask.initial(activity).getListIngredientsAlko());
             return true;
         } catch (Exception e) {
             return false;

@@ -5,15 +5,7 @@ package com.ralvitix.cocktails.login;
 
 import android.os.AsyncTask;
 
-import com.google.gson.reflect.TypeToken;
-import com.ralvitix.cocktails.R;
-import com.ralvitix.cocktails.a.objects.ObjectCoctail;
-import com.ralvitix.cocktails.a.objects.ObjectCoctailIngredient;
-import com.ralvitix.cocktails.a.objects.ObjectIngredient;
-import com.ralvitix.cocktails.common.network.StringDownloader;
 
-import java.net.URL;
-import java.util.ArrayList;
 
 class CocktailMatrixDownloadTask extends AsyncTask<Void, Void, Boolean> {
     final ActivityLogin activity;
@@ -27,9 +19,7 @@ class CocktailMatrixDownloadTask extends AsyncTask<Void, Void, Boolean> {
     @Override
     protected Boolean doInBackground(Void... params) {
         try {
-            ArrayList<ObjectCoctailIngredient> list = activity.gson.fromJson(CocktailPartDownloadTask.fetch(activity, R.string.url_cock, "matrix" + part + ".gz"),
-                    new TypeToken<ArrayList<ObjectCoctailIngredient>>() { }.getType());
-            activity.service.saveMatrix(list);
+            activity.service.saveMatrix(CocktailPartDownloadTask.slice(CocktailPartDownloadTask.initial(activity).getListCoctailmatrix(), part, 4));
             return true;
         } catch (Exception e) {
             return false;

@@ -1,15 +1,13 @@
 /*
- * First-run download, stages 3 to 11: part n (1 to 9) of the cocktails into the local database.
+ * First-run download, stages 3 to 11: part n (1 to 9) of the cocktails of the first-start bundle
+ * (data/initial.gz, fetched once) into the local database.
  */
 package com.ralvitix.cocktails.login;
 
 import android.os.AsyncTask;
 
-import com.google.gson.reflect.TypeToken;
 import com.ralvitix.cocktails.R;
-import com.ralvitix.cocktails.a.objects.ObjectCoctail;
-import com.ralvitix.cocktails.a.objects.ObjectCoctailIngredient;
-import com.ralvitix.cocktails.a.objects.ObjectIngredient;
+import com.ralvitix.cocktails.a.objects.ObjectInitialBundle;
 import com.ralvitix.cocktails.common.network.StringDownloader;
 
 import java.net.URL;
@@ -27,9 +25,7 @@ class CocktailPartDownloadTask extends AsyncTask<Void, Void, Boolean> {
     @Override
     protected Boolean doInBackground(Void... params) {
         try {
-            ArrayList<ObjectCoctail> list = activity.gson.fromJson(fetch(activity, R.string.url_cock, "part" + part + ".gz"),
-                    new TypeToken<ArrayList<ObjectCoctail>>() { }.getType());
-            activity.service.saveCocktails(list);
+            activity.service.saveCocktails(slice(initial(activity).getListCoctails(), part, 9));
             return true;
         } catch (Exception e) {
             return false;
@@ -58,11 +54,24 @@ class CocktailPartDownloadTask extends AsyncTask<Void, Void, Boolean> {
         activity.loadNextData();
     }
 
-    /** The text of a staged data file on the server. */
-    static String fetch(ActivityLogin activity, int folder, String file) throws Exception {
-        String json = new StringDownloader(new URL(activity.menuHandler.getBaseUrl() + activity.getString(R.string.url_data)
-                + activity.getString(folder) + "/" + file), activity.menuHandler, activity).download();
-        if (json == null) throw new java.io.IOException(file);
-        return json;
+    /** Everything a first start downloads, fetched once by the first stage that needs it. */
+    private static ObjectInitialBundle initial;
+
+    static synchronized ObjectInitialBundle initial(ActivityLogin activity) throws Exception {
+        if (initial == null) {
+            String json = new StringDownloader(new URL(activity.menuHandler.getBaseUrl() + activity.getString(R.string.url_data)
+                    + activity.getString(R.string.url_initial)), activity.menuHandler, activity).download();
+            if (json == null) throw new java.io.IOException("initial data");
+            initial = activity.gson.fromJson(json, ObjectInitialBundle.class);
+        }
+        return initial;
+    }
+
+    /** Part n (from 1) of parts equal slices of the list. */
+    static <T> ArrayList<T> slice(ArrayList<T> list, int n, int parts) {
+        int size = list == null ? 0 : list.size();
+        int from = size * (n - 1) / parts;
+        int to = size * n / parts;
+        return list == null ? new ArrayList<T>() : new ArrayList<T>(list.subList(from, to));
     }
 }

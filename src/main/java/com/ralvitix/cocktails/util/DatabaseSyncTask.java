@@ -1,19 +1,18 @@
 /*
- * Downloads the server's alcoholic and non-alcoholic ingredient lists and lets the main screen
+ * Downloads the server's alcoholic and non-alcoholic ingredient lists (in the first-start bundle) and lets the main screen
  * merge them into the local database.
  */
 package com.ralvitix.cocktails.util;
 
 import android.os.AsyncTask;
 
-import com.google.gson.reflect.TypeToken;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectIngredient;
+import com.ralvitix.cocktails.a.objects.ObjectInitialBundle;
 import com.ralvitix.cocktails.common.network.StringDownloader;
 import com.ralvitix.cocktails.data.CocktailDatabase;
 
-import java.lang.reflect.Type;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -31,10 +30,11 @@ public class DatabaseSyncTask extends AsyncTask<InputStream, Void, String> {
     @Override
     protected String doInBackground(InputStream... params) {
         try {
-            Type type = new TypeToken<ArrayList<ObjectIngredient>>() { }.getType();
-            String base = helper.getBaseUrl() + helper.getContext().getString(R.string.url_data) + helper.getContext().getString(R.string.url_ingred);
-            alcoholic = helper.gson.fromJson(new StringDownloader(new URL(base + "/_all_alco.gz"), helper, helper.getContext()).download(), type);
-            nonAlcoholic = helper.gson.fromJson(new StringDownloader(new URL(base + "/_all_nonalco.gz"), helper, helper.getContext()).download(), type);
+            String json = new StringDownloader(new URL(helper.getBaseUrl() + helper.getContext().getString(R.string.url_data)
+                    + helper.getContext().getString(R.string.url_initial)), helper, helper.getContext()).download();
+            ObjectInitialBundle bundle = helper.gson.fromJson(json, ObjectInitialBundle.class);
+            alcoholic = bundle.getListIngredientsAlko();
+            nonAlcoholic = bundle.getListIngredientsAlkoNon();
         } catch (Exception e) {
             return null;
         }

@@ -1,0 +1,41 @@
+package com.ralvitix.cocktails.old;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import com.ralvitix.cocktails.ActivityMain;
+import com.ralvitix.cocktails.AnalyticsApplication;
+import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.data.CocktailDatabase;
+import com.ralvitix.cocktails.login.ActivityLogin;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The old login screen: going on as a guest downloads the first-start data in stages and opens the main screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AnalyticsApplication.class)
+public class LoginTest {
+
+    @Test
+    public void guestDownloadsTheDataAndOpensTheMainScreen() throws Exception {
+        OldScreens.server();
+        ActivityLogin login = OldScreens.open(ActivityLogin.class, OldScreens.intent(ActivityLogin.class));
+        login.findViewById(R.id.login_skipp).performClick();
+        OldScreens.waitFor(login::isFinishing);
+
+        CocktailDatabase db = new CocktailDatabase(RuntimeEnvironment.getApplication());
+        Cursor cocktails = db.getAllCocktails();
+        assertTrue(cocktails.getCount() > 0);
+        cocktails.close();
+        assertTrue(login.getSharedPreferences("guru_cocktails", 0).getBoolean("isStoresIngredCocktailsMatrix4", false));
+
+        assertEquals(ActivityMain.class.getName(),
+                org.robolectric.Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+}
