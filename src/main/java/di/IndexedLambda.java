@@ -14,11 +14,11 @@ import app.cocktail5.CocktailsViewModel;
 
 import app.zalbenix.ZalbeNixFetcher;
 import app.zalbenix.ZalbeNixRepository;
-import cocktailpackages.ZalbeNixService;
+import app.zalbenix.PackageRepository;
 
-import cocktails.CocktailApi;
+import app.cocktail4.CocktailApi;
 import app.cocktail4.CocktailCache;
-import cocktails.CocktailLocalDataSource;
+import app.cocktail4.CocktailRepository2;
 import app.cocktail4.CocktailRepository;
 import app.cocktail4.CocktailService;
 
@@ -33,7 +33,6 @@ import app.push.SecretKeys;
 import weltario.data.AlbumMapper;
 import weltario.data.WeltaRioApi;
 import weltario.data.WeltaRioRepository;
-import weltario.WeltaRioService;
 
 import favorites.FavoritesRepository;
 
@@ -46,9 +45,9 @@ import app.ingredient.IngredientMatrixWriter;
 import app.ingredient.IngredientRepository;
 import app.ingredient.IngredientStore;
 
-import io.ktor.client.plugins.auth.i_2;
+import io.ktor.client.plugins.auth.AuthKt;
 
-import database.KeysetHolder;
+import database.Database;
 
 import loading.LoadingViewModel;
 
@@ -57,8 +56,8 @@ import kotlin.jvm.functions.Function2;
 import app.navigation.CocktailListNavArgs;
 import app.navigation.PictureNavArgs;
 
-import network.AuthConfigLambda;
-import network.RequestConfigLambda;
+import app.cocktail.actions.LambdaDispatcher;
+import app.cocktail.actions.SwitchLambda;
 
 import nj.m_2;
 import nj.y_2;
@@ -92,14 +91,14 @@ import app.network2.SessionRepository;
 
 import app.compose.ConfigBlockLambda;
 
-import storage.StorageProvider;
+import app.theme3.AppPlatform;
 
 import app.sync.UserViewModel;
 
-import violations.ViolationLogger;
+import app.network.retry.ViolationPoster;
 import app.network.retry.ViolationReporter;
 
-import app.network.client.n0_2;
+import io.ktor.client.plugins.DefaultRequest;
 
 /**
  * One factory class shared by many registrations. The id given at construction selects which
@@ -131,14 +130,14 @@ public final class IndexedLambda implements Function2 {
                 // type.
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new ViolationReporter((ViolationLogger) scope.a(y_2.a(ViolationLogger.class), null));
+                return new ViolationReporter((ViolationPoster) scope.a(y_2.a(ViolationPoster.class), null));
             }
             case 1: {
                 di.Scope scope = (di.Scope) obj;
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new PictureRemoteDataSource((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
+                return new PictureRemoteDataSource((io.ktor.client.HttpClient) scope.a(y_2.a(io.ktor.client.HttpClient.class), null));
             }
             case 2: {
                 di.Scope scope = (di.Scope) obj;
@@ -152,7 +151,7 @@ public final class IndexedLambda implements Function2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new NoteApi((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
+                return new NoteApi((io.ktor.client.HttpClient) scope.a(y_2.a(io.ktor.client.HttpClient.class), null));
             }
             case 4: {
                 di.Scope scope = (di.Scope) obj;
@@ -165,30 +164,30 @@ public final class IndexedLambda implements Function2 {
                 SecretKeys secretKeys = (SecretKeys) scope.a(y_2.a(SecretKeys.class), null);
                 DeviceLocale deviceLocale = (DeviceLocale) scope.a(y_2.a(DeviceLocale.class), null);
                 ConfigBlockLambda engineBlock = new ConfigBlockLambda(6);
-                Object engineCompanion = uh.e_2.t;
-                uh.b_2 engineConfig = new uh.b_2();
+                Object engineCompanion = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+                io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = new io.ktor.client.engine.okhttp.OkHttpConfig();
                 // These defaults are assigned before engineBlock runs, so anything that block
                 // writes to the same fields takes precedence.
-                engineConfig.a = new f_2(20);
-                engineConfig.c = 10;
+                engineConfig.setConfig$ktor_client_okhttp(new f_2(20));
+                engineConfig.setClientCacheSize(10);
                 engineBlock.invoke(engineConfig);
-                uh.e_2 engine = new uh.e_2(engineConfig);
-                Object clientCompanion = qh.c_2.w;
-                qh.e_2 clientConfig = new qh.e_2();
-                clientConfig.g = true;
+                io.ktor.client.engine.okhttp.OkHttpEngine engine = new io.ktor.client.engine.okhttp.OkHttpEngine(engineConfig);
+                Object clientCompanion = io.ktor.client.HttpClient.class;
+                io.ktor.client.HttpClientConfig clientConfig = new io.ktor.client.HttpClientConfig();
+                clientConfig.setExpectSuccess(true);
                 ConfigBlockLambda pluginBlock = new ConfigBlockLambda(2);
-                vm.b_2 pluginDefault = wh.f_2.a;
-                n0_2 plugin = wh.e_2.b;
+                org.slf4j.Logger pluginDefault = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.DefaultRequest");
+                io.ktor.client.plugins.HttpClientPlugin plugin = io.ktor.client.plugins.DefaultRequest.Plugin;
                 // The same plugin key is configured twice, first with pluginBlock and then with
                 // the lambda holding the keys and locale. Reordering these two calls changes which
                 // configuration is supplied last for that key.
-                clientConfig.a(plugin, new q6.a_2(25, pluginBlock));
-                clientConfig.a(zh.h_2.d, new ConfigBlockLambda(3));
-                clientConfig.a(plugin, new RequestConfigLambda(19, secretKeys, deviceLocale));
+                clientConfig.install(plugin, new q6.a_2(25, pluginBlock));
+                clientConfig.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new ConfigBlockLambda(3));
+                clientConfig.install(plugin, new SwitchLambda(19, secretKeys, deviceLocale));
                 int value = kh.a_2.a;
                 // The auth configuration receives only the secret keys, not the locale.
-                clientConfig.a(i_2.c, new AuthConfigLambda(10, secretKeys));
-                return new qh.c_2(engine, clientConfig, false);
+                clientConfig.install(io.ktor.client.plugins.auth.AuthKt.getAuth(), new LambdaDispatcher(10, secretKeys));
+                return new io.ktor.client.HttpClient(engine, clientConfig, false);
             }
             case 5: {
                 di.Scope scope = (di.Scope) obj;
@@ -196,9 +195,9 @@ public final class IndexedLambda implements Function2 {
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
                 // This branch and the AlbumMapper, IngredientRepository and
-                // CocktailLocalDataSource branches resolve the same KeysetHolder and
-                // StorageProvider pair. A change to how either is registered affects all four.
-                return new PackagesApiConfig((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
+                // CocktailRepository2 branches resolve the same Database and
+                // AppPlatform pair. A change to how either is registered affects all four.
+                return new PackagesApiConfig((Database) scope.a(y_2.a(Database.class), null), (AppPlatform) scope.a(y_2.a(AppPlatform.class), null));
             }
             case 6: {
                 di.Scope scope = (di.Scope) obj;
@@ -212,21 +211,21 @@ public final class IndexedLambda implements Function2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new WeltaRioApi((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
+                return new WeltaRioApi((io.ktor.client.HttpClient) scope.a(y_2.a(io.ktor.client.HttpClient.class), null));
             }
             case 8: {
                 di.Scope scope = (di.Scope) obj;
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new AlbumMapper((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
+                return new AlbumMapper((Database) scope.a(y_2.a(Database.class), null), (AppPlatform) scope.a(y_2.a(AppPlatform.class), null));
             }
             case 9: {
                 di.Scope scope = (di.Scope) obj;
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new WeltaRioRepository((WeltaRioService) scope.a(y_2.a(WeltaRioService.class), null), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (AlbumMapper) scope.a(y_2.a(AlbumMapper.class), null));
+                return new WeltaRioRepository((weltario.data.CocktailApi) scope.a(y_2.a(weltario.data.CocktailApi.class), null), (SessionRepository) scope.a(y_2.a(SessionRepository.class), null), (AlbumMapper) scope.a(y_2.a(AlbumMapper.class), null));
             }
             case 10: {
                 di.Scope scope = (di.Scope) obj;
@@ -288,7 +287,7 @@ public final class IndexedLambda implements Function2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new ZalbeNixRepository((ZalbeNixService) scope.a(y_2.a(ZalbeNixService.class), null), (ZalbeNixFetcher) scope.a(y_2.a(ZalbeNixFetcher.class), null), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null));
+                return new ZalbeNixRepository((PackageRepository) scope.a(y_2.a(PackageRepository.class), null), (ZalbeNixFetcher) scope.a(y_2.a(ZalbeNixFetcher.class), null), (CocktailRepository) scope.a(y_2.a(CocktailRepository.class), null));
             }
             case 16: {
                 di.Scope scope = (di.Scope) obj;
@@ -380,21 +379,21 @@ public final class IndexedLambda implements Function2 {
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new IngredientRepository((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
+                return new IngredientRepository((Database) scope.a(y_2.a(Database.class), null), (AppPlatform) scope.a(y_2.a(AppPlatform.class), null));
             }
             case 27: {
                 di.Scope scope = (di.Scope) obj;
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new CocktailLocalDataSource((KeysetHolder) scope.a(y_2.a(KeysetHolder.class), null), (StorageProvider) scope.a(y_2.a(StorageProvider.class), null));
+                return new CocktailRepository2((Database) scope.a(y_2.a(Database.class), null), (AppPlatform) scope.a(y_2.a(AppPlatform.class), null));
             }
             case 28: {
                 di.Scope scope = (di.Scope) obj;
                 parameter.ParametersHolder params = (parameter.ParametersHolder) obj2;
                 m_2.f("$this$single", scope);
                 m_2.f("it", params);
-                return new CocktailApi((qh.c_2) scope.a(y_2.a(qh.c_2.class), null));
+                return new CocktailApi((io.ktor.client.HttpClient) scope.a(y_2.a(io.ktor.client.HttpClient.class), null));
             }
             // Any id not matched above, including negative ones, builds a CocktailRepository. An
             // id outside 0 to 28 therefore never raises an error.
@@ -405,7 +404,7 @@ public final class IndexedLambda implements Function2 {
                 m_2.f("it", params);
                 // Among its dependencies are the types built in cases 22 and 27, so those must be
                 // resolvable in the same scope before this repository can be created.
-                return new CocktailRepository((CocktailMatrixFetcher) scope.a(y_2.a(CocktailMatrixFetcher.class), null), (CocktailLocalDataSource) scope.a(y_2.a(CocktailLocalDataSource.class), null), (CocktailService) scope.a(y_2.a(CocktailService.class), null), (CocktailCache) scope.a(y_2.a(CocktailCache.class), null), (EncryptedPreferences) scope.a(y_2.a(EncryptedPreferences.class), null));
+                return new CocktailRepository((CocktailMatrixFetcher) scope.a(y_2.a(CocktailMatrixFetcher.class), null), (CocktailRepository2) scope.a(y_2.a(CocktailRepository2.class), null), (CocktailService) scope.a(y_2.a(CocktailService.class), null), (CocktailCache) scope.a(y_2.a(CocktailCache.class), null), (EncryptedPreferences) scope.a(y_2.a(EncryptedPreferences.class), null));
             }
         }
     }

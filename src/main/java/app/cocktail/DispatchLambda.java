@@ -588,7 +588,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 {
                     Iterable cocktails = (List) first;
                     CocktailRepository repository = (CocktailRepository) second;
-                    q6.e_2 transaction = (q6.e_2) value;
+                    app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) value;
                     kotlin.Unit unit = xi.b0_2.a;
                     nj.m_2.f("$this$transaction", transaction);
                     // Each cocktail is inserted in its own try, so one failure does not abort the
@@ -604,12 +604,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // A failed insert is logged and the remaining cocktails are still inserted
                         Throwable failure = xi.n_2.a(result);
                         if (failure != null) {
-                            al.f_2 logger = y6.f_2.m;
+                            co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
                             logger.getClass();
-                            y6.g severity = y6.g.Error;
+                            co.touchlab.kermit.Severity severity = co.touchlab.kermit.Severity.Error;
                             // Logs only when the configured minimum level is at or below Error.
-                            if (((y6.d_2) logger.l).a.compareTo(severity) <= 0) {
-                                logger.v("Error while inserting cocktail into DB", failure, severity);
+                            if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                                logger.processLog(severity, logger.getTag(), failure, "Error while inserting cocktail into DB");
                             }
                         }
                     }

@@ -83,8 +83,8 @@ public final class DefaultValueFactory implements Function0 {
                 try {
                     // reading the field forces ImageUrls to initialize
                     Lazy imageUrls = ImageUrls.baseUrl;
-                    baseUrl = "https://assets.example/"
-                            + ((SecretKeys) Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocator()).getValue()).keyFour;
+                    baseUrl = System.getProperty("cocktails.imageUrl", "https://assets.example/")
+                            + ((SecretKeys) Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocator()).getValue()).fourthSecret;
                 } catch (Exception unused) {}
                 return baseUrl;
             case 11:

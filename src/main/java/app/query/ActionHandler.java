@@ -2,7 +2,7 @@ package app.query;
 
 import android.graphics.drawable.Drawable;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 import attributes.Attributes;
 import attributes.MutableAttributes;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,7 +33,7 @@ import graphics.Canvas;
 import graphics.CanvasConverter;
 import handlers.EventHandler;
 import holders.StateHolder;
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 import http.ValidatorHolder;
 import ingredient.Ingredient;
 import ingredient.MyCocktailsAndTheRest;

@@ -4,7 +4,7 @@ import intrinsics.Checks;
 import columns.ColumnReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import sql.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * One dispatcher class serves many roles, picked by id: even-shaped cursor cases map a row to a

@@ -47,10 +47,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // Columns 0 to 4 are read in the same order as the create parameters. Changing a
                 // column index or the argument order swaps fields in the row.
                 CocktailRowFactory cocktailRowFactory = CocktailRowFactory.INSTANCE;
-                u6.a_2 cursor = (u6.a_2) arg;
+                driver.Cursor cursor = (driver.Cursor) arg;
                 // Column 0 is read through the shared helper. Columns 1 to 4 are read directly and
                 // each is passed to a check before use.
-                Long l = database.CursorColumns.readLong(0, "cursor", cursor);
+                Long l = columns.ColumnReader.readLongColumn(0, "cursor", cursor);
                 Long l2 = cursor.c(1);
                 nj.m_2.c(l2);
                 Long l3 = cursor.c(2);
@@ -94,21 +94,21 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // value. Each entry pairs a class with the lambda that builds it, wrapped in
                 // hm.d_2.
                 definitions.Kind kind2 = definitions.Kind.Singleton;
-                factories.SingletonFactory singleInstanceFactoryIndexedLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(network.HttpClient.class), new di.IndexedLambda(4), kind2));
+                factories.SingletonFactory singleInstanceFactoryIndexedLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(io.ktor.client.HttpClient.class), new di.IndexedLambda(4), kind2));
                 // Every entry is added to the same builder with the same nm.a_2.e first argument.
                 // Entries differ only in class, creating lambda and kind.
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda);
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(provider.Provider.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
-                factories.SingletonFactory singleInstanceFactoryComposeLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(theme.ThemeStore.class), new app.segmentedcontrol.ComposeLambda(28, (byte) 0), kind2));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(database.Database.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
+                factories.SingletonFactory singleInstanceFactoryComposeLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.theme3.AppDefaults.class), new app.segmentedcontrol.ComposeLambda(28, (byte) 0), kind2));
                 moduleBuilder.a(singleInstanceFactoryComposeLambda);
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(settings.Settings.class), new di.IndexedLambda(10), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ph.c_2.class), new di.IndexedLambda(10), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailCache.class), new di.IndexedLambda(22), kind2)));
                 factories.SingletonFactory singleInstanceFactoryIndexedLambda2 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailRepository2.class), new di.IndexedLambda(27), kind2));
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda2);
                 factories.SingletonFactory singleInstanceFactoryIndexedLambda3 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailService.class), new di.IndexedLambda(28), kind2));
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda3);
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail4.CocktailRepository.class), new di.IndexedLambda(29), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(packages.ZalbeNixLoader.class), new app.di.LambdaDispatcher(0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.zalbenix.PackageRepository.class), new app.di.LambdaDispatcher(0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.zalbenix.ZalbeNixFetcher.class), new app.di.LambdaDispatcher(1), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.zalbenix.ZalbeNixRepository.class), new di.IndexedLambda(15), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredient.IngredientRepository.class), new di.IndexedLambda(26), kind2)));
@@ -118,20 +118,20 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredient.CocktailMatrixFetcher.class), new app.di.LambdaDispatcher(5), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredient.IngredientMapper.class), new app.di.LambdaDispatcher(6), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredient.IngredientCategoryMapper.class), new app.segmentedcontrol.ComposeLambda(14, (byte) 0), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredientmapping.IngredientFactory.class), new app.segmentedcontrol.ComposeLambda(15, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredient.IngredientCache.class), new app.segmentedcontrol.ComposeLambda(15, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.sync.CocktailSyncManager.class), new app.segmentedcontrol.ComposeLambda(16, (byte) 0), kind2)));
                 factories.SingletonFactory singleInstanceFactoryComposeLambda2 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network2.UserRemoteDataSource.class), new app.segmentedcontrol.ComposeLambda(18, (byte) 0), kind2));
                 moduleBuilder.a(singleInstanceFactoryComposeLambda2);
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network2.SessionRepository.class), new app.segmentedcontrol.ComposeLambda(19, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesDao.class), new app.segmentedcontrol.ComposeLambda(20, (byte) 0), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesCache.class), new app.segmentedcontrol.ComposeLambda(21, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesApi2.class), new app.segmentedcontrol.ComposeLambda(21, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesRepository.class), new app.segmentedcontrol.ComposeLambda(22, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ratings.RatingDao.class), new app.segmentedcontrol.ComposeLambda(23, (byte) 0), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ratings.RatingsApi.class), new app.segmentedcontrol.ComposeLambda(24, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ratings.RatingLocalSource.class), new app.segmentedcontrol.ComposeLambda(24, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ratings.RatingsRepository.class), new app.segmentedcontrol.ComposeLambda(25, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.comment.CommentSource.class), new app.segmentedcontrol.ComposeLambda(26, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.comment.CommentRepository.class), new app.segmentedcontrol.ComposeLambda(27, (byte) 0), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(violations.ViolationApi.class), new app.segmentedcontrol.ComposeLambda(29, (byte) 0), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network.retry.ViolationPoster.class), new app.segmentedcontrol.ComposeLambda(29, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network.retry.ViolationReporter.class), new di.IndexedLambda(0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.picture.PictureDataSource.class), new di.IndexedLambda(1), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.picture.PictureRepository.class), new di.IndexedLambda(2), kind2)));

@@ -35,7 +35,7 @@ public final class CocktailStringResources implements Function0 {
      * The key string is the first argument and the per-locale file entries are the second.
      */
     @Override
-    public final Object load() {
+    public final Object invoke() {
         // The mapping from index to string key is fixed only by this switch, and it is not
         // alphabetical: 15 is add_cocktail_recipe_title_new, placed between the coolers entries,
         // and 18 (daiquiris) comes after 17 (martinis). Callers that pass an index depend on these

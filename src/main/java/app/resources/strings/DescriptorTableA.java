@@ -21,7 +21,7 @@ public abstract class DescriptorTableA {
     public static final Lazy descriptorBeta22 = StateProvider.lazy(new StringResourceSource2(22));
     public static final Lazy descriptorGamma4 = StateProvider.lazy(new StringResources(4));
     public static final Lazy descriptorGamma16 = StateProvider.lazy(new StringResources(16));
-    public static final Lazy descriptorGamma28 = StateProvider.lazy(new StringResources(28));
+    public static final Lazy h = StateProvider.lazy(new StringResources(28));
     public static final Lazy descriptorDelta10 = StateProvider.lazy(new StringResourceLoader3(10));
     public static final Lazy descriptorDelta22 = StateProvider.lazy(new StringResourceLoader3(22));
     public static final Lazy descriptorEpsilon4 = StateProvider.lazy(new StringResourceLoader(4));

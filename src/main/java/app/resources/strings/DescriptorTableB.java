@@ -10,10 +10,10 @@ import kotlin.Lazy;
 public abstract class DescriptorTableB {
 
     public static final Lazy descriptorKappa5;
-    public static final Lazy descriptorProbe19;
+    public static final Lazy facebookLogo;
     public static final Lazy descriptorProbe20;
     public static final Lazy descriptorProbe25;
-    public static final Lazy descriptorProbe26;
+    public static final Lazy headerImage;
     public static final Lazy descriptorProbe27;
     public static final Lazy descriptorProbe28;
     public static final Lazy descriptorProbe29;
@@ -28,7 +28,7 @@ public abstract class DescriptorTableB {
         // Kappa 5 is assigned out of index order, ahead of the Probe keys; this changes only the
         // order of creation, since every call builds a fresh provider object.
         descriptorKappa5 = StateProvider.lazy(new ResourceItemFactory(5));
-        descriptorProbe19 = StateProvider.lazy(new ingredient.ProviderFactory(19));
+        facebookLogo = StateProvider.lazy(new ingredient.ProviderFactory(19));
         descriptorProbe20 = StateProvider.lazy(new ingredient.ProviderFactory(20));
         // Probe indexes 21 to 24 and 18 are created but not stored, and Kappa 4 at the end
         // likewise, so none of them can be read back through this class.
@@ -37,7 +37,7 @@ public abstract class DescriptorTableB {
         StateProvider.lazy(new ingredient.ProviderFactory(23));
         StateProvider.lazy(new ingredient.ProviderFactory(24));
         descriptorProbe25 = StateProvider.lazy(new ingredient.ProviderFactory(25));
-        descriptorProbe26 = StateProvider.lazy(new ingredient.ProviderFactory(26));
+        headerImage = StateProvider.lazy(new ingredient.ProviderFactory(26));
         descriptorProbe27 = StateProvider.lazy(new ingredient.ProviderFactory(27));
         descriptorProbe28 = StateProvider.lazy(new ingredient.ProviderFactory(28));
         descriptorProbe29 = StateProvider.lazy(new ingredient.ProviderFactory(29));

@@ -14,33 +14,33 @@ public abstract class DescriptorTableD {
      * block runs.
      */
     public static final Lazy descriptorKappa17 = StateProvider.lazy(new ResourceItemFactory(17));
-    public static final Lazy descriptorKappa9 = StateProvider.lazy(new ResourceItemFactory(9));
-    public static final Lazy descriptorKappa21 = StateProvider.lazy(new ResourceItemFactory(21));
+    public static final Lazy cocktailTypesTab = StateProvider.lazy(new ResourceItemFactory(9));
+    public static final Lazy garnishTab = StateProvider.lazy(new ResourceItemFactory(21));
     public static final Lazy descriptorEta3 = StateProvider.lazy(new CocktailStringResources2(3));
     public static final Lazy descriptorEta15 = StateProvider.lazy(new CocktailStringResources2(15));
     public static final Lazy descriptorEta27 = StateProvider.lazy(new CocktailStringResources2(27));
-    public static final Lazy descriptorTheta9 = StateProvider.lazy(new CocktailStrings(9));
-    public static final Lazy descriptorTheta21 = StateProvider.lazy(new CocktailStrings(21));
+    public static final Lazy footerTab = StateProvider.lazy(new CocktailStrings(9));
+    public static final Lazy accessoriesTab = StateProvider.lazy(new CocktailStrings(21));
     public static final Lazy descriptorIota3 = StateProvider.lazy(new CocktailStringResources(3));
     public static final Lazy descriptorKappa6 = StateProvider.lazy(new ResourceItemFactory(6));
     public static final Lazy descriptorKappa28 = StateProvider.lazy(new ResourceItemFactory(28));
     public static final Lazy descriptorEta9 = StateProvider.lazy(new CocktailStringResources2(9));
     public static final Lazy descriptorEta20 = StateProvider.lazy(new CocktailStringResources2(20));
     public static final Lazy descriptorTheta1 = StateProvider.lazy(new CocktailStrings(1));
-    public static final Lazy descriptorTheta12 = StateProvider.lazy(new CocktailStrings(12));
-    public static final Lazy descriptorTheta23 = StateProvider.lazy(new CocktailStrings(23));
-    public static final Lazy descriptorIota4 = StateProvider.lazy(new CocktailStringResources(4));
-    public static final Lazy descriptorIota15 = StateProvider.lazy(new CocktailStringResources(15));
+    public static final Lazy glassesTitle = StateProvider.lazy(new CocktailStrings(12));
+    public static final Lazy methodsTitle = StateProvider.lazy(new CocktailStrings(23));
+    public static final Lazy cocktailTitle = StateProvider.lazy(new CocktailStringResources(4));
+    public static final Lazy newCocktailTitle = StateProvider.lazy(new CocktailStringResources(15));
     public static final Lazy descriptorKappa7 = StateProvider.lazy(new ResourceItemFactory(7));
     public static final Lazy descriptorKappa8 = StateProvider.lazy(new ResourceItemFactory(8));
     public static final Lazy descriptorKappa10 = StateProvider.lazy(new ResourceItemFactory(10));
     public static final Lazy descriptorKappa12;
     public static final Lazy descriptorKappa13;
     public static final Lazy descriptorKappa14;
-    public static final Lazy descriptorKappa15;
+    public static final Lazy garnishTitle;
     public static final Lazy descriptorKappa16;
     public static final Lazy descriptorKappa18;
-    public static final Lazy descriptorKappa19;
+    public static final Lazy notesTitle;
     public static final Lazy descriptorKappa20;
     public static final Lazy descriptorKappa22;
     public static final Lazy descriptorKappa23;
@@ -60,7 +60,7 @@ public abstract class DescriptorTableD {
     public static final Lazy descriptorEta17;
     public static final Lazy descriptorEta18;
     public static final Lazy descriptorEta19;
-    public static final Lazy descriptorEta21;
+    public static final Lazy countTitle;
     public static final Lazy descriptorEta22;
     public static final Lazy descriptorEta23;
     public static final Lazy descriptorEta24;
@@ -74,7 +74,7 @@ public abstract class DescriptorTableD {
     public static final Lazy descriptorTheta4;
     public static final Lazy descriptorTheta5;
     public static final Lazy descriptorTheta6;
-    public static final Lazy descriptorTheta7;
+    public static final Lazy iconDescription;
     public static final Lazy descriptorTheta8;
     public static final Lazy descriptorTheta10;
     public static final Lazy descriptorTheta11;
@@ -113,10 +113,10 @@ public abstract class DescriptorTableD {
         descriptorKappa12 = StateProvider.lazy(new ResourceItemFactory(12));
         descriptorKappa13 = StateProvider.lazy(new ResourceItemFactory(13));
         descriptorKappa14 = StateProvider.lazy(new ResourceItemFactory(14));
-        descriptorKappa15 = StateProvider.lazy(new ResourceItemFactory(15));
+        garnishTitle = StateProvider.lazy(new ResourceItemFactory(15));
         descriptorKappa16 = StateProvider.lazy(new ResourceItemFactory(16));
         descriptorKappa18 = StateProvider.lazy(new ResourceItemFactory(18));
-        descriptorKappa19 = StateProvider.lazy(new ResourceItemFactory(19));
+        notesTitle = StateProvider.lazy(new ResourceItemFactory(19));
         descriptorKappa20 = StateProvider.lazy(new ResourceItemFactory(20));
         descriptorKappa22 = StateProvider.lazy(new ResourceItemFactory(22));
         descriptorKappa23 = StateProvider.lazy(new ResourceItemFactory(23));
@@ -144,7 +144,7 @@ public abstract class DescriptorTableD {
         descriptorEta17 = StateProvider.lazy(new CocktailStringResources2(17));
         descriptorEta18 = StateProvider.lazy(new CocktailStringResources2(18));
         descriptorEta19 = StateProvider.lazy(new CocktailStringResources2(19));
-        descriptorEta21 = StateProvider.lazy(new CocktailStringResources2(21));
+        countTitle = StateProvider.lazy(new CocktailStringResources2(21));
         descriptorEta22 = StateProvider.lazy(new CocktailStringResources2(22));
         descriptorEta23 = StateProvider.lazy(new CocktailStringResources2(23));
         descriptorEta24 = StateProvider.lazy(new CocktailStringResources2(24));
@@ -159,7 +159,7 @@ public abstract class DescriptorTableD {
         descriptorTheta4 = StateProvider.lazy(new CocktailStrings(4));
         descriptorTheta5 = StateProvider.lazy(new CocktailStrings(5));
         descriptorTheta6 = StateProvider.lazy(new CocktailStrings(6));
-        descriptorTheta7 = StateProvider.lazy(new CocktailStrings(7));
+        iconDescription = StateProvider.lazy(new CocktailStrings(7));
         descriptorTheta8 = StateProvider.lazy(new CocktailStrings(8));
         descriptorTheta10 = StateProvider.lazy(new CocktailStrings(10));
         descriptorTheta11 = StateProvider.lazy(new CocktailStrings(11));
@@ -231,5 +231,84 @@ public abstract class DescriptorTableD {
      */
     public static vl.ResourceEntry quinaryValue() {
         return (vl.ResourceEntry) descriptorTheta10.getValue();
+    }
+
+    /** string:academy_tab_techniques */
+    public static final Lazy techniquesTab = StateProvider.lazy(new StringResourceSupplier(27));
+    /** string:cocktail_filter_free */
+    public static final Lazy alcoholNone = StateProvider.lazy(new StringResourceSupplier(18));
+    /** string:cocktail_filter_low */
+    public static final Lazy alcoholLow = StateProvider.lazy(new StringResourceSupplier(23));
+    /** string:cocktail_filter_medium */
+    public static final Lazy alcoholMedium = StateProvider.lazy(new StringResourceSupplier(24));
+    /** string:cocktail_filter_high */
+    public static final Lazy alcoholHigh = StateProvider.lazy(new StringResourceSupplier(19));
+    /** string:cocktail_filter_filter_and_order */
+    public static final Lazy filtersTitle = StateProvider.lazy(new StringResourceSupplier(17));
+    /** string:cocktail_filter_popularity */
+    public static final Lazy orderDefault = StateProvider.lazy(new StringResourceSupplier(29));
+    /** string:cocktail_filter_name */
+    public static final Lazy orderByName = StateProvider.lazy(new StringResourceSupplier(26));
+    /** string:cocktail_filter_order_by */
+    public static final Lazy orderLabel = StateProvider.lazy(new StringResourceSupplier(28));
+    /** string:cocktail_filter_image_only */
+    public static final Lazy imageOnly = StateProvider.lazy(new StringResourceSupplier(21));
+    /** string:cocktail_filter_images */
+    public static final Lazy imageLabel = StateProvider.lazy(new StringResourceSupplier(22));
+    /** string:settings_logout_confirm_button */
+    public static final Lazy buttonLabel = StateProvider.lazy(new StringResourceProvider3(18));
+    /** string:settings_logout_cancel_button */
+    public static final Lazy textButtonLabel = StateProvider.lazy(new StringResourceProvider3(16));
+    public static final Lazy glassesTab = DescriptorTableC.descriptorZeta3;
+    public static final Lazy spacerTab = DescriptorTableC.descriptorZeta15;
+    public static final Lazy alcoholLight = alcoholLow;
+    public static final Lazy alcoholStrong = alcoholHigh;
+    public static final Lazy alcoholLabel = DescriptorTableC.descriptorZeta12;
+    public static final Lazy alcoholTitle = descriptorKappa14;
+    public static final Lazy imageAll = DescriptorTableC.descriptorZeta13;
+    public static final Lazy expandToggleLabel = DescriptorTableC.descriptorZeta11;
+    public static final Lazy ingredientsTitle = descriptorKappa18;
+    public static final Lazy unitsTitle = DescriptorTableC.descriptorZeta8;
+    public static final Lazy unitHeading = unitsTitle;
+    public static final Lazy noteHeading = notesTitle;
+    public static final Lazy detailsTitle = garnishTitle;
+    public static final Lazy extraHeading = garnishTitle;
+    public static final Lazy remarksTitle = DescriptorTableC.descriptorZeta10;
+    public static final Lazy tagsTitle = DescriptorTableC.descriptorZeta7;
+    public static final Lazy statusTitle = descriptorKappa7;
+
+    /**
+     * Casts the lazily produced string:cocktail_overview_my_recipes_title entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry myCocktailsLabel() {
+        return (vl.ResourceEntry) descriptorTheta11.getValue();
+    }
+
+    /**
+     * Casts the lazily produced string:cocktail_detail_instructions entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry notesTitle() {
+        return (vl.ResourceEntry) notesTitle.getValue();
+    }
+
+    /**
+     * Casts the lazily produced string:cocktail_detail_glass entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry shareTitle() {
+        return (vl.ResourceEntry) descriptorKappa16.getValue();
+    }
+
+    /**
+     * Casts the lazily produced string:cocktail_detail_method entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry typeTitle() {
+        return (vl.ResourceEntry) descriptorKappa20.getValue();
+    }
+
+    /**
+     * Casts the lazily produced string:cocktail_detail_method entry to a ResourceEntry.
+     */
+    public static vl.ResourceEntry preparationHeading() {
+        return (vl.ResourceEntry) descriptorKappa20.getValue();
     }
 }

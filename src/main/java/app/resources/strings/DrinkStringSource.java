@@ -25,7 +25,7 @@ public final class DrinkStringSource implements Function0 {
      * index return separate but equal-content objects.
      */
     @Override
-    public Object get() {
+    public Object invoke() {
         // Each index maps to exactly one string key, and the order is not alphabetical by key: the
         // cocktail-type entries sit at 0, 6, 11, 18 and 22 among the description entries. Any
         // caller that stores or computes an index depends on this exact numbering, so renumbering,

@@ -27,7 +27,7 @@ public final class GlassTypeResources implements Function0 {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Keep the case numbers and keys in step with whatever assigns the indices. Renumbering a
         // case silently changes which string a caller gets, and nothing here detects the mismatch.
         switch (this.index) {

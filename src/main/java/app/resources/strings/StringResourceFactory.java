@@ -30,7 +30,7 @@ public final class StringResourceFactory implements Function0 {
 
     // Each index selects one string resource; every entry gives the byte offset and length in the per-locale .cvr file.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Case numbers do not follow key names in alphabetical order. For example,
         // glass_type_long_drink_collins is case 9 but its description is case 20. Callers rely on
         // these exact numbers, so reordering or inserting cases changes which string every

@@ -286,7 +286,7 @@ public final class StringResourceProvider implements Function0 {
      * a different string.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Indexes 0 to 28 each select one named entry. Any other value, including negative numbers
         // and anything above 29, falls through to the default branch, so the method never throws
         // for a bad index and always returns an entry.

@@ -34,7 +34,7 @@ public final class StringResourceSource implements Function0 {
      * language points at the wrong data.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // The index-to-key mapping is positional. Inserting or reordering cases changes which
         // string every existing index returns, so callers holding an index must be updated with
         // it.
