@@ -194,4 +194,51 @@ public class LanguageTag {
     public static String p(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+    public static int mixDouble(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int hashDouble(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    /** Appends the three parts in order. */
+    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c) {
+        return builder.append(a).append(b).append(c);
+    }
+
+    /** A builder holding prefix + value + next + nextValue. */
+    public static StringBuilder startToString(Object value, String prefix, String next, Object nextValue) {
+        return s(value, prefix, next).append(nextValue);
+    }
+
+    public static StringBuilder builderWith(Object value, String prefix, String next, Object nextValue) {
+        return startToString(value, prefix, next, nextValue);
+    }
+
+    public static StringBuilder startBuilder(Object value, String prefix, String next, Object nextValue) {
+        return startToString(value, prefix, next, nextValue);
+    }
+
+    /** Appends label, value and the next label. */
+    public static StringBuilder appendLongBetween(Object value, String label, String nextLabel, StringBuilder builder) {
+        return builder.append(label).append(value).append(nextLabel);
+    }
+
+    public static StringBuilder appendLong(Object value, String label, String nextLabel, StringBuilder builder) {
+        return appendLongBetween(value, label, nextLabel, builder);
+    }
+
+    public static StringBuilder appendLongPair(Object value, String label, String nextLabel, StringBuilder builder) {
+        return appendLongBetween(value, label, nextLabel, builder);
+    }
+
+    /** Appends value, label and the next value. */
+    public static StringBuilder appendLongField(Object value, String label, Object next, StringBuilder builder) {
+        return builder.append(value).append(label).append(next);
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return o(value, prefix, suffix);
+    }
 }

@@ -237,8 +237,8 @@ public abstract class NetworkUtils {
 
     public static final t0_2 flowWithContext(ck.g flow, kotlin.collections.EmptyList initialValue, CoroutineScopeHolder coroutineScopeHolder) {
         ck.g h2 = ck.x0_2.h(flow);
-        gk.e_2 dispatcher = k0_2.a;
-        zj.t_2 r = gk.d_2.n;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.a;
+        zj.t_2 r = kotlinx.coroutines.CoroutineDispatcher.n;
         // A context that carries a job is rejected; it is only applied when it differs from the
         // empty context.
         if (r.v(zj.u_2.m) == null) {

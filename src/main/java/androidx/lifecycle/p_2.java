@@ -42,7 +42,7 @@ import app.cocktail.ui.PreviewState;
 
 import tracking.LifecycleTracker;
 
-import zj.c1;
+import kotlinx.coroutines.CancellableContinuation;
 import zj.r1_2;
 
 // Several coroutine bodies merged into one class; l selects which body runs.
@@ -330,7 +330,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // The previous job is taken out of the slot and handed to the new job's
                         // block, so the new job receives it even if the slot is later taken by
                         // another job.
-                        c1 previous = (c1) holder.job.getAndSet(null);
+                        CancellableContinuation previous = (CancellableContinuation) holder.job.getAndSet(null);
                         AtomicReference jobRef = holder.job;
                         r1_2 launched = zj.a0_2.v(scope, null, new s4.v_2(previous, holder, null, 10), 3);
                         // Store the new job unless another one got there first.

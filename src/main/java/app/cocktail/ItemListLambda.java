@@ -4,7 +4,7 @@ import app.profile.search.ProfileSearchViewState;
 import kotlin.Unit;
 import intrinsics.Checks;
 import kotlin.jvm.functions.Function1;
-import guard.Preconditions;
+import preconditions.Preconditions;
 import lazylist.MeasuredItem;
 import offset.Offsets;
 import placement.MeasuredChild;

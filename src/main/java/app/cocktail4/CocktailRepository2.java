@@ -33,7 +33,7 @@ import database.CocktailQueries;
  * Wraps the generated cocktail queries and maps their rows to CocktailLight for callers.
  */
 public final class CocktailRepository2 {
-    public final gk.d_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final CocktailQueries queries;
 
     public CocktailRepository2(Database driver, AppPlatform androidPlatform) {

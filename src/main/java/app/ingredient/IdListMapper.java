@@ -95,7 +95,7 @@ public final class IdListMapper extends SuspendLambda implements kotlin.jvm.func
                 ingredientMatrixQueries.getClass();
                 IngredientRowFactory1 ingredientRowFactory1 = IngredientRowFactory1.INSTANCE;
                 IngredientMatrixQuery ingredientMatrixQuery = new IngredientMatrixQuery(ingredientMatrixQueries, (Collection) ingredientIdLIst, new QueryDispatcher(15));
-                gk.d_2 dispatcher = store.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = store.dispatcher;
                 // The query flow is moved onto the store's dispatcher so database reads leave the
                 // caller's thread.
                 return new FlowAdapter(app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(ingredientMatrixQuery), dispatcher), 6);
@@ -123,7 +123,7 @@ public final class IdListMapper extends SuspendLambda implements kotlin.jvm.func
                 queries.getClass();
                 CocktailRowFactory1 cocktailRowFactory1 = CocktailRowFactory1.INSTANCE;
                 CocktailsByIngredientListQuery cocktailsByIngredientListQuery = new CocktailsByIngredientListQuery(queries, destination, new QueryDispatcher(21), 0);
-                gk.d_2 dispatcher_1 = store_1.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher_1 = store_1.dispatcher;
                 return new FlowAdapter(app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(cocktailsByIngredientListQuery), dispatcher_1), 4);
 
             default:
@@ -158,7 +158,7 @@ public final class IdListMapper extends SuspendLambda implements kotlin.jvm.func
                 queries_1.getClass();
                 RatingRowFactory ratingRowFactory = RatingRowFactory.INSTANCE;
                 CocktailsByIngredientListQuery matrixQuery_1 = new CocktailsByIngredientListQuery(queries_1, destination_1, new QueryDispatcher(17), 1);
-                gk.d_2 dispatcher_2 = store_2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher_2 = store_2.dispatcher;
                 // Passes both the in-bar ids and the lookup map downstream together with the query
                 // flow.
                 return new ck.q0_2(app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(matrixQuery_1), dispatcher_2), destination_1, ingredientMap_1);

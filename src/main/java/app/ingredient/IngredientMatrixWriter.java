@@ -11,13 +11,13 @@ import database.MatrixQueries;
 import driver.SqlDriver;
 import ingredient.CocktailIngredientMatrix;
 import intrinsics.Checks;
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Writes cocktail ingredient matrix rows into table_cocktail_ingred_matrix.
  */
 public final class IngredientMatrixWriter {
-    public final Dispatcher dispatcher = AppDefaults.defaultStyle;
+    public final CoroutineDispatcher dispatcher = AppDefaults.defaultStyle;
     public final MatrixQueries database;
 
     public IngredientMatrixWriter(Database module, AppPlatform scope) {

@@ -16,14 +16,14 @@ import ingredient.Ingredient;
 import intrinsics.Checks;
 import query.QueryBuilder;
 import queryflow.QueryWrapper;
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Reads ingredient rows from the local database, either as a list that updates on table changes or
  * as a one-shot list.
  */
 public final class IngredientRepository {
-    public final Dispatcher dispatcher = AppDefaults.defaultStyle;
+    public final CoroutineDispatcher dispatcher = AppDefaults.defaultStyle;
     public final IngredientMatrixQueries database;
 
     public IngredientRepository(Database module, AppPlatform scope) {

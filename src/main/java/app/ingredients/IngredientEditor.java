@@ -71,7 +71,7 @@ import app.cocktail3.CocktailScreens;
 
 import support.RemoveHandler;
 
-import checks.Preconditions;
+import preconditions.Preconditions;
 
 import shapes.RoundedShape;
 import shapes.ShapeFactory;

@@ -18,7 +18,7 @@ import app.compose.util.ComposeUtils;
 
 import kotlin.Unit;
 
-import tasks.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import coroutines.DelayUtils;
 

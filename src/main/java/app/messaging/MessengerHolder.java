@@ -109,7 +109,7 @@ import anchors.Anchor;
 
 import serial.Outcome;
 
-import continuation.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import continuation.CancelledState;
 
 import requests.RequestHolder;
@@ -135,7 +135,7 @@ import views.EditTextHolder;
 
 import lifecycle.ObserverRegistry;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import markers.Marker;
 
@@ -772,7 +772,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
     public MessengerHolder(ObserverRegistry observerRegistry, HttpCall httpCall) {
         this.kind = 18;
         this.extra = httpCall;
-        observerRegistry.addObserver(new Callback(0, this));
+        observerRegistry.addObserver(new Function1(0, this));
         this.payload = new HashSet();
     }
 

@@ -12,7 +12,7 @@ import database.Database;
  * Groups the default style with the ingredient matrix store taken from the component.
  */
 public final class PackagesApiConfig {
-    public final gk.d_2 defaultSettings = AppDefaults.defaultStyle;
+    public final kotlinx.coroutines.CoroutineDispatcher defaultSettings = AppDefaults.defaultStyle;
     public final IngredientMatrixQueries store;
 
     /**

@@ -5,7 +5,7 @@ import j1.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import r2.PointerInputChange;
-import tj.KProperty;
+import kotlin.reflect.KProperty;
 import v3.LayoutDirection;
 import kotlin.Unit;
 

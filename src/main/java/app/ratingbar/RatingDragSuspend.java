@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.e5_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j1.MutableState;
 import kotlin.jvm.functions.Function1;
-import tj.KProperty;
+import kotlin.reflect.KProperty;
 import v3.LayoutDirection;
 import kotlin.Unit;
 

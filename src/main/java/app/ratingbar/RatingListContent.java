@@ -5,7 +5,7 @@ import f3.SemanticsPropertyKey;
 import f3.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import r1.d_2;
-import tj.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 /**

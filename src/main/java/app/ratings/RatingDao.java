@@ -14,7 +14,7 @@ import driver.SqlDriver;
  */
 public final class RatingDao {
     public final RatingQueries database;
-    public final gk.d_2 dispatcher = AppDefaults.defaultStyle;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDefaults.defaultStyle;
 
     public RatingDao(Database appComponent, AppDefaults themeConfig) {
         this.database = appComponent.matrixQueries;

@@ -68,7 +68,7 @@ import enums.EnumTypeSerializer;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import generated.EnumTypeDescriptor;
@@ -207,7 +207,7 @@ public final class DispatchFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Callback onAction = (Callback) this.target;
+                    Function1 onAction = (Function1) this.target;
                     SheetHelper sheet = (SheetHelper) this.argument;
                     // The callback sees the dismiss event before the sheet is actually dismissed.
                     onAction.invoke(DismissEvent.INSTANCE);
@@ -215,7 +215,7 @@ public final class DispatchFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Callback scope = (Callback) this.target;
+                    Function1 scope = (Function1) this.target;
                     final Function0 item = (Function0) this.argument;
                     // Events go out in this order: clear the selection, close the sheet, refresh.
                     // The provider runs only after all three have been sent.
@@ -226,13 +226,13 @@ public final class DispatchFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Callback scope2 = (Callback) this.target;
+                    Function1 scope2 = (Function1) this.target;
                     String noteTicket = (String) this.argument;
                     scope2.invoke(new PostNote(noteTicket));
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Callback scope3 = (Callback) this.target;
+                    Function1 scope3 = (Function1) this.target;
                     List ids = d4_2.n(((CocktailDetails) this.argument).similarIds);
                     scope3.invoke(new OpenSimilarCocktailsAll(ids));
                     return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class DispatchFunction implements Function0 {
                     return new InspectionResult(detectedStates);
                 }
                 case 16: {
-                    Callback onAction2 = (Callback) this.target;
+                    Function1 onAction2 = (Function1) this.target;
                     IngredientSuggestion ingredientSuggestion = (IngredientSuggestion) this.argument;
                     onAction2.invoke(ingredientSuggestion.ingredient.id);
                     return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class DispatchFunction implements Function0 {
                     CoroutineSupervisor coroutineSupervisor = (CoroutineSupervisor) this.target;
                     Continuation block = (Continuation) this.argument;
                     ScreenEvent start = ScreenEvent.DEFAULT;
-                    DelayUtils.launch(coroutineSupervisor, null, new LaunchedBlock((Callback) block, null), 1);
+                    DelayUtils.launch(coroutineSupervisor, null, new LaunchedBlock((Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -464,7 +464,7 @@ public final class DispatchFunction implements Function0 {
                     return new TimeoutRequest(result);
                 }
                 case 21: {
-                    ((Callback) this.target).invoke((ImageEvent) this.argument);
+                    ((Function1) this.target).invoke((ImageEvent) this.argument);
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -493,7 +493,7 @@ public final class DispatchFunction implements Function0 {
     /**
      * Equivalent to type 19: the block is launched in the supervisor's scope.
      */
-    public DispatchFunction(CoroutineSupervisor scope, Callback block) {
+    public DispatchFunction(CoroutineSupervisor scope, Function1 block) {
         this.type = 19;
         this.target = scope;
         this.argument = (Continuation) block;

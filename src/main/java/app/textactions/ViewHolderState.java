@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import coroutines.DelayUtils;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import menurequest.ItemRequest;
@@ -31,7 +31,7 @@ public final class ViewHolderState implements RequestHandler {
 
     public final View view;
 
-    public final Callback onUpdate;
+    public final Function1 onUpdate;
 
     public final Function0 onDismiss;
 
@@ -49,7 +49,7 @@ public final class ViewHolderState implements RequestHandler {
 
     public ActionMode actionMode;
 
-    public ViewHolderState(View view, Callback onUpdate, Function0 onDismiss) {
+    public ViewHolderState(View view, Function1 onUpdate, Function0 onDismiss) {
         this.view = view;
         this.onUpdate = onUpdate;
         this.onDismiss = onDismiss;

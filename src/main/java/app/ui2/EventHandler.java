@@ -94,7 +94,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
             Throwable error = (Throwable) value;
             e7.a_2 owner = (e7.a_2) first;
             Object lock = owner.b;
-            zj.g continuation = (zj.g) second;
+            kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) second;
             // Removal holds owner.b, so other code touching owner.c must take that same lock.
             synchronized (lock) {
                ((ArrayList) owner.c).remove(continuation);

@@ -26,7 +26,7 @@ import di.Scope;
 
 import drawing.Backgrounds;
 
-import errors.Preconditions;
+import preconditions.Preconditions;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -53,7 +53,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
      * The scroll target is not stored; label 0 uses only the pager model, the continuation and the
      * scope holder.
      */
-    public EventDispatchLambda(PagerModel pagerModel, ScrollTarget target, zj.c1 continuation, ScrollScopeHolder scopeHolder) {
+    public EventDispatchLambda(PagerModel pagerModel, ScrollTarget target, kotlinx.coroutines.CancellableContinuation continuation, ScrollScopeHolder scopeHolder) {
         this.label = 0;
         this.first = pagerModel;
         this.second = continuation;
@@ -1043,7 +1043,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
         switch (this.label) {
             case 0: {
                 PagerModel pagerModel = (PagerModel) this.first;
-                zj.c1 continuation = (zj.c1) this.second;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.second;
                 ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
                 // The delta is negated unless the direction is reversed, and the consumed amount
                 // is converted back the same way.
@@ -1169,7 +1169,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 oa_2 sheetController = (oa_2) this.third;
                 f3.z_2 semantics = (f3.z_2) obj;
                 a7.d_2 dismissAction = new a7.d_2(9, scope, sheetController);
-                tj.f_2[] delegatedProperties = f3.x_2.a;
+                kotlin.reflect.KProperty[] delegatedProperties = f3.x_2.a;
                 semantics.b(f3.m_2.c, new f3.a_2(title, dismissAction));
                 break;
             }

@@ -381,7 +381,7 @@ public final class LambdaAdapter implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((zj.g) continuation).resumeWith(Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuation) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -226,7 +226,7 @@ public final class LambdaDispatcher implements Function1 {
                     // A previous drag must have left less than half a pixel pending, otherwise the
                     // remainder would be applied twice.
                     if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                        checks.Preconditions.fail("entered drag with non-zero pending scroll");
+                        preconditions.Preconditions.fail("entered drag with non-zero pending scroll");
                     }
                     state.scrollInProgress = true;
                     // Fractions up to 0.5 px are only accumulated; they are applied once the total
@@ -301,7 +301,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Same contract as case 12: blocked directions consume nothing.
                 if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
                     if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                        checks.Preconditions.fail("entered drag with non-zero pending scroll");
+                        preconditions.Preconditions.fail("entered drag with non-zero pending scroll");
                     }
                     // Accumulates sub-pixel deltas until more than 0.5 px is pending, then shifts
                     // by the rounded amount.

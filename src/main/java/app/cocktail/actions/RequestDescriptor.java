@@ -6,16 +6,16 @@ package app.cocktail.actions;
  */
 public final class RequestDescriptor {
    public final k0.f_2 bounds;
-   public final zj.g continuation;
+   public final kotlinx.coroutines.CancellableContinuation continuation;
 
-   public RequestDescriptor(k0.f_2 bounds, zj.g continuation) {
+   public RequestDescriptor(k0.f_2 bounds, kotlinx.coroutines.CancellableContinuation continuation) {
       this.bounds = bounds;
       this.continuation = continuation;
    }
 
    @Override
    public final String toString() {
-      zj.g continuation = this.continuation;
+      kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
       // The name element is optional in the continuation's context; when absent the output has no
       // bracketed name.
       zj.w_2 nameElement = (zj.w_2)continuation.p.v(zj.w_2.n);

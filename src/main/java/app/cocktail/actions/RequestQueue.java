@@ -28,7 +28,7 @@ public final class RequestQueue {
         // The continuations are copied first because cancelling removes entries from the vector,
         // which would shift the indices during iteration.
         int count = pending.size;
-        coroutines.CancellableContinuation[] toCancel = new coroutines.CancellableContinuation[count];
+        kotlinx.coroutines.CancellableContinuation[] toCancel = new kotlinx.coroutines.CancellableContinuation[count];
         for (int index = 0; index < count; index++) {
             toCancel[index] = ((RequestDescriptor) pending.content[index]).continuation;
         }

@@ -76,7 +76,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
 
             case 5:
                 f3.z_2 semanticsScope = (f3.z_2) arg;
-                tj.f_2[] semanticsPropertyArr = f3.x_2.a;
+                kotlin.reflect.KProperty[] semanticsPropertyArr = f3.x_2.a;
                 // The property is set with unit as its value.
                 semanticsScope.b(f3.v_2.e, unit);
                 return unit;

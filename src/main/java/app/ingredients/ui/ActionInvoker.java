@@ -12,7 +12,7 @@ import ingredient.IngredientGroupNavTarget;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionInvoker implements Function0 {
     public final int variant;
-    public final Callback block;
+    public final Function1 block;
     public final Object first;
     public final Object second;
 
-    public ActionInvoker(int i, Object obj, Object obj2, Callback callback) {
+    public ActionInvoker(int i, Object obj, Object obj2, Function1 callback) {
         this.variant = i;
         this.block = callback;
         this.first = obj;

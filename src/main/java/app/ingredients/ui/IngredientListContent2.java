@@ -8,7 +8,7 @@ import resources.ResourceEntry;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -42,9 +42,9 @@ public final class IngredientListContent2 implements Function3 {
     public final int variant;
     public final List items;
     public final float largeGap;
-    public final Callback onClick;
+    public final Function1 onClick;
 
-    public IngredientListContent2(List list, float f, Callback callback, int i) {
+    public IngredientListContent2(List list, float f, Function1 callback, int i) {
         this.variant = i;
         this.items = list;
         this.largeGap = f;
@@ -107,7 +107,7 @@ public final class IngredientListContent2 implements Function3 {
                         rememberedValue = new EventMapper(13, this.onClick);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Callback callback = (Callback) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     boolean changed2 = composer2.changed(this.onClick);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmpty) {
@@ -153,7 +153,7 @@ public final class IngredientListContent2 implements Function3 {
                             rememberedValue3 = new EventMapper(14, this.onClick);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        Callback callback2 = (Callback) rememberedValue3;
+                        Function1 callback2 = (Function1) rememberedValue3;
                         boolean changed4 = composer3.changed(this.onClick);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (changed4 || rememberedValue4 == composerEmpty2) {
@@ -203,7 +203,7 @@ public final class IngredientListContent2 implements Function3 {
                             rememberedValue5 = new EventMapper(16, this.onClick);
                             composer4.updateRememberedValue(rememberedValue5);
                         }
-                        Callback callback3 = (Callback) rememberedValue5;
+                        Function1 callback3 = (Function1) rememberedValue5;
                         boolean changed6 = composer4.changed(this.onClick);
                         Object rememberedValue6 = composer4.rememberedValue();
                         if (changed6 || rememberedValue6 == composerEmpty3) {
@@ -253,7 +253,7 @@ public final class IngredientListContent2 implements Function3 {
                             rememberedValue7 = new EventMapper(17, this.onClick);
                             composer5.updateRememberedValue(rememberedValue7);
                         }
-                        Callback callback4 = (Callback) rememberedValue7;
+                        Function1 callback4 = (Function1) rememberedValue7;
                         boolean changed8 = composer5.changed(this.onClick);
                         Object rememberedValue8 = composer5.rememberedValue();
                         if (changed8 || rememberedValue8 == composerEmpty4) {
@@ -306,7 +306,7 @@ public final class IngredientListContent2 implements Function3 {
                             rememberedValue9 = new EventMapper(15, this.onClick);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
-                        Callback callback5 = (Callback) rememberedValue9;
+                        Function1 callback5 = (Function1) rememberedValue9;
                         boolean changed10 = composer6.changed(this.onClick);
                         Object rememberedValue10 = composer6.rememberedValue();
                         if (changed10 || rememberedValue10 == composerEmpty5) {

@@ -102,20 +102,20 @@ public abstract class IngredientScreenKt {
                     rememberedClick = new lambdas.ItemClickLambda(onEvent, name, item, 16);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                functions.Callback onItemClick = (functions.Callback) rememberedClick;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) rememberedClick;
                 Object rememberedSecond = composer.rememberedValue();
                 // These two callbacks capture nothing, so they are created once and never rebuilt.
                 if (rememberedSecond == empty) {
                     rememberedSecond = new SimpleLambdas(17);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                functions.Callback secondAction = (functions.Callback) rememberedSecond;
+                kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) rememberedSecond;
                 Object rememberedThird = composer.rememberedValue();
                 if (rememberedThird == empty) {
                     rememberedThird = new SimpleLambdas(17);
                     composer.updateRememberedValue(rememberedThird);
                 }
-                app.segmentedcontrol.ComponentsKt.IngredientCard(name, imageUrl, count, false, cardWidth, onItemClick, secondAction, (functions.Callback) rememberedThird, composer, 14158848, 0);
+                app.segmentedcontrol.ComponentsKt.IngredientCard(name, imageUrl, count, false, cardWidth, onItemClick, secondAction, (kotlin.jvm.functions.Function1) rememberedThird, composer, 14158848, 0);
             }
             composer.end(false);
             // Rows with fewer than three items get a weighted spacer. For example, 2 items give
@@ -267,7 +267,7 @@ public abstract class IngredientScreenKt {
                 rememberedAction = new app.checkout.EventAction(23, onEvent);
                 composer.updateRememberedValue(rememberedAction);
             }
-            app.ui.sections.SectionLayout.renderSection(title, actionLabel, (functions.Callback) rememberedAction, headerModifier, composer, 3072, 0);
+            app.ui.sections.SectionLayout.renderSection(title, actionLabel, (kotlin.jvm.functions.Function1) rememberedAction, headerModifier, composer, 3072, 0);
             // The content lambda captures categories, itemWidth and onEvent, so a change in any of
             // them rebuilds it.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(categories) | (onEventBits == 256 ? true : fallback);

@@ -11,7 +11,7 @@ import resources.ResourceEntry;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import font.ItemScope;
@@ -34,9 +34,9 @@ import app.theme2.UiComponents;
 public final class TitleHeader implements Function3 {
     public final int variant;
     public final String title;
-    public final Callback onClick;
+    public final Function1 onClick;
 
-    public TitleHeader(String str, Callback callback, int i) {
+    public TitleHeader(String str, Function1 callback, int i) {
         this.variant = i;
         this.title = str;
         this.onClick = callback;
@@ -68,7 +68,7 @@ public final class TitleHeader implements Function3 {
                     }
                     // 3072 is the flags value passed for the modifier argument; keep it in step
                     // with ModifierHolder.Default being passed.
-                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue, ModifierHolder.Default, composer, 3072);
+                    UiComponents.searchBar(this.title, stringResource, (Function1) rememberedValue, ModifierHolder.Default, composer, 3072);
                     // A 12-unit spacer always follows the bar, keeping the gap before the list.
                     Layouts.spacer(composer, ModifierFactory.padding(ModifierHolder.Default, 12));
                     break;
@@ -86,7 +86,7 @@ public final class TitleHeader implements Function3 {
                         rememberedValue2 = new EventMapper(12, this.onClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue2, ModifierHolder.Default, composer, 3072);
+                    UiComponents.searchBar(this.title, stringResource, (Function1) rememberedValue2, ModifierHolder.Default, composer, 3072);
                     Layouts.spacer(composer, ModifierFactory.padding(ModifierHolder.Default, 12));
                     break;
                 }
