@@ -10,8 +10,8 @@ public final class c1 extends x0_2 {
     public f2_2 T;
     public g2_2 U;
     public boolean V;
-    public mj.i_2 W;
-    public mj.i_2 X;
+    public kotlin.jvm.functions.Function3 W;
+    public kotlin.jvm.functions.Function3 X;
     public boolean Y;
 
     @Override

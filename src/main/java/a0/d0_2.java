@@ -16,7 +16,7 @@ import java.util.UUID;
  * One function object whose behaviour is picked by l; each id returns a different lazily built
  * value.
  */
-public final class d0_2 implements mj.a_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function0 {
     public final int l;
 
     public d0_2(int id) {
@@ -24,7 +24,7 @@ public final class d0_2 implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int id = l;
         Unit unit = Unit.INSTANCE;
         // Several branches read a static field only so that its class gets initialised.

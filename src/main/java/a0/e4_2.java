@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class e4_2 extends ContinuationImpl {
     public kotlin.Function l;
-    public mj.a_2 m;
+    public kotlin.jvm.functions.Function0 m;
     public float n;
     public Object o;
     public int q;

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class CocktailListContent implements mj.i_2 {
+public final class CocktailListContent implements kotlin.jvm.functions.Function3 {
     public final CoroutineScope $coroutineScope;
     public final Object $filter;
     public final Object $item;
@@ -58,7 +58,7 @@ public final class CocktailListContent implements mj.i_2 {
     public final int kind;
 
     @Override
-    public final Object f(Object paddingValues, Object composer, Object $changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object $changed) {
         // Kind 0 was built by the FilterHolder constructor and kind 1 by the Filter one; each cast
         // matches what that constructor stored.
         switch (kind) {
@@ -154,7 +154,7 @@ public final class CocktailListContent implements mj.i_2 {
                     dismissValue = new SheetDismissAction(coroutineScope, sheetState, expanded, 7);
                     composer.k0(dismissValue);
                 }
-                mj.a_2 dismiss = (mj.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // The filter is read from the holder at this point, so the sheet always gets the
                 // holder's current filter.
                 Filter filter = filterHolder.filter;
@@ -171,7 +171,7 @@ public final class CocktailListContent implements mj.i_2 {
                     runnerValue = new ActionRunner(2, dismiss);
                     composer.k0(runnerValue);
                 }
-                SelectionComponents.ItemSheet(filter, dispatch, (mj.a_2) runnerValue, sheetState, composer, 0);
+                SelectionComponents.ItemSheet(filter, dispatch, (kotlin.jvm.functions.Function0) runnerValue, sheetState, composer, 0);
                 // Closes the group opened by a0; it must pair with it on both branches.
                 composer.q(false);
             } else {
@@ -255,7 +255,7 @@ public final class CocktailListContent implements mj.i_2 {
                     dismissValue = new SheetDismissAction(coroutineScope, sheetState, expanded, 8);
                     composer.k0(dismissValue);
                 }
-                mj.a_2 dismiss = (mj.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 boolean dispatchInvalid = composer.f(dismiss) | composer.f(onEvent);
                 Object dispatchValue = composer.M();
                 if (dispatchInvalid || dispatchValue == empty) {
@@ -269,7 +269,7 @@ public final class CocktailListContent implements mj.i_2 {
                     runnerValue = new ActionRunner(3, dismiss);
                     composer.k0(runnerValue);
                 }
-                SelectionComponents.ItemSheet($filter, dispatch, (mj.a_2) runnerValue, sheetState, composer, 0);
+                SelectionComponents.ItemSheet($filter, dispatch, (kotlin.jvm.functions.Function0) runnerValue, sheetState, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(1923166314);

@@ -8,7 +8,7 @@ import v2.w_2;
 
 import xi.b0_2;
 
-public final class ToggleAction implements mj.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final b1 state;
 
@@ -17,7 +17,7 @@ public final class ToggleAction implements mj.a_2 {
      * Boolean state, and 3, 4 and 14 return the held w_2 value.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(true);

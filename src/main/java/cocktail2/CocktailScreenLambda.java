@@ -66,7 +66,7 @@ public final class CocktailScreenLambda implements kotlin.jvm.functions.Function
                         dispatcher = new OptionDispatcher(25, onEvent);
                         $parameter$$composer.k0(dispatcher);
                     }
-                    UiComponents.topBar(str, adaptiveWidth, (mj.a_2) dispatcher, null, $parameter$$composer, 0, 8);
+                    UiComponents.topBar(str, adaptiveWidth, (kotlin.jvm.functions.Function0) dispatcher, null, $parameter$$composer, 0, 8);
                 } else {
                     $parameter$$composer.U();
                 }
@@ -96,7 +96,7 @@ public final class CocktailScreenLambda implements kotlin.jvm.functions.Function
                         dispatcher2 = new OptionDispatcher(26, onEvent2);
                         $parameter$$composer2.k0(dispatcher2);
                     }
-                    UiComponents.topBar(str2, adaptiveWidth2, (mj.a_2) dispatcher2, null, $parameter$$composer2, 0, 8);
+                    UiComponents.topBar(str2, adaptiveWidth2, (kotlin.jvm.functions.Function0) dispatcher2, null, $parameter$$composer2, 0, 8);
                 } else {
                     $parameter$$composer2.U();
                 }

@@ -24,7 +24,7 @@ import yk.j0_2;
 import yk.o0_2;
 
 /** Creates one of several lazily provided values, chosen by providerId. */
-public final class ProviderFactory implements mj.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
 
     public final int providerId;
 
@@ -37,7 +37,7 @@ public final class ProviderFactory implements mj.a_2 {
      * resource.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (providerId) {
             case 0:
                 {

@@ -73,7 +73,7 @@ public abstract class NetworkUtils {
                 supplier = new app.recipe.LongValueSupplier(4, j);
                 composer.k0(supplier);
             }
-            mj.a_2 parameters = (mj.a_2) supplier;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) supplier;
             composer.a0(-924953623);
             ViewModelStoreOwner a2 = owners.LocalOwners.a(composer);
             // Fails early, because a view model cannot be resolved without a store owner.

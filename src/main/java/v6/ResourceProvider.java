@@ -6,7 +6,7 @@ import j1.z2;
  * One instance serves exactly one value, chosen by the id fixed at construction. The class has no
  * state besides $id, so instances with the same id are interchangeable.
  */
-public final class ResourceProvider implements mj.a_2 {
+public final class ResourceProvider implements kotlin.jvm.functions.Function0 {
     public final int $id;
 
     /**
@@ -57,7 +57,7 @@ public final class ResourceProvider implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each id selects exactly one value, and the same id always selects the same kind of
         // value. Every string case builds a new object on each call and caches nothing, so callers
         // that need one shared instance must keep it themselves.

@@ -27,7 +27,7 @@ import textutil.LanguageTag;
 /**
  * Package of cocktails with promo text. The id list can be derived from listCocktailsIDString.
  */
-@KSerializer
+@kotlinx.serialization.Serializable
 public final class ZalbeNix {
   public static final ZalbeNix$Companion Companion = new ZalbeNix$Companion();
   /**

@@ -295,7 +295,7 @@ public abstract class AcademyScreenKt {
             }
             // The pager state reads its page count through the remembered supplier, so it follows
             // the current tab count.
-            j0.b_2 pagerState = z_2.b((mj.a_2) pageCount, state, 0);
+            j0.b_2 pagerState = z_2.b((kotlin.jvm.functions.Function0) pageCount, state, 0);
             r1.d_2 topBar = r1.e_2.d(1385093221, new MenuSectionContent(player, onEvent, 2), state);
             r1.d_2 content = r1.e_2.d(2070242106, new ComposeBlockLambda(scope, sheetState, expanded, tabs, pagerState, 3), state);
             // The modifier parameter is treated as defaulted here

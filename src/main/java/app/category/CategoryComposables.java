@@ -151,7 +151,7 @@ public abstract class CategoryComposables {
                 rememberedValue2 = new LambdaBody(onEvent, stringResource2, category, 18);
                 composer.k0(rememberedValue2);
             }
-            SectionLayout.renderSection(j, j2, (mj.a_2) rememberedValue2, ModifierUtils.defaultPadding(companion), composer, 0, 0);
+            SectionLayout.renderSection(j, j2, (kotlin.jvm.functions.Function0) rememberedValue2, ModifierUtils.defaultPadding(companion), composer, 0, 0);
             x1.r_2 g2 = ModifierUtils.defaultPadding(companion);
             boolean changed4 = (i2 & 896) == 256 | composer.h(list) | (onEventFlags != 131072 ? false : z1);
             Object rememberedValue3 = composer.M();
@@ -185,7 +185,7 @@ public abstract class CategoryComposables {
                 rememberedValue = new LongValueSupplier(1, j);
                 composer.k0(rememberedValue);
             }
-            mj.a_2 parameters = (mj.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.a0(-924953623);
             androidx.lifecycle.ViewModelStoreOwner current = owners.LocalOwners.a(composer);
             // Without a ViewModelStoreOwner there is nowhere to keep the view model, so it throws.

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Item content for the top category row; it skips work when the composer reports nothing changed.
  */
-public final class IngredientItemContent implements mj.i_2 {
+public final class IngredientItemContent implements kotlin.jvm.functions.Function3 {
     public final AlbumDetails $category;
     public final List $ingredients;
     public final float $width;
@@ -26,7 +26,7 @@ public final class IngredientItemContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object $this$item, Object p1, Object $changed) {
+    public final Object invoke(Object $this$item, Object p1, Object $changed) {
         g0.b_2 itemScope = (g0.b_2) $this$item;
         j1.t_2 composer = (j1.t_2) p1;
         int changed = (Integer) $changed;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Click action that sends one open-list event carrying title and items; mode picks the event type.
  */
-public final class BuilderAction implements mj.a_2 {
+public final class BuilderAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 onBuild;
     public final String title;
@@ -19,7 +19,7 @@ public final class BuilderAction implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.onBuild.invoke(new OpenTrending(this.title, this.items));

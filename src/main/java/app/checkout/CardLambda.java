@@ -21,7 +21,7 @@ import v2.r0_2;
  * Item and card bodies; mode 0 draws the academy card, 1 the promo card, others the ingredient
  * category card.
  */
-public final class CardLambda implements mj.i_2 {
+public final class CardLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final float size;
     public final kotlin.jvm.functions.Function1 onClose;
@@ -33,7 +33,7 @@ public final class CardLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         float size = this.size;
         // Composer sentinel for an empty slot; cached actions are built again when the slot holds
         // it.
@@ -128,7 +128,7 @@ public final class CardLambda implements mj.i_2 {
                         closeAction = new app.ui2.ActionDispatcher(28, onClose);
                         composer.k0(closeAction);
                     }
-                    x1.r_2 clickableModifier = y.n_2.m(closeModifier, false, null, (mj.a_2) closeAction, 15);
+                    x1.r_2 clickableModifier = y.n_2.m(closeModifier, false, null, (kotlin.jvm.functions.Function0) closeAction, 15);
                     long closeTint = e2.r_2.b(0.9F, app.theme2.ThemeColors.textColor);
                     // The 48 flag tells the icon that its content description is a fixed string.
                     h3_2.b(android.support.v4.media.session.a_2.l(), "close", clickableModifier, closeTint, composer, 48, 0);
@@ -171,7 +171,7 @@ public final class CardLambda implements mj.i_2 {
                         firstAction = new app.ui2.ActionDispatcher(29, onClose);
                         composer.k0(firstAction);
                     }
-                    f1.v_2.l((mj.a_2) firstAction, null, false, null, buttonColors, null, null, CocktailComposables.composableSecond, composer, 805306368, 494);
+                    f1.v_2.l((kotlin.jvm.functions.Function0) firstAction, null, false, null, buttonColors, null, null, CocktailComposables.composableSecond, composer, 805306368, 494);
                     // Always false for the constant weight 1; it remains from the inline weight
                     // check.
                     if (!(1.0F > 0.0)) {
@@ -186,7 +186,7 @@ public final class CardLambda implements mj.i_2 {
                         shareAction = new EventAction(0, onClose);
                         composer.k0(shareAction);
                     }
-                    f1.v_2.l((mj.a_2) shareAction, null, false, null, shareColors, null, null, CocktailComposables.composableDispatch, composer, 805306368, 494);
+                    f1.v_2.l((kotlin.jvm.functions.Function0) shareAction, null, false, null, shareColors, null, null, CocktailComposables.composableDispatch, composer, 805306368, 494);
                     // Closes the row, column and outer box, in that order, matching the three d0
                     // calls.
                     composer.q(true);
@@ -216,7 +216,7 @@ public final class CardLambda implements mj.i_2 {
                         clickAction = new EventAction(22, onClose);
                         composer.k0(clickAction);
                     }
-                    mj.a_2 onClick = (mj.a_2) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     app.segmentedcontrol.ComponentsKt.TitledImageCard(title, imageUrl, this.size, cardHeight, onClick, composer, 3072, 0);
                     e0.c_2.g(composer, t1_2.c(modifier, spacing));
                 } else {

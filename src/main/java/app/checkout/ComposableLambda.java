@@ -20,7 +20,7 @@ import y0.w0_2;
 import y0.x0_2;
 
 /** Composable lambda bodies shared by several screens, selected by {@link #variant}. */
-public final class ComposableLambda implements mj.i_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses which body f runs. Values 0 to 28 each have their own case, and every other value
      * falls to the default, which draws the same way as 7 and 28.
@@ -36,7 +36,7 @@ public final class ComposableLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These two are read once before the switch so that every case shares them. Most cases
         // return the unit value, but case 6 returns a modifier instead.
         x1.o_2 baseModifier = x1.o_2.b;

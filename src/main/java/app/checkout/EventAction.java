@@ -3,7 +3,7 @@ package app.checkout;
 /**
  * Parameterless click action that sends one fixed event to onEvent; mode picks the event.
  */
-public final class EventAction implements mj.a_2 {
+public final class EventAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 onEvent;
 
@@ -13,7 +13,7 @@ public final class EventAction implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Mode 0 shares the promo's store link; CardLambda uses it for the share button.

@@ -4,7 +4,7 @@ package app.checkout;
  * Lazy list item body; mode picks which section of DiscoverViewState is drawn, and all share size
  * and onClick.
  */
-public final class GridItemLambda implements mj.i_2 {
+public final class GridItemLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final DiscoverViewState uiState;
     public final float size;
@@ -18,7 +18,7 @@ public final class GridItemLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object item, Object composerObj, Object flags) {
+    public final Object invoke(Object item, Object composerObj, Object flags) {
         g0.b_2 itemScope = (g0.b_2) item;
         switch (this.mode) {
             case 0: {

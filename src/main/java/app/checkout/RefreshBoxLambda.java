@@ -9,7 +9,7 @@ import e0.t1_2;
  * Composable body with two shapes picked by mode: 0 builds the pull-to-refresh box around the
  * padded content, 1 builds the list inside that box.
  */
-public final class RefreshBoxLambda implements mj.i_2 {
+public final class RefreshBoxLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final float size;
     public final g0.y_2 state;
@@ -35,7 +35,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
                 i1_2 paddingValues = (i1_2) receiver;
@@ -68,7 +68,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
                     }
                     // The content lambda is keyed by a fixed group key, so it must stay the same
                     // across recompositions to keep its state.
-                    h1.n_2.b(isLoading, (mj.a_2) refreshAction, boxModifier, refreshState, alignment, null, r1.e_2.d(1184732400, new RefreshBoxLambda(this.size, this.state, discoverViewState, onRefresh), composer), composer, 1597440, 32);
+                    h1.n_2.b(isLoading, (kotlin.jvm.functions.Function0) refreshAction, boxModifier, refreshState, alignment, null, r1.e_2.d(1184732400, new RefreshBoxLambda(this.size, this.state, discoverViewState, onRefresh), composer), composer, 1597440, 32);
                 } else {
                     composer.U();
                 }

@@ -331,11 +331,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 8:
                 {
-                    mj.a_2 condition = (mj.a_2) first;
+                    kotlin.jvm.functions.Function0 condition = (kotlin.jvm.functions.Function0) first;
                     androidx.lifecycle.a1 owner = (androidx.lifecycle.a1) second;
                     // Only when the condition returns true is the entry keyed by value taken out
                     // of the map. The removed object, if any, then has a() called on it.
-                    if ((Boolean) condition.b()) {
+                    if ((Boolean) condition.invoke()) {
                         androidx.lifecycle.a1 removed = (androidx.lifecycle.a1) vb.b_2.e(owner).b.remove(value);
                         if (removed != null) {
                             removed.a();
@@ -417,9 +417,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         for (int index = 0; index < size; index++) {
                             kotlin.Pair pair = (kotlin.Pair) placements.get(index);
                             f1_2 placeable = (f1_2) pair.getFirst();
-                            mj.a_2 offset = (mj.a_2) pair.getSecond();
+                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
                             // A pair without an offset supplier is placed at offset 0.
-                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
+                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.invoke()).a : 0L);
                         }
                     }
                     return xi.b0_2.a;
@@ -569,8 +569,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         for (int index = 0; index < size; index++) {
                             kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(index);
                             f1_2 placeable = (f1_2) pair.getFirst();
-                            mj.a_2 offset = (mj.a_2) pair.getSecond();
-                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
+                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
+                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.invoke()).a : 0L);
                         }
                     }
                     return xi.b0_2.a;
@@ -695,7 +695,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 24:
                 {
                     CategoryFilter filter = (CategoryFilter) first;
-                    mj.a_2 onClick = (mj.a_2) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                     g0.i_2 lazyRowScope = (g0.i_2) value;
                     nj.m_2.f("$this$LazyRow", lazyRowScope);
                     filter.getClass();

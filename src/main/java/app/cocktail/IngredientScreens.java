@@ -112,7 +112,7 @@ public abstract class IngredientScreens {
                 factoryValue = new a0.u1_2(18, cocktail);
                 composer.k0(factoryValue);
             }
-            mj.a_2 parameters = (mj.a_2) factoryValue;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) factoryValue;
             composer.a0(-924953623);
             ViewModelStoreOwner owner = owners.LocalOwners.a(composer);
             // Without a ViewModelStoreOwner in the composition, no view model can be scoped, so

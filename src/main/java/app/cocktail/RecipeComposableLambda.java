@@ -102,7 +102,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
                         remembered = new ActionDispatcher(13, onEvent);
                         composer.k0(remembered);
                     }
-                    mj.a_2 function1 = (mj.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function1 = (kotlin.jvm.functions.Function0) remembered;
                     boolean saveChanged = composer.h(controller) | composer.h(scope) | composer.f(snackbar) | composer.f(str3) | composer.f(str4) | composer.f(onEvent);
                     Object saveAction = composer.M();
                     if (saveChanged || saveAction == empty) {
@@ -110,28 +110,28 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
                         composer.k0(action);
                         saveAction = action;
                     }
-                    mj.a_2 function2 = (mj.a_2) saveAction;
+                    kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) saveAction;
                     boolean listenerChanged = composer.f(onEvent);
                     Object lambda = composer.M();
                     if (listenerChanged || lambda == empty) {
                         lambda = new ActionDispatcher(14, onEvent);
                         composer.k0(lambda);
                     }
-                    mj.a_2 function3 = (mj.a_2) lambda;
+                    kotlin.jvm.functions.Function0 function3 = (kotlin.jvm.functions.Function0) lambda;
                     boolean stateChanged = composer.h(pictureDetailViewState) | composer.f(onEvent);
                     Object stateLambda = composer.M();
                     if (stateChanged || stateLambda == empty) {
                         stateLambda = new a7.d_2(12, pictureDetailViewState, onEvent);
                         composer.k0(stateLambda);
                     }
-                    mj.a_2 function4 = (mj.a_2) stateLambda;
+                    kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0) stateLambda;
                     boolean lastChanged = composer.f(onEvent);
                     Object lastLambda = composer.M();
                     if (lastChanged || lastLambda == empty) {
                         lastLambda = new ActionDispatcher(15, onEvent);
                         composer.k0(lastLambda);
                     }
-                    PictureScreensKt.PictureTopBar(title, imageStyle, t, function1, function2, function3, function4, (mj.a_2) lastLambda, composer, 0);
+                    PictureScreensKt.PictureTopBar(title, imageStyle, t, function1, function2, function3, function4, (kotlin.jvm.functions.Function0) lastLambda, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -162,7 +162,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
                         composer.k0(action);
                         lambda2 = action;
                     }
-                    PictureScreensKt.PictureActionButton(accentColor, (mj.a_2) lambda2, composer, 0);
+                    PictureScreensKt.PictureActionButton(accentColor, (kotlin.jvm.functions.Function0) lambda2, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -173,9 +173,9 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
                 List list3 = (List) this.third;
                 ConnectionState connectionState = (ConnectionState) this.second;
                 x1.r_2 modifier = (x1.r_2) this.seventh;
-                mj.a_2 resourceProvider = (mj.a_2) this.sixth;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.sixth;
                 i8_2 snackbar = (i8_2) this.fourth;
-                mj.j_2 itemRenderer = (mj.j_2) this.fifth;
+                kotlin.jvm.functions.Function4 itemRenderer = (kotlin.jvm.functions.Function4) this.fifth;
                 j1.t_2 composer = (j1.t_2) obj;
                 ((Integer) obj2).getClass();
                 // These fixed bits mark the caller's stability flags for RecipeContent.
@@ -216,7 +216,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
         this.fifth = str2;
     }
 
-    public RecipeComposableLambda(CocktailDetailViewState cocktailDetailViewState, List list, ConnectionState connectionState, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, mj.a_2 resourceProvider, i8_2 snackbar, mj.j_2 itemRenderer, int i) {
+    public RecipeComposableLambda(CocktailDetailViewState cocktailDetailViewState, List list, ConnectionState connectionState, kotlin.jvm.functions.Function1 onEvent, x1.r_2 modifier, kotlin.jvm.functions.Function0 resourceProvider, i8_2 snackbar, kotlin.jvm.functions.Function4 itemRenderer, int i) {
         this.classId = 3;
         this.first = cocktailDetailViewState;
         this.third = list;

@@ -10,7 +10,7 @@ import e2.k0_2;
 
 import java.util.List;
 
-public final class RecipeScreenContent implements mj.i_2 {
+public final class RecipeScreenContent implements kotlin.jvm.functions.Function3 {
     public final g0.y_2 listState;
     public final AddCocktailRecipeViewState state;
     public final CocktailCustom cocktail;
@@ -40,7 +40,7 @@ public final class RecipeScreenContent implements mj.i_2 {
      * given list state, and its content lambda is kept across recompositions.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i1_2 paddingValues = (i1_2) obj;
         j1.t_2 composer = (j1.t_2) obj2;
         int intValue = (Integer) obj3;

@@ -14,7 +14,7 @@ import java.util.List;
  * Composable lambda body whose layout depends on caseId: 0 is the pull-to-refresh content, 1 is
  * the scaffold body, and 2 is the list with bottom padding.
  */
-public final class CocktailScreenContent implements mj.i_2 {
+public final class CocktailScreenContent implements kotlin.jvm.functions.Function3 {
 	public final int caseId;
 	public final Object viewState;
 	public final g0.y_2 onEvent;
@@ -56,7 +56,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 	}
 
 	@Override
-	public final Object f(Object receiver, Object composerArg, Object changedArg) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		switch (this.caseId) {
 			case 0: {
 				v0_2 state = (v0_2) this.viewState;
@@ -157,7 +157,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 						onRefresh = new cf.f_2(16, eventHandler);
 						composer.k0(onRefresh);
 					}
-					h1.n_2.b(isLoading, (mj.a_2) onRefresh, paddedModifier, refreshState, null, null,
+					h1.n_2.b(isLoading, (kotlin.jvm.functions.Function0) onRefresh, paddedModifier, refreshState, null, null,
 							r1.e_2.d(-333897249, new CocktailScreenContent(state, this.onEvent, this.cocktailName, eventHandler, action, scope, snackbarHost, this.cocktailId, name, loading), composer), composer,
 							1572864, 48);
 					composer.q(true);

@@ -70,7 +70,7 @@ public abstract class PictureScreensKt {
      * Shows the action button with an animated enter and exit; visibility changes only animate,
      * and onClick is handed to the button content.
      */
-    public static final void PictureActionButton(boolean visible, mj.a_2 onClick, j1.t_2 composer, int changed) {
+    public static final void PictureActionButton(boolean visible, kotlin.jvm.functions.Function0 onClick, j1.t_2 composer, int changed) {
         nj.m_2.f("onClick", onClick);
         composer.b0(773135665);
         // Each parameter gets two bits in the dirty mask: the low value means unchanged, the high
@@ -184,7 +184,7 @@ public abstract class PictureScreensKt {
                 dismissPostComment = new StateUpdater(showPostComment, 12);
                 composer.k0(dismissPostComment);
             }
-            mj.a_2 onDismissPostComment = (mj.a_2) dismissPostComment;
+            kotlin.jvm.functions.Function0 onDismissPostComment = (kotlin.jvm.functions.Function0) dismissPostComment;
             int eventBits = dirty & 0x380;
             Object submitPostComment = composer.M();
             // 256 in the event bits means onEvent changed, so handlers that capture it are
@@ -200,7 +200,7 @@ public abstract class PictureScreensKt {
                 dismissReportComment = new StateUpdater(reportedCommentState, 13);
                 composer.k0(dismissReportComment);
             }
-            mj.a_2 onDismissReportComment = (mj.a_2) dismissReportComment;
+            kotlin.jvm.functions.Function0 onDismissReportComment = (kotlin.jvm.functions.Function0) dismissReportComment;
             Object submitReportComment = composer.M();
             if (eventBits == 256 || submitReportComment == empty) {
                 submitReportComment = new CommentActionHandler(onEvent, reportedCommentState, 3);
@@ -236,7 +236,7 @@ public abstract class PictureScreensKt {
         zj.a0_2.v(coroutineScope, null, new PageLoadTask(snackbarHostState, message, null, 1), 3);
     }
 
-    public static final void CommentDialogs(boolean showPostComment, mj.a_2 onDismissPostComment, kotlin.jvm.functions.Function1 onSubmitPostComment, Comment reportedComment, mj.a_2 onDismissReportComment, kotlin.jvm.functions.Function1 onSubmitReportComment, j1.t_2 composer, int changed) {
+    public static final void CommentDialogs(boolean showPostComment, kotlin.jvm.functions.Function0 onDismissPostComment, kotlin.jvm.functions.Function1 onSubmitPostComment, Comment reportedComment, kotlin.jvm.functions.Function0 onDismissReportComment, kotlin.jvm.functions.Function1 onSubmitReportComment, j1.t_2 composer, int changed) {
         nj.m_2.f("onDismissPostComment", onDismissPostComment);
         nj.m_2.f("onSubmitPostComment", onSubmitPostComment);
         nj.m_2.f("onDismissReportComment", onDismissReportComment);
@@ -299,7 +299,7 @@ public abstract class PictureScreensKt {
                 parametersFactory = new SwitchTask(20, pictureNavArgs);
                 composer.k0(parametersFactory);
             }
-            mj.a_2 parameters = (mj.a_2) parametersFactory;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersFactory;
             composer.a0(-924953623);
             ViewModelStoreOwner storeOwner = owners.LocalOwners.a(composer);
             if (storeOwner == null) {
@@ -394,7 +394,7 @@ public abstract class PictureScreensKt {
      * Top bar with a back action and an overflow menu of favorite, set-as-main, report and delete
      * actions; the menu's open state is kept locally.
      */
-    public static final void PictureTopBar(String title, k2.f_2 favoriteIcon, float elevation, mj.a_2 onNavigateBack, mj.a_2 onFavoriteClick, mj.a_2 onSetAsMainPictureClick, mj.a_2 onReportClick, mj.a_2 onDeleteClick, j1.t_2 composer, int changed) {
+    public static final void PictureTopBar(String title, k2.f_2 favoriteIcon, float elevation, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onFavoriteClick, kotlin.jvm.functions.Function0 onSetAsMainPictureClick, kotlin.jvm.functions.Function0 onReportClick, kotlin.jvm.functions.Function0 onDeleteClick, j1.t_2 composer, int changed) {
         nj.m_2.f("onNavigateBack", onNavigateBack);
         nj.m_2.f("onFavoriteClick", onFavoriteClick);
         nj.m_2.f("onSetAsMainPictureClick", onSetAsMainPictureClick);

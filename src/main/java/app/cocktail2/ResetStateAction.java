@@ -8,7 +8,7 @@ import j1.b1;
  * Handles the chosen action: the first two show a snackbar, and the third sends the event and then
  * marks loading.
  */
-public final class ResetStateAction implements mj.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
 	public final ah.c_2 action;
 	public final b1 loadingState;
 
@@ -29,7 +29,7 @@ public final class ResetStateAction implements mj.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		ah.b_2 firstAction = ah.b_2.a;
 		ah.c_2 currentAction = this.action;
 		boolean isFirstAction = currentAction.equals(firstAction);

@@ -13,7 +13,7 @@ import java.util.List;
  * Runs one of four behaviours chosen by caseId; each constructor fixes caseId, and the fields hold
  * different types per case, so the casts in b() must match the constructor used.
  */
-public final class SaveCocktailAction implements mj.a_2 {
+public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 {
 	public final int caseId;
 	public final Object methodSelection;
 	public final Object glassSelection;
@@ -33,7 +33,7 @@ public final class SaveCocktailAction implements mj.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.caseId) {
 			case 0: {
 				kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.methodSelection;

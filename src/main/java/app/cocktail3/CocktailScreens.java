@@ -162,7 +162,7 @@ public abstract class CocktailScreens {
                 onDismiss = new StateLambda(expanded, 21);
                 composer.k0(onDismiss);
             }
-            f1.o_2.a(isExpanded, (mj.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            f1.o_2.a(isExpanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     r1.e_2.d(-373436131, new ComposeContentLambda(options, onValueSelected, expanded, 2), composer),
                     composer, 48);
             Object onValueChange = composer.M();
@@ -212,7 +212,7 @@ public abstract class CocktailScreens {
                 composer.k0(saveAction);
                 onClick = saveAction;
             }
-            f1.v_2.b((mj.a_2) onClick, null, false, null, null, null, null, null, null,
+            f1.v_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null,
                     CocktailComposables.saveButtonContent, composer, 805306368, 510);
         } else {
             composer.U();
@@ -292,7 +292,7 @@ public abstract class CocktailScreens {
                 onDismiss = new StateLambda(expanded, 19);
                 composer.k0(onDismiss);
             }
-            f1.o_2.a(isExpanded, (mj.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            f1.o_2.a(isExpanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     r1.e_2.d(1041740604, new MenuContentLambda(filtered, onValueUpdate, query, expanded, 0), composer),
                     composer, 48);
         } else {

@@ -241,7 +241,7 @@ public abstract class ScreensKt {
      * Bottom sheet that hosts the contact actions. All four parameters are tracked, so it skips
      * only when every one of them is unchanged (0x493 → 1170).
      */
-    public static final void ContactSheet(mj.a_2 onDismissRequest, w7_2 sheetState, mj.a_2 onGetInTouch, mj.a_2 onOpenWebsite, j1.t_2 composer, int changed) {
+    public static final void ContactSheet(kotlin.jvm.functions.Function0 onDismissRequest, w7_2 sheetState, kotlin.jvm.functions.Function0 onGetInTouch, kotlin.jvm.functions.Function0 onOpenWebsite, j1.t_2 composer, int changed) {
         nj.m_2.f("onDismissRequest", onDismissRequest);
         nj.m_2.f("sheetState", sheetState);
         nj.m_2.f("onGetInTouch", onGetInTouch);
@@ -324,7 +324,7 @@ public abstract class ScreensKt {
                     dismissCached = new ScopedAction(coroutineScope, infoSheetState, infoSheetVisible, 2);
                     composer.k0(dismissCached);
                 }
-                ComposeSectionsKt.InfoSheet((mj.a_2) dismissCached, infoSheetState, composer, 0);
+                ComposeSectionsKt.InfoSheet((kotlin.jvm.functions.Function0) dismissCached, infoSheetState, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-811500027);
@@ -338,7 +338,7 @@ public abstract class ScreensKt {
                     dismissCached = new ScopedAction(coroutineScope, contactSheetState, contactSheetVisible, 3);
                     composer.k0(dismissCached);
                 }
-                mj.a_2 onDismiss = (mj.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 // (dirty & 0x70) == 32 means onEvent changed. Both callbacks that wrap onEvent are
                 // rebuilt when that happens, so they never hold a stale handler.
                 int eventBits = dirty & 0x70;
@@ -348,14 +348,14 @@ public abstract class ScreensKt {
                     getInTouchCached = new EventAction(4, onEvent);
                     composer.k0(getInTouchCached);
                 }
-                mj.a_2 onGetInTouch = (mj.a_2) getInTouchCached;
+                kotlin.jvm.functions.Function0 onGetInTouch = (kotlin.jvm.functions.Function0) getInTouchCached;
                 int eventChangedAgain = eventBits == 32 ? 1 : 0;
                 Object websiteCached = composer.M();
                 if (eventChangedAgain != 0 || websiteCached == empty) {
                     websiteCached = new EventAction(5, onEvent);
                     composer.k0(websiteCached);
                 }
-                ContactSheet(onDismiss, contactSheetState, onGetInTouch, (mj.a_2) websiteCached, composer, 0);
+                ContactSheet(onDismiss, contactSheetState, onGetInTouch, (kotlin.jvm.functions.Function0) websiteCached, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-811018907);
@@ -369,7 +369,7 @@ public abstract class ScreensKt {
                 dismissConfirmCached = new StateUpdater(confirmDialogVisible, 24);
                 composer.k0(dismissConfirmCached);
             }
-            mj.a_2 onDismissConfirm = (mj.a_2) dismissConfirmCached;
+            kotlin.jvm.functions.Function0 onDismissConfirm = (kotlin.jvm.functions.Function0) dismissConfirmCached;
             int eventChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object confirmActionCached = composer.M();
             if (eventChanged != 0 || confirmActionCached == empty) {
@@ -378,7 +378,7 @@ public abstract class ScreensKt {
             }
             // 48 marks onDismissConfirm as stable. It is remembered without a key and only flips a
             // flag.
-            ConfirmDialog(showConfirm, onDismissConfirm, (mj.a_2) confirmActionCached, composer, 48);
+            ConfirmDialog(showConfirm, onDismissConfirm, (kotlin.jvm.functions.Function0) confirmActionCached, composer, 48);
             r1.d_2 topBar = r1.e_2.d(-266244095, new MenuSectionContent(listState, onEvent, 0), composer);
             r1.d_2 snackbar = r1.e_2.d(-422224637, new CocktailComposable(snackbarHost, 3), composer);
             r1.d_2 content = r1.e_2.d(-857117620, new ScaffoldContent(horizontalPadding, listState, viewState, onEvent, infoSheetVisible, contactSheetVisible, confirmDialogVisible), composer);
@@ -453,7 +453,7 @@ public abstract class ScreensKt {
      * Dialog that shows only while visible is true. Only the visible flag and onConfirmation are
      * tracked; changes to onDismissRequest alone do not make it recompose.
      */
-    public static final void ConfirmDialog(boolean visible, mj.a_2 onDismissRequest, mj.a_2 onConfirmation, j1.t_2 composer, int changed) {
+    public static final void ConfirmDialog(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirmation, j1.t_2 composer, int changed) {
         nj.m_2.f("onDismissRequest", onDismissRequest);
         nj.m_2.f("onConfirmation", onConfirmation);
         composer.b0(-957644515);
@@ -494,7 +494,7 @@ public abstract class ScreensKt {
      * sets the height to 40. For example, defaults = 6 renders just the title in a row of height
      * 40.
      */
-    public static final void SectionHeader(String title, String subtitle, float height, mj.a_2 onClick, j1.t_2 composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, String subtitle, float height, kotlin.jvm.functions.Function0 onClick, j1.t_2 composer, int changed, int defaults) {
         composer.b0(799147252);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int subtitleDefault = defaults & 2;
@@ -531,7 +531,7 @@ public abstract class ScreensKt {
                 cached = new ValueWrapper(25, onClick);
                 composer.k0(cached);
             }
-            mj.a_2 clickAction = (mj.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
             x1.o_2 companion = x1.o_2.b;
             // The click handler is attached before the height is applied, so the entire row of the
             // given height responds to clicks.
@@ -625,7 +625,7 @@ public abstract class ScreensKt {
                 parametersCached = new ViewModelParameters(sessionRepository, 0);
                 composer.k0(parametersCached);
             }
-            mj.a_2 parameters = (mj.a_2) parametersCached;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersCached;
             composer.a0(-924953623);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalOwners.a(composer);
             // Fails fast when no ViewModelStoreOwner is present, because the ViewModel cannot be
@@ -764,7 +764,7 @@ public abstract class ScreensKt {
                 cached = new a0.d0_2(17);
                 composer.k0(cached);
             }
-            ComponentsKt.ClickableCard(false, (mj.a_2) cached, r1.e_2.d(1412720557, new ProfileCardContent(title, bottom, body, notes), composer), composer, 438);
+            ComponentsKt.ClickableCard(false, (kotlin.jvm.functions.Function0) cached, r1.e_2.d(1412720557, new ProfileCardContent(title, bottom, body, notes), composer), composer, 438);
         } else {
             composer.U();
         }

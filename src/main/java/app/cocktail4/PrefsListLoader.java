@@ -9,7 +9,7 @@ import app.security.EncryptedPreferences;
  * Reads a cached cocktail list from encrypted preferences; kind 0 reads the trending list, any
  * other value reads the top-100 list.
  */
-public final class PrefsListLoader implements mj.a_2 {
+public final class PrefsListLoader implements kotlin.jvm.functions.Function0 {
     public final int kind_1;
     public final CocktailRepository source;
 
@@ -19,7 +19,7 @@ public final class PrefsListLoader implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind_1) {
             case 0: {
                 CocktailRepository cocktailRepository = this.source;

@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind is set by which constructor is used: the first one gives 0, the second gives 1. The two
  * differ only in the order of their parameters.
  */
-public final class CocktailListContent implements mj.i_2 {
+public final class CocktailListContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onEvent;
     public final CoroutineScope scope;
     public final w7_2 listState;
@@ -85,7 +85,7 @@ public final class CocktailListContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 i1_2 it = (i1_2) obj;
@@ -118,7 +118,7 @@ public final class CocktailListContent implements mj.i_2 {
                             iv4 = new ScopedAction(scope, listState, expanded, 5);
                             $composer.k0(iv4);
                         }
-                        mj.a_2 action = (mj.a_2) iv4;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) iv4;
                         boolean actionChanged = $composer.f(action) | $composer.f(onEvent);
                         Object iv5 = $composer.M();
                         // The filter handler wraps both the action and onEvent, so a change to
@@ -134,7 +134,7 @@ public final class CocktailListContent implements mj.i_2 {
                             iv6 = new ActionRunner(0, action);
                             $composer.k0(iv6);
                         }
-                        mj.a_2 closeSheet = (mj.a_2) iv6;
+                        kotlin.jvm.functions.Function0 closeSheet = (kotlin.jvm.functions.Function0) iv6;
                         // Any call whose inputs were read above must keep the same order, because
                         // every M() read depends on the position of its slot.
                         SelectionComponents.ItemSheet(this.filter, onFilterAction, closeSheet, listState, $composer, 0);
@@ -223,7 +223,7 @@ public final class CocktailListContent implements mj.i_2 {
                             iv4 = new ScopedAction(scope, listState, expanded, 6);
                             $composer.k0(iv4);
                         }
-                        mj.a_2 action = (mj.a_2) iv4;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) iv4;
                         boolean actionChanged = $composer.f(action) | $composer.f(onEvent);
                         Object iv5 = $composer.M();
                         if (actionChanged || iv5 == empty) {
@@ -237,7 +237,7 @@ public final class CocktailListContent implements mj.i_2 {
                             iv6 = new ActionRunner(1, action);
                             $composer.k0(iv6);
                         }
-                        mj.a_2 closeSheet = (mj.a_2) iv6;
+                        kotlin.jvm.functions.Function0 closeSheet = (kotlin.jvm.functions.Function0) iv6;
                         SelectionComponents.ItemSheet(this.filter, onFilterAction, closeSheet, listState, $composer, 0);
                         $composer.q(false);
                     } else {

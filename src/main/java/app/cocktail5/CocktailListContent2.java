@@ -21,7 +21,7 @@ import xi.b0_2;
  * Body content for list screens. Variant 0 renders a cocktail grid and maps clicks with mapper
  * code 0; any other variant renders a user grid with mapper code 2.
  */
-public final class CocktailListContent2 implements mj.i_2 {
+public final class CocktailListContent2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List $cocktails;
     public final kotlin.jvm.functions.Function1 $onEvent;
@@ -35,7 +35,7 @@ public final class CocktailListContent2 implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         i1_2 it = (i1_2) o1;
         switch (variant) {

@@ -15,13 +15,13 @@ import xi.b0_2;
  * update.
  */
 public final class FilterDispatcher implements kotlin.jvm.functions.Function1 {
-    public final mj.a_2 before;
+    public final kotlin.jvm.functions.Function0 before;
     public final kotlin.jvm.functions.Function1 onUpdate;
 
     // Selects which filter event is sent
     public final int kind;
 
-    public FilterDispatcher(mj.a_2 before, kotlin.jvm.functions.Function1 onUpdate, int kind) {
+    public FilterDispatcher(kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function1 onUpdate, int kind) {
         this.kind = kind;
         this.before = before;
         this.onUpdate = onUpdate;
@@ -39,35 +39,35 @@ public final class FilterDispatcher implements kotlin.jvm.functions.Function1 {
             case 0: {
                 // A null filter makes this throw before any side effect happens.
                 nj.m_2.f("newFilter", newFilter);
-                this.before.b();
+                this.before.invoke();
                 UpdateFilter event = new UpdateFilter(newFilter);
                 this.onUpdate.invoke(event);
                 break;
             }
             case 1: {
                 nj.m_2.f("newFilter", newFilter);
-                this.before.b();
+                this.before.invoke();
                 UpdateFilterEvent event = new UpdateFilterEvent(newFilter);
                 this.onUpdate.invoke(event);
                 break;
             }
             case 2: {
                 nj.m_2.f("newFilter", newFilter);
-                this.before.b();
+                this.before.invoke();
                 app.category.UpdateFilter event = new app.category.UpdateFilter(newFilter);
                 this.onUpdate.invoke(event);
                 break;
             }
             case 3: {
                 nj.m_2.f("newFilter", newFilter);
-                this.before.b();
+                this.before.invoke();
                 UpdateFilterAction event = new UpdateFilterAction(newFilter);
                 this.onUpdate.invoke(event);
                 break;
             }
             default: {
                 nj.m_2.f("newFilter", newFilter);
-                this.before.b();
+                this.before.invoke();
                 UpdateMyBarFilter event = new UpdateMyBarFilter(newFilter);
                 this.onUpdate.invoke(event);
                 break;

@@ -47,7 +47,7 @@ public final class FilterLambda implements kotlin.jvm.functions.Function2 {
                         onClick = new StateUpdater(this.state, 28);
                         composer.k0(onClick);
                     }
-                    ComposeSectionsKt.FilterButton((mj.a_2) onClick, this.filter, composer, 6);
+                    ComposeSectionsKt.FilterButton((kotlin.jvm.functions.Function0) onClick, this.filter, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -60,7 +60,7 @@ public final class FilterLambda implements kotlin.jvm.functions.Function2 {
                         onClick = new ToggleAction(this.state, 0);
                         composer.k0(onClick);
                     }
-                    ComposeSectionsKt.FilterButton((mj.a_2) onClick, this.filter, composer, 6);
+                    ComposeSectionsKt.FilterButton((kotlin.jvm.functions.Function0) onClick, this.filter, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -73,7 +73,7 @@ public final class FilterLambda implements kotlin.jvm.functions.Function2 {
                         onClick = new ToggleAction(this.state, 10);
                         composer.k0(onClick);
                     }
-                    ComposeSectionsKt.FilterButton((mj.a_2) onClick, this.filter, composer, 6);
+                    ComposeSectionsKt.FilterButton((kotlin.jvm.functions.Function0) onClick, this.filter, composer, 6);
                 } else {
                     composer.U();
                 }

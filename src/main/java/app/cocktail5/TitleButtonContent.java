@@ -48,7 +48,7 @@ public final class TitleButtonContent implements kotlin.jvm.functions.Function2 
                             cached = new EventAction(20, onClick);
                             composer.k0(cached);
                         }
-                        mj.a_2 onBack = (mj.a_2) cached;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                         UiComponents.topBar($title, scrollValue, onBack, null, composer, 0, 8);
                     } else {
                         // Skipping keeps the previously emitted top bar untouched.
@@ -71,7 +71,7 @@ public final class TitleButtonContent implements kotlin.jvm.functions.Function2 
                             cached = new EventAction(24, onClick);
                             composer.k0(cached);
                         }
-                        mj.a_2 onBack = (mj.a_2) cached;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                         UiComponents.topBar($title, scrollValue, onBack, null, composer, 0, 8);
                     } else {
                         composer.U();

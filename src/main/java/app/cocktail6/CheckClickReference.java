@@ -1,10 +1,10 @@
 package app.cocktail6;
 
 public final class CheckClickReference extends nj.j_2 implements kotlin.jvm.functions.Function1 {
-    public final mj.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public CheckClickReference(mj.a_2 onConfirm, kotlin.jvm.functions.Function1 onSelect) {
+    public CheckClickReference(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onSelect) {
         // The arity passed is 1, matching invoke's single argument; the descriptor names the
         // three-function checkClick this reference binds to.
         super(1, nj.l_2.class, "checkClick",
@@ -16,7 +16,7 @@ public final class CheckClickReference extends nj.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object arg) {
-        mj.a_2 p0 = (mj.a_2) arg;
+        kotlin.jvm.functions.Function0 p0 = (kotlin.jvm.functions.Function0) arg;
         nj.m_2.f("p0", p0);
         // The two bound callbacks go first and the argument passed to invoke goes last.
         CocktailDetailContentKt.checkClick(onConfirm, onSelect, p0);

@@ -7,7 +7,7 @@ package app.cocktail6;
 
 public final class ClosePanelAction
 implements
-mj.a_2 {
+kotlin.jvm.functions.Function0 {
 
 	public final int index;
 	public final CocktailDetailViewModel viewModel;

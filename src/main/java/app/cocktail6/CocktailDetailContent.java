@@ -32,23 +32,23 @@ import java.util.List;
  * composer slot and rebuilt only when one of its captured inputs changes, so slot reads and writes
  * must keep the same order on every pass.
  */
-public final class CocktailDetailContent implements mj.i_2 {
+public final class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
     public final Cocktail cocktail;
     public final float maxWidth;
     public final boolean showNotes;
     public final kotlin.jvm.functions.Function1 onCocktailClick;
     public final kotlin.jvm.functions.Function1 onLinkClick;
     public final List ingredients;
-    public final mj.a_2 onShareClick;
+    public final kotlin.jvm.functions.Function0 onShareClick;
     public final SimilarCocktails similarCocktails;
     public final CocktailDetailViewState theme;
     public final kotlin.jvm.functions.Function1 onSimilarClick;
-    public final mj.a_2 onSimilarSelected;
+    public final kotlin.jvm.functions.Function0 onSimilarSelected;
     public final int cocktailCount;
-    public final mj.a_2 onIngredientClick;
+    public final kotlin.jvm.functions.Function0 onIngredientClick;
     public final kotlin.jvm.functions.Function1 onCountClick;
 
-    public CocktailDetailContent(Cocktail cocktail, float maxWidth, boolean showNotes, kotlin.jvm.functions.Function1 onCocktailClick, kotlin.jvm.functions.Function1 onLinkClick, List ingredients, mj.a_2 onShareClick, SimilarCocktails similarCocktails, CocktailDetailViewState theme, kotlin.jvm.functions.Function1 onSimilarClick, mj.a_2 onSimilarSelected, int cocktailCount, mj.a_2 onIngredientClick, kotlin.jvm.functions.Function1 onCountClick) {
+    public CocktailDetailContent(Cocktail cocktail, float maxWidth, boolean showNotes, kotlin.jvm.functions.Function1 onCocktailClick, kotlin.jvm.functions.Function1 onLinkClick, List ingredients, kotlin.jvm.functions.Function0 onShareClick, SimilarCocktails similarCocktails, CocktailDetailViewState theme, kotlin.jvm.functions.Function1 onSimilarClick, kotlin.jvm.functions.Function0 onSimilarSelected, int cocktailCount, kotlin.jvm.functions.Function0 onIngredientClick, kotlin.jvm.functions.Function1 onCountClick) {
         this.cocktail = cocktail;
         this.maxWidth = maxWidth;
         this.showNotes = showNotes;
@@ -66,7 +66,7 @@ public final class CocktailDetailContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         CocktailDetailViewState theme = this.theme;
         String volumeUnit = theme.volumeUnit;
         g0.b_2 itemScope = (g0.b_2) scope;
@@ -148,7 +148,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 idCallback = new OptionDispatcher(7, onCocktailClick);
                 composer.k0(idCallback);
             }
-            ComposeSectionsKt.iconLabel(idIcon, idText, 0L, idWeight, (mj.a_2) idCallback, composer, 0, 4);
+            ComposeSectionsKt.iconLabel(idIcon, idText, 0L, idWeight, (kotlin.jvm.functions.Function0) idCallback, composer, 0, 4);
             k2.f_2 ratingCountIcon = j4_2.p();
             String ratingCountText = String.valueOf(cocktail.ratingCount);
             x1.r_2 ratingCountWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
@@ -158,7 +158,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 ratingCountCallback = new OptionDispatcher(8, onCocktailClick);
                 composer.k0(ratingCountCallback);
             }
-            ComposeSectionsKt.iconLabel(ratingCountIcon, ratingCountText, 0L, ratingCountWeight, (mj.a_2) ratingCountCallback, composer, 0, 4);
+            ComposeSectionsKt.iconLabel(ratingCountIcon, ratingCountText, 0L, ratingCountWeight, (kotlin.jvm.functions.Function0) ratingCountCallback, composer, 0, 4);
             k2.f_2 similarIcon = a4_2.w();
             SimilarCocktails similarCocktails = this.similarCocktails;
             String similarCountText = String.valueOf(similarCocktails.similarIds.size());
@@ -174,7 +174,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 similarCallback = new OpenScreenAction(onCocktailClick, similarCocktails, 3);
                 composer.k0(similarCallback);
             }
-            ComposeSectionsKt.iconLabel(similarIcon, similarCountText, 0L, similarWeight, (mj.a_2) similarCallback, composer, 0, 4);
+            ComposeSectionsKt.iconLabel(similarIcon, similarCountText, 0L, similarWeight, (kotlin.jvm.functions.Function0) similarCallback, composer, 0, 4);
             k2.f_2 relatedIcon = d4_2.p();
             String relatedCountText = String.valueOf(similarCocktails.relatedIds.size());
             x1.r_2 relatedWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
@@ -184,7 +184,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 relatedCallback = new OpenScreenAction(onCocktailClick, similarCocktails, 2);
                 composer.k0(relatedCallback);
             }
-            ComposeSectionsKt.iconLabel(relatedIcon, relatedCountText, 0L, relatedWeight, (mj.a_2) relatedCallback, composer, 0, 4);
+            ComposeSectionsKt.iconLabel(relatedIcon, relatedCountText, 0L, relatedWeight, (kotlin.jvm.functions.Function0) relatedCallback, composer, 0, 4);
             composer.q(true);
             x1.r_2 ratingRowModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
             e0.q1_2 ratingRowPolicy = e0.o1_2.a(e0.i_2.a, verticalAlignment, composer, 0);
@@ -220,7 +220,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             boolean themeChanged = composer.h(theme);
             kotlin.jvm.functions.Function1 onSimilarClick = this.onSimilarClick;
             boolean similarClickChanged = themeChanged | composer.f(onSimilarClick);
-            mj.a_2 onSimilarSelected = this.onSimilarSelected;
+            kotlin.jvm.functions.Function0 onSimilarSelected = this.onSimilarSelected;
             boolean valueChanged = similarClickChanged | composer.f(onSimilarSelected);
             Object valueCallback = composer.M();
             if (valueChanged || valueCallback == emptyValue) {
@@ -353,7 +353,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                     ingredientCallback = new SelectionAction(onCocktailClick, ingredient, 1);
                     composer.k0(ingredientCallback);
                 }
-                mj.a_2 onSelectIngredient = (mj.a_2) ingredientCallback;
+                kotlin.jvm.functions.Function0 onSelectIngredient = (kotlin.jvm.functions.Function0) ingredientCallback;
                 ComponentsKt.SelectableOption(amount, name, inBar, onIngredientClick, onSelectIngredient, composer, 0);
             }
             composer.q(false);
@@ -459,7 +459,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             String subtitle = jc.t1_2.H(cocktail.names().subtitle, composer);
             String dateText = jc.t1_2.H(d4_2.z(cocktail.createdAt), composer);
             boolean shareInputsChanged = composer.f(onCocktailClick) | composer.f(cocktail) | composer.f(title) | composer.f(subtitle);
-            mj.a_2 onShareClick = this.onShareClick;
+            kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
             boolean shareChanged = shareInputsChanged | composer.f(onShareClick);
             Object shareCallback = composer.M();
             Cocktail sharedCocktail;
@@ -471,7 +471,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 shareCallback = new StateUpdateAction(onCocktailClick, onShareClick, sharedCocktail = cocktail, title, subtitle, 2);
                 composer.k0(shareCallback);
             }
-            ComponentsKt.TextActionButton(dateText, (mj.a_2) shareCallback, null, composer, 0);
+            ComponentsKt.TextActionButton(dateText, (kotlin.jvm.functions.Function0) shareCallback, null, composer, 0);
             composer.q(true);
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
             e0.z_2 unitsPolicy = e0.x_2.a(verticalArrangement2, startAlignment, composer, 48);

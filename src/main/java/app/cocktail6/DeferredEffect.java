@@ -12,7 +12,7 @@ import post.PostTask;
 
 public final class DeferredEffect
 implements
-mj.a_2 {
+kotlin.jvm.functions.Function0 {
 
 	public final int index;
 	public final CocktailDetailViewModel viewModel;

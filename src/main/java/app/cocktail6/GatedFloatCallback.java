@@ -8,9 +8,9 @@ public final class GatedFloatCallback implements Function1 {
   public final int variant;
   public final CocktailDetailViewState state;
   public final Function1 callback;
-  public final mj.a_2 argument;
+  public final kotlin.jvm.functions.Function0 argument;
 
-  public GatedFloatCallback(CocktailDetailViewState state, Function1 callback, mj.a_2 argument, int variant) {
+  public GatedFloatCallback(CocktailDetailViewState state, Function1 callback, kotlin.jvm.functions.Function0 argument, int variant) {
     this.variant = variant;
     this.state = state;
     this.callback = callback;

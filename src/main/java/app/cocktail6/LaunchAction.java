@@ -3,7 +3,7 @@ package app.cocktail6;
 import app.compose.m4_2;
 import app.compose.w7_2;
 
-public final class LaunchAction implements mj.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final w7_2 state;
@@ -17,7 +17,7 @@ public final class LaunchAction implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseId) {
             case 0:
                 {

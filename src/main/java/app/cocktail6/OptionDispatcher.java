@@ -3,7 +3,7 @@ package app.cocktail6;
 /**
  * Click callbacks that send fixed events to {@code onEvent}, picked by {@code caseId}.
  */
-public final class OptionDispatcher implements mj.a_2 {
+public final class OptionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final kotlin.jvm.functions.Function1 onEvent;
 
@@ -13,7 +13,7 @@ public final class OptionDispatcher implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseId) {
             case 0:
                 {

@@ -17,7 +17,7 @@ import java.util.List;
  * Composable body shared by two lambdas: variant 0 lays out the content inside the scaffold
  * padding and hosts the pull-to-refresh box, variant 1 is the content of that box.
  */
-public final class PullRefreshContent implements mj.i_2 {
+public final class PullRefreshContent implements kotlin.jvm.functions.Function3 {
     /**
      * A value of 0 routes f to the padding branch and any other value to the default branch; the
      * constructors only ever store 0 or 1.
@@ -31,16 +31,16 @@ public final class PullRefreshContent implements mj.i_2 {
     public final kotlin.jvm.functions.Function1 onEvent;
     public final boolean flag;
     public final kotlin.jvm.functions.Function1 callback;
-    public final mj.a_2 action;
-    public final mj.a_2 task;
-    public final mj.a_2 command;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 task;
+    public final kotlin.jvm.functions.Function0 command;
     public final kotlin.jvm.functions.Function1 handler;
     public final kotlin.jvm.functions.Function1 listener;
     public final String text;
     public final kotlin.jvm.functions.Function1 consumer;
     public final boolean toggle;
     public final kotlin.jvm.functions.Function1 observer;
-    public final mj.a_2 runnable;
+    public final kotlin.jvm.functions.Function0 runnable;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 receiver;
 
@@ -49,9 +49,9 @@ public final class PullRefreshContent implements mj.i_2 {
      * mj.a_2, so the compiler cannot catch two of them passed in swapped positions.
      */
     public PullRefreshContent(CocktailDetailViewState state, g0.y_2 listState, List items, float floatValue, int number,
-            kotlin.jvm.functions.Function1 onEvent, boolean flag, kotlin.jvm.functions.Function1 callback, mj.a_2 action, mj.a_2 task, mj.a_2 command,
+            kotlin.jvm.functions.Function1 onEvent, boolean flag, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function0 command,
             kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function1 listener, String text, kotlin.jvm.functions.Function1 consumer, boolean toggle, kotlin.jvm.functions.Function1 observer,
-            mj.a_2 runnable, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 receiver) {
+            kotlin.jvm.functions.Function0 runnable, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 receiver) {
         this.variant = 1;
         this.state = state;
         this.listState = listState;
@@ -80,9 +80,9 @@ public final class PullRefreshContent implements mj.i_2 {
      * third, and flag follows callback.
      */
     public PullRefreshContent(CocktailDetailViewState state, kotlin.jvm.functions.Function1 onEvent, g0.y_2 listState, List items,
-            float floatValue, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, mj.a_2 action, mj.a_2 task,
-            mj.a_2 command, kotlin.jvm.functions.Function1 listener, String text, kotlin.jvm.functions.Function1 consumer, boolean toggle, kotlin.jvm.functions.Function1 observer,
-            mj.a_2 runnable, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 receiver) {
+            float floatValue, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 task,
+            kotlin.jvm.functions.Function0 command, kotlin.jvm.functions.Function1 listener, String text, kotlin.jvm.functions.Function1 consumer, boolean toggle, kotlin.jvm.functions.Function1 observer,
+            kotlin.jvm.functions.Function0 runnable, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 receiver) {
         this.variant = 0;
         this.state = state;
         this.onEvent = onEvent;
@@ -107,7 +107,7 @@ public final class PullRefreshContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 e0.i1_2 paddingValues = (e0.i1_2) obj;
@@ -164,7 +164,7 @@ public final class PullRefreshContent implements mj.i_2 {
                     // so inside that object the fields named callback, handler, listener and
                     // onEvent do not hold the values those names have here. The two trailing ints
                     // are passed through unchanged.
-                    h1.n_2.b(isRefreshing, (mj.a_2) onRefresh, refreshModifier, refreshState, null, null,
+                    h1.n_2.b(isRefreshing, (kotlin.jvm.functions.Function0) onRefresh, refreshModifier, refreshState, null, null,
                             r1.e_2.d(-347018148,
                             new PullRefreshContent(state, listState, items, floatValue, number, callback, flag,
                             handler, action, task, command, listener, onEvent, text, consumer, toggle, observer,
@@ -210,11 +210,11 @@ public final class PullRefreshContent implements mj.i_2 {
                         invalid |= composer.g(flag);
                         kotlin.jvm.functions.Function1 callback = this.callback;
                         invalid |= composer.f(callback);
-                        mj.a_2 action = this.action;
+                        kotlin.jvm.functions.Function0 action = this.action;
                         invalid |= composer.f(action);
-                        mj.a_2 task = this.task;
+                        kotlin.jvm.functions.Function0 task = this.task;
                         invalid |= composer.f(task);
-                        mj.a_2 command = this.command;
+                        kotlin.jvm.functions.Function0 command = this.command;
                         invalid |= composer.f(command);
                         kotlin.jvm.functions.Function1 handler = this.handler;
                         invalid |= composer.f(handler);
@@ -230,7 +230,7 @@ public final class PullRefreshContent implements mj.i_2 {
                         invalid |= composer.f(observer);
                         g0.y_2 listState = this.listState;
                         invalid |= composer.f(listState);
-                        mj.a_2 runnable = this.runnable;
+                        kotlin.jvm.functions.Function0 runnable = this.runnable;
                         invalid |= composer.f(runnable);
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
                         invalid |= composer.h(scope);

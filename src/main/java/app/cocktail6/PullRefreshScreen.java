@@ -21,24 +21,24 @@ public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final kotlin.jvm.functions.Function1 handler;
     public final boolean toggle;
-    public final mj.a_2 action;
-    public final mj.a_2 task;
-    public final mj.a_2 command;
-    public final mj.a_2 runnable;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 task;
+    public final kotlin.jvm.functions.Function0 command;
+    public final kotlin.jvm.functions.Function0 runnable;
     public final float floatValue;
     public final String text;
     public final kotlin.jvm.functions.Function1 consumer;
     public final boolean option;
     public final kotlin.jvm.functions.Function1 observer;
-    public final mj.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final kotlin.jvm.functions.Function1 listener;
     public final kotlin.jvm.functions.Function1 receiver;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 transform;
-    public final mj.a_2 routine;
-    public final mj.a_2 procedure;
-    public final mj.a_2 operation;
-    public final mj.j_2 content;
+    public final kotlin.jvm.functions.Function0 routine;
+    public final kotlin.jvm.functions.Function0 procedure;
+    public final kotlin.jvm.functions.Function0 operation;
+    public final kotlin.jvm.functions.Function4 content;
     /**
      * These flag words are sent back on each replay; changed is ORed with 1 before use, while
      * changed1 and defaults go to j1.u_2.H as stored.
@@ -52,9 +52,9 @@ public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
      */
     public PullRefreshScreen(CocktailDetailViewState state, List items, x1.r_2 modifier, i8_2 controller,
             g0.y_2 listState, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, boolean toggle,
-            mj.a_2 action, mj.a_2 task, mj.a_2 command, mj.a_2 runnable, float floatValue, String text,
-            kotlin.jvm.functions.Function1 consumer, boolean option, kotlin.jvm.functions.Function1 observer, mj.a_2 block, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function1 receiver,
-            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 transform, mj.a_2 routine, mj.a_2 procedure, mj.a_2 operation, mj.j_2 content,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function0 command, kotlin.jvm.functions.Function0 runnable, float floatValue, String text,
+            kotlin.jvm.functions.Function1 consumer, boolean option, kotlin.jvm.functions.Function1 observer, kotlin.jvm.functions.Function0 block, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function1 receiver,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function0 routine, kotlin.jvm.functions.Function0 procedure, kotlin.jvm.functions.Function0 operation, kotlin.jvm.functions.Function4 content,
             int changed, int changed1, int defaults) {
         this.state = state;
         this.items = items;

@@ -28,7 +28,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
         this.colors = colors;
     }
 
-    public ContentLambda2(r1.d_2 content, mj.a_2 lambda, x1.r_2 modifier, boolean enabled, t3_2 style, e0.i1_2 padding, int flags) {
+    public ContentLambda2(r1.d_2 content, kotlin.jvm.functions.Function0 lambda, x1.r_2 modifier, boolean enabled, t3_2 style, e0.i1_2 padding, int flags) {
         this.kind = 0;
         this.title = content;
         this.state = lambda;
@@ -41,7 +41,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * The int flags argument of this and the kind 0 constructor is not stored.
      */
-    public ContentLambda2(boolean enabled, mj.a_2 lambda, kotlin.jvm.functions.Function1 keyModifier, bf.b_2 comment, mj.a_2 lambda2, kotlin.jvm.functions.Function1 keyModifier2, int flags) {
+    public ContentLambda2(boolean enabled, kotlin.jvm.functions.Function0 lambda, kotlin.jvm.functions.Function1 keyModifier, bf.b_2 comment, kotlin.jvm.functions.Function0 lambda2, kotlin.jvm.functions.Function1 keyModifier2, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = lambda;
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
         this.colors = keyModifier2;
     }
 
-    public ContentLambda2(e0.i1_2 padding, lh.h_2 model, boolean enabled, j1.b1 mutableValueHolder, j1.y2_2 stateValue, mj.i_2 boxContent) {
+    public ContentLambda2(e0.i1_2 padding, lh.h_2 model, boolean enabled, j1.b1 mutableValueHolder, j1.y2_2 stateValue, kotlin.jvm.functions.Function3 boxContent) {
         this.kind = 2;
         this.colors = padding;
         this.title = model;
@@ -77,7 +77,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
         switch(kind) {
             case 0: {
                 r1.d_2 content = (r1.d_2) title;
-                mj.a_2 lambda = (mj.a_2) state;
+                kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) state;
                 x1.r_2 modifier = (x1.r_2) inputState;
                 t3_2 style = (t3_2) onDismiss;
                 e0.i1_2 padding = (e0.i1_2) colors;
@@ -87,10 +87,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 1: {
-                mj.a_2 lambda = (mj.a_2) state;
+                kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) state;
                 kotlin.jvm.functions.Function1 keyModifier = (kotlin.jvm.functions.Function1) title;
                 bf.b_2 comment = (bf.b_2) inputState;
-                mj.a_2 lambda2 = (mj.a_2) onDismiss;
+                kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) onDismiss;
                 kotlin.jvm.functions.Function1 keyModifier2 = (kotlin.jvm.functions.Function1) colors;
                 j1.t_2 composer = (j1.t_2) composerObject;
                 // Passes 24625 as changed flags rather than the incoming value.
@@ -102,7 +102,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 lh.h_2 model = (lh.h_2) title;
                 j1.b1 mutableValueHolder = (j1.b1) state;
                 j1.y2_2 stateValue = (j1.y2_2) inputState;
-                mj.i_2 boxContent = (mj.i_2) onDismiss;
+                kotlin.jvm.functions.Function3 boxContent = (kotlin.jvm.functions.Function3) onDismiss;
                 j1.t_2 composer = (j1.t_2) composerObject;
                 int changedFlags = (Integer) changed;
                 if(composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
 
                     // 91994825 is the group key for the composable lambda; it must stay stable
                     // across recompositions.
-                    fh.f_2.b(text, offset, (mj.a_2) onClick, r1.e_2.d(91994825, new j2_2(2, inputStateHolder, palette, this.enabled), composer), composer, 3072, 0);
+                    fh.f_2.b(text, offset, (kotlin.jvm.functions.Function0) onClick, r1.e_2.d(91994825, new j2_2(2, inputStateHolder, palette, this.enabled), composer), composer, 3072, 0);
                 }
                 else {
                     composer.U();

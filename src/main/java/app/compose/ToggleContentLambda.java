@@ -7,7 +7,7 @@ package app.compose;
  */
 public final class ToggleContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final mj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x1.r_2 modifier;
     public final long containerColorValue;
     public final y.z1_2 textStyle;
@@ -18,7 +18,7 @@ public final class ToggleContentLambda implements kotlin.jvm.functions.Function2
     public final float cornerRadius;
     public final r1.d_2 content;
 
-    public ToggleContentLambda(boolean enabled, mj.a_2 onClick, x1.r_2 modifier, long containerColorValue, y.z1_2 textStyle, y3.d0_2 colors, e2.o0_2 shape, long backgroundColorValue, float borderWidth, float cornerRadius, r1.d_2 content, int flags) {
+    public ToggleContentLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, x1.r_2 modifier, long containerColorValue, y.z1_2 textStyle, y3.d0_2 colors, e2.o0_2 shape, long backgroundColorValue, float borderWidth, float cornerRadius, r1.d_2 content, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.contenttypes;
 /**
  * Function reference to the no-argument ContentTypeRegistry constructor, usable as a factory.
  */
-public final class ContentTypeRegistryFactory extends nj.j_2 implements mj.a_2 {
+public final class ContentTypeRegistryFactory extends nj.j_2 implements kotlin.jvm.functions.Function0 {
 
     /**
      * Shared instance; arity 0 matches the no-argument b().
@@ -15,7 +15,7 @@ public final class ContentTypeRegistryFactory extends nj.j_2 implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new ContentTypeRegistry();
     }
 }

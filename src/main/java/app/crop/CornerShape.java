@@ -10,7 +10,7 @@ import xi.b0_2;
  * Path builder for a rounded shape with an optional triangular pointer toward a point. cornerSize
  * is used as the packed x/y position of that point, in integer bits.
  */
-public final class CornerShape implements mj.i_2 {
+public final class CornerShape implements kotlin.jvm.functions.Function3 {
     public final float radius;
     public final long cornerSize;
 
@@ -20,7 +20,7 @@ public final class CornerShape implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         e2.h_2 path = (e2.h_2) o;
         d2.e_2 size = (d2.e_2) o1;
         v3.m_2 layoutDirection = (v3.m_2) o2;

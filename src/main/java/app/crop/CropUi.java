@@ -412,7 +412,7 @@ public abstract class CropUi {
         scope.d = new CropContentLambda(state, modifier, $changed);
     }
 
-    public static final void DismissablePopup(mj.a_2 onDismiss, int offsetY, d_2 content, t_2 $composer, int $changed) {
+    public static final void DismissablePopup(kotlin.jvm.functions.Function0 onDismiss, int offsetY, d_2 content, t_2 $composer, int $changed) {
         nj.m_2.f("onDismiss", onDismiss);
         $composer.b0(837179611);
         int $dirty = ($composer.d(offsetY) ? 32 : 16) | $changed;

@@ -8,7 +8,7 @@ import xi.b0_2;
  * Per-item lambda. It reads the index as its own parameter, so each item recomposes only when its
  * index or the caller's flags change.
  */
-public final class LazyItemContent implements mj.j_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final r1.d_2 content;
 
@@ -18,7 +18,7 @@ public final class LazyItemContent implements mj.j_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int variant = this.variant;
         g0.b_2 itemScope = (g0.b_2) o;
         Integer index = (Integer) o1;

@@ -91,14 +91,14 @@ public abstract class ShapeLayoutKt {
     }
 
     public static final void ShapeContent(ImageRequest state, PhotoState photoState, w_2 windowSizeClass,
-            k1_2 padding, o0_2 shape, r1.d_2 content, mj.j_2 itemRenderer, j1.t_2 composer, int changed) {
+            k1_2 padding, o0_2 shape, r1.d_2 content, kotlin.jvm.functions.Function4 itemRenderer, j1.t_2 composer, int changed) {
         composer.b0(985234867);
         // The constant bits mark windowSizeClass, the content lambda and the item renderer as
         // unchanged, so only state and photoState can trigger recomposition.
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(photoState) ? 32 : 16) | 0x182000;
         int changedBit = 1;
         o0_2 usedShape;
-        mj.j_2 usedItemRenderer;
+        kotlin.jvm.functions.Function4 usedItemRenderer;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.W();
             int dirtyDefaults;

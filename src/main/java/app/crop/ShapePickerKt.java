@@ -52,7 +52,7 @@ public abstract class ShapePickerKt {
         LocalLandscape = new z2(defaultValue);
     }
 
-    public static final void RegionDialog(mj.a_2 onDismiss, d2.c_2 region, kotlin.jvm.functions.Function1 onRegion, boolean selected,
+    public static final void RegionDialog(kotlin.jvm.functions.Function0 onDismiss, d2.c_2 region, kotlin.jvm.functions.Function1 onRegion, boolean selected,
             kotlin.jvm.functions.Function1 onLock, t_2 composer, int changed) {
         nj.m_2.f("onDismiss", onDismiss);
         nj.m_2.f("region", region);
@@ -135,7 +135,7 @@ public abstract class ShapePickerKt {
         }
     }
 
-    public static final void ShapeItem(ShapeOption shape, boolean selected, mj.a_2 onSelect, r_2 modifier,
+    public static final void ShapeItem(ShapeOption shape, boolean selected, kotlin.jvm.functions.Function0 onSelect, r_2 modifier,
             t_2 composer, int changed) {
         nj.m_2.f("shape", shape);
         nj.m_2.f("onSelect", onSelect);
@@ -176,7 +176,7 @@ public abstract class ShapePickerKt {
         }
     }
 
-    public static final void ShapeListDialog(mj.a_2 onDismiss, List shapes, ShapeOption selected, kotlin.jvm.functions.Function1 onSelect,
+    public static final void ShapeListDialog(kotlin.jvm.functions.Function0 onDismiss, List shapes, ShapeOption selected, kotlin.jvm.functions.Function1 onSelect,
             t_2 composer, int changed) {
         nj.m_2.f("onDismiss", onDismiss);
         nj.m_2.f("selected", selected);

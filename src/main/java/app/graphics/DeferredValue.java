@@ -5,7 +5,7 @@ import d7.j_2;
 /**
  * Both variants give the same result: ol.g.b0 applied to source.
  */
-public final class DeferredValue implements mj.a_2 {
+public final class DeferredValue implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final j_2 source;
 
@@ -15,7 +15,7 @@ public final class DeferredValue implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return ol.g.b0(this.source);

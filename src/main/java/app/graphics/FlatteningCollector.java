@@ -9,7 +9,7 @@ import collections.CollectionsKt;
  * Variant 0 drains owner.pendingGroups and any other variant drains owner.pendingExtraGroups. Each
  * entry's b() must return a List.
  */
-public final class FlatteningCollector implements mj.a_2 {
+public final class FlatteningCollector implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ChildContainer owner;
 
@@ -19,7 +19,7 @@ public final class FlatteningCollector implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ChildContainer childContainer = this.owner;
@@ -29,7 +29,7 @@ public final class FlatteningCollector implements mj.a_2 {
                 for (int i = 0; i < size; i++) {
                     // Appends every element of each group's list, in group order, to one flat
                     // result.
-                    CollectionsKt.m0(arrayList, (List) ((mj.a_2) list.get(i)).b());
+                    CollectionsKt.m0(arrayList, (List) ((kotlin.jvm.functions.Function0) list.get(i)).invoke());
                 }
                 // The pending list is replaced only after every group has been collected. A group
                 // whose b() throws leaves it unchanged.
@@ -41,7 +41,7 @@ public final class FlatteningCollector implements mj.a_2 {
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    CollectionsKt.m0(arrayList2, (List) ((mj.a_2) list2.get(i2)).b());
+                    CollectionsKt.m0(arrayList2, (List) ((kotlin.jvm.functions.Function0) list2.get(i2)).invoke());
                 }
                 childContainer2.pendingExtraGroups = kotlin.collections.EmptyList.INSTANCE;
                 return arrayList2;

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback type whose behaviour is picked by variant. arg1 and arg2 are cast differently in
  * each case, so a mismatched pair throws ClassCastException from b().
  */
-public final class SwitchingAction implements mj.a_2 {
+public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -57,7 +57,7 @@ public final class SwitchingAction implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.variant;
         Object obj = this.arg2;
         Object obj2 = this.arg1;
@@ -111,7 +111,7 @@ public final class SwitchingAction implements mj.a_2 {
             }
             case 2: {
                 e.i_2 callback = (e.i_2) obj2;
-                callback.c = (mj.a_2) obj;
+                callback.c = (kotlin.jvm.functions.Function0) obj;
                 return Unit.INSTANCE;
             }
             case 3: {

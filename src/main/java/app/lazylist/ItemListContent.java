@@ -22,7 +22,7 @@ import xi.b0_2;
  * Item renderer for a lazy list: variant 0 draws user activities, any other variant draws comment
  * activities as comment cards.
  */
-public final class ItemListContent implements mj.j_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     // Selects whether user activities or comment activities are rendered.
     public final int variant;
     public final List items;
@@ -40,7 +40,7 @@ public final class ItemListContent implements mj.j_2 {
         this.state = userFull;
     }
 
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         g0.b_2 itemScope = (g0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         j1.t_2 composer = (j1.t_2) obj3;
@@ -95,7 +95,7 @@ public final class ItemListContent implements mj.j_2 {
                     long j = commentActivity.item.objectTypeID;
                     j1.h_2 empty = j1.o_2.a;
                     kotlin.jvm.functions.Function1 onClick = this.onClick;
-                    mj.a_2 navigateAction;
+                    kotlin.jvm.functions.Function0 navigateAction;
                     if (j == 3L) {
                         composer.a0(1529098761);
                         // The cached action is rebuilt only when onClick or the comment activity
@@ -109,7 +109,7 @@ public final class ItemListContent implements mj.j_2 {
                             M = new NavigateAction(onClick, commentActivity, 0);
                             composer.k0(M);
                         }
-                        navigateAction = (mj.a_2) M;
+                        navigateAction = (kotlin.jvm.functions.Function0) M;
                         composer.q(false);
                     } else {
                         composer.a0(1529222668);
@@ -119,7 +119,7 @@ public final class ItemListContent implements mj.j_2 {
                             M2 = new NavigateAction(onClick, commentActivity, 1);
                             composer.k0(M2);
                         }
-                        navigateAction = (mj.a_2) M2;
+                        navigateAction = (kotlin.jvm.functions.Function0) M2;
                         composer.q(false);
                     }
                     Comment comment = commentActivity.item;
@@ -131,7 +131,7 @@ public final class ItemListContent implements mj.j_2 {
                         M4 = new ProfileAction(3, userFull, onClick);
                         composer.k0(M4);
                     }
-                    CommentCardKt.CommentCard(comment, text, navigateAction, (mj.a_2) M4, null, composer, 0);
+                    CommentCardKt.CommentCard(comment, text, navigateAction, (kotlin.jvm.functions.Function0) M4, null, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();

@@ -11,7 +11,7 @@ import xi.b0_2;
  * Function object that sends a navigation destination for the wrapped comment's objectID to
  * onResult.
  */
-public final class NavigateAction implements mj.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     // Selects which destination is opened.
     public final int variant;
     public final kotlin.jvm.functions.Function1 onResult;
@@ -23,7 +23,7 @@ public final class NavigateAction implements mj.a_2 {
         this.item = commentActivity;
     }
 
-    public final Object b() {
+    public final Object invoke() {
         // Variants 0 and 1 emit in-list destinations for a picture or a cocktail; 2 and any other
         // value emit the external picture or cocktail destination types.
         switch (this.variant) {

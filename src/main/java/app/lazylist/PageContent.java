@@ -18,12 +18,12 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
     public final float weight;
     public final kotlin.jvm.functions.Function1 onAction;
     public final String onSelect;
-    public final mj.a_2 label;
+    public final kotlin.jvm.functions.Function0 label;
 
     /**
      * The flags parameter is accepted but never stored or read.
      */
-    public PageContent(String str, List list, float f, kotlin.jvm.functions.Function1 onAction, String str2, mj.a_2 label, int flags, int variant) {
+    public PageContent(String str, List list, float f, kotlin.jvm.functions.Function1 onAction, String str2, kotlin.jvm.functions.Function0 label, int flags, int variant) {
         this.variant = variant;
         this.title = str;
         this.items = list;

@@ -13,7 +13,7 @@ public final class ButtonCollector implements ButtonScope {
     public final ArrayList entries = new ArrayList();
 
     @Override
-    public final void addButton(mj.a_2 onClick, ButtonKind kind, r1.d_2 indication) {
+    public final void addButton(kotlin.jvm.functions.Function0 onClick, ButtonKind kind, r1.d_2 indication) {
         // A null onClick is rejected here, before an entry is made.
         nj.m_2.f("onClick", onClick);
         ButtonEntry buttonEntry = new ButtonEntry(onClick, kind, indication);

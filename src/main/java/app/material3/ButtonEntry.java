@@ -6,11 +6,11 @@ import app.widgets.ButtonKind;
  * One button collected from a dialog's content; onClick must not be null.
  */
 public final class ButtonEntry {
-    public final mj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ButtonKind kind;
     public final r1.d_2 indication;
 
-    public ButtonEntry(mj.a_2 onClick, ButtonKind kind, r1.d_2 indication) {
+    public ButtonEntry(kotlin.jvm.functions.Function0 onClick, ButtonKind kind, r1.d_2 indication) {
         nj.m_2.f("onClick", onClick);
         this.onClick = onClick;
         this.kind = kind;

@@ -20,9 +20,9 @@ import java.util.Iterator;
  * One class serves two dialog kinds: switchId 0 renders a Material alert dialog, and 1 renders the
  * custom dialog.
  */
-public final class DialogContent implements mj.i_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
-    public final mj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function2 state;
     public final y3.w_2 theme;
     public final kotlin.jvm.functions.Function1 content;
@@ -30,7 +30,7 @@ public final class DialogContent implements mj.i_2 {
     /**
      * This constructor always selects the Material dialog branch.
      */
-    public DialogContent(kotlin.jvm.functions.Function1 content, mj.a_2 onClick, kotlin.jvm.functions.Function2 state, y3.w_2 theme) {
+    public DialogContent(kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 state, y3.w_2 theme) {
         this.switchId = 0;
         this.content = content;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class DialogContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int changed;
         int flag;
         ButtonKind cancelKind = ButtonKind.Cancel;
@@ -149,7 +149,7 @@ public final class DialogContent implements mj.i_2 {
      * This constructor always selects the custom dialog branch; argument order differs from the
      * other constructor.
      */
-    public DialogContent(mj.a_2 onClick, kotlin.jvm.functions.Function2 state, y3.w_2 theme, kotlin.jvm.functions.Function1 content) {
+    public DialogContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 state, y3.w_2 theme, kotlin.jvm.functions.Function1 content) {
         this.switchId = 1;
         this.onClick = onClick;
         this.state = state;

@@ -30,7 +30,7 @@ import java.util.List;
  * One class serves three renderings picked by switchId: 0 a Material button, 1 a chip button, 2 an
  * aspect ratio row item.
  */
-public final class ListContent implements mj.i_2 {
+public final class ListContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final kotlin.Function onClick;
     public final Object items;
@@ -42,7 +42,7 @@ public final class ListContent implements mj.i_2 {
      * Fields are stored as untyped Objects and cast back in f, so each constructor must pass types
      * that match its branch.
      */
-    public ListContent(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, c0.l_2 interactionSource, r1.d_2 content, int switchId) {
+    public ListContent(kotlin.jvm.functions.Function0 onClick, x1.r_2 modifier, boolean enabled, c0.l_2 interactionSource, r1.d_2 content, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.items = modifier;
@@ -64,7 +64,7 @@ public final class ListContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0:
                 ScreenEvent screenEvent = (ScreenEvent) p1;
@@ -79,7 +79,7 @@ public final class ListContent implements mj.i_2 {
                     o0_2 shape = (o0_2) screenEvent.shape.getValue();
                     f1.y_2 colors = (f1.y_2) screenEvent.colors.getValue();
                     f1.d0_2 elevation = (f1.d0_2) screenEvent.elevation.getValue();
-                    f1.v_2.b((mj.a_2) this.onClick, (x1.r_2) this.items, this.enabled, shape, colors, elevation, null, contentPadding, (c0.l_2) this.options, (r1.d_2) this.content, composer, 0, 0);
+                    f1.v_2.b((kotlin.jvm.functions.Function0) this.onClick, (x1.r_2) this.items, this.enabled, shape, colors, elevation, null, contentPadding, (c0.l_2) this.options, (r1.d_2) this.content, composer, 0, 0);
                 } else {
                     composer.U();
                 }
@@ -108,7 +108,7 @@ public final class ListContent implements mj.i_2 {
                         composer2.a0(-966126583);
                     }
                     composer2.q(false);
-                    ChipButton.render((mj.a_2) this.onClick, (x1.r_2) this.items, this.enabled, variant, (ButtonPalette) cocktailDatabase.colors.getValue(), shape2, contentPadding2, (c0.l_2) this.options, (r1.d_2) this.content, composer2, 0);
+                    ChipButton.render((kotlin.jvm.functions.Function0) this.onClick, (x1.r_2) this.items, this.enabled, variant, (ButtonPalette) cocktailDatabase.colors.getValue(), shape2, contentPadding2, (c0.l_2) this.options, (r1.d_2) this.content, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -140,7 +140,7 @@ public final class ListContent implements mj.i_2 {
                             cached = new FlagLambda(onToggle, enabled, 1);
                             composer3.k0(cached);
                         }
-                        mj.a_2 toggleClick = (mj.a_2) cached;
+                        kotlin.jvm.functions.Function0 toggleClick = (kotlin.jvm.functions.Function0) cached;
                         f1.v_2.h(toggleClick, null, false, null, r1.e_2.d(1475691015, new LockIconPainter(schemeColor, contentColor, enabled), composer3), composer3, 196608, 30);
                         composer3.q(false);
                     } else {
@@ -162,7 +162,7 @@ public final class ListContent implements mj.i_2 {
                             cached2 = new LambdaBody(onAspectSelected, sizeState, aspect, 25);
                             composer3.k0(cached2);
                         }
-                        mj.a_2 aspectClick = (mj.a_2) cached2;
+                        kotlin.jvm.functions.Function0 aspectClick = (kotlin.jvm.functions.Function0) cached2;
                         f1.v_2.h(aspectClick, null, false, null, r1.e_2.d(1100628880, new LabelOverlayLambda(aspect, matchesAspect, schemeColor, contentColor), composer3), composer3, 196608, 30);
                         composer3.q(false);
                     }

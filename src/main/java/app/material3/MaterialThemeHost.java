@@ -20,7 +20,7 @@ public abstract class MaterialThemeHost {
         LocalStyle = new z2(new LocalFactory(7));
     }
 
-    public static final void MaterialThemeContent(ThemeVariant style, r1.d_2 top, mj.i_2 middle, r1.d_2 bottom, j1.t_2 $composer, int $changed) {
+    public static final void MaterialThemeContent(ThemeVariant style, r1.d_2 top, kotlin.jvm.functions.Function3 middle, r1.d_2 bottom, j1.t_2 $composer, int $changed) {
         int $dirty;
 
         $composer.b0(347932759);

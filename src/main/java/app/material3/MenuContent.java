@@ -15,18 +15,18 @@ import e2.o0_2;
  * One class serves two button renderings picked by switchId: 0 a Material button and any other
  * value a chip button.
  */
-public final class MenuContent implements mj.i_2 {
+public final class MenuContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
-    public final mj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x1.r_2 state;
     public final boolean enabled;
     public final c0.l_2 options;
-    public final mj.i_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     /**
      * The switchId value picks the branch; only 0 gives the Material button.
      */
-    public MenuContent(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, c0.l_2 interactionSource, mj.i_2 content, int switchId) {
+    public MenuContent(kotlin.jvm.functions.Function0 onClick, x1.r_2 modifier, boolean enabled, c0.l_2 interactionSource, kotlin.jvm.functions.Function3 content, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.state = modifier;
@@ -36,7 +36,7 @@ public final class MenuContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0:
                 ScreenEvent screenEvent = (ScreenEvent) p1;

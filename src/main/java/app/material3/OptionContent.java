@@ -9,11 +9,11 @@ import app.compose.j5_2;
  * Draws a navigation item: switchId 0 in Material style with SpecHolder colors and any other value
  * in the custom style.
  */
-public final class OptionContent implements mj.i_2 {
+public final class OptionContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final e0.r1_2 shape;
     public final boolean enabled;
-    public final mj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final r1.d_2 content;
     public final kotlin.jvm.functions.Function2 label;
     public final c0.l_2 options;
@@ -21,7 +21,7 @@ public final class OptionContent implements mj.i_2 {
     /**
      * The row scope is stored in the field named shape and passed on as the row scope.
      */
-    public OptionContent(e0.r1_2 rowScope, boolean enabled, mj.a_2 onClick, r1.d_2 content, kotlin.jvm.functions.Function2 label, c0.l_2 interactionSource, int switchId) {
+    public OptionContent(e0.r1_2 rowScope, boolean enabled, kotlin.jvm.functions.Function0 onClick, r1.d_2 content, kotlin.jvm.functions.Function2 label, c0.l_2 interactionSource, int switchId) {
         this.switchId = switchId;
         this.shape = rowScope;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class OptionContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0:
                 SpecHolder specHolder = (SpecHolder) p1;

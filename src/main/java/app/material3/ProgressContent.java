@@ -8,7 +8,7 @@ import app.compose.j5_2;
  * Draws a navigation bar for switchId 0 in Material style and for any other value in the custom
  * style.
  */
-public final class ProgressContent implements mj.i_2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final x1.r_2 state;
     public final f2_2 colors;
@@ -25,7 +25,7 @@ public final class ProgressContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0:
                 MaterialNavigationBarStyle materialStyle = (MaterialNavigationBarStyle) p1;

@@ -10,7 +10,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final r1_2 state;
     public final boolean enabled;
-    public final mj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final r1.d_2 content;
     public final x1.r_2 selection;
     public final boolean visible;
@@ -19,7 +19,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final c0.l_2 options;
     public final kotlin.jvm.functions.Function1 body;
 
-    public ScreenContent(r1_2 state, boolean enabled, mj.a_2 onClick, r1.d_2 content, x1.r_2 selection, boolean visible, kotlin.jvm.functions.Function2 trailing, boolean focusable, c0.l_2 options, kotlin.jvm.functions.Function1 body, int flags) {
+    public ScreenContent(r1_2 state, boolean enabled, kotlin.jvm.functions.Function0 onClick, r1.d_2 content, x1.r_2 selection, boolean visible, kotlin.jvm.functions.Function2 trailing, boolean focusable, c0.l_2 options, kotlin.jvm.functions.Function1 body, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -10,7 +10,7 @@ import app.compose.y8_2;
  * One three-argument callable serving two bodies chosen by kind: 0 renders with DragDelta colors,
  * any other value with StateHolder colors.
  */
-public final class ThemedContentLambda implements mj.i_2 {
+public final class ThemedContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean isEnabled;
     public final kotlin.jvm.functions.Function1 content;
@@ -24,7 +24,7 @@ public final class ThemedContentLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

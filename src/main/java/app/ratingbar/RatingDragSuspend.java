@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Three-argument suspend lambda run for each press. It converts the press x position into a
  * rating.
  */
-public final class RatingDragSuspend extends SuspendLambda implements mj.i_2 {
+public final class RatingDragSuspend extends SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final float $itemSize;
     public final LayoutDirection $layoutDirection;
     public final Function1 $onRatingChange;
@@ -33,7 +33,7 @@ public final class RatingDragSuspend extends SuspendLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj2 carries the packed offset; its high 32 bits hold x.
         long j = ((d2.b_2) obj2).a;
         // Every call builds a fresh instance and runs it at once, returning Unit without

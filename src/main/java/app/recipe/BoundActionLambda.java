@@ -28,7 +28,7 @@ public final class BoundActionLambda implements kotlin.jvm.functions.Function2 {
      * This constructor always sets variant 1, so the fields are read back as the AuthorCard
      * arguments.
      */
-    public BoundActionLambda(AuthorInfo owner, String text, String caption, String name, mj.a_2 handler, kotlin.jvm.functions.Function1 modifier, x1.r_2 supplier, int flags) {
+    public BoundActionLambda(AuthorInfo owner, String text, String caption, String name, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function1 modifier, x1.r_2 supplier, int flags) {
         this.variant = 1;
         this.owner = owner;
         this.text = text;
@@ -48,19 +48,19 @@ public final class BoundActionLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) changedArg).intValue();
                 // The changed flag is always passed as 1, so the call does not skip based on the
                 // incoming argument.
-                CocktailMemoryCache.renderBody((MyCocktailRecipeViewState) this.owner, (List) this.caption, (Route) this.name, (String) this.text, (kotlin.jvm.functions.Function1) this.modifier, (x1.r_2) this.supplier, (mj.j_2) this.handler, recipeComposer, j1.u_2.H(1));
+                CocktailMemoryCache.renderBody((MyCocktailRecipeViewState) this.owner, (List) this.caption, (Route) this.name, (String) this.text, (kotlin.jvm.functions.Function1) this.modifier, (x1.r_2) this.supplier, (kotlin.jvm.functions.Function4) this.handler, recipeComposer, j1.u_2.H(1));
                 break;
             case 1:
                 j1.t_2 composer = (j1.t_2) composerArg;
                 ((Number) changedArg).intValue();
-                ComponentsKt.AuthorCard((AuthorInfo) this.owner, (String) this.text, (String) this.caption, (String) this.name, (mj.a_2) this.handler, (kotlin.jvm.functions.Function1) this.modifier, (x1.r_2) this.supplier, composer, j1.u_2.H(1));
+                ComponentsKt.AuthorCard((AuthorInfo) this.owner, (String) this.text, (String) this.caption, (String) this.name, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function1) this.modifier, (x1.r_2) this.supplier, composer, j1.u_2.H(1));
                 break;
             default:
                 j1.t_2 composer2 = (j1.t_2) composerArg;
                 ((Number) changedArg).intValue();
                 // This branch passes 200065 as the changed flags instead of 1, unlike the other
                 // two variants.
-                ShapeLayoutKt.ShapeContent((v7.i_2) this.owner, (v7.l_2) this.caption, (y3.w_2) this.name, (k1_2) this.text, (e2.o0_2) this.modifier, (r1.d_2) this.supplier, (mj.j_2) this.handler, composer2, j1.u_2.H(200065));
+                ShapeLayoutKt.ShapeContent((v7.i_2) this.owner, (v7.l_2) this.caption, (y3.w_2) this.name, (k1_2) this.text, (e2.o0_2) this.modifier, (r1.d_2) this.supplier, (kotlin.jvm.functions.Function4) this.handler, composer2, j1.u_2.H(200065));
                 break;
         }
         return xi.b0_2.a;
@@ -70,7 +70,7 @@ public final class BoundActionLambda implements kotlin.jvm.functions.Function2 {
      * The caller supplies the variant here. Argument order differs from the other constructor, so
      * each field must match the casts in the chosen invoke branch.
      */
-    public BoundActionLambda(Object owner, Object caption, Object name, Object text, Object modifier, Object supplier, mj.j_2 handler, int flags, int variant) {
+    public BoundActionLambda(Object owner, Object caption, Object name, Object text, Object modifier, Object supplier, kotlin.jvm.functions.Function4 handler, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.caption = caption;

@@ -31,7 +31,7 @@ import java.util.List;
  * fields are reused between the two layouts, and each constructor decides what model, cocktail,
  * title, detail and items hold.
  */
-public final class CocktailDetailScaffold implements mj.i_2 {
+public final class CocktailDetailScaffold implements kotlin.jvm.functions.Function3 {
     // 0: recipe detail with pull to refresh, 1: image pager editor
     public final int kind;
     public final Object model;
@@ -68,7 +68,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -104,7 +104,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                                 remembered = new ScopedAction(coroutineScope, firstSheet, showA, 1);
                                 composer.k0(remembered);
                             }
-                            ComponentsKt.CloseableSheetHeader((mj.a_2) remembered, firstSheet, composer, 0);
+                            ComponentsKt.CloseableSheetHeader((kotlin.jvm.functions.Function0) remembered, firstSheet, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(-1922935485);
@@ -119,7 +119,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                                 remembered = new ScopedAction(coroutineScope, secondSheet, showB, 0);
                                 composer.k0(remembered);
                             }
-                            ComposeSectionsKt.ActionSheet((mj.a_2) remembered, secondSheet, composer, 0);
+                            ComposeSectionsKt.ActionSheet((kotlin.jvm.functions.Function0) remembered, secondSheet, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(-1922623005);
@@ -160,7 +160,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                             onRefresh = new EventAction(8, onEvent);
                             composer.k0(onRefresh);
                         }
-                        h1.n_2.b(refreshing, (mj.a_2) onRefresh, refreshModifier, refreshState, null, null,
+                        h1.n_2.b(refreshing, (kotlin.jvm.functions.Function0) onRefresh, refreshModifier, refreshState, null, null,
                                 r1.e_2.d(-1764928897, new PullToRefreshContent(viewState, this.scaffoldState, list, this.padding, onEvent, this.flag, this.scrollState, showA, showB), composer),
                                 composer, 1572864, 48);
                         // Closes the Box node opened by d0(). Without it, the node and group
@@ -242,7 +242,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                             firstAction = new LambdaBody(onEvent, viewStateHolder, imageState, 12);
                             composer.k0(firstAction);
                         }
-                        mj.a_2 primaryAction = (mj.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) firstAction;
                         boolean invalidSecond = composer.f(onEvent) | composer.h(weltaRioPostRequest) | composer.f(cocktailCustom);
                         Object secondAction = composer.M();
                         if (invalidSecond || secondAction == emptyMarker) {
@@ -253,7 +253,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                             composer.k0(saveAction);
                             secondAction = saveAction;
                         }
-                        mj.a_2 saveLambda = (mj.a_2) secondAction;
+                        kotlin.jvm.functions.Function0 saveLambda = (kotlin.jvm.functions.Function0) secondAction;
                         x1.j_2 alignment = x1.c_2.s;
                         ImageEditorScreens.EditorActions(hasImage, isEditing, primaryAction, saveLambda, e0.u_2.a.a(modifier, alignment), composer, 0);
                         composer.q(true);

@@ -41,7 +41,7 @@ import barcode.t1_2;
  * Renders the body of a cocktail details list item: strength selector, glass text, ingredients,
  * serving counter, glass and unit pickers, and preparation sections.
  */
-public final class CocktailDetailsItem implements mj.i_2 {
+public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3 {
     public final CocktailCustom summary;
     public final float padding;
     public final boolean expanded;
@@ -71,7 +71,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         g0.b_2 itemScope = (g0.b_2) scopeArg;
         j1.t_2 composer = (j1.t_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -164,7 +164,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                     it3 = new StyleVariant(this.onSelect, ingredientInstruction, 0);
                     composer.k0(it3);
                 }
-                ComponentsKt.SelectableOption(text, str2, z2, this.selectedModifier, (mj.a_2) it3, composer, 0);
+                ComponentsKt.SelectableOption(text, str2, z2, this.selectedModifier, (kotlin.jvm.functions.Function0) it3, composer, 0);
             }
             composer.q(false);
             x1.r_2 applyPadding = e0.c_2.z(sizing, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -252,7 +252,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 it6 = new CocktailFlow(this.onSelect, stateUpdater, this.summary, findstring, stringResource, 0);
                 composer.k0(it6);
             }
-            ComponentsKt.TextActionButton(stringResource2, (mj.a_2) it6, null, composer, 0);
+            ComponentsKt.TextActionButton(stringResource2, (kotlin.jvm.functions.Function0) it6, null, composer, 0);
             composer.q(true);
             e0.c_2.g(composer, r1_2.a(rowScope, sizing, 1.0f));
             e0.z_2 unitColumn = e0.x_2.a(e0.i_2.c, x1.c_2.z, composer, 48);

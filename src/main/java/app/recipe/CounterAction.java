@@ -6,7 +6,7 @@ import j1.h1_2;
  * Action for a counter button. Kind 0 increments the counter and any other kind decrements it. The
  * event is always sent before the counter changes.
  */
-public final class CounterAction implements mj.a_2 {
+public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 action;
     public final h1_2 counter;
@@ -18,7 +18,7 @@ public final class CounterAction implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

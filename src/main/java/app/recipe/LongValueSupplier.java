@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.e5_2;
 /**
  * All kinds give the same result, so the kind value has no effect on the output here.
  */
-public final class LongValueSupplier implements mj.a_2 {
+public final class LongValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final long value;
 
@@ -15,7 +15,7 @@ public final class LongValueSupplier implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return e5_2.z(this.value);

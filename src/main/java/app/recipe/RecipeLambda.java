@@ -31,7 +31,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 // Composable content lambdas of the recipe screens; kind selects which body is rendered.
-public final class RecipeLambda implements mj.i_2 {
+public final class RecipeLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object query;
@@ -56,7 +56,7 @@ public final class RecipeLambda implements mj.i_2 {
         this.callback = onMenuAction;
     }
 
-    public RecipeLambda(GoogleSignInConfig signInConfig, Analytics analytics, String labelText, kotlin.jvm.functions.Function1 onSignedIn, mj.a_2 onFailure, b1 signingIn) {
+    public RecipeLambda(GoogleSignInConfig signInConfig, Analytics analytics, String labelText, kotlin.jvm.functions.Function1 onSignedIn, kotlin.jvm.functions.Function0 onFailure, b1 signingIn) {
         this.kind = 4;
         this.query = signInConfig;
         this.onClick = analytics;
@@ -66,7 +66,7 @@ public final class RecipeLambda implements mj.i_2 {
         this.expanded = signingIn;
     }
 
-    public RecipeLambda(mj.a_2 onBack, mj.a_2 extraAction, k2.f_2 backIcon, b1 menuExpanded, k2.f_2 menuIcon, mj.a_2 onFirstItem, mj.a_2 onSecondItem) {
+    public RecipeLambda(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 extraAction, k2.f_2 backIcon, b1 menuExpanded, k2.f_2 menuIcon, kotlin.jvm.functions.Function0 onFirstItem, kotlin.jvm.functions.Function0 onSecondItem) {
         this.kind = 1;
         this.label = onBack;
         this.onClick = backIcon;
@@ -76,7 +76,7 @@ public final class RecipeLambda implements mj.i_2 {
         this.callback = onSecondItem;
     }
 
-    public RecipeLambda(kotlin.jvm.functions.Function1 onAction, Comment comment, mj.a_2 onItemClick, String image, String heading, String caption) {
+    public RecipeLambda(kotlin.jvm.functions.Function1 onAction, Comment comment, kotlin.jvm.functions.Function0 onItemClick, String image, String heading, String caption) {
         this.kind = 2;
         this.callback = onAction;
         this.expanded = comment;
@@ -101,7 +101,7 @@ public final class RecipeLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit;
         // Every branch returns this same unit value. emptySlot marks a slot that has no cached
         // value yet.
@@ -131,14 +131,14 @@ public final class RecipeLambda implements mj.i_2 {
                         toggle = new StateUpdater(menuExpanded, 9);
                         composer.k0(toggle);
                     }
-                    f1.v_2.g((mj.a_2) toggle, null, false, null, null, r1.e_2.d(993937053, new LabelLambda(menuIcon, 0), composer), composer, 1572870, 62);
+                    f1.v_2.g((kotlin.jvm.functions.Function0) toggle, null, false, null, null, r1.e_2.d(993937053, new LabelLambda(menuIcon, 0), composer), composer, 1572870, 62);
                     boolean isExpanded = (Boolean) menuExpanded.getValue();
                     Object dismiss = composer.M();
                     if (dismiss == emptySlot) {
                         dismiss = new StateUpdater(menuExpanded, 10);
                         composer.k0(dismiss);
                     }
-                    f1.o_2.a(isExpanded, (mj.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, r1.e_2.d(-1154176284, new ComposeContentLambda(cocktail, onMenuAction, menuExpanded, 0), composer), composer, 48);
+                    f1.o_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, r1.e_2.d(-1154176284, new ComposeContentLambda(cocktail, onMenuAction, menuExpanded, 0), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -149,12 +149,12 @@ public final class RecipeLambda implements mj.i_2 {
                 r1_2 rowScope = (r1_2) p0;
                 j1.t_2 composer = (j1.t_2) p1;
                 int intValue = (Integer) p2;
-                mj.a_2 onBack = (mj.a_2) this.label;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.label;
                 k2.f_2 backIcon = (k2.f_2) this.onClick;
                 b1 menuExpanded = (b1) this.expanded;
                 k2.f_2 menuIcon = (k2.f_2) this.query;
-                mj.a_2 onFirstItem = (mj.a_2) this.content;
-                mj.a_2 onSecondItem = (mj.a_2) this.callback;
+                kotlin.jvm.functions.Function0 onFirstItem = (kotlin.jvm.functions.Function0) this.content;
+                kotlin.jvm.functions.Function0 onSecondItem = (kotlin.jvm.functions.Function0) this.callback;
                 nj.m_2.f("$this$CGToolbar", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     f1.v_2.g(onBack, null, false, null, null, r1.e_2.d(-963051122, new LabelLambda(backIcon, 1), composer), composer, 1572864, 62);
@@ -169,14 +169,14 @@ public final class RecipeLambda implements mj.i_2 {
                         toggle = new StateUpdater(menuExpanded, 14);
                         composer.k0(toggle);
                     }
-                    f1.v_2.g((mj.a_2) toggle, null, false, null, null, r1.e_2.d(-990271867, new LabelLambda(menuIcon, 2), composer), composer, 1572870, 62);
+                    f1.v_2.g((kotlin.jvm.functions.Function0) toggle, null, false, null, null, r1.e_2.d(-990271867, new LabelLambda(menuIcon, 2), composer), composer, 1572870, 62);
                     boolean isExpanded = (Boolean) menuExpanded.getValue();
                     Object dismiss = composer.M();
                     if (dismiss == empty) {
                         dismiss = new StateUpdater(menuExpanded, 15);
                         composer.k0(dismiss);
                     }
-                    f1.o_2.a(isExpanded, (mj.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, r1.e_2.d(-1777969067, new DropdownMenuContent(onFirstItem, onSecondItem, menuExpanded), composer), composer, 48);
+                    f1.o_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, r1.e_2.d(-1777969067, new DropdownMenuContent(onFirstItem, onSecondItem, menuExpanded), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -190,7 +190,7 @@ public final class RecipeLambda implements mj.i_2 {
                 int intValue = (Integer) p2;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.callback;
                 Comment comment = (Comment) this.expanded;
-                mj.a_2 onItemClick = (mj.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) this.onClick;
                 String image = (String) this.label;
                 String heading = (String) this.query;
                 String caption = (String) this.content;
@@ -205,14 +205,14 @@ public final class RecipeLambda implements mj.i_2 {
                         commentCall = new InvokeAction(onAction, comment, 0);
                         composer.k0(commentCall);
                     }
-                    mj.a_2 commentAction = (mj.a_2) commentCall;
+                    kotlin.jvm.functions.Function0 commentAction = (kotlin.jvm.functions.Function0) commentCall;
                     boolean clickChanged = composer.f(onItemClick);
                     Object click = composer.M();
                     if (clickChanged || click == empty) {
                         click = new ValueWrapper(9, onItemClick);
                         composer.k0(click);
                     }
-                    x1.r_2 clickable = y.n_2.o(fillWidth, commentAction, (mj.a_2) click);
+                    x1.r_2 clickable = y.n_2.o(fillWidth, commentAction, (kotlin.jvm.functions.Function0) click);
                     q1_2 outerPolicy = o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0);
                     int outerHash = Long.hashCode(composer.T);
                     p1_2 outerLocals = composer.l();
@@ -344,7 +344,7 @@ public final class RecipeLambda implements mj.i_2 {
                 Analytics analytics = (Analytics) this.onClick;
                 String labelText = (String) this.label;
                 kotlin.jvm.functions.Function1 onSignedIn = (kotlin.jvm.functions.Function1) this.callback;
-                mj.a_2 onFailure = (mj.a_2) this.content;
+                kotlin.jvm.functions.Function0 onFailure = (kotlin.jvm.functions.Function0) this.content;
                 b1 signingIn = (b1) this.expanded;
                 nj.m_2.f("$this$OutlinedButton", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -369,7 +369,7 @@ public final class RecipeLambda implements mj.i_2 {
                             onError = new TaskRunner(analytics, labelText, onFailure, signingIn);
                             composer.k0(onError);
                         }
-                        GoogleSignInKt.GoogleSignInEffect(signInConfig, resultHandler, (mj.a_2) onError, composer, 0);
+                        GoogleSignInKt.GoogleSignInEffect(signInConfig, resultHandler, (kotlin.jvm.functions.Function0) onError, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(1021992045);

@@ -26,7 +26,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 content;
     public final int kind;
 
-    public CardContentLambda(e2.f_2 modifier, y2_2 state, b1 title, float elevation, mj.a_2 onClick, kotlin.jvm.functions.Function2 content) {
+    public CardContentLambda(e2.f_2 modifier, y2_2 state, b1 title, float elevation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -43,7 +43,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
                 e2.f_2 image = (e2.f_2) this.modifier;
                 y2_2 state = (y2_2) this.state;
                 b1 title = (b1) this.title;
-                mj.a_2 onClick = (mj.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                 j1.t_2 composer = (j1.t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // All nodes below are emitted only when the group must run, else it is skipped.
@@ -83,7 +83,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
                         stateAction = new cg.f_2(state, 5);
                         composer.k0(stateAction);
                     }
-                    d6_2.b((mj.a_2) stateAction, e0.c_2.x(fillWidth, 0.0f, padding, 1), app.theme2.ThemeColors.accentColor, app.theme2.ThemeColors.textColor, 0, 0.0f, null, composer, 48);
+                    d6_2.b((kotlin.jvm.functions.Function0) stateAction, e0.c_2.x(fillWidth, 0.0f, padding, 1), app.theme2.ThemeColors.accentColor, app.theme2.ThemeColors.textColor, 0, 0.0f, null, composer, 48);
                     String value = (String) title.getValue();
                     Object onValueChange = composer.M();
                     // Rebuilt only on first composition, because title is remembered by the caller
@@ -117,7 +117,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
                         firstAction = new dl.k(11, onClick);
                         composer.k0(firstAction);
                     }
-                    mh.q_2.f((mj.a_2) firstAction, null, firstEnabled, null, null, ComponentsKt.contentCheckbox, composer, 1572864, 58);
+                    mh.q_2.f((kotlin.jvm.functions.Function0) firstAction, null, firstEnabled, null, null, ComponentsKt.contentCheckbox, composer, 1572864, 58);
                     boolean secondEnabled = elevation == 0.0f;
                     kotlin.jvm.functions.Function2 content = this.content;
                     // Both content and image are checked because the cached action captures both.
@@ -127,7 +127,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
                         secondAction = new a0.k(content, image, title, 8);
                         composer.k0(secondAction);
                     }
-                    mh.q_2.b((mj.a_2) secondAction, null, secondEnabled, null, null, ComponentsKt.contentHeader, composer, 1572864, 58);
+                    mh.q_2.b((kotlin.jvm.functions.Function0) secondAction, null, secondEnabled, null, null, ComponentsKt.contentHeader, composer, 1572864, 58);
                     // Two closes are needed, for the row and for the enclosing column, in that
                     // order.
                     composer.q(true);

@@ -195,7 +195,7 @@ public abstract class ComposeSectionsKt {
                     clickAction = new SegmentClickAction(enabled, selected, selectedIndices, position, item);
                     composer.k0(clickAction);
                 }
-                f1.v_2.l((mj.a_2) clickAction, itemModifier, false, shape, buttonColors, border, contentPadding,
+                f1.v_2.l((kotlin.jvm.functions.Function0) clickAction, itemModifier, false, shape, buttonColors, border, contentPadding,
                         r1.e_2.d(-1620872124, new SegmentContent(item, selected, enabled, color, textSize), composer),
                         composer, 817889280, 292);
                 position = nextPosition;
@@ -324,7 +324,7 @@ public abstract class ComposeSectionsKt {
                     clickAction = new ChipClickAction(selected, selectedIndices, position, item);
                     composer.k0(clickAction);
                 }
-                f1.v_2.l((mj.a_2) clickAction, itemModifier, false, shape, buttonColors, border, null,
+                f1.v_2.l((kotlin.jvm.functions.Function0) clickAction, itemModifier, false, shape, buttonColors, border, null,
                         r1.e_2.d(598455605, new ChipContent(item, selected, color), composer), composer,
                         805306368, 420);
                 position = nextPosition;
@@ -340,7 +340,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void iconLabel(k2.f_2 icon, String text, long color, x1.r_2 modifier, mj.a_2 onClick,
+    public static final void iconLabel(k2.f_2 icon, String text, long color, x1.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
             j1.t_2 composer, int changed, int defaults) {
         nj.m_2.f("text", text);
         composer.b0(1926858671);
@@ -378,7 +378,7 @@ public abstract class ComposeSectionsKt {
             }
             // The clickable modifier wraps the whole box, so the icon and the label share one
             // touch target.
-            x1.r_2 clickableModifier = y.n_2.m(modifier, false, null, (mj.a_2) clickAction, 15);
+            x1.r_2 clickableModifier = y.n_2.m(modifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
             v2.r0_2 boxPolicy = e0.p_2.d(x1.c_2.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
@@ -462,7 +462,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void filterButton(mj.a_2 onClick, FilterOption filter, j1.t_2 composer, int changed) {
+    public static final void filterButton(kotlin.jvm.functions.Function0 onClick, FilterOption filter, j1.t_2 composer, int changed) {
         nj.m_2.f("onClick", onClick);
         nj.m_2.f("filter", filter);
         composer.b0(-407797271);
@@ -475,7 +475,7 @@ public abstract class ComposeSectionsKt {
                 clickAction = new ValueWrapper(20, onClick);
                 composer.k0(clickAction);
             }
-            f1.v_2.g((mj.a_2) clickAction, null, false, null, null,
+            f1.v_2.g((kotlin.jvm.functions.Function0) clickAction, null, false, null, null,
                     r1.e_2.d(1856435975, new IndexedContentLambda(11, filter), composer), composer, 1572864, 62);
         } else {
             composer.U();
@@ -486,7 +486,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void sheetWithCloseBar(mj.a_2 onCloseClick, w7_2 sheetState, j1.t_2 composer, int changed) {
+    public static final void sheetWithCloseBar(kotlin.jvm.functions.Function0 onCloseClick, w7_2 sheetState, j1.t_2 composer, int changed) {
         nj.m_2.f("onCloseClick", onCloseClick);
         nj.m_2.f("sheetState", sheetState);
         composer.b0(165070402);
@@ -531,7 +531,7 @@ public abstract class ComposeSectionsKt {
                 closeAction = new ValueWrapper(21, onCloseClick);
                 composer.k0(closeAction);
             }
-            t4.a((mj.a_2) closeAction, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            t4.a((kotlin.jvm.functions.Function0) closeAction, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     r1.e_2.d(-1052117852,
                             new RecipeContentLambda(listState, sessionRepository, contentWidth, tokenMatchState, 1),
                             composer),
@@ -545,7 +545,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void imageCard(String title, String imageUrl, float cardWidth, mj.a_2 onCardClick,
+    public static final void imageCard(String title, String imageUrl, float cardWidth, kotlin.jvm.functions.Function0 onCardClick,
             j1.t_2 composer, int changed) {
         nj.m_2.f("title", title);
         nj.m_2.f("imageUrl", imageUrl);
@@ -691,7 +691,7 @@ public abstract class ComposeSectionsKt {
                     clickAction = new ClickActionLambda(16, onClick, userLight);
                     composer.k0(clickAction);
                 }
-                imageCard(userName, userImage, cardWidth, (mj.a_2) clickAction, composer, 0);
+                imageCard(userName, userImage, cardWidth, (kotlin.jvm.functions.Function0) clickAction, composer, 0);
                 composer.q(true);
             }
             composer.q(false);

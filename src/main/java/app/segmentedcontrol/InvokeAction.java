@@ -2,7 +2,7 @@ package app.segmentedcontrol;
 
 import comment.data.model.Comment;
 
-import mj.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import xi.b0_2;
@@ -11,7 +11,7 @@ import xi.b0_2;
  * Passes the captured event to onClick. Both switchIndex branches behave the same way, so
  * switchIndex has no effect.
  */
-public final class InvokeAction implements a_2 {
+public final class InvokeAction implements Function0 {
     public final int switchIndex;
     public final Function1 onClick;
     public final Comment event;
@@ -23,7 +23,7 @@ public final class InvokeAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (switchIndex) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import app.compose.ca_2;
 
 import j1.t_2;
 
-import mj.i_2;
+import kotlin.jvm.functions.Function3;
 
 import nj.m_2;
 
@@ -15,7 +15,7 @@ import xi.b0_2;
 /**
  * Button label content. When selected it uses e2.r_2.e; otherwise it uses color at 0.9 alpha.
  */
-public final class OutlinedButtonContent implements i_2 {
+public final class OutlinedButtonContent implements Function3 {
     public final SegmentedControlItem item;
     public final boolean isSelected;
     public final long color;
@@ -27,7 +27,7 @@ public final class OutlinedButtonContent implements i_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedBoxed) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedBoxed) {
         r1_2 scope = (r1_2) scopeObj;
         t_2 composer = (t_2) composerObj;
         int changed = (Integer) changedBoxed;

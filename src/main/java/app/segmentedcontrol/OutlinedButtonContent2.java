@@ -4,7 +4,7 @@ import e0.r1_2;
 
 import app.compose.ca_2;
 
-public final class OutlinedButtonContent2 implements mj.i_2 {
+public final class OutlinedButtonContent2 implements kotlin.jvm.functions.Function3 {
     public final SegmentedControlItem buttonState;
     public final boolean enabled;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class OutlinedButtonContent2 implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         r1_2 outlinedButton = (r1_2) p1;
         j1.t_2 composer = (j1.t_2) p2;
         int intValue = ((Integer) p3).intValue();

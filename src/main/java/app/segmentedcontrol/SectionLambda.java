@@ -20,7 +20,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.Function content;
     public final int kind;
 
-    public SectionLambda(float width, String text, e2.f_2 modifier, mj.a_2 onClick, kotlin.jvm.functions.Function2 content) {
+    public SectionLambda(float width, String text, e2.f_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content) {
         this.kind = 0;
         this.width = width;
         this.text = text;
@@ -35,7 +35,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 String text = (String) this.text;
                 e2.f_2 image = (e2.f_2) this.modifier;
-                mj.a_2 onClick = (mj.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                 j1.t_2 composer = (j1.t_2) p1;
                 int intValue = ((Integer) p2).intValue();

@@ -20,11 +20,11 @@ import xi.b0_2;
  */
 public final class SegmentedButtonContent implements Function2 {
     public final int mode;
-    public final mj.a_2 firstAction;
-    public final mj.a_2 secondAction;
-    public final mj.a_2 thirdAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
-    public SegmentedButtonContent(mj.a_2 firstAction, mj.a_2 secondAction, mj.a_2 thirdAction, int mode) {
+    public SegmentedButtonContent(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int mode) {
         this.mode = mode;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

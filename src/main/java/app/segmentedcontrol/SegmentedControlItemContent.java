@@ -9,9 +9,9 @@ import app.recipe.EventDispatchAction;
 import j1.o_2;
 import j1.t_2;
 
-import mj.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import mj.j_2;
+import kotlin.jvm.functions.Function4;
 
 import xi.b0_2;
 import kotlin.Lazy;
@@ -20,7 +20,7 @@ import kotlin.Lazy;
  * Renders a single grid cell. It looks up items[index], which must be a CocktailLight, and
  * displays it as a TitledCard.
  */
-public final class SegmentedControlItemContent implements j_2 {
+public final class SegmentedControlItemContent implements Function4 {
     public final List items;
     public final boolean isSelected;
     public final float spacing;
@@ -34,7 +34,7 @@ public final class SegmentedControlItemContent implements j_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object indexBoxed, Object composerArg, Object changedBoxed) {
+    public final Object invoke(Object scope, Object indexBoxed, Object composerArg, Object changedBoxed) {
         h0.i_2 itemScope = (h0.i_2) scope;
         int index = ((Number) indexBoxed).intValue();
         t_2 composer = (t_2) composerArg;
@@ -74,7 +74,7 @@ public final class SegmentedControlItemContent implements j_2 {
                 value = new EventDispatchAction(onClickFn, item, 1);
                 composer.k0(value);
             }
-            a_2 onClickProvider = (a_2) value;
+            Function0 onClickProvider = (Function0) value;
             ComponentsKt.TitledCard(name, subtitle, label, spacing, onClickProvider, composer, 0, 0);
             composer.q(false);
         } else {

@@ -3,7 +3,7 @@ package app.segmentedcontrol;
 import j1.t_2;
 import j1.u_2;
 
-import mj.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import xi.b0_2;
@@ -17,11 +17,11 @@ public final class TitledContentLambda implements Function2 {
     public final String subtitle;
     public final String label;
     public final float weight;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public TitledContentLambda(String text, String subtitle, String label, float weight, a_2 onClick, int changedBits, int defaultBits) {
+    public TitledContentLambda(String text, String subtitle, String label, float weight, Function0 onClick, int changedBits, int defaultBits) {
         this.text = text;
         this.subtitle = subtitle;
         this.label = label;

@@ -4,7 +4,7 @@ package app.segmentedcontrol;
  * Click handler for one segmented control item: updates the shared id set in multi-select mode,
  * then reports the flipped selection.
  */
-public final class ToggleAction implements mj.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
 
     public final boolean isMultiSelect;
     public final boolean wasSelected;
@@ -21,7 +21,7 @@ public final class ToggleAction implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean multiSelect = this.isMultiSelect;
         if (multiSelect) {
             boolean selected = this.wasSelected;

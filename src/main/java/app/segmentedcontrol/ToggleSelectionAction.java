@@ -1,13 +1,13 @@
 package app.segmentedcontrol;
 
-import mj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import xi.b0_2;
 
 /**
  * Toggles index in selectedSet, then reports the item's inverted isSelected to its onClick.
  */
-public final class ToggleSelectionAction implements a_2 {
+public final class ToggleSelectionAction implements Function0 {
     public final boolean isSelected;
     public final v1.o_2 selectedSet;
     public final int index;
@@ -21,7 +21,7 @@ public final class ToggleSelectionAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean isSelected = this.isSelected;
         v1.o_2 selectedSet = this.selectedSet;
         int index = this.index;

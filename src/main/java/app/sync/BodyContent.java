@@ -27,7 +27,7 @@ import app.lazylist.ProfileScreensKt;
 import app.theme2.ThemeColors;
 
 /** Kind 0 lays out the pull-to-refresh body, any other kind fills the refresh box. */
-public final class BodyContent implements mj.i_2 {
+public final class BodyContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final UserDetailViewState $viewState;
     public final y_2 $listState;
@@ -47,7 +47,7 @@ public final class BodyContent implements mj.i_2 {
      * clear, so the skip check reflects whether that argument changed.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 i1_2 it = (i1_2) obj;
@@ -96,7 +96,7 @@ public final class BodyContent implements mj.i_2 {
                         it$iv = new OptionDispatcher(14, onEvent);
                         composer.k0(it$iv);
                     }
-                    h1.n_2.b(isLoading, (mj.a_2) it$iv, modifier3, refreshState, null, null,
+                    h1.n_2.b(isLoading, (kotlin.jvm.functions.Function0) it$iv, modifier3, refreshState, null, null,
                             r1.e_2.d(-1514048262, new BodyContent(viewState, this.$listState, onEvent, this.$toolbarState), composer), composer, 1572864, 48);
                     composer.q(true);
                 } else {

@@ -17,7 +17,7 @@ import j1.b1;
 import xi.b0_2;
 
 /** Kind 0 draws the dropdown menu items, any other kind draws the toolbar actions. */
-public final class MenuAndToolbarContent implements mj.i_2 {
+public final class MenuAndToolbarContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final b1 $expanded;
     public final kotlin.jvm.functions.Function1 $onEvent;
@@ -33,9 +33,9 @@ public final class MenuAndToolbarContent implements mj.i_2 {
      * kind 0 instance as the dropdown content, so the two branches work together.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         j1.h_2 empty = j1.o_2.a;
         kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
         b1 expanded = this.$expanded;
@@ -54,14 +54,14 @@ public final class MenuAndToolbarContent implements mj.i_2 {
                         it$iv = new StateToggleAction(expanded, onEvent, 12);
                         composer.k0(it$iv);
                     }
-                    f1.o_2.b(UserDetailScreenKt.FollowButtonLambda, (mj.a_2) it$iv, null, false, null, null, composer, 6);
+                    f1.o_2.b(UserDetailScreenKt.FollowButtonLambda, (kotlin.jvm.functions.Function0) it$iv, null, false, null, null, composer, 6);
                     boolean onEventChanged2 = composer.f(onEvent);
                     Object it$iv2 = composer.M();
                     if (onEventChanged2 || it$iv2 == empty) {
                         it$iv2 = new StateToggleAction(expanded, onEvent, 13);
                         composer.k0(it$iv2);
                     }
-                    f1.o_2.b(UserDetailScreenKt.ErrorLambda, (mj.a_2) it$iv2, null, false, null, null, composer, 6);
+                    f1.o_2.b(UserDetailScreenKt.ErrorLambda, (kotlin.jvm.functions.Function0) it$iv2, null, false, null, null, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -82,7 +82,7 @@ public final class MenuAndToolbarContent implements mj.i_2 {
                         it$iv3 = new ToggleAction(expanded, 15);
                         composer.k0(it$iv3);
                     }
-                    v_2.g((mj.a_2) it$iv3, null, false, null, null, r1.e_2.d(-1801186674, new LabelLambda(icon, 4), composer), composer,
+                    v_2.g((kotlin.jvm.functions.Function0) it$iv3, null, false, null, null, r1.e_2.d(-1801186674, new LabelLambda(icon, 4), composer), composer,
                             1572870, 62);
                     // The menu's visibility is read from the shared expanded state, which the
                     // actions above write to.
@@ -92,7 +92,7 @@ public final class MenuAndToolbarContent implements mj.i_2 {
                         it$iv4 = new ToggleAction(expanded, 16);
                         composer.k0(it$iv4);
                     }
-                    f1.o_2.a(isExpanded, (mj.a_2) it$iv4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    f1.o_2.a(isExpanded, (kotlin.jvm.functions.Function0) it$iv4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             r1.e_2.d(-1364133035, new MenuAndToolbarContent(onEvent, expanded), composer), composer, 48);
                 } else {
                     composer.U();

@@ -60,7 +60,7 @@ public abstract class UserDetailScreenKt {
                 it = new y_2(15, userId);
                 composer.k0(it);
             }
-            mj.a_2 parameters = (mj.a_2) it;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) it;
             composer.a0(-924953623);
             ViewModelStoreOwner current = owners.LocalOwners.a(composer);
             // The view model lookup needs a store owner from the composition; without one there is
@@ -131,7 +131,7 @@ public abstract class UserDetailScreenKt {
      * MESSAGE and FALLBACK each launch a PageLoadTask on the scope with a different string; EXIT
      * calls onExit; any other kind throws.
      */
-    public static final void handleEffect(EffectSource auth, String meId, String fallbackName, CoroutineScope scope, i8_2 toolbarState, mj.a_2 onExit) {
+    public static final void handleEffect(EffectSource auth, String meId, String fallbackName, CoroutineScope scope, i8_2 toolbarState, kotlin.jvm.functions.Function0 onExit) {
         EffectKind kind = auth.getKind();
         if (kind.equals(EffectKinds.MESSAGE)) {
             a0_2.v(scope, null, new PageLoadTask(toolbarState, meId, null, 5), 3);
@@ -146,6 +146,6 @@ public abstract class UserDetailScreenKt {
         if (!kind.equals(EffectKinds.EXIT)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        onExit.b();
+        onExit.invoke();
     }
 }

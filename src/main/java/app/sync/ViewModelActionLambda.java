@@ -7,7 +7,7 @@ import xi.b0_2;
 import zj.a0_2;
 
 /** Launches a reload of the view model's user; the kind picks the job variant. */
-public final class ViewModelActionLambda implements mj.a_2 {
+public final class ViewModelActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final UserViewModel $viewModel;
 
@@ -21,7 +21,7 @@ public final class ViewModelActionLambda implements mj.a_2 {
      * variant 0. Each job runs in the view model's scope with its current userId.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 UserViewModel userViewModel = this.$viewModel;

@@ -61,10 +61,10 @@ public abstract class UiComponents {
      * $default2 bit 2 means elevation was not passed and becomes 0; bit 8 means actions was not
      * passed and becomes the default trailing content.
      */
-    public static final void topBar(String title, final float $default, mj.a_2 onBackClicked, mj.i_2 actions, t_2 $composer, int $changed, int $default2) {
+    public static final void topBar(String title, final float $default, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function3 actions, t_2 $composer, int $changed, int $default2) {
         int $dirty1;
         float elevation;
-        mj.i_2 leading = actions;
+        kotlin.jvm.functions.Function3 leading = actions;
         $composer.b0(-1497885357);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -6,7 +6,7 @@ import comment.data.model.Comment;
  * Sends a user-detail event for the comment's userID. variant picks the event type, and any value
  * other than 0 or 1 uses the app.cocktail6 event.
  */
-public final class ActionBlock implements mj.a_2 {
+public final class ActionBlock implements kotlin.jvm.functions.Function0 {
    public final int variant;
    public final kotlin.jvm.functions.Function1 onAction;
    public final Comment comment;
@@ -18,7 +18,7 @@ public final class ActionBlock implements mj.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (variant) {
          case 0: {
             OpenUserDetail event = new OpenUserDetail(comment.userID);

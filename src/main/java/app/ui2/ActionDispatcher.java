@@ -28,7 +28,7 @@ import app.search.SearchSubmitted;
 /**
  * Single click-handler class for many screens; kind selects which event reaches the callback.
  */
-public final class ActionDispatcher implements mj.a_2
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements mj.a_2
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 and 1 are the ones used by ListContent's top bars.
             case 0:

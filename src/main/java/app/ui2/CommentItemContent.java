@@ -12,7 +12,7 @@ import barcode.t1_2;
  * Renders one comment row for a lazy list, given the item scope, the index, the composer and the
  * changed flags.
  */
-public final class CommentItemContent implements mj.j_2 {
+public final class CommentItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
 
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -23,7 +23,7 @@ public final class CommentItemContent implements mj.j_2 {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         g0.b_2 itemScope = (g0.b_2) scope;
         int itemIndex = ((Number) index).intValue();
         j1.t_2 composer = (j1.t_2) composerArg;
@@ -57,7 +57,7 @@ public final class CommentItemContent implements mj.j_2 {
             long objectTypeId = commentWithTime.item.objectTypeID;
             j1.h_2 empty = j1.o_2.a;
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-            mj.a_2 loadCallback;
+            kotlin.jvm.functions.Function0 loadCallback;
             // Type 3 and the other types build LoadCallback with the arguments in opposite order,
             // which selects a different constructor and so a different action. The callback is
             // rebuilt only when the comment or onSelect changes, or nothing has been remembered
@@ -70,7 +70,7 @@ public final class CommentItemContent implements mj.j_2 {
                     remembered = new LoadCallback(commentWithTime, onSelect);
                     composer.k0(remembered);
                 }
-                loadCallback = (mj.a_2) remembered;
+                loadCallback = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
             } else {
                 composer.a0(-1450048345);
@@ -80,7 +80,7 @@ public final class CommentItemContent implements mj.j_2 {
                     remembered = new LoadCallback(onSelect, commentWithTime);
                     composer.k0(remembered);
                 }
-                loadCallback = (mj.a_2) remembered;
+                loadCallback = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
             }
             Comment comment = commentWithTime.item;
@@ -91,7 +91,7 @@ public final class CommentItemContent implements mj.j_2 {
                 objM = NoOpAction.instance;
                 composer.k0(objM);
             }
-            CommentViewsKt.CommentItem(comment, stringResource, loadCallback, (mj.a_2) objM, null, composer, 3072);
+            CommentViewsKt.CommentItem(comment, stringResource, loadCallback, (kotlin.jvm.functions.Function0) objM, null, composer, 3072);
             composer.q(false);
         } else {
             // Skip branch: the previous output for this row is kept.

@@ -44,7 +44,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2
                         irrelevantModifier = new ActionDispatcher(0, onClick);
                         composer.k0(irrelevantModifier);
                     }
-                    UiComponents.topBar(formatStringResource, dp, (mj.a_2)irrelevantModifier, null, composer, 0, 8);
+                    UiComponents.topBar(formatStringResource, dp, (kotlin.jvm.functions.Function0)irrelevantModifier, null, composer, 0, 8);
                 }
                 else {
                     // Skipping reuses the previous output; nothing is emitted on this path.
@@ -65,7 +65,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2
                         irrelevantModifier = new ActionDispatcher(1, onClick);
                         composer.k0(irrelevantModifier);
                     }
-                    UiComponents.topBar(formatStringResource, dp, (mj.a_2)irrelevantModifier, null, composer, 0, 8);
+                    UiComponents.topBar(formatStringResource, dp, (kotlin.jvm.functions.Function0)irrelevantModifier, null, composer, 0, 8);
                 }
                 else {
                     composer.U();

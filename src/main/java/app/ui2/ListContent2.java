@@ -19,7 +19,7 @@ import v2.r0_2;
  * Builds a list inside a background box whose top inset is padding.b(). A non-zero variant fills
  * the list through ItemsContent, and variant 0 through LazyItemsBuilder variant 0.
  */
-public final class ListContent2 implements mj.i_2 {
+public final class ListContent2 implements kotlin.jvm.functions.Function3 {
   public final int variant;
   public final float size;
   public final g0.y_2 listState;
@@ -39,7 +39,7 @@ public final class ListContent2 implements mj.i_2 {
 
 
   @Override
-  public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     if (variant != 0) {
       i1_2 padding = (i1_2) paddingArg;
       j1.t_2 composer = (j1.t_2) composerArg;

@@ -15,7 +15,7 @@ import v2.r0_2;
  * Scaffold body lambda; kind selects one of three layouts, and the four-argument constructor
  * always sets kind 0.
  */
-public final class ListScreenContent implements mj.i_2
+public final class ListScreenContent implements kotlin.jvm.functions.Function3
 {
     public final int kind;
     public final float padding;
@@ -32,7 +32,7 @@ public final class ListScreenContent implements mj.i_2
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
                 // The first argument is the scaffold padding; only its top value is applied below.

@@ -6,7 +6,7 @@ import comment.data.model.CommentEntry;
 /**
  * Click handler for a comment entry; the constructor's argument order sets kind.
  */
-public final class NavigationAction implements mj.a_2
+public final class NavigationAction implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final CommentEntry source;
@@ -19,7 +19,7 @@ public final class NavigationAction implements mj.a_2
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Kind 0 formats the author name into a mention; source and its comment must be

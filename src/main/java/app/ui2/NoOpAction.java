@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Stateless click handler that does nothing, shared as a single instance.
  */
-public final class NoOpAction implements mj.a_2
+public final class NoOpAction implements kotlin.jvm.functions.Function0
 {
     public static final NoOpAction INSTANCE;
 
@@ -12,7 +12,7 @@ public final class NoOpAction implements mj.a_2
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return xi.b0_2.a;
     }
 }

@@ -43,7 +43,7 @@ import java.util.List;
 import app.format.DateFormatters;
 
 // Lazy list item content for reviews and user activities
-public final class ReviewItemContent implements mj.j_2 {
+public final class ReviewItemContent implements kotlin.jvm.functions.Function4 {
     public final int branch;
     public final List reviews;
     public final kotlin.jvm.functions.Function1 onAction;
@@ -66,7 +66,7 @@ public final class ReviewItemContent implements mj.j_2 {
         this.extra = extra; }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
           switch (branch) {
             case 0 -> {
                 g0.b_2 $this$LazyColumn = (g0.b_2) o1;
@@ -102,7 +102,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         $composer.k0(rememberedAction);
                     }
 
-                    mj.a_2 action = (mj.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                     boolean onItemCallback = $composer.h(review);
                     Object onItemRemembered = $composer.M();
                     if (onItemCallback || (onItemRemembered == j1.o_2.a)) {
@@ -159,7 +159,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         $composer.k0(actionVal);
                     }
 
-                    mj.a_2 action = (mj.a_2) actionVal;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionVal;
                     // Branch 1 expects extra to be a CocktailActions; passing another type fails
                     // with ClassCastException on this line.
                     boolean onItemCallback = $composer.f((CocktailActions) extra) | $composer.h(review);
@@ -211,7 +211,7 @@ public final class ReviewItemContent implements mj.j_2 {
                         actionVal = new ActionBlock(onAction, review, 2);
                         $composer.k0(actionVal);
                     }
-                    mj.a_2 action = (mj.a_2) actionVal;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionVal;
                     // Branch 2 passes extra straight through as the item callback without
                     // remembering it, so it must already be an kotlin.jvm.functions.Function1.
                     ComponentsKt.AuthorCard(review, imageUrl, userName, formattedDate, action, (kotlin.jvm.functions.Function1) extra, null, $composer, 0);
@@ -268,7 +268,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             profileVal = new ActionInvoker(onAction, (UserLight) extra, 1);
                             $composer.k0(profileVal);
                         }
-                        mj.a_2 profileClick = (mj.a_2) profileVal;
+                        kotlin.jvm.functions.Function0 profileClick = (kotlin.jvm.functions.Function0) profileVal;
                         boolean onItemCallback = $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal = $composer.M();
 
@@ -277,7 +277,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             $composer.k0(onItemVal);
                         }
 
-                        mj.a_2 itemClick = (mj.a_2) onItemVal;
+                        kotlin.jvm.functions.Function0 itemClick = (kotlin.jvm.functions.Function0) onItemVal;
 
 
                         ol.g.F(userName, userAvatar, time, actionText, cocktailName, cocktailImage, profileClick, itemClick, $composer, 0);
@@ -315,14 +315,14 @@ public final class ReviewItemContent implements mj.j_2 {
                             $composer.k0(profileVal);
                         }
 
-                        mj.a_2 profileClick = (mj.a_2) profileVal;
+                        kotlin.jvm.functions.Function0 profileClick = (kotlin.jvm.functions.Function0) profileVal;
                         boolean onItemCallback =  $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal = $composer.M();
                         if (onItemCallback || (onItemVal ==  j1.o_2.a)) {
                             onItemVal = new ItemAction(8, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }
-                        mj.a_2 itemClick = (mj.a_2) onItemVal;
+                        kotlin.jvm.functions.Function0 itemClick = (kotlin.jvm.functions.Function0) onItemVal;
                         ol.g.F(userName, userAvatar, time, actionText, cocktailName, cocktailImage, profileClick, itemClick, $composer, 0);
                         $composer.q(false);
                     }
@@ -347,7 +347,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             $composer.q(false);
                         }
 
-                        mj.a_2 clickHandler;
+                        kotlin.jvm.functions.Function0 clickHandler;
                         if (typedActivity.item.objectTypeID == 3L) {
                             $composer.a0(776362776);
                             boolean onCommentNavigate = $composer.f(onAction) | $composer.f(activity);
@@ -357,7 +357,7 @@ public final class ReviewItemContent implements mj.j_2 {
                                 commentVal = new NavigateAction(onAction, typedActivity, 2);
                                 $composer.k0(commentVal);
                             }
-                            clickHandler = (mj.a_2) commentVal;
+                            clickHandler = (kotlin.jvm.functions.Function0) commentVal;
                             $composer.q(false);
                         }
 
@@ -370,7 +370,7 @@ public final class ReviewItemContent implements mj.j_2 {
                                 $composer.k0(profileVal);
                             }
 
-                            clickHandler = (mj.a_2) profileVal;
+                            clickHandler = (kotlin.jvm.functions.Function0) profileVal;
                             $composer.q(false);
                         }
                         // The comment row is drawn by CommentItem, not ol.g.F, so the local fields
@@ -382,7 +382,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             actionVal = new ActionInvoker(onAction, (UserLight) extra, 5);
                             $composer.k0(actionVal);
                         }
-                        mj.a_2 CommentClickHandler = (mj.a_2) actionVal;
+                        kotlin.jvm.functions.Function0 CommentClickHandler = (kotlin.jvm.functions.Function0) actionVal;
 
                         CommentItem.render(comment,
                                 commentText,
@@ -415,7 +415,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             $composer.k0(profileVal);
                         }
 
-                        mj.a_2 profileClick = (mj.a_2) profileVal;
+                        kotlin.jvm.functions.Function0 profileClick = (kotlin.jvm.functions.Function0) profileVal;
                         boolean onItemCallback = $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal =$composer.M();
                         if (onItemCallback || (onItemVal ==  j1.o_2.a)) {
@@ -423,7 +423,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             $composer.k0(onItemVal);
                         }
 
-                        mj.a_2 itemClick = (mj.a_2) onItemVal;
+                        kotlin.jvm.functions.Function0 itemClick = (kotlin.jvm.functions.Function0) onItemVal;
                         ol.g.F(
                                 userName,
                                 userAvatar,
@@ -455,7 +455,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             profileVal = new ActionInvoker(onAction, (UserLight) extra, 7);
                             $composer.k0(profileVal);
                         }
-                        mj.a_2 profileClick = (mj.a_2) profileVal;
+                        kotlin.jvm.functions.Function0 profileClick = (kotlin.jvm.functions.Function0) profileVal;
 
                         boolean onItemCallback = $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal = $composer.M();
@@ -464,7 +464,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             onItemVal = new ItemAction(10, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }
-                        mj.a_2 itemClick = (mj.a_2) onItemVal;
+                        kotlin.jvm.functions.Function0 itemClick = (kotlin.jvm.functions.Function0) onItemVal;
 
                         ol.g.F(userName, userAvatar, time, actionText, cocktailName, cocktailImage, profileClick, itemClick, $composer, 0);
                         $composer.q(false);
@@ -488,7 +488,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             $composer.k0(profileVal);
                         }
 
-                        mj.a_2 profileClick = (mj.a_2) profileVal;
+                        kotlin.jvm.functions.Function0 profileClick = (kotlin.jvm.functions.Function0) profileVal;
                         boolean onItemCallback =  $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal =  $composer.M();
 
@@ -496,7 +496,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             onItemVal = new ItemAction(5, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }
-                        mj.a_2 itemClick = (mj.a_2) onItemVal;
+                        kotlin.jvm.functions.Function0 itemClick = (kotlin.jvm.functions.Function0) onItemVal;
 
                         ol.g.F(userName, userAvatar, time, actionText, cocktailName, cocktailImage, profileClick, itemClick, $composer, 0);
                         $composer.q(false);
@@ -528,7 +528,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             profileVal = new ActionInvoker(onAction, (UserLight) extra, 3);
                             $composer.k0(profileVal);
                         }
-                        mj.a_2 profileClick = (mj.a_2) profileVal;
+                        kotlin.jvm.functions.Function0 profileClick = (kotlin.jvm.functions.Function0) profileVal;
 
                         boolean onItemUploadCallback =  $composer.f(onAction) | $composer.f(activity);
                         Object onItemVal =  $composer.M();
@@ -536,7 +536,7 @@ public final class ReviewItemContent implements mj.j_2 {
                             onItemVal = new ItemAction(6, typedActivity, onAction);
                             $composer.k0(onItemVal);
                         }
-                        mj.a_2 itemClick = (mj.a_2) onItemVal;
+                        kotlin.jvm.functions.Function0 itemClick = (kotlin.jvm.functions.Function0) onItemVal;
 
                         ol.g.F(userName, userAvatar, time, actionText, cocktailName, cocktailImage, profileClick, itemClick, $composer, 0);
                         $composer.q(false);

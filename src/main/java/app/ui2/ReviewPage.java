@@ -67,7 +67,7 @@ public abstract class ReviewPage {
             Comment selectedReview = (Comment) selectedHolder.getValue();
 
             // Callbacks
-            mj.a_2 onRate;
+            kotlin.jvm.functions.Function0 onRate;
             Object newRate = $composer.M();
             if (newRate == j1.o_2.a) {
                 // Built only on first composition because it captures only the holder, which never
@@ -75,7 +75,7 @@ public abstract class ReviewPage {
                 newRate = new StateUpdater(selectedHolder, 0);
                 $composer.k0(newRate);
             }
-            onRate = (mj.a_2) newRate;
+            onRate = (kotlin.jvm.functions.Function0) newRate;
 
             kotlin.jvm.functions.Function1 reviewHandler;
             Object newHandler = $composer.M();
@@ -89,7 +89,7 @@ public abstract class ReviewPage {
 
             // Dialog
             Comment selectedComment = selectedReview;
-            mj.a_2 onCommentSelect = onRate;
+            kotlin.jvm.functions.Function0 onCommentSelect = onRate;
             kotlin.jvm.functions.Function1 commentVerifyHandler = reviewHandler;
             // The dialog is called on every composition; a null selected comment is how it is told
             // to show nothing.

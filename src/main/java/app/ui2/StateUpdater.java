@@ -10,7 +10,7 @@ import j1.b1;
 /**
  * Zero-argument action that writes or reads one state holder; which action runs depends on kind.
  */
-public final class StateUpdater implements mj.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final b1 state;
@@ -21,7 +21,7 @@ public final class StateUpdater implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         b1 mutableValueHolder = this.state;
         switch (this.kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class StateUpdater implements mj.a_2 {
                 return xi.b0_2.a;
             case 16:
                 // Runs the stored action and returns its result.
-                return ((mj.a_2) mutableValueHolder.getValue()).b();
+                return ((kotlin.jvm.functions.Function0) mutableValueHolder.getValue()).invoke();
             case 17:
                 mutableValueHolder.setValue(Boolean.FALSE);
                 return xi.b0_2.a;

@@ -6,7 +6,7 @@ import app.cocktail.actions.v2_2;
 /**
  * Dialog body lambda: a box sized by width inside the animated scope, hosting the content.
  */
-public final class AnimatedDialogContent implements mj.i_2 {
+public final class AnimatedDialogContent implements kotlin.jvm.functions.Function3 {
     public final float width;
     public final e2.o0_2 density;
     public final long color;
@@ -24,7 +24,7 @@ public final class AnimatedDialogContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object aScope, Object obj3) {
+    public final Object invoke(Object obj, Object aScope, Object obj3) {
         e0.t_2 scope = (e0.t_2) obj;
         j1.t_2 composer = (j1.t_2) aScope;
         int integer = (Integer) obj3;

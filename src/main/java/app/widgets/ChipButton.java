@@ -14,7 +14,7 @@ import j1.y2_2;
 public abstract class ChipButton {
 
     public static final void render(
-            mj.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             x1.r_2 modifier,
             boolean enabled,
             ChipSize shape,
@@ -22,7 +22,7 @@ public abstract class ChipButton {
             e2.o0_2 textStyle,
             i1_2 interactionSource,
             c0.l_2 shape2,
-            mj.i_2 content,
+            kotlin.jvm.functions.Function3 content,
             j1.t_2 composer,
             int i
     ) {

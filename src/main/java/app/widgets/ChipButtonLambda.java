@@ -7,7 +7,7 @@ import e0.i1_2;
  * invalidated.
  */
 public final class ChipButtonLambda implements kotlin.jvm.functions.Function2 {
-    public final mj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x1.r_2 modifier;
     public final boolean enabled;
     public final ChipSize size;
@@ -15,13 +15,13 @@ public final class ChipButtonLambda implements kotlin.jvm.functions.Function2 {
     public final e2.o0_2 textStyle;
     public final i1_2 interactionSource;
     public final c0.l_2 shape;
-    public final mj.i_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     /**
      * The trailing int is accepted but not stored; the re-render always passes its own changed
      * flags instead.
      */
-    public ChipButtonLambda(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, ChipSize size, ChipColors colors, e2.o0_2 textStyle, i1_2 interactionSource, c0.l_2 shape, mj.i_2 content, int that) {
+    public ChipButtonLambda(kotlin.jvm.functions.Function0 onClick, x1.r_2 modifier, boolean enabled, ChipSize size, ChipColors colors, e2.o0_2 textStyle, i1_2 interactionSource, c0.l_2 shape, kotlin.jvm.functions.Function3 content, int that) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -6,7 +6,7 @@ import app.cocktail.actions.g2_2;
  * Restart callback for a list item; it calls the item again with the same captured arguments.
  */
 public final class ListItemContent implements kotlin.jvm.functions.Function2 {
-    public final mj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function2 content;
     public final long color;
     public final e2.o0_2 textStyle;
@@ -18,7 +18,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
     /**
      * The trailing int is ignored; the restart always forces changed flags to 1.
      */
-    public ListItemContent(mj.a_2 onClick, kotlin.jvm.functions.Function2 content, long color, e2.o0_2 textStyle, float width, y3.w_2 shape, g2_2 orientation2, kotlin.jvm.functions.Function1 onValueChange, int entry) {
+    public ListItemContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, long color, e2.o0_2 textStyle, float width, y3.w_2 shape, g2_2 orientation2, kotlin.jvm.functions.Function1 onValueChange, int entry) {
         this.onClick = onClick;
         this.content = content;
         this.color = color;

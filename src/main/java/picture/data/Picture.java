@@ -17,7 +17,7 @@ import text.StringBuilders;
 /**
  * Immutable picture record; equals, hashCode and toString cover all 19 fields.
  */
-@KSerializer
+@kotlinx.serialization.Serializable
 public final class Picture {
     public static final Picture$Companion Companion = new Picture$Companion();
     public final CocktailFlow createdAt;

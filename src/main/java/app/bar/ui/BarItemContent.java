@@ -42,7 +42,7 @@ import app.theme2.UiComponents;
  * Each instance renders one lazy-list item body, picked by kind; spacing is the horizontal and
  * vertical padding used around the content.
  */
-public final class BarItemContent implements mj.i_2 {
+public final class BarItemContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final float spacing;
@@ -51,7 +51,7 @@ public final class BarItemContent implements mj.i_2 {
      * The provider argument is ignored and kind is fixed at 1, so this constructor always builds
      * the second item layout.
      */
-    public BarItemContent(float spacing, mj.a_2 provider) {
+    public BarItemContent(float spacing, kotlin.jvm.functions.Function0 provider) {
         this.kind = 1;
         this.spacing = spacing;
     }
@@ -62,7 +62,7 @@ public final class BarItemContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object value, Object value2, Object integer) {
+    public final Object invoke(Object value, Object value2, Object integer) {
 
         // Every branch returns b0_2.a; any kind value not listed, including negatives, falls to
         // the default branch and renders the ingredient rows.

@@ -39,7 +39,7 @@ import kotlin.Unit;
  * Item content bodies for lazy lists, chosen by variant; captured holds the item each variant
  * renders and value is a size.
  */
-public final class ItemContentLambda implements mj.i_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final float value;
     public final Object captured;
@@ -50,8 +50,8 @@ public final class ItemContentLambda implements mj.i_2 {
         this.value = f;
     }
 
-    @Override // mj.i_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         j1.h_2 empty = j1.o_2.a;
         int paddingBits = 0;

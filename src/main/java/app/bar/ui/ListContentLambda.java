@@ -20,7 +20,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
     public final Object captured;
     public final float value;
 
-    public ListContentLambda(float f, mj.a_2 action) {
+    public ListContentLambda(float f, kotlin.jvm.functions.Function0 action) {
         this.variant = 1;
         this.value = f;
         this.captured = action;
@@ -37,7 +37,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 g0.i_2 scope2 = (g0.i_2) obj;
                 nj.m_2.f("$this$LazyColumn", scope2);
-                g0.i_2.p(scope2, new r1.d_2(385746163, new ActionItemLambda(this.value, (mj.a_2) this.captured), true));
+                g0.i_2.p(scope2, new r1.d_2(385746163, new ActionItemLambda(this.value, (kotlin.jvm.functions.Function0) this.captured), true));
                 return Unit.INSTANCE;
             case 2:
                 l0_2 layer = (l0_2) obj;

@@ -23,7 +23,7 @@ import app.ingredients2.RemoveFromShoppingList;
 /**
  * Turns a tap into an event for one ingredient; kind selects the event type and block receives it.
  */
-public final class ScreenLauncher implements mj.a_2 {
+public final class ScreenLauncher implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final kotlin.jvm.functions.Function1 block;
@@ -36,7 +36,7 @@ public final class ScreenLauncher implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every event carries only the ingredient id; kind 9 and any unlisted value, including
         // negatives, send RemoveFromShoppingList.
         switch (this.kind) {

@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object input, Object extra) {
         int caseIndex = this.caseIndex;
         x1.o_2 modifier = x1.o_2.b;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first and second to its own types, so building an instance with a
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 7:
                 {
                     String s = (String) first;
-                    mj.a_2 provider = (mj.a_2) second;
+                    kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) second;
                     j1.t_2 composer = (j1.t_2) input;
                     ((Integer) extra).getClass();
                     k8.t_2.a(s, provider, composer, j1.u_2.H(1));

@@ -21,7 +21,7 @@ import xi.b0_2;
  * Lazy-item and bottom-sheet content lambdas; each constructor fixes caseIndex, and third through
  * sixth are reused with types that depend on the case.
  */
-public final class ModalSheetLambda implements mj.i_2 {
+public final class ModalSheetLambda implements kotlin.jvm.functions.Function3 {
 
     public final int caseIndex;
 
@@ -54,7 +54,7 @@ public final class ModalSheetLambda implements mj.i_2 {
      * onClick is stored in second and passed along as the boolean flag of the filter sheet
      * content.
      */
-    public ModalSheetLambda(float initialEasing, b1 movementKind, b1 providerState, ArrayList list, mj.a_2 provider, kotlin.jvm.functions.Function1 callback, boolean onClick) {
+    public ModalSheetLambda(float initialEasing, b1 movementKind, b1 providerState, ArrayList list, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function1 callback, boolean onClick) {
         this.caseIndex = 1;
         this.first = initialEasing;
         this.second = onClick;
@@ -66,7 +66,7 @@ public final class ModalSheetLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object arg1, Object arg2) {
+    public final Object invoke(Object scope, Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
                 Ingredient ingredient = (Ingredient) this.third;
@@ -88,7 +88,7 @@ public final class ModalSheetLambda implements mj.i_2 {
             }
             default: {
                 ArrayList filterDetails = (ArrayList) this.third;
-                mj.a_2 customFilterDetails = (mj.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 customFilterDetails = (kotlin.jvm.functions.Function0) this.fourth;
                 b1 movementKind = (b1) fifth;
                 b1 providerState = (b1) sixth;
                 a0_2 sheetScope = (a0_2) scope;

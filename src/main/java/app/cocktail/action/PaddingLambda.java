@@ -28,7 +28,7 @@ import app.ui.compose3.AnimatedVisibilityLambda;
  * Case 0 draws a counted expandable row; every other case lays out one Box holding four animated
  * screens, of which only the one matching index is visible.
  */
-public final class PaddingLambda implements mj.i_2 {
+public final class PaddingLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final int index;
     public final Object target;
@@ -40,7 +40,7 @@ public final class PaddingLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object extra) {
+    public final Object invoke(Object scope, Object composer, Object extra) {
         switch (caseIndex) {
             case 0:
                 {

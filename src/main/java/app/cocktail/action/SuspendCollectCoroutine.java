@@ -12,7 +12,7 @@ import xi.b0_2;
  * A two-argument suspend combiner; case 0 takes (filter, items) and case 1 takes (items, filter),
  * yet both compute the same filtered result.
  */
-public final class SuspendCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements mj.i_2 {
+public final class SuspendCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public final int caseIndex;
 
@@ -26,7 +26,7 @@ public final class SuspendCollectCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object f(Object firstArg, Object secondArg, Object continuationArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
         switch (this.caseIndex) {
             case 0: {
                 CocktailFilter filter = (CocktailFilter) firstArg;

@@ -156,7 +156,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                             l = new LambdaBody(keyword, onSampleClicked, state, 3);
                             composer.k0(l);
                         }
-                        x1.r_2 clickable = y.n_2.m(modifier, false, null, (mj.a_2) l, 15);
+                        x1.r_2 clickable = y.n_2.m(modifier, false, null, (kotlin.jvm.functions.Function0) l, 15);
 
                         f1.h3_2.b(a8.r_2.o(), jc.t1_2.H((vl.y_2) DescriptorTableD.iconDescription.getValue(), composer), clickable, 0L, composer, 0, 8);
 
@@ -173,7 +173,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             case 3: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured1;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured2;
-                mj.a_2 getToken = (mj.a_2) this.captured3;
+                kotlin.jvm.functions.Function0 getToken = (kotlin.jvm.functions.Function0) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
                 g1.j_2.c(lifecycleOwner, callback, getToken, composer, j1.u_2.H(1));
@@ -211,7 +211,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.k0(l);
                     }
 
-                    UiComponents.topBar(text, statusBar, (mj.a_2) l, null, composer, 0, 8);
+                    UiComponents.topBar(text, statusBar, (kotlin.jvm.functions.Function0) l, null, composer, 0, 8);
                 } else {
                     composer.U();
                 }
@@ -220,7 +220,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             }
             case 5: {
                 j1.b1 textState = (j1.b1) this.captured1;
-                mj.a_2 onSaveClicked = (mj.a_2) this.captured2;
+                kotlin.jvm.functions.Function0 onSaveClicked = (kotlin.jvm.functions.Function0) this.captured2;
                 kotlin.jvm.functions.Function1 onContextMenuAction = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
@@ -336,7 +336,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.k0(lambda);
                     }
 
-                    DialogButtons.secondaryButton((mj.a_2) lambda, null, false, null, null, ComponentsKt.contentBody, composer, 1572864, 62);
+                    DialogButtons.secondaryButton((kotlin.jvm.functions.Function0) lambda, null, false, null, null, ComponentsKt.contentBody, composer, 1572864, 62);
 
                     // Confirm is enabled only for more than two characters: "abc" (3) enables it,
                     // "ab" (2) does not.
@@ -351,7 +351,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.k0(actionSPI);
                     }
 
-                    DialogButtons.primaryButton((mj.a_2) actionSPI, null, shouldShowOffClickDialog, null, null, ComponentsKt.contentFooter, composer, 1572864, 58);
+                    DialogButtons.primaryButton((kotlin.jvm.functions.Function0) actionSPI, null, shouldShowOffClickDialog, null, null, ComponentsKt.contentFooter, composer, 1572864, 58);
 
                     // Two closes match the row opened above and then the outer column.
                     composer.q(true);
@@ -365,7 +365,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             }
             case 6: {
                 j1.g1_2 rating = (j1.g1_2) this.captured1;
-                mj.a_2 onDismiss = (mj.a_2) this.captured2;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.captured2;
                 kotlin.jvm.functions.Function1 onContextMenuAction = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
@@ -476,7 +476,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.k0(lambda);
                     }
 
-                    DialogButtons.secondaryButton((mj.a_2) lambda, null, false, null, null, ComponentsKt.contentLabel, composer, 1572864, 62);
+                    DialogButtons.secondaryButton((kotlin.jvm.functions.Function0) lambda, null, false, null, null, ComponentsKt.contentLabel, composer, 1572864, 62);
 
                     // Confirm is enabled only once at least one full point is selected, so 0.5
                     // keeps it disabled and 1.0 enables it.
@@ -491,7 +491,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.k0(actionSPI);
                     }
 
-                    DialogButtons.primaryButton((mj.a_2) actionSPI, null, emailRegistered, null, null, ComponentsKt.contentPlaceholder, composer, 1572864, 58);
+                    DialogButtons.primaryButton((kotlin.jvm.functions.Function0) actionSPI, null, emailRegistered, null, null, ComponentsKt.contentPlaceholder, composer, 1572864, 58);
 
                     composer.q(true);
 
@@ -526,7 +526,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.k0(remembered);
                     }
 
-                    UiComponents.topBar(n, componentsTheme, (mj.a_2) remembered, null, composer, 0, 8);
+                    UiComponents.topBar(n, componentsTheme, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 8);
 
                 } else {
                     composer.U();
@@ -553,7 +553,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.k0(remembered);
                     }
 
-                    UiComponents.topBar(title, statusBar, (mj.a_2) remembered, null, composer, 0, 8);
+                    UiComponents.topBar(title, statusBar, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 8);
 
                 } else {
                     composer.U();
@@ -598,7 +598,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 12: {
-                mj.a_2 onDismissRequest = (mj.a_2) this.captured1;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.captured1;
                 TextStyleSelector styleSelector = (TextStyleSelector) this.captured2;
                 r1.d_2 content = (r1.d_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
@@ -782,7 +782,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             }
             case 14: {
                 r1.d_2 headers = (r1.d_2) this.captured1;
-                mj.i_2 initializer = (mj.i_2) this.captured2;
+                kotlin.jvm.functions.Function3 initializer = (kotlin.jvm.functions.Function3) this.captured2;
                 r1.d_2 content = (r1.d_2) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int isLiking = (Integer) arg2;
@@ -889,7 +889,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             case 20: {
                 DetailViewState text = (DetailViewState) this.captured1;
                 kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured2;
-                mj.a_2 onBackClicked = (mj.a_2) this.captured3;
+                kotlin.jvm.functions.Function0 onBackClicked = (kotlin.jvm.functions.Function0) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
 
                 int isLiking = j1.u_2.H(1);
@@ -1027,7 +1027,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.k0(l);
                     }
 
-                    UiComponents.topBar(text, statusBar, (mj.a_2) l, null, composer, 0, 8);
+                    UiComponents.topBar(text, statusBar, (kotlin.jvm.functions.Function0) l, null, composer, 0, 8);
                 } else {
                     composer.U();
                 }
@@ -1057,7 +1057,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     r1.d_2 content = r1.e_2.d(groupKey, new MenuAndToolbarContent(editingEnabled, onNavigateUp), composer);
 
                     // The flags value 3072 tells topBar that the actions content slot is supplied.
-                    UiComponents.topBar(text, statusBar, (mj.a_2) l, content, composer, 3072, 0);
+                    UiComponents.topBar(text, statusBar, (kotlin.jvm.functions.Function0) l, content, composer, 3072, 0);
                 } else {
                     composer.U();
                 }
@@ -1115,7 +1115,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             default: {
                 r1.d_2 content = (r1.d_2) this.captured1;
                 ImageRequest request = (ImageRequest) this.captured2;
-                mj.j_2 renderer = (mj.j_2) this.captured3;
+                kotlin.jvm.functions.Function4 renderer = (kotlin.jvm.functions.Function4) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

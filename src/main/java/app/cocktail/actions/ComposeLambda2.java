@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                   composer.k0(onClick);
                }
 
-               f1.v_2.g((mj.a_2)onClick, null, false, null, null, InputFieldComposables.labelStyle, composer, 1572864, 62);
+               f1.v_2.g((kotlin.jvm.functions.Function0)onClick, null, false, null, null, InputFieldComposables.labelStyle, composer, 1572864, 62);
             } else {
                composer.U();
             }
@@ -284,7 +284,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                   composer.k0(onClick);
                }
 
-               AppButtons.button((mj.a_2)onClick, null, false, null, null, ComponentsKt.contentDivider, composer, 1572864, 62);
+               AppButtons.button((kotlin.jvm.functions.Function0)onClick, null, false, null, null, ComponentsKt.contentDivider, composer, 1572864, 62);
             } else {
                composer.U();
             }
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             return xi.b0_2.a;
          }
          case 14: {
-            mj.a_2 onClick = (mj.a_2)this.first;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.first;
             FilterState filter = (FilterState)this.second;
             j1.t_2 composer = (j1.t_2) p1;
             ComposeSectionsKt.filterButton(onClick, filter, composer, j1.u_2.H(7));
@@ -395,7 +395,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             j1.t_2 composer = (j1.t_2) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               ((mj.l_2)renderers.entryButton.getValue())
+               ((kotlin.jvm.functions.Function6)renderers.entryButton.getValue())
                   .c(entry.kind, true, entry.onClick, entry.indication, composer, 0);
             } else {
                composer.U();
@@ -429,7 +429,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
 
                ButtonEntry entry = (ButtonEntry)found;
                if (entry != null) {
-                  ((mj.l_2)renderers.primaryButton.getValue())
+                  ((kotlin.jvm.functions.Function6)renderers.primaryButton.getValue())
                      .c(entry.kind, true, entry.onClick, entry.indication, composer, 0);
                }
             } else {
@@ -439,7 +439,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             return xi.b0_2.a;
          }
          case 21: {
-            mj.i_2 content = (mj.i_2)this.first;
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3)this.first;
             r1.d_2 inner = (r1.d_2)this.second;
             j1.t_2 composer = (j1.t_2) p1;
             int changed = (Integer) p2;
@@ -498,7 +498,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                   composer.k0(onClick);
                }
 
-               ComposeSectionsKt.filterButton((mj.a_2)onClick, viewState.filter, composer, 6);
+               ComposeSectionsKt.filterButton((kotlin.jvm.functions.Function0)onClick, viewState.filter, composer, 6);
             } else {
                composer.U();
             }

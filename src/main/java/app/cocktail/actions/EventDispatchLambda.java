@@ -649,7 +649,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
     private final Object handleSignInResult(Object obj) {
         app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.first;
         kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
-        mj.a_2 onError = (mj.a_2) this.third;
+        kotlin.jvm.functions.Function0 onError = (kotlin.jvm.functions.Function0) this.third;
         h.a_2 activityResult = (h.a_2) obj;
         nj.m_2.f("result", activityResult);
         if (activityResult.l == -1) {
@@ -802,7 +802,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             }
             clientTask.q();
         } else {
-            onError.b();
+            onError.invoke();
         }
         return xi.b0_2.a;
     }
@@ -1096,7 +1096,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             case 3: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 w7_2 sheetState = (w7_2) this.second;
-                mj.a_2 onHidden = (mj.a_2) this.third;
+                kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.third;
                 float velocity = (Float) obj;
                 // The listener runs when the animation job completes, with sheetState and
                 // onHidden.
@@ -1157,7 +1157,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             case 5: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
-                mj.a_2 onDispose = (mj.a_2) this.third;
+                kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) this.third;
                 d6.a_2 observer = new d6.a_2(1, onEvent);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // The returned handle is given onDispose, the owner and the observer.

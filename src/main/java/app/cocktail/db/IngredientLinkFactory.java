@@ -3,11 +3,11 @@ package app.cocktail.db;
 /**
  * Builds a Favorite from four long columns. The arity 4 matches the (JJJJ)V descriptor.
  */
-public final class IngredientLinkFactory extends nj.j_2 implements mj.j_2 {
+public final class IngredientLinkFactory extends nj.j_2 implements kotlin.jvm.functions.Function4 {
     public static final IngredientLinkFactory FACTORY = new IngredientLinkFactory(4, Favorite.class, "<init>", "<init>(JJJJ)V", 0);
 
     @Override
-    public final Object i(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // Each argument must be a Number, and it is narrowed to long in positional order.
         return new Favorite(((Number) first).longValue(), ((Number) second).longValue(), ((Number) third).longValue(), ((Number) fourth).longValue());
     }

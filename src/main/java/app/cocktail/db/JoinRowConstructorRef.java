@@ -1,13 +1,13 @@
 package app.cocktail.db;
 
-import mj.i_2;
+import kotlin.jvm.functions.Function3;
 import nj.j_2;
 import nj.m_2;
 
 /**
  * Function object that builds a Note from three column values, used as a row mapper.
  */
-public final class JoinRowConstructorRef extends j_2 implements i_2 {
+public final class JoinRowConstructorRef extends j_2 implements Function3 {
 
     /**
      * The arity of 3 and the signature string must match Note's constructor taking long, String,
@@ -16,7 +16,7 @@ public final class JoinRowConstructorRef extends j_2 implements i_2 {
     public static final JoinRowConstructorRef NOTE_CONSTRUCTOR = new JoinRowConstructorRef(3, Note.class, "<init>", "<init>(JLjava/lang/String;J)V", 0);
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         long first = ((Number) p1).longValue();
         String text = (String) p2;
         long second = ((Number) p3).longValue();

@@ -1,6 +1,6 @@
 package app.cocktail.db;
 
-public final class RatingRowFactory extends nj.j_2 implements mj.i_2 {
+public final class RatingRowFactory extends nj.j_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Arity 3 must match the OneIngredMissingRow constructor, which takes long, long, String.
      */
@@ -11,7 +11,7 @@ public final class RatingRowFactory extends nj.j_2 implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Arguments are cast in descriptor order. A non-numeric first or second column throws
         // ClassCastException.
         return new OneIngredMissingRow(((Number) p0).longValue(), ((Number) p1).longValue(), (String) p2);

@@ -3,7 +3,7 @@ package app.cocktail.ui;
 import e0.r1_2;
 import app.compose.ca_2;
 import barcode.t1_2;
-import mj.i_2;
+import kotlin.jvm.functions.Function3;
 import nj.m_2;
 import app.resources.strings.DescriptorTableD;
 import vl.y_2;
@@ -13,7 +13,7 @@ import xi.b0_2;
  * Draws the icon inside a button. variant 0 handles the OutlinedButton scope, and any other value
  * handles the AdaptiveButton scope. filled selects one of two icons per variant.
  */
-public final class ButtonIconContent implements i_2 {
+public final class ButtonIconContent implements Function3 {
     public final int variant;
     public final boolean filled;
 
@@ -23,7 +23,7 @@ public final class ButtonIconContent implements i_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 r1_2 OutlinedButton = (r1_2) scopeArg;

@@ -43,7 +43,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         float padding = this.padding;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.branch) {
             case 0:
                 WeltaRioPostRequest preview = (WeltaRioPostRequest) this.preview;

@@ -1,13 +1,13 @@
 package app.cocktail.ui;
 
 import j1.h1_2;
-import mj.a_2;
+import kotlin.jvm.functions.Function0;
 import xi.b0_2;
 
 /**
  * action 0 increments the counter. Any other value decrements it.
  */
-public final class CounterStepper implements a_2 {
+public final class CounterStepper implements Function0 {
     public final int action;
     public final h1_2 counter;
 
@@ -17,7 +17,7 @@ public final class CounterStepper implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int action = this.action;
         h1_2 counter = this.counter;
         switch (action) {

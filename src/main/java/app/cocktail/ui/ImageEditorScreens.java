@@ -55,7 +55,7 @@ public abstract class ImageEditorScreens {
     /**
      * Both callbacks must be non-null; the check throws before any composition work.
      */
-    public static final void actionButtons(boolean imageActionState, boolean submitState, mj.a_2 resourceProvider, mj.a_2 resourceProvider2, x1.r_2 modifier, j1.t_2 composer, int i) {
+    public static final void actionButtons(boolean imageActionState, boolean submitState, kotlin.jvm.functions.Function0 resourceProvider, kotlin.jvm.functions.Function0 resourceProvider2, x1.r_2 modifier, j1.t_2 composer, int i) {
         nj.m_2.f("onImageAction", resourceProvider);
         nj.m_2.f("onSubmit", resourceProvider2);
         composer.b0(1256964517);
@@ -230,7 +230,7 @@ public abstract class ImageEditorScreens {
                 cached11 = new app.ui2.StateUpdater(mutableValueHolder2, 17);
                 composer.k0(cached11);
             }
-            app.segmentedcontrol.ComponentsKt.progressDialog(booleanValue, (mj.a_2) cached11, floatHolder.g(), composer, 48);
+            app.segmentedcontrol.ComponentsKt.progressDialog(booleanValue, (kotlin.jvm.functions.Function0) cached11, floatHolder.g(), composer, 48);
             r1.d_2 composableLambda = r1.e_2.d(-1321518804, new ComposableBlock(weltaRioPostRequest, listState, suspendFunction2, 8), composer);
             r1.d_2 composableLambda2 = r1.e_2.d(-25063890, new app.recipe.CocktailComposable(imageRequest, 2), composer);
             r1.d_2 composableLambda3 = r1.e_2.d(1272934775, new app.recipe.CocktailDetailScaffold(listState, weltaRioPostRequest, cocktailCustom, str, spacing, suspendFunction2, launcher, dataSink, mutableValueHolder, mutableValueHolder3, mutableValueHolder2, floatHolder), composer);

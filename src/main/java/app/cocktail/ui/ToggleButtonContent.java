@@ -1,6 +1,6 @@
 package app.cocktail.ui;
 
-import mj.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import xi.b0_2;
 
@@ -11,14 +11,14 @@ import xi.b0_2;
 public final class ToggleButtonContent implements Function2 {
     public final boolean enabled;
     public final boolean selected;
-    public final a_2 onClick;
-    public final a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final x1.r_2 modifier;
 
     /**
      * The changed parameter is accepted but not stored.
      */
-    public ToggleButtonContent(boolean enabled, boolean selected, a_2 onClick, a_2 onLongClick, x1.r_2 modifier, int changed) {
+    public ToggleButtonContent(boolean enabled, boolean selected, Function0 onClick, Function0 onLongClick, x1.r_2 modifier, int changed) {
         this.enabled = enabled;
         this.selected = selected;
         this.onClick = onClick;

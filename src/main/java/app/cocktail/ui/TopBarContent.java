@@ -10,7 +10,7 @@ import xi.b0_2;
  * One shared lambda class serves three top-bar variants; kind selects which, so the cached action
  * tags (1, 2, 9, 10) must stay distinct per variant.
  */
-public final class TopBarContent implements mj.i_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final v7.i_2 editorState;
 
@@ -20,7 +20,7 @@ public final class TopBarContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object rowScope, Object obj, Object obj2) {
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
         int kind = this.kind;
         r1_2 rowScope2 = (r1_2) rowScope;
         switch (kind) {
@@ -42,7 +42,7 @@ public final class TopBarContent implements mj.i_2 {
                     }
                     // The button is enabled only while m holds false; m is expected to hold a
                     // Boolean, otherwise the cast throws.
-                    f1.v_2.g((mj.a_2) cached, null, !((Boolean) imageRequest.m.getValue()), null, null, ImageEditorScreens.topBarActionIcon, composer, 1572864, 58);
+                    f1.v_2.g((kotlin.jvm.functions.Function0) cached, null, !((Boolean) imageRequest.m.getValue()), null, null, ImageEditorScreens.topBarActionIcon, composer, 1572864, 58);
                 } else {
                     composer.U();
                 }
@@ -59,7 +59,7 @@ public final class TopBarContent implements mj.i_2 {
                         cached2 = new ImageEditAction(imageRequest2, 2);
                         composer2.k0(cached2);
                     }
-                    f1.v_2.g((mj.a_2) cached2, null, !((Boolean) imageRequest2.m.getValue()), null, null, RecipeScreens.snackbarContent, composer2, 1572864, 58);
+                    f1.v_2.g((kotlin.jvm.functions.Function0) cached2, null, !((Boolean) imageRequest2.m.getValue()), null, null, RecipeScreens.snackbarContent, composer2, 1572864, 58);
                 } else {
                     composer2.U();
                 }
@@ -78,7 +78,7 @@ public final class TopBarContent implements mj.i_2 {
                         composer3.k0(cached3);
                     }
                     // The first action is always enabled; only the second one below is gated by m.
-                    f1.v_2.h((mj.a_2) cached3, null, false, null, y7.a_2.j, composer3, 196608, 30);
+                    f1.v_2.h((kotlin.jvm.functions.Function0) cached3, null, false, null, y7.a_2.j, composer3, 196608, 30);
                     // Each cached action takes its own slot, so the M/k0 pairs must stay in this
                     // order across recompositions.
                     boolean changed4 = composer3.f(imageRequest3);
@@ -87,7 +87,7 @@ public final class TopBarContent implements mj.i_2 {
                         cached4 = new ImageEditAction(imageRequest3, 10);
                         composer3.k0(cached4);
                     }
-                    f1.v_2.h((mj.a_2) cached4, null, !((Boolean) imageRequest3.m.getValue()), null, y7.a_2.k, composer3, 196608, 26);
+                    f1.v_2.h((kotlin.jvm.functions.Function0) cached4, null, !((Boolean) imageRequest3.m.getValue()), null, y7.a_2.k, composer3, 196608, 26);
                 } else {
                     composer3.U();
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the scroll-keyed launch effect. The label chooses among three identical
  * branches, and each one reproduces its own label.
  */
-public final class DismissEffect extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class DismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int label;
     public final PlaybackService scrollState;
     public final routing.AppNavigator drawerState;

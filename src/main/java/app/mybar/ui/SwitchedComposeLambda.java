@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * One class stands in for several three-argument lambdas; $id picks which body f runs, and any id
  * above 6 takes the default branch.
  */
-public final class SwitchedComposeLambda implements mj.i_2 {
+public final class SwitchedComposeLambda implements kotlin.jvm.functions.Function3 {
     public final int $id;
 
     public SwitchedComposeLambda(int id) {
@@ -15,7 +15,7 @@ public final class SwitchedComposeLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object args0, Object args1, Object args2) {
+    public final Object invoke(Object args0, Object args1, Object args2) {
         int id = this.$id;
         x1.o_2 modifier = x1.o_2.b;
         kotlin.Unit unit = xi.b0_2.a;

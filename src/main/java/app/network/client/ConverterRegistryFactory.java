@@ -6,7 +6,7 @@ import nj.j_2;
  * Function reference to the ConverterRegistry no-argument constructor; each call to b returns a
  * new instance.
  */
-public final class ConverterRegistryFactory extends j_2 implements mj.a_2 {
+public final class ConverterRegistryFactory extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final ConverterRegistryFactory INSTANCE = new ConverterRegistryFactory(0, ConverterRegistry.class, "<init>", "<init>()V", 0);
 
     public ConverterRegistryFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +14,7 @@ public final class ConverterRegistryFactory extends j_2 implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new ConverterRegistry();
     }
 }

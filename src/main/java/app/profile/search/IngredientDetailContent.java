@@ -154,7 +154,7 @@ public final class IngredientDetailContent implements Function3 {
                         refreshAction = new CallbackLambda(11, onEvent);
                         composer.k0(refreshAction);
                     }
-                    h1.n_2.b(isLoading, (mj.a_2) refreshAction, paddedModifier, refreshState, null, null,
+                    h1.n_2.b(isLoading, (kotlin.jvm.functions.Function0) refreshAction, paddedModifier, refreshState, null, null,
                             r1.e_2.d(1364677279,
                                     new SearchResultsContent(this.size, query, onEvent, gridState, profileSearchViewState, padding),
                                     composer),

@@ -34,7 +34,7 @@ import y.n_2;
  * One composable body serving two screens; mode picks which constructor's captures are read, so
  * each field's runtime type depends on mode.
  */
-public final class ProfileLambda implements mj.i_2 {
+public final class ProfileLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object label;
     public final float spacing;
@@ -57,8 +57,8 @@ public final class ProfileLambda implements mj.i_2 {
         this.capturedState = capturedState;
     }
 
-    @Override // mj.i_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Fields are cast per branch; a mode that disagrees with the constructor used would fail
         // with a ClassCastException.
         switch (this.mode) {

@@ -110,7 +110,7 @@ public final class RatingItemSerializer implements ClassSerializer {
         thisEncoder.encodeLongElement(desc, 1, item.objectId);
         thisEncoder.encodeLongElement(desc, 2, item.type);
         // This call takes the index first and the descriptor last, unlike the long calls.
-        thisEncoder.encodeIntElement(3, item.rating, desc);
+        thisEncoder.encodeIntElement(desc, 3, item.rating);
         thisEncoder.encodeLongElement(desc, 4, item.ct);
         output.endStructure(desc);
     }

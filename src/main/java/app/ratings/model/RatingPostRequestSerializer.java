@@ -102,7 +102,7 @@ public final class RatingPostRequestSerializer implements ClassSerializer {
         thisEncoder.encodeLongElement(desc, 1, request.objectID);
         thisEncoder.encodeStringElement(desc, 2, request.userID);
         // Index comes first and the descriptor last for int elements.
-        thisEncoder.encodeIntElement(3, request.rating, desc);
+        thisEncoder.encodeIntElement(desc, 3, request.rating);
         output.endStructure(desc);
     }
 }

@@ -64,7 +64,7 @@ import xi.b0_2;
  * One class serves several composable bodies; caseIndex picks which body f runs and fixes how arg1
  * to arg5 are cast, so the constructor's caseIndex must match the order of the values passed.
  */
-public final class ComposeBlockLambda implements mj.i_2 {
+public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ Object arg1, arg2, arg3, arg4, arg5;
 
@@ -75,7 +75,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object receiverA, Object receiverB, Object receiverC) {
+    public final Object invoke(Object receiverA, Object receiverB, Object receiverC) {
         switch (caseIndex) {
             case 0 -> {
                 p7.i_2 flow = (p7.i_2) arg1;
@@ -171,7 +171,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         m.k0(onClick);
                     }
                     // The button stays visible but is disabled while the form is incomplete.
-                    ButtonComposables.actionButton((mj.a_2) onClick, fillWidth, valid, null, null, EditorComposables.submitButtonContent, m, 1572912, 56);
+                    ButtonComposables.actionButton((kotlin.jvm.functions.Function0) onClick, fillWidth, valid, null, null, EditorComposables.submitButtonContent, m, 1572912, 56);
                     e0.c_2.g(m, t1_2.c(modifier, 400));
                 } else m.U();
                 return b0_2.a;
@@ -201,7 +201,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             func2 = new ScopeAction(coroutineScope, panelState, visible, 4);
                             m.k0(func2);
                         }
-                        mj.a_2 action = (mj.a_2) func2;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) func2;
 
                         // The wrapping callback is remembered against the action, so it is
                         // recreated only when the action itself is recreated.
@@ -211,7 +211,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             stateVal = new ActionCallback(26, action);
                             m.k0(stateVal);
                         }
-                        PanelWidgets.panelHandler((mj.a_2) stateVal, panelState, m, 0);
+                        PanelWidgets.panelHandler((kotlin.jvm.functions.Function0) stateVal, panelState, m, 0);
                         m.q(false);
                     } else {
                         m.a0(-1147497080);
@@ -266,7 +266,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
             case 4 -> {
                 ToolbarState toolbarState = (ToolbarState) arg1;
                 kotlin.jvm.functions.Function1 flow = (kotlin.jvm.functions.Function1) arg2;
-                mj.j_2 renderer = (mj.j_2) arg3;
+                kotlin.jvm.functions.Function4 renderer = (kotlin.jvm.functions.Function4) arg3;
 
                 String title = (String) arg4;
                 String subtitle = (String) arg5;
@@ -286,7 +286,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         m.k0(func);
                     }
 
-                    f1.v_2.g((mj.a_2) func, null, false, null, null, r1.e_2.d(428798960, new IconContent(icon, 3), m), m, 1572864, 62);
+                    f1.v_2.g((kotlin.jvm.functions.Function0) func, null, false, null, null, r1.e_2.d(428798960, new IconContent(icon, 3), m), m, 1572864, 62);
                     renderer.i(title, subtitle, m, 0);
                 } else m.U();
                 return b0_2.a;
@@ -326,7 +326,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         nextValue1 = new StateSetter(expandedState, 12);
                         m.k0(nextValue1);
                     }
-                    mj.a_2 onDismiss = (mj.a_2) nextValue1;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextValue1;
                     r1.d_2 menuContent = r1.e_2.d(1792022910, new ListContent(list, onItemSelected, textState, expandedState, 2), m);
 
                     // The caller's scope change bits are shifted into the slot this call expects
@@ -359,7 +359,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             nextValue = new ToolbarClick(16, onNavigateToConstruction);
                             m.k0(nextValue);
                         }
-                        f1.v_2.g((mj.a_2) nextValue, null, false, null, null, HomeComposables.actionIcon, m, 1572864, 62);
+                        f1.v_2.g((kotlin.jvm.functions.Function0) nextValue, null, false, null, null, HomeComposables.actionIcon, m, 1572864, 62);
                         m.q(false);
                     } else {
                         m.a0(493291611);
@@ -369,7 +369,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             nextValue1 = new StateSetter(showSearch, 17);
                             m.k0(nextValue1);
                         }
-                        SearchWidgets.searchButton((mj.a_2) nextValue1, searchState, m, 6);
+                        SearchWidgets.searchButton((kotlin.jvm.functions.Function0) nextValue1, searchState, m, 6);
                         m.q(false);
                     }
                 } else m.U();

@@ -70,7 +70,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                         rememberedValue = new EventAction(2, resourceProvider);
                         composer.k0(rememberedValue);
                     }
-                    f1.v_2.g((mj.a_2) rememberedValue, null, false, null, null, ScreensKt.lambdaBody, composer, 1572864, 62);
+                    f1.v_2.g((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, ScreensKt.lambdaBody, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -91,7 +91,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                         rememberedValue2 = new OptionDispatcher(10, resourceProvider2);
                         composer.k0(rememberedValue2);
                     }
-                    UiComponents.topBar(stringResource, 0.0f, (mj.a_2) rememberedValue2, null, composer, 0, 10);
+                    UiComponents.topBar(stringResource, 0.0f, (kotlin.jvm.functions.Function0) rememberedValue2, null, composer, 0, 10);
                 } else {
                     composer.U();
                 }

@@ -14,10 +14,10 @@ public final class FilterLazyList implements kotlin.jvm.functions.Function1 {
     public final boolean compact;
     public final b1 expandedState;
     public final ArrayList items;
-    public final mj.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 onReset;
     public final kotlin.jvm.functions.Function1 onApply;
 
-    public FilterLazyList(float width, b1 filterState, b1 expandedState, ArrayList items, mj.a_2 onReset, kotlin.jvm.functions.Function1 onApply, boolean compact) {
+    public FilterLazyList(float width, b1 filterState, b1 expandedState, ArrayList items, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onApply, boolean compact) {
         this.filterState = filterState;
         this.width = width;
         this.compact = compact;

@@ -13,7 +13,7 @@ import app.runtime.h_2;
 import app.runtime.t_2;
 import java.util.ArrayList;
 import java.util.List;
-import mj.i_2;
+import kotlin.jvm.functions.Function3;
 import nj.m_2;
 import app.segmentedcontrol.ComponentsKt;
 import app.segmentedcontrol.ComposeSectionsKt;
@@ -25,7 +25,7 @@ import x1.o_2;
 import xi.b0_2;
 import yi.k;
 
-public final class FilterScreen implements i_2 {
+public final class FilterScreen implements Function3 {
     public final b1 filterState;
     public final float width;
     public final boolean compact;
@@ -39,7 +39,7 @@ public final class FilterScreen implements i_2 {
     }
 
     @Override
-    public final Object f(Object item, Object $composer, Object $changed) {
+    public final Object invoke(Object item, Object $composer, Object $changed) {
         g0.b_2 itemScope = (g0.b_2) item;
         t_2 composer = (t_2) $composer;
         int num = (Integer) $changed;

@@ -1,10 +1,10 @@
 package app.ui.picker;
 
 import app.runtime.b1;
-import mj.a_2;
+import kotlin.jvm.functions.Function0;
 import xi.b0_2;
 
-public final class SelectItemAction implements a_2 {
+public final class SelectItemAction implements Function0 {
     public final String value;
     public final kotlin.jvm.functions.Function1 onSelected;
     public final int id;
@@ -20,7 +20,7 @@ public final class SelectItemAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         textState.setValue(value);
         visibleState.setValue(Boolean.FALSE);
         onSelected.invoke(Long.valueOf(id));
