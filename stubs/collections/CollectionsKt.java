@@ -130,4 +130,20 @@ public class CollectionsKt {
     public static boolean H0(List list, Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
+
+    public static Object removeLastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.removeLastOrNull(list);
+    }
+
+    /**
+     * joinTo(buffer, separator, transform), with the Kotlin default mask: bit 4 leaves prefix, 8
+     * postfix, 16 limit and 32 truncated at their defaults.
+     */
+    public static Appendable joinTo(Iterable iterable, Appendable buffer, CharSequence separator, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", transform);
+    }
+
+    public static Object first(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
 }

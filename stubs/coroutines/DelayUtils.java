@@ -86,4 +86,13 @@ public class DelayUtils {
     public static DisposableHandle r(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    public static CancellationException cancellationException(String message, Throwable cause) {
+        return createException(message, cause);
+    }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
 }

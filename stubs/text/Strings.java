@@ -39,4 +39,8 @@ public class Strings {
     public static String trimMargin(String text) {
         return StringsKt.trimMargin(text, "|");
     }
+
+    public static String join(String prefix, Object value) {
+        return prefix + value;
+    }
 }

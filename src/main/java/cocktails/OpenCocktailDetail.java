@@ -1,6 +1,6 @@
 package cocktails;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 
 /**
  * Equality and hash use cocktailId alone, so events for the same cocktail compare equal and

@@ -21,7 +21,7 @@ public final class ValueProvider0 implements Function0 {
   }
 
   @Override // kotlin.jvm.functions.Function0
-  public final Object get() {
+  public final Object invoke() {
     // Several kinds share identical bodies; they differ only by call site, so merging them changes
     // nothing at runtime.
     switch (this.kind) {

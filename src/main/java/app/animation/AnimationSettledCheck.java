@@ -19,7 +19,7 @@ public final class AnimationSettledCheck implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (kind) {
         case 0:
             return state.startTime.read() != Long.MIN_VALUE;

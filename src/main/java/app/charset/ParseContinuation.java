@@ -193,7 +193,7 @@ public final class ParseContinuation extends SuspendLambda implements Function2 
                         logger.log(message, null, level);
                     }
                     ((BackStackNavigator) this.first).push((CgDestination) this.value);
-                    ((Function0) this.second).provide();
+                    ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.charset;
 
-import app.data.mapper.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

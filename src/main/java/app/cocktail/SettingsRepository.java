@@ -1,7 +1,7 @@
 package app.cocktail;
 
 import app.data.mapper.EmptyFlow;
-import app.data.mapper.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.mapper.StateHolder;
 import app.data.mapper.StateHolders;

@@ -1,6 +1,6 @@
 package app.cocktail2;
 
-import app.cocktail.model2.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.flags.ToggleFlag;
@@ -9,7 +9,7 @@ import app.flags.ToggleFlag;
  * Sends the click event to the callback first, then runs the toggle through the click handler,
  * which is gated by connectivity.
  */
-public final class ActionCallback implements ResourceProvider {
+public final class ActionCallback implements Function0 {
 
     public final int kind;
     public final Function1 callback;

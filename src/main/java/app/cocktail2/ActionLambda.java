@@ -1,7 +1,7 @@
 package app.cocktail2;
 
 import kotlin.jvm.functions.Function2;
-import app.cocktail.model2.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.cocktail3.ScreensKt;
 import app.core.FunctionValue;
@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                ResourceProvider action = (ResourceProvider) this.action;
+                Function0 action = (Function0) this.action;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeNodeSetter.changedFlags(1);

@@ -1,8 +1,8 @@
 package app.cocktail2;
 
-import app.checks.Checks;
+import intrinsics.Checks;
 import kotlin.jvm.functions.Function3;
-import app.cocktail.model2.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.compose.FloatingButtonView;
 import app.compose.MenuItemView;
 import kotlin.Unit;
@@ -20,10 +20,10 @@ import app.ui.compose.ComposableLambda;
 public final class DropdownMenuContent implements Function3 {
 
     public final int kind;
-    public final ResourceProvider callback;
+    public final Function0 callback;
     public final MutableValueHolder state;
 
-    public DropdownMenuContent(ResourceProvider callback, MutableValueHolder state, int kind) {
+    public DropdownMenuContent(Function0 callback, MutableValueHolder state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -32,7 +32,7 @@ public final class DropdownMenuContent implements Function3 {
     /**
      * The second callback is ignored, and kind is always 0.
      */
-    public DropdownMenuContent(ResourceProvider callback, ResourceProvider unused, MutableValueHolder state) {
+    public DropdownMenuContent(Function0 callback, Function0 unused, MutableValueHolder state) {
         this.kind = 0;
         this.callback = callback;
         this.state = state;
@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements Function3 {
                 // sit at 0x11 and not 0b11. A value of 16 means nothing changed.
                 if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposableLambda label = PictureScreensKt.dropdownItemLabel;
-                    ResourceProvider callback = this.callback;
+                    Function0 callback = this.callback;
                     boolean callbackChanged = composer.changed(callback);
                     Object onClick = composer.cachedValue();
                     // The wrapper is rebuilt only when callback changes; a change of state alone
@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements Function3 {
                         onClick = new DismissingCallback(callback, this.state, 0);
                         composer.updateCachedValue(onClick);
                     }
-                    MenuItemView.render(label, (ResourceProvider) onClick, null, false, null, null, composer, 6);
+                    MenuItemView.render(label, (Function0) onClick, null, false, null, null, composer, 6);
                     // The empty group keeps the slot layout stable for an optional part of the
                     // content that is not shown.
                     composer.startGroup(-1939295635);
@@ -74,14 +74,14 @@ public final class DropdownMenuContent implements Function3 {
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).intValue();
                 Checks.requireParam("$this$AnimatedVisibility", scope);
-                ResourceProvider callback = this.callback;
+                Function0 callback = this.callback;
                 boolean callbackChanged = composer.changed(callback);
                 Object onClick = composer.cachedValue();
                 if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
                     onClick = new DismissingCallback(callback, this.state, 1);
                     composer.updateCachedValue(onClick);
                 }
-                FloatingButtonView.render((ResourceProvider) onClick, null, null, 0L, 0L, null, IconContents.primaryIcon, composer, 12582912);
+                FloatingButtonView.render((Function0) onClick, null, null, 0L, 0L, null, IconContents.primaryIcon, composer, 12582912);
                 break;
             }
             default: {
@@ -89,14 +89,14 @@ public final class DropdownMenuContent implements Function3 {
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).intValue();
                 Checks.requireParam("$this$AnimatedVisibility", scope);
-                ResourceProvider callback = this.callback;
+                Function0 callback = this.callback;
                 boolean callbackChanged = composer.changed(callback);
                 Object onClick = composer.cachedValue();
                 if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
                     onClick = new DismissingCallback(callback, this.state, 2);
                     composer.updateCachedValue(onClick);
                 }
-                FloatingButtonView.render((ResourceProvider) onClick, null, null, 0L, 0L, null, IconContents.secondaryIcon, composer, 12582912);
+                FloatingButtonView.render((Function0) onClick, null, null, 0L, 0L, null, IconContents.secondaryIcon, composer, 12582912);
                 break;
             }
         }

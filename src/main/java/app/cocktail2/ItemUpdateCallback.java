@@ -1,6 +1,6 @@
 package app.cocktail2;
 
-import app.cocktail.model2.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import picture.data.Picture;
  * Sends a state event, then a navigation event carrying an id from the picture, always in that
  * order.
  */
-public final class ItemUpdateCallback implements ResourceProvider {
+public final class ItemUpdateCallback implements Function0 {
 
     public final int kind;
     public final Function1 callback;

@@ -1,9 +1,9 @@
 package app.cocktail2;
 
-import app.checks.Checks;
+import intrinsics.Checks;
 import app.checks.LocalOwner;
 import app.checks.MethodReference;
-import app.cocktail.model2.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.compose.ManagerSession;
 import app.connectivity.ClickState;
@@ -36,7 +36,7 @@ public final class PictureClickHandler extends MethodReference implements Functi
 
     @Override
     public final Object invoke(Object object) {
-        ResourceProvider resourceProvider = (ResourceProvider) object;
+        Function0 resourceProvider = (Function0) object;
         Checks.requireParam("p0", resourceProvider);
         final ClickState clickState = this.clickState;
         // With no connection, the success message is the one passed to the loader; the two

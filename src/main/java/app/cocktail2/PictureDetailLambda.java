@@ -6,7 +6,7 @@ import app.category.CategoryOverviewViewState;
 import app.cocktail.actions.ComposableBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.cocktail.model2.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.cocktail3.CocktailScreens;
 import app.checkout.EventAction;
@@ -86,7 +86,7 @@ public final class PictureDetailLambda implements Function2 {
      * Kind 5. The slots are filled out of parameter order: the modifier goes in fourth and the
      * click holder in first, because the case 5 casts read them from those slots.
      */
-    public PictureDetailLambda(StateOwner state, MutableValueHolder onClick, ComposableLambda content, BoxContent onConfirm, ResourceProvider onDismiss) {
+    public PictureDetailLambda(StateOwner state, MutableValueHolder onClick, ComposableLambda content, BoxContent onConfirm, Function0 onDismiss) {
         this.kind = 5;
         this.fourth = state;
         this.first = onClick;
@@ -112,7 +112,7 @@ public final class PictureDetailLambda implements Function2 {
      * Kind 1. The click callback is stored in fifth and the modifier in fourth, matching the casts
      * in case 1.
      */
-    public PictureDetailLambda(String title, String subtitle, String url, ResourceProvider lambda, StateOwner state, int unused) {
+    public PictureDetailLambda(String title, String subtitle, String url, Function0 lambda, StateOwner state, int unused) {
         this.kind = 1;
         this.first = title;
         this.second = subtitle;
@@ -154,7 +154,7 @@ public final class PictureDetailLambda implements Function2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 String url = (String) this.third;
-                ResourceProvider onClick = (ResourceProvider) this.fifth;
+                Function0 onClick = (Function0) this.fifth;
                 StateOwner modifier = (StateOwner) this.fourth;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
@@ -198,7 +198,7 @@ public final class PictureDetailLambda implements Function2 {
                         onBack = new EventAction(25, onEvent);
                         composer.updateCachedValue(onBack);
                     }
-                    UiComponents.TitleBar(title, scrollAmount, (ResourceProvider) onBack, ComposableLambdas.create(-1149287694, new ComposableBlock(8, state, callbacks), composer), composer, 3072, 0);
+                    UiComponents.TitleBar(title, scrollAmount, (Function0) onBack, ComposableLambdas.create(-1149287694, new ComposableBlock(8, state, callbacks), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class PictureDetailLambda implements Function2 {
                         onBack = new EventAction(26, onEvent);
                         composer.updateCachedValue(onBack);
                     }
-                    UiComponents.TitleBar(title, scrollAmount, (ResourceProvider) onBack, ComposableLambdas.create(-1550813114, new ComposeContentLambda(onEvent, state, overviewState, 4), composer), composer, 3072, 0);
+                    UiComponents.TitleBar(title, scrollAmount, (Function0) onBack, ComposableLambdas.create(-1550813114, new ComposeContentLambda(onEvent, state, overviewState, 4), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class PictureDetailLambda implements Function2 {
                 MutableValueHolder holder = (MutableValueHolder) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
                 BoxContent boxContent = (BoxContent) this.third;
-                ResourceProvider onDismiss = (ResourceProvider) this.fifth;
+                Function0 onDismiss = (Function0) this.fifth;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -294,7 +294,7 @@ public final class PictureDetailLambda implements Function2 {
                         onBack = new CallbackAction(9, onEvent);
                         composer.updateCachedValue(onBack);
                     }
-                    UiComponents.TitleBar(title, scrollAmount, (ResourceProvider) onBack, ComposableLambdas.create(2030466030, new ComposeContentLambda(onEvent, state, callbacks, 7), composer), composer, 3072, 0);
+                    UiComponents.TitleBar(title, scrollAmount, (Function0) onBack, ComposableLambdas.create(2030466030, new ComposeContentLambda(onEvent, state, callbacks, 7), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,9 +2,9 @@ package app.cocktail2;
 
 import app.category.CategoryOverviewViewState;
 import app.checkout.DiscoverViewState;
-import app.checks.Checks;
+import intrinsics.Checks;
 import kotlin.jvm.functions.Function1;
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.cocktail.action.IngredientDetailViewState;
 import app.packages.PackagesListViewState;
 import app.pictures.PictureOption;

@@ -1,6 +1,6 @@
 package app.cocktail2;
 
-import app.checks.Checks;
+import intrinsics.Checks;
 import kotlin.jvm.functions.Function1;
 
 import picture.data.Picture;

@@ -18,7 +18,7 @@ public final class ValueSupplier implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object get() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return MeasurementUtils.resolve(this.source);

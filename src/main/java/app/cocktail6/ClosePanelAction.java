@@ -18,7 +18,7 @@ kotlin.jvm.functions.Function0 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		CocktailDetailViewModel cocktailDetailViewModel = this.viewModel;
 		switch (this.index) {
 			case 0:

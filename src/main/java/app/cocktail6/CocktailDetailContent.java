@@ -19,7 +19,7 @@ import app.segmentedcontrol.ComponentsKt;
 import app.segmentedcontrol.ComposeSectionsKt;
 import app.segmentedcontrol.SegmentedControlItem;
 import app.theme2.ThemeColors;
-import app.util.LanguageTag;
+import locale.LanguageTag;
 
 import app.compose.ca_2;
 

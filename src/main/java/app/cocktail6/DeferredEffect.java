@@ -25,7 +25,7 @@ kotlin.jvm.functions.Function0 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		CocktailDetailViewModel cocktailDetailViewModel = this.viewModel;
 		PictureEvent pictureEvent = this.event;
 		switch (this.index) {

@@ -4,7 +4,7 @@
  */
 package app.cocktail6;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 
 public final class OpenIngredientDetail
 implements

@@ -21,7 +21,7 @@ public final class OpenScreenAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 OpenPictures openPictures = new OpenPictures(this.source.pictures, false);

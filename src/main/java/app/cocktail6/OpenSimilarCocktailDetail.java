@@ -1,6 +1,6 @@
 package app.cocktail6;
 
-import app.util.LanguageTag;
+import locale.LanguageTag;
 
 /**
  * Event that opens the detail screen for one similar cocktail. Two events are equal exactly when

@@ -34,7 +34,7 @@ public final class ShowSheetAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Mode 0 first opens the units sheet, then hands a delete-note action to second,

@@ -27,7 +27,7 @@ public final class UnitsDialogAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 CocktailNote cocktailNote = this.sheet.note;

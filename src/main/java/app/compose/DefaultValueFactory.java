@@ -47,7 +47,7 @@ public final class DefaultValueFactory implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Any kind above 28 falls through to the default case.
         int i = this.kind;
         Method method = null;

@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.coroutines.DelayUtils;
+import coroutines.DelayUtils;
 import app.coroutines.WorkHandle;
 import app.graphics.Shape;
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 import app.flow.RepositoryFactory;
-import app.intrinsics.Checks;
+import intrinsics.Checks;
 import app.node.ModifierNodeElement;
 import app.ui.ModifierNode;
 import app.units.Dimension;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.collect.FlowCollectors;
 import app.composable.ComposableLambdas;
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 import app.dispatch.TextStyle;
 import app.flow.EventDispatcher;
 import kotlin.jvm.functions.Function2;

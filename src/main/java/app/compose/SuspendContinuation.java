@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync.ResultLock;
 
 public final class SuspendContinuation extends Continuation {

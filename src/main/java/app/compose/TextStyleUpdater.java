@@ -3,7 +3,7 @@ package app.compose;
 import app.cocktail.AddCocktailRecipeViewState;
 import app.cocktail6.CocktailDetailViewState;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Checks;
+import intrinsics.Checks;
 import app.lang.VoidResult;
 import app.ranges.IndexRange;
 import app.recipe.CocktailRecipeViewState;

@@ -17,7 +17,7 @@ public final class ToggleStateAction implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // A fresh ToggleState is stored before onToggle runs. onToggle receives the inverse of
         // enabled, so enabled true passes false.
         this.state.setValue(new ToggleState());

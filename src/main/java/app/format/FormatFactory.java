@@ -97,7 +97,7 @@ public final class FormatFactory implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 // The date segment is added only when the ISO format is a LocalDateFormat.

@@ -519,7 +519,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
 
     @Override
     public Object prepare(Function1 block) {
-        Object config = ((Function0) this.primary).provide();
+        Object config = ((Function0) this.primary).invoke();
         // The block configures the freshly provided config before the context captures it.
         block.invoke(config);
         return new PipelineContext((AttributeKey) this.tertiary, config, (Function1) this.secondary);

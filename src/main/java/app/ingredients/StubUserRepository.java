@@ -4,7 +4,7 @@ import app.data.mapper.StateSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.mapper.StateFactory;
 import app.data.mapper.EmptyFlow;
-import app.data.mapper.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.theme2.BlueTheme;
 

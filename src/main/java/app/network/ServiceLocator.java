@@ -23,7 +23,7 @@ public final class ServiceLocator implements Function0 {
      * from the root scope with no qualifier.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Reading baseUrl forces ImageUrls class initialization before the lookup.
         Lazy baseUrl = ImageUrls.baseUrl;
         KoinApplication koinApplication = GlobalContext.application;

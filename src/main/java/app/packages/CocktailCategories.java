@@ -2,7 +2,7 @@ package app.packages;
 
 import app.recipe.RecipeContentLambda;
 
-import app.text.Strings;
+import text.Strings;
 
 import app.theme2.AppUiUtils;
 

@@ -1,6 +1,6 @@
 package app.packages;
 
-import app.locale.LanguageTag;
+import locale.LanguageTag;
 
 /**
  * Event that opens a package's detail; equality depends only on packageId.

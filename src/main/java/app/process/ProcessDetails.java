@@ -2,7 +2,7 @@ package app.process;
 
 import nj.m_2;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 
 /**
  * Immutable value holder for one process entry. Equality and hash cover all four fields, so two

@@ -11,7 +11,7 @@ import java.util.List;
 import app.cocktail.model.CocktailCustom;
 import app.ui.lambdas.StateUpdateLambda;
 import kotlin.coroutines.Continuation;
-import app.data.mapper.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 public final class IngredientFlowCollector implements FlowCollector {

@@ -30,7 +30,7 @@ public final class ScopedAction implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         SheetState listState;
         switch (caseIndex) {
             case 0: {

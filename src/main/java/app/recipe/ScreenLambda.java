@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function4 {
     }
 
     @Override
-    public final Object render(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0: {
                 String title = (String) p0;

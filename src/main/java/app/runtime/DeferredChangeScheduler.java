@@ -1,7 +1,7 @@
 package app.runtime;
 
-import app.collections.CollectionsKt;
-import app.core.Pair;
+import collections.CollectionsKt;
+import kotlin.Pair;
 import java.util.Collection;
 
 /**

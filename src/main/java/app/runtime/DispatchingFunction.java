@@ -14,7 +14,7 @@ import app.cocktail3.SettingsViewState;
 import app.collections.EmptyItems;
 import app.containers.ObserverSet;
 import kotlin.Unit;
-import app.coroutines.DelayUtils;
+import coroutines.DelayUtils;
 import app.coroutines.EffectDispatcher;
 import app.errors.IllegalStateError;
 import app.events.EventHub;

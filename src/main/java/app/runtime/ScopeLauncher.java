@@ -1,14 +1,14 @@
 package app.runtime;
 
 import app.coroutines.CoroutineExceptionHandler;
-import app.coroutines.DelayUtils;
+import coroutines.DelayUtils;
 import app.coroutines.ExceptionHandlerKey;
 import app.coroutines.JobHandle;
 import app.coroutines.LaunchedJob;
 import app.coroutines.context.CoroutineContext;
 import app.coroutines.context.CoroutineContextElement;
 import app.coroutines.context.CoroutineContextKey;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.defaults.ElementDefaults;
 import app.textactions.DispatchFunction;
 import kotlin.jvm.functions.Function2;

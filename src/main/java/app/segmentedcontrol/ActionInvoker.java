@@ -22,7 +22,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit;
         switch (this.kind) {
             case 0:

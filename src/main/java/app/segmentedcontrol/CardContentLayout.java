@@ -3,7 +3,7 @@ package app.segmentedcontrol;
 import app.compose.LocalThemeContext;
 import app.compose.TextKt;
 import app.compose.ThemeContext;
-import app.checks.Checks;
+import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.layout.AlignmentModifier;

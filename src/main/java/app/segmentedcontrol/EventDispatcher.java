@@ -21,7 +21,7 @@ public final class EventDispatcher implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke((IngredientThumbnailViewState) this.payload);

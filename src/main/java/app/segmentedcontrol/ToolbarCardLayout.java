@@ -1,6 +1,6 @@
 package app.segmentedcontrol;
 
-import app.checks.Checks;
+import intrinsics.Checks;
 import app.compose.IconKt;
 import app.compose.LocalThemeContext;
 import app.compose.TextKt;

@@ -168,15 +168,15 @@ public final class DispatchFunction implements Function0 {
      * the original exception type.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             switch (this.type) {
                 case 0: {
-                    ((ObjectRef) this.target).element = ((Function0) this.argument).get();
+                    ((ObjectRef) this.target).element = ((Function0) this.argument).invoke();
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((Function0) this.argument).get())));
+                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((Function0) this.argument).invoke())));
                 }
                 case 2: {
                     MenuItemComponent action = (MenuItemComponent) this.target;

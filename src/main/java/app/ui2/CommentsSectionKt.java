@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.comments.ui.Concat;
-import app.text.Strings;
+import text.Strings;
 import app.theme2.AppUiUtils;
 import comment.data.model.Comment;
 import comment.data.model.CommentWithTime;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.text.Strings;
+import text.Strings;
 
 public final class OpenPictureDetail implements CocktailFlow {
 

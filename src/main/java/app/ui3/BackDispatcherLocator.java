@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import app.activity.BackDispatcherOwner;
-import app.intrinsics.Checks;
+import intrinsics.Checks;
 import app.cocktail.actions.DependencyFactory;
 import app.platform.PlatformLocals;
 import app.runtime.Composer;

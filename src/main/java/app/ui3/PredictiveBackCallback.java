@@ -8,11 +8,11 @@ import app.channels.EventSink;
 import app.channels.OverflowPolicy;
 import app.coroutines.ActiveJob;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import app.handles.StateHandle;
-import app.cocktail.actions.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lambdas.TransitionSpec;
 
 import java.util.concurrent.CancellationException;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.intrinsics.Checks;
+import intrinsics.Checks;
 import app.keys.KeyBase;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.intrinsics.MutableBoolean;
-import app.results.ResultKt;
-import app.suspending.ContinuationImpl;
-import app.suspension.CoroutineSingletons;
+import results.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three-argument suspend block whose only effect is setting the shared flag to true.
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Funct
     }
 
     @Override
-    public final Object invokeSuspendCall(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         // The result is always Unit and never suspended.
         SuspendContinuation continuation = new SuspendContinuation(this.state, (Continuation) obj3);

@@ -102,7 +102,7 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         Object obj = this.fourth;
         Object obj2 = this.third;
         Object obj3 = this.second;

@@ -18,7 +18,7 @@ public final class FocusTargetAction implements kotlin.jvm.functions.Function0 {
      * into view, or null when there are none.
      */
     @Override
-    public final Object findFocusTarget() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.owner.isAttached;

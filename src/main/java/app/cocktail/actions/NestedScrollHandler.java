@@ -16,7 +16,7 @@ public final class NestedScrollHandler extends internal.FunctionReference implem
                 ScrollableNode node = (ScrollableNode) this.receiver;
                 // The fling needs the scope provided by the nested scroll dispatcher; it is null
                 // until the dispatcher is attached.
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.jvm.functions.Function0) (internal.Lambda) node.dispatcher.scopeProvider).findFocusTarget();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.jvm.functions.Function0) (internal.Lambda) node.dispatcher.scopeProvider).invoke();
                 if (scope == null) {
                     throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
                 }

@@ -2,7 +2,7 @@ package app.cocktail.model;
 
 import com.ralvitix.cocktails.feature.weltario.data.model.WeltaRioIngredient$Companion;
 
-import app.core.LanguageTag;
+import locale.LanguageTag;
 
 import kotlinx.serialization.Serializable;
 

@@ -1,7 +1,7 @@
 package app.cocktail.model;
 
 import app.cocktail.actions.DependencyFactory;
-import app.core.LanguageTag;
+import locale.LanguageTag;
 import app.util.Hashing;
 
 import com.ralvitix.cocktails.feature.weltario.data.model.WeltaRioPostRequest$Companion;

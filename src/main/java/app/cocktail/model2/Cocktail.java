@@ -24,7 +24,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 import text.StringAppender;
 
 import java.util.ArrayList;

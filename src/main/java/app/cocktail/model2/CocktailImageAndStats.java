@@ -7,7 +7,7 @@ package app.cocktail.model2;
 
 import com.ralvitix.cocktails.feature.cocktail.data.model.CocktailImageAndStats$Companion;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 import app.support.CursorReader;
 import yk.z0_2;
 

@@ -9,7 +9,7 @@ package app.cocktail.model2;
 
 import com.ralvitix.cocktails.feature.cocktail.data.model.CocktailInitData$Companion;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 import app.strings.StringBuilderHelper;
 import app.support.CursorReader;
 import app.text.ToStringHelper;

@@ -1,6 +1,6 @@
 package app.mybar.ui;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 
 /**
  * Click on the main carousel. The handler logs an event and opens the detail for id. Events with

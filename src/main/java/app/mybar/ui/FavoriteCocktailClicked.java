@@ -1,6 +1,6 @@
 package app.mybar.ui;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 
 /**
  * Click on the favorites carousel. The handler logs an event and opens the detail for id. Equality

@@ -1,6 +1,6 @@
 package app.mybar.ui;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 
 /**
  * Click on a user recipe. It opens MyRecipeDestination rather than the cocktail detail. Equality

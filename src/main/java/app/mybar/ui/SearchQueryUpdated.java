@@ -1,6 +1,6 @@
 package app.mybar.ui;
 
-import app.text.Strings;
+import text.Strings;
 
 import nj.m_2;
 

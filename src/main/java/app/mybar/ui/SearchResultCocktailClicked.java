@@ -1,6 +1,6 @@
 package app.mybar.ui;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 
 /**
  * Click on a search result. It opens the cocktail detail for id without logging analytics.

@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import app.locale.LanguageTag;
+import locale.LanguageTag;
 import app.resources.model.ResourceEntry;
 import app.resources.model.ResourceFileEntry;
 import kotlin.jvm.functions.Function0;
 import app.ui.compose2.ComposeHelpersKt;
-import app.util.ListUtils;
-import app.util.LocaleDefaults;
+import collections.ListUtils;
+import util.LocaleDefaults;
 
 /**
  * Maps an integer index to one string resource. Each index builds its ResourceEntry from its

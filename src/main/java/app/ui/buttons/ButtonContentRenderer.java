@@ -17,7 +17,7 @@ import app.exceptions.IllegalStateError;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.SolidColor;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ButtonScope;
 import app.layout.Layouts;
 import app.layout.Paddings;
@@ -48,7 +48,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.sections.SectionLayout;
 import app.units.Constraints;
 import app.units.ConstraintsKt;
-import app.util.Checks;
+import intrinsics.Checks;
 import barcode.ResourceStrings;
 import font.LazyItemScope;
 import path.data.PathFillType;
@@ -69,7 +69,7 @@ public final class ButtonContentRenderer implements Function3 {
      * Measurable and Constraints. An index above 28 falls to the default body.
      */
     @Override
-    public final Object render(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (caseIndex) {
             case 0: {
                 ComposableLambda lambda = ComponentsKt.contentWithIcon;

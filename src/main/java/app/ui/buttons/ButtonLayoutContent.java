@@ -1,7 +1,7 @@
 package app.ui.buttons;
 
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.measure.Insets;
 import app.runtime.ComposeNodeSetter;
 import app.runtime.Composer;

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import nj.m_2;
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 import yi.k;
 import kotlin.collections.EmptyList;
 

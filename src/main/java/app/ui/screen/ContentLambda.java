@@ -202,7 +202,7 @@ public final class ContentLambda implements Function3 {
    }
 
    @Override
-   public final Object renderContent(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       // Cases read the slots in a fixed order per kind, not always first..fourth in sequence;
       // cases 1, 2 and 5 read third before second.
       switch(this.kind) {
