@@ -18,6 +18,13 @@ public class GoogleApiClient {
         }
     }
 
+    /** Told when a client connects or its connection is suspended. */
+    public interface ConnectionCallbacks {
+        void onConnected(android.os.Bundle connectionHint);
+
+        void onConnectionSuspended(int cause);
+    }
+
     public final Context context;
     OnConnectionFailedListener failedListener;
     boolean connected = true;

@@ -4,8 +4,8 @@ import android.app.PendingIntent;
 
 import com.google.android.gms.common.ConnectionResult;
 
-/** Stand-in for a Play services call's status: code 0 (p) is success. */
-public final class Status {
+/** Stand-in for a Play services call's status: code 0 (p) is success; a() (ProGuard name) is itself. */
+public final class Status implements ak {
     public static final Status p = new Status(0, null, null, null);
 
     public final int code;
@@ -18,6 +18,11 @@ public final class Status {
         this.message = message;
         this.resolution = resolution;
         this.connectionResult = connectionResult;
+    }
+
+    @Override
+    public Status a() {
+        return this;
     }
 
     public boolean isSuccess() {
