@@ -73,7 +73,7 @@ public abstract class NetworkUtils {
                 supplier = new app.recipe.LongValueSupplier(4, j);
                 composer.k0(supplier);
             }
-            mj.a_2 parameters = (mj.a_2) supplier;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) supplier;
             composer.a0(-924953623);
             ViewModelStoreOwner a2 = owners.LocalOwners.a(composer);
             // Fails early, because a view model cannot be resolved without a store owner.
@@ -235,10 +235,10 @@ public abstract class NetworkUtils {
         }
     }
 
-    public static final t0_2 flowWithContext(ck.g flow, yi.q_2 initialValue, CoroutineScopeHolder coroutineScopeHolder) {
+    public static final t0_2 flowWithContext(ck.g flow, kotlin.collections.EmptyList initialValue, CoroutineScopeHolder coroutineScopeHolder) {
         ck.g h2 = ck.x0_2.h(flow);
-        gk.e_2 dispatcher = k0_2.a;
-        zj.t_2 r = gk.d_2.n;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.a;
+        zj.t_2 r = kotlinx.coroutines.CoroutineDispatcher.n;
         // A context that carries a job is rejected; it is only applied when it differs from the
         // empty context.
         if (r.v(zj.u_2.m) == null) {
@@ -304,8 +304,8 @@ public abstract class NetworkUtils {
         if (b != null) {
             return b;
         }
-        nj.f_2 valueClass = y_2.a(obj.getClass());
-        tj.b_2 c = serializer.c();
+        kotlin.reflect.KClass valueClass = y_2.a(obj.getClass());
+        kotlin.reflect.KClass c = serializer.c();
         nj.m_2.f("baseClass", c);
         String c2 = valueClass.c();
         if (c2 == null) {

@@ -7,7 +7,7 @@ package app.cocktail6;
 
 public final class ClosePanelAction
 implements
-mj.a_2 {
+kotlin.jvm.functions.Function0 {
 
 	public final int index;
 	public final CocktailDetailViewModel viewModel;
@@ -18,7 +18,7 @@ mj.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		CocktailDetailViewModel cocktailDetailViewModel = this.viewModel;
 		switch (this.index) {
 			case 0:

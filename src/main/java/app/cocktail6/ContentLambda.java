@@ -310,7 +310,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 11:
                 {
-                    tj.b_2 clazz = (tj.b_2) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     // Both arguments are checked first, before the serializers for the type
                     // arguments are resolved against the module.
@@ -324,7 +324,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 12:
                 {
-                    tj.b_2 clazz = (tj.b_2) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     nj.m_2.f("clazz", clazz);
                     nj.m_2.f("types", types);
@@ -357,8 +357,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 15:
                 {
-                    wh.s0_2 context = (wh.s0_2) first;
-                    ci.c_2 it = (ci.c_2) second;
+                    io.ktor.client.plugins.HttpRetryModifyRequestContext context = (io.ktor.client.plugins.HttpRetryModifyRequestContext) first;
+                    io.ktor.client.request.HttpRequestBuilder it = (io.ktor.client.request.HttpRequestBuilder) second;
                     nj.m_2.f("<this>", context);
                     nj.m_2.f("it", it);
                     return unit;
@@ -366,7 +366,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 16:
                 {
                     // Exponential retry delay, capped at one minute.
-                    wh.r0_2 context = (wh.r0_2) first;
+                    io.ktor.client.plugins.HttpRetryDelayContext context = (io.ktor.client.plugins.HttpRetryDelayContext) first;
                     int retryCount = (Integer) second;
                     nj.m_2.f("$this$delayMillis", context);
                     // The delay is 2^(retryCount - 1) seconds, capped at 60000 ms. Examples: retry
@@ -507,7 +507,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // cast but not used.
                     Boolean value = (Boolean) first;
                     value.booleanValue();
-                    bj.h_2 continuation = (bj.h_2) second;
+                    kotlin.coroutines.CoroutineContext.Element continuation = (kotlin.coroutines.CoroutineContext.Element) second;
                     return value;
                 }
         }
@@ -524,7 +524,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * This constructor always selects case 16, the retry delay, and the configuration argument is
      * not stored.
      */
-    public ContentLambda(wh.n0_2 configuration) {
+    public ContentLambda(io.ktor.client.plugins.HttpRequestRetryConfig configuration) {
         this.caseId = 16;
     }
 }

@@ -1,6 +1,6 @@
 package app.ingredient;
 
-// import coroutines.ContinuationHandle;
+
 
 import kotlin.coroutines.Continuation;
 

@@ -37,7 +37,7 @@ import vectors.MutableNodeList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import types.ClassReference;
+import kotlin.reflect.KClass;
 import types.Subject;
 
 import values.ValueHolder;
@@ -84,7 +84,7 @@ import ipc.MessengerResultMode;
 
 import results.Result;
 
-import support.ResultKt;
+import results.ResultKt;
 
 import popup.PageCacheHolder;
 
@@ -109,7 +109,7 @@ import anchors.Anchor;
 
 import serial.Outcome;
 
-import continuation.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import continuation.CancelledState;
 
 import requests.RequestHolder;
@@ -135,7 +135,7 @@ import views.EditTextHolder;
 
 import lifecycle.ObserverRegistry;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import markers.Marker;
 
@@ -469,7 +469,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
         System.arraycopy(iArr12, 0, iArr, length + length3, iArr12.length);
     }
 
-    public final Outcome getOrCreateValue(ClassReference subject) {
+    public final Outcome getOrCreateValue(KClass subject) {
         switch (this.kind) {
             case 19:
                 ClassValueCache classValueCache = (ClassValueCache) this.extra;
@@ -506,7 +506,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
         }
     }
 
-    public final Object getOrCreateList(ClassReference subject, ArrayList arrayList) {
+    public final Object getOrCreateList(KClass subject, ArrayList arrayList) {
         Object obj;
         switch (this.kind) {
             case 20:
@@ -772,7 +772,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
     public MessengerHolder(ObserverRegistry observerRegistry, HttpCall httpCall) {
         this.kind = 18;
         this.extra = httpCall;
-        observerRegistry.addObserver(new Callback(0, this));
+        observerRegistry.addObserver(new Function1(0, this));
         this.payload = new HashSet();
     }
 

@@ -39,7 +39,7 @@ import app.ui.compose.EventSink;
 
 import boundsutil.BoundsFactory;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import compat.LaunchOptions;
@@ -51,14 +51,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineSupervisor;
 import coroutines.DelayUtils;
 import coroutines.GlobalContext;
 import coroutines.ScreenEvent;
 
-import descriptorbuild.DescriptorFactory;
+import factories.DescriptorFactory;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.PolymorphicKinds;
@@ -66,9 +66,9 @@ import descriptors.StructureKinds;
 
 import enums.EnumTypeSerializer;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import generated.EnumTypeDescriptor;
@@ -168,15 +168,15 @@ public final class DispatchFunction implements Function0 {
      * the original exception type.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             switch (this.type) {
                 case 0: {
-                    ((ObjectRef) this.target).element = ((Function0) this.argument).get();
+                    ((ObjectRef) this.target).element = ((Function0) this.argument).invoke();
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((Function0) this.argument).get())));
+                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((Function0) this.argument).invoke())));
                 }
                 case 2: {
                     MenuItemComponent action = (MenuItemComponent) this.target;
@@ -207,7 +207,7 @@ public final class DispatchFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Callback onAction = (Callback) this.target;
+                    Function1 onAction = (Function1) this.target;
                     SheetHelper sheet = (SheetHelper) this.argument;
                     // The callback sees the dismiss event before the sheet is actually dismissed.
                     onAction.invoke(DismissEvent.INSTANCE);
@@ -215,7 +215,7 @@ public final class DispatchFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Callback scope = (Callback) this.target;
+                    Function1 scope = (Function1) this.target;
                     final Function0 item = (Function0) this.argument;
                     // Events go out in this order: clear the selection, close the sheet, refresh.
                     // The provider runs only after all three have been sent.
@@ -226,13 +226,13 @@ public final class DispatchFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Callback scope2 = (Callback) this.target;
+                    Function1 scope2 = (Function1) this.target;
                     String noteTicket = (String) this.argument;
                     scope2.invoke(new PostNote(noteTicket));
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Callback scope3 = (Callback) this.target;
+                    Function1 scope3 = (Function1) this.target;
                     List ids = d4_2.n(((CocktailDetails) this.argument).similarIds);
                     scope3.invoke(new OpenSimilarCocktailsAll(ids));
                     return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class DispatchFunction implements Function0 {
                     return new StatementWrapper(new FrameworkStatement(statement));
                 }
                 case 10: {
-                    ExecutionContext coroutineContext = (ExecutionContext) this.target;
+                    CoroutineContext coroutineContext = (CoroutineContext) this.target;
                     io.ktor.http.content.d_2 base = (io.ktor.http.content.d_2) this.argument;
                     WriteContentBlock block = new WriteContentBlock(base, null);
                     return l0_2.y(GlobalContext.INSTANCE, coroutineContext, block, 2).n;
@@ -360,12 +360,12 @@ public final class DispatchFunction implements Function0 {
                         }
                         detectedStates = ListOps.plus(collected, composer.observedObjects());
                     } else {
-                        detectedStates = EmptyItems.INSTANCE;
+                        detectedStates = EmptyList.INSTANCE;
                     }
                     return new InspectionResult(detectedStates);
                 }
                 case 16: {
-                    Callback onAction2 = (Callback) this.target;
+                    Function1 onAction2 = (Function1) this.target;
                     IngredientSuggestion ingredientSuggestion = (IngredientSuggestion) this.argument;
                     onAction2.invoke(ingredientSuggestion.ingredient.id);
                     return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class DispatchFunction implements Function0 {
                     CoroutineSupervisor coroutineSupervisor = (CoroutineSupervisor) this.target;
                     Continuation block = (Continuation) this.argument;
                     ScreenEvent start = ScreenEvent.DEFAULT;
-                    DelayUtils.launch(coroutineSupervisor, null, new LaunchedBlock((Callback) block, null), 1);
+                    DelayUtils.launch(coroutineSupervisor, null, new LaunchedBlock((Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -411,7 +411,7 @@ public final class DispatchFunction implements Function0 {
                                 // and case 3 the low 32 bits. Any other mapped value throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     offsetBits = selectionModifier.fieldValue().selection & 0xffffffffL;
                                 } else {
@@ -464,7 +464,7 @@ public final class DispatchFunction implements Function0 {
                     return new TimeoutRequest(result);
                 }
                 case 21: {
-                    ((Callback) this.target).invoke((ImageEvent) this.argument);
+                    ((Function1) this.target).invoke((ImageEvent) this.argument);
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -493,7 +493,7 @@ public final class DispatchFunction implements Function0 {
     /**
      * Equivalent to type 19: the block is launched in the supervisor's scope.
      */
-    public DispatchFunction(CoroutineSupervisor scope, Callback block) {
+    public DispatchFunction(CoroutineSupervisor scope, Function1 block) {
         this.type = 19;
         this.target = scope;
         this.argument = (Continuation) block;

@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import stdlib.Intrinsics;
-import xi.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -60,9 +60,9 @@ public final class LambdaAdapter implements Function2 {
             case 3: {
                 dk.w_2 collector = (dk.w_2) this.captured;
                 int intValue = (Integer) obj;
-                bj.h_2 element = (bj.h_2) obj2;
-                bj.i_2 key = element.getKey();
-                bj.h_2 collectElement = collector.m.v(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.v(key);
                 // For the job element, the emitting job must resolve to the collecting job after
                 // skipping ek.r_2 wrappers, or the emission came from another coroutine.
                 if (key == zj.u_2.m) {
@@ -155,7 +155,7 @@ public final class LambdaAdapter implements Function2 {
                     default: {
                         // An ordinal outside 0 to 2 throws rather than returning an unknown
                         // target.
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     case 2: {
                         final SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
@@ -381,7 +381,7 @@ public final class LambdaAdapter implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((zj.g) continuation).resumeWith(Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuation) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -432,7 +432,7 @@ public final class LambdaAdapter implements Function2 {
             case 17: {
                 ee.f_2 factory = (ee.f_2) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 // Both arguments are checked for null, but only the scope is passed to the
                 // factory.
                 Intrinsics.f("$this$single", scope);
@@ -442,7 +442,7 @@ public final class LambdaAdapter implements Function2 {
             case 18: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (ee.l_2) factory.invoke(scope);
@@ -450,7 +450,7 @@ public final class LambdaAdapter implements Function2 {
             case 19: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (rg.c_2) factory.invoke(scope);
@@ -458,7 +458,7 @@ public final class LambdaAdapter implements Function2 {
             case 20: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (ee.g) factory.invoke(scope);
@@ -466,7 +466,7 @@ public final class LambdaAdapter implements Function2 {
             case 21: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
                 di.Scope scope = (di.Scope) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (ee.h_2) factory.invoke(scope);

@@ -30,7 +30,7 @@ import app.ui2.OpenUserDetail;
 import app.ui2.PostCommentViolation;
 import app.theme2.ThemeOption;
 import app.theme2.ThemeColors;
-import app.network.client.DefaultRequestBuilder;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import app.recipe.MyCocktailRecipeViewState;
 import app.cocktail.model.CocktailCustom;
 import app.push.SecretKeys;
@@ -140,7 +140,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     navigator.push(new UserDetail(((OpenUserDetail) pageCacheHolder).userId));
                 } else {
                     if (!(pageCacheHolder instanceof PostCommentViolation)) {
-                        throw new errors.IllegalStateError();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Comment comment = ((PostCommentViolation) pageCacheHolder).comment;
                     coroutines.DelayUtils.launch(androidx.lifecycle.s0_2.h(detailScreenState), null, new SuspendBlock(comment, detailScreenState, null, 6), 3);
@@ -277,13 +277,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 DeviceLocale localeProvider = (DeviceLocale) second;
                 DefaultRequestBuilder install = (DefaultRequestBuilder) input;
                 intrinsics.Checks.checkParameter("$this$install", install);
-                http.HeadersBuilder headers = install.headers;
+                io.ktor.http.HeadersBuilder headers = install.getHeaders();
                 String str2 = secretKeys.firstSecret;
                 // A header is added only when its value is non-null.
                 if (str2 != null) {
                     headers.append("api-key", str2.toString());
                 }
-                String str3 = localeProvider.languageTag;
+                String str3 = localeProvider.locale;
                 if (str3 != null) {
                     headers.append("x-locale", str3.toString());
                 }
@@ -388,7 +388,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     int span = (int) ((grid.ItemSpan) spans.get(spanIndex)).packedSize;
                     long constraints = measurer.childConstraints(offsetSum, span);
                     units.Constraints wrapped = new units.Constraints(constraints);
-                    arrayList.add(new core.Tuple(Integer.valueOf(itemIndex), wrapped));
+                    arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), wrapped));
                     itemIndex++;
                     offsetSum += span;
                 }

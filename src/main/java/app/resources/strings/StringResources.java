@@ -6,8 +6,8 @@ import ph.StateProvider;
 import vl.ResourceEntry;
 import vl.ResourceFileEntry;
 import kotlin.Lazy;
-import yi.ListUtils;
-import yi.LocaleDefaults;
+import collections.ListUtils;
+import util.LocaleDefaults;
 
 /// Builds the string resource selected by [#index]: its key and, for each
 /// language plus the default, the CVR file with the offset and size of the entry.
