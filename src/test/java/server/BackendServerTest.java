@@ -6,16 +6,27 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
+import ingredient.Ingredient;
+import ingredient.IngredientSerializer;
+
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The stand-in backend over HTTP: a list endpoint, and a note added and deleted again. */
+/**
+ * The stand-in backend over HTTP: a list endpoint read with the app's own serializer and JSON settings
+ * (lenient, unknown keys ignored), and a note added and deleted again.
+ */
 public class BackendServerTest {
     private BackendServer server;
     private final HttpClient http = HttpClient.newHttpClient();
@@ -44,12 +55,19 @@ public class BackendServerTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void listsAlcoholicIngredients() throws Exception {
         HttpResponse<String> response = call("GET", "/ingredient/alcoholic/all", null);
         assertEquals(200, response.statusCode());
-        JsonArray ingredients = JsonParser.parseString(response.body()).getAsJsonArray();
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setLenient(true);
+            builder.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<Ingredient> ingredients = (List<Ingredient>) json.decodeFromString(
+                BuiltinSerializersKt.ListSerializer(IngredientSerializer.INSTANCE), response.body());
         assertTrue(ingredients.size() > 0);
-        ingredients.forEach(i -> assertTrue(i.getAsJsonObject().get("voltage").getAsDouble() > 0));
+        ingredients.forEach(i -> assertTrue(i.voltage > 0));
     }
 
     @Test
