@@ -12,17 +12,10 @@ public class FirebaseApp {
 
     public final Context applicationContext;
     private boolean deleted;
-    private boolean dataCollectionDefaultEnabled = true;
+    private final boolean dataCollectionDefaultEnabled = true;
 
     protected FirebaseApp(Context context) {
         this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    }
-
-    public static synchronized FirebaseApp initializeApp(Context context) {
-        if (defaultApp == null) {
-            defaultApp = new FirebaseApp(context);
-        }
-        return defaultApp;
     }
 
     public static synchronized FirebaseApp getInstance() {
@@ -49,10 +42,5 @@ public class FirebaseApp {
     public boolean isDataCollectionDefaultEnabled() {
         checkNotDeleted();
         return dataCollectionDefaultEnabled;
-    }
-
-    public void setDataCollectionDefaultEnabled(boolean enabled) {
-        checkNotDeleted();
-        dataCollectionDefaultEnabled = enabled;
     }
 }

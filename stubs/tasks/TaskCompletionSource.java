@@ -9,10 +9,6 @@ public class TaskCompletionSource {
     /** The same task under its R8 name. */
     public final StyleVariant a = task;
 
-    public StyleVariant getTask() {
-        return task;
-    }
-
     public void setResult(Object result) {
         if (!task.complete(result, null)) {
             throw new IllegalStateException("Task is already complete");
@@ -27,9 +23,5 @@ public class TaskCompletionSource {
         if (!task.complete(null, exception)) {
             throw new IllegalStateException("Task is already complete");
         }
-    }
-
-    public boolean trySetException(Exception exception) {
-        return task.complete(null, exception);
     }
 }

@@ -42,10 +42,6 @@ public final class LoginManager {
         current = null;
     }
 
-    public synchronized AccessToken currentAccessToken() {
-        return current;
-    }
-
     /** Opens the (stand-in) login screen for the given read permissions; the answer arrives as an activity result. */
     public void logInWithReadPermissions(Activity activity, List<String> permissions) {
         Intent answer = new Intent("com.facebook.LOGIN");

@@ -37,8 +37,4 @@ public class ShareButton extends Button {
         this.content = content;
         setEnabled(content != null);
     }
-
-    public ShareLinkContent getShareContent() {
-        return content;
-    }
 }

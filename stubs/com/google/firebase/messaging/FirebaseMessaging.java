@@ -10,12 +10,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import tasks.StyleVariant;
-import tasks.TaskCompletionSource;
 
 /**
  * Stand-in for Firebase Messaging, without network: the registration token is made once per
- * installation and kept in shared preferences; token work runs on {@link #executor}.
+ * installation and kept in shared preferences (blockingGetToken); token work runs on {@link #executor}.
  */
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
@@ -55,17 +53,5 @@ public final class FirebaseMessaging {
             prefs.edit().putString(KEY, token).commit();
         }
         return token;
-    }
-
-    public StyleVariant getToken() {
-        TaskCompletionSource source = new TaskCompletionSource();
-        executor.execute(() -> {
-            try {
-                source.setResult(blockingGetToken());
-            } catch (RuntimeException e) {
-                source.setException(e);
-            }
-        });
-        return source.task;
     }
 }

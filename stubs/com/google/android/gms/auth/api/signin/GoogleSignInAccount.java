@@ -1,6 +1,5 @@
 package com.google.android.gms.auth.api.signin;
 
-import android.accounts.Account;
 import android.net.Uri;
 
 /**
@@ -36,9 +35,5 @@ public class GoogleSignInAccount {
 
     public String getEmail() {
         return email;
-    }
-
-    public Account getAccount() {
-        return email == null ? null : new Account(email, "com.google");
     }
 }

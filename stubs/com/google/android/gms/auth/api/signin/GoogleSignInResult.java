@@ -19,8 +19,4 @@ public class GoogleSignInResult {
     public GoogleSignInAccount b() {
         return account;
     }
-
-    public Status getStatus() {
-        return status;
-    }
 }
