@@ -2,38 +2,37 @@ package init;
 
 import android.content.Context;
 
-import app.runtime.Composer;
-import app.runtime.MutableValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.segmentedcontrol.ComposeSectionsKt;
 import app.segmentedcontrol.SegmentedControlItem;
 
 import com.ralvitix.cocktails.R;
 
-import functions.ContentFunction2;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import koincontext.GlobalContext;
 
 import units.TextSizes;
 
-import unit.Unit;
-
 /**
  * The bottom bar of the home shell: one segment per tab, the selected one marked; a click selects
  * that tab.
  */
-public final class HomeTabBar implements ContentFunction2 {
+public final class HomeTabBar implements Function2 {
     /** The tab titles in tab order: Discover, Bar, Ingredients, Profile. */
     private static final int[] TITLES = {R.string.cocktails, R.string.cocktail_cabinet, R.string.ingredients, R.string.profile};
 
-    public final MutableValueHolder selectedTab;
+    public final MutableState selectedTab;
 
-    public HomeTabBar(MutableValueHolder selectedTab) {
+    public HomeTabBar(MutableState selectedTab) {
         this.selectedTab = selectedTab;
     }
 
@@ -43,7 +42,7 @@ public final class HomeTabBar implements ContentFunction2 {
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(Context.class), null);
-            MutableValueHolder selectedTab = this.selectedTab;
+            MutableState selectedTab = this.selectedTab;
             int selected = ((Integer) selectedTab.getValue()).intValue();
             List<SegmentedControlItem> items = new ArrayList<>();
             for (int tab = 0; tab < TITLES.length; tab++) {

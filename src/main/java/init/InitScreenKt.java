@@ -2,16 +2,15 @@ package init;
 
 import app.cocktail.action.PaddingLambda;
 import app.navigation2.BackStackNavigator;
-import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.MutableValueHolder;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import material.ScaffoldComposables;
 
-import ui.ModifierCompanion;
 
 /**
  * The home shell, the route of Init: the screen of the selected tab (Discover, Bar, Ingredients or
@@ -22,15 +21,15 @@ public final class InitScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The selected tab survives recomposition; Discover is selected first.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.EMPTY) {
-                remembered = ComposeNodeSetter.mutableStateOf(Integer.valueOf(0));
+            if (remembered == Composer.getEmpty()) {
+                remembered = StateKt.mutableStateOf(Integer.valueOf(0), StateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueHolder selectedTab = (MutableValueHolder) remembered;
+            MutableState selectedTab = (MutableState) remembered;
             int index = ((Integer) selectedTab.getValue()).intValue();
-            ScaffoldComposables.scaffold(ModifierCompanion.INSTANCE, null,
-                    ComposableLambdas.remember(-1602219563, new HomeTabBar(selectedTab), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1110873916, new PaddingLambda(index, 1, navigator), composer), composer, 805306416, 505);
+            ScaffoldComposables.scaffold(Modifier.Companion, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1602219563, true, new HomeTabBar(selectedTab), composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1110873916, true, new PaddingLambda(index, 1, navigator), composer), composer, 805306416, 505);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,21 +8,23 @@ import app.navigation2.BackStackNavigator;
 import app.navigation2.DestinationEntries;
 import app.navigation2.InitDestination;
 import app.navigation2.OnboardingDestination;
-import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ProvidedValue;
 import app.ui.compose2.ComposeHelpersKt;
 
-import com.ralvitix.cocktails.ui.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdas;
+import com.ralvitix.cocktails.ui.MainActivity;
 
 import compose.ColorScheme;
 import compose.ColorSchemeKey;
 import compose.Surface;
 
-import functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 
@@ -30,14 +32,9 @@ import kotlin.jvm.internal.Reflection;
 
 import koincontext.GlobalContext;
 
-import layout.Alignments;
-import layout.LayoutModifiers;
-
 import snapshots.DestinationStack;
 
 import strategy.SceneStrategy;
-
-import unit.Unit;
 
 /**
  * The main activity's content, chosen by kind. 12 provides the composition locals, 13 draws edge to
@@ -45,7 +42,7 @@ import unit.Unit;
  * destinations, which starts at onboarding until onboarding is complete and at the home shell (Init)
  * after, shown by NavDisplay through each destination's entry.
  */
-public final class ContentLambda implements ContentFunction2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -62,21 +59,21 @@ public final class ContentLambda implements ContentFunction2 {
         switch (this.kind) {
             case 12:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeNodeSetter.provideAll(new ProvidedValue[0], ComposableLambdas.remember(-1187464217, new ContentLambda(13, activity), composer), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[0], ComposableLambdaKt.rememberComposableLambda(-1187464217, true, new ContentLambda(13, activity), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TensorOps.setupEdgeToEdge(ComposableLambdas.remember(1972541192, new ContentLambda(14, activity), composer), composer, 6);
+                    TensorOps.setupEdgeToEdge(ComposableLambdaKt.rememberComposableLambda(1972541192, true, new ContentLambda(14, activity), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Surface.surface(LayoutModifiers.DEFAULT, null, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).value, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-684318987, new ContentLambda(15, activity), composer), composer, 12582918, 122);
+                    Surface.surface(Modifier.Companion, null, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).value, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-684318987, true, new ContentLambda(15, activity), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +84,7 @@ public final class ContentLambda implements ContentFunction2 {
                     // The back stack and its navigator are made once and kept across
                     // recompositions.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Composer.getEmpty()) {
                         CocktailSyncManager syncManager = (CocktailSyncManager) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(CocktailSyncManager.class), null);
                         DestinationStack backStack = new DestinationStack();
                         backStack.add(syncManager.onboardingCompleteFlag.getValue() ? InitDestination.INSTANCE : OnboardingDestination.INSTANCE);
@@ -101,7 +98,7 @@ public final class ContentLambda implements ContentFunction2 {
                     }
                     BackStackNavigator navigator = (BackStackNavigator) remembered;
                     DestinationEntries entries = new DestinationEntries(navigator);
-                    ComposeHelpersKt.navDisplay(navigator.backStack, LayoutModifiers.DEFAULT, Alignments.DEFAULT, entries.onBack(), Collections.emptyList(), new SceneStrategy(3), entries.transition(), entries.transition(), entries.predictiveTransition(), entries, composer, 0);
+                    ComposeHelpersKt.navDisplay(navigator.backStack, Modifier.Companion, Alignment.TopStart, entries.onBack(), Collections.emptyList(), new SceneStrategy(3), entries.transition(), entries.transition(), entries.predictiveTransition(), entries, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
