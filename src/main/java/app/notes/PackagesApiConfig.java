@@ -16,7 +16,7 @@ import database.Database;
  * The cocktail notes stored on this device (table_notes), with the dispatcher their queries run on.
  */
 public final class PackagesApiConfig {
-    public final gk.d_2 dispatcher = AppDefaults.defaultStyle;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDefaults.defaultStyle;
     public final NoteQueries operationsQueries;
 
     /**
