@@ -12,7 +12,7 @@ import post.PostTask;
 
 public final class DeferredEffect
 implements
-mj.a_2 {
+kotlin.jvm.functions.Function0 {
 
 	public final int index;
 	public final CocktailDetailViewModel viewModel;
@@ -25,7 +25,7 @@ mj.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		CocktailDetailViewModel cocktailDetailViewModel = this.viewModel;
 		PictureEvent pictureEvent = this.event;
 		switch (this.index) {

@@ -53,7 +53,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
      * The scroll target is not stored; label 0 uses only the pager model, the continuation and the
      * scope holder.
      */
-    public EventDispatchLambda(PagerModel pagerModel, ScrollTarget target, zj.c1 continuation, ScrollScopeHolder scopeHolder) {
+    public EventDispatchLambda(PagerModel pagerModel, ScrollTarget target, kotlinx.coroutines.CancellableContinuation continuation, ScrollScopeHolder scopeHolder) {
         this.label = 0;
         this.first = pagerModel;
         this.second = continuation;
@@ -649,7 +649,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
     private final Object handleSignInResult(Object obj) {
         app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.first;
         kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
-        mj.a_2 onError = (mj.a_2) this.third;
+        kotlin.jvm.functions.Function0 onError = (kotlin.jvm.functions.Function0) this.third;
         h.a_2 activityResult = (h.a_2) obj;
         nj.m_2.f("result", activityResult);
         if (activityResult.l == -1) {
@@ -802,7 +802,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             }
             clientTask.q();
         } else {
-            onError.b();
+            onError.invoke();
         }
         return xi.b0_2.a;
     }
@@ -1043,7 +1043,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
         switch (this.label) {
             case 0: {
                 PagerModel pagerModel = (PagerModel) this.first;
-                zj.c1 continuation = (zj.c1) this.second;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.second;
                 ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
                 // The delta is negated unless the direction is reversed, and the consumed amount
                 // is converted back the same way.
@@ -1096,7 +1096,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             case 3: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 w7_2 sheetState = (w7_2) this.second;
-                mj.a_2 onHidden = (mj.a_2) this.third;
+                kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.third;
                 float velocity = (Float) obj;
                 // The listener runs when the animation job completes, with sheetState and
                 // onHidden.
@@ -1157,7 +1157,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             case 5: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
-                mj.a_2 onDispose = (mj.a_2) this.third;
+                kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) this.third;
                 d6.a_2 observer = new d6.a_2(1, onEvent);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // The returned handle is given onDispose, the owner and the observer.
@@ -1169,7 +1169,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 oa_2 sheetController = (oa_2) this.third;
                 f3.z_2 semantics = (f3.z_2) obj;
                 a7.d_2 dismissAction = new a7.d_2(9, scope, sheetController);
-                tj.f_2[] delegatedProperties = f3.x_2.a;
+                kotlin.reflect.KProperty[] delegatedProperties = f3.x_2.a;
                 semantics.b(f3.m_2.c, new f3.a_2(title, dismissAction));
                 break;
             }
