@@ -146,4 +146,23 @@ public class CollectionsKt {
     public static Object first(Iterable iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
     }
+    public static Set toMutableSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static int getLastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static List singleton(Object element) {
+        return listOf(element);
+    }
 }

@@ -241,4 +241,48 @@ public class LanguageTag {
     public static String wrap(Object value, String prefix, String suffix) {
         return o(value, prefix, suffix);
     }
+    public static int combineString(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static StringBuilder appendStringField(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return y(builder, a, b, c, d);
+    }
+
+    /** Appends the three parts in order, and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b, Object c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+    /** Appends value and suffix, and returns the text. */
+    public static String appendAndBuild(Object value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(Object value, String suffix, StringBuilder builder) {
+        return appendAndBuild(value, suffix, builder);
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder appendLabeledLong(Object value, String label, String nextLabel, StringBuilder builder) {
+        return appendLongBetween(value, label, nextLabel, builder);
+    }
+
+    public static StringBuilder start(Object value, String prefix, String next, Object nextValue) {
+        return startToString(value, prefix, next, nextValue);
+    }
+
+    public static StringBuilder appendLongThen(Object value, String label, Object next, StringBuilder builder) {
+        return appendLongField(value, label, next, builder);
+    }
+
+    public static int hashList(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int combine(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
 }

@@ -43,4 +43,16 @@ public class Strings {
     public static String join(String prefix, Object value) {
         return prefix + value;
     }
+    public static String format(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** R8 name of trimMargin(). */
+    public static String A(String text) {
+        return trimMargin(text);
+    }
 }

@@ -307,7 +307,7 @@ public abstract class NetworkUtils {
         kotlin.reflect.KClass valueClass = y_2.a(obj.getClass());
         kotlin.reflect.KClass c = serializer.c();
         nj.m_2.f("baseClass", c);
-        String c2 = valueClass.c();
+        String c2 = valueClass.getSimpleName();
         if (c2 == null) {
             c2 = String.valueOf(valueClass);
         }

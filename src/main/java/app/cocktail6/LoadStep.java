@@ -71,7 +71,7 @@ ck.h_2 {
 					List ingredients = cocktail.getIngredients();
 					// The cocktail's ingredients are pushed to stateFlow on every non-null
 					// emission, before filtering.
-					cocktailDetailViewModel.stateFlow.i(ingredients);
+					cocktailDetailViewModel.stateFlow.setValue(ingredients);
 					// Drop comments and pictures from excluded users
 					Iterable comments = cocktailFull.comments;
 					ArrayList filteredComments = new ArrayList<>();

@@ -83,8 +83,7 @@ public abstract class PermissionChecker {
 
     public static Object getApiStatusImpl(
             PermissionChecker permissionChecker, Continuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         cancellableContinuation.initCancellability();
         // The ResultCallback gets the continuation, so whatever the manager delivers comes back
@@ -108,8 +107,7 @@ public abstract class PermissionChecker {
             Uri uri,
             InputEvent inputEvent,
             Continuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         cancellableContinuation.initCancellability();
         permissionChecker.measurementManager.registerSource(uri, inputEvent, new EmptyOutcomeReceiver(), new ResultCallback(cancellableContinuation));
@@ -164,8 +162,7 @@ public abstract class PermissionChecker {
             PermissionChecker permissionChecker,
             RegistrationRequest registrationRequest,
             Continuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         cancellableContinuation.initCancellability();
         MeasurementManager measurementManager = permissionChecker.measurementManager;
@@ -175,8 +172,7 @@ public abstract class PermissionChecker {
 
     public static Object registerWebTriggerImpl(
             PermissionChecker permissionChecker, LoadCallback loadCallback, Continuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         cancellableContinuation.initCancellability();
         MeasurementManager measurementManager = permissionChecker.measurementManager;

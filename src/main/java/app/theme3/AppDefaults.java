@@ -2,7 +2,7 @@ package app.theme3;
 
 import maindispatch.MainDispatcherHolder;
 
-import dispatchers.MainThreadDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import scheduling.BlockingScheduler;
 import scheduling.SharedScheduler;
@@ -22,6 +22,6 @@ public final class AppDefaults implements Defaults {
         // Assigned between the two holder reads, so defaultStyle is set before
         // MainDispatcherHolder is initialized.
         defaultStyle = BlockingScheduler.INSTANCE;
-        MainThreadDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
     }
 }

@@ -1,0 +1,7 @@
+package collections;
+
+/** kotlin.collections.CollectionsKt under the name collections.Lists: the members are those of the stand-in collections.CollectionsKt. */
+public final class Lists extends collections.CollectionsKt {
+    private Lists() {
+    }
+}

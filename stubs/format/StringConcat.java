@@ -1,0 +1,7 @@
+package format;
+
+/** R8's string outlines under the name format.StringConcat: the members are those of the stand-in text.Strings. */
+public final class StringConcat extends text.Strings {
+    private StringConcat() {
+    }
+}
