@@ -1,6 +1,5 @@
 package app.cocktail;
 
-import modules.Module;
 import app.cocktail.actions.ValueCallback;
 
 import app.compose.UpdateRecipeField;
@@ -38,7 +37,7 @@ import app.favorites.FavoritesOpen;
 import app.favorites.FavoritesUnmark;
 import app.favorites.FavoritesViewModel;
 
-import app.feature.FeatureModule;
+import app.di.AppModules;
 
 import app.history.HistoryBack;
 import app.history.HistoryEvent;
@@ -112,7 +111,7 @@ import n0.t0_2;
 import n0.u0_2;
 import n0.v0_2;
 
-import t.h0_2;
+import androidx.collection.MutableScatterSet;
 
 import v2.e1_2;
 import v2.f1_2;
@@ -290,10 +289,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 6:
                 {
                     j1.b0_2 target = (j1.b0_2) first;
-                    h0_2 observers = (h0_2) second;
+                    MutableScatterSet observers = (MutableScatterSet) second;
                     target.B(value);
                     if (observers != null) {
-                        observers.a(value);
+                        observers.add(value);
                     }
                     return xi.b0_2.a;
                 }
@@ -332,13 +331,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 8:
                 {
                     kotlin.jvm.functions.Function0 condition = (kotlin.jvm.functions.Function0) first;
-                    androidx.lifecycle.a1 owner = (androidx.lifecycle.a1) second;
+                    androidx.lifecycle.ViewModelStore owner = (androidx.lifecycle.ViewModelStore) second;
                     // Only when the condition returns true is the entry keyed by value taken out
-                    // of the map. The removed object, if any, then has a() called on it.
+                    // of the map. The removed store, if any, is then cleared.
                     if ((Boolean) condition.invoke()) {
-                        androidx.lifecycle.a1 removed = (androidx.lifecycle.a1) vb.b_2.e(owner).b.remove(value);
+                        androidx.lifecycle.ViewModelStore removed = (androidx.lifecycle.ViewModelStore) vb.b_2.e(owner).b.remove(value);
                         if (removed != null) {
-                            removed.a();
+                            removed.clear();
                         }
                     }
                     return xi.b0_2.a;
@@ -346,8 +345,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9:
                 {
                     kotlin.jvm.functions.Function1 appDeclaration = (kotlin.jvm.functions.Function1) first;
-                    Module[] modules = new Module[3];
-                    Module extraModule = (Module) second;
+                    Object[] modules = new Object[3];
+                    Object extraModule = second;
                     koinapp.KoinApplication application = (koinapp.KoinApplication) value;
                     nj.m_2.f("$this$startKoin", application);
                     // The caller's declaration runs before the modules are loaded.
@@ -356,7 +355,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // module. Whether a later definition may replace an earlier one follows the
                     // application's override flag.
                     modules[0] = CommonModule.module;
-                    modules[1] = FeatureModule.module;
+                    modules[1] = AppModules.modules;
                     modules[2] = extraModule;
                     List moduleList = yi.k.b0(modules);
                     boolean allowOverride = application.allowOverride;

@@ -1,6 +1,9 @@
 package app.ingredient;
 
+import app.cocktail.db.CocktailRecordRow;
 import app.cocktail.db.IngredientMatrixQueries;
+import java.util.ArrayList;
+import java.util.List;
 import app.cocktail.db.MatrixInsertBinder;
 import app.cocktail.db.QueryLambda;
 import app.core.BaseOperation;
@@ -30,17 +33,17 @@ public final class IngredientMatrixWriter {
     public final void insertIngredientMatrix(CocktailIngredientMatrix cocktailIngredientMatrix) {
         Checks.checkParameter("item", cocktailIngredientMatrix);
         long id = cocktailIngredientMatrix.id;
-        long cocktailFK = cocktailIngredientMatrix.cocktailFK;
-        long ingredientFK = cocktailIngredientMatrix.ingredientFK;
-        long glassFK = cocktailIngredientMatrix.glassFK;
-        long methodFK = cocktailIngredientMatrix.methodFK;
-        long tasteFK = cocktailIngredientMatrix.tasteFK;
+        long cocktailFK = cocktailIngredientMatrix.cocktailID;
+        long ingredientFK = cocktailIngredientMatrix.ingredientID;
+        long glassFK = cocktailIngredientMatrix.glassID;
+        long methodFK = cocktailIngredientMatrix.methodID;
+        long tasteFK = cocktailIngredientMatrix.tasteID;
         long ingredientsCount = cocktailIngredientMatrix.ingredientsCount;
         long ingredientsCountAlko = cocktailIngredientMatrix.ingredientsCountAlko;
         long ingredientsCountAlkoNon = cocktailIngredientMatrix.ingredientsCountAlkoNon;
         long volumeTotal = cocktailIngredientMatrix.volumeTotal;
-        long volumeAlko = cocktailIngredientMatrix.volumeAlko;
-        long volumeAlkoNon = cocktailIngredientMatrix.volumeAlkoNon;
+        long volumeAlko = cocktailIngredientMatrix.volumeTotalAlko;
+        long volumeAlkoNon = cocktailIngredientMatrix.volumeTotalAlkoNon;
         double alcoholVolume = cocktailIngredientMatrix.alcoholVolume;
         // Binder arguments are positional and must follow the column list of the INSERT, thirteen
         // placeholders for thirteen values.
@@ -52,5 +55,14 @@ public final class IngredientMatrixWriter {
         // Notifies listeners under the same key as the insert so queries watching the matrix table
         // re-run after the write.
         queries.notifyQueries(1030973600, new QueryLambda(23));
+    }
+
+    /** The ids among the given cocktails that have ingredient links stored. */
+    public final List<Long> cocktailIds(List<Long> ids) {
+        List<Long> stored = new ArrayList<>();
+        for (CocktailRecordRow row : this.database.selectByCocktailIds(ids).executeAsList()) {
+            stored.add(row.cocktailFK);
+        }
+        return stored;
     }
 }

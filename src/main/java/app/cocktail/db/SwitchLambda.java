@@ -92,10 +92,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 nj.m_2.f("$this$module", moduleBuilder);
                 // The first block registers every type as a single shared instance under one kind
                 // value. Each entry pairs a class with the lambda that builds it, wrapped in
-                // hm.d_2.
+                // SingletonFactory.
                 definitions.Kind kind2 = definitions.Kind.Singleton;
                 factories.SingletonFactory singleInstanceFactoryIndexedLambda = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(io.ktor.client.HttpClient.class), new di.IndexedLambda(4), kind2));
-                // Every entry is added to the same builder with the same nm.a_2.e first argument.
+                // Every entry is added to the same builder with the same root scope qualifier first argument.
                 // Entries differ only in class, creating lambda and kind.
                 moduleBuilder.a(singleInstanceFactoryIndexedLambda);
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(database.Database.class), new app.segmentedcontrol.ComposeLambda(17, (byte) 0), kind2)));
@@ -141,39 +141,39 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.CocktailApi.class), new di.IndexedLambda(7), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.AlbumMapper.class), new di.IndexedLambda(8), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.WeltaRioRepository.class), new di.IndexedLambda(9), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(config.ConfigProvider.class), new di.IndexedLambda(11), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(connectivity.ConnectivityRepository.class), new di.IndexedLambda(11), kind2)));
                 // From here on, entries use the Factory kind and the hm.a_2 wrapper instead of
-                // hm.d_2. These are the view models and the page controller.
+                // SingletonFactory. These are the view models and the page controller.
                 definitions.Kind kind3 = definitions.Kind.Factory;
                 // The Factory kind is paired only with the hm.a_2 wrapper, and the Singleton kind
-                // only with hm.d_2. Keep that pairing when adding an entry.
+                // only with SingletonFactory. Keep that pairing when adding an entry.
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui.compose3.StateViewModel.class), new app.di.ViewModelFactory(6), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.checkout.CheckoutViewModel.class), new app.di.ViewModelFactory(7), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui2.DetailScreenState.class), new app.di.ViewModelFactory(8), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktailinfo.CocktailInfoViewModel.class), new app.di.ViewModelFactory(9), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.ui.StateOwner.class), new app.di.ViewModelFactory(9), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.packages.PackagesViewModel.class), new app.di.ViewModelFactory(10), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.profile.search.ProfileSearchViewModel.class), new app.di.ViewModelFactory(11), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktail.CocktailViewModel.class), new app.di.ViewModelFactory(12), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.mybar.ui.CocktailListViewModel.class), new app.di.ViewModelFactory(13), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(state.OnboardingViewModel.class), new app.di.ViewModelFactory(14), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui.compose3.OnboardingViewModel.class), new app.di.ViewModelFactory(14), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.suggestions.SuggestionsViewModel.class), new app.di.ViewModelFactory(0), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredients2.IngredientViewModel.class), new app.di.ViewModelFactory(1), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.bar.ingredients.IngredientsViewModel.class), new app.di.ViewModelFactory(2), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredientlist.IngredientListViewModel.class), new app.di.ViewModelFactory(3), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ingredients.ui.IngredientListViewModel.class), new app.di.ViewModelFactory(3), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(onboarding.OnboardingViewModel.class), new app.di.ViewModelFactory(4), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(onboardingsteps.OnboardingViewModel.class), new app.di.ViewModelFactory(5), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.bar.ui.OnboardingViewModel.class), new app.di.ViewModelFactory(5), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail2.PictureDetailViewModel.class), new di.IndexedLambda(12), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(CocktailDetailViewModel.class), new di.IndexedLambda(13), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.sync.UserViewModel.class), new di.IndexedLambda(14), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.action.IngredientDetailViewModel.class), new di.IndexedLambda(16), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail3.CocktailEditorViewModel.class), new di.IndexedLambda(17), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ingredientbrowser.IngredientListViewModel.class), new di.IndexedLambda(18), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.IngredientListViewModel.class), new di.IndexedLambda(18), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.recipe.RecipeViewModel.class), new di.IndexedLambda(19), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktail2.ZalbeNixViewModel.class), new di.IndexedLambda(20), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(loading.LoadingStateViewModel.class), new di.IndexedLambda(21), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(loading.LoadingViewModel.class), new di.IndexedLambda(21), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail5.CocktailsViewModel.class), new di.IndexedLambda(23), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.category.CategoryViewModel.class), new di.IndexedLambda(24), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(paging.PageController.class), new di.IndexedLambda(25), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(pages.PageController.class), new di.IndexedLambda(25), kind3)));
                 return unit;
 
             case 8:
