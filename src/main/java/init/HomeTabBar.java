@@ -9,7 +9,7 @@ import app.segmentedcontrol.SegmentedControlItem;
 
 import com.ralvitix.cocktails.R;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,13 +21,13 @@ import koincontext.GlobalContext;
 
 import units.TextSizes;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * The bottom bar of the home shell: one segment per tab, the selected one marked; a click selects
  * that tab.
  */
-public final class HomeTabBar implements ContentFunction2 {
+public final class HomeTabBar implements Function2 {
     /** The tab titles in tab order: Discover, Bar, Ingredients, Profile. */
     private static final int[] TITLES = {R.string.cocktails, R.string.cocktail_cabinet, R.string.ingredients, R.string.profile};
 

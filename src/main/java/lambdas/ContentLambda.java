@@ -22,7 +22,7 @@ import compose.ColorScheme;
 import compose.ColorSchemeKey;
 import compose.Surface;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 
@@ -37,7 +37,7 @@ import snapshots.DestinationStack;
 
 import strategy.SceneStrategy;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * The main activity's content, chosen by kind. 12 provides the composition locals, 13 draws edge to
@@ -45,7 +45,7 @@ import unit.Unit;
  * destinations, which starts at onboarding until onboarding is complete and at the home shell (Init)
  * after, shown by NavDisplay through each destination's entry.
  */
-public final class ContentLambda implements ContentFunction2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
