@@ -16,18 +16,10 @@ import com.google.crypto.tink.shaded.protobuf.ExtrasDefaults;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import kotlinx.coroutines.CoroutineScope;
->>>>>>>>> Temporary merge branch 2
-=======
 import di.Scope;
 import inject.KoinCompose;
 import viewmodels.ViewModelResolver;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlinx.coroutines.CoroutineScope;
->>>>>>>>> Temporary merge branch 2
-=======
-import kotlinx.coroutines.CoroutineScope;
->>>>>>>>>>> Temporary merge branch 2
-=========
 import app.cocktail5.FilterDispatcher;
 import filters.PickerFilter;
 import app.ui.picker.SelectionComponents;
