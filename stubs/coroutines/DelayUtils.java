@@ -95,4 +95,8 @@ public class DelayUtils {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+    /** R8 name of CancellationException(message, cause). */
+    public static CancellationException a(String message, Throwable cause) {
+        return createException(message, cause);
+    }
 }

@@ -46,4 +46,6 @@ public class Reflection {
     public static KType nullableTypeOf(Class javaClass) {
         return kotlin.jvm.internal.Reflection.nullableTypeOf(javaClass);
     }
+    /** The factory kotlin.jvm.internal.Reflection makes its class and type references with. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 }

@@ -285,4 +285,7 @@ public class LanguageTag {
     public static int combine(Object value, int acc, int multiplier) {
         return step(value, acc, multiplier);
     }
+    public static int combineLong(int acc, int multiplier, Object value) {
+        return step(value, acc, multiplier);
+    }
 }

@@ -4,6 +4,4 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** R8 name of kotlinx.serialization.internal.GeneratedSerializer (a plugin-generated serializer). */
 public interface b0_2 extends uk.a_2, GeneratedSerializer {
-    @Override
-    uk.a_2[] childSerializers();
 }

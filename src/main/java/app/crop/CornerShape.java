@@ -96,8 +96,8 @@ public final class CornerShape implements kotlin.jvm.functions.Function3 {
                         d2.b_2 outward = new d2.b_2(direction);
                         edge = new kotlin.Pair(start, outward);
                     }
-                    long base = ((d2.b_2) edge.l).a;
-                    long outward = ((d2.b_2) edge.m).a;
+                    long base = ((d2.b_2) edge.getFirst()).a;
+                    long outward = ((d2.b_2) edge.getSecond()).a;
                     // Rotating the outward direction by 90° gives the direction along the edge.
                     // For example, outward (0, -1) gives (1, 0).
                     float perpendicularX = -Float.intBitsToFloat((int) (outward & 0xffffffffL));

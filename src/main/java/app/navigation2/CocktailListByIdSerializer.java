@@ -19,8 +19,8 @@ public final class CocktailListByIdSerializer implements yk.b0_2 {
     }
 
     @Override
-    public final uk.a_2[] childSerializers() {
-        return new uk.a_2[]{CocktailListNavArgsSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{CocktailListNavArgsSerializer.INSTANCE};
     }
 
     @Override

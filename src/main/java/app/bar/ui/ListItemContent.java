@@ -419,8 +419,8 @@ public final class ListItemContent implements Function4 {
                     // Kind 5 reads a NamedValue pair: name is the title and value is the image
                     // file name, both cast to String. Any other payload types throw a
                     // ClassCastException.
-                    String str = (String) namedValue.name;
-                    String packageThumbImageUrl2 = ImageUrls.getPackageThumbImageUrl((String) namedValue.value);
+                    String str = (String) namedValue.getFirst();
+                    String packageThumbImageUrl2 = ImageUrls.getPackageThumbImageUrl((String) namedValue.getSecond());
                     float f4 = (f - 100) / 2;
                     boolean changed = composer6.changed(suspendFunction2) | composer6.changed(namedValue);
                     Object rememberedValue7 = composer6.rememberedValue();

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Writes and reads RatingItem as a structure of five elements whose indices 0 to 4 follow the
  * addElement order in the static block.
  */
-public final class RatingItemSerializer implements ClassSerializer {
+public final class RatingItemSerializer implements GeneratedSerializer {
     public static final RatingItemSerializer INSTANCE = new RatingItemSerializer();
     private static final SerialDescriptor descriptor;
 

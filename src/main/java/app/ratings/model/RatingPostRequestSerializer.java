@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Writes and reads RatingPostRequest as four elements, indices 0 to 3 in addElement order.
  */
-public final class RatingPostRequestSerializer implements ClassSerializer {
+public final class RatingPostRequestSerializer implements GeneratedSerializer {
     public static final RatingPostRequestSerializer INSTANCE = new RatingPostRequestSerializer();
     private static final SerialDescriptor descriptor;
 
