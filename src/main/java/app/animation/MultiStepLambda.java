@@ -38,7 +38,7 @@ import graphics.MatrixOps;
 
 import intrinsics.Checks;
 import intrinsics.ClassLookup;
-import intrinsics.ValueRef;
+import jvm.ObjectRef;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -91,7 +91,7 @@ public final class MultiStepLambda implements ItemRenderer {
             default: {
                 // Gesture callback: the first argument is the centroid, the second the pan and the
                 // third the zoom factor. The fourth is only cast-checked.
-                ValueRef trackerRef = (ValueRef) this.state;
+                ObjectRef trackerRef = (ObjectRef) this.state;
                 MultiPurposeHolder holders = (MultiPurposeHolder) this.pager;
                 ValueHolder zoomHolder = (MutableValueHolder) holders.primary;
                 ValueHolder cropHolder = (MutableValueHolder) holders.secondary;

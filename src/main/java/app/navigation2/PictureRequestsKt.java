@@ -4,7 +4,7 @@ import java.util.List;
 import intrinsics.Checks;
 import pictures.PictureSource;
 import app.core2.ProviderHolder;
-import random.Random;
+import kotlin.random.Random;
 import stdlib.PictureRequest;
 
 public final class PictureRequestsKt {

@@ -94,7 +94,7 @@ import inspection.InspectionResult;
 import inspection.SlotLocation;
 
 import intrinsics.Checks;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.ktor.utils.io.l0_2;
 

@@ -44,7 +44,7 @@ public final class RequestQueue {
     public void resumeAll() {
         ItemVector pending = this.requests;
         // The range is 0 to size, including size, so the loop also reads the slot at index size.
-        ranges.IntRange range = e5_2.G(0, pending.size);
+        kotlin.ranges.IntRange range = e5_2.G(0, pending.size);
         int i = range.first;
         int last = range.last;
         if (i <= last) {
