@@ -10,6 +10,7 @@ import app.segmentedcontrol.SegmentedControlItem;
 
 import com.ralvitix.cocktails.R;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +23,7 @@ import koincontext.GlobalContext;
 
 import units.TextSizes;
 
+import kotlin.Unit;
 /**
  * The bottom bar of the home shell: one segment per tab, the selected one marked; a click selects
  * that tab.

@@ -36,6 +36,7 @@ import snapshots.DestinationStack;
 
 import strategy.SceneStrategy;
 
+import kotlin.Unit;
 /**
  * The main activity's content, chosen by kind. 12 provides the composition locals, 13 draws edge to
  * edge, 14 lays a surface in the theme's colours, and 15 is the navigation root: the back stack of
