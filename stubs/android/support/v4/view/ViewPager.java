@@ -1,4 +1,4 @@
-/* Stand-in for the support library (support-v4 ViewPager (pages shown one at a time, no swiping)), written from the old screens' calls: a plain working version for Robolectric. */
+/* Stand-in for the support library (support-v4 ViewPager (pages shown one at a time, no swiping; the pages within the offscreen limit are built)), written from the old screens' calls: a plain working version for Robolectric. */
 package android.support.v4.view;
 
 import android.content.Context;
@@ -39,6 +39,7 @@ public class ViewPager extends FrameLayout {
 
     private PagerAdapter adapter;
     private int current;
+    private int offscreenLimit = 1;
     private final Map<Integer, Object> items = new HashMap<>();
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
     private final DataSetObserver observer = new DataSetObserver() {
@@ -75,7 +76,9 @@ public class ViewPager extends FrameLayout {
     private void populate() {
         if (adapter == null || adapter.getCount() == 0) return;
         if (current >= adapter.getCount()) current = adapter.getCount() - 1;
-        if (!items.containsKey(current)) items.put(current, adapter.instantiateItem(this, current));
+        for (int i = Math.max(0, current - offscreenLimit); i <= Math.min(adapter.getCount() - 1, current + offscreenLimit); i++) {
+            if (!items.containsKey(i)) items.put(i, adapter.instantiateItem(this, i));
+        }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             child.setVisibility(adapter.isViewFromObject(child, items.get(current)) ? VISIBLE : GONE);
@@ -122,6 +125,9 @@ public class ViewPager extends FrameLayout {
     public void setPageMargin(int margin) {
     }
 
+    /** Pages this far from the current one are built too (they stay hidden). */
     public void setOffscreenPageLimit(int limit) {
+        offscreenLimit = Math.max(1, limit);
+        if (adapter != null) populate();
     }
 }

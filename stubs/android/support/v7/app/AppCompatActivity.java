@@ -7,13 +7,27 @@ import android.view.MenuItem;
 
 public class AppCompatActivity extends FragmentActivity {
     private ActionBar supportActionBar;
+    private Toolbar menuToolbar;
 
+    /** The toolbar becomes the action bar: it shows the title and carries the options menu. */
     public void setSupportActionBar(Toolbar toolbar) {
         supportActionBar = new ActionBar(this, toolbar);
+        menuToolbar = toolbar;
         if (toolbar != null) {
             toolbar.setTitle(getTitle());
             toolbar.setOnMenuItemClickListener(item -> onOptionsItemSelected(item));
+            toolbar.post(this::invalidateOptionsMenu);
         }
+    }
+
+    /** Builds the options menu again on the toolbar, as the support action bar does. */
+    @Override
+    public void invalidateOptionsMenu() {
+        super.invalidateOptionsMenu();
+        if (menuToolbar == null || isFinishing()) return;
+        android.view.Menu menu = menuToolbar.getMenu();
+        menu.clear();
+        if (onCreateOptionsMenu(menu)) onPrepareOptionsMenu(menu);
     }
 
     public ActionBar getSupportActionBar() {

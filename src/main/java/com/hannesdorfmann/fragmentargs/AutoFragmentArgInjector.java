@@ -2,7 +2,7 @@
  * The old screens' FragmentArgs injector, which FragmentArgs.inject finds by this name: it hands
  * each fragment to the builder of its own class, or of the nearest superclass that has one
  * (the builders carry their own names, so the table lists them), and that builder's static
- * inject or injectArguments fills the @Arg fields from the arguments Bundle.
+ * inject, injectArguments, restoreArgs or restoreSelectedPosition fills the @Arg fields from the arguments Bundle.
  */
 package com.hannesdorfmann.fragmentargs;
 
@@ -21,6 +21,7 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
         BUILDERS.put(P + "ingredient.FragmentIngredients_Tab", P + "ingredient.FragmentIngredientsTabBuilder");
         BUILDERS.put(P + "ingredient.ingredient.FragmentIngredient_Tab", P + "ingredient.ingredient.FragmentIngredientTabBuilder");
         BUILDERS.put(P + "ingredient.ingredient.FragmentIngredientInfo", P + "ingredient.ingredient.FragmentIngredientInfoBuilder");
+        BUILDERS.put(P + "ingredient.ingredient.FragmentIngredientCocktailsList", P + "ingredient.ingredient.IngredientCocktailsListBuilder");
         BUILDERS.put(P + "ui.fragments.FragmentPicturesGrid", P + "ui.fragments.FragmentPicturesGridBuilder");
         BUILDERS.put(P + "ui.fragments.FragmentShowBasicInfo", P + "ui.fragments.FragmentShowBasicInfoBuilder");
         BUILDERS.put(P + "school.FragmentSchoolHardware", P + "school.FragmentSchoolHardwareBuilder");
@@ -29,12 +30,14 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
         BUILDERS.put(P + "cocktail.packages.FragmentShowBasicInfoPackage", P + "cocktail.packages.ShowBasicInfoPackageBuilder");
         BUILDERS.put(P + "cocktail.FragmentCocktailsList_ListProvided", P + "cocktail.ListProvidedFragmentBuilder");
         BUILDERS.put(P + "cocktail.FragmentCocktailsListPackages", P + "cocktail.PackagesFragmentBuilder");
+        BUILDERS.put(P + "cocktail.FragmentCocktails_Tab", P + "cocktail.FragmentCocktailsTabBuilder");
         BUILDERS.put(P + "cocktail.list.FragmentCocktailsTab_Tab", P + "cocktail.list.FragmentCocktailsTabBuilder");
         BUILDERS.put(P + "cocktail.cocktail.FragmentCocktailPicturesGrid", P + "cocktail.cocktail.FragmentCocktailPicturesGridBuilder");
         BUILDERS.put(P + "cocktail.cocktail.FragmentCocktail_Tab", P + "cocktail.cocktail.FragmentCocktailTabBuilder");
         BUILDERS.put(P + "cocktail.cocktail.FragmentCocktailRecepie", P + "cocktail.cocktail.FragmentCocktailRecepieBuilder");
         BUILDERS.put(P + "profile.FragmentProfile_Tab", P + "profile.FragmentProfileTabBuilder");
         BUILDERS.put(P + "profile.FragmentProfileInfo", P + "profile.FragmentProfileInfoBuilder");
+        BUILDERS.put(P + "profile.FragmentProfileCocktailsList_ListProvided", P + "profile.FragmentProfileCocktailsListArgs");
         BUILDERS.put(P + "profile.FragmentProfileContentByUsers", P + "profile.FragmentProfileContentBuilder");
         BUILDERS.put(P + "profile.FragmentProfilePicturesGrid", P + "profile.FragmentProfilePicturesGridBuilder");
         BUILDERS.put(P + "profile.FragmentProfileFollow", P + "profile.FollowFragmentBuilder");
@@ -52,7 +55,8 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
                 Class<?> b = Class.forName(builder);
                 Method inject = null;
                 for (Method m : b.getDeclaredMethods()) {
-                    if ((m.getName().equals("inject") || m.getName().equals("injectArguments"))
+                    if ((m.getName().equals("inject") || m.getName().equals("injectArguments") || m.getName().equals("restoreArgs")
+                            || m.getName().equals("restoreSelectedPosition"))
                             && java.lang.reflect.Modifier.isStatic(m.getModifiers()) && m.getParameterTypes().length == 1
                             && m.getParameterTypes()[0].isInstance(target)) {
                         inject = m;

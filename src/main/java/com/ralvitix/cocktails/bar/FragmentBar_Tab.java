@@ -21,14 +21,9 @@ import com.ralvitix.cocktails.ui.fragments.Fragment_Parent;
 
 import java.util.ArrayList;
 
-import butterknife.Bind;
-import butterknife.ButterKnife;
-
 public class FragmentBar_Tab extends Fragment_Parent {
 
-    @Bind(R.id.tabs_bar)
     PagerSlidingTabStrip ingredientsTabs;
-    @Bind(R.id.pager_bar)
     ViewPager ingredientsPager;
 
     Cursor cocktailsCursor;
@@ -46,7 +41,8 @@ public class FragmentBar_Tab extends Fragment_Parent {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.widget_pager_bar, container, false);
-        ButterKnife.bind(this, view);
+        ingredientsTabs = (PagerSlidingTabStrip) view.findViewById(R.id.tabs_bar);
+        ingredientsPager = (ViewPager) view.findViewById(R.id.pager_bar);
         new IngredientsPagerSetupTask(this).execute();
         return view;
     }

@@ -27,14 +27,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import butterknife.Bind;
-import butterknife.ButterKnife;
-
 public class FragmentIngredientsSuggested extends Fragment_Parent {
 
-    @Bind(R.id.list)
     ListView listView;
-    @Bind(R.id.swipe_to_refresh)
     SwipeRefreshLayout swipeRefreshLayout;
 
     AdapterIngredientSuggested adapter;
@@ -47,7 +42,8 @@ public class FragmentIngredientsSuggested extends Fragment_Parent {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.widget_list_view, container, false);
-        ButterKnife.bind(this, view);
+        listView = (ListView) view.findViewById(R.id.list);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_to_refresh);
         view.findViewById(R.id.bottom_card).setVisibility(View.GONE);
         view.findViewById(R.id.progress).setVisibility(View.GONE);
         swipeRefreshLayout.setOnRefreshListener(new IngredientsRefreshListener(this));

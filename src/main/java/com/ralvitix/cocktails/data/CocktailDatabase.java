@@ -230,10 +230,19 @@ public class CocktailDatabase extends SQLiteOpenHelper {
         }
     }
 
+    /** A cocktail; when it came without its ingredient list, the list is read from the matrix. */
     public ObjectCoctail getCocktail(String id) {
         Cursor c = getReadableDatabase().rawQuery("SELECT json FROM cocktails WHERE id = ?", new String[]{id});
         ObjectCoctail k = c.moveToFirst() ? gson.fromJson(c.getString(0), ObjectCoctail.class) : null;
         c.close();
+        if (k != null && k.getListIngredients() == null) {
+            ArrayList<ObjectIngredient> ingredients = new ArrayList<ObjectIngredient>();
+            Cursor m = getReadableDatabase().rawQuery("SELECT " + INGREDIENT_COLUMNS + " FROM (SELECT * FROM ingredients UNION ALL SELECT * FROM ingredients_non)"
+                    + " WHERE id IN (SELECT ingredientID FROM matrix WHERE coctailID = ?) ORDER BY name", new String[]{id});
+            while (m.moveToNext()) ingredients.add(ingredient(m));
+            m.close();
+            k.setListIngredients(ingredients);
+        }
         return k;
     }
 

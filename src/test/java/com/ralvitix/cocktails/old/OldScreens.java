@@ -21,10 +21,27 @@ final class OldScreens {
 
     /** The stand-in server, and the signing certificate a device's package manager reports for the app. */
     static BackendServer server() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         android.content.pm.PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         info.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("0a0b0c")};
         return BackendServer.startForRun();
+    }
+
+    /** What a guest login leaves behind: the first-start data in the local database. */
+    static void guestData() throws Exception {
+        com.ralvitix.cocktails.login.ActivityLogin login = open(com.ralvitix.cocktails.login.ActivityLogin.class,
+                intent(com.ralvitix.cocktails.login.ActivityLogin.class));
+        login.findViewById(com.ralvitix.cocktails.R.id.login_skipp).performClick();
+        waitFor(login::isFinishing);
+    }
+
+    /** A user of the stand-in server, stored as logged in. */
+    static void logIn(String userId, String name) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("guru_cocktails", 0).edit()
+                .putBoolean("user_is_logged", true)
+                .putString("user_logged", "{\"userID\":\"" + userId + "\",\"userName\":\"" + name + "\"}")
+                .commit();
     }
 
     /** Runs the main looper until the condition holds (background tasks post their results to it). */

@@ -26,7 +26,7 @@ class StreamLoadTask extends AsyncTask<InputStream, Integer, Boolean> {
    */
   @Override  protected void onPreExecute() {
     if (info.isAdded()) {
-      info.showBundle(info.currentBundle);
+      info.showBundle(info.storedBundle);
     }
   }
 

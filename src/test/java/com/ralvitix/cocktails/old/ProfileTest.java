@@ -1,0 +1,35 @@
+package com.ralvitix.cocktails.old;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.ralvitix.cocktails.AnalyticsApplication;
+import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.profile.ActivityProfile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Another user's profile: it shows the user from the server, and "Follow" makes the logged-in user a follower. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AnalyticsApplication.class)
+public class ProfileTest {
+
+    @Test
+    public void showsTheUserAndFollows() throws Exception {
+        OldScreens.server();
+        OldScreens.logIn("user-dan", "Dan");
+        ActivityProfile screen = OldScreens.open(ActivityProfile.class,
+                OldScreens.intent(ActivityProfile.class).putExtra("user_id", "user-ben"));
+        OldScreens.waitFor(() -> screen.findViewById(R.id.frag_profile_info_header) != null
+                && "Ben".equals(((TextView) screen.findViewById(R.id.frag_profile_info_header)).getText().toString()));
+        int followers = screen.tabFragment.userBundle.getListUsersFollowers().size();
+
+        screen.findViewById(R.id.frag_profile_info_action_follow).performClick();
+        OldScreens.waitFor(() -> screen.tabFragment.userBundle.getListUsersFollowers().size() == followers + 1);
+        assertEquals("user-dan", screen.tabFragment.userBundle.getListUsersFollowers().get(followers).getUserID());
+    }
+}
