@@ -71,7 +71,7 @@ public abstract class CategoryComposables {
                 composer.k0(rememberedValue);
             }
             b1 mutableValueHolder = (b1) rememberedValue;
-            f1.w7_2 rememberTopAppBarState = f1.t4.f(6, 2, composer);
+            androidx.compose.material3.SheetState rememberTopAppBarState = app.compose.t4.f(6, 2, composer);
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = j1.u_2.o(composer);
@@ -96,11 +96,11 @@ public abstract class CategoryComposables {
                 composer.k0(rememberedValue5);
             }
             b1 mutableValueHolder4 = (b1) rememberedValue5;
-            g0.y_2 lazyListState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState lazyListState = g0.a0_2.a(composer);
             r1.d_2 topBar = r1.e_2.d(-1310277979, new TopBarLambda(albumDetails, lazyListState, onEvent, mutableValueHolder, categoryOverviewViewState, 4), composer);
             r1.d_2 content = r1.e_2.d(-1743115600, new CategoryScreenContent(coroutineScope, rememberTopAppBarState, categoryOverviewViewState, onEvent, mutableValueHolder, lazyListState, albumDetails, myCocktailsAndTheRest, list, adaptiveWidth, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3), composer);
             x1.o_2 modifierCompanion = x1.o_2.b;
-            f1.n6_2.a(modifierCompanion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
+            app.compose.n6_2.a(modifierCompanion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = modifierCompanion;
         } else {
             composer.U();

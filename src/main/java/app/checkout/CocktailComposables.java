@@ -117,7 +117,7 @@ public abstract class CocktailComposables {
         int dirty = changed | (composer.h(viewState) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 0x180;
         x1.r_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             float adaptiveWidth = app.theme2.AppUiUtils.getAdaptiveWidth(6, composer);
             r1.d_2 topBar = r1.e_2.d(1258279679, new LambdaAdapter(22, listState), composer);
             r1.d_2 content = r1.e_2.d(1481517834, new RefreshBoxLambda(viewState, onEvent, adaptiveWidth, listState),

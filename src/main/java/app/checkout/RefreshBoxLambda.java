@@ -12,11 +12,11 @@ import e0.t1_2;
 public final class RefreshBoxLambda implements mj.i_2 {
     public final int mode;
     public final float size;
-    public final g0.y_2 state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final DiscoverViewState uiState;
     public final kotlin.jvm.functions.Function1 onRefresh;
 
-    public RefreshBoxLambda(float size, g0.y_2 state, DiscoverViewState uiState, kotlin.jvm.functions.Function1 onRefresh) {
+    public RefreshBoxLambda(float size, androidx.compose.foundation.lazy.LazyListState state, DiscoverViewState uiState, kotlin.jvm.functions.Function1 onRefresh) {
         // Mode 1 is used only by the nested lambda created in mode 0; the argument order of the
         // two constructors is what tells them apart.
         this.mode = 1;
@@ -26,7 +26,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
         this.onRefresh = onRefresh;
     }
 
-    public RefreshBoxLambda(DiscoverViewState uiState, kotlin.jvm.functions.Function1 onRefresh, float size, g0.y_2 state) {
+    public RefreshBoxLambda(DiscoverViewState uiState, kotlin.jvm.functions.Function1 onRefresh, float size, androidx.compose.foundation.lazy.LazyListState state) {
         this.mode = 0;
         this.uiState = uiState;
         this.onRefresh = onRefresh;

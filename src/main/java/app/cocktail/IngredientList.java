@@ -17,12 +17,12 @@ public final class IngredientList implements kotlin.jvm.functions.Function1 {
     public final String userId;
     public final List allIngredientsOriginal;
     public final c2.u_2 focusRequester;
-    public final g0.y_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsRepository userRepository;
     public final kotlin.jvm.functions.Function1 onEvent;
 
-    public IngredientList(c2.u_2 focusRequester, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState viewState, SettingsRepository userRepository, String userId, List allIngredients, List allIngredientsOriginal, kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope) {
+    public IngredientList(c2.u_2 focusRequester, CocktailCustom cocktail, androidx.compose.foundation.lazy.LazyListState listState, AddCocktailRecipeViewState viewState, SettingsRepository userRepository, String userId, List allIngredients, List allIngredientsOriginal, kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope) {
         this.viewState = viewState;
         this.cocktail = cocktail;
         this.allIngredients = allIngredients;
@@ -51,7 +51,7 @@ public final class IngredientList implements kotlin.jvm.functions.Function1 {
         nj.m_2.f("allIngredinetsOriginal", allIngredientsOriginal);
         c2.u_2 focusRequester = this.focusRequester;
         nj.m_2.f("focusRequester", focusRequester);
-        g0.y_2 listState = this.listState;
+        androidx.compose.foundation.lazy.LazyListState listState = this.listState;
         nj.m_2.f("listState", listState);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         nj.m_2.f("scope", scope);

@@ -14,7 +14,7 @@ import app.ui2.ActionDispatcher;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import j1.b1;
 import j1.y2_2;
@@ -71,7 +71,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
             }
             case 1: {
                 PictureDetailViewState pictureDetailViewState = (PictureDetailViewState) this.first;
-                g0.y_2 listState = (g0.y_2) this.second;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                 PictureController controller = (PictureController) this.third;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sixth;
                 i8_2 snackbar = (i8_2) this.seventh;
@@ -202,7 +202,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
         this.seventh = modifier;
     }
 
-    public RecipeComposableLambda(PictureDetailViewState pictureDetailViewState, g0.y_2 listState, kotlin.jvm.functions.Function1 onEvent, PictureController controller, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbar, String str, String str2) {
+    public RecipeComposableLambda(PictureDetailViewState pictureDetailViewState, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 onEvent, PictureController controller, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbar, String str, String str2) {
         this.classId = 1;
         this.first = pictureDetailViewState;
         this.second = listState;

@@ -6,12 +6,12 @@ import app.theme2.ThemeColors;
 
 import e0.i1_2;
 
-import e2.k0_2;
+import e2.o0_2;
 
 import java.util.List;
 
 public final class RecipeScreenContent implements mj.i_2 {
-    public final g0.y_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final AddCocktailRecipeViewState state;
     public final CocktailCustom cocktail;
     public final List options;
@@ -22,7 +22,7 @@ public final class RecipeScreenContent implements mj.i_2 {
     public final kotlin.jvm.functions.Function1 onEvent;
     public final c2.u_2 focusManager;
 
-    public RecipeScreenContent(c2.u_2 focusManager, CocktailCustom cocktail, g0.y_2 listState, AddCocktailRecipeViewState state, SettingsRepository settingsRepository, String text, List options, List suggestions, kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope) {
+    public RecipeScreenContent(c2.u_2 focusManager, CocktailCustom cocktail, androidx.compose.foundation.lazy.LazyListState listState, AddCocktailRecipeViewState state, SettingsRepository settingsRepository, String text, List options, List suggestions, kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope) {
         this.listState = listState;
         this.state = state;
         this.cocktail = cocktail;
@@ -62,7 +62,7 @@ public final class RecipeScreenContent implements mj.i_2 {
             List options = this.options;
             String text = this.text;
             List suggestions = this.suggestions;
-            g0.y_2 listState = this.listState;
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             SettingsRepository settingsRepository = this.settingsRepository;
             kotlin.jvm.functions.Function1 onEvent = this.onEvent;

@@ -3,7 +3,7 @@ package app.cocktail2;
 import e0.i1_2;
 import e0.t1_2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import j1.b1;
 import j1.p1_2;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class CocktailScreenContent implements mj.i_2 {
 	public final int caseId;
 	public final Object viewState;
-	public final g0.y_2 onEvent;
+	public final androidx.compose.foundation.lazy.LazyListState onEvent;
 	public final float cocktailName;
 	public final kotlin.jvm.functions.Function1 selectedIngredients;
 	public final Object theme;
@@ -27,7 +27,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 	public final Object selectedGlass;
 	public final Object loadingState;
 
-	public CocktailScreenContent(v0_2 state, g0.y_2 listState, float height, kotlin.jvm.functions.Function1 eventHandler, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, androidx.compose.foundation.lazy.LazyListState listState, float height, kotlin.jvm.functions.Function1 eventHandler, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
 		this.caseId = 0;
 		this.viewState = state;
 		this.onEvent = listState;
@@ -41,7 +41,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 		this.loadingState = loadingState;
 	}
 
-	public CocktailScreenContent(v0_2 state, kotlin.jvm.functions.Function1 eventHandler, g0.y_2 listState, float height, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, kotlin.jvm.functions.Function1 eventHandler, androidx.compose.foundation.lazy.LazyListState listState, float height, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
 		this.caseId = 1;
 		this.viewState = state;
 		this.selectedIngredients = eventHandler;
@@ -223,7 +223,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 		}
 	}
 
-	public CocktailScreenContent(g0.y_2 listState, List first, List second, List third, List fourth, List fifth, List sixth, String id, float height, kotlin.jvm.functions.Function1 eventHandler) {
+	public CocktailScreenContent(androidx.compose.foundation.lazy.LazyListState listState, List first, List second, List third, List fourth, List fifth, List sixth, String id, float height, kotlin.jvm.functions.Function1 eventHandler) {
 		this.caseId = 2;
 		this.onEvent = listState;
 		this.viewState = first;

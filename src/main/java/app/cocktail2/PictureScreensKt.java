@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.compose.n6_2;
 
 import j1.b1;
@@ -125,7 +125,7 @@ public abstract class PictureScreensKt {
         // 9362 is the sum of the four "unchanged" codes (2 + 16 + 128 + 1024 with 8192); any other
         // value means recompose.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             Object rememberedScope = composer.M();
             j1.h_2 empty = j1.o_2.a;
             if (rememberedScope == empty) {

@@ -1,6 +1,6 @@
 package app.cocktail2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import j1.b1;
 

@@ -63,12 +63,12 @@ import e0.y0_2;
 
 import app.compose.ca_2;
 import app.compose.d2_2;
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.compose.n6_2;
 import app.compose.t4;
 import app.compose.ta_2;
 import app.compose.ua;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import i3.n0_2;
 
@@ -275,7 +275,7 @@ public abstract class ScreensKt {
         int unchanged = 0;
         x1.r_2 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             Object scopeCached = composer.M();
             j1.h_2 empty = j1.o_2.a;
             if (scopeCached == empty) {
@@ -784,7 +784,7 @@ public abstract class ScreensKt {
         int dirty = (composer.h(onEvent) ? 4 : 2) | changed | 0x30;
         x1.r_2 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             float horizontalPadding = AppUiUtils.getAdaptiveWidth(6, composer);
             r1.d_2 topBar = r1.e_2.d(-739703164, new MenuSectionContent(listState, onEvent, 1), composer);
             r1.d_2 content = r1.e_2.d(846139279, new ItemContentLambda(horizontalPadding, listState, 4), composer);

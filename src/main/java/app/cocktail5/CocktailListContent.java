@@ -14,10 +14,10 @@ import app.ui.picker.SelectionComponents;
 import e0.i1_2;
 import e0.t1_2;
 
-import e2.k0_2;
+import e2.o0_2;
 import e2.z_2;
 
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import h0.v_2;
 

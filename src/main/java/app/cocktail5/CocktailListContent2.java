@@ -6,7 +6,7 @@ import app.theme2.ThemeColors;
 
 import e0.i1_2;
 
-import e2.k0_2;
+import e2.o0_2;
 import e2.z_2;
 
 import h0.v_2;

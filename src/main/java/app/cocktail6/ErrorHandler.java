@@ -1,6 +1,6 @@
 package app.cocktail6;
 
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 public final class ErrorHandler implements kotlin.jvm.functions.Function1 {
     public final int caseId;

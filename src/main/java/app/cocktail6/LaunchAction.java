@@ -1,7 +1,7 @@
 package app.cocktail6;
 
 import app.compose.m4_2;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 public final class LaunchAction implements mj.a_2 {
     public final int caseId;

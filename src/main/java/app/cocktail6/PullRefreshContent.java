@@ -24,7 +24,7 @@ public final class PullRefreshContent implements mj.i_2 {
      */
     public final int variant;
     public final CocktailDetailViewState state;
-    public final g0.y_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final List items;
     public final float floatValue;
     public final int number;
@@ -48,7 +48,7 @@ public final class PullRefreshContent implements mj.i_2 {
      * Builds the variant-1 instance. Many neighbouring parameters share the types kotlin.jvm.functions.Function1 or
      * mj.a_2, so the compiler cannot catch two of them passed in swapped positions.
      */
-    public PullRefreshContent(CocktailDetailViewState state, g0.y_2 listState, List items, float floatValue, int number,
+    public PullRefreshContent(CocktailDetailViewState state, androidx.compose.foundation.lazy.LazyListState listState, List items, float floatValue, int number,
             kotlin.jvm.functions.Function1 onEvent, boolean flag, kotlin.jvm.functions.Function1 callback, mj.a_2 action, mj.a_2 task, mj.a_2 command,
             kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function1 listener, String text, kotlin.jvm.functions.Function1 consumer, boolean toggle, kotlin.jvm.functions.Function1 observer,
             mj.a_2 runnable, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 receiver) {
@@ -79,7 +79,7 @@ public final class PullRefreshContent implements mj.i_2 {
      * Builds the variant-0 instance. Unlike the other constructor, onEvent comes second, listState
      * third, and flag follows callback.
      */
-    public PullRefreshContent(CocktailDetailViewState state, kotlin.jvm.functions.Function1 onEvent, g0.y_2 listState, List items,
+    public PullRefreshContent(CocktailDetailViewState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.foundation.lazy.LazyListState listState, List items,
             float floatValue, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, mj.a_2 action, mj.a_2 task,
             mj.a_2 command, kotlin.jvm.functions.Function1 listener, String text, kotlin.jvm.functions.Function1 consumer, boolean toggle, kotlin.jvm.functions.Function1 observer,
             mj.a_2 runnable, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 receiver) {
@@ -228,7 +228,7 @@ public final class PullRefreshContent implements mj.i_2 {
                         invalid |= composer.g(toggle);
                         kotlin.jvm.functions.Function1 observer = this.observer;
                         invalid |= composer.f(observer);
-                        g0.y_2 listState = this.listState;
+                        androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                         invalid |= composer.f(listState);
                         mj.a_2 runnable = this.runnable;
                         invalid |= composer.f(runnable);

@@ -6,7 +6,7 @@
  */
 package app.cocktail6;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 import java.util.List;
 
 /** Restart lambda that re-invokes the recipe scaffold with its captured arguments. */
@@ -15,7 +15,7 @@ public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final x1.r_2 modifier;
     public final i8_2 controller;
-    public final g0.y_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int number;
     public final kotlin.jvm.functions.Function1 callback;
     public final boolean flag;
@@ -51,7 +51,7 @@ public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
      * Stores all 31 arguments exactly as given, with no null checks.
      */
     public PullRefreshScreen(CocktailDetailViewState state, List items, x1.r_2 modifier, i8_2 controller,
-            g0.y_2 listState, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, boolean toggle,
+            androidx.compose.foundation.lazy.LazyListState listState, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, boolean toggle,
             mj.a_2 action, mj.a_2 task, mj.a_2 command, mj.a_2 runnable, float floatValue, String text,
             kotlin.jvm.functions.Function1 consumer, boolean option, kotlin.jvm.functions.Function1 observer, mj.a_2 block, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function1 receiver,
             kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 transform, mj.a_2 routine, mj.a_2 procedure, mj.a_2 operation, mj.j_2 content,

@@ -120,7 +120,7 @@ public final class SwitchingAction implements mj.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                f1.w7_2 sheetState = (f1.w7_2) obj2;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 // Launches only when the sheet's check accepts PartiallyExpanded. TRUE is returned
                 // either way.

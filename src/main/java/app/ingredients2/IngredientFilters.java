@@ -45,7 +45,7 @@ public abstract class IngredientFilters {
         r_2 modifier2;
         // Skips the body when nothing changed since the last composition
         if (composer.R(i2 & 1, (i2 & 147) != 146)) {
-            g0.y_2 listState = a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = a0_2.a(composer);
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             r1.d_2 topBar = r1.e_2.d(294596788, new MenuSectionContent(listState, onEvent, 7), composer);
             r1.d_2 content = r1.e_2.d(-474296257, new ListScreenContent(list, adaptiveWidth, listState, onEvent, 2), composer);

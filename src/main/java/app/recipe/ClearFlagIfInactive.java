@@ -1,6 +1,6 @@
 package app.recipe;
 
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import j1.b1;
 

@@ -3,7 +3,7 @@ package app.recipe;
 import e0.i1_2;
 import e0.t1_2;
 
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import app.cocktail.model.WeltaRioPostRequest;
 import app.cocktail.model.CocktailCustom;
@@ -44,14 +44,14 @@ public final class CocktailDetailScaffold implements mj.i_2 {
     public final b1 showB;
     public final b1 flag;
     public final Object items;
-    public final g0.y_2 scaffoldState;
+    public final androidx.compose.foundation.lazy.LazyListState scaffoldState;
     public final h1_2 scrollState;
 
     /**
      * Builds the kind 0 form. model holds the coroutine scope, cocktail holds the first sheet
      * state and title holds the second sheet state.
      */
-    public CocktailDetailScaffold(kotlinx.coroutines.CoroutineScope coroutineScope, w7_2 firstSheet, w7_2 secondSheet, b1 showA, b1 showB, MyCocktailRecipeViewState viewState, kotlin.jvm.functions.Function1 onEvent, g0.y_2 scaffoldState, List list, float padding, b1 flag, h1_2 scrollState) {
+    public CocktailDetailScaffold(kotlinx.coroutines.CoroutineScope coroutineScope, w7_2 firstSheet, w7_2 secondSheet, b1 showA, b1 showB, MyCocktailRecipeViewState viewState, kotlin.jvm.functions.Function1 onEvent, androidx.compose.foundation.lazy.LazyListState scaffoldState, List list, float padding, b1 flag, h1_2 scrollState) {
         this.kind = 0;
         this.model = coroutineScope;
         this.cocktail = firstSheet;
@@ -268,7 +268,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
     /**
      * Builds the kind 1 form, used by the image pager editor.
      */
-    public CocktailDetailScaffold(g0.y_2 scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, kotlin.jvm.functions.Function1 onEvent, ViewStateHolder viewStateHolder, h1_2 scrollState, b1 showA, b1 showB, b1 flag, g1_2 items) {
+    public CocktailDetailScaffold(androidx.compose.foundation.lazy.LazyListState scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, kotlin.jvm.functions.Function1 onEvent, ViewStateHolder viewStateHolder, h1_2 scrollState, b1 showA, b1 showB, b1 flag, g1_2 items) {
         this.kind = 1;
         this.scaffoldState = scaffoldState;
         this.model = request;

@@ -55,7 +55,7 @@ public final class RecipeContentLambda implements Function3 {
         this.state = state;
     }
 
-    public RecipeContentLambda(SuggestionsViewState suggestionsViewState, float f, g0.y_2 listState, Function1 function1) {
+    public RecipeContentLambda(SuggestionsViewState suggestionsViewState, float f, androidx.compose.foundation.lazy.LazyListState listState, Function1 function1) {
         this.kind = 3;
         this.item = suggestionsViewState;
         this.spacing = f;
@@ -140,7 +140,7 @@ public final class RecipeContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    g0.y_2 listState = (g0.y_2) this.item;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.item;
                     GlassDetailViewState sheetState = (GlassDetailViewState) this.onClick;
                     b1 selection = (b1) this.state;
                     e0.a0_2 columnScope = (e0.a0_2) obj;
@@ -152,7 +152,7 @@ public final class RecipeContentLambda implements Function3 {
                         // Both the sheet content and the ingredient list below are laid out
                         // through the same composer, so their cached lambdas share one slot
                         // sequence and must be read and written in the same order on every pass.
-                        e2.k0_2 shape = e2.z_2.b;
+                        e2.o0_2 shape = e2.z_2.b;
                         x1.r_2 sheetModifier = e0.c_2.z(Modifiers.fillMaxWidth(v.b0_2.a(y.n_2.h(x1.o_2.b, color, shape).c(e0.t1_2.b))), 0.0F, 0.0F,
                                 0.0F, 32, 7);
                         // The sheet content keys on sheetState and spacing only; selection is
@@ -227,7 +227,7 @@ public final class RecipeContentLambda implements Function3 {
             case 3:
                 {
                     SuggestionsViewState viewState = (SuggestionsViewState) this.item;
-                    g0.y_2 listState = (g0.y_2) this.state;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.state;
                     Function1 onEvent = (Function1) this.onClick;
                     i1_2 contentPadding = (i1_2) obj;
                     j1.t_2 composer = (j1.t_2) obj2;

@@ -24,7 +24,7 @@ import app.compose.ca_2;
 import app.compose.h3_2;
 import app.compose.t4;
 import app.compose.w4_2;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import j1.b1;
 import j1.p1_2;
@@ -512,7 +512,7 @@ public abstract class ComposeSectionsKt {
             composer.q(false);
             composer.q(false);
             SessionRepository sessionRepository = (SessionRepository) viewModel;
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             // Sheet content width is the adaptive width for this layout less 16 dp.
             float contentWidth = AppUiUtils.getAdaptiveWidth(6, composer) - 16;
             // The token comparison is computed once when first remembered, so a later token change

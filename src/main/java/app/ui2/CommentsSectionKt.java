@@ -25,14 +25,14 @@ public abstract class CommentsSectionKt {
         int flags = ((i & 48) == 0 ? (composer.h(onEvent) ? 32 : 16) | listFlags : listFlags) | 384;
         x1.r_2 appliedModifier;
         if (composer.R(flags & 1, (flags & 147) != 146)) {
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             float spacing = AppUiUtils.spacing(6, composer);
             r1.d_2 topBar = r1.e_2.d(-900272428, new CommentsTopBar(list, listState, onEvent, 0), composer);
             r1.d_2 content = r1.e_2.d(-1486715799, new CommentsContent(spacing, listState, list, onEvent), composer);
             // The passed modifier is ignored here and the default modifier is always used; the
             // skip path keeps the caller's one.
             appliedModifier = x1.o_2.b;
-            f1.n6_2.a(appliedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, flags >> 6 & 14 | 805306416, 508);
+            app.compose.n6_2.a(appliedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, flags >> 6 & 14 | 805306416, 508);
         } else {
             composer.U();
             appliedModifier = modifier;

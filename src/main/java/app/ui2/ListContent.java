@@ -12,10 +12,10 @@ public final class ListContent implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final List items;
-    public final g0.y_2 modifier;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public ListContent(final List items, final g0.y_2 modifier, final kotlin.jvm.functions.Function1 onClick, final int kind) {
+    public ListContent(final List items, final androidx.compose.foundation.lazy.LazyListState modifier, final kotlin.jvm.functions.Function1 onClick, final int kind) {
         this.kind = kind;
         this.items = items;
         this.modifier = modifier;

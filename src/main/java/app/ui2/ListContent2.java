@@ -6,7 +6,7 @@ import e0.h0_2;
 import e0.i1_2;
 import e0.t1_2;
 
-import e2.k0_2;
+import e2.o0_2;
 
 import app.runtime.b1;
 import app.runtime.p1_2;
@@ -22,12 +22,12 @@ import v2.r0_2;
 public final class ListContent2 implements mj.i_2 {
   public final int variant;
   public final float size;
-  public final g0.y_2 listState;
+  public final androidx.compose.foundation.lazy.LazyListState listState;
   public final List items;
   public final kotlin.jvm.functions.Function1 onAction;
   public final b1 state;
 
-  public ListContent2(float size, g0.y_2 listState, List items, kotlin.jvm.functions.Function1 onAction, b1 state,
+  public ListContent2(float size, androidx.compose.foundation.lazy.LazyListState listState, List items, kotlin.jvm.functions.Function1 onAction, b1 state,
       int variant) {
     this.variant = variant;
     this.size = size;

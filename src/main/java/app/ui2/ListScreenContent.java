@@ -6,7 +6,7 @@ import app.bar.ui.LazyItemsContent;
 import app.designsystem.AppColors;
 import e0.i1_2;
 import e0.t1_2;
-import e2.k0_2;
+import e2.o0_2;
 import app.compose.ca_2;
 import j1.p1_2;
 import v2.r0_2;
@@ -19,11 +19,11 @@ public final class ListScreenContent implements mj.i_2
 {
     public final int kind;
     public final float padding;
-    public final g0.y_2 modifier;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final List items;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public ListScreenContent(final float padding, final g0.y_2 modifier, final List items, final kotlin.jvm.functions.Function1 onClick) {
+    public ListScreenContent(final float padding, final androidx.compose.foundation.lazy.LazyListState modifier, final List items, final kotlin.jvm.functions.Function1 onClick) {
         this.kind = 0;
         this.padding = padding;
         this.modifier = modifier;
@@ -319,7 +319,7 @@ public final class ListScreenContent implements mj.i_2
     /**
      * General constructor; kind 1 and above select the list-with-empty-state layouts.
      */
-    public ListScreenContent(final List items, final float padding, final g0.y_2 modifier, final kotlin.jvm.functions.Function1 onClick, final int kind) {
+    public ListScreenContent(final List items, final float padding, final androidx.compose.foundation.lazy.LazyListState modifier, final kotlin.jvm.functions.Function1 onClick, final int kind) {
         this.kind = kind;
         this.items = items;
         this.padding = padding;

@@ -52,7 +52,7 @@ public abstract class ReviewPage {
         x1.r_2 actualModifier;
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             float screenPadding = AppUiUtils.getAdaptiveWidth(6, $composer);
-            g0.y_2 playbackService = g0.a0_2.a($composer);
+            androidx.compose.foundation.lazy.LazyListState playbackService = g0.a0_2.a($composer);
 
             // Selected comment for dialog
             Object selectedRaw = $composer.M();
@@ -101,7 +101,7 @@ public abstract class ReviewPage {
                     screenPadding, playbackService, comments, onEvent, selectedHolder, 0), $composer);
 
             x1.o_2 defaultModifier = x1.o_2.b;
-            f1.n6_2.a(
+            app.compose.n6_2.a(
                     defaultModifier,
                     topContent,
                     null,

@@ -35,12 +35,12 @@ public abstract class BarIngredients {
         // body is skipped.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             float spacing = AppUiUtils.dimension(6, composer);
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             r1.d_2 topBar = r1.e_2.d(1595045626, new MenuSectionContent(listState, onEvent, 6), composer);
             r1.d_2 content = r1.e_2.d(-300953211, new IngredientListContent(list, spacing, listState, onEvent, 1), composer);
             o_2 defaultModifier = o_2.b;
             // The incoming modifier is ignored and the default modifier is passed in instead.
-            f1.n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
+            app.compose.n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = defaultModifier;
         } else {
             composer.U();

@@ -242,7 +242,7 @@ public final class ItemContentLambda implements mj.i_2 {
                         objM = new RatingListContent(ratingKind, f);
                         composer5.k0(objM);
                     }
-                    c8.c_2.c(listModifier, (g0.y_2) this.captured, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objM, composer5, 24576, 492);
+                    c8.c_2.c(listModifier, (androidx.compose.foundation.lazy.LazyListState) this.captured, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objM, composer5, 24576, 492);
                     composer5.q(true);
                 } else {
                     composer5.U();

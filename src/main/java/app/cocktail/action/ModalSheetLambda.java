@@ -7,7 +7,7 @@ import app.ui.picker.FilterSheetLambda;
 
 import e0.a0_2;
 
-import e2.k0_2;
+import e2.o0_2;
 import e2.z_2;
 
 import j1.b1;

@@ -158,7 +158,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         }
                         x1.r_2 clickable = y.n_2.m(modifier, false, null, (mj.a_2) l, 15);
 
-                        f1.h3_2.b(a8.r_2.o(), jc.t1_2.H((vl.y_2) DescriptorTableD.iconDescription.getValue(), composer), clickable, 0L, composer, 0, 8);
+                        app.compose.h3_2.b(a8.r_2.o(), jc.t1_2.H((vl.y_2) DescriptorTableD.iconDescription.getValue(), composer), clickable, 0L, composer, 0, 8);
 
                         composer.q(false);
                     } else {
@@ -181,7 +181,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 CocktailCustom cocktailCustom = (CocktailCustom) this.captured1;
-                g0.y_2 listState = (g0.y_2) this.captured2;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured2;
                 kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
@@ -535,7 +535,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 WeltaRioPostRequest it = (WeltaRioPostRequest) this.captured1;
-                g0.y_2 listState = (g0.y_2) this.captured2;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured2;
                 kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed1 = (Integer) arg2;
@@ -1011,7 +1011,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             }
             case 25: {
                 String text = (String) this.captured1;
-                g0.y_2 listState = (g0.y_2) this.captured2;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured2;
                 kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;
                 int changed = (Integer) arg2;
@@ -1034,7 +1034,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 26: {
-                g0.y_2 listState = (g0.y_2) this.captured1;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured1;
                 kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured2;
                 j1.b1 editingEnabled = (j1.b1) this.captured3;
                 j1.t_2 composer = (j1.t_2) arg1;

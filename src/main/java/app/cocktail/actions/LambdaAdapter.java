@@ -271,7 +271,7 @@ public final class LambdaAdapter implements Function2 {
                     j1.u_2.A(composer5, x2.e_2.g);
                     j1.u_2.E(composer5, materialized, x2.e_2.c);
                     e0.u_2 boxScope = e0.u_2.a;
-                    f1.h3_2.b(z8.a_2.o(), null, null, 0L, composer5, 48, 12);
+                    app.compose.h3_2.b(z8.a_2.o(), null, null, 0L, composer5, 48, 12);
                     // Both branches open and close a group with their own key, so the group
                     // structure matches whether or not the overlay is drawn.
                     if (!Intrinsics.areEqual(selection, te.a_2.h)) {
@@ -472,7 +472,7 @@ public final class LambdaAdapter implements Function2 {
                 return (ee.h_2) factory.invoke(scope);
             }
             case 22: {
-                g0.y_2 value = (g0.y_2) this.captured;
+                androidx.compose.foundation.lazy.LazyListState value = (androidx.compose.foundation.lazy.LazyListState) this.captured;
                 j1.t_2 composer7 = (j1.t_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer7.R(intValue & 1, (intValue & 3) != 2)) {

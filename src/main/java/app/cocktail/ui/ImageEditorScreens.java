@@ -18,7 +18,7 @@ import e0.q1_2;
 import e0.r1_2;
 import e0.t1_2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.compose.l0_2;
 import app.compose.n6_2;
 
@@ -145,7 +145,7 @@ public abstract class ImageEditorScreens {
                 composer.k0(cached);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cached;
-            final g0.y_2 listState = a0_2.a(composer);
+            final androidx.compose.foundation.lazy.LazyListState listState = a0_2.a(composer);
             final float spacing = app.theme2.AppUiUtils.dimension(6, composer);
             Object cached2 = composer.M();
             if (cached2 == empty) {

@@ -12,7 +12,7 @@ import e0.i1_2;
 import e0.r1_2;
 import e0.t1_2;
 
-import e2.k0_2;
+import e2.o0_2;
 
 import editor.EditorCallback;
 import editor.EditorComposables;
@@ -20,7 +20,7 @@ import editor.EditorState;
 
 import app.compose.k2_2;
 import app.compose.u5_2;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import handlers.IconContent;
 import handlers.ScopeAction;

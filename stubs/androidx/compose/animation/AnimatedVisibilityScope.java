@@ -1,0 +1,10 @@
+// Part of the Compose animation stand-in: the receiver of AnimatedVisibility's content.
+package androidx.compose.animation;
+
+public final class AnimatedVisibilityScope {
+    /** The one instance. */
+    public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+
+    private AnimatedVisibilityScope() {
+    }
+}

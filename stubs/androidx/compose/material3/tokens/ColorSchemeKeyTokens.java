@@ -1,0 +1,42 @@
+// Part of the Compose Material 3 stand-in: the colour roles a component token names
+// (androidx.compose.material3.tokens.ColorSchemeKeyTokens).
+package androidx.compose.material3.tokens;
+
+public enum ColorSchemeKeyTokens {
+    Primary,
+    OnPrimary,
+    PrimaryContainer,
+    OnPrimaryContainer,
+    InversePrimary,
+    Secondary,
+    OnSecondary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    Tertiary,
+    OnTertiary,
+    TertiaryContainer,
+    OnTertiaryContainer,
+    Background,
+    OnBackground,
+    Surface,
+    OnSurface,
+    SurfaceVariant,
+    OnSurfaceVariant,
+    SurfaceTint,
+    InverseSurface,
+    InverseOnSurface,
+    Error,
+    OnError,
+    ErrorContainer,
+    OnErrorContainer,
+    Outline,
+    OutlineVariant,
+    Scrim,
+    SurfaceBright,
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    SurfaceContainerLow,
+    SurfaceContainerLowest,
+    SurfaceDim
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope) under its R8 name:
+// only the type; nothing draws here, so no pass ever hands one out.
+package g2;
+
+public interface d_2 {
+}
