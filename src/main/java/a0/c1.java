@@ -57,7 +57,7 @@ public final class c1 extends x0_2 {
         return V;
     }
 
-    public c1(Function1 filter, boolean enabled, c0.l_2 eventDispatcher, g2_2 transform) {
+    public c1(Function1 filter, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource eventDispatcher, g2_2 transform) {
         super(filter, enabled, eventDispatcher, transform);
     }
 }

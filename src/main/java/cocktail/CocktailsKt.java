@@ -6,7 +6,7 @@ import app.compose.n6_2;
 import app.compose.t4;
 import androidx.compose.material3.SheetState;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import j1.b1;
 import j1.o_2;

@@ -61,7 +61,6 @@ import listeners.EventForwarder;
 import material.Material;
 import app.compose.PageLoader;
 import material.ProgressIndicators;
-import material.Texts;
 
 import measure.MeasurePolicy;
 
@@ -334,7 +333,7 @@ public abstract class OnboardingScreenKt {
             // masks for the omitted arguments.
             Material.button((Function0) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
             Modifier notePadding = Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 16, 5);
-            Texts.text(StringResources.stringResource((StringResource) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
+            app.compose.ca_2.c(StringResources.stringResource((StringResource) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             TypeStyle titleStyle = UiComponents.titleStyle;
             composer.startReplaceGroup(-746769902);
@@ -382,7 +381,7 @@ public abstract class OnboardingScreenKt {
             Updater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
             Updater.apply(composer, NodeUpdaters.APPLY_LOCALS);
             Updater.set(composer, materialized, NodeUpdaters.SET_MODIFIER);
-            Texts.text(percent + " %", Layouts.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(percent + " %", Layouts.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     48, 0, 262140);
             boolean progressChanged = composer.changed(progress);
             Object progressProvider = composer.rememberedValue();

@@ -28,7 +28,7 @@ import androidx.compose.material3.SheetState;
 import font.a0_2;
 import font.y_2;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import j0.z_2;
 

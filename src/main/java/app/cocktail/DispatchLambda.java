@@ -427,7 +427,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 13:
                 {
                     b1 state = (b1) first;
-                    c0.l_2 other = (c0.l_2) second;
+                    androidx.compose.foundation.interaction.MutableInteractionSource other = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                     k0_2 scope = (k0_2) value;
                     return new e.g(4, state, other);
                 }

@@ -4,7 +4,6 @@ import adapters.ClickAdapter;
 import app.cocktail.model.AutoCompleteRow;
 import app.cocktail.model.CocktailPresets;
 import app.compose.FieldStyle;
-import app.compose.TextFields;
 import app.ingredients.InputFieldComposables;
 import app.resources.strings.DescriptorTableD;
 import app.ui.ContentModifier;
@@ -105,7 +104,7 @@ public final class ItemContent implements Function3 {
                         M = new ClickAdapter(14, suspendFunction2);
                         composer.updateRememberedValue(M);
                     }
-                    TextFields.textField(str, (Function1) M, focusModifier, false, false, null, IngredientScreens.ingredientHeaderContent, null, null, textConfig, null, 1, 0, null, textStyle, composer, 1572864, 100859904, 3899320);
+                    app.compose.u5_2.a(str, (Function1) M, focusModifier, false, false, null, IngredientScreens.ingredientHeaderContent, null, null, textConfig, null, 1, 0, null, textStyle, composer, 1572864, 100859904, 3899320);
                     return Unit.INSTANCE;
                 }
             case 1:

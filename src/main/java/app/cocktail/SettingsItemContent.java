@@ -2,7 +2,6 @@ package app.cocktail;
 
 import adapters.ClickAdapter;
 import app.compose.FieldStyle;
-import app.compose.TextFields;
 import app.ui.ModifierKt;
 import intrinsics.Checks;
 import composition.Composer;
@@ -82,7 +81,7 @@ public final class SettingsItemContent implements Function3 {
                 }
                 // The ingredient and instructions fields pass 5 where the single-line garnish and
                 // name fields pass 1, with no text config.
-                TextFields.textField(ingredient, (Function1) M, applyCallback, false, false, null, IngredientScreens.ingredientRowContent, null, null, null, null, 5, 0, null, defaultTextStyle, composer, 1572864, 100663296, 3932088);
+                app.compose.u5_2.a(ingredient, (Function1) M, applyCallback, false, false, null, IngredientScreens.ingredientRowContent, null, null, null, null, 5, 0, null, defaultTextStyle, composer, 1572864, 100663296, 3932088);
                 return Unit.INSTANCE;
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
@@ -117,7 +116,7 @@ public final class SettingsItemContent implements Function3 {
                     M3 = new ClickAdapter(13, obj5);
                     composer2.updateRememberedValue(M3);
                 }
-                TextFields.textField(instructions, (Function1) M3, applyCallback2, false, false, null, IngredientScreens.ingredientFooterContent, null, null, null, null, 5, 0, null, defaultTextStyle, composer2, 1572864, 100663296, 3932088);
+                app.compose.u5_2.a(instructions, (Function1) M3, applyCallback2, false, false, null, IngredientScreens.ingredientFooterContent, null, null, null, null, 5, 0, null, defaultTextStyle, composer2, 1572864, 100663296, 3932088);
                 return Unit.INSTANCE;
             default:
                 ItemScope itemScope3 = (ItemScope) obj;
@@ -154,7 +153,7 @@ public final class SettingsItemContent implements Function3 {
                     M4 = new ClickAdapter(15, obj8);
                     composer3.updateRememberedValue(M4);
                 }
-                TextFields.textField(garnish, (Function1) M4, applyCallback3, false, false, null, IngredientScreens.ingredientDividerContent, null, null, textConfig, null, 1, 0, null, defaultTextStyle, composer3, 1572864, 100859904, 3899320);
+                app.compose.u5_2.a(garnish, (Function1) M4, applyCallback3, false, false, null, IngredientScreens.ingredientDividerContent, null, null, textConfig, null, 1, 0, null, defaultTextStyle, composer3, 1572864, 100859904, 3899320);
                 return Unit.INSTANCE;
         }
     }

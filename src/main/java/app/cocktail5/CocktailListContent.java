@@ -19,7 +19,7 @@ import e2.z_2;
 
 import androidx.compose.material3.SheetState;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import j1.b1;
 import j1.p1_2;

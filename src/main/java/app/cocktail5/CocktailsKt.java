@@ -9,7 +9,7 @@ import app.compose.t4;
 import androidx.compose.material3.SheetState;
 import app.compose.w8_2;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import j1.b1;
 import j1.t_2;

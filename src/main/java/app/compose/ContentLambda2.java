@@ -18,7 +18,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * For kind 3, title holds the image list whose size feeds the formatted text.
      */
-    public ContentLambda2(List images, h0.v_2 stateModel, kotlin.jvm.functions.Function1 keyModifier, boolean enabled, j1.b1 inputStateHolder, te.a_2 colors) {
+    public ContentLambda2(List images, androidx.compose.foundation.lazy.grid.LazyGridState stateModel, kotlin.jvm.functions.Function1 keyModifier, boolean enabled, j1.b1 inputStateHolder, te.a_2 colors) {
         this.kind = 3;
         this.title = images;
         this.state = stateModel;
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 List images = (List) title;
-                h0.v_2 stateModel = (h0.v_2) state;
+                androidx.compose.foundation.lazy.grid.LazyGridState stateModel = (androidx.compose.foundation.lazy.grid.LazyGridState) state;
                 kotlin.jvm.functions.Function1 keyModifier = (kotlin.jvm.functions.Function1) inputState;
                 j1.b1 inputStateHolder = (j1.b1) onDismiss;
                 te.a_2 palette = (te.a_2) colors;

@@ -5,7 +5,6 @@ import app.cocktail.actions.Orientation;
 import app.zalbenix.ZalbeNixFetcher;
 import app.zalbenix.PackageRepository;
 import app.compose.IconsKt;
-import app.compose.TextKt;
 import app.ingredient.CocktailMatrixFetcher;
 import app.ingredient.IngredientApi;
 import app.ingredient.IngredientMatrixWriter;
@@ -153,7 +152,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The trailing 6, 0 and 262142 are passed straight through to Text alongside
                     // the text and the defaults; case 11 passes 262138 with a colour set, case 13
                     // passes 0 in place of 6 when the text comes from a resource.
-                    TextKt.Text("Shopping List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
+                    app.compose.ca_2.c("Shopping List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -174,7 +173,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer4 = (Composer) obj;
                 Integer n3 = (Integer) obj2;
                 if ($composer4.shouldExecute(n3.intValue() & 1, (n3.intValue() & 3) != 2)) {
-                    TextKt.Text("id", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
+                    app.compose.ca_2.c("id", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -183,7 +182,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer5 = (Composer) obj;
                 Integer n4 = (Integer) obj2;
                 if ($composer5.shouldExecute(n4.intValue() & 1, (n4.intValue() & 3) != 2)) {
-                    TextKt.Text("name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
+                    app.compose.ca_2.c("name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -195,7 +194,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The string resource is looked up through the same composer, so the label
                     // follows the current resources; only this label sets a colour, taken from
                     // ThemeColors.surfaceColorStart.
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.title.getValue(), $composer6), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262138);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.title.getValue(), $composer6), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262138);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -204,7 +203,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer7 = (Composer) obj;
                 Integer n6 = (Integer) obj2;
                 if ($composer7.shouldExecute(n6.intValue() & 1, (n6.intValue() & 3) != 2)) {
-                    TextKt.Text("ingred", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
+                    app.compose.ca_2.c("ingred", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -213,7 +212,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer8 = (Composer) obj;
                 Integer n7 = (Integer) obj2;
                 if ($composer8.shouldExecute(n7.intValue() & 1, (n7.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.ingredientsLabel.getValue(), $composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.ingredientsLabel.getValue(), $composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -222,7 +221,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer9 = (Composer) obj;
                 Integer n8 = (Integer) obj2;
                 if ($composer9.shouldExecute(n8.intValue() & 1, (n8.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.shoppingListLabel.getValue(), $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.shoppingListLabel.getValue(), $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -231,7 +230,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer10 = (Composer) obj;
                 Integer n9 = (Integer) obj2;
                 if ($composer10.shouldExecute(n9.intValue() & 1, (n9.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -241,7 +240,7 @@ public final class LambdaDispatcher implements Function2 {
                 Integer n10 = (Integer) obj2;
                 // Kinds 15 and 16 have identical bodies and both show the bar label.
                 if ($composer11.shouldExecute(n10.intValue() & 1, (n10.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -250,7 +249,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer12 = (Composer) obj;
                 Integer n11 = (Integer) obj2;
                 if ($composer12.shouldExecute(n11.intValue() & 1, (n11.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.tabLabel.getValue(), $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.tabLabel.getValue(), $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                 } else {
                     $composer12.skipToGroupEnd();
                 }

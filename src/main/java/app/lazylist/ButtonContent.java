@@ -1,6 +1,5 @@
 package app.lazylist;
 
-import app.compose.TextComponent;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import runtime.ComposerSession;
@@ -28,7 +27,7 @@ public final class ButtonContent implements Function3 {
           // Bit 0 of the change flags forces execution; if bits 0 and 4 read exactly 16, nothing
           // changed and the composer may skip this group.
           if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            app.compose.ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
           } else {
             composer.skipToGroupEnd();
           }
@@ -40,7 +39,7 @@ public final class ButtonContent implements Function3 {
           ComposerSession composer2 = (ComposerSession) obj2;
           int iIntValue2 = (Integer) obj3;
           if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
-            TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            app.compose.ca_2.c(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
           } else {
             composer2.skipToGroupEnd();
           }

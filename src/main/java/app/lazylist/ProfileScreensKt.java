@@ -60,7 +60,6 @@ import lazystate.ListState;
 import app.bar.ui.LazyListContent;
 
 import material.Buttons;
-import material.Texts;
 import material.UserListRestarter;
 
 import modifiers.ListModifiers;
@@ -643,7 +642,7 @@ public abstract class ProfileScreensKt {
             long countColor = ThemeColors.accent;
             long countSize = TextUnits.sp(17);
             TextWeight bold = TextWeight.bold;
-            Texts.Text(followersCount, followersCountModifier, countColor, countSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+            app.compose.ca_2.c(followersCount, followersCountModifier, countColor, countSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followersLabel.getValue(), composer), null, 0, false, composer, 0, 14);
             // This closes the followers column; the two end(true) calls after following close the
             // following column and then the counts row.
@@ -673,7 +672,7 @@ public abstract class ProfileScreensKt {
             HashUpdater.updateCompositeHash(followingHash, composer, setHash, composer, applyDeferred);
             ComposeNodeSetter.set(composer, followingMaterialized, setModifier);
             Modifier followingCountModifier = DrawModifiers.alpha(base, 0.85F);
-            Texts.Text(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, TextUnits.sp(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, TextUnits.sp(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followingLabel.getValue(), composer), null, 0, false, composer, 0, 14);
             composer.end(true);
@@ -716,7 +715,7 @@ public abstract class ProfileScreensKt {
             composer.end(true);
             String userName = user.name;
             long nameSize = TextUnits.sp(18);
-            Texts.Text(userName, Padding.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(userName, Padding.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262060);
             Modifier iconsModifier = Padding.padding(fillWidth, 0.0F, 22, 0.0F, 0.0F, 13);
             RowMeasure iconsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);

@@ -42,7 +42,7 @@ public final class ListContent implements mj.i_2 {
      * Fields are stored as untyped Objects and cast back in f, so each constructor must pass types
      * that match its branch.
      */
-    public ListContent(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, c0.l_2 interactionSource, r1.d_2 content, int switchId) {
+    public ListContent(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, r1.d_2 content, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.items = modifier;
@@ -79,7 +79,7 @@ public final class ListContent implements mj.i_2 {
                     o0_2 shape = (o0_2) screenEvent.shape.getValue();
                     f1.y_2 colors = (f1.y_2) screenEvent.colors.getValue();
                     f1.d0_2 elevation = (f1.d0_2) screenEvent.elevation.getValue();
-                    f1.v_2.b((mj.a_2) this.onClick, (x1.r_2) this.items, this.enabled, shape, colors, elevation, null, contentPadding, (c0.l_2) this.options, (r1.d_2) this.content, composer, 0, 0);
+                    f1.v_2.b((mj.a_2) this.onClick, (x1.r_2) this.items, this.enabled, shape, colors, elevation, null, contentPadding, (androidx.compose.foundation.interaction.MutableInteractionSource) this.options, (r1.d_2) this.content, composer, 0, 0);
                 } else {
                     composer.U();
                 }
@@ -108,7 +108,7 @@ public final class ListContent implements mj.i_2 {
                         composer2.a0(-966126583);
                     }
                     composer2.q(false);
-                    ChipButton.render((mj.a_2) this.onClick, (x1.r_2) this.items, this.enabled, variant, (ButtonPalette) cocktailDatabase.colors.getValue(), shape2, contentPadding2, (c0.l_2) this.options, (r1.d_2) this.content, composer2, 0);
+                    ChipButton.render((mj.a_2) this.onClick, (x1.r_2) this.items, this.enabled, variant, (ButtonPalette) cocktailDatabase.colors.getValue(), shape2, contentPadding2, (androidx.compose.foundation.interaction.MutableInteractionSource) this.options, (r1.d_2) this.content, composer2, 0);
                 } else {
                     composer2.U();
                 }

@@ -20,13 +20,13 @@ public final class MenuContent implements mj.i_2 {
     public final mj.a_2 onClick;
     public final x1.r_2 state;
     public final boolean enabled;
-    public final c0.l_2 options;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource options;
     public final mj.i_2 content;
 
     /**
      * The switchId value picks the branch; only 0 gives the Material button.
      */
-    public MenuContent(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, c0.l_2 interactionSource, mj.i_2 content, int switchId) {
+    public MenuContent(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, mj.i_2 content, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.state = modifier;

@@ -16,12 +16,12 @@ public final class OptionContent implements mj.i_2 {
     public final mj.a_2 onClick;
     public final r1.d_2 content;
     public final kotlin.jvm.functions.Function2 label;
-    public final c0.l_2 options;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource options;
 
     /**
      * The row scope is stored in the field named shape and passed on as the row scope.
      */
-    public OptionContent(e0.r1_2 rowScope, boolean enabled, mj.a_2 onClick, r1.d_2 content, kotlin.jvm.functions.Function2 label, c0.l_2 interactionSource, int switchId) {
+    public OptionContent(e0.r1_2 rowScope, boolean enabled, mj.a_2 onClick, r1.d_2 content, kotlin.jvm.functions.Function2 label, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int switchId) {
         this.switchId = switchId;
         this.shape = rowScope;
         this.enabled = enabled;

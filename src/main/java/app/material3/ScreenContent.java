@@ -16,10 +16,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final kotlin.jvm.functions.Function2 trailing;
     public final boolean focusable;
-    public final c0.l_2 options;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource options;
     public final kotlin.jvm.functions.Function1 body;
 
-    public ScreenContent(r1_2 state, boolean enabled, mj.a_2 onClick, r1.d_2 content, x1.r_2 selection, boolean visible, kotlin.jvm.functions.Function2 trailing, boolean focusable, c0.l_2 options, kotlin.jvm.functions.Function1 body, int flags) {
+    public ScreenContent(r1_2 state, boolean enabled, mj.a_2 onClick, r1.d_2 content, x1.r_2 selection, boolean visible, kotlin.jvm.functions.Function2 trailing, boolean focusable, androidx.compose.foundation.interaction.MutableInteractionSource options, kotlin.jvm.functions.Function1 body, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;

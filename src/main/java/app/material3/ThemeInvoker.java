@@ -5,11 +5,11 @@ public final class ThemeInvoker implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 content;
     public final x1.r_2 config;
     public final boolean dark;
-    public final c0.l_2 shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
     public final kotlin.jvm.functions.Function1 actions;
     public final int flags;
 
-    public ThemeInvoker(boolean enabled, kotlin.jvm.functions.Function1 content, x1.r_2 config, boolean dark, c0.l_2 shape, kotlin.jvm.functions.Function1 actions, int flags) {
+    public ThemeInvoker(boolean enabled, kotlin.jvm.functions.Function1 content, x1.r_2 config, boolean dark, androidx.compose.foundation.interaction.MutableInteractionSource shape, kotlin.jvm.functions.Function1 actions, int flags) {
         this.enabled = enabled;
         this.content = content;
         this.config = config;

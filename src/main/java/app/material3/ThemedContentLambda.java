@@ -14,9 +14,9 @@ public final class ThemedContentLambda implements mj.i_2 {
     public final int kind;
     public final boolean isEnabled;
     public final kotlin.jvm.functions.Function1 content;
-    public final c0.l_2 tokens;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource tokens;
 
-    public ThemedContentLambda(boolean isEnabled, kotlin.jvm.functions.Function1 content, c0.l_2 tokens, int kind) {
+    public ThemedContentLambda(boolean isEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.foundation.interaction.MutableInteractionSource tokens, int kind) {
         this.kind = kind;
         this.isEnabled = isEnabled;
         this.content = content;

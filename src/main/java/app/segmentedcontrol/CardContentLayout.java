@@ -1,7 +1,6 @@
 package app.segmentedcontrol;
 
 import app.compose.LocalThemeContext;
-import app.compose.TextKt;
 import app.compose.ThemeContext;
 import app.checks.Checks;
 import kotlin.Unit;
@@ -89,7 +88,7 @@ public final class CardContentLayout implements Function3 {
             TextStyle textStyle = ((ThemeContext) composer.consume(LocalThemeContext.instance)).subtitleTextStyle;
             long textColor = ThemeColors.surfaceColorStart;
             AlignmentValue textAlign = new AlignmentValue(3);
-            TextKt.Text(this.subtitle, modifierThen, textColor, 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 109560);
+            app.compose.ca_2.c(this.subtitle, modifierThen, textColor, 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 109560);
             ColumnLayouts.columnScope(composer, ColumnScope.current());
             // Closes the reusable node opened at startReusableNode; dropping it leaves the layout
             // group unbalanced.

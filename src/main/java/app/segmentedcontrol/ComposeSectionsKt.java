@@ -569,7 +569,7 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void itemGrid(List<? extends UserLight> items, kotlin.jvm.functions.Function1 onItemClick, x1.r_2 modifier,
-            h0.v_2 gridState, j1.t_2 composer, int changed) {
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState, j1.t_2 composer, int changed) {
         nj.m_2.f("items", items);
         nj.m_2.f("onItemClick", onItemClick);
         nj.m_2.f("gridState", gridState);

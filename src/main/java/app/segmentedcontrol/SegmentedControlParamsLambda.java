@@ -19,12 +19,12 @@ public final class SegmentedControlParamsLambda implements Function2 {
     public final Function1 onSelect;
     public final int selectedIndex;
     public final x1.r_2 modifier;
-    public final h0.v_2 colors;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState colors;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public SegmentedControlParamsLambda(List items, Function1 onSelect, int selectedIndex, x1.r_2 modifier, h0.v_2 colors, boolean enabled, int changedBits, int defaultBits) {
+    public SegmentedControlParamsLambda(List items, Function1 onSelect, int selectedIndex, x1.r_2 modifier, androidx.compose.foundation.lazy.grid.LazyGridState colors, boolean enabled, int changedBits, int defaultBits) {
         this.items = items;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;

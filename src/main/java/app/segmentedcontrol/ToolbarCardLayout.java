@@ -1,9 +1,7 @@
 package app.segmentedcontrol;
 
 import app.checks.Checks;
-import app.compose.IconKt;
 import app.compose.LocalThemeContext;
-import app.compose.TextKt;
 import app.compose.ThemeContext;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -152,7 +150,7 @@ public final class ToolbarCardLayout implements Function3 {
             AlignmentValue textAlign = new AlignmentValue(3);
             // Description is limited to 2 lines; the int masks after composer are the Text call's
             // changed and default flags.
-            TextKt.Text(this.description, modifierThen, textColor, 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109560);
+            app.compose.ca_2.c(this.description, modifierThen, textColor, 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109560);
             ColumnLayouts.columnScope(composer, ColumnScope.current());
             composer.endGroup(true);
 
@@ -181,7 +179,7 @@ public final class ToolbarCardLayout implements Function3 {
                 ComposeNodeSetter.setNodeValue(composer, badgeCompositionContext, setCompositionContext);
                 NodeHelpers.setHashAndFlag(badgeKeyHash, composer, setCompoundHash, composer, setFlag);
                 ComposeNodeSetter.setNodeValue(composer, badgeMaterialized, setModifier);
-                TextKt.Text(String.valueOf(count), null, Palette.contrastColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeContext) composer.consume(themeLocal)).captionStyle,
+                app.compose.ca_2.c(String.valueOf(count), null, Palette.contrastColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeContext) composer.consume(themeLocal)).captionStyle,
                         composer, 384, 0, 131066);
                 // The first endGroup closes the badge node, and the second closes the replace
                 // group; both are required.
@@ -257,7 +255,7 @@ public final class ToolbarCardLayout implements Function3 {
                     DeleteIcon.cached = icon;
                 }
                 // The mask 432 marks the content description, modifier and tint as static.
-                IconKt.Icon(icon, "Remove from bar", iconModifier, ThemeColors.accentColor, composer, 432, 0);
+                app.compose.h3_2.b(icon, "Remove from bar", iconModifier, ThemeColors.accentColor, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (selected && count == 0) {
@@ -292,7 +290,7 @@ public final class ToolbarCardLayout implements Function3 {
                 NodeHelpers.setHashAndFlag(buttonKeyHash, composer, setCompoundHash, composer, setFlag);
                 ComposeNodeSetter.setNodeValue(composer, buttonMaterialized, setModifier);
                 Modifier iconModifier = SizeModifiers.size(modifier, 25);
-                IconKt.Icon(ComposeHelpersKt.addIcon(), "Add to bar", iconModifier, ThemeColors.accentColor, composer, 432, 0);
+                app.compose.h3_2.b(ComposeHelpersKt.addIcon(), "Add to bar", iconModifier, ThemeColors.accentColor, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

@@ -8,7 +8,6 @@ import app.cocktail.actions.DependencyFactory;
 import app.cocktail.actions.ScreenRestartLambda;
 
 import app.compose.ScaffoldComponent;
-import app.compose.TextComponent;
 
 import app.mybar.ui.SwitchedComposeLambda;
 import app.navigation2.BackStackNavigator;
@@ -324,7 +323,7 @@ public abstract class ShoppingListScreenKt {
             // The text gets 32 units of horizontal padding on both sides and no vertical padding.
             StateOwner textModifier = Spacing.padding(SizeModifiers.fillMaxSize, horizontal = 32, 0.0F, horizontal, 0.0F, 10);
             long fontSize = TextUnits.sp(14);
-            TextComponent.text(StringResources.stringResource((ResourceEntry) DescriptorTableA.descriptorBeta7.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableA.descriptorBeta7.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);
             composer.end(true);
         } else {

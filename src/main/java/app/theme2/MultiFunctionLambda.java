@@ -3,7 +3,6 @@ package app.theme2;
 import android.content.Context;
 
 import app.compose.ComposeIcon;
-import app.compose.ComposeText;
 import app.path.PathBuilder;
 import app.resources.strings.DescriptorTableD;
 import app.resources.strings.DescriptorTableW;
@@ -161,7 +160,7 @@ public final class MultiFunctionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa13.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa13.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +170,7 @@ public final class MultiFunctionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorVault.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorVault.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +212,7 @@ public final class MultiFunctionLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The 262138 mask, unlike 262142 in other branches, leaves the color argument
                     // explicit so surfaceColorStart is used.
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorEta20.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorEta20.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +222,7 @@ public final class MultiFunctionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa6.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa6.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,7 +232,7 @@ public final class MultiFunctionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorEta9.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorEta9.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +242,7 @@ public final class MultiFunctionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa28.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa28.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +273,7 @@ public final class MultiFunctionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorZone.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorZone.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +283,7 @@ public final class MultiFunctionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorVault.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorVault.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

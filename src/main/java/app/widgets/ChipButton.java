@@ -21,7 +21,7 @@ public abstract class ChipButton {
             ChipColors colors,
             e2.o0_2 textStyle,
             i1_2 interactionSource,
-            c0.l_2 shape2,
+            androidx.compose.foundation.interaction.MutableInteractionSource shape2,
             mj.i_2 content,
             j1.t_2 composer,
             int i

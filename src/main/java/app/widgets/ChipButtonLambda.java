@@ -14,14 +14,14 @@ public final class ChipButtonLambda implements kotlin.jvm.functions.Function2 {
     public final ChipColors colors;
     public final e2.o0_2 textStyle;
     public final i1_2 interactionSource;
-    public final c0.l_2 shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
     public final mj.i_2 content;
 
     /**
      * The trailing int is accepted but not stored; the re-render always passes its own changed
      * flags instead.
      */
-    public ChipButtonLambda(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, ChipSize size, ChipColors colors, e2.o0_2 textStyle, i1_2 interactionSource, c0.l_2 shape, mj.i_2 content, int that) {
+    public ChipButtonLambda(mj.a_2 onClick, x1.r_2 modifier, boolean enabled, ChipSize size, ChipColors colors, e2.o0_2 textStyle, i1_2 interactionSource, androidx.compose.foundation.interaction.MutableInteractionSource shape, mj.i_2 content, int that) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

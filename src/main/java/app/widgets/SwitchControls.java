@@ -43,7 +43,7 @@ public abstract class SwitchControls {
             kotlin.jvm.functions.Function1 OnCheckedChange,
             x1.r_2 modifier,
             SwitchColors colors,
-            c0.l_2 eventFlow,
+            androidx.compose.foundation.interaction.MutableInteractionSource eventFlow,
             j1.t_2 composer, int i) {
 
         nj.m_2.f("onCheckedChange", OnCheckedChange);

@@ -43,7 +43,6 @@ import font.PlaybackService;
 
 import material.ContextValue;
 import material.LocalContextKey;
-import material.TextComponents;
 
 import measure.LayoutPolicy;
 
@@ -155,7 +154,7 @@ public final class SectionLambda implements Function3 {
                     String stringResource = StringResources.getStringResource((ResourceEntry) OnboardingStrings.title.getValue(), composer);
                     long fontSize = SectionStrings.fontSize(25);
                     FontWeights fontWeight = FontWeights.TITLE;
-                    TextComponents.text(stringResource, SizeModifiers.fullWidth(companion), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
+                    app.compose.ca_2.c(stringResource, SizeModifiers.fullWidth(companion), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
                     ComponentsKt.KeyValueText(StringResources.getStringResource((ResourceEntry) OnboardingStrings.label.getValue(), composer), SizeModifiers.fullWidth(companion), 0, false, composer, 0, 12);
                     // The Milliliters item is selected only when volumeMode is exactly "mls" and
                     // the Ounces item only when it is "oz". Any other value, including null,
@@ -322,7 +321,7 @@ public final class SectionLambda implements Function3 {
                     // Reads the current context value from the composition locals; the cast
                     // assumes a ContextValue is always provided.
                     Object consume = composer4.consume(LocalContextKey.current);
-                    TextComponents.text(label, textModifier, ThemeColors.surfaceColorStart, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, ((ContextValue) consume).labelStyle, composer4, 0, 24960, 109560);
+                    app.compose.ca_2.c(label, textModifier, ThemeColors.surfaceColorStart, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, ((ContextValue) consume).labelStyle, composer4, 0, 24960, 109560);
                     ModifierFactory.spacer(composer4, ContentScope.weightFill());
                     composer4.endGroup(true);
                     return unit;

@@ -2,7 +2,6 @@ package app.cocktail.ui;
 
 import app.cocktail6.RecipeScreens;
 
-import app.compose.MaterialComponents;
 
 import app.crop.CropCallbackLambda;
 import app.crop.CropUi;
@@ -83,7 +82,7 @@ public final class ImageEditorContent implements Function2 {
                         remembered = new ImageEditAction(imageRequest, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    MaterialComponents.textButton((Function0) remembered, null, false, null, null, EditorContentSingletons.closeLabel, composer, 1572864, 62);
+                    f1.v_2.g((Function0) remembered, null, false, null, null, EditorContentSingletons.closeLabel, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +100,7 @@ public final class ImageEditorContent implements Function2 {
                         remembered = new ImageEditAction(imageRequest, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    MaterialComponents.textButton((Function0) remembered, null, false, null, null, RecipeScreens.dialogContent, composer, 1572864, 62);
+                    f1.v_2.g((Function0) remembered, null, false, null, null, RecipeScreens.dialogContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,14 +120,14 @@ public final class ImageEditorContent implements Function2 {
                         rotateLeft = new ImageEditAction(imageRequest, 5);
                         composer.updateRememberedValue(rotateLeft);
                     }
-                    MaterialComponents.iconButton((Function0) rotateLeft, null, false, null, CropUi.cacheSlot0, composer, 196608, 30);
+                    f1.v_2.h((Function0) rotateLeft, null, false, null, CropUi.cacheSlot0, composer, 196608, 30);
                     boolean rotateRightChanged = composer.changed(imageRequest);
                     Object rotateRight = composer.rememberedValue();
                     if (rotateRightChanged || rotateRight == empty) {
                         rotateRight = new ImageEditAction(imageRequest, 6);
                         composer.updateRememberedValue(rotateRight);
                     }
-                    MaterialComponents.iconButton((Function0) rotateRight, null, false, null, CropUi.cacheSlot1, composer, 196608, 30);
+                    f1.v_2.h((Function0) rotateRight, null, false, null, CropUi.cacheSlot1, composer, 196608, 30);
                     boolean flipVerticallyChanged = composer.changed(imageRequest);
                     Object flipVertically = composer.rememberedValue();
                     if (flipVerticallyChanged || flipVertically == empty) {
@@ -137,14 +136,14 @@ public final class ImageEditorContent implements Function2 {
                         flipVertically = new ImageEditAction(imageRequest, 7);
                         composer.updateRememberedValue(flipVertically);
                     }
-                    MaterialComponents.iconButton((Function0) flipVertically, null, false, null, CropUi.cacheSlot2, composer, 196608, 30);
+                    f1.v_2.h((Function0) flipVertically, null, false, null, CropUi.cacheSlot2, composer, 196608, 30);
                     boolean flipHorizontallyChanged = composer.changed(imageRequest);
                     Object flipHorizontally = composer.rememberedValue();
                     if (flipHorizontallyChanged || flipHorizontally == empty) {
                         flipHorizontally = new ImageEditAction(imageRequest, 4);
                         composer.updateRememberedValue(flipHorizontally);
                     }
-                    MaterialComponents.iconButton((Function0) flipHorizontally, null, false, null, CropUi.cacheSlot3, composer, 196608, 30);
+                    f1.v_2.h((Function0) flipHorizontally, null, false, null, CropUi.cacheSlot3, composer, 196608, 30);
                     // Wraps the optional shape picker so its presence or absence keeps a stable
                     // group.
                     composer.startReplaceGroup(806548258);
@@ -190,7 +189,7 @@ public final class ImageEditorContent implements Function2 {
                             openShapes = new ToggleAction(showShapes, 18);
                             composer.updateRememberedValue(openShapes);
                         }
-                        MaterialComponents.iconButton((Function0) openShapes, null, false, null, CropUi.cacheSlot4, composer, 196614, 30);
+                        f1.v_2.h((Function0) openShapes, null, false, null, CropUi.cacheSlot4, composer, 196614, 30);
                         // The dialog group keys differ between open and closed, so toggling swaps
                         // groups cleanly.
                         if ((Boolean) showShapes.getValue()) {
@@ -267,7 +266,7 @@ public final class ImageEditorContent implements Function2 {
                             openAspects = new ToggleAction(showAspects, 20);
                             composer.updateRememberedValue(openAspects);
                         }
-                        MaterialComponents.iconButton((Function0) openAspects, null, false, null, CropUi.cacheSlot5, composer, 196614, 30);
+                        f1.v_2.h((Function0) openAspects, null, false, null, CropUi.cacheSlot5, composer, 196614, 30);
                         if ((Boolean) showAspects.getValue()) {
                             composer.startReplaceGroup(-1201136441);
                             AspectOption value = (AspectOption) imageRequest.aspectState.getValue();
@@ -313,7 +312,7 @@ public final class ImageEditorContent implements Function2 {
                         remembered = new ImageEditAction(imageRequest, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    MaterialComponents.iconButton((Function0) remembered, null, false, null, CropUi.cacheSlot8, composer, 196608, 30);
+                    f1.v_2.h((Function0) remembered, null, false, null, CropUi.cacheSlot8, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

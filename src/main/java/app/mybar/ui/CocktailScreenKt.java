@@ -31,7 +31,6 @@ import intrinsics.KotlinClasses;
 import app.bar.ui.LazyListContent;
 import lazylists.LazyLists;
 import app.compose.PageLoader;
-import material.ScreenScaffold;
 import material.SheetState;
 import material.SheetStates;
 import modifiers.ModifierCompanion;
@@ -164,7 +163,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
         // The default modifier is always used here; the modifier parameter is used only when the
         // body is skipped.
-        ScreenScaffold.render(defaultModifier, topBar, null, floatingActionButton, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
+        app.compose.n6_2.a(defaultModifier, topBar, null, floatingActionButton, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
         appliedModifier = defaultModifier;
     } else {
         composer.skipToGroupEnd();

@@ -9,7 +9,6 @@ import app.collections.EmptyMapping;
 import app.compose.ButtonColors;
 import app.compose.ButtonDefaults;
 import app.compose.ButtonKt;
-import app.compose.IconKt;
 import app.compose.ImageComposable;
 import app.compose.LoadedHandle;
 import app.compose.ScaffoldKt;
@@ -150,7 +149,7 @@ public final class ButtonContentRenderer implements Function3 {
                 // This scope parameter is not compared, so the mask is 17 and skipping needs
                 // exactly 16: force bit clear and nothing else set.
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-                    IconKt.Icon(TypeProjectionsHolder.defaultIcon(), "no registration", null, 0, composer, 48, 12);
+                    app.compose.h3_2.b(TypeProjectionsHolder.defaultIcon(), "no registration", null, 0, composer, 48, 12);
                     Modifier padding = Paddings.defaultPadding;
                     // Only the first padding value is set; 14 is the default mask handed to the
                     // padding helper for the three zero arguments.
@@ -203,7 +202,7 @@ public final class ButtonContentRenderer implements Function3 {
                         ImageVectorBuilder.addPath$default(builder, pathBuilder.items, solidColor);
                         QueryWrapper.cachedIcon = builder.build();
                     }
-                    IconKt.Icon(QueryWrapper.cachedIcon, null, null, 0, composer, 48, 12);
+                    app.compose.h3_2.b(QueryWrapper.cachedIcon, null, null, 0, composer, 48, 12);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -62,7 +62,6 @@ import app.checkout.EventAction;
 import lists.ListScrollState;
 
 import material.LabeledCallback;
-import material.Texts;
 
 import picture.data.Picture;
 
@@ -488,7 +487,7 @@ public final class ContentLambda implements Function3 {
          ComponentsKt.NetworkImage(DrawModifiers.clip(Sizing.width(Sizing.height(root, thumbSize), thumbSize), Shapes.ROUNDED), thumbUrl, null, composer, 0, 4);
          ElementModifier nameModifier = Spacing.padding(root, 4, 0.0F, 0.0F, 0.0F, 14);
          // The name is drawn at 20 sp and capped at two lines.
-         Texts.text(picture.objectName, nameModifier, ThemeColors.surfaceColorStart, TextUnits.sp(20), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
+         app.compose.ca_2.c(picture.objectName, nameModifier, ThemeColors.surfaceColorStart, TextUnits.sp(20), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
          // Closes the object row.
          composer.q(true);
          ComponentsKt.DescriptionText(Strings.stringResource((ResourceEntry)StringKeys.authorHeader.getValue(), composer), null, 0.0F, composer, 0, 6);

@@ -17,7 +17,6 @@ import lazy.ListStates;
 import locale.LanguageTag;
 
 import material.RecomposeLambda;
-import material.Scaffolds;
 
 import onboarding.OnboardingLambda;
 
@@ -98,7 +97,7 @@ public abstract class UserListSample {
             Dispatchers base = Dispatchers.BASE;
             // Shifting by 12 moves the modifier slot's bits into the first slot of the scaffold's
             // mask.
-            Scaffolds.scaffold(base, topBar, null, null, null, 0, 0L, 0L, null, content, composer, ((i2 >> 12) & 14) | 805306416, 508);
+            app.compose.n6_2.a(base, topBar, null, null, null, 0, 0L, 0L, null, content, composer, ((i2 >> 12) & 14) | 805306416, 508);
             modifier = base;
         } else {
             composer.skipToGroupEnd();
