@@ -2,6 +2,8 @@
 // Rect conversion, graphicsLayer) merged by R8 into one class; colours are packed longs as in e2.r_2.
 package e2;
 
+import androidx.compose.ui.Modifier;
+
 public final class z_2 {
     private z_2() {
     }
@@ -27,5 +29,10 @@ public final class z_2 {
     /** RectF.toComposeRect(). */
     public static d2.c_2 G(android.graphics.RectF rect) {
         return new d2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, so the layer block never runs. */
+    public static Modifier p(Modifier modifier, Object block) {
+        return modifier;
     }
 }

@@ -6,14 +6,14 @@ import y2.g1_2;
  * Provides icon through a composition local, then renders CocktailFlow inside it.
  */
 public final class IconToggleLambda implements kotlin.jvm.functions.Function2 {
-    public final m2.a_2 icon;
+    public final v3.c_2 icon;
     public final long color;
     public final y3.w_2 textStyle;
     public final mj.a_2 onClick;
     public final v.u0_2 indication;
     public final r1.d_2 content;
 
-    public IconToggleLambda(m2.a_2 icon, long color, y3.w_2 textStyle, mj.a_2 onClick, v.u0_2 indication, r1.d_2 content) {
+    public IconToggleLambda(v3.c_2 icon, long color, y3.w_2 textStyle, mj.a_2 onClick, v.u0_2 indication, r1.d_2 content) {
         this.icon = icon;
         this.color = color;
         this.textStyle = textStyle;

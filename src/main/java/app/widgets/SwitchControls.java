@@ -88,7 +88,7 @@ public abstract class SwitchControls {
             y2_2 colorState = v.b1.a(((e2.r_2) j1.u_2.C(new e2.r_2(trackColor), composer).getValue()).a, uncheckedAnimation, composer, 48, 12);
             // A bias of -1 aligns the thumb to the start and 1 to the end.
             y2_2 translationState = w.e_2.b(!checkedState ? -1.0F : 1.0F, thumbAnimation, composer, 48, 28);
-            m2.a_2 density = (m2.a_2) composer.j(g1_2.l);
+            v3.c_2 density = (v3.c_2) composer.j(g1_2.l);
 
             // Distance the thumb travels between the two positions.
             rememberData = composer.M();

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's FocusManager (androidx.compose.ui.focus.FocusManager) under its R8 name. Nothing
+// takes focus here, so clearing it or moving it finds nothing to do.
+package c2;
+
+public interface m_2 {
+    /** clearFocus(force). */
+    void clearFocus(boolean force);
+
+    /** FocusManager.clearFocus() with its default argument. */
+    static void a(m_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    /** The focus manager of a screen where nothing takes focus. */
+    m_2 NONE = force -> {
+    };
+}

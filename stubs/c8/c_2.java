@@ -1,0 +1,45 @@
+// Stand-in for the Compose functions R8 merged into one class that the screens reach here: LazyColumn and
+// LazyRow (a container node with every item composed in it) and ProvideTextStyle (runs its content).
+package c8;
+
+import androidx.compose.foundation.Nodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    private static void lazyList(Composer composer, Modifier modifier, Function1 content) {
+        Nodes.open(composer, "Layout", modifier == null ? Modifier.Companion : modifier);
+        new g0.i_2(content).composeItems(composer);
+        Nodes.close(composer);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) with its changed flags and default mask.
+     */
+    public static void c(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int mask) {
+        lazyList(composer, (mask & 1) != 0 ? null : modifier, content);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) with its changed flags and default mask.
+     */
+    public static void d(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int mask) {
+        lazyList(composer, (mask & 1) != 0 ? null : modifier, content);
+    }
+
+    /** ProvideTextStyle(value, content): the style changes nothing recorded, so the content just runs. */
+    public static void e(Object style, Object content, Composer composer, int changed) {
+        Nodes.run(content, composer);
+    }
+}

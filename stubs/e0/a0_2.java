@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ColumnScopeInstance (the receiver of a Column's content) under its R8
+// name.
+package e0;
+
+public final class a0_2 {
+    /** The one instance. */
+    public static final a0_2 a = new a0_2();
+
+    private a0_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's RowScopeInstance (the receiver of a Row's content) under its R8 name.
+package e0;
+
+import androidx.compose.foundation.layout.LayoutElement;
+import androidx.compose.ui.Modifier;
+
+public final class r1_2 {
+    /** The one instance. */
+    public static final r1_2 a = new r1_2();
+
+    private r1_2() {
+    }
+
+    /** RowScope.weight(modifier, weight): the share of the row's width, kept on the chain. */
+    public static Modifier a(r1_2 scope, Modifier modifier, float weight) {
+        return LayoutElement.on(modifier, "weight", weight);
+    }
+}

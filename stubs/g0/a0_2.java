@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LazyListStateKt (rememberLazyListState) under its R8 name.
+package g0;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** rememberLazyListState(): a state kept at the call's position, starting at the first item. */
+    public static LazyListState a(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof LazyListState) return (LazyListState) remembered;
+        LazyListState state = new LazyListState(0, 0);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyItemScope (the receiver of a lazy list item's content) under its R8
+// name.
+package g0;
+
+public final class b_2 {
+    /** The one instance. */
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LazyGridStateKt (rememberLazyGridState) under its R8 name.
+package h0;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** rememberLazyGridState(): a state kept at the call's position, starting at the first item. */
+    public static LazyGridState a(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof LazyGridState) return (LazyGridState) remembered;
+        LazyGridState state = new LazyGridState(0, 0);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+}

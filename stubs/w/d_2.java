@@ -1,0 +1,22 @@
+// Stand-in for Compose animation core's AnimationSpecKt (tween, spring) under its R8 name.
+package w;
+
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (1, 1500f when left out). */
+    public static SpringSpec<Object> o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) dampingRatio = 1f;
+        if ((mask & 2) != 0) stiffness = 1500f;
+        return new SpringSpec<>(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** tween(durationMillis, easing) with its default mask (delay 0). */
+    public static TweenSpec<Object> p(int durationMillis, int mask, Object easing) {
+        return new TweenSpec<>(durationMillis, 0);
+    }
+}
