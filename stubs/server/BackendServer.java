@@ -30,12 +30,15 @@ import java.util.concurrent.Executors;
 public final class BackendServer {
     public static final String BASE_URL_PROPERTY = "cocktails.baseUrl";
     public static final String IMAGE_URL_PROPERTY = "cocktails.imageUrl";
+    /** Where the old version's endpoints start (its screens share the base URL). */
+    public static final String OLD_PREFIX = "/old/";
 
     private static BackendServer running;
 
     public final BackendStore store;
     private final HttpServer http;
     private final ExecutorService executor;
+    private final OldApi oldApi;
 
     private BackendServer(BackendStore store) throws IOException {
         this.store = store;
@@ -48,6 +51,8 @@ public final class BackendServer {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         http.createContext("/img/", this::image);
+        http.createContext(OLD_PREFIX, this::old);
+        this.oldApi = new OldApi(store);
     }
 
     /** Starts a server over freshly seeded data. */
@@ -357,6 +362,17 @@ public final class BackendServer {
                 return true;
             default:
                 return false;
+        }
+    }
+
+    private void old(HttpExchange exchange) throws IOException {
+        try {
+            Request request = new Request(exchange);
+            if (!oldApi.handle(exchange, request.method, request.path.substring(OLD_PREFIX.length()), request.body)) {
+                send(exchange, 404, "text/plain", ("no endpoint " + request.method + " " + request.path).getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 400, "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class NetworkUtils {
                 supplier = new app.recipe.LongValueSupplier(4, j);
                 composer.k0(supplier);
             }
-            mj.a_2 parameters = (mj.a_2) supplier;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) supplier;
             composer.a0(-924953623);
             ViewModelStoreOwner a2 = owners.LocalOwners.a(composer);
             // Fails early, because a view model cannot be resolved without a store owner.
@@ -212,7 +212,7 @@ public abstract class NetworkUtils {
         throw new IllegalStateException("KoinApplication has not been started");
     }
 
-    public static final a0_2 createStagingResourceRequest(z7.a_2 accessToken, Uri uri, l0_2 callback) throws FileNotFoundException {
+    public static final a0_2 createStagingResourceRequest(com.facebook.AccessToken accessToken, Uri uri, l0_2 callback) throws FileNotFoundException {
         String path = uri.getPath();
         // Only file and content URIs are accepted; a file URI also needs a path, otherwise an
         // exception is thrown.
@@ -231,14 +231,14 @@ public abstract class NetworkUtils {
             bundle2.putParcelable("file", new z_2(uri));
             return new a0_2(accessToken, str2, bundle2, method2, callback);
         } else {
-            throw new z7.o_2("The image Uri must be either a file:// or content:// Uri");
+            throw new com.facebook.FacebookException("The image Uri must be either a file:// or content:// Uri");
         }
     }
 
-    public static final t0_2 flowWithContext(ck.g flow, yi.q_2 initialValue, CoroutineScopeHolder coroutineScopeHolder) {
+    public static final t0_2 flowWithContext(ck.g flow, kotlin.collections.EmptyList initialValue, CoroutineScopeHolder coroutineScopeHolder) {
         ck.g h2 = ck.x0_2.h(flow);
-        gk.e_2 dispatcher = k0_2.a;
-        zj.t_2 r = gk.d_2.n;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.a;
+        zj.t_2 r = kotlinx.coroutines.CoroutineDispatcher.n;
         // A context that carries a job is rejected; it is only applied when it differs from the
         // empty context.
         if (r.v(zj.u_2.m) == null) {
@@ -304,8 +304,8 @@ public abstract class NetworkUtils {
         if (b != null) {
             return b;
         }
-        nj.f_2 valueClass = y_2.a(obj.getClass());
-        tj.b_2 c = serializer.c();
+        kotlin.reflect.KClass valueClass = y_2.a(obj.getClass());
+        kotlin.reflect.KClass c = serializer.c();
         nj.m_2.f("baseClass", c);
         String c2 = valueClass.c();
         if (c2 == null) {

@@ -1,6 +1,5 @@
 package app.cocktail;
 
-import modules.Module;
 import app.cocktail.actions.ValueCallback;
 
 import app.compose.UpdateRecipeField;
@@ -38,7 +37,7 @@ import app.favorites.FavoritesOpen;
 import app.favorites.FavoritesUnmark;
 import app.favorites.FavoritesViewModel;
 
-import app.feature.FeatureModule;
+import app.di.AppModules;
 
 import app.history.HistoryBack;
 import app.history.HistoryEvent;
@@ -112,7 +111,7 @@ import n0.t0_2;
 import n0.u0_2;
 import n0.v0_2;
 
-import t.h0_2;
+import androidx.collection.MutableScatterSet;
 
 import v2.e1_2;
 import v2.f1_2;
@@ -200,7 +199,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         if (!(event instanceof RemoveIngredient)) {
                             // Any event type not handled above is rejected with an exception
                             // rather than ignored.
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         int index = ((RemoveIngredient) event).index;
                         // The last remaining ingredient cannot be removed
@@ -290,10 +289,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 6:
                 {
                     j1.b0_2 target = (j1.b0_2) first;
-                    h0_2 observers = (h0_2) second;
+                    MutableScatterSet observers = (MutableScatterSet) second;
                     target.B(value);
                     if (observers != null) {
-                        observers.a(value);
+                        observers.add(value);
                     }
                     return xi.b0_2.a;
                 }
@@ -331,14 +330,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 8:
                 {
-                    mj.a_2 condition = (mj.a_2) first;
-                    androidx.lifecycle.a1 owner = (androidx.lifecycle.a1) second;
+                    kotlin.jvm.functions.Function0 condition = (kotlin.jvm.functions.Function0) first;
+                    androidx.lifecycle.ViewModelStore owner = (androidx.lifecycle.ViewModelStore) second;
                     // Only when the condition returns true is the entry keyed by value taken out
-                    // of the map. The removed object, if any, then has a() called on it.
-                    if ((Boolean) condition.b()) {
-                        androidx.lifecycle.a1 removed = (androidx.lifecycle.a1) vb.b_2.e(owner).b.remove(value);
+                    // of the map. The removed store, if any, is then cleared.
+                    if ((Boolean) condition.invoke()) {
+                        androidx.lifecycle.ViewModelStore removed = (androidx.lifecycle.ViewModelStore) vb.b_2.e(owner).b.remove(value);
                         if (removed != null) {
-                            removed.a();
+                            removed.clear();
                         }
                     }
                     return xi.b0_2.a;
@@ -346,8 +345,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9:
                 {
                     kotlin.jvm.functions.Function1 appDeclaration = (kotlin.jvm.functions.Function1) first;
-                    Module[] modules = new Module[3];
-                    Module extraModule = (Module) second;
+                    Object[] modules = new Object[3];
+                    Object extraModule = second;
                     koinapp.KoinApplication application = (koinapp.KoinApplication) value;
                     nj.m_2.f("$this$startKoin", application);
                     // The caller's declaration runs before the modules are loaded.
@@ -356,7 +355,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // module. Whether a later definition may replace an earlier one follows the
                     // application's override flag.
                     modules[0] = CommonModule.module;
-                    modules[1] = FeatureModule.module;
+                    modules[1] = AppModules.modules;
                     modules[2] = extraModule;
                     List moduleList = yi.k.b0(modules);
                     boolean allowOverride = application.allowOverride;
@@ -415,11 +414,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (placements != null) {
                         int size = placements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) placements.get(index);
-                            f1_2 placeable = (f1_2) pair.l;
-                            mj.a_2 offset = (mj.a_2) pair.m;
+                            kotlin.Pair pair = (kotlin.Pair) placements.get(index);
+                            f1_2 placeable = (f1_2) pair.getFirst();
+                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
                             // A pair without an offset supplier is placed at offset 0.
-                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
+                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.invoke()).a : 0L);
                         }
                     }
                     return xi.b0_2.a;
@@ -560,17 +559,17 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (fixedPlacements != null) {
                         int size = fixedPlacements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) fixedPlacements.get(index);
-                            e1_2.j(placementScope, (f1_2) pair.l, ((v3.j_2) pair.m).a);
+                            kotlin.Pair pair = (kotlin.Pair) fixedPlacements.get(index);
+                            e1_2.j(placementScope, (f1_2) pair.getFirst(), ((v3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (lazyPlacements != null) {
                         int size = lazyPlacements.size();
                         for (int index = 0; index < size; index++) {
-                            xi.k pair = (xi.k) lazyPlacements.get(index);
-                            f1_2 placeable = (f1_2) pair.l;
-                            mj.a_2 offset = (mj.a_2) pair.m;
-                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
+                            kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(index);
+                            f1_2 placeable = (f1_2) pair.getFirst();
+                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
+                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.invoke()).a : 0L);
                         }
                     }
                     return xi.b0_2.a;
@@ -627,7 +626,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.navigate(new CocktailDestination(((DetailOpenCocktail) event).id));
                     } else {
                         if (!(event instanceof DetailUpdate)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CocktailItem updated = ((DetailUpdate) event).cocktail;
                         nj.m_2.f("updated", updated);
@@ -650,7 +649,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.navigate(new CocktailDestination(((EditOpenCocktail) event).id));
                     } else {
                         if (!(event instanceof EditUpdate)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CocktailItem updated = ((EditUpdate) event).cocktail;
                         nj.m_2.f("updated", updated);
@@ -695,7 +694,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 24:
                 {
                     CategoryFilter filter = (CategoryFilter) first;
-                    mj.a_2 onClick = (mj.a_2) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                     g0.i_2 lazyRowScope = (g0.i_2) value;
                     nj.m_2.f("$this$LazyRow", lazyRowScope);
                     filter.getClass();
@@ -751,7 +750,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.back();
                     } else {
                         if (!(event instanceof OpenSearchResult)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         navigator.navigate(new SearchResultDestination(((OpenSearchResult) event).id));
                     }
@@ -760,7 +759,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 26:
                 {
                     b1 state = (b1) first;
-                    Object element = ((xi.k) second).l;
+                    Object element = ((kotlin.Pair) second).getFirst();
                     boolean selected = (Boolean) value;
                     CocktailItem current = (CocktailItem) state.getValue();
                     LinkedHashSet updatedSelection;
@@ -773,7 +772,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         updatedSelection.add(element);
                     } else {
                         if (selected) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Set selection = ((CocktailItem) state.getValue()).selection;
                         updatedSelection = new LinkedHashSet<>(yi.u_2.C(selection.size()));
@@ -814,7 +813,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         zj.a0_2.v(s0_2.h(viewModel), null, new FlagTask(viewModel, id, true, null, 2), 3);
                     } else {
                         if (!(event instanceof FavoritesUnmark)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long id = ((FavoritesUnmark) event).id;
                         zj.a0_2.v(s0_2.h(viewModel), null, new FlagTask(viewModel, id, false, null, 2), 3);
@@ -843,7 +842,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.navigate(new DetailDestination(((HistoryOpen) event).id));
                     } else {
                         if (!(event instanceof HistoryRemove)) {
-                            throw new ac.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long id = ((HistoryRemove) event).id;
                         // Removal runs asynchronously in the view model's scope. The handler

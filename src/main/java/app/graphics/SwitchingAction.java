@@ -34,10 +34,10 @@ import n0.o1_2;
 
 import picture.data.Picture;
 
-import xi.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import yi.CollectionsKt;
+import collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback type whose behaviour is picked by variant. arg1 and arg2 are cast differently in
  * each case, so a mismatched pair throws ClassCastException from b().
  */
-public final class SwitchingAction implements mj.a_2 {
+public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -57,13 +57,13 @@ public final class SwitchingAction implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.variant;
         Object obj = this.arg2;
         Object obj2 = this.arg1;
         switch (i) {
             case 0:
-                return ol.g.b0(new Pair((f7.g) obj2, (nj.f_2) obj));
+                return ol.g.b0(new Pair((f7.g) obj2, (kotlin.reflect.KClass) obj));
             case 1: {
                 wk.g descriptor = (wk.g) obj2;
                 zk.d_2 jsonFormat = (zk.d_2) obj;
@@ -105,13 +105,13 @@ public final class SwitchingAction implements mj.a_2 {
                 if (linkedHashMap.isEmpty()) {
                     // When no element has alternative names, yi.r_2.l is returned instead of the
                     // new map.
-                    return yi.r_2.l;
+                    return kotlin.collections.EmptyMap.INSTANCE;
                 }
                 return linkedHashMap;
             }
             case 2: {
                 e.i_2 callback = (e.i_2) obj2;
-                callback.c = (mj.a_2) obj;
+                callback.c = (kotlin.jvm.functions.Function0) obj;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -206,7 +206,7 @@ public final class SwitchingAction implements mj.a_2 {
             case 13: {
                 u1.d_2 owner = (u1.d_2) obj2;
                 u1.b_2 extras = (u1.b_2) obj;
-                return new i0.y0_2(owner, yi.r_2.l, extras);
+                return new i0.y0_2(owner, kotlin.collections.EmptyMap.INSTANCE, extras);
             }
             case 14:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((CocktailLight) obj);

@@ -10,7 +10,7 @@ import intrinsics.Checks;
 import clicks.ClickLambda;
 import app.cocktail.model2.CocktailLight;
 import app.compose.ContentLambda;
-import core.NamedValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.cocktail.model.CocktailCustom;
 import details.DetailsLoaded;
@@ -18,7 +18,7 @@ import details.DetailsLoading;
 import details.DetailsScreen;
 import details.DetailsState;
 import app.checkout.DiscoverLaunchBlock;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -260,7 +260,7 @@ public final class ListItemContent implements Function4 {
                         // before the throw, but the outer group is left open.
                         composer.startReplaceableGroup(-1174610211);
                         composer.endReplaceableGroup(false);
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.endReplaceableGroup(false);
                 } else {
@@ -414,7 +414,7 @@ public final class ListItemContent implements Function4 {
                     intValue12 |= composer6.changedInt(intValue11) ? 32 : 16;
                 }
                 if (composer6.shouldExecute(intValue12 & 1, (intValue12 & 147) != 146)) {
-                    NamedValue namedValue = (NamedValue) list.get(intValue11);
+                    Pair namedValue = (Pair) list.get(intValue11);
                     composer6.startReplaceableGroup(-1618778763);
                     // Kind 5 reads a NamedValue pair: name is the title and value is the image
                     // file name, both cast to String. Any other payload types throw a
@@ -669,7 +669,7 @@ public final class ListItemContent implements Function4 {
                         composer13.startReplaceableGroup(-1170942264);
                         composer13.endReplaceableGroup(false);
                         // A SectionItem that is neither a header nor a row is rejected.
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer13.endReplaceableGroup(false);
                 } else {
@@ -985,7 +985,7 @@ public final class ListItemContent implements Function4 {
             } else {
                 composer.startReplaceableGroup(1497978396);
                 composer.endReplaceableGroup(false);
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup(false);
         } else {
@@ -1099,7 +1099,7 @@ public final class ListItemContent implements Function4 {
             } else {
                 composer.startReplaceableGroup(-1482043802);
                 composer.endReplaceableGroup(false);
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup(false);
         } else {
@@ -1177,7 +1177,7 @@ public final class ListItemContent implements Function4 {
             } else {
                 composer.startReplaceableGroup(484339610);
                 composer.endReplaceableGroup(false);
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup(false);
         } else {

@@ -42,13 +42,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import inject.KoinCompose;
 import intrinsics.Checks;
-import intrinsic.Reflection;
+import intrinsics.Reflection;
 import layout.Arrangement;
 import layout.LayoutState;
 import layout.RowScopeLayout;
 import layout.SizeKt;
 import layout.SpacerKt;
-import lists.CollectionsKt;
+import collections.CollectionsKt;
 import modifiers.LayoutModifiers;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -64,12 +64,12 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import toggle.ToggleKt;
-import tuple.Pair;
+import kotlin.Pair;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import viewmodel.ViewModelOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -399,7 +399,7 @@ public abstract class CocktailScreenKt {
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelOwner extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(storeOwner);
+            CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(storeOwner);
             Scope scope = KoinCompose.currentScope(composer);
             ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(IngredientDetailViewModel.class), storeOwner.getViewModelStore(), extras, scope, resourceProvider);
             composer.end(false);

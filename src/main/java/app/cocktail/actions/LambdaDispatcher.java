@@ -22,7 +22,7 @@ import app.network.RefreshCoroutine;
 import app.push.SecretKeys;
 import collections.CollectionsKt;
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Function1 {
                     factories.SingletonFactory factory = new factories.SingletonFactory(definition);
                     module.register(factory);
                     // also expose the application under the Context type
-                    jvm.KotlinClass contextClass = jvm.ClassLookup.of(Context.class);
+                    kotlin.reflect.KClass contextClass = jvm.ClassLookup.of(Context.class);
                     // The extra type and the "class name::qualifier" mapping let a lookup for
                     // Context return the same singleton factory.
                     definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, contextClass);
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (!(event instanceof RemoveFromBar)) {
                         // Only AddToBar and RemoveFromBar are handled; any other BarEvent fails
                         // loudly.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     long id = ((RemoveFromBar) event).id;
                     coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new BarItemCoroutine(viewModel, id, null, 1), 3);
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Function1 {
                 settings.SettingsViewModel settingsModel = (settings.SettingsViewModel) captured;
                 SetUnitsPreference event = (SetUnitsPreference) arg1;
                 if (!(event instanceof SetUnitsPreference)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 settingsModel.setUnits(event.value);
                 return unit;
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Outlines are rectangles, rounded rectangles or paths; any other subtype
                     // fails.
                     if (!(outline instanceof graphics.PathOutline)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     graphics.GraphicsPath.addPath(outlinePath, ((graphics.PathOutline) outline).path);
                 }
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements Function1 {
                 bearerSettings.sendWithoutRequest = new ComposeLambda(5);
                 // Tokens are loaded through the captured repository.
                 RefreshCoroutine loadTokens = new RefreshCoroutine(repository, null, 0);
-                config.getProviders().add(new bearer.BearerProvider(loadTokens, bearerSettings.sendWithoutRequest));
+                config.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider((kotlin.jvm.functions.Function2) (params, continuation) -> null, loadTokens, (kotlin.jvm.functions.Function1) bearerSettings.sendWithoutRequest, null));
                 return unit;
             }
             case 11: {
@@ -226,7 +226,7 @@ public final class LambdaDispatcher implements Function1 {
                     // A previous drag must have left less than half a pixel pending, otherwise the
                     // remainder would be applied twice.
                     if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                        checks.Preconditions.fail("entered drag with non-zero pending scroll");
+                        preconditions.Preconditions.fail("entered drag with non-zero pending scroll");
                     }
                     state.scrollInProgress = true;
                     // Fractions up to 0.5 px are only accumulated; they are applied once the total
@@ -301,7 +301,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Same contract as case 12: blocked directions consume nothing.
                 if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
                     if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                        checks.Preconditions.fail("entered drag with non-zero pending scroll");
+                        preconditions.Preconditions.fail("entered drag with non-zero pending scroll");
                     }
                     // Accumulates sub-pixel deltas until more than 0.5 px is pending, then shifts
                     // by the rounded amount.

@@ -11,9 +11,9 @@ import builtins.ListElementSerializer;
 import builtins.MissingFields;
 
 import collections.CollectionsKt;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import failures.ResultKt;
+import results.ResultKt;
 
 import format.Appending;
 
@@ -125,7 +125,7 @@ public final class CocktailCustom {
             // an empty list.
             result = ResultKt.createFailure(th2);
         }
-        return (List) (result instanceof Failure ? EmptyItems.INSTANCE : result);
+        return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
     }
 
     @Override

@@ -11,8 +11,8 @@ import app.category.CategoryComposables;
 import collections.CocktailFlow;
 import compose.Composer;
 import compose.ComposerEmpty;
-import core.Pair;
-import core.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import app.navigation2.AcademyDestination;
 import app.navigation2.ActivityDestination;
@@ -21,7 +21,7 @@ import app.navigation2.AllDestination;
 import destinations.ArgsLookup;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.CategoryDestination;
-import destinations.CocktailDatabase;
+import app.navigation2.ListDestination;
 import app.navigation2.CocktailDetailDestination;
 import app.navigation2.CommentsEnrichedList;
 import app.navigation2.CommentsList;
@@ -49,14 +49,13 @@ import app.navigation2.WhatsNewDestination;
 import app.checkout.CocktailComposables;
 import kotlin.jvm.functions.Function3;
 import ingredient.IngredientGroupNavTarget;
-import ingredientdetail.IngredientDetailScreenKt;
 import ingredientgroup.IngredientGroupScreenKt;
 import app.ingredients.ui.IngredientScreenKt;
 import init.InitScreenKt;
 import intrinsics.Checks;
 import java.util.List;
-import lists.ListScreens;
-import mybar.CocktailScreenKt;
+import app.compose.support.TensorOps;
+import app.mybar.ui.CocktailScreenKt;
 import app.recipe.CocktailScreens;
 import app.navigation.UsersGridNavArgs;
 import onboarding.OnboardingScreenKt;
@@ -93,7 +92,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     // Branches that never read the change flags still unbox them, so a null third
                     // argument throws here rather than later.
-                    CocktailDatabase cocktailDatabase = (CocktailDatabase) object;
+                    ListDestination cocktailDatabase = (ListDestination) object;
                     Composer composer = (Composer) object2;
                     ((Integer) object3).intValue();
                     Checks.checkNotNull("it", cocktailDatabase);
@@ -142,7 +141,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long cocktailId = myRecipeDestination.cocktailId;
-                        CocktailScreens.CocktailRoute(this.owner, cocktailId, composer, 6);
+                        CocktailScreens.RecipeRoute(this.owner, cocktailId, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -204,7 +203,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long ingredientId = ingredientDetailDestination.ingredientId;
-                        IngredientDetailScreenKt.drawDetailRoute(this.owner, ingredientId, composer, 6);
+                        app.cocktail.action.CocktailScreenKt.drawDetailRoute(this.owner, ingredientId, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -378,7 +377,7 @@ public final class ComposableLambda implements Function3 {
                     Composer composer = (Composer) object2;
                     ((Integer) object3).intValue();
                     Checks.checkNotNull("it", settingsDestination);
-                    ScreensKt.HomeRoute(this.owner, composer, 6);
+                    ScreensKt.BrowseRouteHome(this.owner, composer, 6);
                     break;
                 }
             case 18:
@@ -421,7 +420,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         List list = (List) remembered;
                         List items = list == null ? CocktailFlow.EMPTY : list;
-                        ListScreens.CocktailListRoute(this.owner, items, composer, 6);
+                        TensorOps.NavigationHandler(this.owner, items, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
