@@ -23,12 +23,12 @@ import app.ui2.EventDispatcher;
 
 import app.compose.n6_2;
 import app.compose.t4;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import font.a0_2;
 import font.y_2;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import j0.z_2;
 
