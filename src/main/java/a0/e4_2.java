@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * locals.
  */
 public final class e4_2 extends ContinuationImpl {
-    public xi.e_2 l;
-    public mj.a_2 m;
+    public kotlin.Function l;
+    public kotlin.jvm.functions.Function0 m;
     public float n;
     public Object o;
     public int q;

@@ -13,7 +13,7 @@ import e0.t1_2;
 
 import e2.z_2;
 
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import font.y_2;
 
@@ -32,18 +32,18 @@ import v.b0_2;
 
 import v2.r0_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class CocktailListContent implements mj.i_2 {
-    public final x_2 $coroutineScope;
+public final class CocktailListContent implements kotlin.jvm.functions.Function3 {
+    public final CoroutineScope $coroutineScope;
     public final Object $filter;
     public final Object $item;
     public final Object $selection;
     public final w7_2 $sheetState;
     public final List $this_CocktailList;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final y_2 $listState;
     public final MutableState $expanded;
 
@@ -58,7 +58,7 @@ public final class CocktailListContent implements mj.i_2 {
     public final int kind;
 
     @Override
-    public final Object f(Object paddingValues, Object composer, Object $changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object $changed) {
         // Kind 0 was built by the FilterHolder constructor and kind 1 by the Filter one; each cast
         // matches what that constructor stored.
         switch (kind) {
@@ -88,7 +88,7 @@ public final class CocktailListContent implements mj.i_2 {
     /**
      * Kind 0 keeps a FilterHolder in $filter, and $cocktailsSession goes into $this_CocktailList.
      */
-    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, FilterHolder $filter, mj.f_2 $onEvent, MutableState $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, MutableState $selectionState, MutableState $cocktailfavorite, MutableState $showFilters) {
+    public CocktailListContent(CoroutineScope $coroutineScope, w7_2 $sheetState, FilterHolder $filter, kotlin.jvm.functions.Function1 $onEvent, MutableState $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, MutableState $selectionState, MutableState $cocktailfavorite, MutableState $showFilters) {
         this.kind = 0;
         this.$coroutineScope = $coroutineScope;
         this.$sheetState = $sheetState;
@@ -108,7 +108,7 @@ public final class CocktailListContent implements mj.i_2 {
     /**
      * Kind 1 keeps a Filter in $filter and a plain List in $selection.
      */
-    public CocktailListContent(x_2 $coroutineScope, w7_2 $sheetState, Filter $filter, mj.f_2 $onEvent, MutableState $expanded, y_2 $listState, Ingredient $item, List $this_CocktailList, List $selection, float $spacingSession, MutableState $selectionState, MutableState $cocktailfavorite, MutableState $showFilters) {
+    public CocktailListContent(CoroutineScope $coroutineScope, w7_2 $sheetState, Filter $filter, kotlin.jvm.functions.Function1 $onEvent, MutableState $expanded, y_2 $listState, Ingredient $item, List $this_CocktailList, List $selection, float $spacingSession, MutableState $selectionState, MutableState $cocktailfavorite, MutableState $showFilters) {
         this.kind = 1;
         this.$coroutineScope = $coroutineScope;
         this.$sheetState = $sheetState;
@@ -137,13 +137,13 @@ public final class CocktailListContent implements mj.i_2 {
         if (composer.R($changed & 1, ($changed & 0x13) != 18)) {
             MutableState expanded = $expanded;
             boolean isExpanded = (Boolean) expanded.getValue();
-            mj.f_2 onEvent = $onEvent;
+            kotlin.jvm.functions.Function1 onEvent = $onEvent;
             Object empty = androidx.compose.runtime.Composer.getEmpty();
             // Each branch opens a replaceable group with its own key, so toggling the sheet swaps
             // groups cleanly.
             if (isExpanded) {
                 composer.a0(1292795703);
-                x_2 coroutineScope = $coroutineScope;
+                CoroutineScope coroutineScope = $coroutineScope;
                 boolean scopeChanged = composer.h(coroutineScope);
                 w7_2 sheetState = $sheetState;
                 boolean dismissInvalid = scopeChanged | composer.f(sheetState);
@@ -154,7 +154,7 @@ public final class CocktailListContent implements mj.i_2 {
                     dismissValue = new SheetDismissAction(coroutineScope, sheetState, expanded, 7);
                     composer.k0(dismissValue);
                 }
-                mj.a_2 dismiss = (mj.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // The filter is read from the holder at this point, so the sheet always gets the
                 // holder's current filter.
                 Filter filter = filterHolder.filter;
@@ -164,14 +164,14 @@ public final class CocktailListContent implements mj.i_2 {
                     dispatchValue = new FilterDispatcher(dismiss, onEvent, 2);
                     composer.k0(dispatchValue);
                 }
-                mj.f_2 dispatch = (mj.f_2) dispatchValue;
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) dispatchValue;
                 boolean runnerInvalid = composer.f(dismiss);
                 Object runnerValue = composer.M();
                 if (runnerInvalid || runnerValue == empty) {
                     runnerValue = new ActionRunner(2, dismiss);
                     composer.k0(runnerValue);
                 }
-                SelectionComponents.ItemSheet(filter, dispatch, (mj.a_2) runnerValue, sheetState, composer, 0);
+                SelectionComponents.ItemSheet(filter, dispatch, (kotlin.jvm.functions.Function0) runnerValue, sheetState, composer, 0);
                 // Closes the group opened by a0; it must pair with it on both branches.
                 composer.q(false);
             } else {
@@ -220,7 +220,7 @@ public final class CocktailListContent implements mj.i_2 {
                 composer.k0(items);
                 contentValue = items;
             }
-            mj.f_2 content = (mj.f_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             c8.c_2.c(listModifier, $listState, null, null, null, null, false, null, content, composer, 0, 508);
             // Ends the node opened by d0.
             composer.q(true);
@@ -242,11 +242,11 @@ public final class CocktailListContent implements mj.i_2 {
         if (composer.R($changed & 1, ($changed & 0x13) != 18)) {
             MutableState expanded = $expanded;
             boolean isExpanded = (Boolean) expanded.getValue();
-            mj.f_2 onEvent = $onEvent;
+            kotlin.jvm.functions.Function1 onEvent = $onEvent;
             Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (isExpanded) {
                 composer.a0(1922719449);
-                x_2 coroutineScope = $coroutineScope;
+                CoroutineScope coroutineScope = $coroutineScope;
                 boolean scopeChanged = composer.h(coroutineScope);
                 w7_2 sheetState = $sheetState;
                 boolean dismissInvalid = scopeChanged | composer.f(sheetState);
@@ -255,21 +255,21 @@ public final class CocktailListContent implements mj.i_2 {
                     dismissValue = new SheetDismissAction(coroutineScope, sheetState, expanded, 8);
                     composer.k0(dismissValue);
                 }
-                mj.a_2 dismiss = (mj.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 boolean dispatchInvalid = composer.f(dismiss) | composer.f(onEvent);
                 Object dispatchValue = composer.M();
                 if (dispatchInvalid || dispatchValue == empty) {
                     dispatchValue = new FilterDispatcher(dismiss, onEvent, 3);
                     composer.k0(dispatchValue);
                 }
-                mj.f_2 dispatch = (mj.f_2) dispatchValue;
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) dispatchValue;
                 boolean runnerInvalid = composer.f(dismiss);
                 Object runnerValue = composer.M();
                 if (runnerInvalid || runnerValue == empty) {
                     runnerValue = new ActionRunner(3, dismiss);
                     composer.k0(runnerValue);
                 }
-                SelectionComponents.ItemSheet($filter, dispatch, (mj.a_2) runnerValue, sheetState, composer, 0);
+                SelectionComponents.ItemSheet($filter, dispatch, (kotlin.jvm.functions.Function0) runnerValue, sheetState, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(1923166314);
@@ -308,7 +308,7 @@ public final class CocktailListContent implements mj.i_2 {
                 composer.k0(items);
                 contentValue = items;
             }
-            mj.f_2 content = (mj.f_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             c8.c_2.c(listModifier, $listState, null, null, null, null, false, null, content, composer, 0, 508);
             composer.q(true);
             return;

@@ -4,9 +4,9 @@ import cocktailui.FilterScaffoldContent;
 
 import app.compose.n6_2;
 import app.compose.t4;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ import app.cocktail2.PictureDetailLambda;
 
 import androidx.compose.ui.Modifier;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public abstract class CocktailsKt {
         return new CocktailLight(id, name, id + "_1.jpg", 12.0d, 1L, 1L, "[]");
     }
 
-    public static final void CocktailFilterContent(List cocktails, Filter filter, mj.f_2 onEvent, Modifier modifier, Composer composer, final int $changed) {
+    public static final void CocktailFilterContent(List cocktails, Filter filter, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, Composer composer, final int $changed) {
         Modifier modifier2;
         m_2.f("filter", filter);
         m_2.f("onEvent", onEvent);
@@ -68,7 +68,7 @@ public abstract class CocktailsKt {
                 scopeValue = u_2.o(composer);
                 composer.k0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             v_2 listState = h0.x_2.a(composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1387998929, new PictureDetailLambda(cocktails, listState, onEvent, showFilters, filter, 3), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(619105884, new FilterScaffoldContent(coroutineScope, sheetState, filter, onEvent, showFilters, cocktails, listState), composer);

@@ -1,6 +1,6 @@
 package cocktail;
 
-import ac.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +8,7 @@ import v2.w_2;
 
 import xi.b0_2;
 
-public final class ToggleAction implements mj.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -17,7 +17,7 @@ public final class ToggleAction implements mj.a_2 {
      * Boolean state, and 3, 4 and 14 return the held w_2 value.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(true);
@@ -34,7 +34,7 @@ public final class ToggleAction implements mj.a_2 {
                 w_2 value = (w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");
-                    throw new m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -42,7 +42,7 @@ public final class ToggleAction implements mj.a_2 {
                 w_2 value = (w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");
-                    throw new m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -78,7 +78,7 @@ public final class ToggleAction implements mj.a_2 {
                 w_2 value = (w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");
-                    throw new m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }

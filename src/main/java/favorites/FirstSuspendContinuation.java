@@ -1,8 +1,8 @@
 package favorites;
 
-import cj.CoroutineSingletons;
-import dj.ContinuationImpl;
-import xi.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.Result;
 
 /**
  * State holder for the suspending addFavorite call; on resume it re-enters addFavorite with itself

@@ -1,8 +1,8 @@
 package favorites;
 
-import cj.CoroutineSingletons;
-import dj.ContinuationImpl;
-import xi.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.Result;
 
 /**
  * State holder for the suspending deleteFavorite call; on resume it re-enters deleteFavorite with

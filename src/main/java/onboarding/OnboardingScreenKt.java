@@ -21,26 +21,25 @@ import app.theme2.UiComponents;
 
 import app.ui.buttons.ButtonContentRenderer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DelayUtils;
 
 import events.EventHandler;
 
-import exceptions.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import generated.DrawableRes;
 import generated.StringRes;
 
 import images.Images;
 
-import inject.Injection;
+import inject.KoinCompose;
 
-import injection.ScopeProvider;
 
 import intrinsics.Checks;
 import intrinsics.Reflection;
@@ -62,7 +61,6 @@ import listeners.EventForwarder;
 import material.Material;
 import app.compose.PageLoader;
 import material.ProgressIndicators;
-import material.Texts;
 
 import measure.MeasurePolicy;
 
@@ -74,7 +72,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import owners.ViewModelOwners;
+import owners.LocalOwners;
 
 import register.RegistrationOptions;
 
@@ -90,7 +88,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import scope.InjectionScope;
+import di.Scope;
 
 import services.AppRepository;
 
@@ -111,7 +109,7 @@ import units.TextUnits;
 
 import vector.VectorPainter;
 
-import viewmodels.CloseableKt;
+import viewmodels.ViewModelResolver;
 
 public abstract class OnboardingScreenKt {
     public static final ComposableLambdaImpl contentLambda;
@@ -128,7 +126,7 @@ public abstract class OnboardingScreenKt {
      * Top-level onboarding layout. It shows either the units carousel or the body, with a snackbar
      * host driven by pageLoader.
      */
-    public static final void OnboardingScaffold(OnboardingViewState viewState, SuspendFunction2 onEvent, Modifier modifier, PageLoader pageLoader, Composer composer, int changed) {
+    public static final void OnboardingScaffold(OnboardingViewState viewState, Function1 onEvent, Modifier modifier, PageLoader pageLoader, Composer composer, int changed) {
         Checks.checkParameter("viewState", viewState);
         Checks.checkParameter("onEvent", onEvent);
         composer.startRestartGroup(549999575);
@@ -156,7 +154,7 @@ public abstract class OnboardingScreenKt {
                 }
                 // With the carousel shown, the units page replaces the whole scaffold and the
                 // snackbar host is not placed.
-                UnitsScreens.UnitsOnboardingPage((ResourceProvider) onFinish, composer, 0);
+                UnitsScreens.UnitsOnboardingPage((Function0) onFinish, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-262544648);
@@ -212,7 +210,7 @@ public abstract class OnboardingScreenKt {
      * footer button and a note. Every action is disabled while progress is shown or loading is in
      * progress.
      */
-    public static final void OnboardingBody(OnboardingViewState viewState, SuspendFunction2 onEvent, Composer composer, int changed) {
+    public static final void OnboardingBody(OnboardingViewState viewState, Function1 onEvent, Composer composer, int changed) {
         Checks.checkParameter("viewState", viewState);
         boolean showProgress = viewState.showProgress;
         Checks.checkParameter("onEvent", onEvent);
@@ -288,42 +286,42 @@ public abstract class OnboardingScreenKt {
                 primaryClick = new ActionDispatcher(3, onEvent);
                 composer.updateRememberedValue(primaryClick);
             }
-            ResourceProvider onPrimaryClick = (ResourceProvider) primaryClick;
+            Function0 onPrimaryClick = (Function0) primaryClick;
             int primaryResultChanged = onEventBits == 32 ? 1 : 0;
             Object primaryResult = composer.rememberedValue();
             if (primaryResultChanged != 0 || primaryResult == empty) {
                 primaryResult = new EventForwarder(1, onEvent);
                 composer.updateRememberedValue(primaryResult);
             }
-            RegistrationOptions.primaryOption(6, composer, "onboarding", onPrimaryClick, (SuspendFunction2) primaryResult, enabled);
+            RegistrationOptions.primaryOption(6, composer, "onboarding", onPrimaryClick, (Function1) primaryResult, enabled);
             int secondaryChanged = onEventBits == 32 ? 1 : 0;
             Object secondaryClick = composer.rememberedValue();
             if (secondaryChanged != 0 || secondaryClick == empty) {
                 secondaryClick = new ActionDispatcher(4, onEvent);
                 composer.updateRememberedValue(secondaryClick);
             }
-            ResourceProvider onSecondaryClick = (ResourceProvider) secondaryClick;
+            Function0 onSecondaryClick = (Function0) secondaryClick;
             int secondaryResultChanged = onEventBits == 32 ? 1 : 0;
             Object secondaryResult = composer.rememberedValue();
             if (secondaryResultChanged != 0 || secondaryResult == empty) {
                 secondaryResult = new EventForwarder(2, onEvent);
                 composer.updateRememberedValue(secondaryResult);
             }
-            RegistrationOptions.secondaryOption(6, composer, "onboarding", onSecondaryClick, (SuspendFunction2) secondaryResult, enabled);
+            RegistrationOptions.secondaryOption(6, composer, "onboarding", onSecondaryClick, (Function1) secondaryResult, enabled);
             int tertiaryResultChanged = onEventBits == 32 ? 1 : 0;
             Object tertiaryResult = composer.rememberedValue();
             if (tertiaryResultChanged != 0 || tertiaryResult == empty) {
                 tertiaryResult = new EventForwarder(3, onEvent);
                 composer.updateRememberedValue(tertiaryResult);
             }
-            SuspendFunction2 onTertiaryResult = (SuspendFunction2) tertiaryResult;
+            Function1 onTertiaryResult = (Function1) tertiaryResult;
             int tertiaryChanged = onEventBits == 32 ? 1 : 0;
             Object tertiaryClick = composer.rememberedValue();
             if (tertiaryChanged != 0 || tertiaryClick == empty) {
                 tertiaryClick = new ActionDispatcher(5, onEvent);
                 composer.updateRememberedValue(tertiaryClick);
             }
-            RegistrationOptions.tertiaryOption(6, composer, "onboarding", (ResourceProvider) tertiaryClick, onTertiaryResult, enabled);
+            RegistrationOptions.tertiaryOption(6, composer, "onboarding", (Function0) tertiaryClick, onTertiaryResult, enabled);
             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
             int footerChanged = onEventBits == 32 ? 1 : 0;
             Object footerClick = composer.rememberedValue();
@@ -333,9 +331,9 @@ public abstract class OnboardingScreenKt {
             }
             // footerLambda renders the button label; the trailing integers are change and default
             // masks for the omitted arguments.
-            Material.button((ResourceProvider) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
+            Material.button((Function0) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
             Modifier notePadding = Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 16, 5);
-            Texts.text(StringResources.stringResource((StringResource) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
+            app.compose.ca_2.c(StringResources.stringResource((StringResource) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             TypeStyle titleStyle = UiComponents.titleStyle;
             composer.startReplaceGroup(-746769902);
@@ -383,7 +381,7 @@ public abstract class OnboardingScreenKt {
             Updater.setKeyHash(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
             Updater.apply(composer, ComposeUiNode.APPLY_LOCALS);
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
-            Texts.text(percent + " %", Layouts.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(percent + " %", Layouts.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     48, 0, 262140);
             boolean progressChanged = composer.changed(progress);
             Object progressProvider = composer.rememberedValue();
@@ -393,7 +391,7 @@ public abstract class OnboardingScreenKt {
                 progressProvider = new ValueProvider0(progress, 0);
                 composer.updateRememberedValue(progressProvider);
             }
-            ProgressIndicators.linear((ResourceProvider) progressProvider, Layouts.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
+            ProgressIndicators.linear((Function0) progressProvider, Layouts.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -413,31 +411,31 @@ public abstract class OnboardingScreenKt {
         composer.startRestartGroup(217226111);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.startReplaceGroup(-924953623);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
             // A composition without a ViewModelStoreOwner cannot host the view model, so this
             // fails fast.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = o1_2.i(owner);
-            InjectionScope injectionScope = ScopeProvider.current(composer);
-            ViewModel resolved = CloseableKt.resolveViewModel(Reflection.classOf(OnboardingViewModel.class), owner.getViewModelStore(), extras, injectionScope, null);
+            CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
+            Scope injectionScope = KoinCompose.current(composer);
+            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.classOf(OnboardingViewModel.class), owner.getViewModelStore(), extras, injectionScope, null);
             composer.endGroup(false);
             BaseViewModel viewModel = (OnboardingViewModel) resolved;
-            InjectionScope repositoryScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+            Scope repositoryScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
             Object rememberedRepository = composer.rememberedValue();
             Object empty = Composer.getEmpty();
             // The repository is resolved again only when the injection scope changes. Otherwise
             // the remembered instance is reused.
-            Object repository = repositoryChanged || rememberedRepository == empty ? Injection.resolve(AppRepository.class, repositoryScope, null, composer) : rememberedRepository;
+            Object repository = repositoryChanged || rememberedRepository == empty ? KoinCompose.resolve(AppRepository.class, repositoryScope, null, composer) : rememberedRepository;
             composer.endGroup(false);
             composer.endGroup(false);
             AppRepository appRepository = (AppRepository) repository;
-            InjectionScope analyticsScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+            Scope analyticsScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean analyticsChanged = composer.changed(null) | composer.changed(analyticsScope);
             Object rememberedAnalytics = composer.rememberedValue();
-            Object resolvedAnalytics = analyticsChanged || rememberedAnalytics == empty ? Injection.resolve(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
+            Object resolvedAnalytics = analyticsChanged || rememberedAnalytics == empty ? KoinCompose.resolve(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
             composer.endGroup(false);
             composer.endGroup(false);
             Analytics analytics = (Analytics) resolvedAnalytics;
@@ -467,7 +465,7 @@ public abstract class OnboardingScreenKt {
                 } else {
                     // Any state other than the three known ones is rejected with an error.
                     if (!registrationState.equals(RegistrationCompleted.INSTANCE)) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     InitDestination initDestination = InitDestination.INSTANCE;
                     Checks.checkParameter("destination", initDestination);
@@ -487,7 +485,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(eventHandler);
                 handler = eventHandler;
             }
-            OnboardingScaffold(viewState, (SuspendFunction2) handler, null, pageLoader, composer, 3072);
+            OnboardingScaffold(viewState, (Function1) handler, null, pageLoader, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

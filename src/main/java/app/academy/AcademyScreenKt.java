@@ -23,12 +23,12 @@ import app.ui2.EventDispatcher;
 
 import app.compose.n6_2;
 import app.compose.t4;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import font.a0_2;
 import font.y_2;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import j0.z_2;
 
@@ -72,7 +72,7 @@ import app.navigation2.a1;
 import yi.k;
 import yi.l_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AcademyScreenKt {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1892040506, new LambdaDispatcher(23), false);
@@ -109,7 +109,7 @@ public abstract class AcademyScreenKt {
                 content = new RatingListContent(2, height);
                 c.k0(content);
             }
-            c8.c_2.c(style, null, null, null, null, null, false, null, (mj.f_2) content, c, 0, 510);
+            c8.c_2.c(style, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, c, 0, 510);
             c.q(true);
         } else {
             c.U();
@@ -124,7 +124,7 @@ public abstract class AcademyScreenKt {
      * Builds the academy screen: five image-grid tabs (accessories, glasses, garnishes, cocktail
      * types, techniques) plus spacer and footer tabs, shown in a pager under a top bar.
      */
-    public static final void academyContent(int key, Composer state, mj.f_2 onEvent, Modifier modifier) {
+    public static final void academyContent(int key, Composer state, kotlin.jvm.functions.Function1 onEvent, Modifier modifier) {
         m_2.f("onEvent", onEvent);
         state.b0(149905833);
         // Bit 0x30 is always set, so the modifier argument is never treated as changed and the
@@ -143,7 +143,7 @@ public abstract class AcademyScreenKt {
                 value = u_2.o(state);
                 state.k0(value);
             }
-            x_2 scope = (x_2) value;
+            CoroutineScope scope = (CoroutineScope) value;
             value = state.M();
             // The expanded flag starts false and is remembered, so the sheet's open state survives
             // recomposition.
@@ -160,7 +160,7 @@ public abstract class AcademyScreenKt {
                 value = new ItemClickHandler(expanded);
                 state.k0(value);
             }
-            mj.f_2 onItemClick = (mj.f_2) value;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) value;
             m_2.f("onItemClick", onItemClick);
             ArrayList source = CocktailCatalog.tools;
             // The capacity hint comes from the source list size, with 10 used when no size is
@@ -295,7 +295,7 @@ public abstract class AcademyScreenKt {
             }
             // The pager state reads its page count through the remembered supplier, so it follows
             // the current tab count.
-            j0.b_2 pagerState = z_2.b((mj.a_2) pageCount, state, 0);
+            j0.b_2 pagerState = z_2.b((kotlin.jvm.functions.Function0) pageCount, state, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1385093221, new MenuSectionContent(player, onEvent, 2), state);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(2070242106, new ComposeBlockLambda(scope, sheetState, expanded, tabs, pagerState, 3), state);
             // The modifier parameter is treated as defaulted here
@@ -345,7 +345,7 @@ public abstract class AcademyScreenKt {
             }
             // Key 0 and a null modifier are passed; academyContent substitutes its own default
             // modifier.
-            academyContent(0, c, (mj.f_2) value, null);
+            academyContent(0, c, (kotlin.jvm.functions.Function1) value, null);
         } else {
             c.U();
         }
@@ -382,7 +382,7 @@ public abstract class AcademyScreenKt {
      * Shows items in a three-column lazy grid filling the available size; taps go to onItemClick.
      */
     public static final void itemGrid(
-            List items, mj.f_2 onItemClick, Composer c, int i) {
+            List items, kotlin.jvm.functions.Function1 onItemClick, Composer c, int i) {
         m_2.f("items", items);
         m_2.f("onItemClick", onItemClick);
         c.b0(616419880);
@@ -425,7 +425,7 @@ public abstract class AcademyScreenKt {
                 content = new LazyListContent(items, itemWidth, onItemClick, 8);
                 c.k0(content);
             }
-            n8.f_2.d(columns, style, gridState, null, null, null, null, false, null, (mj.f_2) content, c, 0);
+            n8.f_2.d(columns, style, gridState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, c, 0);
             c.q(true);
         } else {
             c.U();
@@ -443,7 +443,7 @@ public abstract class AcademyScreenKt {
      * remembered lambdas keyed by that index.
      */
     public static final void tabRow(
-            List tabs, int selectedTabIndex, mj.f_2 onTabSelected, Composer c, int i) {
+            List tabs, int selectedTabIndex, kotlin.jvm.functions.Function1 onTabSelected, Composer c, int i) {
         m_2.f("onTabSelected", onTabSelected);
         c.b0(672366396);
         // Change bits: tabs in 2/4, index in 16/32, handler in 128/256; the row is skipped only
@@ -509,7 +509,7 @@ public abstract class AcademyScreenKt {
                 content = new RatingListContent(3, height);
                 state.k0(content);
             }
-            c8.c_2.c(style, null, null, null, null, null, false, null, (mj.f_2) content, state, 0, 510);
+            c8.c_2.c(style, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, state, 0, 510);
             state.q(true);
         } else {
             state.U();

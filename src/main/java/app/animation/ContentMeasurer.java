@@ -3,13 +3,13 @@ package app.animation;
 import app.runtime.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import cache.CocktailMemoryCache;
 
-import callbacks.ContentFunction2;
-import callbacks.ResourceProvider;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import display.NavDisplays;
 
@@ -21,18 +21,18 @@ import layout.Measurable;
 /**
  * Restart lambda for NavDisplay that captures its arguments and the caller's changed flags.
  */
-public final class ContentMeasurer implements ContentFunction2 {
+public final class ContentMeasurer implements Function2 {
     public final ArrayList $items;
-    public final ContentFunction2 $content;
+    public final Function2 $content;
     public final Measurable $pager;
     public final Alignment $layoutState;
-    public final ResourceProvider $onChange;
+    public final Function0 $onChange;
     public final CocktailMemoryCache $theme;
-    public final SuspendFunction2 $onSelect;
-    public final SuspendFunction2 $onDismiss;
+    public final Function1 $onSelect;
+    public final Function1 $onDismiss;
     public final int $$changed;
 
-    public ContentMeasurer(ArrayList items, Measurable pager, Alignment layoutState, CocktailMemoryCache theme, SuspendFunction2 onSelect, SuspendFunction2 onDismiss, ContentFunction2 content, ResourceProvider onChange, int changed) {
+    public ContentMeasurer(ArrayList items, Measurable pager, Alignment layoutState, CocktailMemoryCache theme, Function1 onSelect, Function1 onDismiss, Function2 content, Function0 onChange, int changed) {
         this.$items = items;
         this.$pager = pager;
         this.$layoutState = layoutState;
@@ -51,6 +51,6 @@ public final class ContentMeasurer implements ContentFunction2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is always set on the captured flags before updateFlags.
         NavDisplays.NavDisplay(this.$items, this.$pager, this.$layoutState, this.$theme, this.$onSelect, this.$onDismiss, this.$content, this.$onChange, $composer, ComposeNodeSetter.updateFlags(this.$$changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public abstract class CategoryComposables {
         emptyCocktailsPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1516582867, composableLambda2, false);
     }
 
-    public static final void CategoryScreen(CategoryOverviewViewState categoryOverviewViewState, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void CategoryScreen(CategoryOverviewViewState categoryOverviewViewState, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         nj.m_2.f("viewState", categoryOverviewViewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(543070945);
@@ -71,13 +71,13 @@ public abstract class CategoryComposables {
                 composer.k0(rememberedValue);
             }
             MutableState mutableValueHolder = (MutableState) rememberedValue;
-            f1.w7_2 rememberTopAppBarState = f1.t4.f(6, 2, composer);
+            androidx.compose.material3.SheetState rememberTopAppBarState = app.compose.t4.f(6, 2, composer);
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = j1.u_2.o(composer);
                 composer.k0(rememberedValue2);
             }
-            zj.x_2 coroutineScope = (zj.x_2) rememberedValue2;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue2;
             Object rememberedValue3 = composer.M();
             if (rememberedValue3 == companion) {
                 rememberedValue3 = j1.u_2.y(Boolean.TRUE);
@@ -96,11 +96,11 @@ public abstract class CategoryComposables {
                 composer.k0(rememberedValue5);
             }
             MutableState mutableValueHolder4 = (MutableState) rememberedValue5;
-            g0.y_2 lazyListState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState lazyListState = g0.a0_2.a(composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1310277979, new TopBarLambda(albumDetails, lazyListState, onEvent, mutableValueHolder, categoryOverviewViewState, 4), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1743115600, new CategoryScreenContent(coroutineScope, rememberTopAppBarState, categoryOverviewViewState, onEvent, mutableValueHolder, lazyListState, albumDetails, myCocktailsAndTheRest, list, adaptiveWidth, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3), composer);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            f1.n6_2.a(modifierCompanion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
+            app.compose.n6_2.a(modifierCompanion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = modifierCompanion;
         } else {
             composer.U();
@@ -113,7 +113,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void IngredientRow(AlbumDetails category, List list, float f, boolean z2, StateSetterLambda stateSetterLambda, mj.f_2 onEvent, androidx.compose.runtime.Composer composer, int i) {
+    public static final void IngredientRow(AlbumDetails category, List list, float f, boolean z2, StateSetterLambda stateSetterLambda, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int i) {
         composer.b0(-791421421);
         // Each parameter takes two bits: the higher means changed and the lower means checked but
         // unchanged. 74898 means all six are unchanged.
@@ -125,7 +125,7 @@ public abstract class CategoryComposables {
             // The image is square in width and 4/5 of it in height; a width of 100 gives a height
             // of 80.
             androidx.compose.ui.Modifier height = e0.t1_2.c(e0.t1_2.l(companion, f), f / 5 * 4);
-            xi.p_2 baseUrl = ImageUrls.baseUrl;
+            kotlin.Lazy baseUrl = ImageUrls.baseUrl;
             ComponentsKt.NetworkImage(height, ImageUrls.imageUrl(category.imageName + ".jpg"), null, composer, 0, 4);
             String stringResource = jc.t1_2.H(category.descriptionResId, composer);
             int onEventFlags = 458752 & i2;
@@ -140,7 +140,7 @@ public abstract class CategoryComposables {
             }
             // Shifting right by 6 and masking with 112 moves the "changed" bits of z2 into the
             // slot of the callee's second parameter.
-            ComponentsKt.ExpandableHeader(stringResource, z2, (mj.f_2) rememberedValue, ModifierUtils.defaultPadding(companion), 0, composer, i2 >> 6 & 112, 16);
+            ComponentsKt.ExpandableHeader(stringResource, z2, (kotlin.jvm.functions.Function1) rememberedValue, ModifierUtils.defaultPadding(companion), 0, composer, i2 >> 6 & 112, 16);
             e0.c_2.g(composer, e0.t1_2.c(companion, 12));
             String stringResource2 = jc.t1_2.H(category.titleResId, composer);
             String j = jc.t1_2.H((vl.y_2) TitleResources.sectionTitle.getValue(), composer);
@@ -151,7 +151,7 @@ public abstract class CategoryComposables {
                 rememberedValue2 = new LambdaBody(onEvent, stringResource2, category, 18);
                 composer.k0(rememberedValue2);
             }
-            SectionLayout.renderSection(j, j2, (mj.a_2) rememberedValue2, ModifierUtils.defaultPadding(companion), composer, 0, 0);
+            SectionLayout.renderSection(j, j2, (kotlin.jvm.functions.Function0) rememberedValue2, ModifierUtils.defaultPadding(companion), composer, 0, 0);
             androidx.compose.ui.Modifier g2 = ModifierUtils.defaultPadding(companion);
             boolean changed4 = (i2 & 896) == 256 | composer.h(list) | (onEventFlags != 131072 ? false : z1);
             Object rememberedValue3 = composer.M();
@@ -159,7 +159,7 @@ public abstract class CategoryComposables {
                 rememberedValue3 = new LazyListContent(list, f, onEvent, 12);
                 composer.k0(rememberedValue3);
             }
-            c8.c_2.d(g2, null, null, null, null, null, false, null, (mj.f_2) rememberedValue3, composer, 0, 510);
+            c8.c_2.d(g2, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer, 0, 510);
         } else {
             composer.U();
         }
@@ -185,25 +185,25 @@ public abstract class CategoryComposables {
                 rememberedValue = new LongValueSupplier(1, j);
                 composer.k0(rememberedValue);
             }
-            mj.a_2 parameters = (mj.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.a0(-924953623);
-            androidx.lifecycle.b1 current = j5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner current = owners.LocalOwners.a(composer);
             // Without a ViewModelStoreOwner there is nowhere to keep the view model, so it throws.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = o1_2.i(current);
-            pm.a_2 scope = bm.b_2.a(composer);
-            androidx.lifecycle.x0_2 viewModel = hm.c_2.x(nj.y_2.a(CategoryViewModel.class), current.f(), extras, scope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(current);
+            di.Scope scope = inject.KoinCompose.a(composer);
+            androidx.lifecycle.ViewModel viewModel = viewmodels.ViewModelResolver.x(nj.y_2.a(CategoryViewModel.class), current.getViewModelStore(), extras, scope, parameters);
             composer.q(false);
             BaseViewModel categoryViewModel = (CategoryViewModel) viewModel;
             CategoryOverviewViewState categoryOverviewViewState = (CategoryOverviewViewState) j4_2.j(categoryViewModel.state, composer).getValue();
-            pm.a_2 analyticsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope analyticsScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(analyticsScope);
             Object rememberedValue2 = composer.M();
             // Analytics is resolved again only when its scope changes; otherwise the remembered
             // instance is reused.
-            Object bound = scopeChanged || rememberedValue2 == empty ? dd.e_2.g(Analytics.class, analyticsScope, null, composer) : rememberedValue2;
+            Object bound = scopeChanged || rememberedValue2 == empty ? inject.KoinCompose.get(Analytics.class, analyticsScope, null, composer) : rememberedValue2;
             composer.q(false);
             composer.q(false);
             Analytics bind = (Analytics) bound;
@@ -215,7 +215,7 @@ public abstract class CategoryComposables {
                 rememberedValue3 = new EventDispatchLambda(categoryViewModel, backStackNavigator, bind, 20);
                 composer.k0(rememberedValue3);
             }
-            CategoryScreen(categoryOverviewViewState, (mj.f_2) rememberedValue3, null, composer, 0);
+            CategoryScreen(categoryOverviewViewState, (kotlin.jvm.functions.Function1) rememberedValue3, null, composer, 0);
         } else {
             composer.U();
         }

@@ -20,11 +20,11 @@ import zj.a0_2;
 public final class CategoryViewModel extends BaseViewModel {
     public final IngredientStore repository;
     public final CocktailMatrixFetcher cocktailSource;
-    public final ck.h1_2 cocktailsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow cocktailsState;
 
     public CategoryViewModel(long categoryId, IngredientStore ingredientStore, CocktailMatrixFetcher cocktailMatrixFetcher) {
         // The title comes from the category id; the lists stay empty until the loaders emit.
-        super(new CategoryOverviewViewState(IngredientTypeUtils.getIngredientTypeById(categoryId), FilterSelection.DEFAULT, new MyCocktailsAndTheRest(yi.q_2.l, yi.q_2.l), yi.q_2.l));
+        super(new CategoryOverviewViewState(IngredientTypeUtils.getIngredientTypeById(categoryId), FilterSelection.DEFAULT, new MyCocktailsAndTheRest(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE), kotlin.collections.EmptyList.INSTANCE));
         this.repository = ingredientStore;
         this.cocktailSource = cocktailMatrixFetcher;
         this.cocktailsState = x0_2.b(FilterSelection.DEFAULT);

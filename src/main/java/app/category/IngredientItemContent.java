@@ -8,15 +8,15 @@ import java.util.List;
 /**
  * Item content for the top category row; it skips work when the composer reports nothing changed.
  */
-public final class IngredientItemContent implements mj.i_2 {
+public final class IngredientItemContent implements kotlin.jvm.functions.Function3 {
     public final AlbumDetails $category;
     public final List $ingredients;
     public final float $width;
     public final boolean $showImages;
     public final StateSetterLambda $onClick;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public IngredientItemContent(AlbumDetails albumDetails, List list, float f, boolean z, StateSetterLambda stateSetterLambda, mj.f_2 onEvent) {
+    public IngredientItemContent(AlbumDetails albumDetails, List list, float f, boolean z, StateSetterLambda stateSetterLambda, kotlin.jvm.functions.Function1 onEvent) {
         this.$category = albumDetails;
         this.$ingredients = list;
         this.$width = f;
@@ -26,7 +26,7 @@ public final class IngredientItemContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object $this$item, Object p1, Object $changed) {
+    public final Object invoke(Object $this$item, Object p1, Object $changed) {
         g0.b_2 itemScope = (g0.b_2) $this$item;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) $changed;

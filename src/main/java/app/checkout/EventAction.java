@@ -3,17 +3,17 @@ package app.checkout;
 /**
  * Parameterless click action that sends one fixed event to onEvent; mode picks the event.
  */
-public final class EventAction implements mj.a_2 {
+public final class EventAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public EventAction(int mode, mj.f_2 onEvent) {
+    public EventAction(int mode, kotlin.jvm.functions.Function1 onEvent) {
         this.mode = mode;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Mode 0 shares the promo's store link; CardLambda uses it for the share button.

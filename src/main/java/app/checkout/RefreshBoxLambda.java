@@ -9,14 +9,14 @@ import e0.t1_2;
  * Composable body with two shapes picked by mode: 0 builds the pull-to-refresh box around the
  * padded content, 1 builds the list inside that box.
  */
-public final class RefreshBoxLambda implements mj.i_2 {
+public final class RefreshBoxLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final float size;
-    public final g0.y_2 state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final DiscoverViewState uiState;
-    public final mj.f_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
 
-    public RefreshBoxLambda(float size, g0.y_2 state, DiscoverViewState uiState, mj.f_2 onRefresh) {
+    public RefreshBoxLambda(float size, androidx.compose.foundation.lazy.LazyListState state, DiscoverViewState uiState, kotlin.jvm.functions.Function1 onRefresh) {
         // Mode 1 is used only by the nested lambda created in mode 0; the argument order of the
         // two constructors is what tells them apart.
         this.mode = 1;
@@ -26,7 +26,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
         this.onRefresh = onRefresh;
     }
 
-    public RefreshBoxLambda(DiscoverViewState uiState, mj.f_2 onRefresh, float size, g0.y_2 state) {
+    public RefreshBoxLambda(DiscoverViewState uiState, kotlin.jvm.functions.Function1 onRefresh, float size, androidx.compose.foundation.lazy.LazyListState state) {
         this.mode = 0;
         this.uiState = uiState;
         this.onRefresh = onRefresh;
@@ -35,7 +35,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
                 i1_2 paddingValues = (i1_2) receiver;
@@ -57,7 +57,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
                     boolean isLoading = discoverViewState.isLoading;
                     h1.u_2 refreshState = h1.n_2.d(composer);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.m;
-                    mj.f_2 onRefresh = this.onRefresh;
+                    kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
                     boolean onRefreshChanged = composer.f(onRefresh);
                     Object refreshAction = composer.M();
                     // The refresh action is cached in the composer slot and rebuilt only when
@@ -68,7 +68,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
                     }
                     // The content lambda is keyed by a fixed group key, so it must stay the same
                     // across recompositions to keep its state.
-                    h1.n_2.b(isLoading, (mj.a_2) refreshAction, boxModifier, refreshState, alignment, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1184732400, new RefreshBoxLambda(this.size, this.state, discoverViewState, onRefresh), composer), composer, 1597440, 32);
+                    h1.n_2.b(isLoading, (kotlin.jvm.functions.Function0) refreshAction, boxModifier, refreshState, alignment, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1184732400, new RefreshBoxLambda(this.size, this.state, discoverViewState, onRefresh), composer), composer, 1597440, 32);
                 } else {
                     composer.U();
                 }
@@ -88,7 +88,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
                     // Non-short-circuit | on purpose: every composer check must run each time so
                     // the slot table stays aligned.
                     boolean inputsChanged = composer.h(discoverViewState) | composer.c(size);
-                    mj.f_2 onRefresh = this.onRefresh;
+                    kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
                     boolean contentChanged = inputsChanged | composer.f(onRefresh);
                     Object listContent = composer.M();
                     if (contentChanged || listContent == androidx.compose.runtime.Composer.getEmpty()) {
@@ -97,7 +97,7 @@ public final class RefreshBoxLambda implements mj.i_2 {
                         listContent = new UiLambda(discoverViewState, size, onRefresh, 5);
                         composer.k0(listContent);
                     }
-                    mj.f_2 content = (mj.f_2) listContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                     c8.c_2.c(listModifier, this.state, null, null, null, null, false, null, content, composer, 0, 508);
                 } else {
                     composer.U();

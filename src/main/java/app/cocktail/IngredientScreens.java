@@ -37,7 +37,7 @@ public abstract class IngredientScreens {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl ingredientFooterContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-908985907, new StaticContent(14), false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl ingredientActionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-326510985, new b7.y_2(13), false);
 
-    public static final void IngredientScreen(AddCocktailRecipeViewState viewState, CocktailCustom cocktail, List allIngredients, String userId, List allIngredientsOriginal, String defaultUnit, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void IngredientScreen(AddCocktailRecipeViewState viewState, CocktailCustom cocktail, List allIngredients, String userId, List allIngredientsOriginal, String defaultUnit, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("allIngredients", allIngredients);
         nj.m_2.f("allIngredinetsOriginal", allIngredientsOriginal);
@@ -51,7 +51,7 @@ public abstract class IngredientScreens {
         // Skips the body only when no argument in the checked bits changed and the composer allows
         // skipping; otherwise the screen is rebuilt.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             // Each remembered value is read in a fixed order and written back when the slot is
             // empty, so the order of these reads must not change between compositions.
             Object scopeValue = composer.M();
@@ -60,7 +60,7 @@ public abstract class IngredientScreens {
                 scopeValue = j1.u_2.o(composer);
                 composer.k0(scopeValue);
             }
-            zj.x_2 scope = (zj.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object focusValue = composer.M();
             if (focusValue == emptyMarker) {
                 focusValue = new c2.u_2();
@@ -112,26 +112,26 @@ public abstract class IngredientScreens {
                 factoryValue = new a0.u1_2(18, cocktail);
                 composer.k0(factoryValue);
             }
-            mj.a_2 parameters = (mj.a_2) factoryValue;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) factoryValue;
             composer.a0(-924953623);
-            ViewModelStoreOwner owner = j5.a_2.a(composer);
+            ViewModelStoreOwner owner = owners.LocalOwners.a(composer);
             // Without a ViewModelStoreOwner in the composition, no view model can be scoped, so
             // this fails early with a clear message.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = o1_2.i(owner);
-            pm.a_2 koinScope = bm.b_2.a(composer);
-            ViewModel model = hm.c_2.x(nj.y_2.a(IngredientListViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
+            di.Scope koinScope = inject.KoinCompose.a(composer);
+            ViewModel model = viewmodels.ViewModelResolver.x(nj.y_2.a(IngredientListViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
             composer.q(false);
             IngredientListViewModel ingredientListViewModel = (IngredientListViewModel) model;
             AddCocktailRecipeViewState viewState = (AddCocktailRecipeViewState) j4_2.j(ingredientListViewModel.state, composer).getValue();
-            pm.a_2 injectScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope injectScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean injectChanged = composer.f(null) | composer.f(injectScope);
             Object rememberedSession = composer.M();
             // The SessionRepository lookup is remembered and only redone when the injection scope
             // changes.
-            Object sessionValue = injectChanged || rememberedSession == emptyMarker ? dd.e_2.g(SessionRepository.class, injectScope, null, composer) : rememberedSession;
+            Object sessionValue = injectChanged || rememberedSession == emptyMarker ? inject.KoinCompose.get(SessionRepository.class, injectScope, null, composer) : rememberedSession;
             composer.q(false);
             composer.q(false);
             SessionRepository sessionRepository = (SessionRepository) sessionValue;
@@ -154,7 +154,7 @@ public abstract class IngredientScreens {
             }
             // Only the cocktail change bits are forwarded, matching the position of cocktail as
             // the second argument of IngredientScreen.
-            IngredientScreen(viewState, cocktail, list, userId, originalIngredients, units, (mj.f_2) handlerValue, null, composer, cocktailBits);
+            IngredientScreen(viewState, cocktail, list, userId, originalIngredients, units, (kotlin.jvm.functions.Function1) handlerValue, null, composer, cocktailBits);
         } else {
             composer.U();
         }

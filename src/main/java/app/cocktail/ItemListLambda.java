@@ -1,10 +1,10 @@
 package app.cocktail;
 
 import app.profile.search.ProfileSearchViewState;
-import base.VoidResult;
-import checks.Checks;
-import functions.UnaryFunction;
-import guard.Preconditions;
+import kotlin.Unit;
+import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
+import preconditions.Preconditions;
 import lazylist.MeasuredItem;
 import offset.Offsets;
 import placement.MeasuredChild;
@@ -17,7 +17,7 @@ import java.util.List;
  * One function object for several callbacks chosen by kind; every branch reads the same captured
  * list.
  */
-public final class ItemListLambda implements UnaryFunction {
+public final class ItemListLambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -78,7 +78,7 @@ public final class ItemListLambda implements UnaryFunction {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlaceScope placeScope = (PlaceScope) obj;
@@ -88,7 +88,7 @@ public final class ItemListLambda implements UnaryFunction {
                     // Every child goes at the origin, in list order.
                     PlaceScope.place(placeScope, (MeasuredChild) itemList.get(i), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProfileSearchViewState profileSearchViewState = (ProfileSearchViewState) obj;
@@ -107,7 +107,7 @@ public final class ItemListLambda implements UnaryFunction {
                     // overlay call, in list order.
                     PlaceScope.placeOverlay(placeScope, (MeasuredChild) itemList.get(i), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import app.ui2.ActionDispatcher;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -28,18 +28,18 @@ import picture.data.Picture;
  * bar, 2 picture action button, 3 recipe content. Each constructor stores its arguments in
  * different slots, and each branch must read those same slots.
  */
-public final class RecipeComposableLambda implements mj.h_2 {
+public final class RecipeComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Object sixth;
     public final Object seventh;
 
-    public RecipeComposableLambda(PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2, mj.f_2 onEvent, MutableState mutableState, MutableState mutableState2) {
+    public RecipeComposableLambda(PictureController controller, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbar, String str, String str2, kotlin.jvm.functions.Function1 onEvent, MutableState mutableState, MutableState mutableState2) {
         this.classId = 2;
         this.first = controller;
         this.second = scope;
@@ -71,9 +71,9 @@ public final class RecipeComposableLambda implements mj.h_2 {
             }
             case 1: {
                 PictureDetailViewState pictureDetailViewState = (PictureDetailViewState) this.first;
-                g0.y_2 listState = (g0.y_2) this.second;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                 PictureController controller = (PictureController) this.third;
-                zj.x_2 scope = (zj.x_2) this.sixth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sixth;
                 i8_2 snackbar = (i8_2) this.seventh;
                 String str3 = (String) this.fourth;
                 String str4 = (String) this.fifth;
@@ -92,7 +92,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
                     String title = objectName == null ? "" : objectName;
                     k2.f_2 imageStyle = pictureDetailViewState.saved ? j4_2.o() : d4_2.q();
                     float t = k8.t_2.u(listState);
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     boolean h = composer.f(onEvent);
                     Object remembered = composer.M();
                     Object empty = androidx.compose.runtime.Composer.getEmpty();
@@ -102,7 +102,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
                         remembered = new ActionDispatcher(13, onEvent);
                         composer.k0(remembered);
                     }
-                    mj.a_2 function1 = (mj.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function1 = (kotlin.jvm.functions.Function0) remembered;
                     boolean saveChanged = composer.h(controller) | composer.h(scope) | composer.f(snackbar) | composer.f(str3) | composer.f(str4) | composer.f(onEvent);
                     Object saveAction = composer.M();
                     if (saveChanged || saveAction == empty) {
@@ -110,28 +110,28 @@ public final class RecipeComposableLambda implements mj.h_2 {
                         composer.k0(action);
                         saveAction = action;
                     }
-                    mj.a_2 function2 = (mj.a_2) saveAction;
+                    kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) saveAction;
                     boolean listenerChanged = composer.f(onEvent);
                     Object lambda = composer.M();
                     if (listenerChanged || lambda == empty) {
                         lambda = new ActionDispatcher(14, onEvent);
                         composer.k0(lambda);
                     }
-                    mj.a_2 function3 = (mj.a_2) lambda;
+                    kotlin.jvm.functions.Function0 function3 = (kotlin.jvm.functions.Function0) lambda;
                     boolean stateChanged = composer.h(pictureDetailViewState) | composer.f(onEvent);
                     Object stateLambda = composer.M();
                     if (stateChanged || stateLambda == empty) {
                         stateLambda = new a7.d_2(12, pictureDetailViewState, onEvent);
                         composer.k0(stateLambda);
                     }
-                    mj.a_2 function4 = (mj.a_2) stateLambda;
+                    kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0) stateLambda;
                     boolean lastChanged = composer.f(onEvent);
                     Object lastLambda = composer.M();
                     if (lastChanged || lastLambda == empty) {
                         lastLambda = new ActionDispatcher(15, onEvent);
                         composer.k0(lastLambda);
                     }
-                    PictureScreensKt.PictureTopBar(title, imageStyle, t, function1, function2, function3, function4, (mj.a_2) lastLambda, composer, 0);
+                    PictureScreensKt.PictureTopBar(title, imageStyle, t, function1, function2, function3, function4, (kotlin.jvm.functions.Function0) lastLambda, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -139,7 +139,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
             }
             case 2: {
                 PictureController controller = (PictureController) this.first;
-                zj.x_2 scope = (zj.x_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 i8_2 snackbar = (i8_2) this.third;
                 String str4 = (String) this.fourth;
                 String str5 = (String) this.fifth;
@@ -152,7 +152,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
                     // button.
                     boolean accentColor = (Boolean) mutableState.getValue();
                     boolean changed = composer.h(controller) | composer.h(scope) | composer.f(snackbar) | composer.f(str4) | composer.f(str5);
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     boolean anyChanged = changed | composer.f(onEvent);
                     Object lambda2 = composer.M();
                     if (anyChanged || lambda2 == androidx.compose.runtime.Composer.getEmpty()) {
@@ -162,7 +162,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
                         composer.k0(action);
                         lambda2 = action;
                     }
-                    PictureScreensKt.PictureActionButton(accentColor, (mj.a_2) lambda2, composer, 0);
+                    PictureScreensKt.PictureActionButton(accentColor, (kotlin.jvm.functions.Function0) lambda2, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -173,9 +173,9 @@ public final class RecipeComposableLambda implements mj.h_2 {
                 List list3 = (List) this.third;
                 ConnectionState connectionState = (ConnectionState) this.second;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.seventh;
-                mj.a_2 resourceProvider = (mj.a_2) this.sixth;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.sixth;
                 i8_2 snackbar = (i8_2) this.fourth;
-                mj.j_2 itemRenderer = (mj.j_2) this.fifth;
+                kotlin.jvm.functions.Function4 itemRenderer = (kotlin.jvm.functions.Function4) this.fifth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // These fixed bits mark the caller's stability flags for RecipeContent.
@@ -190,7 +190,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
     /**
      * The trailing int argument is ignored.
      */
-    public RecipeComposableLambda(AddCocktailRecipeViewState state, CocktailCustom cocktail, List list, String str, List list2, String str2, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, int i) {
+    public RecipeComposableLambda(AddCocktailRecipeViewState state, CocktailCustom cocktail, List list, String str, List list2, String str2, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, int i) {
         this.classId = 0;
         this.first = state;
         this.second = cocktail;
@@ -202,7 +202,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
         this.seventh = modifier;
     }
 
-    public RecipeComposableLambda(PictureDetailViewState pictureDetailViewState, g0.y_2 listState, mj.f_2 onEvent, PictureController controller, zj.x_2 scope, i8_2 snackbar, String str, String str2) {
+    public RecipeComposableLambda(PictureDetailViewState pictureDetailViewState, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 onEvent, PictureController controller, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbar, String str, String str2) {
         this.classId = 1;
         this.first = pictureDetailViewState;
         this.second = listState;
@@ -216,7 +216,7 @@ public final class RecipeComposableLambda implements mj.h_2 {
         this.fifth = str2;
     }
 
-    public RecipeComposableLambda(CocktailDetailViewState cocktailDetailViewState, List list, ConnectionState connectionState, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, mj.a_2 resourceProvider, i8_2 snackbar, mj.j_2 itemRenderer, int i) {
+    public RecipeComposableLambda(CocktailDetailViewState cocktailDetailViewState, List list, ConnectionState connectionState, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 resourceProvider, i8_2 snackbar, kotlin.jvm.functions.Function4 itemRenderer, int i) {
         this.classId = 3;
         this.first = cocktailDetailViewState;
         this.third = list;

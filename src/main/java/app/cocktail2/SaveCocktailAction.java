@@ -1,6 +1,6 @@
 package app.cocktail2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import j1.g1_2;
@@ -13,7 +13,7 @@ import java.util.List;
  * Runs one of four behaviours chosen by caseId; each constructor fixes caseId, and the fields hold
  * different types per case, so the casts in b() must match the constructor used.
  */
-public final class SaveCocktailAction implements mj.a_2 {
+public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 {
 	public final int caseId;
 	public final Object methodSelection;
 	public final Object glassSelection;
@@ -33,14 +33,14 @@ public final class SaveCocktailAction implements mj.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.caseId) {
 			case 0: {
-				mj.f_2 onEvent = (mj.f_2) this.methodSelection;
+				kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.methodSelection;
 				ah.c_2 action = (ah.c_2) this.glassSelection;
 				String firstMessage = (String) this.cocktailId;
 				String secondMessage = (String) this.cocktailName;
-				zj.x_2 scope = (zj.x_2) this.ingredientItems;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.ingredientItems;
 				i8_2 snackbarHost = (i8_2) this.ingredientInputs;
 				// Only the three known actions are accepted; any other action value throws.
 				if (nj.m_2.a(action, ah.b_2.a)) {
@@ -49,14 +49,14 @@ public final class SaveCocktailAction implements mj.a_2 {
 					a_2.showSnackbar(scope, snackbarHost, secondMessage);
 				} else {
 					if (!nj.m_2.a(action, ah.b_2.c)) {
-						throw new ac.m_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					onEvent.invoke(u_2.a);
 				}
 				return xi.b0_2.a;
 			}
 			case 1: {
-				mj.f_2 method = (mj.f_2) this.methodSelection;
+				kotlin.jvm.functions.Function1 method = (kotlin.jvm.functions.Function1) this.methodSelection;
 				ef.g loadingState = (ef.g) this.glassSelection;
 				ef.c_2 cocktailForEdit = (ef.c_2) this.cocktailId;
 				MutableState gelLoadingState = (MutableState) this.cocktailName;
@@ -77,7 +77,7 @@ public final class SaveCocktailAction implements mj.a_2 {
 				String glass = (String) this.glassSelection;
 				ArrayList ingredients = (ArrayList) this.ingredientItems;
 				Iterable inputs = (List) this.ingredientInputs;
-				al.f_2 logger = y6.f_2.m;
+				co.touchlab.kermit.Logger logger = co.touchlab.kermit.Logger.Companion;
 				nj.m_2.f("id", id);
 				nj.m_2.f("name", name);
 				nj.m_2.f("selectedMethod", method);
@@ -106,11 +106,11 @@ public final class SaveCocktailAction implements mj.a_2 {
 						double voltage = ingredient.voltage;
 						rows.add(new lg.k(ingredient.id, ingredient.name, volume, units, voltage == -1.0 ? null : Double.valueOf(voltage)));
 						ingredientMaps.add(yi.u_2.E(
-								new xi.k("id", ingredient.id),
-								new xi.k("name", ingredient.name),
-								new xi.k("volume", volume),
-								new xi.k("units", units),
-								new xi.k("voltage", voltage == -1.0 ? null : Double.valueOf(voltage))));
+								new kotlin.Pair("id", ingredient.id),
+								new kotlin.Pair("name", ingredient.name),
+								new kotlin.Pair("volume", volume),
+								new kotlin.Pair("units", units),
+								new kotlin.Pair("voltage", voltage == -1.0 ? null : Double.valueOf(voltage))));
 					}
 				}
 				// indexOf gives -1 for an unknown name, so an unknown glass or method is written
@@ -217,11 +217,11 @@ public final class SaveCocktailAction implements mj.a_2 {
 							+ id + ", " + ingredientFk + ", " + glassIndex + ", " + methodIndex + ", " + size + "," + alcoholicCount + ", " + nonAlcoholicCount + ", " + totalVolume
 							+ ", " + alko + ", " + alki + ", " + alcoholVolume + ");\n";
 				}
-				y6.g level = y6.g.Info;
+				co.touchlab.kermit.Severity level = co.touchlab.kermit.Severity.Info;
 				// The script is built even when the current level would drop it; only the logging
 				// call itself is skipped.
-				if (((y6.d_2) logger.l).a.compareTo(level) <= 0) {
-					logger.v(script, null, level);
+				if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+					logger.processLog(level, logger.getTag(), null, script);
 				}
 				return xi.b0_2.a;
 			}
@@ -271,7 +271,7 @@ public final class SaveCocktailAction implements mj.a_2 {
 		return value.replace("'", "''");
 	}
 
-	public SaveCocktailAction(mj.f_2 onEvent, Object first, Object second, Object third, Object fourth, Object fifth, int caseId) {
+	public SaveCocktailAction(kotlin.jvm.functions.Function1 onEvent, Object first, Object second, Object third, Object fourth, Object fifth, int caseId) {
 		this.caseId = caseId;
 		this.methodSelection = onEvent;
 		this.glassSelection = first;

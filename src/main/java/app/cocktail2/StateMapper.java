@@ -2,9 +2,9 @@ package app.cocktail2;
 
 import app.category.CategoryOverviewViewState;
 import app.checkout.DiscoverViewState;
-import app.checks.Checks;
-import app.cocktail.model2.SuspendFunction2;
-import app.collections.ListUtils;
+import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
+import collections.ListUtils;
 import app.cocktail.action.IngredientDetailViewState;
 import app.packages.PackagesListViewState;
 import app.pictures.PictureOption;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Replaces one list field of a view state with items. The copy mask keeps every other field.
  */
-public final class StateMapper implements SuspendFunction2 {
+public final class StateMapper implements Function1 {
 
     public final int kind;
     public final List items;

@@ -2,7 +2,7 @@ package app.cocktail3;
 
 import app.cocktail.actions.v2_2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bar.ui.ItemContentLambda;
 
@@ -63,12 +63,12 @@ import e0.y0_2;
 
 import app.compose.ca_2;
 import app.compose.d2_2;
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.compose.n6_2;
 import app.compose.t4;
 import app.compose.ta_2;
 import app.compose.ua;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import i3.n0_2;
 
@@ -125,7 +125,7 @@ public abstract class ScreensKt {
      * Method/glass editor. The modifier argument is ignored while composing: the body always uses
      * the empty modifier, and the restart lambda passes on whichever modifier was actually used.
      */
-    public static final void MethodAndGlassSection(ArrayList cocktails, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MethodAndGlassSection(ArrayList cocktails, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(-1762844564);
         // Each parameter takes two bits: 4 or 32 mean changed and 2 or 16 mean unchanged. 0x180
@@ -206,7 +206,7 @@ public abstract class ScreensKt {
         // With no parameter bits computed here, the body is skipped only when the caller marks
         // navController as unchanged (bits == 2).
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            pm.a_2 koinScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             // f(null) stands in for the absent qualifier, so the store is fetched again only when
             // the DI scope itself changes.
             boolean invalid = composer.f(null) | composer.f(koinScope);
@@ -214,7 +214,7 @@ public abstract class ScreensKt {
             Object empty = androidx.compose.runtime.Composer.getEmpty();
             // The resolved store is never written back with k0, so every composition goes back
             // into the DI lookup for it.
-            Object store = invalid || cached == empty ? dd.e_2.g(IngredientStore.class, koinScope, null, composer) : cached;
+            Object store = invalid || cached == empty ? inject.KoinCompose.get(IngredientStore.class, koinScope, null, composer) : cached;
             // Each q(false) closes one of the two groups opened inside dd.e_2.s. Both calls are
             // needed to keep the group nesting balanced.
             composer.q(false);
@@ -227,7 +227,7 @@ public abstract class ScreensKt {
                 handler = new EventDispatcher(navController, 3);
                 composer.k0(handler);
             }
-            MethodAndGlassSection(items, (mj.f_2) handler, null, composer, 0);
+            MethodAndGlassSection(items, (kotlin.jvm.functions.Function1) handler, null, composer, 0);
         } else {
             composer.U();
         }
@@ -241,7 +241,7 @@ public abstract class ScreensKt {
      * Bottom sheet that hosts the contact actions. All four parameters are tracked, so it skips
      * only when every one of them is unchanged (0x493 → 1170).
      */
-    public static final void ContactSheet(mj.a_2 onDismissRequest, w7_2 sheetState, mj.a_2 onGetInTouch, mj.a_2 onOpenWebsite, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ContactSheet(kotlin.jvm.functions.Function0 onDismissRequest, w7_2 sheetState, kotlin.jvm.functions.Function0 onGetInTouch, kotlin.jvm.functions.Function0 onOpenWebsite, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onDismissRequest", onDismissRequest);
         nj.m_2.f("sheetState", sheetState);
         nj.m_2.f("onGetInTouch", onGetInTouch);
@@ -267,7 +267,7 @@ public abstract class ScreensKt {
      * snackbar state. As with MethodAndGlassSection, the modifier argument is replaced by the
      * empty modifier.
      */
-    public static final void SettingsContent(SettingsViewState viewState, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsContent(SettingsViewState viewState, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1109793085);
@@ -275,14 +275,14 @@ public abstract class ScreensKt {
         int unchanged = 0;
         androidx.compose.ui.Modifier resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             Object scopeCached = composer.M();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (scopeCached == empty) {
                 scopeCached = j1.u_2.o(composer);
                 composer.k0(scopeCached);
             }
-            zj.x_2 coroutineScope = (zj.x_2) scopeCached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
             float horizontalPadding = AppUiUtils.getAdaptiveWidth(6, composer);
             Object infoCached = composer.M();
             if (infoCached == empty) {
@@ -324,7 +324,7 @@ public abstract class ScreensKt {
                     dismissCached = new ScopedAction(coroutineScope, infoSheetState, infoSheetVisible, 2);
                     composer.k0(dismissCached);
                 }
-                ComposeSectionsKt.InfoSheet((mj.a_2) dismissCached, infoSheetState, composer, 0);
+                ComposeSectionsKt.InfoSheet((kotlin.jvm.functions.Function0) dismissCached, infoSheetState, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-811500027);
@@ -338,7 +338,7 @@ public abstract class ScreensKt {
                     dismissCached = new ScopedAction(coroutineScope, contactSheetState, contactSheetVisible, 3);
                     composer.k0(dismissCached);
                 }
-                mj.a_2 onDismiss = (mj.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 // (dirty & 0x70) == 32 means onEvent changed. Both callbacks that wrap onEvent are
                 // rebuilt when that happens, so they never hold a stale handler.
                 int eventBits = dirty & 0x70;
@@ -348,14 +348,14 @@ public abstract class ScreensKt {
                     getInTouchCached = new EventAction(4, onEvent);
                     composer.k0(getInTouchCached);
                 }
-                mj.a_2 onGetInTouch = (mj.a_2) getInTouchCached;
+                kotlin.jvm.functions.Function0 onGetInTouch = (kotlin.jvm.functions.Function0) getInTouchCached;
                 int eventChangedAgain = eventBits == 32 ? 1 : 0;
                 Object websiteCached = composer.M();
                 if (eventChangedAgain != 0 || websiteCached == empty) {
                     websiteCached = new EventAction(5, onEvent);
                     composer.k0(websiteCached);
                 }
-                ContactSheet(onDismiss, contactSheetState, onGetInTouch, (mj.a_2) websiteCached, composer, 0);
+                ContactSheet(onDismiss, contactSheetState, onGetInTouch, (kotlin.jvm.functions.Function0) websiteCached, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-811018907);
@@ -369,7 +369,7 @@ public abstract class ScreensKt {
                 dismissConfirmCached = new StateUpdater(confirmDialogVisible, 24);
                 composer.k0(dismissConfirmCached);
             }
-            mj.a_2 onDismissConfirm = (mj.a_2) dismissConfirmCached;
+            kotlin.jvm.functions.Function0 onDismissConfirm = (kotlin.jvm.functions.Function0) dismissConfirmCached;
             int eventChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object confirmActionCached = composer.M();
             if (eventChanged != 0 || confirmActionCached == empty) {
@@ -378,7 +378,7 @@ public abstract class ScreensKt {
             }
             // 48 marks onDismissConfirm as stable. It is remembered without a key and only flips a
             // flag.
-            ConfirmDialog(showConfirm, onDismissConfirm, (mj.a_2) confirmActionCached, composer, 48);
+            ConfirmDialog(showConfirm, onDismissConfirm, (kotlin.jvm.functions.Function0) confirmActionCached, composer, 48);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-266244095, new MenuSectionContent(listState, onEvent, 0), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl snackbar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-422224637, new CocktailComposable(snackbarHost, 3), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-857117620, new ScaffoldContent(horizontalPadding, listState, viewState, onEvent, infoSheetVisible, contactSheetVisible, confirmDialogVisible), composer);
@@ -401,7 +401,7 @@ public abstract class ScreensKt {
      * Row holding a title, a flexible spacer and a switch. Both parameters are forwarded, and
      * dirty & 0x7e passes their change bits through unchanged.
      */
-    public static final void SwitchSection(boolean checked, mj.f_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SwitchSection(boolean checked, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(-982954718);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -453,7 +453,7 @@ public abstract class ScreensKt {
      * Dialog that shows only while visible is true. Only the visible flag and onConfirmation are
      * tracked; changes to onDismissRequest alone do not make it recompose.
      */
-    public static final void ConfirmDialog(boolean visible, mj.a_2 onDismissRequest, mj.a_2 onConfirmation, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ConfirmDialog(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirmation, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onDismissRequest", onDismissRequest);
         nj.m_2.f("onConfirmation", onConfirmation);
         composer.b0(-957644515);
@@ -471,7 +471,7 @@ public abstract class ScreensKt {
                     cached = new AlertDialogContent(onConfirmation, onDismissRequest, 0);
                     composer.k0(cached);
                 }
-                mj.f_2 buttons = (mj.f_2) cached;
+                kotlin.jvm.functions.Function1 buttons = (kotlin.jvm.functions.Function1) cached;
                 // 438 marks the dismiss callback, the caption lambda and the default slots as
                 // stable.
                 ControlsKt.ConfirmationDialog(onDismissRequest, lambdaCaption, null, null, buttons, composer, 438);
@@ -494,7 +494,7 @@ public abstract class ScreensKt {
      * sets the height to 40. For example, defaults = 6 renders just the title in a row of height
      * 40.
      */
-    public static final void SectionHeader(String title, String subtitle, float height, mj.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, String subtitle, float height, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.b0(799147252);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int subtitleDefault = defaults & 2;
@@ -531,7 +531,7 @@ public abstract class ScreensKt {
                 cached = new ValueWrapper(25, onClick);
                 composer.k0(cached);
             }
-            mj.a_2 clickAction = (mj.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // The click handler is attached before the height is applied, so the entire row of the
             // given height responds to clicks.
@@ -587,32 +587,32 @@ public abstract class ScreensKt {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Each DI lookup opens two groups and closes them again. The four lookups must keep
             // this order so that their slots line up.
-            pm.a_2 sessionScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope sessionScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean sessionInvalid = composer.f(null) | composer.f(sessionScope);
             Object sessionCached = composer.M();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
-            Object sessionValue = sessionInvalid || sessionCached == empty ? dd.e_2.g(SessionRepository.class, sessionScope, null, composer) : sessionCached;
+            Object sessionValue = sessionInvalid || sessionCached == empty ? inject.KoinCompose.get(SessionRepository.class, sessionScope, null, composer) : sessionCached;
             composer.q(false);
             composer.q(false);
             SessionRepository sessionRepository = (SessionRepository) sessionValue;
-            pm.a_2 settingsScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope settingsScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean settingsInvalid = composer.f(null) | composer.f(settingsScope);
             Object settingsCached = composer.M();
-            Object settingsValue = settingsInvalid || settingsCached == empty ? dd.e_2.g(SettingsHolder.class, settingsScope, null, composer) : settingsCached;
+            Object settingsValue = settingsInvalid || settingsCached == empty ? inject.KoinCompose.get(SettingsHolder.class, settingsScope, null, composer) : settingsCached;
             composer.q(false);
             composer.q(false);
             SettingsHolder settingsHolder = (SettingsHolder) settingsValue;
-            pm.a_2 contextScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope contextScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean contextInvalid = composer.f(null) | composer.f(contextScope);
             Object contextCached = composer.M();
-            Object contextValue = contextInvalid || contextCached == empty ? dd.e_2.g(ContextHolder.class, contextScope, null, composer) : contextCached;
+            Object contextValue = contextInvalid || contextCached == empty ? inject.KoinCompose.get(ContextHolder.class, contextScope, null, composer) : contextCached;
             composer.q(false);
             composer.q(false);
             ContextHolder contextHolder = (ContextHolder) contextValue;
-            pm.a_2 sharedScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope sharedScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean sharedInvalid = composer.f(null) | composer.f(sharedScope);
             Object sharedCached = composer.M();
-            Object sharedValue = sharedInvalid || sharedCached == empty ? dd.e_2.g(SharedService.class, sharedScope, null, composer) : sharedCached;
+            Object sharedValue = sharedInvalid || sharedCached == empty ? inject.KoinCompose.get(SharedService.class, sharedScope, null, composer) : sharedCached;
             composer.q(false);
             composer.q(false);
             SharedService sharedService = (SharedService) sharedValue;
@@ -625,17 +625,17 @@ public abstract class ScreensKt {
                 parametersCached = new ViewModelParameters(sessionRepository, 0);
                 composer.k0(parametersCached);
             }
-            mj.a_2 parameters = (mj.a_2) parametersCached;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersCached;
             composer.a0(-924953623);
-            androidx.lifecycle.b1 storeOwner = j5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalOwners.a(composer);
             // Fails fast when no ViewModelStoreOwner is present, because the ViewModel cannot be
             // scoped without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i5.b_2 extras = com.google.crypto.tink.shaded.protobuf.o1_2.i(storeOwner);
-            pm.a_2 rootScope = bm.b_2.a(composer);
-            x0_2 resolvedViewModel = hm.c_2.x(nj.y_2.a(CocktailEditorViewModel.class), storeOwner.f(), extras, rootScope, parameters);
+            androidx.lifecycle.viewmodel.CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(storeOwner);
+            di.Scope rootScope = inject.KoinCompose.a(composer);
+            ViewModel resolvedViewModel = viewmodels.ViewModelResolver.x(nj.y_2.a(CocktailEditorViewModel.class), storeOwner.getViewModelStore(), extras, rootScope, parameters);
             composer.q(false);
             CocktailEditorViewModel viewModel = (CocktailEditorViewModel) resolvedViewModel;
             SettingsViewState viewState = (SettingsViewState) j4_2.j(viewModel.state, composer).getValue();
@@ -652,7 +652,7 @@ public abstract class ScreensKt {
                 composer.k0(eventHandler);
                 handlerCached = eventHandler;
             }
-            SettingsContent(viewState, (mj.f_2) handlerCached, null, composer, 0);
+            SettingsContent(viewState, (kotlin.jvm.functions.Function1) handlerCached, null, composer, 0);
         } else {
             composer.U();
         }
@@ -688,7 +688,7 @@ public abstract class ScreensKt {
      * Theme picker. value is the key of a theme; the selected position is its index in
      * ThemeOption.THEMES.
      */
-    public static final void AlphabetIndex(String value, mj.f_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AlphabetIndex(String value, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(2011795028);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -739,7 +739,7 @@ public abstract class ScreensKt {
                 itemsCached = new LazyItemsBuilder(1, selectedState, themes, onEvent);
                 composer.k0(itemsCached);
             }
-            c8.c_2.d(rowModifier, null, null, arrangement, null, null, false, null, (mj.f_2) itemsCached, composer, 24582, 494);
+            c8.c_2.d(rowModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) itemsCached, composer, 24582, 494);
             composer.q(true);
         } else {
             composer.U();
@@ -764,7 +764,7 @@ public abstract class ScreensKt {
                 cached = new a0.d0_2(17);
                 composer.k0(cached);
             }
-            ComponentsKt.ClickableCard(false, (mj.a_2) cached, androidx.compose.runtime.internal.ComposableLambdaKt.d(1412720557, new ProfileCardContent(title, bottom, body, notes), composer), composer, 438);
+            ComponentsKt.ClickableCard(false, (kotlin.jvm.functions.Function0) cached, androidx.compose.runtime.internal.ComposableLambdaKt.d(1412720557, new ProfileCardContent(title, bottom, body, notes), composer), composer, 438);
         } else {
             composer.U();
         }
@@ -778,13 +778,13 @@ public abstract class ScreensKt {
      * The parameter order is changed here, with changed first. The restart lambda and
      * FallbackRoute depend on exactly this order.
      */
-    public static final void ScreenRoute(int changed, androidx.compose.runtime.Composer composer, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier) {
+    public static final void ScreenRoute(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(1072613056);
         int dirty = (composer.h(onEvent) ? 4 : 2) | changed | 0x30;
         androidx.compose.ui.Modifier resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             float horizontalPadding = AppUiUtils.getAdaptiveWidth(6, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-739703164, new MenuSectionContent(listState, onEvent, 1), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(846139279, new ItemContentLambda(horizontalPadding, listState, 4), composer);
@@ -810,7 +810,7 @@ public abstract class ScreensKt {
                 cached = new EventDispatcher(navController, 4);
                 composer.k0(cached);
             }
-            ScreenRoute(0, composer, (mj.f_2) cached, null);
+            ScreenRoute(0, composer, (kotlin.jvm.functions.Function1) cached, null);
         } else {
             composer.U();
         }

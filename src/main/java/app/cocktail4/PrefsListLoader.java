@@ -9,7 +9,7 @@ import app.security.EncryptedPreferences;
  * Reads a cached cocktail list from encrypted preferences; kind 0 reads the trending list, any
  * other value reads the top-100 list.
  */
-public final class PrefsListLoader implements mj.a_2 {
+public final class PrefsListLoader implements kotlin.jvm.functions.Function0 {
     public final int kind_1;
     public final CocktailRepository source;
 
@@ -19,7 +19,7 @@ public final class PrefsListLoader implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind_1) {
             case 0: {
                 CocktailRepository cocktailRepository = this.source;
@@ -41,7 +41,7 @@ public final class PrefsListLoader implements mj.a_2 {
                 }
                 // After a failure the list falls back to empty.
                 if (obj instanceof xi.m_2) {
-                    obj = yi.q_2.l;
+                    obj = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return ck.x0_2.b((List) obj);
             }
@@ -63,7 +63,7 @@ public final class PrefsListLoader implements mj.a_2 {
                     encrPrefs.remove("PREFS_TOP_100");
                 }
                 if (obj instanceof xi.m_2) {
-                    obj = yi.q_2.l;
+                    obj = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return ck.x0_2.b((List) obj);
             }

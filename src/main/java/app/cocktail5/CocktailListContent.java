@@ -14,12 +14,12 @@ import app.ui.picker.SelectionComponents;
 import e0.i1_2;
 import e0.t1_2;
 
-import e2.k0_2;
+import e2.o0_2;
 import e2.z_2;
 
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,15 +32,15 @@ import v2.r0_2;
 
 import xi.b0_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind is set by which constructor is used: the first one gives 0, the second gives 1. The two
  * differ only in the order of their parameters.
  */
-public final class CocktailListContent implements mj.i_2 {
-    public final mj.f_2 onEvent;
-    public final x_2 scope;
+public final class CocktailListContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final CoroutineScope scope;
     public final w7_2 listState;
     public final PickerFilter filter;
     public final List cocktails;
@@ -50,10 +50,10 @@ public final class CocktailListContent implements mj.i_2 {
     public final int kind;
     public final MutableState expanded;
 
-    public CocktailListContent(x_2 scope,
+    public CocktailListContent(CoroutineScope scope,
                                w7_2 listState,
                                PickerFilter filter,
-                               mj.f_2 onEvent,
+                               kotlin.jvm.functions.Function1 onEvent,
                                List cocktails,
                                v_2 contentPadding,
                                MutableState expanded) {
@@ -67,10 +67,10 @@ public final class CocktailListContent implements mj.i_2 {
         this.expanded = expanded;
     }
 
-    public CocktailListContent(x_2 scope,
+    public CocktailListContent(CoroutineScope scope,
                                w7_2 listState,
                                PickerFilter filter,
-                               mj.f_2 onEvent,
+                               kotlin.jvm.functions.Function1 onEvent,
                                MutableState expanded,
                                List cocktails,
                                v_2 contentPadding) {
@@ -85,7 +85,7 @@ public final class CocktailListContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 i1_2 it = (i1_2) obj;
@@ -101,13 +101,13 @@ public final class CocktailListContent implements mj.i_2 {
                 if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
                     MutableState expanded = this.expanded;
                     boolean z = (Boolean) expanded.getValue();
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     Object empty = androidx.compose.runtime.Composer.getEmpty();
                     // The picker sheet is composed only while expanded is true. Both branches open
                     // and close a group with their own key, so the slot positions stay consistent.
                     if (z) {
                         $composer.a0(1524348098);
-                        x_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = $composer.h(scope);
                         w7_2 listState = this.listState;
                         boolean changed = scopeChanged | $composer.f(listState);
@@ -118,7 +118,7 @@ public final class CocktailListContent implements mj.i_2 {
                             iv4 = new ScopedAction(scope, listState, expanded, 5);
                             $composer.k0(iv4);
                         }
-                        mj.a_2 action = (mj.a_2) iv4;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) iv4;
                         boolean actionChanged = $composer.f(action) | $composer.f(onEvent);
                         Object iv5 = $composer.M();
                         // The filter handler wraps both the action and onEvent, so a change to
@@ -127,14 +127,14 @@ public final class CocktailListContent implements mj.i_2 {
                             iv5 = new FilterDispatcher(action, onEvent, 0);
                             $composer.k0(iv5);
                         }
-                        mj.f_2 onFilterAction = (mj.f_2) iv5;
+                        kotlin.jvm.functions.Function1 onFilterAction = (kotlin.jvm.functions.Function1) iv5;
                         boolean closeChanged = $composer.f(action);
                         Object iv6 = $composer.M();
                         if (closeChanged || iv6 == empty) {
                             iv6 = new ActionRunner(0, action);
                             $composer.k0(iv6);
                         }
-                        mj.a_2 closeSheet = (mj.a_2) iv6;
+                        kotlin.jvm.functions.Function0 closeSheet = (kotlin.jvm.functions.Function0) iv6;
                         // Any call whose inputs were read above must keep the same order, because
                         // every M() read depends on the position of its slot.
                         SelectionComponents.ItemSheet(this.filter, onFilterAction, closeSheet, listState, $composer, 0);
@@ -149,7 +149,7 @@ public final class CocktailListContent implements mj.i_2 {
                         iv2 = new c7.f_2(29, onEvent);
                         $composer.k0(iv2);
                     }
-                    mj.f_2 onLightEvent = (mj.f_2) iv2;
+                    kotlin.jvm.functions.Function1 onLightEvent = (kotlin.jvm.functions.Function1) iv2;
                     long textColor = ThemeColors.textColor;
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     k0_2 shape = z_2.b;
@@ -210,11 +210,11 @@ public final class CocktailListContent implements mj.i_2 {
                 if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
                     MutableState expanded = this.expanded;
                     boolean z = (Boolean) expanded.getValue();
-                    mj.f_2 onEvent = this.onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     Object empty = androidx.compose.runtime.Composer.getEmpty();
                     if (z) {
                         $composer.a0(1193863258);
-                        x_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = $composer.h(scope);
                         w7_2 listState = this.listState;
                         boolean changed = scopeChanged | $composer.f(listState);
@@ -223,21 +223,21 @@ public final class CocktailListContent implements mj.i_2 {
                             iv4 = new ScopedAction(scope, listState, expanded, 6);
                             $composer.k0(iv4);
                         }
-                        mj.a_2 action = (mj.a_2) iv4;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) iv4;
                         boolean actionChanged = $composer.f(action) | $composer.f(onEvent);
                         Object iv5 = $composer.M();
                         if (actionChanged || iv5 == empty) {
                             iv5 = new FilterDispatcher(action, onEvent, 1);
                             $composer.k0(iv5);
                         }
-                        mj.f_2 onFilterAction = (mj.f_2) iv5;
+                        kotlin.jvm.functions.Function1 onFilterAction = (kotlin.jvm.functions.Function1) iv5;
                         boolean closeChanged = $composer.f(action);
                         Object iv6 = $composer.M();
                         if (closeChanged || iv6 == empty) {
                             iv6 = new ActionRunner(1, action);
                             $composer.k0(iv6);
                         }
-                        mj.a_2 closeSheet = (mj.a_2) iv6;
+                        kotlin.jvm.functions.Function0 closeSheet = (kotlin.jvm.functions.Function0) iv6;
                         SelectionComponents.ItemSheet(this.filter, onFilterAction, closeSheet, listState, $composer, 0);
                         $composer.q(false);
                     } else {
@@ -283,7 +283,7 @@ public final class CocktailListContent implements mj.i_2 {
                             iv14 = new EventMapper(3, onEvent);
                             $composer.k0(iv14);
                         }
-                        mj.f_2 onGridEvent = (mj.f_2) iv14;
+                        kotlin.jvm.functions.Function1 onGridEvent = (kotlin.jvm.functions.Function1) iv14;
                         float top = it.b();
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // The grid receives the top inset directly here, where the kind 0 grid

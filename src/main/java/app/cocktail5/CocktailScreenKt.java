@@ -4,7 +4,7 @@ import app.cocktail.model2.CocktailLight;
 
 import app.compose.n6_2;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import h0.x_2;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ public abstract class CocktailScreenKt {
                 makeCocktail("Daiquiri", 5L), makeCocktail("Manhattan", 6L)});
     }
 
-    public static final void CocktailScreen(String title, List cocktails, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void CocktailScreen(String title, List cocktails, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         nj.m_2.f("title", title);
         nj.m_2.f("cocktails", cocktails);
         nj.m_2.f("onEvent", onEvent);

@@ -6,10 +6,10 @@ import app.ui.picker.PickerFilter;
 
 import app.compose.n6_2;
 import app.compose.t4;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 import app.compose.w8_2;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ import j1.u_2;
 
 import java.util.List;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen composables live here. The static block builds a sample list whose result is never kept.
@@ -31,7 +31,7 @@ public abstract class CocktailsKt {
                 makeCocktail("Daiquiri", 5L), makeCocktail("Manhattan", 6L)});
     }
 
-    public static final void CocktailsScreen(List cocktailList, PickerFilter filter, boolean isLoading, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
+    public static final void CocktailsScreen(List cocktailList, PickerFilter filter, boolean isLoading, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         nj.m_2.f("cocktails", cocktailList);
         nj.m_2.f("filter", filter);
         nj.m_2.f("onEvent", onEvent);
@@ -67,7 +67,7 @@ public abstract class CocktailsKt {
                 composer.k0(scopeHolder);
             }
 
-            x_2 scope = (x_2) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
 
             v_2 contentPadding = h0.x_2.a(composer);
 

@@ -17,7 +17,7 @@ import xi.b0_2;
  * One class serves three filter buttons; kind picks the click handler, and every value above 1
  * falls to the default case.
  */
-public final class FilterLambda implements mj.h_2 {
+public final class FilterLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState state;
     public final PickerFilter filter;
 
@@ -47,7 +47,7 @@ public final class FilterLambda implements mj.h_2 {
                         onClick = new StateUpdater(this.state, 28);
                         composer.k0(onClick);
                     }
-                    ComposeSectionsKt.FilterButton((mj.a_2) onClick, this.filter, composer, 6);
+                    ComposeSectionsKt.FilterButton((kotlin.jvm.functions.Function0) onClick, this.filter, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -60,7 +60,7 @@ public final class FilterLambda implements mj.h_2 {
                         onClick = new ToggleAction(this.state, 0);
                         composer.k0(onClick);
                     }
-                    ComposeSectionsKt.FilterButton((mj.a_2) onClick, this.filter, composer, 6);
+                    ComposeSectionsKt.FilterButton((kotlin.jvm.functions.Function0) onClick, this.filter, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -73,7 +73,7 @@ public final class FilterLambda implements mj.h_2 {
                         onClick = new ToggleAction(this.state, 10);
                         composer.k0(onClick);
                     }
-                    ComposeSectionsKt.FilterButton((mj.a_2) onClick, this.filter, composer, 6);
+                    ComposeSectionsKt.FilterButton((kotlin.jvm.functions.Function0) onClick, this.filter, composer, 6);
                 } else {
                     composer.U();
                 }

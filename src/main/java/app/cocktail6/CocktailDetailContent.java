@@ -19,7 +19,7 @@ import app.segmentedcontrol.ComponentsKt;
 import app.segmentedcontrol.ComposeSectionsKt;
 import app.segmentedcontrol.SegmentedControlItem;
 import app.theme2.ThemeColors;
-import app.util.LanguageTag;
+import locale.LanguageTag;
 
 import app.compose.ca_2;
 
@@ -32,23 +32,23 @@ import java.util.List;
  * composer slot and rebuilt only when one of its captured inputs changes, so slot reads and writes
  * must keep the same order on every pass.
  */
-public final class CocktailDetailContent implements mj.i_2 {
+public final class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
     public final Cocktail cocktail;
     public final float maxWidth;
     public final boolean showNotes;
-    public final mj.f_2 onCocktailClick;
-    public final mj.f_2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onCocktailClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
     public final List ingredients;
-    public final mj.a_2 onShareClick;
+    public final kotlin.jvm.functions.Function0 onShareClick;
     public final SimilarCocktails similarCocktails;
     public final CocktailDetailViewState theme;
-    public final mj.f_2 onSimilarClick;
-    public final mj.a_2 onSimilarSelected;
+    public final kotlin.jvm.functions.Function1 onSimilarClick;
+    public final kotlin.jvm.functions.Function0 onSimilarSelected;
     public final int cocktailCount;
-    public final mj.a_2 onIngredientClick;
-    public final mj.f_2 onCountClick;
+    public final kotlin.jvm.functions.Function0 onIngredientClick;
+    public final kotlin.jvm.functions.Function1 onCountClick;
 
-    public CocktailDetailContent(Cocktail cocktail, float maxWidth, boolean showNotes, mj.f_2 onCocktailClick, mj.f_2 onLinkClick, List ingredients, mj.a_2 onShareClick, SimilarCocktails similarCocktails, CocktailDetailViewState theme, mj.f_2 onSimilarClick, mj.a_2 onSimilarSelected, int cocktailCount, mj.a_2 onIngredientClick, mj.f_2 onCountClick) {
+    public CocktailDetailContent(Cocktail cocktail, float maxWidth, boolean showNotes, kotlin.jvm.functions.Function1 onCocktailClick, kotlin.jvm.functions.Function1 onLinkClick, List ingredients, kotlin.jvm.functions.Function0 onShareClick, SimilarCocktails similarCocktails, CocktailDetailViewState theme, kotlin.jvm.functions.Function1 onSimilarClick, kotlin.jvm.functions.Function0 onSimilarSelected, int cocktailCount, kotlin.jvm.functions.Function0 onIngredientClick, kotlin.jvm.functions.Function1 onCountClick) {
         this.cocktail = cocktail;
         this.maxWidth = maxWidth;
         this.showNotes = showNotes;
@@ -66,7 +66,7 @@ public final class CocktailDetailContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         CocktailDetailViewState theme = this.theme;
         String volumeUnit = theme.volumeUnit;
         g0.b_2 itemScope = (g0.b_2) scope;
@@ -138,7 +138,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             e0.r1_2 rowScope = e0.r1_2.a;
             // The four stat cells each take weight 1, so they share the row width equally.
             androidx.compose.ui.Modifier idWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
-            mj.f_2 onCocktailClick = this.onCocktailClick;
+            kotlin.jvm.functions.Function1 onCocktailClick = this.onCocktailClick;
             boolean idChanged = composer.f(onCocktailClick);
             Object idCallback = composer.M();
             Object emptyValue = androidx.compose.runtime.Composer.getEmpty();
@@ -148,7 +148,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 idCallback = new OptionDispatcher(7, onCocktailClick);
                 composer.k0(idCallback);
             }
-            ComposeSectionsKt.iconLabel(idIcon, idText, 0L, idWeight, (mj.a_2) idCallback, composer, 0, 4);
+            ComposeSectionsKt.iconLabel(idIcon, idText, 0L, idWeight, (kotlin.jvm.functions.Function0) idCallback, composer, 0, 4);
             k2.f_2 ratingCountIcon = j4_2.p();
             String ratingCountText = String.valueOf(cocktail.ratingCount);
             androidx.compose.ui.Modifier ratingCountWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
@@ -158,7 +158,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 ratingCountCallback = new OptionDispatcher(8, onCocktailClick);
                 composer.k0(ratingCountCallback);
             }
-            ComposeSectionsKt.iconLabel(ratingCountIcon, ratingCountText, 0L, ratingCountWeight, (mj.a_2) ratingCountCallback, composer, 0, 4);
+            ComposeSectionsKt.iconLabel(ratingCountIcon, ratingCountText, 0L, ratingCountWeight, (kotlin.jvm.functions.Function0) ratingCountCallback, composer, 0, 4);
             k2.f_2 similarIcon = a4_2.w();
             SimilarCocktails similarCocktails = this.similarCocktails;
             String similarCountText = String.valueOf(similarCocktails.similarIds.size());
@@ -174,7 +174,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 similarCallback = new OpenScreenAction(onCocktailClick, similarCocktails, 3);
                 composer.k0(similarCallback);
             }
-            ComposeSectionsKt.iconLabel(similarIcon, similarCountText, 0L, similarWeight, (mj.a_2) similarCallback, composer, 0, 4);
+            ComposeSectionsKt.iconLabel(similarIcon, similarCountText, 0L, similarWeight, (kotlin.jvm.functions.Function0) similarCallback, composer, 0, 4);
             k2.f_2 relatedIcon = d4_2.p();
             String relatedCountText = String.valueOf(similarCocktails.relatedIds.size());
             androidx.compose.ui.Modifier relatedWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
@@ -184,7 +184,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 relatedCallback = new OpenScreenAction(onCocktailClick, similarCocktails, 2);
                 composer.k0(relatedCallback);
             }
-            ComposeSectionsKt.iconLabel(relatedIcon, relatedCountText, 0L, relatedWeight, (mj.a_2) relatedCallback, composer, 0, 4);
+            ComposeSectionsKt.iconLabel(relatedIcon, relatedCountText, 0L, relatedWeight, (kotlin.jvm.functions.Function0) relatedCallback, composer, 0, 4);
             composer.q(true);
             androidx.compose.ui.Modifier ratingRowModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
             e0.q1_2 ratingRowPolicy = e0.o1_2.a(e0.i_2.a, verticalAlignment, composer, 0);
@@ -218,9 +218,9 @@ public final class CocktailDetailContent implements mj.i_2 {
             float rating = theme.rating;
             jh.j_2 ratingBarStyle = new jh.j_2(ThemeColors.accentColor, e2.r_2.c);
             boolean themeChanged = composer.h(theme);
-            mj.f_2 onSimilarClick = this.onSimilarClick;
+            kotlin.jvm.functions.Function1 onSimilarClick = this.onSimilarClick;
             boolean similarClickChanged = themeChanged | composer.f(onSimilarClick);
-            mj.a_2 onSimilarSelected = this.onSimilarSelected;
+            kotlin.jvm.functions.Function0 onSimilarSelected = this.onSimilarSelected;
             boolean valueChanged = similarClickChanged | composer.f(onSimilarSelected);
             Object valueCallback = composer.M();
             if (valueChanged || valueCallback == emptyValue) {
@@ -229,14 +229,14 @@ public final class CocktailDetailContent implements mj.i_2 {
                 valueCallback = new GatedFloatCallback(theme, onSimilarClick, onSimilarSelected, 0);
                 composer.k0(valueCallback);
             }
-            mj.f_2 onValueChange = (mj.f_2) valueCallback;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueCallback;
             boolean ratingChanged = composer.h(theme) | composer.f(onSimilarClick) | composer.f(onSimilarSelected);
             Object ratingCallback = composer.M();
             if (ratingChanged || ratingCallback == emptyValue) {
                 ratingCallback = new GatedFloatCallback(theme, onSimilarClick, onSimilarSelected, 1);
                 composer.k0(ratingCallback);
             }
-            jh.i_2.c(rating, null, 0, 0.0F, 0.0F, null, ratingBarStyle, onValueChange, (mj.f_2) ratingCallback, composer, 0, 0);
+            jh.i_2.c(rating, null, 0, 0.0F, 0.0F, null, ratingBarStyle, onValueChange, (kotlin.jvm.functions.Function1) ratingCallback, composer, 0, 0);
             composer.q(true);
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
             e0.z_2 ratingTextPolicy = e0.x_2.a(verticalArrangement, startAlignment, composer, 48);
@@ -292,7 +292,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                     selectCallback = new UiEventAction(8);
                     composer.k0(selectCallback);
                 }
-                mj.f_2 onSelect = (mj.f_2) selectCallback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCallback;
                 alcoholItems.add(new SegmentedControlItem(labelText, selected, onSelect));
                 index = nextIndex;
             }
@@ -313,14 +313,14 @@ public final class CocktailDetailContent implements mj.i_2 {
                 ComponentsKt.DescriptionText(jc.t1_2.H(DescriptorTableD.notesTitle(), composer), null, 0.0F, composer, 0, 6);
                 String notes = cocktail.notes;
                 boolean clickChanged = composer.f(onCocktailClick);
-                mj.f_2 onLinkClick = this.onLinkClick;
+                kotlin.jvm.functions.Function1 onLinkClick = this.onLinkClick;
                 boolean linkChanged = clickChanged | composer.f(onLinkClick);
                 Object linkCallback = composer.M();
                 if (linkChanged || linkCallback == emptyValue) {
                     linkCallback = new LinkAction(onCocktailClick, onLinkClick, 3);
                     composer.k0(linkCallback);
                 }
-                mj.f_2 onLink = (mj.f_2) linkCallback;
+                kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) linkCallback;
                 ComponentsKt.ExpandableText(notes, showNotes, onLink, null, 0, composer, 0, 24);
                 composer.q(false);
             } else {
@@ -353,7 +353,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                     ingredientCallback = new SelectionAction(onCocktailClick, ingredient, 1);
                     composer.k0(ingredientCallback);
                 }
-                mj.a_2 onSelectIngredient = (mj.a_2) ingredientCallback;
+                kotlin.jvm.functions.Function0 onSelectIngredient = (kotlin.jvm.functions.Function0) ingredientCallback;
                 ComponentsKt.SelectableOption(amount, name, inBar, onIngredientClick, onSelectIngredient, composer, 0);
             }
             composer.q(false);
@@ -391,7 +391,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             // The step callbacks capture the current count and must be rebuilt when it changes.
             // Otherwise a step would start from an old count.
             boolean decrementClickChanged = composer.f(onCocktailClick) | composer.d(cocktailCount);
-            mj.f_2 onCountClick = this.onCountClick;
+            kotlin.jvm.functions.Function1 onCountClick = this.onCountClick;
             boolean decrementChanged = decrementClickChanged | composer.f(onCountClick);
             Object decrementCallback = composer.M();
             if (decrementChanged || decrementCallback == emptyValue) {
@@ -401,7 +401,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 decrementCallback = new StepCallback(onCocktailClick, cocktailCount, onCountClick);
                 composer.k0(decrementCallback);
             }
-            mj.f_2 onDecrement = (mj.f_2) decrementCallback;
+            kotlin.jvm.functions.Function1 onDecrement = (kotlin.jvm.functions.Function1) decrementCallback;
             SegmentedControlItem decrementItem = new SegmentedControlItem("-", false, onDecrement);
             boolean incrementChanged = composer.f(onCocktailClick) | composer.f(onCountClick) | composer.d(cocktailCount);
             Object incrementCallback = composer.M();
@@ -411,7 +411,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             }
             SegmentedControlItem[] stepItems = new SegmentedControlItem[2];
             stepItems[0] = decrementItem;
-            mj.f_2 onIncrement = (mj.f_2) incrementCallback;
+            kotlin.jvm.functions.Function1 onIncrement = (kotlin.jvm.functions.Function1) incrementCallback;
             stepItems[1] = new SegmentedControlItem("+", false, onIncrement);
             List stepList = yi.k.E(stepItems);
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
@@ -459,7 +459,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             String subtitle = jc.t1_2.H(cocktail.names().subtitle, composer);
             String dateText = jc.t1_2.H(d4_2.z(cocktail.createdAt), composer);
             boolean shareInputsChanged = composer.f(onCocktailClick) | composer.f(cocktail) | composer.f(title) | composer.f(subtitle);
-            mj.a_2 onShareClick = this.onShareClick;
+            kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
             boolean shareChanged = shareInputsChanged | composer.f(onShareClick);
             Object shareCallback = composer.M();
             Cocktail sharedCocktail;
@@ -471,7 +471,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 shareCallback = new StateUpdateAction(onCocktailClick, onShareClick, sharedCocktail = cocktail, title, subtitle, 2);
                 composer.k0(shareCallback);
             }
-            ComponentsKt.TextActionButton(dateText, (mj.a_2) shareCallback, null, composer, 0);
+            ComponentsKt.TextActionButton(dateText, (kotlin.jvm.functions.Function0) shareCallback, null, composer, 0);
             composer.q(true);
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
             e0.z_2 unitsPolicy = e0.x_2.a(verticalArrangement2, startAlignment, composer, 48);
@@ -498,7 +498,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                 mlsCallback = new EventMapper(4, onCocktailClick);
                 composer.k0(mlsCallback);
             }
-            mj.f_2 onMlsClick = (mj.f_2) mlsCallback;
+            kotlin.jvm.functions.Function1 onMlsClick = (kotlin.jvm.functions.Function1) mlsCallback;
             SegmentedControlItem mlsItem = new SegmentedControlItem("mls", mlsSelected, onMlsClick);
             boolean ozSelected = !volumeUnit.equals("mls");
             boolean ozChanged = composer.f(onCocktailClick);
@@ -509,7 +509,7 @@ public final class CocktailDetailContent implements mj.i_2 {
             }
             SegmentedControlItem[] unitItems = new SegmentedControlItem[2];
             unitItems[0] = mlsItem;
-            mj.f_2 onOzClick = (mj.f_2) ozCallback;
+            kotlin.jvm.functions.Function1 onOzClick = (kotlin.jvm.functions.Function1) ozCallback;
             unitItems[1] = new SegmentedControlItem("oz", ozSelected, onOzClick);
             List unitList = yi.k.E(unitItems);
             e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, smallSpacing));
@@ -557,7 +557,7 @@ public final class CocktailDetailContent implements mj.i_2 {
                     tagsContent = new DispatchLambda(24, sharedCocktail, onShareClick);
                     composer.k0(tagsContent);
                 }
-                c8.c_2.d(null, null, null, null, null, null, false, null, (mj.f_2) tagsContent, composer, 0, 511);
+                c8.c_2.d(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) tagsContent, composer, 0, 511);
                 composer.q(false);
             } else {
                 composer.a0(310493506);

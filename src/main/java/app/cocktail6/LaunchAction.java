@@ -1,15 +1,15 @@
 package app.cocktail6;
 
 import app.compose.m4_2;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
-public final class LaunchAction implements mj.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;
-    public final zj.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w7_2 state;
-    public final mj.f_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public LaunchAction(zj.x_2 scope, w7_2 state, mj.f_2 onResult, int caseId) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, w7_2 state, kotlin.jvm.functions.Function1 onResult, int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.state = state;
@@ -17,7 +17,7 @@ public final class LaunchAction implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseId) {
             case 0:
                 {

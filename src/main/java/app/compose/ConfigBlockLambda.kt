@@ -26,7 +26,7 @@ import app.text.TextSavers
 import app.text.TokenParser
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.http.takeFrom
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
@@ -61,12 +61,12 @@ internal class ConfigBlockLambda(private val caseIndex: Int) : (Any?) -> Any? {
                 2 -> {
                     val builder = arg0 as DefaultRequest.DefaultRequestBuilder
                     // Requests that do not set their own host resolve against this base URL.
-                    builder.url.takeFrom("https://service.example")
+                    builder.url.takeFrom(System.getProperty("cocktails.baseUrl", "https://service.example"))
                     Unit
                 }
 
                 3 -> {
-                    val config = arg0 as ContentNegotiation.Config
+                    val config = arg0 as ContentNegotiationConfig
                     // The JSON settings come from case 4.
                     config.json(Json { ConfigBlockLambda(4)(this) })
                     Unit

@@ -6,7 +6,7 @@ import java.util.List;
  * One class for four composable lambdas; kind is fixed by which constructor ran, and the generic
  * fields are reused with a different meaning for each kind.
  */
-public final class ContentLambda2 implements mj.h_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object colors;
     public final Object title;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements mj.h_2 {
     /**
      * For kind 3, title holds the image list whose size feeds the formatted text.
      */
-    public ContentLambda2(List images, h0.v_2 stateModel, mj.f_2 keyModifier, boolean enabled, androidx.compose.runtime.MutableState inputStateHolder, te.a_2 colors) {
+    public ContentLambda2(List images, androidx.compose.foundation.lazy.grid.LazyGridState stateModel, kotlin.jvm.functions.Function1 keyModifier, boolean enabled, androidx.compose.runtime.MutableState inputStateHolder, te.a_2 colors) {
         this.kind = 3;
         this.title = images;
         this.state = stateModel;
@@ -28,7 +28,7 @@ public final class ContentLambda2 implements mj.h_2 {
         this.colors = colors;
     }
 
-    public ContentLambda2(androidx.compose.runtime.internal.ComposableLambdaImpl content, mj.a_2 lambda, androidx.compose.ui.Modifier modifier, boolean enabled, t3_2 style, e0.i1_2 padding, int flags) {
+    public ContentLambda2(androidx.compose.runtime.internal.ComposableLambdaImpl content, kotlin.jvm.functions.Function0 lambda, androidx.compose.ui.Modifier modifier, boolean enabled, t3_2 style, e0.i1_2 padding, int flags) {
         this.kind = 0;
         this.title = content;
         this.state = lambda;
@@ -41,7 +41,7 @@ public final class ContentLambda2 implements mj.h_2 {
     /**
      * The int flags argument of this and the kind 0 constructor is not stored.
      */
-    public ContentLambda2(boolean enabled, mj.a_2 lambda, mj.f_2 keyModifier, bf.b_2 comment, mj.a_2 lambda2, mj.f_2 keyModifier2, int flags) {
+    public ContentLambda2(boolean enabled, kotlin.jvm.functions.Function0 lambda, kotlin.jvm.functions.Function1 keyModifier, bf.b_2 comment, kotlin.jvm.functions.Function0 lambda2, kotlin.jvm.functions.Function1 keyModifier2, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = lambda;
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements mj.h_2 {
         this.colors = keyModifier2;
     }
 
-    public ContentLambda2(e0.i1_2 padding, lh.h_2 model, boolean enabled, androidx.compose.runtime.MutableState mutableValueHolder, androidx.compose.runtime.State stateValue, mj.i_2 boxContent) {
+    public ContentLambda2(e0.i1_2 padding, lh.h_2 model, boolean enabled, androidx.compose.runtime.MutableState mutableValueHolder, androidx.compose.runtime.State stateValue, kotlin.jvm.functions.Function3 boxContent) {
         this.kind = 2;
         this.colors = padding;
         this.title = model;
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements mj.h_2 {
         // Compared with the value read from the composer to detect a slot that has never been
         // written.
         Object empty = androidx.compose.runtime.Composer.getEmpty();
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
 
         Object colors = this.colors;
         Object onDismiss = this.onDismiss;
@@ -77,7 +77,7 @@ public final class ContentLambda2 implements mj.h_2 {
         switch(kind) {
             case 0: {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) title;
-                mj.a_2 lambda = (mj.a_2) state;
+                kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) state;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) inputState;
                 t3_2 style = (t3_2) onDismiss;
                 e0.i1_2 padding = (e0.i1_2) colors;
@@ -87,11 +87,11 @@ public final class ContentLambda2 implements mj.h_2 {
                 return unit;
             }
             case 1: {
-                mj.a_2 lambda = (mj.a_2) state;
-                mj.f_2 keyModifier = (mj.f_2) title;
+                kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) state;
+                kotlin.jvm.functions.Function1 keyModifier = (kotlin.jvm.functions.Function1) title;
                 bf.b_2 comment = (bf.b_2) inputState;
-                mj.a_2 lambda2 = (mj.a_2) onDismiss;
-                mj.f_2 keyModifier2 = (mj.f_2) colors;
+                kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) onDismiss;
+                kotlin.jvm.functions.Function1 keyModifier2 = (kotlin.jvm.functions.Function1) colors;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // Passes 24625 as changed flags rather than the incoming value.
                 hg.a_2.d(this.enabled, lambda, keyModifier, comment, lambda2, keyModifier2, composer, j1.u_2.H(24625));
@@ -102,7 +102,7 @@ public final class ContentLambda2 implements mj.h_2 {
                 lh.h_2 model = (lh.h_2) title;
                 androidx.compose.runtime.MutableState mutableValueHolder = (androidx.compose.runtime.MutableState) state;
                 androidx.compose.runtime.State stateValue = (androidx.compose.runtime.State) inputState;
-                mj.i_2 boxContent = (mj.i_2) onDismiss;
+                kotlin.jvm.functions.Function3 boxContent = (kotlin.jvm.functions.Function3) onDismiss;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changedFlags = (Integer) changed;
                 if(composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -124,7 +124,7 @@ public final class ContentLambda2 implements mj.h_2 {
                         cached = clickHandler;
                     }
 
-                    androidx.compose.ui.Modifier clickableModifier = e2.z_2.p(sizedModifier, (mj.f_2) cached);
+                    androidx.compose.ui.Modifier clickableModifier = e2.z_2.p(sizedModifier, (kotlin.jvm.functions.Function1) cached);
                     e0.b_2 arrangement = e0.i_2.a;
                     // Children are spaced 8 apart; the final 54 is the changed flags passed to the
                     // measure policy call.
@@ -161,8 +161,8 @@ public final class ContentLambda2 implements mj.h_2 {
             }
             default: {
                 List images = (List) title;
-                h0.v_2 stateModel = (h0.v_2) state;
-                mj.f_2 keyModifier = (mj.f_2) inputState;
+                androidx.compose.foundation.lazy.grid.LazyGridState stateModel = (androidx.compose.foundation.lazy.grid.LazyGridState) state;
+                kotlin.jvm.functions.Function1 keyModifier = (kotlin.jvm.functions.Function1) inputState;
                 androidx.compose.runtime.MutableState inputStateHolder = (androidx.compose.runtime.MutableState) onDismiss;
                 te.a_2 palette = (te.a_2) colors;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements mj.h_2 {
 
                     // 91994825 is the group key for the composable lambda; it must stay stable
                     // across recompositions.
-                    fh.f_2.b(text, offset, (mj.a_2) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(91994825, new j2_2(2, inputStateHolder, palette, this.enabled), composer), composer, 3072, 0);
+                    fh.f_2.b(text, offset, (kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(91994825, new j2_2(2, inputStateHolder, palette, this.enabled), composer), composer, 3072, 0);
                 }
                 else {
                     composer.U();

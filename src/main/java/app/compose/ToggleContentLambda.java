@@ -5,9 +5,9 @@ package app.compose;
  * recomposes this scope; the constructor's flags argument is not stored, so every restart uses the
  * fixed value passed below.
  */
-public final class ToggleContentLambda implements mj.h_2 {
+public final class ToggleContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final mj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final long containerColorValue;
     public final y.z1_2 textStyle;
@@ -18,7 +18,7 @@ public final class ToggleContentLambda implements mj.h_2 {
     public final float cornerRadius;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ToggleContentLambda(boolean enabled, mj.a_2 onClick, androidx.compose.ui.Modifier modifier, long containerColorValue, y.z1_2 textStyle, y3.d0_2 colors, e2.o0_2 shape, long backgroundColorValue, float borderWidth, float cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
+    public ToggleContentLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long containerColorValue, y.z1_2 textStyle, y3.d0_2 colors, e2.o0_2 shape, long backgroundColorValue, float borderWidth, float cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

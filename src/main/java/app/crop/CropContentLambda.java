@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import xi.b0_2;
 
-public final class CropContentLambda implements mj.h_2 {
+public final class CropContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

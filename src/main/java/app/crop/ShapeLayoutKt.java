@@ -91,14 +91,14 @@ public abstract class ShapeLayoutKt {
     }
 
     public static final void ShapeContent(ImageRequest state, PhotoState photoState, w_2 windowSizeClass,
-            k1_2 padding, o0_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, mj.j_2 itemRenderer, androidx.compose.runtime.Composer composer, int changed) {
+            k1_2 padding, o0_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, kotlin.jvm.functions.Function4 itemRenderer, androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(985234867);
         // The constant bits mark windowSizeClass, the content lambda and the item renderer as
         // unchanged, so only state and photoState can trigger recomposition.
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(photoState) ? 32 : 16) | 0x182000;
         int changedBit = 1;
         o0_2 usedShape;
-        mj.j_2 usedItemRenderer;
+        kotlin.jvm.functions.Function4 usedItemRenderer;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.W();
             int dirtyDefaults;
@@ -128,7 +128,7 @@ public abstract class ShapeLayoutKt {
                 effect = new p_2(state, photoState, null, 11);
                 composer.k0(effect);
             }
-            mj.h_2 effectBlock = (mj.h_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             // The effect is keyed on the constant unit, so it starts once per composition. A new
             // block only reaches it because the remembered block is replaced.
             j1.u_2.f(composer, b0_2.a, effectBlock);

@@ -5,7 +5,6 @@ import app.cocktail.actions.Orientation;
 import app.zalbenix.ZalbeNixFetcher;
 import app.zalbenix.PackageRepository;
 import app.compose.IconsKt;
-import app.compose.TextKt;
 import app.ingredient.CocktailMatrixFetcher;
 import app.ingredient.IngredientApi;
 import app.ingredient.IngredientMatrixWriter;
@@ -13,7 +12,7 @@ import app.ingredient.IngredientRepository;
 import app.ingredient.IngredientStore;
 import app.resources.strings.Strings;
 import app.theme2.ThemeColors;
-import app.theme3.Dispatcher;
+import app.theme3.AppPlatform;
 import app.widgets.Widgets;
 
 import cart.CartIcons;
@@ -22,16 +21,16 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.MeasurementContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.Database;
 
-import function.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import icons.PersonSearchIcon;
 
@@ -43,13 +42,13 @@ import java.util.ArrayList;
 
 import layout.LayoutState;
 
-import parameter.Parameters;
+import parameter.ParametersHolder;
 
 import app.path.PathBuilder;
 
 import query.QueryBuilder;
 
-import reflect.Reflection;
+import intrinsics.Reflection;
 
 import res.ResourceEntry;
 
@@ -58,7 +57,7 @@ import resource.StringProvidersKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
-import scope.Scope;
+import di.Scope;
 
 import settings.QueryWrapper;
 
@@ -79,7 +78,7 @@ import vector.VectorDefaults;
  * One class serves as many two-argument lambdas; the int chosen at construction picks which body
  * invoke runs, so every instance built with a given kind behaves the same for its whole life.
  */
-public final class LambdaDispatcher implements ContentFunction2 {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Fixed at construction and read on every call; any value above 28 falls through to the
      * default branch and draws the shopping cart icon.
@@ -100,47 +99,47 @@ public final class LambdaDispatcher implements ContentFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 6 are factories that take a Scope and Parameters and return a new object;
         // kinds 7 and up take a Composer and an Integer and draw UI, returning Unit.
         switch (this.kind) {
             case 0:
                 Scope $this$single = (Scope) obj;
-                Parameters it = (Parameters) obj2;
+                ParametersHolder it = (ParametersHolder) obj2;
                 // The Parameters argument is cast but never read in any factory branch; every
                 // dependency comes from the scope looked up by class with a null qualifier.
                 return new PackageRepository((Database) $this$single.get(Reflection.getOrCreateKotlinClass(Database.class), null));
             case 1:
                 Scope $this$single2 = (Scope) obj;
-                Parameters it2 = (Parameters) obj2;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 return new ZalbeNixFetcher((HttpClient) $this$single2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null));
             case 2:
                 Scope $this$single3 = (Scope) obj;
-                Parameters it3 = (Parameters) obj2;
-                // The Database is looked up before the Dispatcher because Java evaluates
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                // The Database is looked up before the platform because Java evaluates
                 // constructor arguments left to right, so a failure to resolve the Database stops
-                // the lookup before the Dispatcher is asked for.
-                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (Dispatcher) $this$single3.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null));
+                // the lookup before the platform is asked for.
+                return new IngredientMatrixWriter((Database) $this$single3.get(Reflection.getOrCreateKotlinClass(Database.class), null), (AppPlatform) $this$single3.get(Reflection.getOrCreateKotlinClass(AppPlatform.class), null));
             case 3:
                 Scope $this$single4 = (Scope) obj;
-                Parameters it4 = (Parameters) obj2;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 return new IngredientApi((HttpClient) $this$single4.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null));
             case 4:
                 Scope $this$single5 = (Scope) obj;
-                Parameters it5 = (Parameters) obj2;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 // The four lookups run in the order the constructor takes them; reordering the
                 // constructor parameters means reordering these lookups with them.
                 return new IngredientStore((IngredientRepository) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientRepository.class), null), (IngredientApi) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientApi.class), null), (IngredientCache) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientCache.class), null), (IngredientCategoryMapper) $this$single5.get(Reflection.getOrCreateKotlinClass(IngredientCategoryMapper.class), null));
             case 5:
                 Scope $this$single6 = (Scope) obj;
-                Parameters it6 = (Parameters) obj2;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 // This needs the IngredientMatrixWriter from kind 2 and the IngredientApi from
                 // kind 3, so those must be registered in the same scope for this lookup to
                 // resolve.
                 return new CocktailMatrixFetcher((IngredientRepository) $this$single6.get(Reflection.getOrCreateKotlinClass(IngredientRepository.class), null), (IngredientApi) $this$single6.get(Reflection.getOrCreateKotlinClass(IngredientApi.class), null), (IngredientMatrixWriter) $this$single6.get(Reflection.getOrCreateKotlinClass(IngredientMatrixWriter.class), null));
             case 6:
                 Scope $this$single7 = (Scope) obj;
-                Parameters it7 = (Parameters) obj2;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 // The only factory with no dependencies; the scope is cast but not used.
                 return new IngredientMapper();
             case 7:
@@ -153,7 +152,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                     // The trailing 6, 0 and 262142 are passed straight through to Text alongside
                     // the text and the defaults; case 11 passes 262138 with a colour set, case 13
                     // passes 0 in place of 6 when the text comes from a resource.
-                    TextKt.Text("Shopping List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
+                    app.compose.ca_2.c("Shopping List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -174,7 +173,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Composer $composer4 = (Composer) obj;
                 Integer n3 = (Integer) obj2;
                 if ($composer4.shouldExecute(n3.intValue() & 1, (n3.intValue() & 3) != 2)) {
-                    TextKt.Text("id", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
+                    app.compose.ca_2.c("id", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -183,7 +182,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Composer $composer5 = (Composer) obj;
                 Integer n4 = (Integer) obj2;
                 if ($composer5.shouldExecute(n4.intValue() & 1, (n4.intValue() & 3) != 2)) {
-                    TextKt.Text("name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
+                    app.compose.ca_2.c("name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -195,7 +194,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                     // The string resource is looked up through the same composer, so the label
                     // follows the current resources; only this label sets a colour, taken from
                     // ThemeColors.surfaceColorStart.
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.title.getValue(), $composer6), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262138);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.title.getValue(), $composer6), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262138);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -204,7 +203,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Composer $composer7 = (Composer) obj;
                 Integer n6 = (Integer) obj2;
                 if ($composer7.shouldExecute(n6.intValue() & 1, (n6.intValue() & 3) != 2)) {
-                    TextKt.Text("ingred", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
+                    app.compose.ca_2.c("ingred", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -213,7 +212,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Composer $composer8 = (Composer) obj;
                 Integer n7 = (Integer) obj2;
                 if ($composer8.shouldExecute(n7.intValue() & 1, (n7.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.ingredientsLabel.getValue(), $composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.ingredientsLabel.getValue(), $composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -222,7 +221,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Composer $composer9 = (Composer) obj;
                 Integer n8 = (Integer) obj2;
                 if ($composer9.shouldExecute(n8.intValue() & 1, (n8.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.shoppingListLabel.getValue(), $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.shoppingListLabel.getValue(), $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -231,7 +230,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Composer $composer10 = (Composer) obj;
                 Integer n9 = (Integer) obj2;
                 if ($composer10.shouldExecute(n9.intValue() & 1, (n9.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -241,7 +240,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Integer n10 = (Integer) obj2;
                 // Kinds 15 and 16 have identical bodies and both show the bar label.
                 if ($composer11.shouldExecute(n10.intValue() & 1, (n10.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -250,7 +249,7 @@ public final class LambdaDispatcher implements ContentFunction2 {
                 Composer $composer12 = (Composer) obj;
                 Integer n11 = (Integer) obj2;
                 if ($composer12.shouldExecute(n11.intValue() & 1, (n11.intValue() & 3) != 2)) {
-                    TextKt.Text(StringProvidersKt.getStringResource((ResourceEntry) Strings.tabLabel.getValue(), $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.tabLabel.getValue(), $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                 } else {
                     $composer12.skipToGroupEnd();
                 }

@@ -19,27 +19,27 @@ import app.packages.PackagesViewModel;
 import app.picture.PictureRepository;
 import app.profile.search.ProfileSearchViewModel;
 import app.push.Analytics;
-import app.push.Logger;
+import app.push.DeviceLocale;
 import app.ratings.RatingsRepository;
 import app.suggestions.SuggestionsViewModel;
-import app.ui.compose3.SessionSyncViewModel;
+
 import app.ui.compose3.StateViewModel;
 import app.ui2.DetailScreenState;
 import cocktail.CocktailViewModel;
 import weltario.data.WeltaRioRepository;
 import favorites.FavoritesRepository;
 import parameter.ParametersHolder;
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 import onboarding.OnboardingViewModel;
-import scope.Scope;
+import di.Scope;
 
 /**
  * One instance per view model definition; the index picks which constructor runs, so the same
  * class can back many definitions without a subclass each.
  */
-public final class ViewModelFactory implements ContentFunction2 {
+public final class ViewModelFactory implements Function2 {
     /**
      * Fixed at construction; invoke switches on it, and any value outside 0 to 13 falls to the
      * default branch.
@@ -120,7 +120,7 @@ public final class ViewModelFactory implements ContentFunction2 {
                 Checks.checkNotNullParameter("it", parametersHolder8);
                 // Eight lookups run left to right before the constructor, so if a later binding is
                 // missing, the earlier instances have already been resolved.
-                return new CheckoutViewModel((ZalbeNixRepository) scope8.get(Reflection.kotlinClass(ZalbeNixRepository.class), null), (CocktailRepository) scope8.get(Reflection.kotlinClass(CocktailRepository.class), null), (PictureRepository) scope8.get(Reflection.kotlinClass(PictureRepository.class), null), (SessionRepository) scope8.get(Reflection.kotlinClass(SessionRepository.class), null), (NoteRepository) scope8.get(Reflection.kotlinClass(NoteRepository.class), null), (IngredientStore) scope8.get(Reflection.kotlinClass(IngredientStore.class), null), (WeltaRioRepository) scope8.get(Reflection.kotlinClass(WeltaRioRepository.class), null), (Logger) scope8.get(Reflection.kotlinClass(Logger.class), null));
+                return new CheckoutViewModel((ZalbeNixRepository) scope8.get(Reflection.kotlinClass(ZalbeNixRepository.class), null), (CocktailRepository) scope8.get(Reflection.kotlinClass(CocktailRepository.class), null), (PictureRepository) scope8.get(Reflection.kotlinClass(PictureRepository.class), null), (SessionRepository) scope8.get(Reflection.kotlinClass(SessionRepository.class), null), (NoteRepository) scope8.get(Reflection.kotlinClass(NoteRepository.class), null), (IngredientStore) scope8.get(Reflection.kotlinClass(IngredientStore.class), null), (WeltaRioRepository) scope8.get(Reflection.kotlinClass(WeltaRioRepository.class), null), (DeviceLocale) scope8.get(Reflection.kotlinClass(DeviceLocale.class), null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -158,13 +158,13 @@ public final class ViewModelFactory implements ContentFunction2 {
                 Checks.checkNotNullParameter("it", parametersHolder14);
                 return new CocktailListViewModel((FavoritesRepository) scope14.get(Reflection.kotlinClass(FavoritesRepository.class), null), (RatingsRepository) scope14.get(Reflection.kotlinClass(RatingsRepository.class), null), (CocktailRepository) scope14.get(Reflection.kotlinClass(CocktailRepository.class), null), (WeltaRioRepository) scope14.get(Reflection.kotlinClass(WeltaRioRepository.class), null), (IngredientMatrixWriter) scope14.get(Reflection.kotlinClass(IngredientMatrixWriter.class), null));
             // Catches index 14 and also every unlisted value, including negatives, so a mistyped
-            // index silently builds SessionSyncViewModel instead of failing.
+            // index silently builds the start-check OnboardingViewModel instead of failing.
             default:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 Checks.checkNotNullParameter("$this$viewModel", scope15);
                 Checks.checkNotNullParameter("it", parametersHolder15);
-                return new SessionSyncViewModel((CocktailSyncManager) scope15.get(Reflection.kotlinClass(CocktailSyncManager.class), null), (SessionRepository) scope15.get(Reflection.kotlinClass(SessionRepository.class), null));
+                return new app.ui.compose3.OnboardingViewModel((CocktailSyncManager) scope15.get(Reflection.kotlinClass(CocktailSyncManager.class), null), (SessionRepository) scope15.get(Reflection.kotlinClass(SessionRepository.class), null));
         }
     }
 }

@@ -71,11 +71,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import providers.ValueSource;
 
-import reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import reflect.KTypeReference;
 import reflect.NullChecks;
-import reflect.Reflection;
+import intrinsics.Reflection;
 import reflect.TypeBuilder;
 
 import org.json.JSONArray;
@@ -115,10 +115,10 @@ import layout.StateOwner;
 
 import failures.Failure;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder type serves many roles. kind decides what primary, secondary and tertiary hold, and
@@ -359,7 +359,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
     @Override
     public x0_2 h(KClass keyClass, extras.CreationData creationExtras) {
         try {
-            ResourceProvider resourceProvider = (ResourceProvider) this.primary;
+            Function0 resourceProvider = (Function0) this.primary;
             viewmodels.ExtrasParameters parameters = new viewmodels.ExtrasParameters(resourceProvider, creationExtras);
             container.Container owner = ((scope.ScopeRef) this.tertiary).container;
             support.PropertyMap properties = (support.PropertyMap) owner.properties;
@@ -518,11 +518,11 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
     }
 
     @Override
-    public Object prepare(SuspendFunction2 block) {
-        Object config = ((ResourceProvider) this.primary).provide();
+    public Object prepare(Function1 block) {
+        Object config = ((Function0) this.primary).invoke();
         // The block configures the freshly provided config before the context captures it.
         block.invoke(config);
-        return new PipelineContext((AttributeKey) this.tertiary, config, (SuspendFunction2) this.secondary);
+        return new PipelineContext((AttributeKey) this.tertiary, config, (Function1) this.secondary);
     }
 
     public void add(layout.Node node, StateOwner owner) {
@@ -537,7 +537,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new branches.UnexpectedCaseException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (node.root != null) {
                         third.add(node);
@@ -741,7 +741,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
         }
         if (imageFetch != null) {
             ExecutorService executor = (ExecutorService) this.primary;
-            tasks.TaskSource taskSource = new tasks.TaskSource();
+            tasks.TaskCompletionSource taskSource = new tasks.TaskCompletionSource();
             // The image download starts before the notification is built, so it runs in parallel
             // with the rest of this method.
             imageFetch.future = executor.submit(new support.TaskRunnable(20, imageFetch, taskSource));
@@ -1143,7 +1143,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
         String tag = TextUtils.isEmpty(tagText) ? "FCM-Notification:" + SystemClock.uptimeMillis() : tagText;
         if (imageFetch != null) {
             try {
-                tasks.PendingTask task = imageFetch.task;
+                tasks.StyleVariant task = imageFetch.task;
                 guards.Guards.requireNonNull(task);
                 // Waits at most 5 seconds for the image. On timeout or interrupt the download is
                 // closed and the notification is shown without the image.
@@ -1299,7 +1299,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
     public MultiPurposeHolder(View view) {
         this.kind = 14;
         this.primary = view;
-        this.secondary = lazies.Lazies.lazyOf(modes.LazyMode.NONE, new LazyInit(3, this));
+        this.secondary = lazies.Lazies.lazyOf(kotlin.LazyThreadSafetyMode.NONE, new LazyInit(3, this));
         messaging.MessageParams params = new messaging.MessageParams();
         // From API 30 a view-based controller is used. Older versions wrap the view directly.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -1312,7 +1312,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
         this.tertiary = params;
     }
 
-    public MultiPurposeHolder(String str, ResourceProvider resourceProvider, SuspendFunction2 suspendFunction2) {
+    public MultiPurposeHolder(String str, Function0 resourceProvider, Function1 suspendFunction2) {
         this.kind = 0;
         this.primary = resourceProvider;
         this.secondary = suspendFunction2;

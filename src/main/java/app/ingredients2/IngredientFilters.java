@@ -36,7 +36,7 @@ public abstract class IngredientFilters {
      * Composable list screen; the caller's modifier is kept only when the body is skipped,
      * otherwise the default modifier replaces it.
      */
-    public static final void ingredientList(List list, mj.f_2 onEvent, Modifier modifier, Composer composer, int i) {
+    public static final void ingredientList(List list, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, Composer composer, int i) {
         m_2.f("onEvent", onEvent);
         composer.b0(420119280);
         // Bit 4 or 2 marks whether the list changed, 32 or 16 whether onEvent changed; 384 marks
@@ -45,7 +45,7 @@ public abstract class IngredientFilters {
         Modifier modifier2;
         // Skips the body when nothing changed since the last composition
         if (composer.R(i2 & 1, (i2 & 147) != 146)) {
-            g0.y_2 listState = a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = a0_2.a(composer);
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(294596788, new MenuSectionContent(listState, onEvent, 7), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-474296257, new ListScreenContent(list, adaptiveWidth, listState, onEvent, 2), composer);

@@ -22,25 +22,25 @@ import xi.b0_2;
  * Item renderer for a lazy list: variant 0 draws user activities, any other variant draws comment
  * activities as comment cards.
  */
-public final class ItemListContent implements mj.j_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     // Selects whether user activities or comment activities are rendered.
     public final int variant;
     public final List items;
-    public final mj.f_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final UserFull state;
 
     /**
      * This constructor sets variant 1 (comment activities); the one with the swapped argument
      * order sets variant 0.
      */
-    public ItemListContent(List list, mj.f_2 onClick, UserFull userFull) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 onClick, UserFull userFull) {
         this.variant = 1;
         this.items = list;
         this.onClick = onClick;
         this.state = userFull;
     }
 
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         g0.b_2 itemScope = (g0.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
@@ -94,8 +94,8 @@ public final class ItemListContent implements mj.j_2 {
                     }
                     long j = commentActivity.item.objectTypeID;
                     Object empty = androidx.compose.runtime.Composer.getEmpty();
-                    mj.f_2 onClick = this.onClick;
-                    mj.a_2 navigateAction;
+                    kotlin.jvm.functions.Function1 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 navigateAction;
                     if (j == 3L) {
                         composer.a0(1529098761);
                         // The cached action is rebuilt only when onClick or the comment activity
@@ -109,7 +109,7 @@ public final class ItemListContent implements mj.j_2 {
                             M = new NavigateAction(onClick, commentActivity, 0);
                             composer.k0(M);
                         }
-                        navigateAction = (mj.a_2) M;
+                        navigateAction = (kotlin.jvm.functions.Function0) M;
                         composer.q(false);
                     } else {
                         composer.a0(1529222668);
@@ -119,7 +119,7 @@ public final class ItemListContent implements mj.j_2 {
                             M2 = new NavigateAction(onClick, commentActivity, 1);
                             composer.k0(M2);
                         }
-                        navigateAction = (mj.a_2) M2;
+                        navigateAction = (kotlin.jvm.functions.Function0) M2;
                         composer.q(false);
                     }
                     Comment comment = commentActivity.item;
@@ -131,7 +131,7 @@ public final class ItemListContent implements mj.j_2 {
                         M4 = new ProfileAction(3, userFull, onClick);
                         composer.k0(M4);
                     }
-                    CommentCardKt.CommentCard(comment, text, navigateAction, (mj.a_2) M4, null, composer, 0);
+                    CommentCardKt.CommentCard(comment, text, navigateAction, (kotlin.jvm.functions.Function0) M4, null, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();
@@ -143,7 +143,7 @@ public final class ItemListContent implements mj.j_2 {
     /**
      * Argument order differs from the other constructor only to tell the two variants apart.
      */
-    public ItemListContent(List list, UserFull userFull, mj.f_2 onClick) {
+    public ItemListContent(List list, UserFull userFull, kotlin.jvm.functions.Function1 onClick) {
         this.variant = 0;
         this.items = list;
         this.state = userFull;

@@ -20,7 +20,7 @@ public abstract class MaterialThemeHost {
         LocalStyle = new ProvidableCompositionLocal(new LocalFactory(7));
     }
 
-    public static final void MaterialThemeContent(ThemeVariant style, androidx.compose.runtime.internal.ComposableLambdaImpl top, mj.i_2 middle, androidx.compose.runtime.internal.ComposableLambdaImpl bottom, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void MaterialThemeContent(ThemeVariant style, androidx.compose.runtime.internal.ComposableLambdaImpl top, kotlin.jvm.functions.Function3 middle, androidx.compose.runtime.internal.ComposableLambdaImpl bottom, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
 
         $composer.b0(347932759);

@@ -8,7 +8,7 @@ import app.compose.j5_2;
  * Draws a navigation bar for switchId 0 in Material style and for any other value in the custom
  * style.
  */
-public final class ProgressContent implements mj.i_2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final androidx.compose.ui.Modifier state;
     public final f2_2 colors;
@@ -25,7 +25,7 @@ public final class ProgressContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0:
                 MaterialNavigationBarStyle materialStyle = (MaterialNavigationBarStyle) p1;
@@ -63,7 +63,7 @@ public final class ProgressContent implements mj.i_2 {
                     // bar.
                     boolean showBorder = ((Boolean) customStyle.showBorder.getValue()).booleanValue();
                     boolean showShadow = ((Boolean) customStyle.showShadow.getValue()).booleanValue();
-                    mj.h_2 decoration = (mj.h_2) customStyle.decoration.getValue();
+                    kotlin.jvm.functions.Function2 decoration = (kotlin.jvm.functions.Function2) customStyle.decoration.getValue();
                     f2_2 insets2 = this.colors;
                     app.design.TypeProjections.navigationBar(this.state, containerColor2, insets2, showBorder, showShadow, decoration, this.content, composer2, 0);
                 } else {

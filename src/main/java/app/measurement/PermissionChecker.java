@@ -6,21 +6,21 @@ import android.view.InputEvent;
 
 import androidx.lifecycle.p_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import callbacks.ResultCallback;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import app.compose.util.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import tasks.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import tasks.DelayUtils;
+import coroutines.DelayUtils;
 
 /**
  * Turns MeasurementManager's callback calls into suspending calls. Each method returns either
@@ -83,8 +83,7 @@ public abstract class PermissionChecker {
 
     public static Object getApiStatusImpl(
             PermissionChecker permissionChecker, Continuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         cancellableContinuation.initCancellability();
         // The ResultCallback gets the continuation, so whatever the manager delivers comes back
@@ -108,8 +107,7 @@ public abstract class PermissionChecker {
             Uri uri,
             InputEvent inputEvent,
             Continuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         cancellableContinuation.initCancellability();
         permissionChecker.measurementManager.registerSource(uri, inputEvent, new EmptyOutcomeReceiver(), new ResultCallback(cancellableContinuation));
@@ -120,7 +118,7 @@ public abstract class PermissionChecker {
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         } else {
-            return Unit.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
@@ -134,7 +132,7 @@ public abstract class PermissionChecker {
                 DelayUtils.runInScope(new p_2(permissionChecker, null, 10), continuation);
         // Any finished result becomes Unit, so callers see the same outcome as registerSource.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = Unit.UNIT;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -157,15 +155,14 @@ public abstract class PermissionChecker {
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 
     public static Object registerSourceOrTriggerImpl(
             PermissionChecker permissionChecker,
             RegistrationRequest registrationRequest,
             Continuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         cancellableContinuation.initCancellability();
         MeasurementManager measurementManager = permissionChecker.measurementManager;
@@ -175,8 +172,7 @@ public abstract class PermissionChecker {
 
     public static Object registerWebTriggerImpl(
             PermissionChecker permissionChecker, LoadCallback loadCallback, Continuation continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         cancellableContinuation.initCancellability();
         MeasurementManager measurementManager = permissionChecker.measurementManager;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import nj.m_2;
 
-import yi.q_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Deserialized through flags: a missing parentCocktailImageId becomes "", missing pictures take
@@ -20,9 +20,9 @@ public final class PictureNavigationArgs {
      * Indexed by field position; only index 1 (pictures) has a lazily built serializer, the null
      * slots are fields without one.
      */
-    public static final xi.h_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
             null,
-            ph.a_2.q(xi.i_2.PUBLICATION, new DefaultValueFactory(19)),
+            ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(19)),
             null
     };
 
@@ -41,7 +41,7 @@ public final class PictureNavigationArgs {
         this.parentCocktailImageId = (flags & 1) == 0 ? "" : parentCocktailImageId;
 
         if ((flags & 2) == 0) {
-            this.pictures = q_2.l;
+            this.pictures = EmptyList.INSTANCE;
         } else{
             this.pictures = pictures;
         }

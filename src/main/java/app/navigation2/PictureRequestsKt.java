@@ -1,10 +1,10 @@
 package app.navigation2;
 
 import java.util.List;
-import jvm.Checks;
+import intrinsics.Checks;
 import pictures.PictureSource;
 import app.core2.ProviderHolder;
-import random.Random;
+import kotlin.random.Random;
 import stdlib.PictureRequest;
 
 public final class PictureRequestsKt {

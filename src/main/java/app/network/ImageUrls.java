@@ -6,9 +6,9 @@ import intrinsics.Checks;
 
 import text.ranges.StringSplitter;
 
-import core.ArtworkKey;
+import kotlin.Lazy;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.UrlBuilder;
 
@@ -16,9 +16,9 @@ import lazy.LazyUtils;
 
 import component.KoinComponent;
 
-import support.KoinApplication;
+import koinapp.KoinApplication;
 
-import context.GlobalContext;
+import koincontext.GlobalContext;
 
 /**
  * Centralizes image URL helpers (KoinComponent interface).
@@ -27,7 +27,7 @@ public final class ImageUrls implements KoinComponent {
     /**
      * Computed once, on first getValue, not at class load.
      */
-    public static final ArtworkKey baseUrl = LazyUtils.lazyOf(new DefaultValueFactory(10));
+    public static final Lazy baseUrl = LazyUtils.lazyOf(new DefaultValueFactory(10));
 
     /**
      * Ids starting with "glass" map to the glass hardware folder, others to the custom cocktail
@@ -46,7 +46,7 @@ public final class ImageUrls implements KoinComponent {
         } else {
             // Cannot be reached, since this branch runs only when isGlass is false.
             if (isGlass) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             base = getBaseUrl();
             path = "/cocktail_custom/full_1500/";
@@ -68,7 +68,7 @@ public final class ImageUrls implements KoinComponent {
             path = "/hardware/glass/thumb_300/";
         } else {
             if (isGlass) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             base = getBaseUrl();
             path = "/cocktail_custom/thumb_300/";
@@ -89,7 +89,7 @@ public final class ImageUrls implements KoinComponent {
             path = "/hardware/glass/full/";
         } else {
             if (isGlass) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             base = getBaseUrl();
             path = "/cocktail/full_1500/";
@@ -110,7 +110,7 @@ public final class ImageUrls implements KoinComponent {
             path = "/hardware/glass/thumb_300/";
         } else {
             if (isGlass) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             base = getBaseUrl();
             path = "/cocktail/thumb_300/";

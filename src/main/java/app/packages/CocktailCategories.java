@@ -2,7 +2,7 @@ package app.packages;
 
 import app.recipe.RecipeContentLambda;
 
-import app.text.Strings;
+import text.Strings;
 
 import app.theme2.AppUiUtils;
 
@@ -12,7 +12,7 @@ import cocktail2.CocktailScreenLambda;
 
 import app.compose.n6_2;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import h0.x_2;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public abstract class CocktailCategories {
     * Compose entry for the package list; viewState and onEvent must be non-null, and the trailing
     * int carries the caller's change flags.
     */
-   public static final void categoriesScreen(PackagesListViewState packagesListViewState, mj.f_2 onEvent, Modifier stateOwner, Composer composer, int i) {
+   public static final void categoriesScreen(PackagesListViewState packagesListViewState, kotlin.jvm.functions.Function1 onEvent, Modifier stateOwner, Composer composer, int i) {
       Modifier appliedModifier;
       RecomposeScopeImpl scope;
       m_2.f("viewState", packagesListViewState);

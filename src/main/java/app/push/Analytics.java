@@ -9,9 +9,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinsupport.Checks;
+import intrinsics.Checks;
 
-import maps.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 public final class Analytics {
     public final FirebaseAnalytics analytics;

@@ -7,30 +7,30 @@ import android.content.Context;
 import collections.CollectionsKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.ralvitix.cocktails.CocktailsGuruApp;
+import com.ralvitix.cocktails.MainApplication;
 
-import di.KoinContainer;
+import container.KoinContainer;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Checks;
+import intrinsics.Checks;
 
-import logging.Level;
+import org.koin.core.logger.Level;
 
-import moduledsl.ModuleBuilder;
+import modules.Module;
 
 import nativemodules.NativeModuleScope;
 
-import startup.StartupScope;
+import koinapp.KoinApplication;
 
-import unit.Unit;
+import kotlin.Unit;
 
 // Koin module initializer:
-public final class AppModuleInitializer implements SingleArgFunction {
+public final class AppModuleInitializer implements Function1 {
     public final int index;
-    public final CocktailsGuruApp app;
+    public final MainApplication app;
 
-    public AppModuleInitializer(CocktailsGuruApp app, int index) {
+    public AppModuleInitializer(MainApplication app, int index) {
         this.index = index;
         this.app = app;
     }
@@ -42,7 +42,7 @@ public final class AppModuleInitializer implements SingleArgFunction {
         switch (index) {
             case 0:
                 NativeModuleScope scope = (NativeModuleScope) moduleDsl;
-                int appState = CocktailsGuruApp.state;
+                int appState = MainApplication.state;
                 Checks.checkNotNullParameter("$this$makeNativeModule", scope);
                 // Uses the application context, so the instance does not hold the caller's
                 // context.
@@ -50,22 +50,22 @@ public final class AppModuleInitializer implements SingleArgFunction {
                 Checks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics);
                 return new Analytics(firebaseAnalytics);
             default: // initKoin:
-                StartupScope startup = (StartupScope) moduleDsl;
-                int appState2 = CocktailsGuruApp.state;
+                KoinApplication startup = (KoinApplication) moduleDsl;
+                int appState2 = MainApplication.state;
                 Checks.checkNotNullParameter("$this$initKoin", startup);
-                KoinContainer eVar = startup.container;
-                KoinLogger logger = (KoinLogger) eVar.logger;
+                KoinContainer eVar = startup.koin;
+                org.koin.core.logger.Logger logger = eVar.logger;
                 Level level = Level.INFO;
                 logger.getClass();
                 // The message is logged only when NONE orders at or before INFO.
                 if (Level.NONE.compareTo(level) <= 0) {
-                    KoinLogger logger2 = (KoinLogger) eVar.logger;
+                    org.koin.core.logger.Logger logger2 = eVar.logger;
                     logger2.getClass();
                     logger2.log(level, "[init] declare Android Context");
                 }
                 // The dispatcher fills a fresh module with the context before it is loaded.
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(2, context);
-                ModuleBuilder b = new ModuleBuilder();
+                Module b = new Module();
                 lambdaDispatcher.invoke(b);
                 // Registers the single module built above.
                 eVar.loadModules(CollectionsKt.listOf(b), true);

@@ -6,15 +6,15 @@ import app.zalbenix.ZalbeNixRepository;
 
 import com.ralvitix.cocktails.CgPushService;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.Reflection;
+import intrinsics.Reflection;
 
 import network.NetworkUtils;
 
 import app.network2.SessionRepository;
 
-public final class KoinProvider2 implements Provider {
+public final class KoinProvider2 implements Function0 {
     public final int index;
     public final CgPushService service;
 

@@ -2,50 +2,50 @@ package app.push;
 
 import app.cocktail.actions.SuspendActions;
 
-import app.core.AppLogger;
+import co.touchlab.kermit.Logger;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegisterBlock;
 
-import atomic.AtomicRef;
+import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.ralvitix.cocktails.MainActivity;
+import com.ralvitix.cocktails.ui.MainActivity;
 
-import collections.EmptyMapping;
+import kotlin.collections.EmptyMap;
 
 import common.ContextMerging;
 import common.Runnables;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.DelayUtils;
 import coroutines.JobHandle;
 
 import dispatch.Dispatchers;
 
-import firebase.DefaultApp;
+import firebase.FirebaseApp;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import logging.Log2;
-import logging.LogConfig;
-import logging.LogLevel;
+import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.LoggerConfig;
+import co.touchlab.kermit.LogWriter;
 
-import results.CocktailMemoryCache;
+import androidx.activity.result.ActivityResultCallback;
 
-import runtime.Checks;
+import intrinsics.Checks;
 
 import tasks.CompletionListener;
 import tasks.StyleVariant;
-import tasks.TaskSource;
+import tasks.TaskCompletionSource;
 
 /**
  * Handles the notification permission result and, when granted, fetches the messaging token;
  * instances are also used as the token task's completion listener.
  */
-public final class PushTokenCallbacks implements CocktailMemoryCache, CompletionListener {
+public final class PushTokenCallbacks implements ActivityResultCallback, CompletionListener {
     public final MainActivity activity;
 
     public PushTokenCallbacks(MainActivity mainActivity) {
@@ -53,11 +53,11 @@ public final class PushTokenCallbacks implements CocktailMemoryCache, Completion
     }
 
     @Override
-    public final void onPermissionResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = this.activity;
         // The permission result is a Boolean; a null or non-Boolean value throws here.
         boolean boolValue = ((Boolean) obj).booleanValue();
-        EmptyMapping noParams = EmptyMapping.INSTANCE;
+        EmptyMap noParams = EmptyMap.INSTANCE;
         // The prompt event is logged for every result, before the granted or rejected branch.
         mainActivity.getAnalytics().logEvent("analytics_prompt", noParams);
         if (!boolValue) {
@@ -69,11 +69,11 @@ public final class PushTokenCallbacks implements CocktailMemoryCache, Completion
         // Instance lookup runs under the class lock so concurrent callers see one messaging
         // instance.
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(DefaultApp.getInstance());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         messaging.getClass();
         // Fetch the registration token off the main thread and report back here.
-        TaskSource taskSource = new TaskSource();
+        TaskCompletionSource taskSource = new TaskCompletionSource();
         messaging.executor.execute(new Runnables(19, messaging, taskSource));
         // A new instance bound to the same activity receives the token result in onTokenComplete.
         taskSource.task.addCompletionListener(new PushTokenCallbacks(mainActivity));
@@ -81,39 +81,39 @@ public final class PushTokenCallbacks implements CocktailMemoryCache, Completion
 
     @Override
     public final void onTokenComplete(StyleVariant task) {
-        EmptyMapping noParams = EmptyMapping.INSTANCE;
+        EmptyMap noParams = EmptyMap.INSTANCE;
         MainActivity mainActivity = this.activity;
         Checks.checkParameter("task", task);
         // On failure only an error event and a log entry are produced; no token is sent.
         if (!task.isSuccessful()) {
             mainActivity.getAnalytics().logEvent("analytics_granted_error", noParams);
-            AppLogger logger = Log2.logger;
+            Logger logger = Logger.Companion;
             String message = "Fetching FCM registration token failed " + task.getException();
             Exception exception = task.getException();
             logger.getClass();
-            LogLevel level = LogLevel.Error;
+            Severity level = Severity.Error;
             // The message is logged only when the configured minimum severity is Error or lower.
-            if (((LogConfig) logger.config).minSeverity.compareTo(level) <= 0) {
-                logger.log(message, exception, level);
+            if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+                logger.processLog(level, logger.getTag(), exception, message);
             }
         } else {
             String token = (String) task.getResult();
             mainActivity.getAnalytics().logEvent("analytics_granted_sending", noParams);
             Lifecycle lifecycle = mainActivity.lifecycleRegistry;
             Checks.checkParameter("<this>", lifecycle);
-            AtomicRef scopeRef = lifecycle.scopeRef;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             LifecycleCoroutineScopeImpl scope;
             // Create the lifecycle scope once and publish it atomically.
             outer:
             while (true) {
-                scope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeRef.base).get();
+                scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
                 if (scope != null) {
                     break;
                 }
                 JobHandle job = DelayUtils.supervisorJob();
                 CoroutineContext context = ContextMerging.plus(job, Dispatchers.main.immediate);
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-                AtomicReference atomicReference = (AtomicReference) scopeRef.base;
+                AtomicReference atomicReference = scopeRef;
                 do {
                     if (atomicReference.compareAndSet(null, scope)) {
                         // Only the thread that published the scope launches its lifecycle
@@ -125,7 +125,7 @@ public final class PushTokenCallbacks implements CocktailMemoryCache, Completion
             }
             // The sending work runs in the lifecycle scope and is cancelled with the activity
             // lifecycle.
-            DelayUtils.launch(scope, null, new SuspendActions(2, 2, null), 3);
+            DelayUtils.launch(scope, null, new SuspendActions(2, token, null), 3);
             mainActivity.getAnalytics().logEvent("analytics_granted_ok", noParams);
         }
     }

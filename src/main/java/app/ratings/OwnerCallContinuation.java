@@ -1,8 +1,8 @@
 package app.ratings;
 
-import cj.CoroutineSingletons;
-import dj.ContinuationImpl;
-import xi.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import results.Result;
 
 /**
  * Continuation for OwnerCall.process; it keeps the count, index and label so a suspended call can

@@ -1,6 +1,6 @@
 package app.recipe;
 
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Callback that takes a Throwable, or null, and clears the flag to false unless state.d() reports
  * true.
  */
-public final class ClearFlagIfInactive implements mj.f_2 {
+public final class ClearFlagIfInactive implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final w7_2 state;
     public final MutableState flag;

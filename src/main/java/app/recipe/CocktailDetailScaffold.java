@@ -3,7 +3,7 @@ package app.recipe;
 import e0.i1_2;
 import e0.t1_2;
 
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import app.cocktail.model.WeltaRioPostRequest;
 import app.cocktail.model.CocktailCustom;
@@ -31,27 +31,27 @@ import java.util.List;
  * fields are reused between the two layouts, and each constructor decides what model, cocktail,
  * title, detail and items hold.
  */
-public final class CocktailDetailScaffold implements mj.i_2 {
+public final class CocktailDetailScaffold implements kotlin.jvm.functions.Function3 {
     // 0: recipe detail with pull to refresh, 1: image pager editor
     public final int kind;
     public final Object model;
     public final Object cocktail;
     public final Object title;
     public final float padding;
-    public final mj.f_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Object detail;
     public final MutableState showA;
     public final MutableState showB;
     public final MutableState flag;
     public final Object items;
-    public final g0.y_2 scaffoldState;
+    public final androidx.compose.foundation.lazy.LazyListState scaffoldState;
     public final h1_2 scrollState;
 
     /**
      * Builds the kind 0 form. model holds the coroutine scope, cocktail holds the first sheet
      * state and title holds the second sheet state.
      */
-    public CocktailDetailScaffold(zj.x_2 coroutineScope, w7_2 firstSheet, w7_2 secondSheet, MutableState showA, MutableState showB, MyCocktailRecipeViewState viewState, mj.f_2 onEvent, g0.y_2 scaffoldState, List list, float padding, MutableState flag, h1_2 scrollState) {
+    public CocktailDetailScaffold(kotlinx.coroutines.CoroutineScope coroutineScope, w7_2 firstSheet, w7_2 secondSheet, MutableState showA, MutableState showB, MyCocktailRecipeViewState viewState, kotlin.jvm.functions.Function1 onEvent, androidx.compose.foundation.lazy.LazyListState scaffoldState, List list, float padding, MutableState flag, h1_2 scrollState) {
         this.kind = 0;
         this.model = coroutineScope;
         this.cocktail = firstSheet;
@@ -68,11 +68,11 @@ public final class CocktailDetailScaffold implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
-                    zj.x_2 coroutineScope = (zj.x_2) this.model;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.model;
                     w7_2 firstSheet = (w7_2) this.cocktail;
                     w7_2 secondSheet = (w7_2) this.title;
                     MyCocktailRecipeViewState viewState = (MyCocktailRecipeViewState) this.detail;
@@ -104,7 +104,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                                 remembered = new ScopedAction(coroutineScope, firstSheet, showA, 1);
                                 composer.k0(remembered);
                             }
-                            ComponentsKt.CloseableSheetHeader((mj.a_2) remembered, firstSheet, composer, 0);
+                            ComponentsKt.CloseableSheetHeader((kotlin.jvm.functions.Function0) remembered, firstSheet, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(-1922935485);
@@ -119,7 +119,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                                 remembered = new ScopedAction(coroutineScope, secondSheet, showB, 0);
                                 composer.k0(remembered);
                             }
-                            ComposeSectionsKt.ActionSheet((mj.a_2) remembered, secondSheet, composer, 0);
+                            ComposeSectionsKt.ActionSheet((kotlin.jvm.functions.Function0) remembered, secondSheet, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(-1922623005);
@@ -153,14 +153,14 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                         float top = paddingValues.b();
                         // The top inset from the scaffold padding is applied as top padding only.
                         androidx.compose.ui.Modifier refreshModifier = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13);
-                        mj.f_2 onEvent = this.onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                         boolean invalid = composer.f(onEvent);
                         Object onRefresh = composer.M();
                         if (invalid || onRefresh == emptyMarker) {
                             onRefresh = new EventAction(8, onEvent);
                             composer.k0(onRefresh);
                         }
-                        h1.n_2.b(refreshing, (mj.a_2) onRefresh, refreshModifier, refreshState, null, null,
+                        h1.n_2.b(refreshing, (kotlin.jvm.functions.Function0) onRefresh, refreshModifier, refreshState, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.d(-1764928897, new PullToRefreshContent(viewState, this.scaffoldState, list, this.padding, onEvent, this.flag, this.scrollState, showA, showB), composer),
                                 composer, 1572864, 48);
                         // Closes the Box node opened by d0(). Without it, the node and group
@@ -227,7 +227,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                             imageState = showB;
                             composer.k0(pageContent);
                         }
-                        mj.f_2 pageLambda = (mj.f_2) pageContent;
+                        kotlin.jvm.functions.Function1 pageLambda = (kotlin.jvm.functions.Function1) pageContent;
                         c8.c_2.c(pagerModifier, this.scaffoldState, null, null, null, null, false, null, pageLambda, composer, 0, 508);
                         // The image state is showB. Its value being non-null is what enables the
                         // image-related editor action.
@@ -235,14 +235,14 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                         // A null cocktail means a new recipe is being created rather than an
                         // existing one edited.
                         boolean isEditing = cocktailCustom != null;
-                        mj.f_2 onEvent = this.onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                         boolean invalidFirst = composer.f(onEvent) | composer.h(viewStateHolder);
                         Object firstAction = composer.M();
                         if (invalidFirst || firstAction == emptyMarker) {
                             firstAction = new LambdaBody(onEvent, viewStateHolder, imageState, 12);
                             composer.k0(firstAction);
                         }
-                        mj.a_2 primaryAction = (mj.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) firstAction;
                         boolean invalidSecond = composer.f(onEvent) | composer.h(weltaRioPostRequest) | composer.f(cocktailCustom);
                         Object secondAction = composer.M();
                         if (invalidSecond || secondAction == emptyMarker) {
@@ -253,7 +253,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
                             composer.k0(saveAction);
                             secondAction = saveAction;
                         }
-                        mj.a_2 saveLambda = (mj.a_2) secondAction;
+                        kotlin.jvm.functions.Function0 saveLambda = (kotlin.jvm.functions.Function0) secondAction;
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.s;
                         ImageEditorScreens.EditorActions(hasImage, isEditing, primaryAction, saveLambda, e0.u_2.a.a(modifier, alignment), composer, 0);
                         composer.q(true);
@@ -268,7 +268,7 @@ public final class CocktailDetailScaffold implements mj.i_2 {
     /**
      * Builds the kind 1 form, used by the image pager editor.
      */
-    public CocktailDetailScaffold(g0.y_2 scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, mj.f_2 onEvent, ViewStateHolder viewStateHolder, h1_2 scrollState, MutableState showA, MutableState showB, MutableState flag, g1_2 items) {
+    public CocktailDetailScaffold(androidx.compose.foundation.lazy.LazyListState scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, kotlin.jvm.functions.Function1 onEvent, ViewStateHolder viewStateHolder, h1_2 scrollState, MutableState showA, MutableState showB, MutableState flag, g1_2 items) {
         this.kind = 1;
         this.scaffoldState = scaffoldState;
         this.model = request;

@@ -41,7 +41,7 @@ import barcode.t1_2;
  * Renders the body of a cocktail details list item: strength selector, glass text, ingredients,
  * serving counter, glass and unit pickers, and preparation sections.
  */
-public final class CocktailDetailsItem implements mj.i_2 {
+public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3 {
     public final CocktailCustom summary;
     public final float padding;
     public final boolean expanded;
@@ -50,12 +50,12 @@ public final class CocktailDetailsItem implements mj.i_2 {
     public final String filter;
     public final int count;
     public final StateUpdater selectedModifier;
-    public final mj.f_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final CounterAction onMinus;
     public final CounterAction onPlus;
     public final StateUpdater trailingModifier;
 
-    public CocktailDetailsItem(CocktailCustom summary, float padding, boolean expanded, CommentActionHandler style, List cocktails, String filter, int count, StateUpdater selectedModifier, mj.f_2 onSelect, CounterAction onMinus, CounterAction onPlus, StateUpdater trailingModifier) {
+    public CocktailDetailsItem(CocktailCustom summary, float padding, boolean expanded, CommentActionHandler style, List cocktails, String filter, int count, StateUpdater selectedModifier, kotlin.jvm.functions.Function1 onSelect, CounterAction onMinus, CounterAction onPlus, StateUpdater trailingModifier) {
         this.summary = summary;
         this.padding = padding;
         this.expanded = expanded;
@@ -71,7 +71,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         g0.b_2 itemScope = (g0.b_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -127,7 +127,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                     it2 = new p5.f_2(8);
                     composer.k0(it2);
                 }
-                arrayList.add(new SegmentedControlItem(str, z, (mj.f_2) it2));
+                arrayList.add(new SegmentedControlItem(str, z, (kotlin.jvm.functions.Function1) it2));
                 i = i2;
             }
             composer.q(false);
@@ -164,7 +164,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                     it3 = new StyleVariant(this.onSelect, ingredientInstruction, 0);
                     composer.k0(it3);
                 }
-                ComponentsKt.SelectableOption(text, str2, z2, this.selectedModifier, (mj.a_2) it3, composer, 0);
+                ComponentsKt.SelectableOption(text, str2, z2, this.selectedModifier, (kotlin.jvm.functions.Function0) it3, composer, 0);
             }
             composer.q(false);
             androidx.compose.ui.Modifier applyPadding = e0.c_2.z(sizing, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -196,14 +196,14 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 it4 = new a0.f0_2(14, this.onMinus);
                 composer.k0(it4);
             }
-            SegmentedControlItem segmentedControlItem = new SegmentedControlItem("-", false, (mj.f_2) it4);
+            SegmentedControlItem segmentedControlItem = new SegmentedControlItem("-", false, (kotlin.jvm.functions.Function1) it4);
             boolean scaleOut = composer.f(this.onPlus);
             Object it5 = composer.M();
             if (scaleOut || it5 == androidx.compose.runtime.Composer.getEmpty()) {
                 it5 = new a0.f0_2(15, this.onPlus);
                 composer.k0(it5);
             }
-            List listOf2 = yi.k.E(new SegmentedControlItem[]{segmentedControlItem, new SegmentedControlItem("+", false, (mj.f_2) it5)});
+            List listOf2 = yi.k.E(new SegmentedControlItem[]{segmentedControlItem, new SegmentedControlItem("+", false, (kotlin.jvm.functions.Function1) it5)});
             e0.c_2.g(composer, r1_2.a(rowScope, sizing, 1.0f));
             // Example: padding 80 gives plus and minus buttons of width 10.
             ComposeSectionsKt.selectableItemList(listOf2, true, false, this.padding / 8, 0, 0L, a8.i_2.v(16), 32, composer, 14155824, 52);
@@ -252,7 +252,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 it6 = new CocktailFlow(this.onSelect, stateUpdater, this.summary, findstring, stringResource, 0);
                 composer.k0(it6);
             }
-            ComponentsKt.TextActionButton(stringResource2, (mj.a_2) it6, null, composer, 0);
+            ComponentsKt.TextActionButton(stringResource2, (kotlin.jvm.functions.Function0) it6, null, composer, 0);
             composer.q(true);
             e0.c_2.g(composer, r1_2.a(rowScope, sizing, 1.0f));
             e0.z_2 unitColumn = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.z, composer, 48);
@@ -279,7 +279,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 it7 = new c7.f_2(10, this.onSelect);
                 composer.k0(it7);
             }
-            SegmentedControlItem mlsItem = new SegmentedControlItem("mls", isMls, (mj.f_2) it7);
+            SegmentedControlItem mlsItem = new SegmentedControlItem("mls", isMls, (kotlin.jvm.functions.Function1) it7);
             boolean isOz = !this.filter.equals("mls");
             boolean changedOz = composer.f(this.onSelect);
             Object it8 = composer.M();
@@ -287,7 +287,7 @@ public final class CocktailDetailsItem implements mj.i_2 {
                 it8 = new c7.f_2(11, this.onSelect);
                 composer.k0(it8);
             }
-            List listOf4 = yi.k.E(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", isOz, (mj.f_2) it8)});
+            List listOf4 = yi.k.E(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", isOz, (kotlin.jvm.functions.Function1) it8)});
             e0.c_2.g(composer, e0.t1_2.c(sizing, 8));
             ComposeSectionsKt.selectableItemList(listOf4, true, false, this.padding / 8, 0, 0L, a8.i_2.v(14), 32, composer, 14155824, 52);
             // The two closes end the unit column and the surrounding row opened above, in that

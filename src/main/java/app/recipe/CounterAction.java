@@ -6,19 +6,19 @@ import j1.h1_2;
  * Action for a counter button. Kind 0 increments the counter and any other kind decrements it. The
  * event is always sent before the counter changes.
  */
-public final class CounterAction implements mj.a_2 {
+public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final mj.f_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final h1_2 counter;
 
-    public CounterAction(mj.f_2 action, h1_2 counter, int kind) {
+    public CounterAction(kotlin.jvm.functions.Function1 action, h1_2 counter, int kind) {
         this.kind = kind;
         this.action = action;
         this.counter = counter;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

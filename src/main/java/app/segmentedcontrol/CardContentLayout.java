@@ -1,11 +1,10 @@
 package app.segmentedcontrol;
 
 import app.compose.LocalThemeContext;
-import app.compose.TextKt;
 import app.compose.ThemeContext;
-import app.checks.Checks;
-import app.core.Unit;
-import app.functions.ContentFunction3;
+import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.layout.AlignmentModifier;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
@@ -31,7 +30,7 @@ import app.ui.VerticalAlignment;
 /**
  * Column-scoped card body: a fixed-height row holding an image and two-line subtitle text.
  */
-public final class CardContentLayout implements ContentFunction3 {
+public final class CardContentLayout implements Function3 {
     public final float offsetX;
     public final float offsetY;
     public final String title;
@@ -89,7 +88,7 @@ public final class CardContentLayout implements ContentFunction3 {
             TextStyle textStyle = ((ThemeContext) composer.consume(LocalThemeContext.instance)).subtitleTextStyle;
             long textColor = ThemeColors.surfaceColorStart;
             AlignmentValue textAlign = new AlignmentValue(3);
-            TextKt.Text(this.subtitle, modifierThen, textColor, 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 109560);
+            app.compose.ca_2.c(this.subtitle, modifierThen, textColor, 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 109560);
             ColumnLayouts.columnScope(composer, ColumnScope.current());
             // Closes the reusable node opened at startReusableNode; dropping it leaves the layout
             // group unbalanced.
@@ -97,6 +96,6 @@ public final class CardContentLayout implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.compose.ca_2;
 import app.compose.h3_2;
 import app.compose.t4;
 import app.compose.w4_2;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -195,7 +195,7 @@ public abstract class ComposeSectionsKt {
                     clickAction = new SegmentClickAction(enabled, selected, selectedIndices, position, item);
                     composer.k0(clickAction);
                 }
-                f1.v_2.l((mj.a_2) clickAction, itemModifier, false, shape, buttonColors, border, contentPadding,
+                f1.v_2.l((kotlin.jvm.functions.Function0) clickAction, itemModifier, false, shape, buttonColors, border, contentPadding,
                         androidx.compose.runtime.internal.ComposableLambdaKt.d(-1620872124, new SegmentContent(item, selected, enabled, color, textSize), composer),
                         composer, 817889280, 292);
                 position = nextPosition;
@@ -324,7 +324,7 @@ public abstract class ComposeSectionsKt {
                     clickAction = new ChipClickAction(selected, selectedIndices, position, item);
                     composer.k0(clickAction);
                 }
-                f1.v_2.l((mj.a_2) clickAction, itemModifier, false, shape, buttonColors, border, null,
+                f1.v_2.l((kotlin.jvm.functions.Function0) clickAction, itemModifier, false, shape, buttonColors, border, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.d(598455605, new ChipContent(item, selected, color), composer), composer,
                         805306368, 420);
                 position = nextPosition;
@@ -340,7 +340,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void iconLabel(k2.f_2 icon, String text, long color, androidx.compose.ui.Modifier modifier, mj.a_2 onClick,
+    public static final void iconLabel(k2.f_2 icon, String text, long color, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         nj.m_2.f("text", text);
         composer.b0(1926858671);
@@ -378,7 +378,7 @@ public abstract class ComposeSectionsKt {
             }
             // The clickable modifier wraps the whole box, so the icon and the label share one
             // touch target.
-            androidx.compose.ui.Modifier clickableModifier = y.n_2.m(modifier, false, null, (mj.a_2) clickAction, 15);
+            androidx.compose.ui.Modifier clickableModifier = y.n_2.m(modifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
             v2.r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -462,7 +462,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void filterButton(mj.a_2 onClick, FilterOption filter, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void filterButton(kotlin.jvm.functions.Function0 onClick, FilterOption filter, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onClick", onClick);
         nj.m_2.f("filter", filter);
         composer.b0(-407797271);
@@ -475,7 +475,7 @@ public abstract class ComposeSectionsKt {
                 clickAction = new ValueWrapper(20, onClick);
                 composer.k0(clickAction);
             }
-            f1.v_2.g((mj.a_2) clickAction, null, false, null, null,
+            f1.v_2.g((kotlin.jvm.functions.Function0) clickAction, null, false, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.d(1856435975, new IndexedContentLambda(11, filter), composer), composer, 1572864, 62);
         } else {
             composer.U();
@@ -486,7 +486,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void sheetWithCloseBar(mj.a_2 onCloseClick, w7_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void sheetWithCloseBar(kotlin.jvm.functions.Function0 onCloseClick, w7_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onCloseClick", onCloseClick);
         nj.m_2.f("sheetState", sheetState);
         composer.b0(165070402);
@@ -502,17 +502,17 @@ public abstract class ComposeSectionsKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Resolves the SessionRepository from the current Koin scope and caches it until the
             // scope changes.
-            pm.a_2 koinScope = dd.e_2.s(composer, -1168520582, composer, -1633490746);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object remembered = composer.M();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
             Object viewModel = scopeChanged || remembered == empty
-                    ? dd.e_2.g(SessionRepository.class, koinScope, null, composer)
+                    ? inject.KoinCompose.get(SessionRepository.class, koinScope, null, composer)
                     : remembered;
             composer.q(false);
             composer.q(false);
             SessionRepository sessionRepository = (SessionRepository) viewModel;
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             // Sheet content width is the adaptive width for this layout less 16 dp.
             float contentWidth = AppUiUtils.getAdaptiveWidth(6, composer) - 16;
             // The token comparison is computed once when first remembered, so a later token change
@@ -531,7 +531,7 @@ public abstract class ComposeSectionsKt {
                 closeAction = new ValueWrapper(21, onCloseClick);
                 composer.k0(closeAction);
             }
-            t4.a((mj.a_2) closeAction, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            t4.a((kotlin.jvm.functions.Function0) closeAction, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.d(-1052117852,
                             new RecipeContentLambda(listState, sessionRepository, contentWidth, tokenMatchState, 1),
                             composer),
@@ -545,7 +545,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void imageCard(String title, String imageUrl, float cardWidth, mj.a_2 onCardClick,
+    public static final void imageCard(String title, String imageUrl, float cardWidth, kotlin.jvm.functions.Function0 onCardClick,
             androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("title", title);
         nj.m_2.f("imageUrl", imageUrl);
@@ -568,8 +568,8 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void itemGrid(List<? extends UserLight> items, mj.f_2 onItemClick, androidx.compose.ui.Modifier modifier,
-            h0.v_2 gridState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void itemGrid(List<? extends UserLight> items, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("items", items);
         nj.m_2.f("onItemClick", onItemClick);
         nj.m_2.f("gridState", gridState);
@@ -609,7 +609,7 @@ public abstract class ComposeSectionsKt {
                 content = new LazyListContent(items, cellWidth, onItemClick, 3);
                 composer.k0(content);
             }
-            n8.f_2.d(columns, gridModifier, gridState, null, null, null, null, false, null, (mj.f_2) content,
+            n8.f_2.d(columns, gridModifier, gridState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                     composer, dirty >> 6 & 0x380);
             composer.q(true);
         } else {
@@ -621,7 +621,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void itemRow(List<? extends UserLight> rowItems, float rowWidth, mj.f_2 onClick,
+    public static final void itemRow(List<? extends UserLight> rowItems, float rowWidth, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("rowItems", rowItems);
         nj.m_2.f("onClick", onClick);
@@ -691,7 +691,7 @@ public abstract class ComposeSectionsKt {
                     clickAction = new ClickActionLambda(16, onClick, userLight);
                     composer.k0(clickAction);
                 }
-                imageCard(userName, userImage, cardWidth, (mj.a_2) clickAction, composer, 0);
+                imageCard(userName, userImage, cardWidth, (kotlin.jvm.functions.Function0) clickAction, composer, 0);
                 composer.q(true);
             }
             composer.q(false);

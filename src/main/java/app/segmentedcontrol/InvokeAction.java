@@ -2,8 +2,8 @@ package app.segmentedcontrol;
 
 import comment.data.model.Comment;
 
-import mj.a_2;
-import mj.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import xi.b0_2;
 
@@ -11,19 +11,19 @@ import xi.b0_2;
  * Passes the captured event to onClick. Both switchIndex branches behave the same way, so
  * switchIndex has no effect.
  */
-public final class InvokeAction implements a_2 {
+public final class InvokeAction implements Function0 {
     public final int switchIndex;
-    public final f_2 onClick;
+    public final Function1 onClick;
     public final Comment event;
 
-    public InvokeAction(f_2 onClick, Comment event, int switchIndex) {
+    public InvokeAction(Function1 onClick, Comment event, int switchIndex) {
         this.switchIndex = switchIndex;
         this.onClick = onClick;
         this.event = event;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (switchIndex) {
             case 0:
                 {

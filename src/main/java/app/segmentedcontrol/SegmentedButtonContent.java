@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.resources.strings.StringResources;
 
-import mj.h_2;
+import kotlin.jvm.functions.Function2;
 
 import xi.b0_2;
 
@@ -18,13 +18,13 @@ import xi.b0_2;
  * One class covers two bodies, picked by mode. Mode 0 lays out the title, message and three action
  * buttons. Every other mode wraps a mode-0 instance inside a rounded surface.
  */
-public final class SegmentedButtonContent implements h_2 {
+public final class SegmentedButtonContent implements Function2 {
     public final int mode;
-    public final mj.a_2 firstAction;
-    public final mj.a_2 secondAction;
-    public final mj.a_2 thirdAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
-    public SegmentedButtonContent(mj.a_2 firstAction, mj.a_2 secondAction, mj.a_2 thirdAction, int mode) {
+    public SegmentedButtonContent(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int mode) {
         this.mode = mode;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -9,24 +9,24 @@ import app.recipe.EventDispatchAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import mj.a_2;
-import mj.f_2;
-import mj.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import xi.b0_2;
-import xi.p_2;
+import kotlin.Lazy;
 
 /**
  * Renders a single grid cell. It looks up items[index], which must be a CocktailLight, and
  * displays it as a TitledCard.
  */
-public final class SegmentedControlItemContent implements j_2 {
+public final class SegmentedControlItemContent implements Function4 {
     public final List items;
     public final boolean isSelected;
     public final float spacing;
-    public final f_2 onClick;
+    public final Function1 onClick;
 
-    public SegmentedControlItemContent(List items, boolean isSelected, float spacing, f_2 onClick) {
+    public SegmentedControlItemContent(List items, boolean isSelected, float spacing, Function1 onClick) {
         this.items = items;
         this.isSelected = isSelected;
         this.spacing = spacing;
@@ -34,7 +34,7 @@ public final class SegmentedControlItemContent implements j_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object indexBoxed, Object composerArg, Object changedBoxed) {
+    public final Object invoke(Object scope, Object indexBoxed, Object composerArg, Object changedBoxed) {
         h0.i_2 itemScope = (h0.i_2) scope;
         int index = ((Number) indexBoxed).intValue();
         Composer composer = (Composer) composerArg;
@@ -62,10 +62,10 @@ public final class SegmentedControlItemContent implements j_2 {
             // selected, the subtitle is null and the label is the glass thumbnail URL.
             String subtitle = !(selected = this.isSelected) ? imgFileName : null;
             if (selected) {
-                p_2 artworkKey = ImageUrls.baseUrl;
+                Lazy artworkKey = ImageUrls.baseUrl;
                 label = ImageUrls.glassThumbImageUrl(imgFileName);
             }
-            f_2 onClickFn = this.onClick;
+            Function1 onClickFn = this.onClick;
             // The click action is cached in the slot table and is recreated only when onClick or
             // item changes, or when the slot is still empty.
             boolean changedFlag = composer.f(onClickFn) | composer.f(item);
@@ -74,7 +74,7 @@ public final class SegmentedControlItemContent implements j_2 {
                 value = new EventDispatchAction(onClickFn, item, 1);
                 composer.k0(value);
             }
-            a_2 onClickProvider = (a_2) value;
+            Function0 onClickProvider = (Function0) value;
             ComponentsKt.TitledCard(name, subtitle, label, spacing, onClickProvider, composer, 0, 0);
             composer.q(false);
         } else {

@@ -5,8 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import j1.u_2;
 
-import mj.f_2;
-import mj.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xi.b0_2;
 
@@ -14,17 +14,17 @@ import xi.b0_2;
  * Holds the arguments for a CocktailGrid call so it can be re-run as a (composer, changed) restart
  * function.
  */
-public final class SegmentedControlParamsLambda implements h_2 {
+public final class SegmentedControlParamsLambda implements Function2 {
     public final List items;
-    public final f_2 onSelect;
+    public final Function1 onSelect;
     public final int selectedIndex;
     public final androidx.compose.ui.Modifier modifier;
-    public final h0.v_2 colors;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState colors;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public SegmentedControlParamsLambda(List items, f_2 onSelect, int selectedIndex, androidx.compose.ui.Modifier modifier, h0.v_2 colors, boolean enabled, int changedBits, int defaultBits) {
+    public SegmentedControlParamsLambda(List items, Function1 onSelect, int selectedIndex, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState colors, boolean enabled, int changedBits, int defaultBits) {
         this.items = items;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;

@@ -8,7 +8,6 @@ import app.cocktail.actions.DependencyFactory;
 import app.cocktail.actions.ScreenRestartLambda;
 
 import app.compose.ScaffoldComponent;
-import app.compose.TextComponent;
 
 import app.mybar.ui.SwitchedComposeLambda;
 import app.navigation2.BackStackNavigator;
@@ -36,8 +35,8 @@ import composeutil.Extensions;
 
 import dimens.Dimensions;
 
-import discompose.ScopeLocals;
-import discope.DiScope;
+import inject.KoinCompose;
+import di.Scope;
 
 import font.ListStates;
 import font.PlaybackService;
@@ -50,12 +49,12 @@ import ingredient.IngredientSuggestion;
 
 import java.util.List;
 
-import kotlinfunctions.ContentFunction2;
-import kotlinfunctions.ResourceProvider;
-import kotlinfunctions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Checks;
-import kotlinjvm.Reflection;
+import intrinsics.Checks;
+import intrinsics.Reflection;
 
 import layout.Arrangements;
 import layout.LayoutState;
@@ -95,11 +94,11 @@ import kotlin.jvm.functions.Function0;
 import uinode.UiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import viewmodelextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelowner.LocalStoreOwner;
+import owners.LocalOwners;
 
-import vmresolve.CloseableKt;
+import viewmodels.ViewModelResolver;
 
 /**
  * Composables for the shopping list suggestions screen. The integer flags follow the Compose
@@ -144,7 +143,7 @@ public abstract class ShoppingListScreenKt {
                 onClick = new DependencyFactory(17);
                 composer.updateRememberedValue(onClick);
             }
-            ComponentsKt.ClickableCard(false, (ResourceProvider) onClick, previewCardContent, composer, 438);
+            ComponentsKt.ClickableCard(false, (Function0) onClick, previewCardContent, composer, 438);
             Spacing.spacer(composer, SizeModifiers.height(modifier, 4));
             composer.end(true);
         } else {
@@ -158,7 +157,7 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
-    public static final void IngredientSuggestionItem(IngredientSuggestion ingredientSuggestion, float width, SuspendFunction2 onClick, SuspendFunction2 onPrimaryAction, SuspendFunction2 onSecondaryAction, ContentFunction2 onCheckedChange, Composer composer, int i) {
+    public static final void IngredientSuggestionItem(IngredientSuggestion ingredientSuggestion, float width, Function1 onClick, Function1 onPrimaryAction, Function1 onSecondaryAction, Function2 onCheckedChange, Composer composer, int i) {
         Checks.checkNotNullParameter("ingredientSuggestion", ingredientSuggestion);
         composer.startRestartGroup(904919721);
         // For each parameter, the lower bit of its pair means unchanged and the upper bit means
@@ -197,7 +196,7 @@ public abstract class ShoppingListScreenKt {
                 clickHandler = new ItemClickLambda(16, onClick, ingredientSuggestion);
                 composer.updateRememberedValue(clickHandler);
             }
-            ComponentsKt.ClickableCard(false, (ResourceProvider) clickHandler, ComposableLambdaKt.remember(-393320736, new SuggestionCardContent(imageSize, ingredientSuggestion, onSecondaryAction, onCheckedChange, onPrimaryAction), composer), composer, 390);
+            ComponentsKt.ClickableCard(false, (Function0) clickHandler, ComposableLambdaKt.remember(-393320736, new SuggestionCardContent(imageSize, ingredientSuggestion, onSecondaryAction, onCheckedChange, onPrimaryAction), composer), composer, 390);
             Spacing.spacer(composer, SizeModifiers.height(modifier, 4));
             composer.end(true);
         } else {
@@ -211,7 +210,7 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
-    public static final void IngredientList(List suggestions, float width, PlaybackService listState, float topPadding, SuspendFunction2 onEvent, Composer composer, int i) {
+    public static final void IngredientList(List suggestions, float width, PlaybackService listState, float topPadding, Function1 onEvent, Composer composer, int i) {
         Checks.checkNotNullParameter("listState", listState);
         Checks.checkNotNullParameter("onEvent", onEvent);
         composer.startRestartGroup(-1252314492);
@@ -242,7 +241,7 @@ public abstract class ShoppingListScreenKt {
                 }
                 // The listState changed bits move from slot 2 to slot 1 (>>3) for lazyColumn's
                 // second parameter.
-                LazyColumns.lazyColumn(listModifier, listState, null, null, null, null, false, null, (SuspendFunction2) content, composer, dirty >> 3 & 0x70, 508);
+                LazyColumns.lazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) content, composer, dirty >> 3 & 0x70, 508);
                 composer.end(false);
             }
         } else {
@@ -254,7 +253,7 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
-    public static final void ShoppingListScreen(SuggestionsViewState viewState, SuspendFunction2 onEvent, StateOwner modifier, Composer composer, int i) {
+    public static final void ShoppingListScreen(SuggestionsViewState viewState, Function1 onEvent, StateOwner modifier, Composer composer, int i) {
         Checks.checkNotNullParameter("viewState", viewState);
         Checks.checkNotNullParameter("onEvent", onEvent);
         composer.startRestartGroup(2117704079);
@@ -324,7 +323,7 @@ public abstract class ShoppingListScreenKt {
             // The text gets 32 units of horizontal padding on both sides and no vertical padding.
             StateOwner textModifier = Spacing.padding(SizeModifiers.fillMaxSize, horizontal = 32, 0.0F, horizontal, 0.0F, 10);
             long fontSize = TextUnits.sp(14);
-            TextComponent.text(StringResources.stringResource((ResourceEntry) DescriptorTableA.descriptorBeta7.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableA.descriptorBeta7.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);
             composer.end(true);
         } else {
@@ -343,13 +342,13 @@ public abstract class ShoppingListScreenKt {
             composer.startReplaceGroup(-924953623);
             // A ViewModelStoreOwner is required. Without one the route throws instead of creating
             // an unscoped view model.
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = o1_2.i(owner);
-            DiScope diScope = ScopeLocals.current(composer);
-            ViewModel viewModel = CloseableKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class), owner.getViewModelStore(), extras, diScope, null);
+            CreationExtras extras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(owner);
+            Scope diScope = KoinCompose.current(composer);
+            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class), owner.getViewModelStore(), extras, diScope, null);
             composer.end(false);
             BaseViewModel baseViewModel = (SuggestionsViewModel) viewModel;
             // The state is collected so that each new view state recomposes the screen.
@@ -361,7 +360,7 @@ public abstract class ShoppingListScreenKt {
                 onEvent = new EventHandlerLambda(7, navController, baseViewModel);
                 composer.updateRememberedValue(onEvent);
             }
-            ShoppingListScreen(value, (SuspendFunction2) onEvent, null, composer, 0);
+            ShoppingListScreen(value, (Function1) onEvent, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import e0.t1_2;
 
 import e2.z_2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.compose.v_2;
 
 import font.y_2;
@@ -27,14 +27,14 @@ import app.lazylist.ProfileScreensKt;
 import app.theme2.ThemeColors;
 
 /** Kind 0 lays out the pull-to-refresh body, any other kind fills the refresh box. */
-public final class BodyContent implements mj.i_2 {
+public final class BodyContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final UserDetailViewState $viewState;
     public final y_2 $listState;
-    public final mj.f_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final i8_2 $toolbarState;
 
-    public BodyContent(UserDetailViewState userDetailViewState, y_2 listState, mj.f_2 onEvent, i8_2 toolbarState) {
+    public BodyContent(UserDetailViewState userDetailViewState, y_2 listState, kotlin.jvm.functions.Function1 onEvent, i8_2 toolbarState) {
         this.kind = 1;
         this.$viewState = userDetailViewState;
         this.$listState = listState;
@@ -47,7 +47,7 @@ public final class BodyContent implements mj.i_2 {
      * clear, so the skip check reflects whether that argument changed.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 i1_2 it = (i1_2) obj;
@@ -88,7 +88,7 @@ public final class BodyContent implements mj.i_2 {
                     // below the top bar.
                     float topPadding = it.b();
                     androidx.compose.ui.Modifier modifier3 = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    mj.f_2 onEvent = this.$onEvent;
+                    kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
                     boolean onEventChanged = composer.f(onEvent);
                     Object it$iv = composer.M();
                     // The refresh callback captures onEvent and is rebuilt when onEvent changes.
@@ -96,7 +96,7 @@ public final class BodyContent implements mj.i_2 {
                         it$iv = new OptionDispatcher(14, onEvent);
                         composer.k0(it$iv);
                     }
-                    h1.n_2.b(isLoading, (mj.a_2) it$iv, modifier3, refreshState, null, null,
+                    h1.n_2.b(isLoading, (kotlin.jvm.functions.Function0) it$iv, modifier3, refreshState, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.d(-1514048262, new BodyContent(viewState, this.$listState, onEvent, this.$toolbarState), composer), composer, 1572864, 48);
                     composer.q(true);
                 } else {
@@ -120,14 +120,14 @@ public final class BodyContent implements mj.i_2 {
                         composer.a0(993535182);
                         UserFull userFull = viewState.userFull;
                         Boolean isFollowing = viewState.isFollowing;
-                        mj.f_2 onEvent = this.$onEvent;
+                        kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
                         boolean onEventChanged = composer.f(onEvent);
                         Object it$iv2 = composer.M();
                         if (onEventChanged || it$iv2 == androidx.compose.runtime.Composer.getEmpty()) {
                             it$iv2 = new EventMapper(10, onEvent);
                             composer.k0(it$iv2);
                         }
-                        mj.f_2 mappedOnEvent = (mj.f_2) it$iv2;
+                        kotlin.jvm.functions.Function1 mappedOnEvent = (kotlin.jvm.functions.Function1) it$iv2;
                         ProfileScreensKt.UserListScreen(userFull, this.$listState, isFollowing, mappedOnEvent, false, null, composer, 24576);
                         composer.q(false);
                     } else {
@@ -146,7 +146,7 @@ public final class BodyContent implements mj.i_2 {
         }
     }
 
-    public BodyContent(UserDetailViewState userDetailViewState, mj.f_2 onEvent, y_2 listState, i8_2 toolbarState) {
+    public BodyContent(UserDetailViewState userDetailViewState, kotlin.jvm.functions.Function1 onEvent, y_2 listState, i8_2 toolbarState) {
         this.kind = 0;
         this.$viewState = userDetailViewState;
         this.$onEvent = onEvent;

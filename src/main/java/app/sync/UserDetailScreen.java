@@ -2,7 +2,7 @@ package app.sync;
 
 import app.cocktail.actions.v2_2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.compose.n6_2;
 import app.compose.p3_2;
 
@@ -31,13 +31,13 @@ public abstract class UserDetailScreen {
         ArrayList list = new ArrayList<>();
         ArrayList list1 = new ArrayList<>();
         ArrayList list2 = new ArrayList<>();
-        yi.q_2 empty = yi.q_2.l;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         UserFull userFull = new UserFull(user, empty, empty, empty, empty, empty, empty, empty, list, list1, list2);
         Boolean isFollowing = Boolean.FALSE;
         new UserDetailViewState(false, userFull, isFollowing);
     }
 
-    public static final void UserDetailContent(UserDetailViewState viewState, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, i8_2 previewToolbarState, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+    public static final void UserDetailContent(UserDetailViewState viewState, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, i8_2 previewToolbarState, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         nj.m_2.f("viewState", viewState);
         nj.m_2.f("onEvent", onEvent);
         composer.b0(443048779);

@@ -39,7 +39,7 @@ import app.ui.compose.EventSink;
 
 import boundsutil.BoundsFactory;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import compat.LaunchOptions;
@@ -47,32 +47,32 @@ import compat.LaunchOptions;
 import contextmenu.MenuItemComponent;
 import contextmenu.MenuSession;
 
-import continuations.SuspendHandle;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineSupervisor;
 import coroutines.DelayUtils;
 import coroutines.GlobalContext;
 import coroutines.ScreenEvent;
 
-import descriptorbuild.DescriptorFactory;
+import factories.DescriptorFactory;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
 
 import enums.EnumTypeSerializer;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Callback;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import generated.EnumTypeDescriptor;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SingletonSerializer;
 
 import geometry.Bounds;
@@ -94,7 +94,7 @@ import inspection.InspectionResult;
 import inspection.SlotLocation;
 
 import intrinsics.Checks;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.ktor.utils.io.l0_2;
 
@@ -120,7 +120,7 @@ import selection.SelectionController;
 
 import slots.SlotCollector;
 
-import sqldriver.SqlDriver;
+import driver.SqlDriver;
 import sqldriver.StatementWrapper;
 
 import sqlitecore.SqlDatabase;
@@ -149,7 +149,7 @@ import zoom.Transform;
  * argument. Casts in get() assume the target and argument match that type, or a ClassCastException
  * is thrown. Any type outside 0 to 22 falls to the default branch.
  */
-public final class DispatchFunction implements ResourceProvider {
+public final class DispatchFunction implements Function0 {
 
     public final int type;
 
@@ -168,15 +168,15 @@ public final class DispatchFunction implements ResourceProvider {
      * the original exception type.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             switch (this.type) {
                 case 0: {
-                    ((ObjectRef) this.target).element = ((ResourceProvider) this.argument).get();
+                    ((ObjectRef) this.target).element = ((Function0) this.argument).invoke();
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((ResourceProvider) this.argument).get())));
+                    return new PixelOffset(Rounding.round(((ItemRequest) this.target).positionIn((Coordinates) ((Function0) this.argument).invoke())));
                 }
                 case 2: {
                     MenuItemComponent action = (MenuItemComponent) this.target;
@@ -207,7 +207,7 @@ public final class DispatchFunction implements ResourceProvider {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Callback onAction = (Callback) this.target;
+                    Function1 onAction = (Function1) this.target;
                     SheetHelper sheet = (SheetHelper) this.argument;
                     // The callback sees the dismiss event before the sheet is actually dismissed.
                     onAction.invoke(DismissEvent.INSTANCE);
@@ -215,24 +215,24 @@ public final class DispatchFunction implements ResourceProvider {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Callback scope = (Callback) this.target;
-                    final ResourceProvider item = (ResourceProvider) this.argument;
+                    Function1 scope = (Function1) this.target;
+                    final Function0 item = (Function0) this.argument;
                     // Events go out in this order: clear the selection, close the sheet, refresh.
                     // The provider runs only after all three have been sent.
                     scope.invoke(ClearSelectionEvent.INSTANCE);
                     scope.invoke(CloseSheetEvent.INSTANCE);
                     scope.invoke(RefreshEvent.INSTANCE);
-                    item.get();
+                    item.invoke();
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Callback scope2 = (Callback) this.target;
+                    Function1 scope2 = (Function1) this.target;
                     String noteTicket = (String) this.argument;
                     scope2.invoke(new PostNote(noteTicket));
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Callback scope3 = (Callback) this.target;
+                    Function1 scope3 = (Function1) this.target;
                     List ids = d4_2.n(((CocktailDetails) this.argument).similarIds);
                     scope3.invoke(new OpenSimilarCocktailsAll(ids));
                     return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class DispatchFunction implements ResourceProvider {
                     return new StatementWrapper(new FrameworkStatement(statement));
                 }
                 case 10: {
-                    ExecutionContext coroutineContext = (ExecutionContext) this.target;
+                    CoroutineContext coroutineContext = (CoroutineContext) this.target;
                     io.ktor.http.content.d_2 base = (io.ktor.http.content.d_2) this.argument;
                     WriteContentBlock block = new WriteContentBlock(base, null);
                     return l0_2.y(GlobalContext.INSTANCE, coroutineContext, block, 2).n;
@@ -270,7 +270,7 @@ public final class DispatchFunction implements ResourceProvider {
                 case 11: {
                     String serialName = (String) this.target;
                     final SealedSerializer serializer = (SealedSerializer) this.argument;
-                    return DescriptorFactory.build(serialName, PolymorphicKinds.SEALED, new Descriptor[0], new SealedDescriptorBuilder(serializer, 0));
+                    return DescriptorFactory.build(serialName, PolymorphicKinds.SEALED, new SerialDescriptor[0], new SealedDescriptorBuilder(serializer, 0));
                 }
                 case 12: {
                     ImageRequest request = (ImageRequest) this.target;
@@ -360,12 +360,12 @@ public final class DispatchFunction implements ResourceProvider {
                         }
                         detectedStates = ListOps.plus(collected, composer.observedObjects());
                     } else {
-                        detectedStates = EmptyItems.INSTANCE;
+                        detectedStates = EmptyList.INSTANCE;
                     }
                     return new InspectionResult(detectedStates);
                 }
                 case 16: {
-                    Callback onAction2 = (Callback) this.target;
+                    Function1 onAction2 = (Function1) this.target;
                     IngredientSuggestion ingredientSuggestion = (IngredientSuggestion) this.argument;
                     onAction2.invoke(ingredientSuggestion.ingredient.id);
                     return Unit.INSTANCE;
@@ -382,9 +382,9 @@ public final class DispatchFunction implements ResourceProvider {
                 }
                 case 19: {
                     CoroutineSupervisor coroutineSupervisor = (CoroutineSupervisor) this.target;
-                    SuspendHandle block = (SuspendHandle) this.argument;
+                    Continuation block = (Continuation) this.argument;
                     ScreenEvent start = ScreenEvent.DEFAULT;
-                    DelayUtils.launch(coroutineSupervisor, null, new LaunchedBlock((Callback) block, null), 1);
+                    DelayUtils.launch(coroutineSupervisor, null, new LaunchedBlock((Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -411,7 +411,7 @@ public final class DispatchFunction implements ResourceProvider {
                                 // and case 3 the low 32 bits. Any other mapped value throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     offsetBits = selectionModifier.fieldValue().selection & 0xffffffffL;
                                 } else {
@@ -464,14 +464,14 @@ public final class DispatchFunction implements ResourceProvider {
                     return new TimeoutRequest(result);
                 }
                 case 21: {
-                    ((Callback) this.target).invoke((ImageEvent) this.argument);
+                    ((Function1) this.target).invoke((ImageEvent) this.argument);
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     EnumTypeSerializer serializer = (EnumTypeSerializer) this.target;
                     String serialName2 = (String) this.argument;
                     Enum[] values = (Enum[]) serializer.values;
-                    GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName2, values.length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumTypeDescriptor(serialName2, values.length);
                     // Elements follow the enum's declaration order and use each constant's name().
                     // None is optional.
                     for (Enum value : values) {
@@ -482,7 +482,7 @@ public final class DispatchFunction implements ResourceProvider {
                 default: {
                     String serialName3 = (String) this.target;
                     final SingletonSerializer serializer2 = (SingletonSerializer) this.argument;
-                    return DescriptorFactory.build(serialName3, StructureKinds.OBJECT, new Descriptor[0], new IndexedLambda(9, serializer2));
+                    return DescriptorFactory.build(serialName3, StructureKinds.OBJECT, new SerialDescriptor[0], new IndexedLambda(9, serializer2));
                 }
             }
         } catch (Throwable thrown) {
@@ -493,10 +493,10 @@ public final class DispatchFunction implements ResourceProvider {
     /**
      * Equivalent to type 19: the block is launched in the supervisor's scope.
      */
-    public DispatchFunction(CoroutineSupervisor scope, Callback block) {
+    public DispatchFunction(CoroutineSupervisor scope, Function1 block) {
         this.type = 19;
         this.target = scope;
-        this.argument = (SuspendHandle) block;
+        this.argument = (Continuation) block;
     }
 
     // Rethrows checked exceptions (such as from PendingIntent.send) without declaring them.

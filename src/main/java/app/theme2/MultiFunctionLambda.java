@@ -3,7 +3,6 @@ package app.theme2;
 import android.content.Context;
 
 import app.compose.ComposeIcon;
-import app.compose.ComposeText;
 import app.path.PathBuilder;
 import app.resources.strings.DescriptorTableD;
 import app.resources.strings.DescriptorTableW;
@@ -18,11 +17,11 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.MaterialIcons;
 
-import database.SqlDriverFactory;
+import sqliteframework.OpenHelper;
 
 import driver.SqlDriver;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.TimeoutRequest;
 
@@ -30,11 +29,11 @@ import graphics.Color;
 import graphics.RenderStyle;
 import graphics.SolidBrush;
 
-import interceptors.Interceptor;
+import app.cash.sqldelight.db.AfterVersion;
 
 import intrinsics.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridState;
 import lazygrid.ListKeyProvider;
@@ -51,7 +50,7 @@ import androidx.compose.runtime.Composer;
 
 import saveable.SerializationContext;
 
-import scope.KoinScope;
+import di.Scope;
 
 import shapes.ShapeValue;
 
@@ -64,7 +63,7 @@ import style.LengthValue;
 import style.PairValue;
 import style.StyleVariant;
 
-import text.Codec;
+import kotlinx.serialization.KSerializer;
 import text.ItemValue;
 import text.MapValue;
 import text.PackedSize;
@@ -84,7 +83,7 @@ import java.util.List;
 import java.util.Map;
 
 // Bundles several small lambdas; classId selects which one runs.
-public final class MultiFunctionLambda implements ContentFunction2 {
+public final class MultiFunctionLambda implements Function2 {
     /**
      * Selects the branch that invoke runs, so a fixed integer stands for each distinct lambda.
      */
@@ -161,7 +160,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa13.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa13.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +170,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorVault.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorVault.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,28 +191,28 @@ public final class MultiFunctionLambda implements ContentFunction2 {
             // Builds a SQL driver from the Context held in the scope, with an empty interceptor
             // chain.
             case 7: {
-                KoinScope koinScope = (KoinScope) p1;
+                Scope koinScope = (Scope) p1;
                 Context context = (Context) koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 Reflection.getOrCreateKotlinClass(ProviderMarker.class);
                 Reflection.getOrCreateKotlinClass(ProviderMarker.class);
-                Interceptor[] interceptors = new Interceptor[0];
+                AfterVersion[] interceptors = new AfterVersion[0];
                 InterceptorChain interceptorChain = new InterceptorChain(interceptors);
-                SqlDriverFactory driverFactory = new SqlDriverFactory(context, interceptorChain);
+                OpenHelper driverFactory = new OpenHelper(context, interceptorChain);
                 return new SqlDriver(driverFactory, null, 20);
             }
             case 8:
-                return new EncryptedPreferences((Context) ((KoinScope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new EncryptedPreferences((Context) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 9:
-                return new SecureStorage((Context) ((KoinScope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new SecureStorage((Context) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 10:
-                return new ContextHolder((Context) ((KoinScope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new ContextHolder((Context) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 11: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The 262138 mask, unlike 262142 in other branches, leaves the color argument
                     // explicit so surfaceColorStart is used.
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorEta20.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorEta20.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +222,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa6.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa6.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,7 +232,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorEta9.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorEta9.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +242,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa28.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableD.descriptorKappa28.getValue(), composer), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +273,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorZone.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorZone.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +283,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.text(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorVault.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableW.descriptorVault.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +318,7 @@ public final class MultiFunctionLambda implements ContentFunction2 {
                 SerializationContext serializationContext = (SerializationContext) p1;
                 PairValue pairValue = (PairValue) p2;
                 PackedValue first = new PackedValue(pairValue.first);
-                Codec codec = PageCacheHolder.codec;
+                KSerializer codec = PageCacheHolder.codec;
                 saved[0] = PageCacheHolder.encode(first, codec, serializationContext);
                 saved[1] = PageCacheHolder.encode(new PackedValue(pairValue.second), codec, serializationContext);
                 return Helpers.listOf(saved);

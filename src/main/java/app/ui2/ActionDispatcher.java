@@ -28,18 +28,18 @@ import app.search.SearchSubmitted;
 /**
  * Single click-handler class for many screens; kind selects which event reaches the callback.
  */
-public final class ActionDispatcher implements mj.a_2
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0
 {
     public final int kind;
-    public final mj.f_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActionDispatcher(final int kind, final mj.f_2 callback) {
+    public ActionDispatcher(final int kind, final kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 and 1 are the ones used by ListContent's top bars.
             case 0:

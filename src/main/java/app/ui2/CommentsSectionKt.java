@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.comments.ui.Concat;
-import app.text.Strings;
+import text.Strings;
 import app.theme2.AppUiUtils;
 import comment.data.model.Comment;
 import comment.data.model.CommentWithTime;
@@ -16,7 +16,7 @@ public abstract class CommentsSectionKt {
         ol.g.c0(new CommentWithTime[]{new CommentWithTime(1705312200000L, makeComment(1, 1, "Alice", "Love this cocktail!")), new CommentWithTime(1705298400000L, makeComment(2, 3, "Bob", "Great picture!")), new CommentWithTime(1705225200000L, makeComment(3, 1, "Carol", "Classic recipe."))});
     }
 
-    public static final void CommentsSection(List list, mj.f_2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void CommentsSection(List list, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(954738456);
         // Bits 6 hold the list's change state and bits 48 hold onEvent's. The bit 384 is always
@@ -25,14 +25,14 @@ public abstract class CommentsSectionKt {
         int flags = ((i & 48) == 0 ? (composer.h(onEvent) ? 32 : 16) | listFlags : listFlags) | 384;
         androidx.compose.ui.Modifier appliedModifier;
         if (composer.R(flags & 1, (flags & 147) != 146)) {
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             float spacing = AppUiUtils.spacing(6, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-900272428, new CommentsTopBar(list, listState, onEvent, 0), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1486715799, new CommentsContent(spacing, listState, list, onEvent), composer);
             // The passed modifier is ignored here and the default modifier is always used; the
             // skip path keeps the caller's one.
             appliedModifier = androidx.compose.ui.Modifier.Companion;
-            f1.n6_2.a(appliedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, flags >> 6 & 14 | 805306416, 508);
+            app.compose.n6_2.a(appliedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, flags >> 6 & 14 | 805306416, 508);
         } else {
             composer.U();
             appliedModifier = modifier;

@@ -6,7 +6,7 @@ import e0.h0_2;
 import e0.i1_2;
 import e0.t1_2;
 
-import e2.k0_2;
+import e2.o0_2;
 
 import app.runtime.b1;
 import app.runtime.p1_2;
@@ -19,15 +19,15 @@ import v2.r0_2;
  * Builds a list inside a background box whose top inset is padding.b(). A non-zero variant fills
  * the list through ItemsContent, and variant 0 through LazyItemsBuilder variant 0.
  */
-public final class ListContent2 implements mj.i_2 {
+public final class ListContent2 implements kotlin.jvm.functions.Function3 {
   public final int variant;
   public final float size;
-  public final g0.y_2 listState;
+  public final androidx.compose.foundation.lazy.LazyListState listState;
   public final List items;
-  public final mj.f_2 onAction;
+  public final kotlin.jvm.functions.Function1 onAction;
   public final b1 state;
 
-  public ListContent2(float size, g0.y_2 listState, List items, mj.f_2 onAction, b1 state,
+  public ListContent2(float size, androidx.compose.foundation.lazy.LazyListState listState, List items, kotlin.jvm.functions.Function1 onAction, b1 state,
       int variant) {
     this.variant = variant;
     this.size = size;
@@ -39,7 +39,7 @@ public final class ListContent2 implements mj.i_2 {
 
 
   @Override
-  public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     if (variant != 0) {
       i1_2 padding = (i1_2) paddingArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -79,7 +79,7 @@ public final class ListContent2 implements mj.i_2 {
         // size is part of this check because ItemsContent receives it. state and listState are
         // never checked, so a change to them alone keeps the stored builder.
         boolean invalid = composer.h(items) | composer.c(size);
-        mj.f_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         boolean invalidAll = invalid | composer.f(onAction);
         // Reuse the remembered list content unless one of its inputs changed
         Object content = composer.M();
@@ -88,7 +88,7 @@ public final class ListContent2 implements mj.i_2 {
           composer.k0(builder);
           content = builder;
         }
-        mj.f_2 contentLambda = (mj.f_2) content;
+        kotlin.jvm.functions.Function1 contentLambda = (kotlin.jvm.functions.Function1) content;
         c8.c_2.c(listModifier, listState, null, null, null, null, false, null, contentLambda, composer, 0, 508);
         composer.q(true);
       } else {
@@ -131,7 +131,7 @@ public final class ListContent2 implements mj.i_2 {
         androidx.compose.ui.Modifier listModifier = v.b0_2.a(t1_2.l(fillModifier, this.size));
         List items = this.items;
         boolean invalid = composer.h(items);
-        mj.f_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         boolean invalidAll = invalid | composer.f(onAction);
         // Reuse the remembered list content unless one of its inputs changed
         Object content = composer.M();
@@ -139,7 +139,7 @@ public final class ListContent2 implements mj.i_2 {
           content = new LazyItemsBuilder(0, state, items, onAction);
           composer.k0(content);
         }
-        mj.f_2 contentLambda = (mj.f_2) content;
+        kotlin.jvm.functions.Function1 contentLambda = (kotlin.jvm.functions.Function1) content;
         c8.c_2.c(listModifier, listState, null, null, null, null, false, null, contentLambda, composer, 0, 508);
         composer.q(true);
       } else {

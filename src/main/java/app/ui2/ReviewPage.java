@@ -35,7 +35,7 @@ public abstract class ReviewPage {
 
     public static final void ReviewScreen(
             final List comments,
-            final mj.f_2 onEvent,
+            final kotlin.jvm.functions.Function1 onEvent,
             final androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer $composer,
             final int $changed) {
@@ -52,7 +52,7 @@ public abstract class ReviewPage {
         androidx.compose.ui.Modifier actualModifier;
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             float screenPadding = AppUiUtils.getAdaptiveWidth(6, $composer);
-            g0.y_2 playbackService = g0.a0_2.a($composer);
+            androidx.compose.foundation.lazy.LazyListState playbackService = g0.a0_2.a($composer);
 
             // Selected comment for dialog
             Object selectedRaw = $composer.M();
@@ -67,7 +67,7 @@ public abstract class ReviewPage {
             Comment selectedReview = (Comment) selectedHolder.getValue();
 
             // Callbacks
-            mj.a_2 onRate;
+            kotlin.jvm.functions.Function0 onRate;
             Object newRate = $composer.M();
             if (newRate == androidx.compose.runtime.Composer.getEmpty()) {
                 // Built only on first composition because it captures only the holder, which never
@@ -75,9 +75,9 @@ public abstract class ReviewPage {
                 newRate = new StateUpdater(selectedHolder, 0);
                 $composer.k0(newRate);
             }
-            onRate = (mj.a_2) newRate;
+            onRate = (kotlin.jvm.functions.Function0) newRate;
 
-            mj.f_2 reviewHandler;
+            kotlin.jvm.functions.Function1 reviewHandler;
             Object newHandler = $composer.M();
             // Rebuilt when onEvent changed (bits 112 equal 32) so the handler never calls a stale
             // event callback.
@@ -85,12 +85,12 @@ public abstract class ReviewPage {
                 newHandler = new CommentActionHandler(selectedHolder, onEvent);
                 $composer.k0(newHandler);
             }
-            reviewHandler = (mj.f_2) newHandler;
+            reviewHandler = (kotlin.jvm.functions.Function1) newHandler;
 
             // Dialog
             Comment selectedComment = selectedReview;
-            mj.a_2 onCommentSelect = onRate;
-            mj.f_2 commentVerifyHandler = reviewHandler;
+            kotlin.jvm.functions.Function0 onCommentSelect = onRate;
+            kotlin.jvm.functions.Function1 commentVerifyHandler = reviewHandler;
             // The dialog is called on every composition; a null selected comment is how it is told
             // to show nothing.
             ReviewDialogs.showReviewDialog(selectedComment, onCommentSelect, commentVerifyHandler, $composer, 48);
@@ -101,7 +101,7 @@ public abstract class ReviewPage {
                     screenPadding, playbackService, comments, onEvent, selectedHolder, 0), $composer);
 
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
-            f1.n6_2.a(
+            app.compose.n6_2.a(
                     defaultModifier,
                     topContent,
                     null,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Zero-argument action that writes or reads one state holder; which action runs depends on kind.
  */
-public final class StateUpdater implements mj.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class StateUpdater implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MutableState mutableValueHolder = this.state;
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class StateUpdater implements mj.a_2 {
                 mutableValueHolder.setValue(!(Boolean) mutableValueHolder.getValue());
                 return xi.b0_2.a;
             case 6:
-                return new g0.i_2((mj.f_2) mutableValueHolder.getValue());
+                return new g0.i_2((kotlin.jvm.functions.Function1) mutableValueHolder.getValue());
             case 7:
                 mutableValueHolder.setValue(Boolean.TRUE);
                 return xi.b0_2.a;
@@ -61,7 +61,7 @@ public final class StateUpdater implements mj.a_2 {
                 mutableValueHolder.setValue(Boolean.FALSE);
                 return xi.b0_2.a;
             case 11:
-                return new h0.g((mj.f_2) mutableValueHolder.getValue());
+                return new h0.g((kotlin.jvm.functions.Function1) mutableValueHolder.getValue());
             case 12:
                 mutableValueHolder.setValue(Boolean.FALSE);
                 return xi.b0_2.a;
@@ -76,7 +76,7 @@ public final class StateUpdater implements mj.a_2 {
                 return xi.b0_2.a;
             case 16:
                 // Runs the stored action and returns its result.
-                return ((mj.a_2) mutableValueHolder.getValue()).b();
+                return ((kotlin.jvm.functions.Function0) mutableValueHolder.getValue()).invoke();
             case 17:
                 mutableValueHolder.setValue(Boolean.FALSE);
                 return xi.b0_2.a;

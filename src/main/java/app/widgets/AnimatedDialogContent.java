@@ -6,15 +6,15 @@ import app.cocktail.actions.v2_2;
 /**
  * Dialog body lambda: a box sized by width inside the animated scope, hosting the content.
  */
-public final class AnimatedDialogContent implements mj.i_2 {
+public final class AnimatedDialogContent implements kotlin.jvm.functions.Function3 {
     public final float width;
     public final e2.o0_2 density;
     public final long color;
     public final g2_2 shape;
-    public final mj.f_2 onDismiss;
-    public final mj.h_2 content;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public AnimatedDialogContent(float width, e2.o0_2 density, long color, g2_2 orientation, mj.f_2 lambda, mj.h_2 contentFunction2) {
+    public AnimatedDialogContent(float width, e2.o0_2 density, long color, g2_2 orientation, kotlin.jvm.functions.Function1 lambda, kotlin.jvm.functions.Function2 contentFunction2) {
         this.width = width;
         this.density = density;
         this.color = color;
@@ -24,7 +24,7 @@ public final class AnimatedDialogContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object aScope, Object obj3) {
+    public final Object invoke(Object obj, Object aScope, Object obj3) {
         e0.t_2 scope = (e0.t_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) aScope;
         int integer = (Integer) obj3;

@@ -14,15 +14,15 @@ import androidx.compose.runtime.State;
 public abstract class ChipButton {
 
     public static final void render(
-            mj.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier,
             boolean enabled,
             ChipSize shape,
             ChipColors colors,
             e2.o0_2 textStyle,
             i1_2 interactionSource,
-            c0.l_2 shape2,
-            mj.i_2 content,
+            androidx.compose.foundation.interaction.MutableInteractionSource shape2,
+            kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer,
             int i
     ) {
@@ -64,7 +64,7 @@ public abstract class ChipButton {
                 composer.k0(semantics);
             }
 
-            androidx.compose.ui.Modifier semanticsModifier = f3.p_2.a(modifier, false, (mj.f_2) semantics);
+            androidx.compose.ui.Modifier semanticsModifier = f3.p_2.a(modifier, false, (kotlin.jvm.functions.Function1) semantics);
             int shifted = changed >> 9;
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long animatedContainerColor = ((e2.r_2) j1.u_2.C(new e2.r_2(containerColor), composer).getValue()).a;

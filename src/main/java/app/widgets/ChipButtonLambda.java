@@ -6,22 +6,22 @@ import e0.i1_2;
  * Restart callback that calls ChipButton.render again with the same arguments when its scope is
  * invalidated.
  */
-public final class ChipButtonLambda implements mj.h_2 {
-    public final mj.a_2 onClick;
+public final class ChipButtonLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final ChipSize size;
     public final ChipColors colors;
     public final e2.o0_2 textStyle;
     public final i1_2 interactionSource;
-    public final c0.l_2 shape;
-    public final mj.i_2 content;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
+    public final kotlin.jvm.functions.Function3 content;
 
     /**
      * The trailing int is accepted but not stored; the re-render always passes its own changed
      * flags instead.
      */
-    public ChipButtonLambda(mj.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ChipSize size, ChipColors colors, e2.o0_2 textStyle, i1_2 interactionSource, c0.l_2 shape, mj.i_2 content, int that) {
+    public ChipButtonLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ChipSize size, ChipColors colors, e2.o0_2 textStyle, i1_2 interactionSource, androidx.compose.foundation.interaction.MutableInteractionSource shape, kotlin.jvm.functions.Function3 content, int that) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

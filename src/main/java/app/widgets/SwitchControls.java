@@ -40,10 +40,10 @@ public abstract class SwitchControls {
 
     public static final void Switch(
             boolean checkedState,
-            mj.f_2 OnCheckedChange,
+            kotlin.jvm.functions.Function1 OnCheckedChange,
             androidx.compose.ui.Modifier modifier,
             SwitchColors colors,
-            c0.l_2 eventFlow,
+            androidx.compose.foundation.interaction.MutableInteractionSource eventFlow,
             androidx.compose.runtime.Composer composer, int i) {
 
         nj.m_2.f("onCheckedChange", OnCheckedChange);
@@ -78,7 +78,7 @@ public abstract class SwitchControls {
                 rememberData = new c0.g(eventFlow, booleanState, null, 1);
                 composer.k0(rememberData);
             }
-            j1.u_2.f(composer, eventFlow, (mj.h_2) rememberData);
+            j1.u_2.f(composer, eventFlow, (kotlin.jvm.functions.Function2) rememberData);
 
             // The thumb grows to 1.25 while pressed or while the remembered flag is set, otherwise
             // it stays at 1.0.
@@ -88,7 +88,7 @@ public abstract class SwitchControls {
             State colorState = v.b1.a(((e2.r_2) j1.u_2.C(new e2.r_2(trackColor), composer).getValue()).a, uncheckedAnimation, composer, 48, 12);
             // A bias of -1 aligns the thumb to the start and 1 to the end.
             State translationState = w.e_2.b(!checkedState ? -1.0F : 1.0F, thumbAnimation, composer, 48, 28);
-            m2.a_2 density = (m2.a_2) composer.j(g1_2.l);
+            v3.c_2 density = (v3.c_2) composer.j(g1_2.l);
 
             // Distance the thumb travels between the two positions.
             rememberData = composer.M();
@@ -120,7 +120,7 @@ public abstract class SwitchControls {
                 rememberData = new y1_2(currentChecked, density, null, 26);
                 composer.k0(rememberData);
             }
-            j1.u_2.f(composer, key, (mj.h_2) rememberData);
+            j1.u_2.f(composer, key, (kotlin.jvm.functions.Function2) rememberData);
 
             Float pxKey = px;
             // The drag-commit effect restarts when px changes or the callback slot is flagged as
@@ -131,7 +131,7 @@ public abstract class SwitchControls {
                 rememberData = new e1.h_2(OnCheckedChange, px, dragState, null, 1);
                 composer.k0(rememberData);
             }
-            j1.u_2.f(composer, pxKey, (mj.h_2) rememberData);
+            j1.u_2.f(composer, pxKey, (kotlin.jvm.functions.Function2) rememberData);
 
             // Applies toggle semantics, then fixes the size to 51x31 dp.
             androidx.compose.ui.Modifier sizedModifier = t1_2.f(t1_2.o(l0.c_2.b(modifier, checkedState, eventFlow, new f3.j_2(2), OnCheckedChange), androidx.compose.ui.Alignment.p, 2), SwitchTokens.trackWidth, SwitchTokens.trackHeight);
@@ -143,7 +143,7 @@ public abstract class SwitchControls {
                 rememberData = new DrawModifierLambda(colorState, 5);
                 composer.k0(rememberData);
             }
-            androidx.compose.ui.Modifier trackModifier = e0.c_2.v(b2.g.d(clippedModifier, (mj.f_2) rememberData), spacing);
+            androidx.compose.ui.Modifier trackModifier = e0.c_2.v(b2.g.d(clippedModifier, (kotlin.jvm.functions.Function1) rememberData), spacing);
 
             // Track row node.
             e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 public abstract class BarIngredients {
-    public static final void barIngredientList(List list, mj.f_2 onEvent, Modifier modifier, Composer composer, int changed) {
+    public static final void barIngredientList(List list, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         nj.m_2.f("onEvent", onEvent);
         composer.b0(-609106634);
         // Each argument adds 4 or 32 when it changed and 2 or 16 when it did not; 384 marks the
@@ -35,12 +35,12 @@ public abstract class BarIngredients {
         // body is skipped.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             float spacing = AppUiUtils.dimension(6, composer);
-            g0.y_2 listState = g0.a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1595045626, new MenuSectionContent(listState, onEvent, 6), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-300953211, new IngredientListContent(list, spacing, listState, onEvent, 1), composer);
             Modifier defaultModifier = Modifier.Companion;
             // The incoming modifier is ignored and the default modifier is passed in instead.
-            f1.n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
+            app.compose.n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = defaultModifier;
         } else {
             composer.U();

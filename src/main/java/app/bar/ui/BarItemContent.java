@@ -42,7 +42,7 @@ import app.theme2.UiComponents;
  * Each instance renders one lazy-list item body, picked by kind; spacing is the horizontal and
  * vertical padding used around the content.
  */
-public final class BarItemContent implements mj.i_2 {
+public final class BarItemContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final float spacing;
@@ -51,7 +51,7 @@ public final class BarItemContent implements mj.i_2 {
      * The provider argument is ignored and kind is fixed at 1, so this constructor always builds
      * the second item layout.
      */
-    public BarItemContent(float spacing, mj.a_2 provider) {
+    public BarItemContent(float spacing, kotlin.jvm.functions.Function0 provider) {
         this.kind = 1;
         this.spacing = spacing;
     }
@@ -62,7 +62,7 @@ public final class BarItemContent implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object value, Object value2, Object integer) {
+    public final Object invoke(Object value, Object value2, Object integer) {
 
         // Every branch returns b0_2.a; any kind value not listed, including negatives, falls to
         // the default branch and renders the ingredient rows.
@@ -79,7 +79,7 @@ public final class BarItemContent implements mj.i_2 {
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     j0_2 rememberPainter = k2.b_2.d(
                         vl.i_2.c((vl.d_2) Drawables.introImage.getValue(), composer), composer);
-                    xi.p_2 titleResource = IntroStrings.introTitle;
+                    kotlin.Lazy titleResource = IntroStrings.introTitle;
 
                     // The intro image uses the title string as its description, so changing the
                     // title text also changes what accessibility reports for the image.
@@ -332,7 +332,7 @@ public final class BarItemContent implements mj.i_2 {
                     x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
-                    xi.p_2 baseUrl = ImageUrls.baseUrl;
+                    kotlin.Lazy baseUrl = ImageUrls.baseUrl;
 
                     // The file name is built as "10" + ".jpg", giving "10.jpg", which is then
                     // resolved against the technique image location.
@@ -439,7 +439,7 @@ public final class BarItemContent implements mj.i_2 {
                     x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
-                    xi.p_2 baseUrl = ImageUrls.baseUrl;
+                    kotlin.Lazy baseUrl = ImageUrls.baseUrl;
 
                     // Same layout as kind 5 with image "5.jpg" and a single lesson text.
                     String academyTechniqueImageUrl = ImageUrls.academyTechniqueImageUrl("5" +

@@ -23,20 +23,20 @@ import app.ingredients2.RemoveFromShoppingList;
 /**
  * Turns a tap into an event for one ingredient; kind selects the event type and block receives it.
  */
-public final class ScreenLauncher implements mj.a_2 {
+public final class ScreenLauncher implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final mj.f_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final IngredientThumbnailViewState ingredient;
 
-    public ScreenLauncher(mj.f_2 block, IngredientThumbnailViewState ingredient, int kind) {
+    public ScreenLauncher(kotlin.jvm.functions.Function1 block, IngredientThumbnailViewState ingredient, int kind) {
         this.kind = kind;
         this.block = block;
         this.ingredient = ingredient;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every event carries only the ingredient id; kind 9 and any unlisted value, including
         // negatives, send RemoveFromShoppingList.
         switch (this.kind) {

@@ -18,14 +18,14 @@ import animation.SliderDefaults;
 import animation.SliderJob;
 import animation.SliderListener;
 
-import base.ArtworkKey;
-import base.Result;
-import base.Unit;
+import kotlin.Lazy;
+import results.Result;
+import kotlin.Unit;
 
 import changes.CompositionData;
 import changes.Scope;
 
-import collections.NoParams;
+import kotlin.collections.EmptyMap;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
@@ -34,23 +34,23 @@ import components.SheetCoroutine;
 import components.SheetState;
 import components.SheetValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DelayUtils;
 
 import events.ActionEvent;
 
 import flows.CocktailFlows;
 
-import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lists.Lists;
 
-import logging.Logger;
+import co.touchlab.kermit.Logger;
 
-import logs.Log2;
-import logs.LogConfig;
-import logs.LogLevel;
+import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.LoggerConfig;
+import co.touchlab.kermit.LogWriter;
 
 import app.network.ImageUrls;
 
@@ -84,14 +84,14 @@ import java.util.List;
  * slots. Every constructor fixes the kind and which slot holds which value, so a slot's meaning
  * depends on the kind and the constructor used.
  */
-public final class TaskRunner implements ResourceProvider {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public TaskRunner(Analytics analytics, String str, ResourceProvider resourceProvider, MutableState mutableValueHolder) {
+    public TaskRunner(Analytics analytics, String str, Function0 resourceProvider, MutableState mutableValueHolder) {
         // Kind 5 always stores the provider in fourth and the holder in third, matching the casts
         // in case 5.
         this.kind = 5;
@@ -101,8 +101,8 @@ public final class TaskRunner implements ResourceProvider {
         this.third = mutableValueHolder;
     }
 
-    @Override // functions.ResourceProvider
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object obj = this.fourth;
         Object obj2 = this.third;
         Object obj3 = this.second;
@@ -115,7 +115,7 @@ public final class TaskRunner implements ResourceProvider {
                 SheetHolder sheetHolder = (SheetHolder) unit;
                 List<?> list = (List) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                ResourceProvider resourceProvider = (ResourceProvider) obj;
+                Function0 resourceProvider = (Function0) obj;
                 // Moves to the next page while the current page index is below the last index of
                 // the list. On the last page, or past it, the provider runs instead. With an empty
                 // list the last index is -1, so the provider runs at once.
@@ -123,7 +123,7 @@ public final class TaskRunner implements ResourceProvider {
                     DelayUtils.launch$default(coroutineScope, null, new StepCoroutine(sheetHolder, null, 1), 3);
                     return unit2;
                 }
-                resourceProvider.run();
+                resourceProvider.invoke();
                 return unit2;
             case 1:
                 SheetState sheetState = (SheetState) unit;
@@ -138,7 +138,7 @@ public final class TaskRunner implements ResourceProvider {
                 SheetState sheetState2 = (SheetState) unit;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 ActionHandler cursor = (ActionHandler) obj3;
-                ResourceProvider resourceProvider2 = (ResourceProvider) obj;
+                Function0 resourceProvider2 = (Function0) obj;
                 // Going from expanded to partially expanded is only tried when that anchor exists.
                 // Otherwise the sheet takes the other coroutine, and the provider runs once that
                 // job finishes.
@@ -155,7 +155,7 @@ public final class TaskRunner implements ResourceProvider {
                 return unit2;
             case 3:
                 String str = (String) unit;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
+                Function1 suspendFunction2 = (Function1) obj3;
                 MutableState mutableValueHolder = (MutableState) obj2;
                 MutableState mutableValueHolder2 = (MutableState) obj;
                 // The value is stored and the flag cleared before the callback runs, so the
@@ -204,17 +204,17 @@ public final class TaskRunner implements ResourceProvider {
             case 5:
                 Analytics analytics = (Analytics) unit;
                 String str2 = (String) obj3;
-                ResourceProvider resourceProvider3 = (ResourceProvider) obj;
+                Function0 resourceProvider3 = (Function0) obj;
                 MutableState mutableValueHolder4 = (MutableState) obj2;
                 // For example, a second slot of "settings" logs the event
                 // "settings_login_google_error".
                 Analytics.logEvent(analytics, str2.concat("_login_google_error"));
                 mutableValueHolder4.setValue(Boolean.FALSE);
-                resourceProvider3.run();
+                resourceProvider3.invoke();
                 break;
             case 6:
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) unit;
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) obj3;
+                Function1 suspendFunction22 = (Function1) unit;
+                Function1 suspendFunction23 = (Function1) obj3;
                 ScreenEvents screenEvents = (ScreenEvents) obj2;
                 String str3 = (String) obj;
                 // The action is sent before the event that wraps the same function, and the screen
@@ -224,7 +224,7 @@ public final class TaskRunner implements ResourceProvider {
                 ScreenEvents.dismiss(screenEvents);
                 break;
             case 7:
-                NoParams noParams = NoParams.INSTANCE;
+                EmptyMap noParams = EmptyMap.INSTANCE;
                 Context context = (Context) unit;
                 String title = (String) obj3;
                 String body = (String) obj2;
@@ -266,22 +266,22 @@ public final class TaskRunner implements ResourceProvider {
                 }
                 Throwable error = Result.exceptionOrNull(shareResult);
                 if (error != null) {
-                    Logger logger = Log2.logger;
-                    LogLevel level = LogLevel.Error;
+                    Logger logger = Logger.Companion;
+                    Severity level = Severity.Error;
                     // The error is logged only when the configured level is at or below Error, but
                     // it is tracked either way.
-                    if (((LogConfig) logger.target).level.compareTo(level) <= 0) {
-                        logger.notifyListeners("Error while sharing cocktail", error, level);
+                    if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+                        logger.processLog(level, logger.getTag(), error, "Error while sharing cocktail");
                     }
                     analytics2.track("cocktail_detail_shared_error", noParams);
                 }
                 return unit2;
             case 8:
-                ResourceProvider resourceProvider4 = (ResourceProvider) obj;
+                Function0 resourceProvider4 = (Function0) obj;
                 CocktailTool cocktailTool = (CocktailTool) unit;
                 String str4 = (String) obj3;
                 String str5 = (String) obj2;
-                ArtworkKey artworkKey = ImageUrls.baseUrl;
+                Lazy artworkKey = ImageUrls.baseUrl;
                 String toolId = String.valueOf(cocktailTool.id);
                 // For example, with id 42 the URL ends in
                 // "/hardware/academy/accessories/full/42.jpg" after the base URL.
@@ -291,7 +291,7 @@ public final class TaskRunner implements ResourceProvider {
                 j4_2.d = imageUrl;
                 j4_2.e_3 = str4;
                 j4_2.f = str5;
-                resourceProvider4.run();
+                resourceProvider4.invoke();
                 break;
             case 9:
                 CocktailFlows cocktailFlows = (CocktailFlows) unit;
@@ -347,7 +347,7 @@ public final class TaskRunner implements ResourceProvider {
      * Kind 8 stores the tool in first and the two strings in second and third, as case 8 reads
      * them.
      */
-    public TaskRunner(ResourceProvider resourceProvider, CocktailTool cocktailTool, String str, String str2) {
+    public TaskRunner(Function0 resourceProvider, CocktailTool cocktailTool, String str, String str2) {
         this.kind = 8;
         this.fourth = resourceProvider;
         this.first = cocktailTool;

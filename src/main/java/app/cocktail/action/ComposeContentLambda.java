@@ -32,13 +32,13 @@ import y0.f0_2;
 import y0.o0_2;
 import y0.r0_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several small callbacks share this one class, and caseIndex picks which body runs; the meaning
  * of first and second depends on the case.
  */
-public final class ComposeContentLambda implements mj.h_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the shared lambda bodies runs.
     public final int caseIndex;
     public final Object first;
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements mj.h_2 {
     public final Object invoke(Object input, Object extra) {
         int caseIndex = this.caseIndex;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first and second to its own types, so building an instance with a
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements mj.h_2 {
             case 0:
                 {
                     IngredientDetailViewState state = (IngredientDetailViewState) first;
-                    mj.f_2 callback = (mj.f_2) second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     CocktailScreenKt.detailContent(state, callback, modifier, composer, j1.u_2.H(1));
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                     // cached for exactly this text and selection, classifier items are added
                     // before the standard items.
                     o0_2 layout = (o0_2) first;
-                    x_2 scope = (x_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     p0.a_2 builder = (p0.a_2) input;
                     Context context = (Context) extra;
                     boolean enabled = layout.j();
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements mj.h_2 {
                             remembered = new g1.a1(holder, viewState);
                             composer.k0(remembered);
                         }
-                        e0.p_2.a(b2.g.e(sizedModifier, (mj.f_2) remembered), composer, 0);
+                        e0.p_2.a(b2.g.e(sizedModifier, (kotlin.jvm.functions.Function1) remembered), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements mj.h_2 {
             case 6:
                 {
                     ZalbeNixViewState viewState = (ZalbeNixViewState) first;
-                    mj.f_2 callback = (mj.f_2) second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     ZalbeNixScreenKt.ZalbeNixContent(viewState, callback, modifier, composer, j1.u_2.H(1));
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements mj.h_2 {
             case 7:
                 {
                     String s = (String) first;
-                    mj.a_2 provider = (mj.a_2) second;
+                    kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
                     k8.t_2.a(s, provider, composer, j1.u_2.H(1));

@@ -17,9 +17,9 @@ import app.push.Analytics;
 import app.ui.picker.CocktailFilter;
 import app.data.mapper.q0_2;
 import app.data.mapper.x0_2;
-import xi.Pair;
-import yi.EmptyList;
-import yi.EmptyMap;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import zj.a0_2;
 
 /**
@@ -32,7 +32,7 @@ public final class IngredientDetailViewModel extends BaseViewModel {
     public final IngredientStore ingredientStore;
     public final IngredientMatrixWriter repository;
     public final Analytics analytics;
-    public final ck.h1_2 filterFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow filterFlow;
 
     public IngredientDetailViewModel(long ingredientId, IngredientStore ingredientStore, IngredientMatrixWriter ingredientMatrixWriter, Analytics analytics) {
         // The initial state has the default filter, empty lists, no ingredient and an empty pair,
@@ -58,7 +58,7 @@ public final class IngredientDetailViewModel extends BaseViewModel {
         final QueryDispatcher mapper = new QueryDispatcher(19);
         // Cocktails for this ingredient id, run on the repository's dispatcher rather than the
         // caller's.
-        final ck.p_2 rows = z8.a_2.r(z8.a_2.u(new CocktailsByIngredientQuery(queries, ingredientId, mapper, 1)), ingredientMatrixWriter.dispatcher);
+        final ck.p_2 rows = app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(new CocktailsByIngredientQuery(queries, ingredientId, mapper, 1)), ingredientMatrixWriter.dispatcher);
         final ck.g flow = x0_2.h(new FlowAdapter(rows, 5));
         // The three collectors start in this order, but each runs independently in the scope; none
         // waits for another to emit.

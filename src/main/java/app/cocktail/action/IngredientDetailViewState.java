@@ -5,8 +5,8 @@ import java.util.List;
 import app.navigation2.ViewState;
 import app.ui.picker.CocktailFilter;
 import ingredient.Ingredient;
-import nj.Intrinsics;
-import xi.Pair;
+import stdlib.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Immutable snapshot of the screen; updates go through copy$default so unchanged fields are

@@ -22,7 +22,7 @@ public final class SuspendEmitLambda implements ck.h_2 {
     }
 
     @Override
-    public final Object e(Object value, bj.e_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 Ingredient ingredient = (Ingredient) value;
@@ -45,7 +45,7 @@ public final class SuspendEmitLambda implements ck.h_2 {
                 return b0_2.a;
             }
             default: {
-                xi.k pair = (xi.k) value;
+                kotlin.Pair pair = (kotlin.Pair) value;
                 CocktailStateLambda action = new CocktailStateLambda(pair, 0);
                 this.viewModel.updateState(action);
                 return b0_2.a;

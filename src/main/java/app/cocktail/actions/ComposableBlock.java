@@ -74,7 +74,7 @@ import java.util.Arrays;
  * captured1..captured3 and both arguments are cast, so a kind must always be built with captures
  * of the types its branch expects.
  */
-public final class ComposableBlock implements mj.h_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -91,7 +91,7 @@ public final class ComposableBlock implements mj.h_2 {
     public final Object invoke(Object arg1, Object arg2) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.getEmpty();
-        xi.b0_2 unit = xi.b0_2.a;
+        kotlin.Unit unit = xi.b0_2.a;
         // Any kind above 28, like 29, falls through to the last branch, so a mistyped kind fails
         // there with a cast error rather than doing nothing.
         switch (this.kind) {
@@ -117,7 +117,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 1: {
                 String label = (String) this.captured1;
-                mj.f_2 onUnitsChanged = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onUnitsChanged = (kotlin.jvm.functions.Function1) this.captured2;
                 androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
@@ -129,7 +129,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 2: {
                 String keyword = (String) this.captured1;
-                mj.f_2 onSampleClicked = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onSampleClicked = (kotlin.jvm.functions.Function1) this.captured2;
                 c2.m_2 state = (c2.m_2) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
@@ -156,9 +156,9 @@ public final class ComposableBlock implements mj.h_2 {
                             l = new LambdaBody(keyword, onSampleClicked, state, 3);
                             composer.k0(l);
                         }
-                        androidx.compose.ui.Modifier clickable = y.n_2.m(modifier, false, null, (mj.a_2) l, 15);
+                        androidx.compose.ui.Modifier clickable = y.n_2.m(modifier, false, null, (kotlin.jvm.functions.Function0) l, 15);
 
-                        f1.h3_2.b(a8.r_2.o(), jc.t1_2.H((vl.y_2) DescriptorTableD.iconDescription.getValue(), composer), clickable, 0L, composer, 0, 8);
+                        app.compose.h3_2.b(a8.r_2.o(), jc.t1_2.H((vl.y_2) DescriptorTableD.iconDescription.getValue(), composer), clickable, 0L, composer, 0, 8);
 
                         composer.q(false);
                     } else {
@@ -171,9 +171,9 @@ public final class ComposableBlock implements mj.h_2 {
                 return unit;
             }
             case 3: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.captured1;
-                mj.f_2 callback = (mj.f_2) this.captured2;
-                mj.a_2 getToken = (mj.a_2) this.captured3;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured2;
+                kotlin.jvm.functions.Function0 getToken = (kotlin.jvm.functions.Function0) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 g1.j_2.c(lifecycleOwner, callback, getToken, composer, j1.u_2.H(1));
@@ -181,8 +181,8 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 4: {
                 CocktailCustom cocktailCustom = (CocktailCustom) this.captured1;
-                g0.y_2 listState = (g0.y_2) this.captured2;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured3;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured2;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -211,7 +211,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(l);
                     }
 
-                    UiComponents.topBar(text, statusBar, (mj.a_2) l, null, composer, 0, 8);
+                    UiComponents.topBar(text, statusBar, (kotlin.jvm.functions.Function0) l, null, composer, 0, 8);
                 } else {
                     composer.U();
                 }
@@ -220,8 +220,8 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 5: {
                 androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.captured1;
-                mj.a_2 onSaveClicked = (mj.a_2) this.captured2;
-                mj.f_2 onContextMenuAction = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function0 onSaveClicked = (kotlin.jvm.functions.Function0) this.captured2;
+                kotlin.jvm.functions.Function1 onContextMenuAction = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 // Builds a padded column containing a text field, a character counter and a row
@@ -285,7 +285,7 @@ public final class ComposableBlock implements mj.h_2 {
                         v = new StateSetterLambda(textState, 6);
                         composer.k0(v);
                     }
-                    u5_2.a(u, (mj.f_2) v, padding,
+                    u5_2.a(u, (kotlin.jvm.functions.Function1) v, padding,
                             false,
                             false,
                             null,
@@ -336,7 +336,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(lambda);
                     }
 
-                    DialogButtons.secondaryButton((mj.a_2) lambda, null, false, null, null, ComponentsKt.contentBody, composer, 1572864, 62);
+                    DialogButtons.secondaryButton((kotlin.jvm.functions.Function0) lambda, null, false, null, null, ComponentsKt.contentBody, composer, 1572864, 62);
 
                     // Confirm is enabled only for more than two characters: "abc" (3) enables it,
                     // "ab" (2) does not.
@@ -351,7 +351,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(actionSPI);
                     }
 
-                    DialogButtons.primaryButton((mj.a_2) actionSPI, null, shouldShowOffClickDialog, null, null, ComponentsKt.contentFooter, composer, 1572864, 58);
+                    DialogButtons.primaryButton((kotlin.jvm.functions.Function0) actionSPI, null, shouldShowOffClickDialog, null, null, ComponentsKt.contentFooter, composer, 1572864, 58);
 
                     // Two closes match the row opened above and then the outer column.
                     composer.q(true);
@@ -365,8 +365,8 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 6: {
                 j1.g1_2 rating = (j1.g1_2) this.captured1;
-                mj.a_2 onDismiss = (mj.a_2) this.captured2;
-                mj.f_2 onContextMenuAction = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.captured2;
+                kotlin.jvm.functions.Function1 onContextMenuAction = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -429,7 +429,7 @@ public final class ComposableBlock implements mj.h_2 {
                         ratingSetter = new FloatSetterLambda(rating, 0);
                         composer.k0(ratingSetter);
                     }
-                    mj.f_2 onRatingChanged = (mj.f_2) ratingSetter;
+                    kotlin.jvm.functions.Function1 onRatingChanged = (kotlin.jvm.functions.Function1) ratingSetter;
 
                     Object value1 = composer.M();
                     if (value1 == empty) {
@@ -439,7 +439,7 @@ public final class ComposableBlock implements mj.h_2 {
                     RatingBarKt.RatingBar(level, null,
                             0, 0.0F, 0.0F,
                             null, value,
-                            onRatingChanged, (mj.f_2) value1,
+                            onRatingChanged, (kotlin.jvm.functions.Function1) value1,
                             composer, 805306368, 6);
 
                     androidx.compose.ui.Modifier rowModifier = e0.c_2.z(modifier, 0.0F, budget, 0.0F, 0.0F, 13).c(e0.t1_2.a);
@@ -476,7 +476,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(lambda);
                     }
 
-                    DialogButtons.secondaryButton((mj.a_2) lambda, null, false, null, null, ComponentsKt.contentLabel, composer, 1572864, 62);
+                    DialogButtons.secondaryButton((kotlin.jvm.functions.Function0) lambda, null, false, null, null, ComponentsKt.contentLabel, composer, 1572864, 62);
 
                     // Confirm is enabled only once at least one full point is selected, so 0.5
                     // keeps it disabled and 1.0 enables it.
@@ -491,7 +491,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(actionSPI);
                     }
 
-                    DialogButtons.primaryButton((mj.a_2) actionSPI, null, emailRegistered, null, null, ComponentsKt.contentPlaceholder, composer, 1572864, 58);
+                    DialogButtons.primaryButton((kotlin.jvm.functions.Function0) actionSPI, null, emailRegistered, null, null, ComponentsKt.contentPlaceholder, composer, 1572864, 58);
 
                     composer.q(true);
 
@@ -505,8 +505,8 @@ public final class ComposableBlock implements mj.h_2 {
 
             case 7: {
                 ArrayList list = (ArrayList) this.captured1;
-                h0.v_2 insets = (h0.v_2) this.captured2;
-                mj.f_2 window = (mj.f_2) this.captured3;
+                androidx.compose.foundation.lazy.grid.LazyGridState insets = (androidx.compose.foundation.lazy.grid.LazyGridState) this.captured2;
+                kotlin.jvm.functions.Function1 window = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed1 = (Integer) arg2;
                 if (composer.R(changed1 & 1, (changed1 & 3) != 2)) {
@@ -526,7 +526,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(remembered);
                     }
 
-                    UiComponents.topBar(n, componentsTheme, (mj.a_2) remembered, null, composer, 0, 8);
+                    UiComponents.topBar(n, componentsTheme, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 8);
 
                 } else {
                     composer.U();
@@ -535,8 +535,8 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 8: {
                 WeltaRioPostRequest it = (WeltaRioPostRequest) this.captured1;
-                g0.y_2 listState = (g0.y_2) this.captured2;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured3;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured2;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed1 = (Integer) arg2;
                 if (composer.R(changed1 & 1, (changed1 & 3) != 2)) {
@@ -553,7 +553,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(remembered);
                     }
 
-                    UiComponents.topBar(title, statusBar, (mj.a_2) remembered, null, composer, 0, 8);
+                    UiComponents.topBar(title, statusBar, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 8);
 
                 } else {
                     composer.U();
@@ -575,7 +575,7 @@ public final class ComposableBlock implements mj.h_2 {
 
             case 10: {
                 DiscoverViewState it = (DiscoverViewState) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
@@ -587,7 +587,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 11: {
                 SettingsViewState it = (SettingsViewState) this.captured1;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured2;
                 androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
@@ -598,7 +598,7 @@ public final class ComposableBlock implements mj.h_2 {
                 return unit;
             }
             case 12: {
-                mj.a_2 onDismissRequest = (mj.a_2) this.captured1;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.captured1;
                 TextStyleSelector styleSelector = (TextStyleSelector) this.captured2;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -670,11 +670,11 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 13: {
                 DialogController it = (DialogController) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 // The title slot always uses ScreensKt.lambdaEmpty; only the body content comes
                 // from captured3.
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreensKt.lambdaEmpty;
-                mj.h_2 content = (mj.h_2) this.captured3;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
 
@@ -782,7 +782,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 14: {
                 androidx.compose.runtime.internal.ComposableLambdaImpl headers = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured1;
-                mj.i_2 initializer = (mj.i_2) this.captured2;
+                kotlin.jvm.functions.Function3 initializer = (kotlin.jvm.functions.Function3) this.captured2;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int isLiking = (Integer) arg2;
@@ -818,7 +818,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.q(false);
                         // Any other layout style throws, so a new enum constant needs its own
                         // branch here.
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.U();
@@ -839,7 +839,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 16: {
                 ProfileViewState it = (ProfileViewState) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
@@ -853,7 +853,7 @@ public final class ComposableBlock implements mj.h_2 {
                 UserFull it = (UserFull) this.captured1;
                 Boolean locate_2 = (Boolean) this.captured2;
 
-                mj.f_2 textProcessor = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 textProcessor = (kotlin.jvm.functions.Function1) this.captured3;
 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
@@ -866,7 +866,7 @@ public final class ComposableBlock implements mj.h_2 {
             case 18: {
                 UserActivity userActivity = (UserActivity) this.captured1;
                 UserFull currentUser = (UserFull) this.captured2;
-                mj.f_2 onOpenActivity = (mj.f_2) this.captured3;
+                kotlin.jvm.functions.Function1 onOpenActivity = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
@@ -876,7 +876,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 19: {
                 CategoryOverviewViewState it = (CategoryOverviewViewState) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
@@ -888,8 +888,8 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 20: {
                 DetailViewState text = (DetailViewState) this.captured1;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured2;
-                mj.a_2 onBackClicked = (mj.a_2) this.captured3;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured2;
+                kotlin.jvm.functions.Function0 onBackClicked = (kotlin.jvm.functions.Function0) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
                 int isLiking = j1.u_2.H(1);
@@ -914,7 +914,7 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(g5);
                     }
 
-                    androidx.compose.ui.Modifier measured = v2.z_2.m(boxModifier, (mj.f_2) g5);
+                    androidx.compose.ui.Modifier measured = v2.z_2.m(boxModifier, (kotlin.jvm.functions.Function1) g5);
 
                     v2.r0_2 r0_2 = e0.p_2.d(androidx.compose.ui.Alignment.l, true);
 
@@ -956,7 +956,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 22: {
 
-                mj.f_2 callback = (mj.f_2) this.captured1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured1;
                 j1.g1_2 ratingState = (j1.g1_2) this.captured2;
                 androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.captured3;
                 // This kind is not composable: arg1 is a bitmap and arg2 a comment string.
@@ -980,7 +980,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 23: {
                 IngredientDetailViewState state = (IngredientDetailViewState) this.captured1;
-                mj.f_2 onStepSelected = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onStepSelected = (kotlin.jvm.functions.Function1) this.captured2;
                 androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
@@ -1011,8 +1011,8 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 25: {
                 String text = (String) this.captured1;
-                g0.y_2 listState = (g0.y_2) this.captured2;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured3;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured2;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1027,15 +1027,15 @@ public final class ComposableBlock implements mj.h_2 {
                         composer.k0(l);
                     }
 
-                    UiComponents.topBar(text, statusBar, (mj.a_2) l, null, composer, 0, 8);
+                    UiComponents.topBar(text, statusBar, (kotlin.jvm.functions.Function0) l, null, composer, 0, 8);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 26: {
-                g0.y_2 listState = (g0.y_2) this.captured1;
-                mj.f_2 onNavigateUp = (mj.f_2) this.captured2;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured1;
+                kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured2;
                 androidx.compose.runtime.MutableState editingEnabled = (androidx.compose.runtime.MutableState) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
@@ -1057,7 +1057,7 @@ public final class ComposableBlock implements mj.h_2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(groupKey, new MenuAndToolbarContent(editingEnabled, onNavigateUp), composer);
 
                     // The flags value 3072 tells topBar that the actions content slot is supplied.
-                    UiComponents.topBar(text, statusBar, (mj.a_2) l, content, composer, 3072, 0);
+                    UiComponents.topBar(text, statusBar, (kotlin.jvm.functions.Function0) l, content, composer, 3072, 0);
                 } else {
                     composer.U();
                 }
@@ -1101,7 +1101,7 @@ public final class ComposableBlock implements mj.h_2 {
             }
             case 28: {
                 SuggestionsViewState it = (SuggestionsViewState) this.captured1;
-                mj.f_2 onEvent = (mj.f_2) this.captured2;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
                 androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
@@ -1115,7 +1115,7 @@ public final class ComposableBlock implements mj.h_2 {
             default: {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured1;
                 ImageRequest request = (ImageRequest) this.captured2;
-                mj.j_2 renderer = (mj.j_2) this.captured3;
+                kotlin.jvm.functions.Function4 renderer = (kotlin.jvm.functions.Function4) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

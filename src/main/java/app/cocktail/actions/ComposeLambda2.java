@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Two-argument lambda whose behaviour is selected by caseId.
-public final class ComposeLambda2 implements mj.h_2 {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
    /**
     * Chooses which branch of invoke runs; first and second are cast to the types that branch
     * expects, so they must match it.
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements mj.h_2 {
    /**
     * Always selects case 18; the boolean is not stored.
     */
-   public ComposeLambda2(mj.h_2 trailing, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+   public ComposeLambda2(kotlin.jvm.functions.Function2 trailing, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
       this.caseId = 18;
       this.first = trailing;
       this.second = content;
@@ -85,9 +85,9 @@ public final class ComposeLambda2 implements mj.h_2 {
          case 1: {
             // Fills the array in call order; the shared index advances once per element, so more
             // calls than slots overflow the array.
-            bj.j_2[] elements = (bj.j_2[])this.first;
+            kotlin.coroutines.CoroutineContext[] elements = (kotlin.coroutines.CoroutineContext[])this.first;
             nj.v_2 index = (nj.v_2)this.second;
-            bj.h_2 element = (bj.h_2) p2;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
             elements[index.l++] = element;
             return xi.b0_2.a;
          }
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements mj.h_2 {
                   composer.k0(onClick);
                }
 
-               f1.v_2.g((mj.a_2)onClick, null, false, null, null, InputFieldComposables.labelStyle, composer, 1572864, 62);
+               f1.v_2.g((kotlin.jvm.functions.Function0)onClick, null, false, null, null, InputFieldComposables.labelStyle, composer, 1572864, 62);
             } else {
                composer.U();
             }
@@ -242,7 +242,7 @@ public final class ComposeLambda2 implements mj.h_2 {
                   composer.k0(effect);
                }
 
-               j1.u_2.d(key, (mj.f_2)effect, composer);
+               j1.u_2.d(key, (kotlin.jvm.functions.Function1)effect, composer);
             } else {
                composer.U();
             }
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements mj.h_2 {
             return xi.b0_2.a;
          }
          case 13: {
-            mj.f_2 onSelect = (mj.f_2)this.first;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.first;
             Comment comment = (Comment)this.second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
@@ -284,7 +284,7 @@ public final class ComposeLambda2 implements mj.h_2 {
                   composer.k0(onClick);
                }
 
-               AppButtons.button((mj.a_2)onClick, null, false, null, null, ComponentsKt.contentDivider, composer, 1572864, 62);
+               AppButtons.button((kotlin.jvm.functions.Function0)onClick, null, false, null, null, ComponentsKt.contentDivider, composer, 1572864, 62);
             } else {
                composer.U();
             }
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements mj.h_2 {
             return xi.b0_2.a;
          }
          case 14: {
-            mj.a_2 onClick = (mj.a_2)this.first;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.first;
             FilterState filter = (FilterState)this.second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             ComposeSectionsKt.filterButton(onClick, filter, composer, j1.u_2.H(7));
@@ -338,7 +338,7 @@ public final class ComposeLambda2 implements mj.h_2 {
             return xi.b0_2.a;
          }
          case 18: {
-            mj.h_2 trailing = (mj.h_2)this.first;
+            kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2)this.first;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
@@ -395,7 +395,7 @@ public final class ComposeLambda2 implements mj.h_2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               ((mj.l_2)renderers.entryButton.getValue())
+               ((kotlin.jvm.functions.Function6)renderers.entryButton.getValue())
                   .c(entry.kind, true, entry.onClick, entry.indication, composer, 0);
             } else {
                composer.U();
@@ -429,7 +429,7 @@ public final class ComposeLambda2 implements mj.h_2 {
 
                ButtonEntry entry = (ButtonEntry)found;
                if (entry != null) {
-                  ((mj.l_2)renderers.primaryButton.getValue())
+                  ((kotlin.jvm.functions.Function6)renderers.primaryButton.getValue())
                      .c(entry.kind, true, entry.onClick, entry.indication, composer, 0);
                }
             } else {
@@ -439,7 +439,7 @@ public final class ComposeLambda2 implements mj.h_2 {
             return xi.b0_2.a;
          }
          case 21: {
-            mj.i_2 content = (mj.i_2)this.first;
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3)this.first;
             androidx.compose.runtime.internal.ComposableLambdaImpl inner = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
@@ -498,7 +498,7 @@ public final class ComposeLambda2 implements mj.h_2 {
                   composer.k0(onClick);
                }
 
-               ComposeSectionsKt.filterButton((mj.a_2)onClick, viewState.filter, composer, 6);
+               ComposeSectionsKt.filterButton((kotlin.jvm.functions.Function0)onClick, viewState.filter, composer, 6);
             } else {
                composer.U();
             }

@@ -4,7 +4,7 @@ import app.ui.ActionHost;
 import app.ui.FocusManager;
 import app.ui.FocusStateValue;
 
-public final class FocusTargetAction implements functions.ResourceProvider {
+public final class FocusTargetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScrollableNode owner;
 
@@ -18,7 +18,7 @@ public final class FocusTargetAction implements functions.ResourceProvider {
      * into view, or null when there are none.
      */
     @Override
-    public final Object findFocusTarget() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.owner.isAttached;
@@ -34,7 +34,7 @@ public final class FocusTargetAction implements functions.ResourceProvider {
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                         // The remaining known state has no focused bounds.
                         if (ordinal != 3) {
-                            throw new errors.IllegalStateError();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else if (focusState.isFocused()) {
                         focusRect = actionHost.getFocusRect(null);

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import mj.Function0;
-import mj.Function2;
-import nj.Intrinsics;
-import xi.Pair;
-import xi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import stdlib.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Function2 that stands in for many two-argument lambdas; kind picks the body and captured
@@ -33,7 +33,7 @@ public final class LambdaAdapter implements Function2 {
         this.captured = obj;
     }
 
-    @Override // mj.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -60,9 +60,9 @@ public final class LambdaAdapter implements Function2 {
             case 3: {
                 dk.w_2 collector = (dk.w_2) this.captured;
                 int intValue = (Integer) obj;
-                bj.h_2 element = (bj.h_2) obj2;
-                bj.i_2 key = element.getKey();
-                bj.h_2 collectElement = collector.m.v(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.v(key);
                 // For the job element, the emitting job must resolve to the collecting job after
                 // skipping ek.r_2 wrappers, or the emission came from another coroutine.
                 if (key == zj.u_2.m) {
@@ -155,7 +155,7 @@ public final class LambdaAdapter implements Function2 {
                     default: {
                         // An ordinal outside 0 to 2 throws rather than returning an unknown
                         // target.
-                        throw new ac.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     case 2: {
                         final SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
@@ -271,7 +271,7 @@ public final class LambdaAdapter implements Function2 {
                     j1.u_2.A(composer5, androidx.compose.ui.node.ComposeUiNode.g);
                     j1.u_2.E(composer5, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     e0.u_2 boxScope = e0.u_2.a;
-                    f1.h3_2.b(z8.a_2.o(), null, null, 0L, composer5, 48, 12);
+                    app.compose.h3_2.b(z8.a_2.o(), null, null, 0L, composer5, 48, 12);
                     // Both branches open and close a group with their own key, so the group
                     // structure matches whether or not the overlay is drawn.
                     if (!Intrinsics.areEqual(selection, te.a_2.h)) {
@@ -381,7 +381,7 @@ public final class LambdaAdapter implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((zj.g) continuation).resumeWith(Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuation) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -431,8 +431,8 @@ public final class LambdaAdapter implements Function2 {
             }
             case 17: {
                 ee.f_2 factory = (ee.f_2) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 // Both arguments are checked for null, but only the scope is passed to the
                 // factory.
                 Intrinsics.f("$this$single", scope);
@@ -441,38 +441,38 @@ public final class LambdaAdapter implements Function2 {
             }
             case 18: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (ee.l_2) factory.invoke(scope);
             }
             case 19: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (rg.c_2) factory.invoke(scope);
             }
             case 20: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (ee.g) factory.invoke(scope);
             }
             case 21: {
                 ScopeFactory factory = (ScopeFactory) this.captured;
-                pm.a_2 scope = (pm.a_2) obj;
-                lm.a_2 parameters = (lm.a_2) obj2;
+                di.Scope scope = (di.Scope) obj;
+                parameter.ParametersHolder parameters = (parameter.ParametersHolder) obj2;
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parameters);
                 return (ee.h_2) factory.invoke(scope);
             }
             case 22: {
-                g0.y_2 value = (g0.y_2) this.captured;
+                androidx.compose.foundation.lazy.LazyListState value = (androidx.compose.foundation.lazy.LazyListState) this.captured;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer7.R(intValue & 1, (intValue & 3) != 2)) {

@@ -28,7 +28,7 @@ public final class RequestQueue {
         // The continuations are copied first because cancelling removes entries from the vector,
         // which would shift the indices during iteration.
         int count = pending.size;
-        coroutines.CancellableContinuation[] toCancel = new coroutines.CancellableContinuation[count];
+        kotlinx.coroutines.CancellableContinuation[] toCancel = new kotlinx.coroutines.CancellableContinuation[count];
         for (int index = 0; index < count; index++) {
             toCancel[index] = ((RequestDescriptor) pending.content[index]).continuation;
         }
@@ -44,12 +44,12 @@ public final class RequestQueue {
     public void resumeAll() {
         ItemVector pending = this.requests;
         // The range is 0 to size, including size, so the loop also reads the slot at index size.
-        ranges.IntRange range = e5_2.G(0, pending.size);
+        kotlin.ranges.IntRange range = e5_2.G(0, pending.size);
         int i = range.first;
         int last = range.last;
         if (i <= last) {
             while (true) {
-                ((RequestDescriptor) pending.content[i]).continuation.resumeWith(core.Unit.UNIT);
+                ((RequestDescriptor) pending.content[i]).continuation.resumeWith(kotlin.Unit.INSTANCE);
                 if (i == last) {
                     break;
                 } else {

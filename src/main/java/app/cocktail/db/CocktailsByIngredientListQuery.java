@@ -1,13 +1,13 @@
 package app.cocktail.db;
 
-import checks.Checks;
+import intrinsics.Checks;
 import app.core.BaseOperation;
 import driver.SqlDriver;
-import functions.SuspendFunction2;
-import listener.Listener;
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.Query.Listener;
 import mapping.MappingFunction;
-import query.Optional;
-import result.Query;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 import text.Strings;
 
 import java.util.ArrayList;
@@ -15,13 +15,13 @@ import java.util.ArrayList;
 /**
  * Runs one of two ingredient-list queries against the matrix table, chosen by queryKind.
  */
-public final class CocktailsByIngredientListQuery extends Optional {
+public final class CocktailsByIngredientListQuery extends Query {
     // 0: cocktails fully covered by the ingredients, otherwise: cocktails missing exactly one ingredient
     public final int queryKind;
     public final IngredientMatrixQueries queries;
     public final ArrayList<Long> ingredientIds;
 
-    public CocktailsByIngredientListQuery(IngredientMatrixQueries ingredientMatrixQueries, ArrayList<Long> ingredientIds, SuspendFunction2 mapper, int queryKind) {
+    public CocktailsByIngredientListQuery(IngredientMatrixQueries ingredientMatrixQueries, ArrayList<Long> ingredientIds, Function1 mapper, int queryKind) {
         super(mapper);
         this.queryKind = queryKind;
         queries = ingredientMatrixQueries;
@@ -68,7 +68,7 @@ public final class CocktailsByIngredientListQuery extends Optional {
     }
 
     @Override
-    public final Query execute(SuspendFunction2 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (queryKind) {
             case 0:
                 {

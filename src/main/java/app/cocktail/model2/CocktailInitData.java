@@ -9,7 +9,7 @@ package app.cocktail.model2;
 
 import com.ralvitix.cocktails.feature.cocktail.data.model.CocktailInitData$Companion;
 
-import app.compose.support.LanguageTag;
+import locale.LanguageTag;
 import app.strings.StringBuilderHelper;
 import app.support.CursorReader;
 import app.text.ToStringHelper;
@@ -218,5 +218,10 @@ public final class CocktailInitData {
         this.alcoholVolume = alcoholVolume;
         this.videoUrl = videoUrl;
         this.flavorID = flavorID;
+    }
+
+    /** The table_cocktail row holding this cocktail. */
+    public final CocktailEntity toDb() {
+        return new CocktailEntity(this.id, this.name, this.glassFK, this.methodFK, this.numIngredTotal, this.numIngredAlko, this.numIngredAlkoNon, this.volumeTotal, this.volumeAlko, this.volumeAlkoNon, this.ingredientsIds, this.imgFileName, this.numLikes, this.numPictures, this.numComments, this.numShowed, this.alcoholVolume, this.videoUrl, this.flavorID);
     }
 }

@@ -6,11 +6,11 @@ import barcode.StringResources;
 
 import resources.ResourceEntry;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.ContentFunction3;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import font.ItemScope;
 
@@ -38,13 +38,13 @@ import collections.ListUtils;
  * One lazy-list item body shared by six layouts, selected by variant; each variant reads items,
  * largeGap and onClick differently, so the constructor's argument order must match the caller.
  */
-public final class IngredientListContent2 implements ContentFunction3 {
+public final class IngredientListContent2 implements Function3 {
     public final int variant;
     public final List items;
     public final float largeGap;
-    public final Callback onClick;
+    public final Function1 onClick;
 
-    public IngredientListContent2(List list, float f, Callback callback, int i) {
+    public IngredientListContent2(List list, float f, Function1 callback, int i) {
         this.variant = i;
         this.items = list;
         this.largeGap = f;
@@ -107,7 +107,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                         rememberedValue = new EventMapper(13, this.onClick);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Callback callback = (Callback) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     boolean changed2 = composer2.changed(this.onClick);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmpty) {
@@ -117,7 +117,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                     // Both handlers wrap the same onClick; the numeric codes given to EventMapper
                     // and OptionDispatcher differ per variant and must not be swapped between
                     // branches.
-                    CocktailScreenKt.IngredientSection(formatStringResource, take, this.largeGap, callback, str2, (ResourceProvider) rememberedValue2, composer2, 0);
+                    CocktailScreenKt.IngredientSection(formatStringResource, take, this.largeGap, callback, str2, (Function0) rememberedValue2, composer2, 0);
                     break;
                 }
             case 2:
@@ -153,7 +153,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             rememberedValue3 = new EventMapper(14, this.onClick);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        Callback callback2 = (Callback) rememberedValue3;
+                        Function1 callback2 = (Function1) rememberedValue3;
                         boolean changed4 = composer3.changed(this.onClick);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (changed4 || rememberedValue4 == composerEmpty2) {
@@ -161,7 +161,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         // This variant passes the whole list with no 200-item cap.
-                        CocktailScreenKt.IngredientSection(formatStringResource2, this.items, this.largeGap, callback2, str, (ResourceProvider) rememberedValue4, composer3, 0);
+                        CocktailScreenKt.IngredientSection(formatStringResource2, this.items, this.largeGap, callback2, str, (Function0) rememberedValue4, composer3, 0);
                         composer3.endReplaceableGroup(false);
                         break;
                     } else {
@@ -203,7 +203,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             rememberedValue5 = new EventMapper(16, this.onClick);
                             composer4.updateRememberedValue(rememberedValue5);
                         }
-                        Callback callback3 = (Callback) rememberedValue5;
+                        Function1 callback3 = (Function1) rememberedValue5;
                         boolean changed6 = composer4.changed(this.onClick);
                         Object rememberedValue6 = composer4.rememberedValue();
                         if (changed6 || rememberedValue6 == composerEmpty3) {
@@ -212,7 +212,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                         }
                         // Same layout as variant 2, but with its own heading, empty-state text and
                         // handler codes.
-                        CocktailScreenKt.IngredientSection(formatStringResource4, this.items, this.largeGap, callback3, str3, (ResourceProvider) rememberedValue6, composer4, 0);
+                        CocktailScreenKt.IngredientSection(formatStringResource4, this.items, this.largeGap, callback3, str3, (Function0) rememberedValue6, composer4, 0);
                         composer4.endReplaceableGroup(false);
                         break;
                     } else {
@@ -253,7 +253,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             rememberedValue7 = new EventMapper(17, this.onClick);
                             composer5.updateRememberedValue(rememberedValue7);
                         }
-                        Callback callback4 = (Callback) rememberedValue7;
+                        Function1 callback4 = (Function1) rememberedValue7;
                         boolean changed8 = composer5.changed(this.onClick);
                         Object rememberedValue8 = composer5.rememberedValue();
                         if (changed8 || rememberedValue8 == composerEmpty4) {
@@ -262,7 +262,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             rememberedValue8 = new OptionDispatcher(17, this.onClick);
                             composer5.updateRememberedValue(rememberedValue8);
                         }
-                        CocktailScreenKt.IngredientSection(formatStringResource6, this.items, this.largeGap, callback4, str4, (ResourceProvider) rememberedValue8, composer5, 0);
+                        CocktailScreenKt.IngredientSection(formatStringResource6, this.items, this.largeGap, callback4, str4, (Function0) rememberedValue8, composer5, 0);
                         composer5.endReplaceableGroup(false);
                         break;
                     } else {
@@ -306,7 +306,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             rememberedValue9 = new EventMapper(15, this.onClick);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
-                        Callback callback5 = (Callback) rememberedValue9;
+                        Function1 callback5 = (Function1) rememberedValue9;
                         boolean changed10 = composer6.changed(this.onClick);
                         Object rememberedValue10 = composer6.rememberedValue();
                         if (changed10 || rememberedValue10 == composerEmpty5) {
@@ -314,7 +314,7 @@ public final class IngredientListContent2 implements ContentFunction3 {
                             composer6.updateRememberedValue(rememberedValue10);
                         }
                         // Unlike the other variants this calls IngredientSectionWithTitle.
-                        CocktailScreenKt.IngredientSectionWithTitle(formatStringResource8, take2, this.largeGap, callback5, str5, (ResourceProvider) rememberedValue10, composer6, 0);
+                        CocktailScreenKt.IngredientSectionWithTitle(formatStringResource8, take2, this.largeGap, callback5, str5, (Function0) rememberedValue10, composer6, 0);
                         composer6.endReplaceableGroup(false);
                         break;
                     } else {
@@ -328,6 +328,6 @@ public final class IngredientListContent2 implements ContentFunction3 {
                 }
         }
         // Every path, skipped or drawn, returns the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

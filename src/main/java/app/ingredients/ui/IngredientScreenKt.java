@@ -53,7 +53,7 @@ public abstract class IngredientScreenKt {
         emptyLambda = new app.checkout.ComposableLambda(-1037360702, emptyFooter, false);
     }
 
-    public static final void IngredientRows(List ingredientViews, float itemWidth, functions.SuspendFunction2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void IngredientRows(List ingredientViews, float itemWidth, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1074533515);
         // Each parameter owns a bit group in dirty: list at 4/2, itemWidth at 32/16, onEvent at
         // 256/128. A set high bit means changed, a set low bit means unchanged.
@@ -102,20 +102,20 @@ public abstract class IngredientScreenKt {
                     rememberedClick = new lambdas.ItemClickLambda(onEvent, name, item, 16);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                functions.Callback onItemClick = (functions.Callback) rememberedClick;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) rememberedClick;
                 Object rememberedSecond = composer.rememberedValue();
                 // These two callbacks capture nothing, so they are created once and never rebuilt.
                 if (rememberedSecond == empty) {
                     rememberedSecond = new SimpleLambdas(17);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                functions.Callback secondAction = (functions.Callback) rememberedSecond;
+                kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) rememberedSecond;
                 Object rememberedThird = composer.rememberedValue();
                 if (rememberedThird == empty) {
                     rememberedThird = new SimpleLambdas(17);
                     composer.updateRememberedValue(rememberedThird);
                 }
-                app.segmentedcontrol.ComponentsKt.IngredientCard(name, imageUrl, count, false, cardWidth, onItemClick, secondAction, (functions.Callback) rememberedThird, composer, 14158848, 0);
+                app.segmentedcontrol.ComponentsKt.IngredientCard(name, imageUrl, count, false, cardWidth, onItemClick, secondAction, (kotlin.jvm.functions.Function1) rememberedThird, composer, 14158848, 0);
             }
             composer.end(false);
             // Rows with fewer than three items get a weighted spacer. For example, 2 items give
@@ -148,7 +148,7 @@ public abstract class IngredientScreenKt {
         }
     }
 
-    public static final void IngredientsScreen(List myIngredients, List groupedIngredients, List filteredIngredients, String searchQuery, functions.SuspendFunction2 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void IngredientsScreen(List myIngredients, List groupedIngredients, List filteredIngredients, String searchQuery, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkNotNullParameter("myIngredients", myIngredients);
         intrinsics.Checks.checkNotNullParameter("groupedIngredients", groupedIngredients);
         intrinsics.Checks.checkNotNullParameter("filteredIngredients", filteredIngredients);
@@ -186,7 +186,7 @@ public abstract class IngredientScreenKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect restarts whenever showTopBarBackground flips.
-            androidx.compose.runtime.Updater.launchEffect(composer, showTopBarBackground, (functions.ContentFunction2) rememberedEffect);
+            androidx.compose.runtime.Updater.launchEffect(composer, showTopBarBackground, (kotlin.jvm.functions.Function2) rememberedEffect);
             app.checkout.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678319091, new app.cocktail3.MenuSectionContent(listState, onEvent, 4), composer);
             app.checkout.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674656696, new app.cocktail3.ScaffoldContent(listState, myIngredients, groupedIngredients, filteredIngredients, searchQuery, adaptiveWidth, onEvent), composer);
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
@@ -247,7 +247,7 @@ public abstract class IngredientScreenKt {
         }
     }
 
-    public static final void FilterBar(List categories, float itemWidth, functions.SuspendFunction2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FilterBar(List categories, float itemWidth, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-495735336);
         int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(itemWidth) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         boolean fallback = false;
@@ -267,7 +267,7 @@ public abstract class IngredientScreenKt {
                 rememberedAction = new app.checkout.EventAction(23, onEvent);
                 composer.updateRememberedValue(rememberedAction);
             }
-            app.ui.sections.SectionLayout.renderSection(title, actionLabel, (functions.Callback) rememberedAction, headerModifier, composer, 3072, 0);
+            app.ui.sections.SectionLayout.renderSection(title, actionLabel, (kotlin.jvm.functions.Function1) rememberedAction, headerModifier, composer, 3072, 0);
             // The content lambda captures categories, itemWidth and onEvent, so a change in any of
             // them rebuilds it.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(categories) | (onEventBits == 256 ? true : fallback);
@@ -276,7 +276,7 @@ public abstract class IngredientScreenKt {
                 rememberedContent = new app.bar.ui.LazyListContent(categories, itemWidth, onEvent, 11);
                 composer.updateRememberedValue(rememberedContent);
             }
-            search.SearchComposables.LazyList(null, null, null, null, null, null, false, null, (functions.SuspendFunction2) rememberedContent, composer, 0, 511);
+            search.SearchComposables.LazyList(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,19 +300,19 @@ public abstract class IngredientScreenKt {
         boolean navigatorChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startReplaceGroup(-924953623);
-            ViewModelStoreOwner viewModelStoreOwner = viewmodel.LocalViewModelStore.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = owners.LocalOwners.current(composer);
             // This runs with no owner in scope, and a view model cannot be resolved without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            creation.ViewModelExtras viewModelExtras = com.google.crypto.tink.shaded.protobuf.o1_2.i(viewModelStoreOwner);
-            scopes.KoinQualifier koinScope = koin.KoinComposeScope.currentScope(composer);
-            ViewModel viewModel = resolution.CloseableKt.resolveViewModel(intrinsics.Reflection.getOrCreateKotlinClass(IngredientListViewModel.class), viewModelStoreOwner.getViewModelStore(), viewModelExtras, koinScope, null);
+            androidx.lifecycle.viewmodel.CreationExtras viewModelExtras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(viewModelStoreOwner);
+            di.Scope koinScope = inject.KoinCompose.currentScope(composer);
+            ViewModel viewModel = viewmodels.ViewModelResolver.resolveViewModel(intrinsics.Reflection.getOrCreateKotlinClass(IngredientListViewModel.class), viewModelStoreOwner.getViewModelStore(), viewModelExtras, koinScope, null);
             // The replace group opened for view-model resolution must close before the analytics
             // groups, so the group nesting stays balanced.
             composer.end(false);
             IngredientListViewModel ingredientViewModel = (IngredientListViewModel) viewModel;
-            scopes.KoinQualifier analyticsScope = inject.KoinCompose.rememberScope(composer, -1168520582, composer, -1633490746);
+            di.Scope analyticsScope = inject.KoinCompose.rememberScope(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(analyticsScope);
             Object rememberedAnalytics = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
@@ -336,7 +336,7 @@ public abstract class IngredientScreenKt {
             }
             // The modifier is passed as null with changed 0. IngredientsScreen then substitutes
             // EmptyModifier.
-            IngredientsScreen(myIngredients, groupedIngredients, filteredIngredients, searchQuery, (functions.SuspendFunction2) rememberedEvent, null, composer, 0);
+            IngredientsScreen(myIngredients, groupedIngredients, filteredIngredients, searchQuery, (kotlin.jvm.functions.Function1) rememberedEvent, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,10 +9,10 @@ import app.cocktail5.EventMapper;
 
 import resources.ResourceEntry;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import font.ItemScope;
 
@@ -31,12 +31,12 @@ import app.theme2.UiComponents;
  * Item body for a search bar over the list; variant 0 and all other values differ only in
  * placeholder text and handler code.
  */
-public final class TitleHeader implements ContentFunction3 {
+public final class TitleHeader implements Function3 {
     public final int variant;
     public final String title;
-    public final Callback onClick;
+    public final Function1 onClick;
 
-    public TitleHeader(String str, Callback callback, int i) {
+    public TitleHeader(String str, Function1 callback, int i) {
         this.variant = i;
         this.title = str;
         this.onClick = callback;
@@ -68,7 +68,7 @@ public final class TitleHeader implements ContentFunction3 {
                     }
                     // 3072 is the flags value passed for the modifier argument; keep it in step
                     // with Modifier.Companion being passed.
-                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue, Modifier.Companion, composer, 3072);
+                    UiComponents.searchBar(this.title, stringResource, (Function1) rememberedValue, Modifier.Companion, composer, 3072);
                     // A 12-unit spacer always follows the bar, keeping the gap before the list.
                     Layouts.spacer(composer, ModifierFactory.padding(Modifier.Companion, 12));
                     break;
@@ -86,11 +86,11 @@ public final class TitleHeader implements ContentFunction3 {
                         rememberedValue2 = new EventMapper(12, this.onClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.searchBar(this.title, stringResource, (Callback) rememberedValue2, Modifier.Companion, composer, 3072);
+                    UiComponents.searchBar(this.title, stringResource, (Function1) rememberedValue2, Modifier.Companion, composer, 3072);
                     Layouts.spacer(composer, ModifierFactory.padding(Modifier.Companion, 12));
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,24 +15,22 @@ import com.google.android.gms.internal.measurement.StateCollector;
 import com.google.crypto.tink.shaded.protobuf.ExtrasDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import coroutines.CoroutineScope;
-import dependencies.DiScope;
-import dependencycontext.DiScopes;
-import dependencylookup.Injection;
-import dependencyviewmodel.ViewModelResolver;
-import extras.ViewModelExtras;
+import kotlinx.coroutines.CoroutineScope;
+import di.Scope;
+import inject.KoinCompose;
+import viewmodels.ViewModelResolver;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.cocktail5.FilterDispatcher;
 import filters.PickerFilter;
 import app.ui.picker.SelectionComponents;
-import functions.ContentFunction1;
-import functions.ContentFunction2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ingredients.ui.DismissEffect;
 import intrinsics.KotlinClasses;
 import app.bar.ui.LazyListContent;
 import lazylists.LazyLists;
 import app.compose.PageLoader;
-import material.ScreenScaffold;
 import material.SheetState;
 import material.SheetStates;
 import androidx.compose.ui.Modifier;
@@ -83,7 +81,7 @@ static {
 }
 
 public static final void CocktailListScreen(List all, List myCocktails, List myRecipes, List favorites, List rated, List filtered, String searchQuery,
-        PickerFilter filter, PageLoader pagesLoadingState, ContentFunction1 onEvent, Modifier modifier, Composer composer, int changed) {
+        PickerFilter filter, PageLoader pagesLoadingState, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
     composer.startRestartGroup(1239105807);
     // Each parameter takes two bits. 1 in a pair means unchanged and 2 means changed; bit 0 is
     // left for the force flag in changed.
@@ -131,7 +129,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
             composer.updateRememberedValue(effect);
         }
         // The effect restarts whenever the derived Boolean flips.
-        Updater.launchedEffect(composer, value, (ContentFunction2) effect);
+        Updater.launchedEffect(composer, value, (Function2) effect);
         if ((Boolean) itemSheetVisible.getValue()) {
             // Separate group keys for the shown and hidden branches keep the remembered slots of
             // the two branches apart.
@@ -142,7 +140,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
                 rememberedHide = new ScopedAction(coroutineScope, sheetState, itemSheetVisible, 9);
                 composer.updateRememberedValue(rememberedHide);
             }
-            ResourceProvider hideSheet = (ResourceProvider) rememberedHide;
+            Function0 hideSheet = (Function0) rememberedHide;
             // Bits 28 to 30 hold the pair for onEvent. A value of 536870912 means onEvent changed,
             // so the dispatcher is rebuilt.
             boolean eventInvalid = composer.changed(hideSheet) | (dirty & 0x70000000) == 536870912;
@@ -153,7 +151,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
             }
             // Shifting by 21 moves the filter pair down into the first parameter slot that
             // ItemSheet expects.
-            SelectionComponents.ItemSheet(filter, (ContentFunction1) rememberedEvent, hideSheet, sheetState, composer, dirty >> 21 & 0xe);
+            SelectionComponents.ItemSheet(filter, (Function1) rememberedEvent, hideSheet, sheetState, composer, dirty >> 21 & 0xe);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1041415053);
@@ -165,7 +163,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
         Modifier defaultModifier = Modifier.Companion;
         // The default modifier is always used here; the modifier parameter is used only when the
         // body is skipped.
-        ScreenScaffold.render(defaultModifier, topBar, null, floatingActionButton, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
+        app.compose.n6_2.a(defaultModifier, topBar, null, floatingActionButton, null, 0, 0L, 0L, null, content, composer, 805309494, 500);
         appliedModifier = defaultModifier;
     } else {
         composer.skipToGroupEnd();
@@ -196,28 +194,28 @@ public static final void BarScreen(BackStackNavigator navController, Composer co
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelExtras extras = ExtrasDefaults.defaultExtras(owner);
-        DiScope scope = DiScopes.current(composer);
+        CreationExtras extras = ExtrasDefaults.defaultExtras(owner);
+        Scope scope = KoinCompose.current(composer);
         ViewModel viewModel = ViewModelResolver.resolve(KotlinClasses.kotlinClass(CocktailListViewModel.class), owner.getViewModelStore(), extras, scope, null);
         composer.endGroup(false);
         CocktailListViewModel vm = (CocktailListViewModel) viewModel;
 
-        DiScope settingsScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+        Scope settingsScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
         boolean settingsInvalid = composer.changed(null) | composer.changed(settingsScope);
         Object rememberedSettings = composer.rememberedValue();
         Object empty = Composer.getEmpty();
         // The setting is fetched again only when the scope changes; otherwise the remembered
         // instance is reused.
-        Object settingsValue = settingsInvalid || rememberedSettings == empty ? Injection.get(AppSettings.class, settingsScope, null, composer) : rememberedSettings;
+        Object settingsValue = settingsInvalid || rememberedSettings == empty ? KoinCompose.get(AppSettings.class, settingsScope, null, composer) : rememberedSettings;
         composer.endGroup(false);
         composer.endGroup(false);
         AppSettings appSettings = (AppSettings) settingsValue;
 
-        DiScope analyticsScope = Injection.currentScope(composer, -1168520582, composer, -1633490746);
+        Scope analyticsScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
         boolean analyticsInvalid = composer.changed(null) | composer.changed(analyticsScope);
         Object rememberedAnalytics = composer.rememberedValue();
         // The same lookup as for settings, applied to analytics.
-        Object analyticsValue = analyticsInvalid || rememberedAnalytics == empty ? Injection.get(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
+        Object analyticsValue = analyticsInvalid || rememberedAnalytics == empty ? KoinCompose.get(Analytics.class, analyticsScope, null, composer) : rememberedAnalytics;
         composer.endGroup(false);
         composer.endGroup(false);
         Analytics analytics = (Analytics) analyticsValue;
@@ -259,7 +257,7 @@ public static final void BarScreen(BackStackNavigator navController, Composer co
             composer.updateRememberedValue(onEvent);
         }
         // 100663296 sets only the modifier pair, marking the null modifier as static.
-        CocktailListScreen(all, myCocktails, myRecipes, favorites, rated, filtered, searchQuery, pickerFilter, pagesLoadingState, (ContentFunction1) onEvent, null, composer, 100663296);
+        CocktailListScreen(all, myCocktails, myRecipes, favorites, rated, filtered, searchQuery, pickerFilter, pagesLoadingState, (Function1) onEvent, null, composer, 100663296);
     } else {
         composer.skipToGroupEnd();
     }
@@ -269,8 +267,8 @@ public static final void BarScreen(BackStackNavigator navController, Composer co
     }
 }
 
-public static final void IngredientSection(String title, List list, float spacePosition, ContentFunction1 onClick, String subTitle, ResourceProvider icon, Composer composer, int changed) {
-    ResourceProvider appliedIcon = icon;
+public static final void IngredientSection(String title, List list, float spacePosition, Function1 onClick, String subTitle, Function0 icon, Composer composer, int changed) {
+    Function0 appliedIcon = icon;
     composer.startRestartGroup(-483746820);
     int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
             | (composer.changedFloat(spacePosition) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -288,7 +286,7 @@ public static final void IngredientSection(String title, List list, float spaceP
                 rememberedIcon = new DependencyFactory(17);
                 composer.updateRememberedValue(rememberedIcon);
             }
-            appliedIcon = (ResourceProvider) rememberedIcon;
+            appliedIcon = (Function0) rememberedIcon;
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1024216369);
@@ -306,7 +304,7 @@ public static final void IngredientSection(String title, List list, float spaceP
             content = new LazyListContent(list, spacePosition, onClick, 13);
             composer.updateRememberedValue(content);
         }
-        LazyLists.column(null, null, null, null, null, null, false, null, (ContentFunction1) content, composer, 0, 511);
+        LazyLists.column(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
     } else {
         composer.skipToGroupEnd();
     }
@@ -328,7 +326,7 @@ public static final void InfoDialogSection(String title, String content, float s
             composer.updateRememberedValue(rememberedClick);
         }
         // The click handler is created only once, because it captures nothing.
-        ComponentsKt.ClickableCard(false, (ResourceProvider) rememberedClick, ComposableLambdaKt.remember(1845586285, new InfoDialogContent(spacePosition, 2, content), composer), composer, 438);
+        ComponentsKt.ClickableCard(false, (Function0) rememberedClick, ComposableLambdaKt.remember(1845586285, new InfoDialogContent(spacePosition, 2, content), composer), composer, 438);
     } else {
         composer.skipToGroupEnd();
     }
@@ -338,8 +336,8 @@ public static final void InfoDialogSection(String title, String content, float s
     }
 }
 
-public static final void IngredientSectionWithTitle(String title, List list, float spacePosition, ContentFunction1 onClick, String subTitle, ResourceProvider icon, Composer composer, int changed) {
-    ResourceProvider appliedIcon = icon;
+public static final void IngredientSectionWithTitle(String title, List list, float spacePosition, Function1 onClick, String subTitle, Function0 icon, Composer composer, int changed) {
+    Function0 appliedIcon = icon;
     composer.startRestartGroup(-993589565);
     int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
             | (composer.changedFloat(spacePosition) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -354,7 +352,7 @@ public static final void IngredientSectionWithTitle(String title, List list, flo
                 rememberedIcon = new DependencyFactory(17);
                 composer.updateRememberedValue(rememberedIcon);
             }
-            appliedIcon = (ResourceProvider) rememberedIcon;
+            appliedIcon = (Function0) rememberedIcon;
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1356822474);
@@ -368,7 +366,7 @@ public static final void IngredientSectionWithTitle(String title, List list, flo
             content = new LazyListContent(list, spacePosition, onClick, 14);
             composer.updateRememberedValue(content);
         }
-        LazyLists.column(null, null, null, null, null, null, false, null, (ContentFunction1) content, composer, 0, 511);
+        LazyLists.column(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
     } else {
         composer.skipToGroupEnd();
     }

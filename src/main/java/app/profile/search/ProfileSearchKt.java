@@ -31,7 +31,7 @@ public abstract class ProfileSearchKt {
      * Screen entry point; rebuilds a scope lambda so it can recompose itself with the same
      * arguments.
      */
-    public static final void showProfileSearch(ProfileSearchViewState viewState, String searchQuery, mj.f_2 onEvent, Modifier modifier, Composer composer, int changed) {
+    public static final void showProfileSearch(ProfileSearchViewState viewState, String searchQuery, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         m_2.f("viewState", viewState);
         m_2.f("searchQuery", searchQuery);
         m_2.f("onEvent", onEvent);
@@ -54,7 +54,7 @@ public abstract class ProfileSearchKt {
             u_2 focusRequester = (u_2) focusRequesterSlot;
             c2.m_2 focusManager = (c2.m_2) composer.j(g1_2.i);
             float spacing = fh.a_2.d(6, composer);
-            g0.y_2 listState = a0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = a0_2.a(composer);
             Object scrollingSlot = composer.M();
             if (scrollingSlot == empty) {
                 // Derived state from the list state, held in a slot so it is not rebuilt on every
@@ -70,7 +70,7 @@ public abstract class ProfileSearchKt {
                 composer.k0(effect);
             }
             // re-runs whenever the list's scrolling flag changes
-            j1.u_2.f(composer, scrolling, (mj.h_2) effect);
+            j1.u_2.f(composer, scrolling, (kotlin.jvm.functions.Function2) effect);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1969719732, new b7.u_2(onEvent, 4, (byte) 0), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1325041793, new ProfileSearchContent(viewState, onEvent, spacing, searchQuery, listState), composer);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;

@@ -12,7 +12,7 @@ import e0.i1_2;
 import e0.r1_2;
 import e0.t1_2;
 
-import e2.k0_2;
+import e2.o0_2;
 
 import editor.EditorCallback;
 import editor.EditorComposables;
@@ -20,7 +20,7 @@ import editor.EditorState;
 
 import app.compose.k2_2;
 import app.compose.u5_2;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import handlers.IconContent;
 import handlers.ScopeAction;
@@ -64,7 +64,7 @@ import xi.b0_2;
  * One class serves several composable bodies; caseIndex picks which body f runs and fixes how arg1
  * to arg5 are cast, so the constructor's caseIndex must match the order of the values passed.
  */
-public final class ComposeBlockLambda implements mj.i_2 {
+public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ Object arg1, arg2, arg3, arg4, arg5;
 
@@ -75,7 +75,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
     }
 
     @Override
-    public final Object f(Object receiverA, Object receiverB, Object receiverC) {
+    public final Object invoke(Object receiverA, Object receiverB, Object receiverC) {
         switch (caseIndex) {
             case 0 -> {
                 p7.i_2 flow = (p7.i_2) arg1;
@@ -106,7 +106,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
             case 1 -> {
                 State sizeState = (MutableState) arg1;
                 List items = (List) arg2;
-                mj.f_2 onItemClick = (mj.f_2) arg3;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) arg3;
                 MutableState firstState = (MutableState) arg4;
                 MutableState secondState = (MutableState) arg5;
 
@@ -121,7 +121,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
             }
             case 2 -> {
                 EditorState form = (EditorState) arg1;
-                mj.f_2 onSubmit = (mj.f_2) arg2;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) arg2;
                 String title = (String) arg3;
                 List items = (List) arg4;
                 FormContext context = (FormContext) arg5;
@@ -171,13 +171,13 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         m.k0(onClick);
                     }
                     // The button stays visible but is disabled while the form is incomplete.
-                    ButtonComposables.actionButton((mj.a_2) onClick, fillWidth, valid, null, null, EditorComposables.submitButtonContent, m, 1572912, 56);
+                    ButtonComposables.actionButton((kotlin.jvm.functions.Function0) onClick, fillWidth, valid, null, null, EditorComposables.submitButtonContent, m, 1572912, 56);
                     e0.c_2.g(m, t1_2.c(modifier, 400));
                 } else m.U();
                 return b0_2.a;
             }
             case 3 -> {
-                zj.x_2 coroutineScope = (zj.x_2) arg1;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg1;
                 w7_2 panelState = (w7_2) arg2;
                 MutableState visible = (MutableState) arg3;
                 List items = (List) arg4;
@@ -201,7 +201,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             func2 = new ScopeAction(coroutineScope, panelState, visible, 4);
                             m.k0(func2);
                         }
-                        mj.a_2 action = (mj.a_2) func2;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) func2;
 
                         // The wrapping callback is remembered against the action, so it is
                         // recreated only when the action itself is recreated.
@@ -211,7 +211,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             stateVal = new ActionCallback(26, action);
                             m.k0(stateVal);
                         }
-                        PanelWidgets.panelHandler((mj.a_2) stateVal, panelState, m, 0);
+                        PanelWidgets.panelHandler((kotlin.jvm.functions.Function0) stateVal, panelState, m, 0);
                         m.q(false);
                     } else {
                         m.a0(-1147497080);
@@ -254,7 +254,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             m.k0(func3);
                         }
 
-                        TabComposables.tabRow(items, count, (mj.f_2) func3, m, 0);
+                        TabComposables.tabRow(items, count, (kotlin.jvm.functions.Function1) func3, m, 0);
                     }
                     h0_2 lineShape = t1_2.b;
                     ph.a_2.a(0.0f, 1, 24624, 16364, null, null, null, null, pagerState, m, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1013953679, new PageContent(1, items), m), null, lineShape, null, false);
@@ -265,8 +265,8 @@ public final class ComposeBlockLambda implements mj.i_2 {
             }
             case 4 -> {
                 ToolbarState toolbarState = (ToolbarState) arg1;
-                mj.f_2 flow = (mj.f_2) arg2;
-                mj.j_2 renderer = (mj.j_2) arg3;
+                kotlin.jvm.functions.Function1 flow = (kotlin.jvm.functions.Function1) arg2;
+                kotlin.jvm.functions.Function4 renderer = (kotlin.jvm.functions.Function4) arg3;
 
                 String title = (String) arg4;
                 String subtitle = (String) arg5;
@@ -286,7 +286,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         m.k0(func);
                     }
 
-                    f1.v_2.g((mj.a_2) func, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(428798960, new IconContent(icon, 3), m), m, 1572864, 62);
+                    f1.v_2.g((kotlin.jvm.functions.Function0) func, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(428798960, new IconContent(icon, 3), m), m, 1572864, 62);
                     renderer.i(title, subtitle, m, 0);
                 } else m.U();
                 return b0_2.a;
@@ -296,7 +296,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 String label = (String) arg2;
                 MutableState expandedState = (MutableState) arg3;
                 List list = (List) arg4;
-                mj.f_2 onItemSelected = (mj.f_2) arg5;
+                kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) arg5;
 
                 k2_2 menuScope = (k2_2) receiverA;
                 androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) receiverB;
@@ -318,7 +318,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         m.k0(nextValue);
                     }
 
-                    u5_2.a(value, (mj.f_2) nextValue, modifier, false, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-214239070, new LabelContent(label, 10), m), androidx.compose.runtime.internal.ComposableLambdaKt.d(-177243867, new f1.k(expandedState, 7), m), null, null, null, 0, 0, null, null, m, 806903856, 0, 8388008);
+                    u5_2.a(value, (kotlin.jvm.functions.Function1) nextValue, modifier, false, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-214239070, new LabelContent(label, 10), m), androidx.compose.runtime.internal.ComposableLambdaKt.d(-177243867, new f1.k(expandedState, 7), m), null, null, null, 0, 0, null, null, m, 806903856, 0, 8388008);
 
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object nextValue1 = m.M();
@@ -326,7 +326,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                         nextValue1 = new StateSetter(expandedState, 12);
                         m.k0(nextValue1);
                     }
-                    mj.a_2 onDismiss = (mj.a_2) nextValue1;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextValue1;
                     androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(1792022910, new ListContent(list, onItemSelected, textState, expandedState, 2), m);
 
                     // The caller's scope change bits are shifted into the slot this call expects
@@ -340,7 +340,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                 String title = (String) arg2;
                 HomeSearchState searchState = (HomeSearchState) arg3;
 
-                mj.f_2 onNavigateToConstruction = (mj.f_2) arg4;
+                kotlin.jvm.functions.Function1 onNavigateToConstruction = (kotlin.jvm.functions.Function1) arg4;
                 MutableState showSearch = (MutableState) arg5;
 
                 r1_2 toolbarScope = (r1_2) receiverA;
@@ -359,7 +359,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             nextValue = new ToolbarClick(16, onNavigateToConstruction);
                             m.k0(nextValue);
                         }
-                        f1.v_2.g((mj.a_2) nextValue, null, false, null, null, HomeComposables.actionIcon, m, 1572864, 62);
+                        f1.v_2.g((kotlin.jvm.functions.Function0) nextValue, null, false, null, null, HomeComposables.actionIcon, m, 1572864, 62);
                         m.q(false);
                     } else {
                         m.a0(493291611);
@@ -369,7 +369,7 @@ public final class ComposeBlockLambda implements mj.i_2 {
                             nextValue1 = new StateSetter(showSearch, 17);
                             m.k0(nextValue1);
                         }
-                        SearchWidgets.searchButton((mj.a_2) nextValue1, searchState, m, 6);
+                        SearchWidgets.searchButton((kotlin.jvm.functions.Function0) nextValue1, searchState, m, 6);
                         m.q(false);
                     }
                 } else m.U();

@@ -7,7 +7,7 @@ import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.navigation2.AddCocktailDestination;
 import app.navigation2.AddCocktailPreviewDestination;
 import destinations.ArgsLookup;
@@ -15,17 +15,17 @@ import app.navigation2.BackStackNavigator;
 import app.navigation2.CocktailListByIdDestination;
 import app.navigation2.ThumbsDestination;
 import app.checkout.CocktailComposables;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import app.cocktail.ui.ImageEditorScreens;
 import app.ingredients.ui.IngredientScreenKt;
 import intrinsics.Checks;
-import mybar.CocktailScreenKt;
+import app.mybar.ui.CocktailScreenKt;
 import app.navigation.CocktailListNavArgs;
 import app.navigation.ThumbsNavArgs;
 import app.loading.ProfileComposables;
 import thumbs.ThumbsScreens;
 
-public final class AnimatedVisibilityLambda implements ContentFunction3 {
+public final class AnimatedVisibilityLambda implements Function3 {
     public final int kind;
     public final BackStackNavigator owner;
 
@@ -73,7 +73,7 @@ public final class AnimatedVisibilityLambda implements ContentFunction3 {
                     Checks.checkNotNull("key", addCocktailPreviewDestination);
                     WeltaRioPostRequest preview = addCocktailPreviewDestination.preview;
                     CocktailCustom existingCocktail = addCocktailPreviewDestination.existingCocktail;
-                    ImageEditorScreens.navigationHost(this.owner, preview, existingCocktail, composer, 6);
+                    ImageEditorScreens.editorRoute(this.owner, preview, existingCocktail, composer, 6);
                     break;
                 }
             case 2:

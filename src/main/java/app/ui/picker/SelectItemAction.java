@@ -1,17 +1,17 @@
 package app.ui.picker;
 
 import app.runtime.b1;
-import mj.a_2;
+import kotlin.jvm.functions.Function0;
 import xi.b0_2;
 
-public final class SelectItemAction implements a_2 {
+public final class SelectItemAction implements Function0 {
     public final String value;
-    public final mj.f_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final int id;
     public final b1 textState;
     public final b1 visibleState;
 
-    public SelectItemAction(String value, mj.f_2 onSelected, int id, b1 textState, b1 visibleState) {
+    public SelectItemAction(String value, kotlin.jvm.functions.Function1 onSelected, int id, b1 textState, b1 visibleState) {
         this.value = value;
         this.onSelected = onSelected;
         this.id = id;
@@ -20,7 +20,7 @@ public final class SelectItemAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         textState.setValue(value);
         visibleState.setValue(Boolean.FALSE);
         onSelected.invoke(Long.valueOf(id));

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import flow.CocktailFlow;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -17,7 +17,6 @@ import lazy.ListStates;
 import locale.LanguageTag;
 
 import material.RecomposeLambda;
-import material.Scaffolds;
 
 import onboarding.OnboardingLambda;
 
@@ -68,7 +67,7 @@ public abstract class UserListSample {
      * Composes a scaffold with a top bar and list; when the group is skipped, the caller's
      * stateOwner is passed on so a later restart sees the same modifier.
      */
-    public static final void drawUserList(int i, Composer composer, String str, String str2, List list, SuspendFunction2 suspendFunction2, StateOwner stateOwner) {
+    public static final void drawUserList(int i, Composer composer, String str, String str2, List list, Function1 suspendFunction2, StateOwner stateOwner) {
         Checks.checkParameter("onEvent", suspendFunction2);
         composer.startRestartGroup(1744914115);
         int changed;
@@ -98,7 +97,7 @@ public abstract class UserListSample {
             Dispatchers base = Dispatchers.BASE;
             // Shifting by 12 moves the modifier slot's bits into the first slot of the scaffold's
             // mask.
-            Scaffolds.scaffold(base, topBar, null, null, null, 0, 0L, 0L, null, content, composer, ((i2 >> 12) & 14) | 805306416, 508);
+            app.compose.n6_2.a(base, topBar, null, null, null, 0, 0L, 0L, null, content, composer, ((i2 >> 12) & 14) | 805306416, 508);
             modifier = base;
         } else {
             composer.skipToGroupEnd();

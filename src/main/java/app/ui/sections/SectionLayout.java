@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.material3.MaterialTopBar;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import notifications.ChannelFactory
 import app.push.Analytics
 import push.PushActions
+import com.ralvitix.cocktails.ui.MainActivity
 import kotlin.random.Random
 
 class CgPushService : FirebaseMessagingService() {
@@ -114,7 +115,7 @@ class CgPushService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        analyticsLazy.value.track("analytics_on_new_token", emptyMap())
+        analyticsLazy.value.logEvent("analytics_on_new_token", emptyMap<String, Any>())
         scope.launch { PushActions.onCgNewToken(this@CgPushService, token) }
     }
 

@@ -4,14 +4,14 @@
  */
 package com.ralvitix.cocktails.bar;
 
-import android.support.v4.view.fb;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
 /**
  * Listen to changes in the pagerview and take action to load hidden lists
  *
  */
 
-class BarPageChangeListener extends fb {
+class BarPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
     final IngredientsPagerSetupTask task;
     BarPageChangeListener(IngredientsPagerSetupTask task) {
         this.task = task;

@@ -4,14 +4,14 @@
  */
 package com.ralvitix.cocktails.bar;
 
-import android.support.v4.widget.dt;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * Listen to pull to refresh
  *
  */
 
-class IngredientsRefreshListener implements dt {
+class IngredientsRefreshListener implements android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener {
     final FragmentIngredientsSuggested suggestedFragment;
     IngredientsRefreshListener(FragmentIngredientsSuggested suggestedFragment) {
         this.suggestedFragment = suggestedFragment;

@@ -4,14 +4,14 @@
  */
 package com.ralvitix.cocktails.cocktail;
 
-import android.support.v4.view.fb;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
 /**
  * Listen to changes in the pagerview
  *
  */
 
-class CocktailsPageChangeListener extends fb {
+class CocktailsPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
     final CocktailsTabLoadTask loadTask;
 
     CocktailsPageChangeListener(CocktailsTabLoadTask loadTask) {

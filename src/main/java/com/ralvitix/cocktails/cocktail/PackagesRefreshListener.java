@@ -4,14 +4,14 @@
  */
 package com.ralvitix.cocktails.cocktail;
 
-import android.support.v4.widget.dt;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * Listen to pull to refresh
  *
  */
 
-class PackagesRefreshListener implements dt {
+class PackagesRefreshListener implements android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener {
     final FragmentCocktailsListPackages packagesFragment;
     PackagesRefreshListener(FragmentCocktailsListPackages packagesFragment) {
         this.packagesFragment = packagesFragment;

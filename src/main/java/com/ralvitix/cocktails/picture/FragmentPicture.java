@@ -23,7 +23,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.a.a.ao;
+import com.images.loader.ImageLoader;
 import com.facebook.share.widget.ShareButton;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.ralvitix.cocktails.R;
@@ -78,16 +78,16 @@ public class FragmentPicture extends Fragment_Parent {
 	@Bind(R.id.frag_picture_user_desc)
 	TextView textViewUserLine2;
 
-	@Bind(R.id.frag_picture_rating_down_icon)
+	@Bind(R.id.frag_picture_rating_up_icon)
 	ImageView imageViewRatingUp;
 
-	@Bind(R.id.frag_picture_rating_down_label)
+	@Bind(R.id.frag_picture_rating_up_label)
 	TextView textViewRatingUp;
 
-	@Bind(R.id.frag_picture_rating_up_icon)
+	@Bind(R.id.frag_picture_rating_down_icon)
 	ImageView imageViewRatingDown;
 
-	@Bind(R.id.frag_picture_rating_up_label)
+	@Bind(R.id.frag_picture_rating_down_label)
 	TextView textViewRatingDown;
 
 	@Bind(R.id.frag_picture_comments_label)
@@ -205,7 +205,7 @@ public class FragmentPicture extends Fragment_Parent {
 
 		// Full-size URL is domain, url_img, url_cock, url_full_1000, then "/" and the file name;
 		// PictureLoadCallback is passed along with the target view.
-		ao.a(getActivity()).a(
+		ImageLoader.a(getActivity()).a(
 				layoutHelper.getDomain()
 						+ getResources().getString(R.string.url_img)
 						+ getResources().getString(R.string.url_cock)
@@ -239,7 +239,7 @@ public class FragmentPicture extends Fragment_Parent {
 	 * bound views and non-null picture and ratings; loadedBundle is assigned last, so if an
 	 * earlier line throws it keeps the previous bundle.
 	 */
-	private void bindPicture(ObjectPictureBundle object) {
+	void bindPicture(ObjectPictureBundle object) {
 		// Any failure while setting the title is swallowed so the remaining views are still
 		// filled.
 		try {
@@ -286,7 +286,7 @@ public class FragmentPicture extends Fragment_Parent {
 		// path.
 		if (object.getObjectData().getCoctailImageUrl() != null) {
 			if (!object.getObjectData().getCoctailImageUrl().contains("glass")) {
-				ao.a(getActivity()).a(
+				ImageLoader.a(getActivity()).a(
 						layoutHelper.getDomain()
 								+ getResources().getString(R.string.url_img)
 								+ getResources().getString(R.string.url_cock)
@@ -294,7 +294,7 @@ public class FragmentPicture extends Fragment_Parent {
 								+ "/" + object.getObjectData().getCoctailImageUrl())
 						.a(imageViewCocktailImageSmall);
 			} else {
-				ao.a(getActivity()).a(
+				ImageLoader.a(getActivity()).a(
 						layoutHelper.getDomain()
 								+ getResources().getString(R.string.url_img)
 								+ getResources().getString(R.string.url_hardware)
@@ -312,7 +312,7 @@ public class FragmentPicture extends Fragment_Parent {
 
 		linearLayoutCocktailParent.setOnClickListener(new CocktailOpenClickListener(this,object));
 
-		ao.a(getActivity())
+		ImageLoader.a(getActivity())
 				.a(layoutHelper.getDomain()
 						+ getResources().getString(R.string.url_img)
 						+ getResources().getString(R.string.url_user)

@@ -4,9 +4,9 @@
  */
 package com.ralvitix.cocktails.school;
 
-import android.support.v4.view.fb;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
-class SchoolPageListener extends fb {
+class SchoolPageListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
 
     final SchoolLoadTask task;
 

@@ -133,7 +133,7 @@ public class FragmentCocktail_Tab extends Fragment_Parent {
     private int stateStoreNoFeedback = stateInitial + 7;
     private int stateStoreFeedback = stateInitial + 8;
 
-    private int currentState = -none;
+    private int currentState = none;
 
     /**
      * Filled from the fragment arguments through ParcelerArgsBundler.
@@ -369,18 +369,18 @@ public class FragmentCocktail_Tab extends Fragment_Parent {
     private void showFeedbackDialog(){
 
         if(layoutHelper.isNetworkAvailable(getActivity())) {
-            com.afollestad.materialdialogs.q dialog = new com.afollestad.materialdialogs.w(getActivity())
+            com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog.Builder(getActivity())
                     .a((CharSequence) getResources().getString(R.string.feedback))
                     .a(R.layout.dialog_add_feedback, true)
                     .c(getResources().getString(R.string.publish))
                     .e(getResources().getString(R.string.cancel))
-                    .a(com.afollestad.materialdialogs.at.LIGHT)
+                    .a(com.afollestad.materialdialogs.Theme.LIGHT)
                     .a(new FeedbackDialogCallback(FragmentCocktail_Tab.this))
                     .h();
 
             dialog.show();
 
-            positiveButton = dialog.a(com.afollestad.materialdialogs.l.POSITIVE);
+            positiveButton = dialog.a(com.afollestad.materialdialogs.DialogAction.POSITIVE);
             positiveButton.setEnabled(false);
 
             subjectCounter = (TextView) dialog.l().findViewById(R.id.textCounterSubject);

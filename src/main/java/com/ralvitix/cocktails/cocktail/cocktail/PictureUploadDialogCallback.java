@@ -15,7 +15,7 @@ import com.ralvitix.cocktails.util.AppConstants;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-class PictureUploadDialogCallback extends com.afollestad.materialdialogs.x {
+class PictureUploadDialogCallback extends com.afollestad.materialdialogs.MaterialDialog.ButtonCallback {
 
     final FragmentCocktailPicturesGrid grid;
     final String caption;
@@ -26,14 +26,14 @@ class PictureUploadDialogCallback extends com.afollestad.materialdialogs.x {
     }
 
     @Override
-    public void b(com.afollestad.materialdialogs.q materialDialog) {
+    public void b(com.afollestad.materialdialogs.MaterialDialog materialDialog) {
         if (grid.layoutHelper.isNetworkAvailable(grid.getActivity())) {
 
             ObjectPicture picture = new ObjectPicture();
             picture.setImageBase64(null);
             picture.setDescription(grid.searchInput.getText().toString());
-            picture.setObjectID(grid.bundle.getObjectData().getID());
-            picture.setObjectName(grid.bundle.getObjectData().getName());
+            picture.setObjectID(grid.coctailBundle.getObjectData().getID());
+            picture.setObjectName(grid.coctailBundle.getObjectData().getName());
 
             // The random number is written into the pattern as literal digits, because only
             // letters are pattern symbols. A draw of 42 gives "yyyy_MM_dd_HH_mm_42", so the file
@@ -56,6 +56,6 @@ class PictureUploadDialogCallback extends com.afollestad.materialdialogs.x {
     }
 
     @Override
-    public void c(com.afollestad.materialdialogs.q materialDialog) {
+    public void c(com.afollestad.materialdialogs.MaterialDialog materialDialog) {
     }
 }

@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.a.z;
+import android.support.annotation.Nullable;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.android.gms.analytics.ah;
+import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.analytics.m;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
@@ -80,24 +80,24 @@ public class NavigationDrawerFragment extends Fragment {
      */
     DrawerLayout drawerLayout;
     View drawerContentView;
-    android.support.v7.app.g drawerToggle;
+    android.support.v7.app.ActionBarDrawerToggle drawerToggle;
 
     private AppHelper database = null;
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
 
-    protected ah tracker;
+    protected Tracker tracker;
 
     public NavigationDrawerFragment() { }
 
-    @z
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The host activity must be an Activity_Parent, or this cast throws ClassCastException.
         // These four fields are copied before ButterKnife binds the views.
-        tracker = ((Activity_Parent) getActivity()).tracker;
-        database = ((Activity_Parent) getActivity()).appHelper;
+        tracker = ((Activity_Parent) getActivity()).analyticsTracker;
+        database = ((Activity_Parent) getActivity()).menuHandler;
         prefs = ((Activity_Parent) getActivity()).preferences;
         prefsEditor = ((Activity_Parent) getActivity()).preferencesEditor;
 

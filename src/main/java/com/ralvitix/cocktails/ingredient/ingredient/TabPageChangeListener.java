@@ -4,9 +4,9 @@
  */
 package com.ralvitix.cocktails.ingredient.ingredient;
 
-import android.support.v4.view.fb;
+import android.support.v4.view.ViewPager.SimpleOnPageChangeListener;
 
-class TabPageChangeListener extends fb {
+class TabPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
   final FragmentIngredient_Tab tab;
 
   TabPageChangeListener(FragmentIngredient_Tab tab) {
