@@ -30,7 +30,7 @@ import app.theme2.ThemeColors;
 
 import v.b0_2;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -183,11 +183,11 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
             // The top padding comes from the scaffold's content padding; 13 marks the other three
             // sides as defaults.
             androidx.compose.ui.Modifier boxModifier = e0.c_2.z(y.n_2.h(baseModifier.c(fillElement), ThemeColors.backgroundBrush, z_2.b), 0.0F, paddingValues.b(), 0.0F, 0.0F, 13);
-            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+            MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Opens the node, then either creates it on first insertion or reuses the existing
             // node.
@@ -278,11 +278,11 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier baseModifier = t1_2.a;
             h0_2 fillElement = t1_2.b;
             androidx.compose.ui.Modifier boxModifier = e0.c_2.z(y.n_2.h(baseModifier.c(fillElement), ThemeColors.backgroundBrush, z_2.b), 0.0F, paddingValues.b(), 0.0F, 0.0F, 13);
-            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+            MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {

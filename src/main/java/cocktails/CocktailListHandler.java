@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import app.cocktail3.ScreensKt;
@@ -41,13 +41,13 @@ public final /* synthetic */ class CocktailListHandler implements Function2
       case 0:
         Composer nVar = (Composer) composer;
         ((Integer) i).getClass();
-        CocktailList.CocktailList(this.items, this.onEvent, this.modifier, nVar, ComposeNodeSetter.changedFlags(1));
+        CocktailList.CocktailList(this.items, this.onEvent, this.modifier, nVar, Updater.changedFlags(1));
         return Unit.INSTANCE;
       // Every kind other than 0 goes to MethodAndGlassSection.
       default:
         Composer nVar2 = (Composer) composer;
         ((Integer) i).getClass();
-        ScreensKt.MethodAndGlassSection(this.items, this.onEvent, this.modifier, nVar2, ComposeNodeSetter.changedFlags(1));
+        ScreensKt.MethodAndGlassSection(this.items, this.onEvent, this.modifier, nVar2, Updater.changedFlags(1));
         return Unit.INSTANCE;
     }
   }

@@ -14,7 +14,7 @@ import fonts.TypefaceResult
 import fonts.WeightDescriptor
 import framework.QueryProgram
 import paragraph.ParagraphTypefaces
-import runtime.GroupComposer
+import androidx.compose.runtime.Composer
 import tracking.TypefaceTracker
 
 // 三种四参回调按 kind 分派：0 包装带页码的内容，1 创建游标，2 解析字体。
@@ -31,11 +31,11 @@ class SwitchFunction5(
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val content = target as (ItemScope, GroupComposer, Int) -> Unit
+                val content = target as (ItemScope, Composer, Int) -> Unit
                 val scope = p1 as ItemScope
                 // The second argument is only checked to be an Int and is never used.
                 p2 as Int
-                val composer = p3 as GroupComposer
+                val composer = p3 as Composer
                 var changed = p4 as Int
                 // When bits 1 and 2 are both clear, the change state of scope is unknown, so it is
                 // asked of the composer: 4 means changed, 2 means unchanged.

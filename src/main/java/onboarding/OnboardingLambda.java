@@ -26,7 +26,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Insets;
 
 import font.PlaybackService;
@@ -34,7 +34,7 @@ import font.PlaybackService;
 import app.compose.PageLoader;
 import material.PanelState;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.PlacementModifiers;
 
 import measures.SystemScreens;
@@ -259,7 +259,7 @@ public final class OnboardingLambda implements Function2 {
                             composer.updateRememberedValue(onPositioned);
                         }
                         Modifier positioned = PlacementModifiers.onPositioned(modifier, (Function1) onPositioned);
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.CENTER, true);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.CENTER, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, positioned);

@@ -47,9 +47,9 @@ import intrinsics.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangements;
-import layout.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxScopeImpl;
-import layout.Columns;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.LayoutState;
 import layout.Layouts;
@@ -62,7 +62,7 @@ import material.Material;
 import app.compose.PageLoader;
 import material.ProgressIndicators;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation2.BackStackNavigator;
 import app.navigation2.BaseViewModel;
@@ -159,7 +159,7 @@ public abstract class OnboardingScreenKt {
             } else {
                 composer.startReplaceGroup(-262544648);
                 FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
+                MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -240,7 +240,7 @@ public abstract class OnboardingScreenKt {
             float sidePadding = 32;
             Modifier paddedModifier = Layouts.padding(screenModifier, sidePadding, sidePadding, sidePadding, 0.0F, 8);
             Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            LayoutState columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            LayoutState columnPolicy = MeasurePolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -362,7 +362,7 @@ public abstract class OnboardingScreenKt {
             // "31 %".
             int percent = (int) (((Number) progress.getValue()).floatValue() * 100);
             Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            LayoutState columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            LayoutState columnPolicy = MeasurePolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;

@@ -101,7 +101,7 @@ class Composer internal constructor(
     }
 
     /** Nothing restarts a single scope here (a recomposition runs the whole root again): no scope. */
-    fun endRestartGroup(): ScopeUpdateScope? {
+    fun endRestartGroup(): RecomposeScopeImpl? {
         endGroup()
         return null
     }

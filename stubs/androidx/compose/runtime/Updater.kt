@@ -66,6 +66,32 @@ object Updater {
     /** rememberUpdatedState(value). */
     @JvmStatic fun <T> rememberUpdated(value: Any?, composer: Composer): T = Effects.updatedState(value, composer) as T
 
+    // the merged holder's names in the app.runtime build
+    @JvmStatic fun setNodeValue(composer: Composer, value: Any?, block: Any?) = run(composer, value, block)
+    @JvmStatic fun setNodeInt(composer: Composer, value: Int, block: Any?) = run(composer, value, block)
+    @JvmStatic fun setNodeFlag(composer: Composer, block: Any?) = run(composer, Unit, block)
+    @JvmStatic fun adjustFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    @JvmStatic fun groupKey(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    @JvmStatic fun <T> stateOf(value: Any?): T = androidx.compose.runtime.mutableStateOf(value) as T
+
+    /** collectAsState of a StateFlow. */
+    @JvmStatic fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): T =
+        Effects.collect(flow, flow.value, composer) as T
+
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic fun provide(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
+        Effects.provide(composer, arrayOf(value), content)
+    @JvmStatic fun CompositionLocalProvider(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
+        Effects.provide(composer, arrayOf(value), content)
+    @JvmStatic fun provideAll(values: Array<ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) =
+        Effects.provide(composer, values, content)
+
+    /** LaunchedEffect(key, block), the composer first. */
+    @JvmStatic fun LaunchedEffect(composer: Composer, key: Any?, block: Any?) = Effects.launched(composer, arrayOf(key), block)
+
+    /** DisposableEffect(key, effect). */
+    @JvmStatic fun launchedEffect(key: Any?, effect: Any?, composer: Composer) = Effects.disposable(composer, arrayOf(key), effect)
+
     /** The value of a local in a local map. */
     @JvmStatic fun <T> current(locals: CompositionLocalMap, key: CompositionLocal<*>): T = locals.get(key) as T
 }
@@ -116,6 +142,28 @@ object Effects {
         }
         state.value = value
         return state
+    }
+
+    /** collectAsState: the flow's latest value as a state, collected while the composition lives. */
+    @JvmStatic
+    fun collect(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer): State<Any?> {
+        composer.startReplaceGroup(-1439883919)
+        val slot = composer.rememberedValue()
+        val state = if (slot is MutableState<*>) slot as MutableState<Any?> else {
+            mutableStateOf(initial).also { composer.updateRememberedValue(it) }
+        }
+        launched(composer, arrayOf(flow), CollectInto(flow, state))
+        composer.endReplaceGroup()
+        return state
+    }
+
+    private class CollectInto(
+        val flow: kotlinx.coroutines.flow.Flow<*>,
+        val state: MutableState<Any?>,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            flow.collect { state.value = it }
+        }
     }
 
     @JvmStatic

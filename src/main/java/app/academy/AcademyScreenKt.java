@@ -63,7 +63,7 @@ import ui.ModifierUtils;
 
 import v.b0_2;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -85,10 +85,10 @@ public abstract class AcademyScreenKt {
             Modifier fillWidth = e0.t1_2.a;
             h0_2 fillSize = e0.t1_2.b;
             Modifier boxModifier = fillWidth.c(fillSize);
-            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+            MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int hashCode = Long.hashCode(c.T);
             CompositionLocalMap localMap = c.l();
-            Modifier materialized = x1.a_2.c(c, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(c, boxModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Emits the Box layout node
             c.d0();
@@ -395,10 +395,10 @@ public abstract class AcademyScreenKt {
             Modifier fillWidth = e0.t1_2.a;
             h0_2 fillSize = e0.t1_2.b;
             Modifier boxModifier = ModifierUtils.decorate(fillWidth.c(fillSize));
-            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+            MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int hashCode = Long.hashCode(c.T);
             CompositionLocalMap localMap = c.l();
-            Modifier materialized = x1.a_2.c(c, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(c, boxModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Emits the Box layout node
             c.d0();
@@ -483,10 +483,10 @@ public abstract class AcademyScreenKt {
             Modifier fillWidth = e0.t1_2.a;
             h0_2 fillSize = e0.t1_2.b;
             Modifier boxModifier = fillWidth.c(fillSize);
-            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+            MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int hashCode = Long.hashCode(state.T);
             CompositionLocalMap localMap = state.l();
-            Modifier materialized = x1.a_2.c(state, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(state, boxModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Emits the Box layout node
             state.d0();

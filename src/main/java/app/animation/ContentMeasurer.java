@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ContentMeasurer implements Function2 {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always set on the captured flags before updateFlags.
-        NavDisplays.NavDisplay(this.$items, this.$pager, this.$layoutState, this.$theme, this.$onSelect, this.$onDismiss, this.$content, this.$onChange, $composer, ComposeNodeSetter.updateFlags(this.$$changed | 1));
+        NavDisplays.NavDisplay(this.$items, this.$pager, this.$layoutState, this.$theme, this.$onSelect, this.$onDismiss, this.$content, this.$onChange, $composer, Updater.updateFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

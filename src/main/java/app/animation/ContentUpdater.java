@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.runtime.DispatchingFunction;
 
@@ -54,7 +54,7 @@ public final class ContentUpdater implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed flags always come from updateFlags(3079). The changedArg value is only cast,
         // and the cast throws if it is null or not an Integer.
-        NavDisplays.NavDisplayWithBackStack(this.$items, this.$pager, this.$layoutState, this.$onTabChanged, this.$entries, this.$theme, this.$onSelect, this.$onDismiss, this.$content, this.$typography, $composer, ComposeNodeSetter.updateFlags(3079));
+        NavDisplays.NavDisplayWithBackStack(this.$items, this.$pager, this.$layoutState, this.$onTabChanged, this.$entries, this.$theme, this.$onSelect, this.$onDismiss, this.$content, this.$typography, $composer, Updater.updateFlags(3079));
         return Unit.INSTANCE;
     }
 }

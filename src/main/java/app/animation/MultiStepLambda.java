@@ -16,7 +16,7 @@ import app.photo.CropHandles;
 import app.photo.HandleDrag;
 import app.photo.PinchZoomState;
 
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.runtime.MutableValueHolder;
 import app.runtime.ProvidedValue;
@@ -85,7 +85,7 @@ public final class MultiStepLambda implements ItemRenderer {
                 Lifecycle.State maxState = Checks.equal(transition.transitionState.current(), transition.targetState.getValue()) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
                 // The entry-state holder is looked up by the pair (entry class, entry key), so
                 // entries of different classes sharing a key stay apart.
-                ComposeNodeSetter.provide(new ProvidedValue[]{SavedStates.localOwner.provides(ComposeLifecycleSupport.childLifecycleOwner(maxState, composer)), SpringDefaults.defaultSpring.provides(scope), NavDefaults.entryStates.provides(MapUtils.valueFor(new Pair(ClassLookup.classOf(entry.getClass()), entry.getKey()), entryStates))}, ComposableLambdaKt.create(-1734941436, new ComposeLambda(3, entry), composer), composer, 56);
+                Updater.provide(new ProvidedValue[]{SavedStates.localOwner.provides(ComposeLifecycleSupport.childLifecycleOwner(maxState, composer)), SpringDefaults.defaultSpring.provides(scope), NavDefaults.entryStates.provides(MapUtils.valueFor(new Pair(ClassLookup.classOf(entry.getClass()), entry.getKey()), entryStates))}, ComposableLambdaKt.create(-1734941436, new ComposeLambda(3, entry), composer), composer, 56);
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,7 +15,7 @@ import app.compose.ua;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item and card bodies; mode 0 draws the academy card, 1 the promo card, others the ingredient
@@ -61,11 +61,11 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                 // 0x11 == 16 means no input changed and skipping is permitted.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Outer box holding the promo image and its overlay
-                    r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    MeasurePolicy boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    androidx.compose.ui.Modifier boxModifier = x1.a_2.c(composer, modifier);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // Every layout node started here must be closed with composer.q(true); three
                     // nodes are opened, so three are closed at the end.
@@ -77,16 +77,16 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, boxPolicy, setMeasurePolicy);
-                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, boxLocals, setLocals);
                     Integer boxHashKey = boxKeyHash;
-                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, boxHashKey, setKeyHash);
-                    x2.c_2 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, applyKeyHash);
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxModifier, setModifier);
                     kotlin.Lazy baseUrl = app.network.ImageUrls.baseUrl;
                     // The image path is added to the current base URL, so the image follows any
@@ -105,7 +105,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnMaterialized = x1.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -152,7 +152,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowMaterialized = x1.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);

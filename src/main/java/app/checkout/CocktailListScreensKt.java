@@ -37,9 +37,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.FillModifier;
-import layout.LinearMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasure;
-import layout.RowPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Sizes;
 import layout.Spacing;
 import layout.VerticalArrangement;
@@ -47,7 +47,7 @@ import layout.WeightModifier;
 
 import lists.ListScaffold;
 
-import measure.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -139,7 +139,7 @@ public abstract class CocktailListScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             float f2 = 2;
             ModifierChain padding = Spacing.padding(Sizes.fillWidth, f2, 0.0f, f2, 0.0f, 10);
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignment.top, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(Arrangements.spaceBetween, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, padding);
@@ -168,7 +168,7 @@ public abstract class CocktailListScreensKt {
                 // Every cell has weight 1 and fills its share, so all cells in the row are the
                 // same width.
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                RowMeasurePolicy boxPolicy = RowColumnMeasure.load(Alignment.topStart, false);
+                MeasurePolicy boxPolicy = RowColumnMeasure.load(Alignment.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentLocalMap();
                 ModifierChain modifier2 = UNINITIALIZED.construct(composer, weightModifier);
@@ -240,7 +240,7 @@ public abstract class CocktailListScreensKt {
                         null, null, Spacing.padding(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
                 composer.end(false);
             }
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.top, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(Arrangements.start, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, modifierCompanion);
@@ -373,7 +373,7 @@ public abstract class CocktailListScreensKt {
             if (z) {
                 composer.startReplaceGroup(238105061);
                 FillModifier fillWidth = Sizes.fillWidth;
-                LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.top, composer, 6);
+                MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(Arrangements.start, Alignment.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 ModifierChain modifier = UNINITIALIZED.construct(composer, fillWidth);
@@ -522,7 +522,7 @@ public abstract class CocktailListScreensKt {
             SectionLayout.renderSection(
                     OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.favouritesTitle.getValue(), composer),
                     null, null, Spacing.padding(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.top, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(Arrangements.start, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, modifierCompanion);

@@ -123,10 +123,10 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
 				}
 				if (composer.R(size1 & 1, (size1 & 0x13) != 18)) {
 					androidx.compose.ui.Modifier boxModifier = y.n_2.h(t1_2.a.c(t1_2.b), fh.o_2.e, e2.z_2.b);
-					v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
 					int hashCode = Long.hashCode(composer.T);
 					CompositionLocalMap locals = composer.l();
-					androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
 					kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
 					composer.d0();
 					// While inserting, a new layout node is created; otherwise the existing one is
@@ -180,10 +180,10 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
 					// The top inset comes from the scaffold, and a fixed 70 is added at the
 					// bottom.
 					androidx.compose.ui.Modifier boxModifier = e0.c_2.z(y.n_2.h(fillModifier.c(widthModifier), fh.o_2.e, e2.z_2.b), 0.0F, it2.b(), 0.0F, 70, 5);
-					v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
 					int hashCode = Long.hashCode(composer2.T);
 					CompositionLocalMap locals = composer2.l();
-					androidx.compose.ui.Modifier materialized = x1.a_2.c(composer2, boxModifier);
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer2, boxModifier);
 					kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
 					composer2.d0();
 					if (composer2.S) {

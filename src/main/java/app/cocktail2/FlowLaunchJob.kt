@@ -1,8 +1,8 @@
 package app.cocktail2
 
-import compose.ComposeNodeSetter
+import androidx.compose.runtime.Updater
 import compose.DataSink
-import compose.MutableValueHolder
+import androidx.compose.runtime.MutableState
 import font.PlaybackService
 
 internal class FlowLaunchJob(
@@ -10,13 +10,13 @@ internal class FlowLaunchJob(
     private val service: PlaybackService,
     private val primaryStore: DataSink,
     private val secondaryStore: DataSink,
-    private val callback: MutableValueHolder,
+    private val callback: MutableState,
 ) {
     suspend fun run() {
         // Only switchIndex 0 maps to code 1, and every other value, including negatives, maps to
         // 3.
         val code = if (switchIndex == 0) 1 else 3
-        val flow = ComposeNodeSetter.toFlow(PlaybackService.playbackFlow(service, code))
+        val flow = Updater.toFlow(PlaybackService.playbackFlow(service, code))
         // The handler receives switchIndex so that one collector type can serve both variants.
         flow.collect(SizeChangeHandler(primaryStore, secondaryStore, callback, switchIndex))
     }

@@ -59,7 +59,7 @@ public abstract class CocktailScreens {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = x1.a_2.c(composer, baseModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, baseModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
@@ -67,16 +67,16 @@ public abstract class CocktailScreens {
             } else {
                 composer.n0();
             }
-            x2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, columnPolicy, setPolicy);
-            x2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            x2.d_2 setHashKey = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, hashKey, setHashKey);
-            x2.c_2 applyHashKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function1 applyHashKey = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, applyHashKey);
-            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, columnModifier, setModifier);
             // All three remembered callbacks share this input-changed test, so a new input object
             // refreshes every one of them together.
@@ -94,7 +94,7 @@ public abstract class CocktailScreens {
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
-            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, baseModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, baseModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

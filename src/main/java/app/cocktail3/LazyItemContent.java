@@ -15,7 +15,7 @@ import graphics.RectShapes;
 import graphics.SolidColor;
 import handlers.ItemClickHandler;
 import intrinsics.Checks;
-import layout.Boxes;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -75,7 +75,7 @@ public final class LazyItemContent implements Function3 {
             // The last argument 15 marks the other clickable parameters as defaults; only the
             // modifier and the handler are supplied here.
             Modifier clickableModifier = ModifierExtensions.clickable(shadowModifier, false, null, (Function0) value, 15);
-            Boxes.box(clickableModifier, composer, 0);
+            MeasurePolicy.box(clickableModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,14 +12,14 @@ import graphics.RectShapes;
 import insets.InsetModifiers;
 import intrinsics.Checks;
 import layout.Arrangements;
-import layout.Boxes;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import lists.LazyLists;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -97,7 +97,7 @@ public final class ScaffoldContent implements Function3 {
                     // Only the top inset from the scaffold padding is applied; the last argument
                     // 13 is the mask for which of the four padding values are defaults.
                     Modifier modifierPadding = PaddingModifiers.padding(backgroundModifier, 0.0f, paddingTop, 0.0f, 0.0f, 13);
-                    MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.boxDefault, false);
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicy.measurePolicy(Alignment.boxDefault, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentContext = composer2.currentLocalMap();
                     Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
@@ -149,7 +149,7 @@ public final class ScaffoldContent implements Function3 {
                     // The bottom padding of 70 leaves room under the list, while the top comes
                     // from the scaffold inset.
                     Modifier modifierChain = PaddingModifiers.padding(ModifierExtensions.background(fillSize.then(arrangement), ThemeColors.textColor, RectShapes.rectangle), 0.0f, contentPadding2.top(), 0.0f, 70, 5);
-                    MeasurePolicy boxMeasurePolicy2 = Boxes.measurePolicy(Alignment.boxDefault, false);
+                    MeasurePolicy boxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.boxDefault, false);
                     int nodeIndex = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentContext2 = composer3.currentLocalMap();
                     Modifier composedModifier2 = ComposedModifiers.materialize(composer3, modifierChain);

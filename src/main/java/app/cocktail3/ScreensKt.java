@@ -411,8 +411,8 @@ public abstract class ScreensKt {
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, rowModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // This is the inline layout-node protocol. On insertion (S) a new node is created;
             // otherwise the existing node is reused. After that, the measure policy, composition
@@ -539,8 +539,8 @@ public abstract class ScreensKt {
             e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.e, androidx.compose.ui.Alignment.x, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, columnModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
@@ -715,8 +715,8 @@ public abstract class ScreensKt {
             e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, columnModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {

@@ -28,7 +28,7 @@ import j1.u_2;
 
 import java.util.List;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import xi.b0_2;
 
@@ -164,10 +164,10 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
                         $composer.a0(1525158252);
                         // Box holding the empty-state footer below the grid
                         androidx.compose.ui.Modifier footerModifier = y.n_2.h(e0.c_2.z(modifier, 0.0F, it.b() + 64, 0.0F, 0.0F, 13), ThemeColors.textColor, shape);
-                        r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                        MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         CompositionLocalMap localScope = $composer.l();
-                        androidx.compose.ui.Modifier materialized = x1.a_2.c($composer, footerModifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, footerModifier);
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         // d0 starts a node; while the composer is inserting it creates one from
                         // factory, otherwise it reuses the existing node. The setters after it
@@ -247,10 +247,10 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
                     // Full-size box holding the grid
                     androidx.compose.ui.Modifier modifier2 = ModifierExtensions.decorate(y.n_2.h(t1_2.c, ThemeColors.textColor, z_2.b));
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.l;
-                    r0_2 measurePolicy = e0.p_2.d(alignment, false);
+                    MeasurePolicy measurePolicy = e0.p_2.d(alignment, false);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     CompositionLocalMap localScope = $composer.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c($composer, modifier2);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, modifier2);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     $composer.d0();
                     if ($composer.S) {
@@ -258,16 +258,16 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
                     } else {
                         $composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     u_2.E($composer, measurePolicy, setMeasurePolicy);
-                    x2.d_2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.d;
                     u_2.E($composer, localScope, setLocalScope);
                     Integer keyHash = compositeKeyHash;
-                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     u_2.w($composer, keyHash, setKeyHash);
-                    x2.c_2 applyNode = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.g;
                     u_2.A($composer, applyNode);
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     u_2.E($composer, materialized, setModifier);
                     List cocktails = this.cocktails;
                     // A null list here means nothing to show, which is different from an empty
@@ -293,10 +293,10 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
                             $composer.a0(137164512);
                             // Box holding the empty-state footer below the grid
                             androidx.compose.ui.Modifier footerModifier = e0.c_2.z(modifier, 0.0F, it.b() + 64, 0.0F, 0.0F, 13);
-                            r0_2 footerPolicy = e0.p_2.d(alignment, false);
+                            MeasurePolicy footerPolicy = e0.p_2.d(alignment, false);
                             int footerKeyHash = Long.hashCode($composer.T);
                             CompositionLocalMap footerScope = $composer.l();
-                            androidx.compose.ui.Modifier footerMaterialized = x1.a_2.c($composer, footerModifier);
+                            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.c($composer, footerModifier);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(factory);

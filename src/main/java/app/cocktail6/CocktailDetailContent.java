@@ -86,8 +86,8 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             e0.z_2 outerPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int outerHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.l();
-            androidx.compose.ui.Modifier outerMaterialized = x1.a_2.c(composer, outerModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, outerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Node setup follows a fixed order: start the node, then create it on first insertion
             // or reuse it, then apply the policy, the locals, the hash and the modifier. Later
@@ -98,16 +98,16 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.n0();
             }
-            x2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, outerPolicy, setPolicy);
-            x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, outerLocals, setLocals);
             Integer outerHashKey = outerHash;
-            x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, outerHashKey, setHash);
-            x2.c_2 initNode = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function1 initNode = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, initNode);
-            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, outerMaterialized, setModifier);
             e0.e_2 statsArrangement = e0.i_2.f;
             e0.h0_2 fillMaxWidth = e0.t1_2.a;
@@ -118,7 +118,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             e0.q1_2 statsPolicy = e0.o1_2.a(statsArrangement, verticalAlignment, composer, 6);
             int statsHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap statsLocals = composer.l();
-            androidx.compose.ui.Modifier statsMaterialized = x1.a_2.c(composer, statsModifier);
+            androidx.compose.ui.Modifier statsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, statsModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -190,7 +190,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             e0.q1_2 ratingRowPolicy = e0.o1_2.a(e0.i_2.a, verticalAlignment, composer, 0);
             int ratingRowHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap ratingRowLocals = composer.l();
-            androidx.compose.ui.Modifier ratingRowMaterialized = x1.a_2.c(composer, ratingRowModifier);
+            androidx.compose.ui.Modifier ratingRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, ratingRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -204,7 +204,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             e0.z_2 ratingBarPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int ratingBarHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap ratingBarLocals = composer.l();
-            androidx.compose.ui.Modifier ratingBarMaterialized = x1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier ratingBarMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -242,7 +242,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             e0.z_2 ratingTextPolicy = e0.x_2.a(verticalArrangement, startAlignment, composer, 48);
             int ratingTextHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap ratingTextLocals = composer.l();
-            androidx.compose.ui.Modifier ratingTextMaterialized = x1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier ratingTextMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -363,8 +363,8 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             e0.q1_2 countPolicy = e0.o1_2.a(startArrangement, bottomAlignment, composer, 48);
             int countHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap countLocals = composer.l();
-            androidx.compose.ui.Modifier countMaterialized = x1.a_2.c(composer, countModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier countMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, countModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
@@ -372,16 +372,16 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.n0();
             }
-            x2.d_2 setPolicy2 = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setPolicy2 = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, countPolicy, setPolicy2);
-            x2.d_2 setLocals2 = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setLocals2 = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, countLocals, setLocals2);
             Integer countHashKey = countHash;
-            x2.d_2 setHash2 = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, countHashKey, setHash2);
-            x2.c_2 initNode2 = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function1 initNode2 = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, initNode2);
-            x2.d_2 setModifier2 = androidx.compose.ui.node.ComposeUiNode.c;
+            kotlin.jvm.functions.Function2 setModifier2 = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, countMaterialized, setModifier2);
             // The label is singular only for exactly 1, for example "1 cocktail" and "3
             // cocktails". The value 0 is shown as "0 cocktails".
@@ -428,7 +428,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             e0.q1_2 footerPolicy = e0.o1_2.a(startArrangement, verticalAlignment, composer, 0);
             int footerHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap footerLocals = composer.l();
-            androidx.compose.ui.Modifier footerMaterialized = x1.a_2.c(composer, footerModifier);
+            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, footerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory2);
@@ -443,7 +443,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             e0.z_2 sharePolicy = e0.x_2.a(verticalArrangement2, horizontalAlignment, composer, 0);
             int shareHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap shareLocals = composer.l();
-            androidx.compose.ui.Modifier shareMaterialized = x1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier shareMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory2);
@@ -477,7 +477,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             e0.z_2 unitsPolicy = e0.x_2.a(verticalArrangement2, startAlignment, composer, 48);
             int unitsHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap unitsLocals = composer.l();
-            androidx.compose.ui.Modifier unitsMaterialized = x1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier unitsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory2);

@@ -17,8 +17,8 @@ import layout.FillModifier;
 import layout.LayoutModifiers;
 import layout.LayoutWeight;
 import layout.ListScrollAction;
-import layout.RowPolicy;
-import layout.Rows;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import material.DividerComponent;
 import modifiers.Sizes;
@@ -128,7 +128,7 @@ public final class IngredientsSection implements Function3 {
                 // groups instead of reusing mismatched slots.
                 composer.startReplaceableGroup(20970740);
                 Modifier modifier3 = Sizes.fillMaxWidth(LayoutModifiers.padding(fill, 0.0f, f, 0.0f, 0.0f, 13));
-                RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
+                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localsMap = composer.currentLocals();
                 Modifier modifier4 = ComposedModifiers.materialize(composer, modifier3);

@@ -125,10 +125,10 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Box filling the screen with the theme background
                     androidx.compose.ui.Modifier boxModifier = y.n_2.h(e0.t1_2.a.c(e0.t1_2.b), ThemeColors.textColor, e2.z_2.b);
-                    v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-                    androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // These steps must stay in this order: d0, then k or n0 chosen by composer.S,
                     // then the five j1.u_2 calls, then the children, and finally q(true).

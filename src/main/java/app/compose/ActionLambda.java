@@ -29,7 +29,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, androidx.compose.ui.Modifier.Companion);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // Node emission order matters: d0 opens the node, then it is created when
                     // inserting or reused otherwise, then the setters run, and q(true) closes it.
@@ -44,7 +44,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
                     j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
                     j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
-                    x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash setter only runs on insert or when the remembered value
                     // differs, avoiding a redundant write on every recomposition.
                     if(composer.S || !nj.m_2.a(composer.M(), compositeKeyHash)) {
@@ -69,10 +69,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     // Fills the full width (fraction 1.0) before padding is applied.
                     androidx.compose.ui.Modifier modifier = e0.c_2.z(e0.r1_2.a(e0.r1_2.a, baseModifier, 1.0F), 0, 0.0F, 0, 0.0F, 10);
-                    v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if(composer.S) {
@@ -84,7 +84,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
                     j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
                     j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
-                    x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     if(composer.S || !nj.m_2.a(composer.M(), compositeKeyHash)) {
                         dd.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

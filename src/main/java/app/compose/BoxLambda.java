@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.modifier.Measurable;
 import app.paint.Shape;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -37,7 +37,7 @@ public final class BoxLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The changed value is a fixed 12582913 (0xC00001), so bit 0 and bits 22 and 23 are always
         // set, whatever the caller passed.
-        BoxContainer.Box(this.onDismiss, this.modifier, this.shape, this.startTime, this.endTime, this.colors, this.content, composer, ComposeNodeSetter.updateChangedFlags(12582913));
+        BoxContainer.Box(this.onDismiss, this.modifier, this.shape, this.startTime, this.endTime, this.colors, this.content, composer, Updater.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.modifier.Measurable;
 import app.paint.Shape;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.segmentedcontrol.ComponentsKt;
 
@@ -74,7 +74,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored mask before it is converted and passed on.
-                ContentScreens.Screen(measurable, this.enabled, contentModel, repositoryFactory, shape, composer, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
+                ContentScreens.Screen(measurable, this.enabled, contentModel, repositoryFactory, shape, composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.value;
@@ -84,7 +84,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In this mode, enabled carries the third argument of SelectableOption.
-                ComponentsKt.SelectableOption(str, str2, this.enabled, resourceProvider, resourceProvider2, composer2, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
+                ComponentsKt.SelectableOption(str, str2, this.enabled, resourceProvider, resourceProvider2, composer2, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 resourceProvider3 = (Function0) this.value;
@@ -95,7 +95,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 ((Integer) obj2).intValue();
                 // In this mode, enabled comes first, and value, label, callback and trailing
                 // follow as providers.
-                ComponentsKt.ConfirmationDialog(this.enabled, resourceProvider3, resourceProvider4, resourceProvider5, resourceProvider6, composer3, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
+                ComponentsKt.ConfirmationDialog(this.enabled, resourceProvider3, resourceProvider4, resourceProvider5, resourceProvider6, composer3, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

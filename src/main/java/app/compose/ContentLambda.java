@@ -51,12 +51,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     androidx.compose.ui.Modifier semanticsModifier = sized.then(semantics.Semantics.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) remembered));
-                    measure.MeasurePolicy measurePolicy = layout.Boxes.boxPolicy(androidx.compose.ui.Alignment.BOX_ALIGNMENT, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.boxPolicy(androidx.compose.ui.Alignment.BOX_ALIGNMENT, true);
                     // The compound key hash is stored on the node, so a moved group can be matched
                     // on recomposition.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, semanticsModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, semanticsModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
                     // A node is created only while inserting. Otherwise the existing node at this
@@ -100,10 +100,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = row.content;
                     // This call follows the same node sequence as case 0, but uses a spaced row
                     // policy and passes the row scope into the content.
-                    layout.RowMeasurePolicy rowPolicy = layout.BoxAligner.rowPolicy(spacing, alignment, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.ui.layout.MeasurePolicy.rowPolicy(spacing, alignment, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals2 = composer2.currentLocals();
-                    androidx.compose.ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(composer2, rowModifier);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
                     composer2.startNode();
@@ -134,10 +134,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     layout.HorizontalArrangement centerArrangement = layout.Arrangements.CENTER;
                     androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.ROW_ALIGNMENT;
                     kotlin.jvm.functions.Function3 content = ((CenteredRow) target).content;
-                    layout.RowMeasurePolicy rowPolicy2 = layout.BoxAligner.rowPolicy(centerArrangement, alignment2, composer3, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.ui.layout.MeasurePolicy.rowPolicy(centerArrangement, alignment2, composer3, 54);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals3 = composer3.currentLocals();
-                    androidx.compose.ui.Modifier materialized3 = ui.ModifierMaterializer.materialize(composer3, emptyModifier);
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materialize(composer3, emptyModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
                     composer3.startNode();
@@ -172,10 +172,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     androidx.compose.ui.Modifier semanticsModifier2 = semantics.Semantics.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) remembered2);
                     androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) target;
-                    measure.MeasurePolicy measurePolicy2 = layout.Boxes.boxPolicy(androidx.compose.ui.Alignment.BOX_ALIGNMENT, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.ui.layout.MeasurePolicy.boxPolicy(androidx.compose.ui.Alignment.BOX_ALIGNMENT, false);
                     int keyHash4 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals4 = composer4.currentLocals();
-                    androidx.compose.ui.Modifier materialized4 = ui.ModifierMaterializer.materialize(composer4, semanticsModifier2);
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, semanticsModifier2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor4 = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
                     composer4.startNode();
@@ -203,7 +203,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if (composer5.shouldCompose(flags5 & 1, (flags5 & 3) != 2)) {
                     // The indicator is tagged "indicatorRipple", clipped to the indicator shape,
                     // and draws a ripple driven by the captured interaction mapper.
-                    layout.Boxes.box(foundation.Indications.indication(draw.Clipping.clip(measure.LayoutIds.layoutId(emptyModifier, "indicatorRipple"), ShapeResolver.resolve(tokens.ShapeKeys.INDICATOR, composer5)), (material.InteractionMapper) target, Ripples.ripple(0.0f, 7, 0L, false)), composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy.box(foundation.Indications.indication(draw.Clipping.clip(measure.LayoutIds.layoutId(emptyModifier, "indicatorRipple"), ShapeResolver.resolve(tokens.ShapeKeys.INDICATOR, composer5)), (material.InteractionMapper) target, Ripples.ripple(0.0f, 7, 0L, false)), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

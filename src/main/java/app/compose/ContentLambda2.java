@@ -131,7 +131,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     e0.q1_2 measurePolicy = e0.o1_2.a(new e0.g(8, true, new bj.b_2(11)), androidx.compose.ui.Alignment.v, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, clickableModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if(composer.S) {
@@ -143,7 +143,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
 
                     j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
                     j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
-                    x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     if(composer.S || !nj.m_2.a(composer.M(), compositeKeyHash)) {
                         dd.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Measurable;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -41,14 +41,14 @@ public final class ContentLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The linear call passes a fixed changed value of 1 and the stored flags as a
                 // separate argument.
-                ProgressIndicators.LinearIndicator(this.style, this.size, this.duration, composer, ComposeNodeSetter.updateChangedFlags(1), this.flags);
+                ProgressIndicators.LinearIndicator(this.style, this.size, this.duration, composer, Updater.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The circular call has no separate argument, so the stored flags are merged into
                 // the changed value with bit 0 set.
-                ProgressIndicators.CircularIndicator(this.style, this.size, this.duration, composer2, ComposeNodeSetter.updateChangedFlags(this.flags | 1));
+                ProgressIndicators.CircularIndicator(this.style, this.size, this.duration, composer2, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

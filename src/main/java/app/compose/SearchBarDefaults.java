@@ -12,9 +12,9 @@ import app.padding.PaddingModifiers;
 import app.paint.TextFieldOptions;
 import app.platform.SearchLocals;
 import app.resources.loader.StringResources;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.EmptyValue;
 import app.runtime.ScopeUpdate;
 import app.semantics.SemanticsModifiers;
@@ -60,7 +60,7 @@ public final class SearchBarDefaults {
             // Each rememberedValue call reads the next slot, so the order of these remember blocks
             // must not change.
             Object obj = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.getEmpty();
             EventDispatcher eventDispatcher = (EventDispatcher) (obj == empty ? LanguageTag.rememberEventDispatcher(composer) : obj);
             composer.endGroup(false);
             boolean booleanValue = (Boolean) FlowCollectors.collectAsState(eventDispatcher, composer, 0).getValue();
@@ -118,7 +118,7 @@ public final class SearchBarDefaults {
                 obj6 = new SearchEffect(booleanValue, scroller, null);
                 composer.updateRememberedValue(obj6);
             }
-            ComposeNodeSetter.LaunchedEffect(composer, Boolean.FALSE, (Function2) obj6);
+            Updater.LaunchedEffect(composer, Boolean.FALSE, (Function2) obj6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.ui.LayoutMeasurable;
 
@@ -42,7 +42,7 @@ public final class SurfaceLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of the captured changed value is forced on before updateChangedFlags. The argument
         // order below must keep matching render's parameters.
-        int changedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+        int changedFlags = Updater.updateChangedFlags(this.changed | 1);
         SurfaceConfig surfaceConfig = this.config;
         LayoutMeasurable measurable = this.source;
         Composable composable = this.content;

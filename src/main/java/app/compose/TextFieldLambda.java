@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
 import app.layout.ContentPadding;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.ui.LayoutMeasurable;
 
@@ -42,7 +42,7 @@ public final class TextFieldLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of the captured changed value is forced on before it goes through
         // updateChangedFlags. The field order in the call below must match render's parameters.
-        int changedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+        int changedFlags = Updater.updateChangedFlags(this.changed | 1);
         LayoutMeasurable layoutMeasurable = this.source;
         Composable composable = this.header;
         Function2 function2 = this.content;

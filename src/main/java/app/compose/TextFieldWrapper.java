@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.graphics.Shape;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.ui.LayoutMeasurable;
 
@@ -59,7 +59,7 @@ public final class TextFieldWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Only changed gets bit 0 forced on before updateChangedFlags. changedFlags is passed
         // untouched as the last argument, and obj2 is not read.
-        int updatedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+        int updatedFlags = Updater.updateChangedFlags(this.changed | 1);
         Function0 resourceProvider = this.onClick;
         LayoutMeasurable measurable = this.source;
         TextFieldShape textFieldShape = this.shape;

@@ -5,7 +5,7 @@ import app.composable.Composable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.providers.LocalProviders;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 public final class TokenContentLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class TokenContentLambda implements Function2 {
             composer.endGroup(false);
             // The content colour comes from the tokens, selected or unselected, and is exposed to
             // the content as LocalContentColor.
-            ComposeNodeSetter.CompositionLocalProvider(LocalProviders.provides(this.selected ? this.tokens.selected : this.tokens.unselected, StateFlow.LocalContentColor), ComposableLambdas.composableLambda(-893579015, new ActionLambda(this.content, 1), composer), composer, 56);
+            Updater.CompositionLocalProvider(LocalProviders.provides(this.selected ? this.tokens.selected : this.tokens.unselected, StateFlow.LocalContentColor), ComposableLambdas.composableLambda(-893579015, new ActionLambda(this.content, 1), composer), composer, 56);
             composer.startReplaceableGroup(-863072055);
             composer.endGroup(false);
         } else {

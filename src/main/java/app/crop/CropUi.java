@@ -392,7 +392,7 @@ public abstract class CropUi {
             TouchSpec touchSpec = cfg.touchSpec;
             // The touch factory receives the current pending touch and a setter for it. Touches
             // therefore read and clear the same `pending` holder.
-            Modifier modifier4 = x1.a_2.a(modifier2, new CropperTouchFactory(touchSpec, viewMatrix, touchRadius, touching, zoomRange, handles, currentRegion, dragging, onPending, pendingTouch, onRegion));
+            Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.a(modifier2, new CropperTouchFactory(touchSpec, viewMatrix, touchRadius, touching, zoomRange, handles, currentRegion, dragging, onPending, pendingTouch, onRegion));
             // The draw callback is rebuilt whenever the image, matrix, config, outline or region
             // changes identity.
             boolean invalid$iv12 = $composer.h(shownImage) | $composer.h(imageToView) | $composer.f(cfg) | $composer.h(outline) | $composer.f(visualRegion);

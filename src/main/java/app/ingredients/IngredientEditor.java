@@ -3,12 +3,12 @@ package app.ingredients;
 import app.ui.FocusRequester;
 
 import layout.Arrangements;
-import layout.BoxAligner;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierChain;
-import layout.LayoutPolicies;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Layouts;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Sizing;
 import layout.WeightSpec;
 import layout.LayoutState;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.resources.strings.StringResources;
 
@@ -193,7 +193,7 @@ public abstract class IngredientEditor {
             Modifier modifierM0background = BackgroundBuilder.background(new BackgroundSpec(1, solidColor, shape), ShapeFactory.roundedCorner(6));
             float padding = 8;
             Modifier modifierM0padding = Layouts.padding(modifierM0background, padding);
-            MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicy.boxPolicy(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap = composer.currentLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierM0padding);
@@ -219,7 +219,7 @@ public abstract class IngredientEditor {
             Function2 setModifier = NodeValues.setModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
             // Header row: title on the left, weighted spacer, remove button on the right.
-            LayoutState rowState = RowScopeLayout.rememberState(Arrangements.center, Alignment.centerVertically, composer, 0);
+            LayoutState rowState = MeasurePolicy.rememberState(Arrangements.center, Alignment.centerVertically, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap2 = composer.currentLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -237,7 +237,7 @@ public abstract class IngredientEditor {
             Alignment centerStart = Alignment.centerStart;
             ModifierChain modifierChain = Sizing.EMPTY;
             Alignment topStart = Arrangements.topStart;
-            LayoutPolicy layoutPolicyRememberLayout = BoxAligner.rememberLayout(topStart, centerStart, composer, 48);
+            MeasurePolicy layoutPolicyRememberLayout = MeasurePolicy.rememberLayout(topStart, centerStart, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap3 = composer.currentLocalMap();
             Modifier modifierMaterialize3 = ModifierFactory.materialize(composer, modifierChain);
@@ -298,7 +298,7 @@ public abstract class IngredientEditor {
             // titledInputField's sixth and seventh parameter slots.
             int i15 = i3 << 3;
             InputFieldComposables.titledInputField(stringResource, suggestions, row, suspendFunction2, null, focusRequester, onFocusChanged, composer, (i3 & 112) | (i15 & 3670016) | (i15 & 29360128), 48);
-            LayoutPolicy layoutPolicyRememberLayout2 = BoxAligner.rememberLayout(topStart, centerStart, composer, 48);
+            MeasurePolicy layoutPolicyRememberLayout2 = MeasurePolicy.rememberLayout(topStart, centerStart, composer, 48);
             int iHashCode4 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap4 = composer.currentLocalMap();
             Modifier modifierMaterialize4 = ModifierFactory.materialize(composer, modifierCompanion);
@@ -321,7 +321,7 @@ public abstract class IngredientEditor {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1721033415);
-                LayoutPolicies.placeholder(Sizing.size(modifierCompanion, 50), composer, 6);
+                MeasurePolicy.placeholder(Sizing.size(modifierCompanion, 50), composer, 6);
                 composer.endGroup(false);
             }
             String str4 = ingredient.amount;

@@ -209,8 +209,8 @@ public abstract class InputFieldComposables {
             z_2 columnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, columnModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
             // This is the node emission sequence: create the node on first composition or reuse it
             // otherwise, then set the measure policy, local map, composite hash and modifier. The
@@ -222,22 +222,22 @@ public abstract class InputFieldComposables {
             } else {
                 composer.n0();
             }
-            x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, columnPolicy, setMeasurePolicy);
-            x2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            x2.d_2 setHashKey = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, hashKey, setHashKey);
-            x2.c_2 applyHashKey = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function1 applyHashKey = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, applyHashKey);
             State expandedValue = expandedState;
-            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, materializedModifier, setModifier);
             z_2 innerColumnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             CompositionLocalMap innerLocalMap = composer.l();
-            androidx.compose.ui.Modifier innerModifier = x1.a_2.c(composer, fillMaxWidth);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxWidth);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -251,7 +251,7 @@ public abstract class InputFieldComposables {
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
-            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, fillMaxWidth);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxWidth);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -352,8 +352,8 @@ public abstract class InputFieldComposables {
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, rowModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {

@@ -46,9 +46,9 @@ import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.FillModifier;
 import layout.Padding;
-import layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
 import layout.Sizes;
 import layout.VerticalArrangement;
@@ -103,7 +103,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
 import units.TextUnits;
@@ -519,11 +519,11 @@ public abstract class ProfileScreensKt {
         int flags = n | (composer.changedInstance(userFull) ? 4 : 2) | (composer.changed(bl) ? 32 : 16) | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasure rootPolicy = RowScopeLayout.measurePolicy(top, Alignment.start, composer, 0);
+            ColumnMeasure rootPolicy = MeasurePolicy.measurePolicy(top, Alignment.start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier rootModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier rootModifier = ComposedModifierKt.materialize(composer, base);
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             // Every layout node follows the same order: start the node, create it when inserting
@@ -554,10 +554,10 @@ public abstract class ProfileScreensKt {
             float smallPadding = 4;
             Modifier headerModifier = Padding.padding(fillWidth, 16, smallPadding, 0.0F, 0.0F, 12);
             Alignment.Vertical centerVertically = Alignment.centerVertically;
-            RowMeasure headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
+            RowMeasure headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -576,10 +576,10 @@ public abstract class ProfileScreensKt {
             Modifier statsModifier = Sizes.height(Padding.padding(base, smallPadding, 0.0F, 0.0F, 0.0F, 14), imageSize);
             ArrangementSpec center = Arrangements.center;
             Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasure statsPolicy = RowScopeLayout.measurePolicy(center, centerHorizontally, composer, 54);
+            ColumnMeasure statsPolicy = MeasurePolicy.measurePolicy(center, centerHorizontally, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsLocals = composer.currentLocalMap();
-            Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+            Modifier statsMaterialized = ComposedModifierKt.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -592,10 +592,10 @@ public abstract class ProfileScreensKt {
             Updater.set(composer, statsMaterialized, setModifier);
             float countsPadding;
             Modifier countsModifier = Padding.padding(base, countsPadding = 32, 0.0F, countsPadding, 0.0F, 10);
-            RowMeasure countsPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 0);
+            RowMeasure countsPolicy = MeasurePolicy.measurePolicy(Arrangements.start, centerVertically, composer, 0);
             int countsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countsLocals = composer.currentLocalMap();
-            Modifier countsMaterialized = ModifierMaterializer.materialize(composer, countsModifier);
+            Modifier countsMaterialized = ComposedModifierKt.materialize(composer, countsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -621,10 +621,10 @@ public abstract class ProfileScreensKt {
             Modifier followersClickable = Clickables.clickable(base, false, null, (Function0) followersClick, 15);
             RowWeights rowWeights = RowWeights.INSTANCE;
             Modifier followersModifier = RowWeights.weight(rowWeights, followersClickable, 1.0F);
-            ColumnMeasure followersPolicy = RowScopeLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            ColumnMeasure followersPolicy = MeasurePolicy.measurePolicy(top, centerHorizontally, composer, 48);
             int followersHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap followersLocals = composer.currentLocalMap();
-            Modifier followersMaterialized = ModifierMaterializer.materialize(composer, followersModifier);
+            Modifier followersMaterialized = ComposedModifierKt.materialize(composer, followersModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -657,10 +657,10 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(followingClick);
             }
             Modifier followingModifier = RowWeights.weight(rowWeights, Clickables.clickable(base, false, null, (Function0) followingClick, 15), 1.0F);
-            ColumnMeasure followingPolicy = RowScopeLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            ColumnMeasure followingPolicy = MeasurePolicy.measurePolicy(top, centerHorizontally, composer, 48);
             int followingHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap followingLocals = composer.currentLocalMap();
-            Modifier followingMaterialized = ModifierMaterializer.materialize(composer, followingModifier);
+            Modifier followingMaterialized = ComposedModifierKt.materialize(composer, followingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -718,10 +718,10 @@ public abstract class ProfileScreensKt {
             app.compose.ca_2.c(userName, Padding.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262060);
             Modifier iconsModifier = Padding.padding(fillWidth, 0.0F, 22, 0.0F, 0.0F, 13);
-            RowMeasure iconsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
+            RowMeasure iconsPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer, 6);
             int iconsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconsLocals = composer.currentLocalMap();
-            Modifier iconsMaterialized = ModifierMaterializer.materialize(composer, iconsModifier);
+            Modifier iconsMaterialized = ComposedModifierKt.materialize(composer, iconsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -58,8 +58,8 @@ import intrinsics.Checks;
 import intrinsics.Reflection;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import layout.Sizing;
 
@@ -80,7 +80,7 @@ import di.Scope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import units.TextUnits;
 
@@ -174,12 +174,12 @@ public abstract class ProfileComposables {
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = Sizing.horizontalPadding(ScreenModifiers.screen(companion), adaptiveWidth).then(Sizing.fillMaxSize);
-            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Arrangements.top, Alignment.centerHorizontally, composer, 0);
             // Opens a column layout node by hand: the node is created on first insertion and
             // reused afterwards, then its policy, locals, key hash and modifier are applied.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

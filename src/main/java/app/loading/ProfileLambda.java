@@ -33,12 +33,12 @@ import graphics.Shapes;
 import intrinsics.Checks;
 
 import layout.BoxScope;
-import layout.Boxes;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import layout.PaddingValues;
 import layout.Sizing;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,7 +49,7 @@ import pullrefresh.PullToRefresh;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
 
@@ -110,10 +110,10 @@ public final class ProfileLambda implements Function3 {
                     // The box fills the screen with the background colour and hosts the
                     // pull-to-refresh area.
                     Modifier boxModifier = Backgrounds.background(Sizing.fillMaxWidth.then(Sizing.fillMaxSize), ThemeColors.backgroundColor, Shapes.rectangle);
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.topStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                     Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -22,11 +22,11 @@ import graphics.FixedSize;
 
 import intrinsics.Checks;
 
-import layout.BoxAligner;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxAlignerResult;
 import layout.BoxParams;
 import layout.Dimension;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ShapeSpec;
 import layout.Shapes;
 
@@ -35,7 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFn;
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionRef;
 import app.runtime.ProvidedValue;
@@ -80,24 +80,24 @@ public final class ContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TensorOps.setupEdgeToEdge(content, composer, ComposeNodeSetter.groupKey(7));
+                TensorOps.setupEdgeToEdge(content, composer, Updater.groupKey(7));
                 return unit;
             case 1:
                 float f = ComposeDefaults.DEFAULT_ELEVATION;
                 float f2 = ComposeDefaults.DEFAULT_ELEVATION;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeDefaults.Header(content, composer2, ComposeNodeSetter.groupKey(439));
+                ComposeDefaults.Header(content, composer2, Updater.groupKey(439));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Section.show(content, composer3, ComposeNodeSetter.groupKey(55));
+                Section.show(content, composer3, Updater.groupKey(55));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LayoutDefaults.Footer(content, composer4, ComposeNodeSetter.groupKey(7));
+                LayoutDefaults.Footer(content, composer4, Updater.groupKey(7));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                     ProvidedValue provides = colorsKey.with(new FixedSize(color));
                     // Wraps content in an index-5 lambda remembered under a fixed key, so the same
                     // instance survives recomposition.
-                    ComposeNodeSetter.provide(provides, ComposableLambdaKt.remember(-1217810770, new ContentLambda(content, 5, (byte) 0), composer5), composer5, 56);
+                    Updater.provide(provides, ComposableLambdaKt.remember(-1217810770, new ContentLambda(content, 5, (byte) 0), composer5), composer5, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                         composer7.startReplaceGroup(-373733426);
                         Measurable columnMeasurable = SyncLayout.scroll(Alignment.CENTER, SyncLayout.rememberState(composer7), true);
                         ShapeSpec shapeSpec = Shapes.DEFAULT;
-                        Dimension column = RowScopeLayout.policy(new BoxParams(8, false, new AlignmentLambda(12)), Arrangement.columnAlignment, composer7, 6);
+                        Dimension column = MeasurePolicy.policy(new BoxParams(8, false, new AlignmentLambda(12)), Arrangement.columnAlignment, composer7, 6);
                         int currentCompoundKeyHash = Long.hashCode(composer7.compoundKeyHash);
                         CompositionRef compositionRef = composer7.currentLocals();
                         Measurable policy = LayoutHelper.materialize(composer7, columnMeasurable);
@@ -154,15 +154,15 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer7.useNode();
                         }
-                        ComposeNodeSetter.set(composer7, column, ComposeUiNode.SetCompositionLocals);
-                        ComposeNodeSetter.set(composer7, compositionRef, ComposeUiNode.SetDensity);
+                        Updater.set(composer7, column, ComposeUiNode.SetCompositionLocals);
+                        Updater.set(composer7, compositionRef, ComposeUiNode.SetDensity);
                         ComposeNodeFn composeNodeFn3 = ComposeUiNode.UpdateCompositeKey;
                         // The compound key hash is written only when inserting or when it differs
                         // from the remembered value.
                         if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), currentCompoundKeyHash)) {
                             CursorReader.insert(currentCompoundKeyHash, composer7, currentCompoundKeyHash, composeNodeFn3);
                         }
-                        ComposeNodeSetter.set(composer7, policy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer7, policy, ComposeUiNode.SetMeasurePolicy);
                         content.invoke(composer7, zero);
                         // end(true) closes the node and end(false) closes the replace group, in
                         // reverse order of opening.
@@ -173,7 +173,7 @@ public final class ContentLambda implements Function2 {
                         composer7.startReplaceGroup(-373726479);
                         Measurable measurable4 = SyncLayout.scroll(Alignment.CENTER, SyncLayout.rememberState(composer7), false);
                         ShapeSpec shapeSpec2 = Shapes.DEFAULT;
-                        BoxAlignerResult column2 = BoxAligner.policy(new BoxParams(8, true, new AlignmentLambda(11)), Arrangement.rowAlignment, composer7, 6);
+                        BoxAlignerResult column2 = MeasurePolicy.policy(new BoxParams(8, true, new AlignmentLambda(11)), Arrangement.rowAlignment, composer7, 6);
                         int currentCompoundKeyHash2 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionRef compositionRef2 = composer7.currentLocals();
                         Measurable policy2 = LayoutHelper.materialize(composer7, measurable4);
@@ -186,13 +186,13 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer7.useNode();
                         }
-                        ComposeNodeSetter.set(composer7, column2, ComposeUiNode.SetCompositionLocals);
-                        ComposeNodeSetter.set(composer7, compositionRef2, ComposeUiNode.SetDensity);
+                        Updater.set(composer7, column2, ComposeUiNode.SetCompositionLocals);
+                        Updater.set(composer7, compositionRef2, ComposeUiNode.SetDensity);
                         ComposeNodeFn composeNodeFn5 = ComposeUiNode.UpdateCompositeKey;
                         if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), currentCompoundKeyHash2)) {
                             CursorReader.insert(currentCompoundKeyHash2, composer7, currentCompoundKeyHash2, composeNodeFn5);
                         }
-                        ComposeNodeSetter.set(composer7, policy2, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer7, policy2, ComposeUiNode.SetMeasurePolicy);
                         content.invoke(composer7, zero);
                         // Closes the node, then the replace group.
                         composer7.end(true);

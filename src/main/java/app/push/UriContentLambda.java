@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.LayoutModifiers;
 
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.runtime.ProvidedValue;
 
@@ -51,7 +51,7 @@ public final class UriContentLambda implements Function2 {
                 // bits equal 2, and otherwise the group is skipped.
                 if (composer8.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Provides no values and only wraps the index-1 body under a remembered key.
-                    ComposeNodeSetter.provideAll(new ProvidedValue[0], ComposableLambdaKt.remember(-1769240349, new UriContentLambda(uri, 1), composer8), composer8, 48);
+                    Updater.provideAll(new ProvidedValue[0], ComposableLambdaKt.remember(-1769240349, new UriContentLambda(uri, 1), composer8), composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }

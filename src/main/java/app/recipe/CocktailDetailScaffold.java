@@ -129,11 +129,11 @@ public final class CocktailDetailScaffold implements kotlin.jvm.functions.Functi
                         // composition and reused after that, and then its policy, locals, hash,
                         // and modifier are set.
                         androidx.compose.ui.Modifier boxModifier = y.n_2.h(t1_2.a.c(t1_2.b), ThemeColors.background, e2.z_2.b);
-                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
-                        x2.f_2.k_2.getClass();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.d0();
                         if (composer.S) {
@@ -188,12 +188,12 @@ public final class CocktailDetailScaffold implements kotlin.jvm.functions.Functi
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
-                        x2.f_2.k_2.getClass();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.d0();
                         if (composer.S) {

@@ -85,7 +85,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             e0.z_2 columnSpacer = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
             int hashCodeAlt = Long.hashCode(composer.T);
             CompositionLocalMap compositions = composer.l();
-            androidx.compose.ui.Modifier composed = x1.a_2.c(composer, applySize);
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(composer, applySize);
             kotlin.jvm.functions.Function0 widget = androidx.compose.ui.node.ComposeUiNode.b;
             // Every layout node below follows the same pattern: create it on first insertion,
             // reuse it otherwise, then set measure policy, locals, hash, and modifier.
@@ -172,7 +172,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             q1_2 layout = o1_2.a(e0.i_2.a, align, composer, 48);
             int hashCodeAlt2 = Long.hashCode(composer.T);
             CompositionLocalMap composition = composer.l();
-            androidx.compose.ui.Modifier layoutModifier = x1.a_2.c(composer, applyPadding);
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.c(composer, applyPadding);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
@@ -213,7 +213,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             q1_2 snapBehavior = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int hashCodeAlt3 = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.l();
-            androidx.compose.ui.Modifier classFactory = x1.a_2.c(composer, placement);
+            androidx.compose.ui.Modifier classFactory = androidx.compose.ui.ComposedModifierKt.c(composer, placement);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -227,7 +227,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             e0.z_2 listOf3 = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
             int hashCodeAlt4 = Long.hashCode(composer.T);
             CompositionLocalMap composition2 = composer.l();
-            androidx.compose.ui.Modifier modifier = x1.a_2.c(composer, sizing);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, sizing);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -258,7 +258,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             e0.z_2 unitColumn = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.z, composer, 48);
             int hashCodeAlt5 = Long.hashCode(composer.T);
             CompositionLocalMap composition3 = composer.l();
-            androidx.compose.ui.Modifier unitModifier = x1.a_2.c(composer, sizing);
+            androidx.compose.ui.Modifier unitModifier = androidx.compose.ui.ComposedModifierKt.c(composer, sizing);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);

@@ -243,11 +243,11 @@ public final class RecipeContentLambda implements Function3 {
                         // The top inset comes from contentPadding.b(); the same value is passed
                         // again as topPadding so the list can offset its content.
                         androidx.compose.ui.Modifier boxModifier = e0.c_2.z(y.n_2.h(e0.t1_2.a, AppColors.surfaceColor2, e2.z_2.b), 0.0F, contentPadding.b(), 0.0F, 0.0F, 13);
-                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
-                        x2.f_2.k_2.getClass();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         // This opens a layout node. A new node is created through the factory when
                         // the composer is inserting, and an existing one is reused otherwise. The
@@ -292,11 +292,11 @@ public final class RecipeContentLambda implements Function3 {
                         e0.h0_2 sizeModifier = e0.t1_2.b;
                         androidx.compose.ui.Modifier boxModifier = Modifiers.fillMaxWidth(e0.c_2.z(y.n_2.h(fillModifier.c(sizeModifier), AppColors.surfaceColor2, e2.z_2.b), 0.0F, padding.b(), 0.0F, 0.0F,
                                 13));
-                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
-                        x2.f_2.k_2.getClass();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.d0();
                         if (composer.S) {

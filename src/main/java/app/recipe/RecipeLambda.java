@@ -216,8 +216,8 @@ public final class RecipeLambda implements kotlin.jvm.functions.Function3 {
                     q1_2 outerPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
                     int outerHash = Long.hashCode(composer.T);
                     CompositionLocalMap outerLocals = composer.l();
-                    androidx.compose.ui.Modifier outerModifier = x1.a_2.c(composer, clickable);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickable);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     // While inserting, a new layout node is created from the factory; otherwise
@@ -241,7 +241,7 @@ public final class RecipeLambda implements kotlin.jvm.functions.Function3 {
                     e0.z_2 innerPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.l();
-                    androidx.compose.ui.Modifier innerModifier = x1.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -54,8 +54,8 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
                     e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = x1.a_2.c(composer, paddedModifier);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Start the column node: create it on first composition, reuse the existing
                     // one later, then set policy, locals, hash and modifier.
@@ -67,7 +67,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     j1.u_2.E(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.e);
                     j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
-                    x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
                     Integer valueOf = Integer.valueOf(hashCode);
                     j1.u_2.w(composer, valueOf, setHash);
                     j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
@@ -97,7 +97,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
                     q1_2 rowPolicy = o1_2.a(e0.i_2.b, androidx.compose.ui.Alignment.u, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap2 = composer.l();
-                    androidx.compose.ui.Modifier materializedRowModifier = x1.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -15,7 +15,7 @@ import app.layout.SizeModifiers;
 import app.node.ComposeUi;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.runtime.CompositionContext;
 import app.style.AlignmentValue;
@@ -76,11 +76,11 @@ public final class CardContentLayout implements Function3 {
             }
             // These setters apply layout, context, key hash and modifier to the node opened above;
             // they must run before its children are emitted.
-            ComposeNodeSetter.setNodeValue(composer, rowMeasurePolicy, NodeSetters.setLayout);
-            ComposeNodeSetter.setNodeValue(composer, localCompositionContext, NodeSetters.setCompositionContext);
-            ComposeNodeSetter.setNodeInt(composer, compoundKeyHash, NodeSetters.setCompoundHash);
-            ComposeNodeSetter.setNodeFlag(composer, NodeSetters.setFlag);
-            ComposeNodeSetter.setNodeValue(composer, materializedModifier, NodeSetters.setModifier);
+            Updater.setNodeValue(composer, rowMeasurePolicy, NodeSetters.setLayout);
+            Updater.setNodeValue(composer, localCompositionContext, NodeSetters.setCompositionContext);
+            Updater.setNodeInt(composer, compoundKeyHash, NodeSetters.setCompoundHash);
+            Updater.setNodeFlag(composer, NodeSetters.setFlag);
+            Updater.setNodeValue(composer, materializedModifier, NodeSetters.setModifier);
             // The image is offsetX wide by offsetY tall, so the row's extra 36 is left as spacing.
             ComponentsKt.NetworkImage(SizeModifiers.height(SizeModifiers.width(modifier, offsetX), offsetY), this.title, null, composer, 0, 4);
             ColumnLayouts.columnScope(composer, ColumnScope.current());

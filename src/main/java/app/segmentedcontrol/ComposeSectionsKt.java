@@ -117,8 +117,8 @@ public abstract class ComposeSectionsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, modifierCompanion);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Start of the Row node: a fresh node is created while inserting, otherwise the
             // existing one is reused; the setters below then update policy, locals, key hash and
@@ -260,8 +260,8 @@ public abstract class ComposeSectionsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = x1.a_2.c(composer, modifierCompanion);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
@@ -379,11 +379,11 @@ public abstract class ComposeSectionsKt {
             // The clickable modifier wraps the whole box, so the icon and the label share one
             // touch target.
             androidx.compose.ui.Modifier clickableModifier = y.n_2.m(modifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
-            v2.r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier boxModifier = x1.a_2.c(composer, clickableModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
@@ -391,23 +391,23 @@ public abstract class ComposeSectionsKt {
             } else {
                 composer.n0();
             }
-            x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, boxPolicy, setMeasurePolicy);
-            x2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             j1.u_2.w(composer, keyHash, setCompositeKeyHash);
-            x2.c_2 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.g;
+            kotlin.jvm.functions.Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.g;
             j1.u_2.A(composer, nodeUpdate);
-            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, boxModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.v;
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -427,10 +427,10 @@ public abstract class ComposeSectionsKt {
             float borderWidth = border.a;
             e2.q0_2 borderBrush = border.b;
             androidx.compose.ui.Modifier borderedModifier = sizeModifier.c(new y.u_2(borderWidth, borderBrush, circleShape));
-            v2.r0_2 iconBoxPolicy = e0.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = e0.p_2.d(center, false);
             int iconKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap iconLocalMap = composer.l();
-            androidx.compose.ui.Modifier iconBoxModifier = x1.a_2.c(composer, borderedModifier);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, borderedModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -582,11 +582,11 @@ public abstract class ComposeSectionsKt {
             // dp gives 120 dp cells.
             float cellWidth = contentWidth / 3;
             e0.h0_2 fillModifier = t1_2.a;
-            v2.r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier boxModifier = x1.a_2.c(composer, fillModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
@@ -633,8 +633,8 @@ public abstract class ComposeSectionsKt {
             q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            androidx.compose.ui.Modifier rowModifier = x1.a_2.c(composer, fillModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
@@ -661,11 +661,11 @@ public abstract class ComposeSectionsKt {
                 UserLight userLight = (UserLight) iterator.next();
                 // Each card gets weight 1 so up to three cards split the row evenly.
                 androidx.compose.ui.Modifier weightModifier = r1_2.a(rowScope, modifierCompanion, 1.0F);
-                v2.r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocalMap = composer.l();
-                androidx.compose.ui.Modifier boxModifier = x1.a_2.c(composer, weightModifier);
-                x2.f_2.k_2.getClass();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 composer.d0();
                 if (composer.S) {

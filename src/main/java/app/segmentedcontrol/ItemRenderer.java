@@ -3,7 +3,7 @@ package app.segmentedcontrol;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -41,7 +41,7 @@ public final class ItemRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced so the restart runs even if inputs are equal; for example flagA 4
         // becomes 5. flagB is passed through unchanged.
-        int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.flagA | 1);
+        int updateChangedFlags = Updater.updateChangedFlags(this.flagA | 1);
         ComponentsKt.ImageCard(this.title, this.subtitle, this.count, this.checked, this.elevation, this.onPrimary, this.onSecondary, this.onTertiary, composer, updateChangedFlags, this.flagB);
         return Unit.INSTANCE;
     }

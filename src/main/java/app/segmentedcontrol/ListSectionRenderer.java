@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ingredients.ui.IngredientScreenKt;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -40,49 +40,49 @@ public final class ListSectionRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 // A mask of 1 forces the callee to recompose and treats all of its parameters as
                 // uncertain, so there is no stored mask to forward.
-                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags = Updater.updateChangedFlags(1);
                 ComposeSectionsKt.itemRow(this.items, this.spacing, (Function1) this.item, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags2 = Updater.updateChangedFlags(1);
                 CocktailListScreensKt.EmptyStateBox(this.items, this.spacing, (Function1) this.item, composer2, updateChangedFlags2);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags3 = Updater.updateChangedFlags(1);
                 CocktailListScreensKt.SpiritCategoryRow(this.items, this.spacing, (Function1) this.item, composer3, updateChangedFlags3);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags4 = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags4 = Updater.updateChangedFlags(1);
                 CocktailListScreensKt.BarSearchResults(this.items, this.spacing, (Function1) this.item, composer4, updateChangedFlags4);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags5 = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags5 = Updater.updateChangedFlags(1);
                 CocktailListScreensKt.CocktailSearchResults(this.items, this.spacing, (Function1) this.item, composer5, updateChangedFlags5);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags6 = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags6 = Updater.updateChangedFlags(1);
                 CocktailListScreensKt.FavouritesSection(this.items, this.spacing, (Function1) this.item, composer6, updateChangedFlags6);
                 unit = Unit.INSTANCE;
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags7 = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags7 = Updater.updateChangedFlags(1);
                 IngredientScreenKt.IngredientRows(this.items, this.spacing, (Function1) this.item, composer7, updateChangedFlags7);
                 unit = Unit.INSTANCE;
                 break;
@@ -91,7 +91,7 @@ public final class ListSectionRenderer implements Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags8 = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags8 = Updater.updateChangedFlags(1);
                 IngredientScreenKt.FilterBar(this.items, this.spacing, (Function1) this.item, composer8, updateChangedFlags8);
                 unit = Unit.INSTANCE;
                 break;

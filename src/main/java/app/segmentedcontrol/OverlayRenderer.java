@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.holder.ResultHolder;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.scrolling.ScrollState;
 
@@ -47,7 +47,7 @@ public final class OverlayRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags = Updater.updateChangedFlags(1);
                 ComposeSectionsKt.imageCard((String) this.first, (String) this.second, this.weight, (Function0) this.third, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 break;
@@ -57,7 +57,7 @@ public final class OverlayRenderer implements Function2 {
                 Function1 suspendFunction2 = (Function1) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(1);
+                int updateChangedFlags2 = Updater.updateChangedFlags(1);
                 CocktailListScreensKt.CocktailListSections(list, list2, this.weight, suspendFunction2, composer2, updateChangedFlags2);
                 unit = Unit.INSTANCE;
                 break;
@@ -66,7 +66,7 @@ public final class OverlayRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 2 passes a fixed changed mask of 439 rather than 1, so its callee sees some
                 // parameters as already known instead of all uncertain.
-                int updateChangedFlags3 = ComposeNodeSetter.updateChangedFlags(439);
+                int updateChangedFlags3 = Updater.updateChangedFlags(439);
                 ScreensKt.InfoCard((String) this.first, (String) this.second, (String) this.third, this.weight, composer3, updateChangedFlags3);
                 unit = Unit.INSTANCE;
                 break;

@@ -4,7 +4,7 @@ import app.compose.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,14 +32,14 @@ public final class PanelRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // Forces bit 0 of the saved changed mask so the restart recomposes even when
                 // inputs compare equal.
-                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
                 ComponentsKt.CloseableSheetHeader(this.action, this.painter, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = Updater.updateChangedFlags(this.changed | 1);
                 ComposeSectionsKt.sheetWithCloseBar(this.action, this.painter, composer2, updateChangedFlags2);
                 unit = Unit.INSTANCE;
                 break;

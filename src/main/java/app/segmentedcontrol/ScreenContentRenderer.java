@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ContentDescriptor;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import ingredient.Ingredient;
 
@@ -50,7 +50,7 @@ public final class ScreenContentRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // The stored changed mask is forwarded with bit 0 forced on, so the recomposed
                 // call is treated as forced; for example count 6 becomes 7.
-                updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.count | 1);
+                updateChangedFlags = Updater.updateChangedFlags(this.count | 1);
                 ComponentsKt.UploadDialog((ContentDescriptor) this.target, (String) this.label, this.enabled, (Function0) this.onClick, (Function2) this.content, this.elevation, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class ScreenContentRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 reuses count as a real argument to drawDetailBody, so it cannot also
                 // carry a changed mask and a fixed 1 is passed instead.
-                updateChangedFlags = ComposeNodeSetter.updateChangedFlags(1);
+                updateChangedFlags = Updater.updateChangedFlags(1);
                 CocktailScreenKt.drawDetailBody((Ingredient) this.target, this.count, this.elevation, this.enabled, (CocktailStateUpdater) this.label, (CocktailStateUpdater) this.onClick, (Function1) this.content, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }

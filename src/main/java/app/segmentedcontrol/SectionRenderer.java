@@ -3,7 +3,7 @@ package app.segmentedcontrol;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -35,7 +35,7 @@ public final class SectionRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on the saved changed mask; the default mask is passed unchanged as the
         // last argument.
-        int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.minValue | 1);
+        int updateChangedFlags = Updater.updateChangedFlags(this.minValue | 1);
         ComponentsKt.TitledImageCard(this.title, this.subtitle, this.width, this.height, this.onClick, composer, updateChangedFlags, this.maxValue);
         return Unit.INSTANCE;
     }

@@ -53,8 +53,8 @@ public final class SegmentedButtonContent implements Function2 {
                         e0.z_2 rowMeasurePolicy = e0.x_2.a(arrangement, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, backgroundModifier);
-                        x2.f_2.k_2.getClass();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, backgroundModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                         // Starts a layout node. If the composer is inserting (S), the node is
                         // created with constructor. Otherwise n0 reuses the existing node and only
@@ -65,18 +65,18 @@ public final class SegmentedButtonContent implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                         // The setters run in a fixed order: measure policy, locals, key hash,
                         // update, then modifier. The second row repeats this same order.
                         u_2.E(composer, rowMeasurePolicy, setMeasurePolicy);
-                        x2.d_2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
+                        kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
                         u_2.E(composer, localMap, setCompositionLocalMap);
                         Integer boxedHash = compositeKeyHash;
-                        x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                         u_2.w(composer, boxedHash, setCompositeKeyHash);
-                        x2.c_2 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
+                        kotlin.jvm.functions.Function1 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
                         u_2.A(composer, updateNode);
-                        x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                         u_2.E(composer, materializedModifier, setModifier);
                         ComponentsKt.LabelText(jc.t1_2.H((vl.y_2) StringResources.titleString.getValue(), composer), composer, 0);
                         float spacing = 8;
@@ -90,7 +90,7 @@ public final class SegmentedButtonContent implements Function2 {
                         e0.z_2 rowMeasurePolicy1 = e0.x_2.a(arrangement, androidx.compose.ui.Alignment.z, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap localMap1 = composer.l();
-                        androidx.compose.ui.Modifier materializedModifier1 = x1.a_2.c(composer, backgroundColor);
+                        androidx.compose.ui.Modifier materializedModifier1 = androidx.compose.ui.ComposedModifierKt.c(composer, backgroundColor);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);

@@ -29,7 +29,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.path.PathBuilder;
 import app.path.ValueWrapper;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.runtime.CompositionContext;
 import app.runtime.EmptySlot;
@@ -103,16 +103,16 @@ public final class ToolbarCardLayout implements Function3 {
                 composer.useNode();
             }
             NodeSetter setLayout = NodeSetters.setLayout;
-            ComposeNodeSetter.setNodeValue(composer, rememberBoxMeasurePolicy, setLayout);
+            Updater.setNodeValue(composer, rememberBoxMeasurePolicy, setLayout);
             NodeSetter setCompositionContext = NodeSetters.setCompositionContext;
-            ComposeNodeSetter.setNodeValue(composer, compositionLocalContext, setCompositionContext);
+            Updater.setNodeValue(composer, compositionLocalContext, setCompositionContext);
             Integer compositeKeyHash = currentCompositeKeyHash;
             NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
-            ComposeNodeSetter.setNodeInt(composer, compositeKeyHash, setCompoundHash);
+            Updater.setNodeInt(composer, compositeKeyHash, setCompoundHash);
             FlagSetter setFlag = NodeSetters.setFlag;
-            ComposeNodeSetter.setNodeFlag(composer, setFlag);
+            Updater.setNodeFlag(composer, setFlag);
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeNodeSetter.setNodeValue(composer, materialized, setModifier);
+            Updater.setNodeValue(composer, materialized, setModifier);
 
             // Row with the thumbnail and the description text
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -130,10 +130,10 @@ public final class ToolbarCardLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.setNodeValue(composer, rowMeasurePolicy, setLayout);
-            ComposeNodeSetter.setNodeValue(composer, rowCompositionContext, setCompositionContext);
+            Updater.setNodeValue(composer, rowMeasurePolicy, setLayout);
+            Updater.setNodeValue(composer, rowCompositionContext, setCompositionContext);
             NodeHelpers.setHashAndFlag(rowKeyHash, composer, setCompoundHash, composer, setFlag);
-            ComposeNodeSetter.setNodeValue(composer, rowMaterialized, setModifier);
+            Updater.setNodeValue(composer, rowMaterialized, setModifier);
             Lazy imageUrlsValue = ImageUrls.lazyValue;
             // The thumbnail URL is built from label, so label must be an ingredient name, not
             // display text.
@@ -175,10 +175,10 @@ public final class ToolbarCardLayout implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.setNodeValue(composer, badgeMeasurePolicy, setLayout);
-                ComposeNodeSetter.setNodeValue(composer, badgeCompositionContext, setCompositionContext);
+                Updater.setNodeValue(composer, badgeMeasurePolicy, setLayout);
+                Updater.setNodeValue(composer, badgeCompositionContext, setCompositionContext);
                 NodeHelpers.setHashAndFlag(badgeKeyHash, composer, setCompoundHash, composer, setFlag);
-                ComposeNodeSetter.setNodeValue(composer, badgeMaterialized, setModifier);
+                Updater.setNodeValue(composer, badgeMaterialized, setModifier);
                 app.compose.ca_2.c(String.valueOf(count), null, Palette.contrastColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeContext) composer.consume(themeLocal)).captionStyle,
                         composer, 384, 0, 131066);
                 // The first endGroup closes the badge node, and the second closes the replace
@@ -218,10 +218,10 @@ public final class ToolbarCardLayout implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.setNodeValue(composer, buttonMeasurePolicy, setLayout);
-                ComposeNodeSetter.setNodeValue(composer, buttonCompositionContext, setCompositionContext);
+                Updater.setNodeValue(composer, buttonMeasurePolicy, setLayout);
+                Updater.setNodeValue(composer, buttonCompositionContext, setCompositionContext);
                 NodeHelpers.setHashAndFlag(buttonKeyHash, composer, setCompoundHash, composer, setFlag);
-                ComposeNodeSetter.setNodeValue(composer, buttonMaterialized, setModifier);
+                Updater.setNodeValue(composer, buttonMaterialized, setModifier);
                 Modifier iconModifier = SizeModifiers.size(modifier, 20);
                 ImageVector icon = DeleteIcon.cached;
                 // The icon is built on the first draw and kept in a static field, so later cards
@@ -285,10 +285,10 @@ public final class ToolbarCardLayout implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.setNodeValue(composer, buttonMeasurePolicy, setLayout);
-                ComposeNodeSetter.setNodeValue(composer, buttonCompositionContext, setCompositionContext);
+                Updater.setNodeValue(composer, buttonMeasurePolicy, setLayout);
+                Updater.setNodeValue(composer, buttonCompositionContext, setCompositionContext);
                 NodeHelpers.setHashAndFlag(buttonKeyHash, composer, setCompoundHash, composer, setFlag);
-                ComposeNodeSetter.setNodeValue(composer, buttonMaterialized, setModifier);
+                Updater.setNodeValue(composer, buttonMaterialized, setModifier);
                 Modifier iconModifier = SizeModifiers.size(modifier, 25);
                 app.compose.h3_2.b(ComposeHelpersKt.addIcon(), "Add to bar", iconModifier, ThemeColors.accentColor, composer, 432, 0);
                 composer.endGroup(true);

@@ -58,7 +58,7 @@ import intrinsics.Reflection;
 
 import layout.Arrangements;
 import layout.LayoutState;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import layout.Spacing;
 
@@ -87,7 +87,7 @@ import topbar.TopBarContent;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uimodifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import uimodifier.StateOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -117,11 +117,11 @@ public abstract class ShoppingListScreenKt {
         composer.startRestartGroup(-1834921472);
         // The screen only recomposes when forced by bit 0 or when called with non-zero flags.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, Alignment.start, composer, 0);
+            LayoutState measurePolicy = MeasurePolicy.rememberLayoutState(Arrangements.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifier = Modifier.Companion;
-            StateOwner materialized = ModifierMaterializer.materialize(composer, modifier);
+            StateOwner materialized = ComposedModifierKt.materialize(composer, modifier);
             UiNode.companion.getClass();
             Function0 factory = ComposeUiNode.constructor;
             // A new node is created while inserting. On recomposition the existing node is reused,
@@ -170,11 +170,11 @@ public abstract class ShoppingListScreenKt {
             // The card image takes 30 percent of the item width. For example, a width of 100 gives
             // 30.
             float imageSize = 0.3F * width;
-            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, Alignment.start, composer, 0);
+            LayoutState measurePolicy = MeasurePolicy.rememberLayoutState(Arrangements.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifier = Modifier.Companion;
-            StateOwner materialized = ModifierMaterializer.materialize(composer, modifier);
+            StateOwner materialized = ComposedModifierKt.materialize(composer, modifier);
             UiNode.companion.getClass();
             Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -301,10 +301,10 @@ public abstract class ShoppingListScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StateOwner modifier = Spacing.padding(SizeModifiers.width(SizeModifiers.fillMaxWidth, leftRightPadding), 0.0F, topBottomPadding, 0.0F, 0.0F, 13);
             Alignment.Horizontal alignment = Alignment.centerHorizontally;
-            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, alignment, composer, 48);
+            LayoutState measurePolicy = MeasurePolicy.rememberLayoutState(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            StateOwner materialized = ModifierMaterializer.materialize(composer, modifier);
+            StateOwner materialized = ComposedModifierKt.materialize(composer, modifier);
             UiNode.companion.getClass();
             Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();

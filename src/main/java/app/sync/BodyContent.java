@@ -15,7 +15,7 @@ import j1.u_2;
 
 import app.user.model.UserFull;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -62,11 +62,11 @@ public final class BodyContent implements kotlin.jvm.functions.Function3 {
                     // otherwise reuses it, then sets the measure policy, locals, key hash and
                     // modifier in turn.
                     androidx.compose.ui.Modifier modifier = y.n_2.h(t1_2.a.c(t1_2.b), ThemeColors.background, z_2.b);
-                    r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                    MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap container = composer.l();
-                    androidx.compose.ui.Modifier modifier2 = x1.a_2.c(composer, modifier);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     // While inserting, the composer creates the node from the factory; on later

@@ -1,6 +1,6 @@
 package app.textactions;
 
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -33,27 +33,27 @@ public final class RenderFunction implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.type) {
             case 0: {
-                int updatedFlags = ComposeNodeSetter.adjustFlags(this.flags | 1);
+                int updatedFlags = Updater.adjustFlags(this.flags | 1);
                 MenuLayouts.renderMenu(this.layout, this.style, composer, updatedFlags);
                 break;
             }
             case 1: {
-                int updatedFlags = ComposeNodeSetter.adjustFlags(this.flags | 1);
+                int updatedFlags = Updater.adjustFlags(this.flags | 1);
                 MenuLayouts.renderRow(this.layout, this.style, composer, updatedFlags);
                 break;
             }
             case 2: {
-                int updatedFlags = ComposeNodeSetter.adjustFlags(this.flags | 1);
+                int updatedFlags = Updater.adjustFlags(this.flags | 1);
                 MenuIcons.renderIcon(this.layout, this.style, composer, updatedFlags);
                 break;
             }
             case 3: {
-                int updatedFlags = ComposeNodeSetter.adjustFlags(this.flags | 1);
+                int updatedFlags = Updater.adjustFlags(this.flags | 1);
                 MenuLayouts.renderSeparator(this.layout, this.style, composer, updatedFlags);
                 break;
             }
             default: {
-                int updatedFlags = ComposeNodeSetter.adjustFlags(this.flags | 1);
+                int updatedFlags = Updater.adjustFlags(this.flags | 1);
                 MenuLayouts.renderColumn(this.layout, this.style, composer, updatedFlags);
                 break;
             }

@@ -13,7 +13,7 @@ import app.runtime.p1_2;
 
 import java.util.List;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds a list inside a background box whose top inset is padding.b(). A non-zero variant fills
@@ -55,11 +55,11 @@ public final class ListContent2 implements kotlin.jvm.functions.Function3 {
       if (composer.R(changed & 1, (changed & 0x13) != 18)) {
         androidx.compose.ui.Modifier modifier = e0.c_2.z(y.n_2.h(t1_2.a.c(t1_2.b), app.theme2.ThemeColors.textColor, e2.z_2.b),
             0.0f, padding.b(), 0.0f, 0.0f, 13);
-        r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+        MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
         int compositeKey = Long.hashCode(composer.T);
         p1_2 locals = composer.l();
-        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
-        x2.f_2.k_2.getClass();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
         composer.d0();
         if (composer.S) {
@@ -109,11 +109,11 @@ public final class ListContent2 implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier background = y.n_2.h(androidx.compose.ui.Modifier.Companion, color, shape).c(t1_2.a);
         h0_2 fillModifier = t1_2.b;
         androidx.compose.ui.Modifier modifier = ph.a_2.g(e0.c_2.z(background.c(fillModifier), 0.0f, padding.b(), 0.0f, 0.0f, 13));
-        r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+        MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
         int compositeKey = Long.hashCode(composer.T);
         p1_2 locals = composer.l();
-        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
-        x2.f_2.k_2.getClass();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
         composer.d0();
         if (composer.S) {

@@ -9,7 +9,7 @@ import e0.t1_2;
 import e2.o0_2;
 import app.compose.ca_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Scaffold body lambda; kind selects one of three layouts, and the four-argument constructor
@@ -53,11 +53,11 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                     // Background fill is drawn before the top inset padding, so the color also
                     // covers the padded area.
                     final androidx.compose.ui.Modifier a = ph.a_2.g(e0.c_2.z(y.n_2.h(androidx.compose.ui.Modifier.Companion, e, shape).c(t1_2.a), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13));
-                    final r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                    final MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap currentCompositionLocalMap = composer.l();
-                    final androidx.compose.ui.Modifier c = x1.a_2.c(composer, a);
-                    x2.f_2.k_2.getClass();
+                    final androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.c(composer, a);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.b;
                     // Starts a layout node; a new node is created on first composition, otherwise
                     // the existing one is reused. Every such start must be closed by the matching
@@ -112,11 +112,11 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                     // empty-state text, and the LazyItemsContent tag.
                     final androidx.compose.ui.Modifier a = t1_2.a;
                     final androidx.compose.ui.Modifier r = ph.a_2.g(e0.c_2.z(y.n_2.h(a.c(t1_2.b), AppColors.background, e2.z_2.b), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13));
-                    final r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                    final MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap currentCompositionLocalMap = composer.l();
-                    final androidx.compose.ui.Modifier c = x1.a_2.c(composer, r);
-                    x2.f_2.k_2.getClass();
+                    final androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.c(composer, r);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if (composer.S) {
@@ -125,16 +125,16 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                     else {
                         composer.n0();
                     }
-                    final x2.d_2 e1 = androidx.compose.ui.node.ComposeUiNode.e;
+                    final kotlin.jvm.functions.Function2 e1 = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, measurePolicy, e1);
-                    final x2.d_2 d1 = androidx.compose.ui.node.ComposeUiNode.d;
+                    final kotlin.jvm.functions.Function2 d1 = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, currentCompositionLocalMap, d1);
                     final Integer integer = hashCode;
-                    final x2.d_2 f2 = androidx.compose.ui.node.ComposeUiNode.f;
+                    final kotlin.jvm.functions.Function2 f2 = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, integer, f2);
-                    final x2.c_2 g = androidx.compose.ui.node.ComposeUiNode.g;
+                    final kotlin.jvm.functions.Function1 g = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, g);
-                    final x2.d_2 c2 = androidx.compose.ui.node.ComposeUiNode.c;
+                    final kotlin.jvm.functions.Function2 c2 = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, c, c2);
                     final List items = this.items;
                     // A null list emits an empty group, leaving the area blank, distinct from an
@@ -159,7 +159,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                             final e0.z_2 columnMeasurePolicy = e0.x_2.a(e0.i_2.c, y1, composer, 48);
                             final int hashCode1 = Long.hashCode(composer.T);
                             final CompositionLocalMap currentCompositionLocalMap1 = composer.l();
-                            final androidx.compose.ui.Modifier r4 = x1.a_2.c(composer, r3);
+                            final androidx.compose.ui.Modifier r4 = androidx.compose.ui.ComposedModifierKt.c(composer, r3);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(b);
@@ -226,11 +226,11 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                 if (composer.R(intValue & 0x1, (intValue & 0x13) != 0x12)) {
                     final androidx.compose.ui.Modifier a = t1_2.a;
                     final androidx.compose.ui.Modifier r = ph.a_2.g(e0.c_2.z(y.n_2.h(a.c(t1_2.b), AppColors.background, e2.z_2.b), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13));
-                    final r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                    final MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap currentCompositionLocalMap = composer.l();
-                    final androidx.compose.ui.Modifier c = x1.a_2.c(composer, r);
-                    x2.f_2.k_2.getClass();
+                    final androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.c(composer, r);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if (composer.S) {
@@ -239,16 +239,16 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                     else {
                         composer.n0();
                     }
-                    final x2.d_2 e1 = androidx.compose.ui.node.ComposeUiNode.e;
+                    final kotlin.jvm.functions.Function2 e1 = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, measurePolicy, e1);
-                    final x2.d_2 d1 = androidx.compose.ui.node.ComposeUiNode.d;
+                    final kotlin.jvm.functions.Function2 d1 = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, currentCompositionLocalMap, d1);
                     final Integer integer = hashCode;
-                    final x2.d_2 f2 = androidx.compose.ui.node.ComposeUiNode.f;
+                    final kotlin.jvm.functions.Function2 f2 = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, integer, f2);
-                    final x2.c_2 g = androidx.compose.ui.node.ComposeUiNode.g;
+                    final kotlin.jvm.functions.Function1 g = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, g);
-                    final x2.d_2 c2 = androidx.compose.ui.node.ComposeUiNode.c;
+                    final kotlin.jvm.functions.Function2 c2 = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, c, c2);
                     final List items = this.items;
                     if (items == null) {
@@ -269,7 +269,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                             final e0.z_2 columnMeasurePolicy = e0.x_2.a(e0.i_2.c, y1, composer, 48);
                             final int hashCode1 = Long.hashCode(composer.T);
                             final CompositionLocalMap currentCompositionLocalMap1 = composer.l();
-                            final androidx.compose.ui.Modifier r4 = x1.a_2.c(composer, r3);
+                            final androidx.compose.ui.Modifier r4 = androidx.compose.ui.ComposedModifierKt.c(composer, r3);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(b);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import app.handlers.BackHandlers;
 import app.layouts.Lists;
 import app.crop.LazyListContent;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
@@ -41,10 +41,10 @@ public final class ComposableContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the key is set before updateFlags. For example, key 4 is passed as 5.
-                d4_2.a(this.flag, (Function0) this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
+                d4_2.a(this.flag, (Function0) this.content, (Composer) obj, Updater.updateFlags(this.key | 1));
                 return Unit.INSTANCE;
             case 1:
-                BackHandlers.backHandler(this.flag, (Function0) this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
+                BackHandlers.backHandler(this.flag, (Function0) this.content, (Composer) obj, Updater.updateFlags(this.key | 1));
                 return Unit.INSTANCE;
             default:
                 Composable composable = (Composable) this.content;
@@ -54,7 +54,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     int i = this.key;
                     boolean z = this.flag;
-                    ComposerEmpty empty = ComposerDefaults.empty;
+                    Object empty = Composer.getEmpty();
                     // The flag picks vertical or horizontal. Each branch has its own group key, so
                     // remembered content from one branch is never reused by the other.
                     if (z) {

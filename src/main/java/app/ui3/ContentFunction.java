@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.handlers.BackHandlers;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.j4_2;
@@ -30,10 +30,10 @@ public final class ContentFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the key is set before updateFlags. For example, key 6 is passed as 7.
-                j4_2.a(this.flag, this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
+                j4_2.a(this.flag, this.content, (Composer) obj, Updater.updateFlags(this.key | 1));
                 return Unit.INSTANCE;
             default:
-                BackHandlers.predictiveBackHandler(this.flag, this.content, (Composer) obj, ComposeNodeSetter.updateFlags(this.key | 1));
+                BackHandlers.predictiveBackHandler(this.flag, this.content, (Composer) obj, Updater.updateFlags(this.key | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -149,8 +149,8 @@ public abstract class SwitchControls {
             e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materializedTrack = x1.a_2.c(composer, trackModifier);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier materializedTrack = androidx.compose.ui.ComposedModifierKt.c(composer, trackModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             // While inserting, a new node is created; otherwise the existing node is reused and
@@ -160,17 +160,17 @@ public abstract class SwitchControls {
             } else {
                 composer.n0();
             }
-            x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             j1.u_2.E(composer, rowPolicy, setMeasurePolicy);
-            x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             j1.u_2.E(composer, locals, setLocals);
-            x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The compound hash is written only for new nodes or when it differs from the stored
             // value.
             if (composer.S || !nj.m_2.a(composer.M(), hashCode)) {
                 dd.e_2.t(hashCode, composer, hashCode, setHash);
             }
-            x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             j1.u_2.E(composer, materializedTrack, setModifier);
 
             androidx.compose.ui.Modifier scaledThumb = e0.c_2.i(t1_2.b, ((Number) thumbScaleState.getValue()).floatValue());
@@ -190,10 +190,10 @@ public abstract class SwitchControls {
             androidx.compose.ui.Modifier thumbModifier = y.n_2.h(shadowedThumb, ((e2.r_2) j1.u_2.C(new e2.r_2(thumbColor), composer).getValue()).a, e2.z_2.b);
 
             // Thumb box node.
-            v2.r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
             int thumbHashCode = Long.hashCode(composer.T);
             CompositionLocalMap thumbLocals = composer.l();
-            androidx.compose.ui.Modifier materializedThumb = x1.a_2.c(composer, thumbModifier);
+            androidx.compose.ui.Modifier materializedThumb = androidx.compose.ui.ComposedModifierKt.c(composer, thumbModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

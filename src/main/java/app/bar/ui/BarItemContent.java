@@ -10,7 +10,7 @@ import barcode.t1_2;
 
 import path.data.j0_2;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import xi.b0_2;
 
@@ -118,15 +118,15 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier boxModifier =
                         e0.t1_2.c(e0.t1_2.l(androidx.compose.ui.Modifier.Companion, this.spacing),
                             this.spacing);
-                    r0_2 rememberBox =
+                    MeasurePolicy rememberBox =
                         e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     // The key hash is captured before d0 opens the node group so it matches the
                     // slot the node is created in.
                     int boxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    androidx.compose.ui.Modifier boxMaterialized = x1.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
 
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // d0 opens a reusable node group; it must be balanced by the q(true) call that
                     // ends the box further down.
@@ -138,18 +138,18 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     // Measure policy, locals, key hash and modifier are written to the node in
                     // this order, and updateNode runs between the key hash and the modifier.
                     j1.u_2.E(composer, rememberBox, setMeasurePolicy);
-                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, boxLocals, setLocals);
                     Integer keyHash = boxKeyHash;
-                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, keyHash, setKeyHash);
-                    x2.c_2 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function1 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, updateNode);
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
                     String imageUrl = j4_2.d;
@@ -187,7 +187,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     // reusing the factory and setters taken for the box.
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowMaterialized = x1.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
                     composer.d0();
 
                     if (composer.S) {
@@ -306,13 +306,13 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier boxModifier =
                         e0.t1_2.c(e0.t1_2.l(androidx.compose.ui.Modifier.Companion, this.spacing),
                             this.spacing);
-                    r0_2 rememberBox =
+                    MeasurePolicy rememberBox =
                         e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    androidx.compose.ui.Modifier boxMaterialized = x1.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
 
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if (composer.S) {
@@ -320,16 +320,16 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, rememberBox, setMeasurePolicy);
-                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, boxLocals, setLocals);
                     Integer keyHash = boxKeyHash;
-                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, keyHash, setKeyHash);
-                    x2.c_2 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function1 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, updateNode);
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
                     kotlin.Lazy baseUrl = ImageUrls.baseUrl;
@@ -358,7 +358,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                         );
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowMaterialized = x1.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
                     composer.d0();
 
                     if (composer.S) {
@@ -413,13 +413,13 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier boxModifier =
                         e0.t1_2.c(e0.t1_2.l(androidx.compose.ui.Modifier.Companion, this.spacing),
                             this.spacing);
-                    r0_2 rememberBox =
+                    MeasurePolicy rememberBox =
                         e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    androidx.compose.ui.Modifier boxMaterialized = x1.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
 
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if (composer.S) {
@@ -427,16 +427,16 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, rememberBox, setMeasurePolicy);
-                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, boxLocals, setLocals);
                     Integer keyHash = boxKeyHash;
-                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, keyHash, setKeyHash);
-                    x2.c_2 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function1 updateNode = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, updateNode);
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxMaterialized, setModifier);
 
                     kotlin.Lazy baseUrl = ImageUrls.baseUrl;
@@ -461,7 +461,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                         );
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowMaterialized = x1.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
                     composer.d0();
 
                     if (composer.S) {

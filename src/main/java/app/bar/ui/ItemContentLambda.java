@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import picture.data.Picture;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -89,11 +89,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     // Square box of side value that holds the glass image for a custom cocktail.
                     androidx.compose.ui.Modifier boxModifier = t1_2.c(t1_2.l(modifier, f), f);
-                    r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int keyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer2, boxModifier);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer2, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     // A new node is created on first insertion and reused otherwise; the setters
                     // that follow must keep this order.
@@ -171,11 +171,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                 nj.m_2.f("$this$item", itemScope4);
                 if (composer4.R(changed4 & 1, (changed4 & 17) != 16)) {
                     androidx.compose.ui.Modifier boxModifier2 = t1_2.c(t1_2.l(modifier, f), f);
-                    r0_2 measurePolicy2 = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    MeasurePolicy measurePolicy2 = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int keyHash2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.l();
-                    androidx.compose.ui.Modifier materialized2 = x1.a_2.c(composer4, boxModifier2);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(composer4, boxModifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer4.d0();
                     if (composer4.S) {
@@ -215,11 +215,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                 if (composer5.R(changed5 & 1, (changed5 & 19) != 18)) {
                     // Offsets the content by the top padding only; the other sides are zero.
                     androidx.compose.ui.Modifier paddedModifier = e0.c_2.z(y.n_2.h(t1_2.a, ThemeColors.textColor, e2.z_2.b), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13);
-                    r0_2 measurePolicy3 = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                    MeasurePolicy measurePolicy3 = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                     int keyHash3 = Long.hashCode(composer5.T);
                     CompositionLocalMap localMap3 = composer5.l();
-                    androidx.compose.ui.Modifier materialized3 = x1.a_2.c(composer5, paddedModifier);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(composer5, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer5.d0();
                     if (composer5.S) {
@@ -255,11 +255,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                 nj.m_2.f("$this$item", itemScope6);
                 if (composer6.R(changed6 & 1, (changed6 & 17) != 16)) {
                     androidx.compose.ui.Modifier boxModifier4 = t1_2.c(t1_2.l(modifier, f), f);
-                    r0_2 measurePolicy4 = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    MeasurePolicy measurePolicy4 = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int keyHash4 = Long.hashCode(composer6.T);
                     CompositionLocalMap localMap4 = composer6.l();
-                    androidx.compose.ui.Modifier materialized4 = x1.a_2.c(composer6, boxModifier4);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.c(composer6, boxModifier4);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer6.d0();
                     if (composer6.S) {
@@ -289,11 +289,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                 nj.m_2.f("$this$item", itemScope7);
                 if (composer7.R(changed7 & 1, (changed7 & 17) != 16)) {
                     androidx.compose.ui.Modifier boxModifier5 = t1_2.c(t1_2.l(modifier, f), f);
-                    r0_2 measurePolicy5 = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    MeasurePolicy measurePolicy5 = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int keyHash5 = Long.hashCode(composer7.T);
                     CompositionLocalMap localMap5 = composer7.l();
-                    androidx.compose.ui.Modifier materialized5 = x1.a_2.c(composer7, boxModifier5);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.c(composer7, boxModifier5);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory5 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer7.d0();
                     if (composer7.S) {
@@ -333,8 +333,8 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     e0.z_2 columnPolicy = e0.x_2.a(arrangement6, alignment, composer8, 48);
                     int keyHash6 = Long.hashCode(composer8.T);
                     CompositionLocalMap localMap6 = composer8.l();
-                    androidx.compose.ui.Modifier materialized6 = x1.a_2.c(composer8, paddedModifier2);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.c(composer8, paddedModifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory6 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer8.d0();
                     if (composer8.S) {

@@ -29,15 +29,15 @@ import ingredient.Ingredient;
 import ingredients.IngredientInfo;
 import ingredient.IngredientThumbnailViewState;
 import layout.Arrangement;
-import layout.BoxLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutKt;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SizeMode;
 import layout.Spacing;
 import lazy.Scope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import zalbenix.ZalbeNix;
@@ -157,7 +157,7 @@ public final class ListItemContent implements Function4 {
                         // hand with startNode and the ComposeUiNode setters.
                         composer.startReplaceableGroup(-2052841170);
                         SizeMode fillMaxWidth = Spacing.DEFAULT;
-                        RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
+                        MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
                         // The composite key hash is folded to an int and written to the node in
                         // the layout-direction slot. The order of these setters matches the order
                         // the node expects.
@@ -187,7 +187,7 @@ public final class ListItemContent implements Function4 {
                             // Each item gets weight 1 inside the row, so with three items each one
                             // takes a third of the width.
                             ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 1.0f);
-                            MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                            MeasurePolicy rememberBoxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.CENTER, false);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                             ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
@@ -907,7 +907,7 @@ public final class ListItemContent implements Function4 {
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(-806933700);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
@@ -928,7 +928,7 @@ public final class ListItemContent implements Function4 {
                 for (Object element : list) {
                     IngredientThumbnailViewState ingredient = (IngredientThumbnailViewState) element;
                     ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 1.0f);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
@@ -1026,7 +1026,7 @@ public final class ListItemContent implements Function4 {
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(1301658674);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
@@ -1047,7 +1047,7 @@ public final class ListItemContent implements Function4 {
                 for (Object element : list) {
                     IngredientThumbnailViewState ingredient = (IngredientThumbnailViewState) element;
                     ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 1.0f);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);

@@ -31,11 +31,11 @@ import java.util.List;
 
 import layout.AlignmentModifier;
 import layout.Arrangements;
-import layout.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentScope;
 import layout.ModifierFactory;
-import layout.RowLayoutPolicy;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Sizes;
 
 import lists.ListItemScope;
@@ -44,7 +44,7 @@ import font.PlaybackService;
 import material.ContextValue;
 import material.LocalContextKey;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.cocktail.model.CocktailCustom;
 
@@ -182,7 +182,7 @@ public final class SectionLambda implements Function3 {
                     List selectableItemList = ListUtils.listOf(segmentedControlItemArr);
                     ComponentsKt.DescriptionText(StringResources.getStringResource((ResourceEntry) OnboardingStrings.description.getValue(), composer), SizeModifiers.fullWidth(ModifierFactory.padded(companion, 0.0f, 0.0f, 0.0f, 0, 7).then(Sizes.none)), 0.0f, composer, 0, 4);
                     Modifier boxModifier = SizeModifiers.fullWidth(companion);
-                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = MeasurePolicy.boxPolicy(Alignment.TopStart, false);
                     // The key hash, the locals and the resolved modifier are read before the node
                     // is emitted because the setters below apply them to that node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -293,7 +293,7 @@ public final class SectionLambda implements Function3 {
                 // This body returns early after closing the row node. The skip path below is
                 // reached only when execution is skipped.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : defaultFlag)) {
-                    RowLayoutPolicy rowPolicy = RowScopeLayout.measure(Arrangements.Top, Alignment.Center, composer4, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicy.measure(Arrangements.Top, Alignment.Center, composer4, 48);
                     int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                     // The row is spacing wide and spacing plus 36 tall, for example 48 by 84,
@@ -337,7 +337,7 @@ public final class SectionLambda implements Function3 {
                 Checks.checkNotNullParameter("$this$item", lazyItemScope2);
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     Modifier boxModifier = Sizes.height(Sizes.width(modifierCompanion, spacing), spacing);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Alignment.TopStart, false);
                     int hashCode3 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composer5.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifier.resolve(composer5, boxModifier);

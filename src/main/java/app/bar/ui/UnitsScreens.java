@@ -47,13 +47,13 @@ import intrinsics.Checks;
 import lang.ClassRefs;
 
 import layout.Arrangements;
-import layout.BoxAligner;
-import layout.BoxLayout;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.LayoutUtils;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeHelper;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
@@ -64,7 +64,7 @@ import lists.LazyLists;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import modifiers.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.network2.SessionRepository;
@@ -154,10 +154,10 @@ public abstract class UnitsScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
          Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = MeasurePolicy.create(Arrangements.top, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals locals = composer.currentLocals();
-         Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+         Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
          Function0 constructor = ComposeUiNode.constructor;
          // The node is created on first insertion and reused afterwards. The setters below must
          // run in this order on both paths.
@@ -213,10 +213,10 @@ public abstract class UnitsScreens {
                null, weightedPagerModifier, null, false);
          Modifier emptyModifier = Modifier.Companion;
          Modifier rowModifier = AppUiUtils.applyInsets(SizeModifiers.height(emptyModifier, 40), composer, 54);
-         RowPolicy rowPolicy = BoxAligner.create(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = MeasurePolicy.create(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocals();
-         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -254,7 +254,7 @@ public abstract class UnitsScreens {
             // Only the dot whose index equals the current page gets the accent color. For example,
             // on page 2 of 5, dot 2 is accent and the other four are muted.
             long color = ((DataSink)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
-            BoxLayout.box(SizeModifiers.size(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
+            MeasurePolicy.box(SizeModifiers.size(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
          }
 
          composer.endGroup(false);

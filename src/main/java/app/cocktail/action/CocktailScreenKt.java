@@ -45,7 +45,7 @@ import intrinsics.Checks;
 import intrinsics.Reflection;
 import layout.Arrangement;
 import layout.LayoutState;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeKt;
 import layout.SpacerKt;
 import collections.CollectionsKt;
@@ -238,7 +238,7 @@ public abstract class CocktailScreenKt {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = LayoutModifiers.fillWidth(companion);
 
-            LayoutState rowLayout = RowScopeLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            LayoutState rowLayout = MeasurePolicy.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext ctx = composer.localMap();
             Modifier modifiers = ModifierKt.materialize(composer, fillWidth);

@@ -10,7 +10,7 @@ import v.p0_2;
 import v.y_2;
 import v.z_2;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -62,11 +62,11 @@ public final class PaddingLambda implements kotlin.jvm.functions.Function3 {
                     nj.m_2.f("paddingValues", paddingValues);
                     if (composer1.R(intValue & 1, (intValue & 0x11) != 16)) {
                         androidx.compose.ui.Modifier layoutModifier = y.n_2.h(e0.t1_2.c, ThemeColors.textColor, e2.z_2.b);
-                        r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                        MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                         int compositeHash = Long.hashCode(composer1.T);
                         CompositionLocalMap compositionLocals = composer1.l();
-                        androidx.compose.ui.Modifier contentModifier = x1.a_2.c(composer1, layoutModifier);
-                        x2.f_2.k_2.getClass();
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.c(composer1, layoutModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                         // Standard layout node emission: a new node is created while inserting and
                         // the existing one reused otherwise, followed by measure policy, locals,

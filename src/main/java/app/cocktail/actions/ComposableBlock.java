@@ -238,9 +238,9 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.runtime.CompositionLocalMap locals = composer.l();
 
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
 
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
 
@@ -253,22 +253,22 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.n0();
                     }
 
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     // Measure policy, locals, key hash and modifier are set in this fixed order
                     // for every node this class emits; the later nodes follow the same sequence.
                     j1.u_2.E(composer, column, setMeasurePolicy);
 
-                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, locals, setLocals);
 
                     Integer hashKey = hash;
-                    x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, hashKey, setHash);
 
-                    x2.c_2 applyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function1 applyHash = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, applyHash);
 
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, materialized, setModifier);
 
                     float spacing = 16;
@@ -309,7 +309,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.runtime.CompositionLocalMap transform = composer.l();
 
-                    androidx.compose.ui.Modifier r = x1.a_2.c(composer, matrix);
+                    androidx.compose.ui.Modifier r = androidx.compose.ui.ComposedModifierKt.c(composer, matrix);
 
                     composer.d0();
 
@@ -383,9 +383,9 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.runtime.CompositionLocalMap current = composer.l();
 
-                    androidx.compose.ui.Modifier freshMatrix = x1.a_2.c(composer, paddedBase);
+                    androidx.compose.ui.Modifier freshMatrix = androidx.compose.ui.ComposedModifierKt.c(composer, paddedBase);
 
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     kotlin.jvm.functions.Function0 paramRectStart = androidx.compose.ui.node.ComposeUiNode.b;
 
@@ -396,20 +396,20 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.n0();
                     }
 
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, fillApiRect, setMeasurePolicy);
 
-                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, current, setLocals);
 
                     Integer hashKey = buildConfig;
-                    x2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, hashKey, setHash);
 
-                    x2.c_2 applyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function1 applyHash = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, applyHash);
 
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, freshMatrix, setModifier);
 
                     ComponentsKt.header(jc.t1_2.H((vl.y_2) DescriptorTableE.ratingTitle.getValue(), composer), composer, 0);
@@ -450,7 +450,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.runtime.CompositionLocalMap state = composer.l();
 
-                    androidx.compose.ui.Modifier navigateTo = x1.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier navigateTo = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
 
                     composer.d0();
                     if (composer.S) {
@@ -609,15 +609,15 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     // placed in the top-start corner of a box.
                     androidx.compose.ui.Modifier clickable = y.n_2.l(new f3.j_2(0), onDismissRequest, 2).c(e0.t1_2.c);
 
-                    v2.r0_2 ji = e0.p_2.d(androidx.compose.ui.Alignment.p, false);
+                    androidx.compose.ui.layout.MeasurePolicy ji = e0.p_2.d(androidx.compose.ui.Alignment.p, false);
 
                     int n = Long.hashCode(composer.T);
 
                     androidx.compose.runtime.CompositionLocalMap buildConfig = composer.l();
 
-                    androidx.compose.ui.Modifier elements = x1.a_2.c(composer, clickable);
+                    androidx.compose.ui.Modifier elements = androidx.compose.ui.ComposedModifierKt.c(composer, clickable);
 
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
 
@@ -632,7 +632,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     j1.u_2.E(composer, buildConfig, androidx.compose.ui.node.ComposeUiNode.d);
 
-                    x2.d_2 f = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update on recomposition.
                     if (composer.S || !nj.m_2.a(composer.M(), n)) {
@@ -690,9 +690,9 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.runtime.CompositionLocalMap addRow = composer.l();
 
-                    androidx.compose.ui.Modifier matrix = x1.a_2.c(composer, r);
+                    androidx.compose.ui.Modifier matrix = androidx.compose.ui.ComposedModifierKt.c(composer, r);
 
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     kotlin.jvm.functions.Function0 base = androidx.compose.ui.node.ComposeUiNode.b;
 
@@ -703,18 +703,18 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.n0();
                     }
 
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, o, setMeasurePolicy);
 
-                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, addRow, setLocals);
 
-                    x2.d_2 f = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer.S || !nj.m_2.a(composer.M(), columnHash)) {
                         dd.e_2.t(columnHash, composer, columnHash, f);
                     }
 
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, matrix, setModifier);
 
                     androidx.compose.ui.Modifier padding = e0.c_2.v(modifier, DialogDimens.padding).c(e0.t1_2.a);
@@ -725,7 +725,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.runtime.CompositionLocalMap state = composer.l();
 
-                    androidx.compose.ui.Modifier transform = x1.a_2.c(composer, padding);
+                    androidx.compose.ui.Modifier transform = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
 
                     composer.d0();
                     if (composer.S) {
@@ -916,15 +916,15 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.ui.Modifier measured = v2.z_2.m(boxModifier, (kotlin.jvm.functions.Function1) g5);
 
-                    v2.r0_2 r0_2 = e0.p_2.d(androidx.compose.ui.Alignment.l, true);
+                    androidx.compose.ui.layout.MeasurePolicy r0_2 = e0.p_2.d(androidx.compose.ui.Alignment.l, true);
 
                     int addNetworkPluginModule = Long.hashCode(composer.T);
 
                     androidx.compose.runtime.CompositionLocalMap buildConfig = composer.l();
 
-                    androidx.compose.ui.Modifier transform = x1.a_2.c(composer, measured);
+                    androidx.compose.ui.Modifier transform = androidx.compose.ui.ComposedModifierKt.c(composer, measured);
 
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     kotlin.jvm.functions.Function0 base = androidx.compose.ui.node.ComposeUiNode.b;
 
@@ -1126,9 +1126,9 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.runtime.CompositionLocalMap fail = composer.l();
 
-                    androidx.compose.ui.Modifier variant = x1.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier variant = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
 
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     kotlin.jvm.functions.Function0 idx = androidx.compose.ui.node.ComposeUiNode.b;
 
@@ -1139,18 +1139,18 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.n0();
                     }
 
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, vector, setMeasurePolicy);
 
-                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, fail, setLocals);
 
-                    x2.d_2 err = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 err = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer.S || !nj.m_2.a(composer.M(), max)) {
                         dd.e_2.t(max, composer, max, err);
                     }
 
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, variant, setModifier);
 
                     content.f(request, composer, 0);
@@ -1164,13 +1164,13 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     // is 1 with fill set to true.
                     androidx.compose.ui.Modifier last = b2.g.c(new e0.y0_2(1.0F, true));
 
-                    v2.r0_2 size = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    androidx.compose.ui.layout.MeasurePolicy size = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
 
                     int intValue = Long.hashCode(composer.T);
 
                     androidx.compose.runtime.CompositionLocalMap length = composer.l();
 
-                    androidx.compose.ui.Modifier text = x1.a_2.c(composer, last);
+                    androidx.compose.ui.Modifier text = androidx.compose.ui.ComposedModifierKt.c(composer, last);
 
                     composer.d0();
                     if (composer.S) {

@@ -40,7 +40,7 @@ class ComposeLambda(
             1 -> {
                 val theme = captured as fh.n_2
                 val content = p1 as mj.h_2
-                val composer = p2 as j1.t_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 var flags = p3 as Int
                 nj.m_2.f("it", content)
                 // The low bits of flags record whether the argument changed: 0x4 for changed, 0x2
@@ -77,7 +77,7 @@ class ComposeLambda(
             }
             4 -> {
                 val holder = captured as j1.y0_2
-                val composer = p2 as j1.t_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 var flags = p3 as Int
                 if (flags and 0x6 == 0) {
                     // Bit 0x8 selects how p1 is compared: when it is clear, f compares by value;
@@ -98,7 +98,7 @@ class ComposeLambda(
             5 -> {
                 val viewModelStore = captured as androidx.lifecycle.ViewModelStore
                 val entry = p1 as p5.e_2
-                val composer = p2 as j1.t_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 var flags = p3 as Int
                 if (flags and 0x6 == 0) flags = flags or (if (composer.f(entry)) 0x4 else 0x2)
                 if (composer.R(flags and 0x1, flags and 0x13 != 0x12)) {
@@ -116,14 +116,14 @@ class ComposeLambda(
                     var next = composer.M()
                     // The sentinel marks an empty remembered slot; the provider is built once and
                     // stored with k0, so later passes reuse it.
-                    if (next === j1.o_2.a) {
+                    if (next === androidx.compose.runtime.Composer.Empty) {
                         next = l5.c_2(registry, entryStore)
                         composer.k0(next)
                     }
                     val savedStateProvider = next as l5.c_2
                     j1.u_2.a(
                         j5.a_2.a.a(savedStateProvider),
-                        r1.e_2.d(1108866301, l5.b_2(entry, 0, 0.toByte()), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.d(1108866301, l5.b_2(entry, 0, 0.toByte()), composer),
                         composer,
                         0x38
                     )
@@ -135,11 +135,11 @@ class ComposeLambda(
             6 -> {
                 val action = captured as cf.r_2
                 val item = p1 as g0.b_2
-                val composer = p2 as j1.t_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val flags = p3 as Int
                 nj.m_2.f("\$this\$item", item)
                 if (composer.R(flags and 0x1, flags and 0x11 != 0x10)) {
-                    f1.v_2.f(ph.a_2.g(x1.o_2.b), 0f, 0L, composer, 0x0, 0x6)
+                    f1.v_2.f(ph.a_2.g(androidx.compose.ui.Modifier), 0f, 0L, composer, 0x0, 0x6)
                     val icon = fh.f_2.a_4
                     composer.a0(-260408252)
                     composer.q(false)
@@ -152,8 +152,8 @@ class ComposeLambda(
             }
             7 -> {
                 val style = captured as i3.n0_2
-                val modifier = p1 as x1.r_2
-                val composer = p2 as j1.t_2
+                val modifier = p1 as androidx.compose.ui.Modifier
+                val composer = p2 as androidx.compose.runtime.Composer
                 composer.a0(1582736677)
                 val density = composer.j(y2.g1_2.h) as v3.c_2
                 val fontFamilyResolver = composer.j(y2.g1_2.k) as m3.d_2
@@ -162,14 +162,14 @@ class ComposeLambda(
                 // so a change in either one recomputes it.
                 val styleChanged = composer.f(style) or composer.d(layoutDirection.ordinal)
                 var resolvedStyle = composer.M()
-                if (styleChanged || resolvedStyle === j1.o_2.a) {
+                if (styleChanged || resolvedStyle === androidx.compose.runtime.Composer.Empty) {
                     resolvedStyle = i3.e0_2.h(style, layoutDirection)
                     composer.k0(resolvedStyle)
                 }
                 val resolved = resolvedStyle as i3.n0_2
                 val resolverChanged = composer.f(fontFamilyResolver) or composer.f(resolved)
                 var typeface = composer.M()
-                if (resolverChanged || typeface === j1.o_2.a) {
+                if (resolverChanged || typeface === androidx.compose.runtime.Composer.Empty) {
                     val spanStyle = resolved.a
                     val fontFamily = spanStyle.f
                     // A missing weight falls back to m3.j_2.n.
@@ -183,12 +183,12 @@ class ComposeLambda(
                     typeface = (fontFamilyResolver as m3.e_2).b(fontFamily, weight, fontStyleValue, synthesisValue)
                     composer.k0(typeface)
                 }
-                val typefaceState = typeface as j1.y2_2
+                val typefaceState = typeface as androidx.compose.runtime.State
                 var cached = composer.M()
                 // The cache object is built once and then updated in place below; only its
                 // identity is remembered, so the measure lambda built from it survives these
                 // in-place updates.
-                if (cached === j1.o_2.a) {
+                if (cached === androidx.compose.runtime.Composer.Empty) {
                     val typefaceValue = typefaceState.value
                     val cache = n0.l1_2()
                     cached = cache
@@ -218,13 +218,13 @@ class ComposeLambda(
                 }
                 val cacheChanged = composer.h(layoutCache)
                 var measure = composer.M()
-                if (cacheChanged || measure === j1.o_2.a) {
+                if (cacheChanged || measure === androidx.compose.runtime.Composer.Empty) {
                     // The measure lambda captures this cache object and reads f when it measures,
                     // so it always sees the latest size.
                     measure = ComposeLambda(8, layoutCache)
                     composer.k0(measure)
                 }
-                val result = v2.z_2.k(x1.o_2.b, measure as mj.i_2)
+                val result = v2.z_2.k(androidx.compose.ui.Modifier, measure as mj.i_2)
                 composer.q(false)
                 return result
             }
@@ -258,13 +258,13 @@ class ComposeLambda(
             9 -> {
                 val itemData = captured as ne.f_2
                 val tab = p1 as e0.a0_2
-                val composer = p2 as j1.t_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val flags = p3 as Int
                 nj.m_2.f("\$this\$Tab", tab)
                 if (composer.R(flags and 0x1, flags and 0x11 != 0x10)) {
                     ca_2.c(
                         itemData.a,
-                        e0.c_2.z(x1.o_2.b, 8f, 0f, 8f, 0f, 10),
+                        e0.c_2.z(androidx.compose.ui.Modifier, 8f, 0f, 8f, 0f, 10),
                         0L,
                         a8.i_2.v(15),
                         m3.j_2.p,
@@ -289,7 +289,7 @@ class ComposeLambda(
             10 -> {
                 val stackedState = captured as u1.b_2
                 val it = p1 as p5.e_2
-                val composer = p2 as j1.t_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 var flags = p3 as Int
                 if (flags and 0x6 == 0) {
                     // This is the same encoding as the other branches, with the test inverted:
@@ -299,7 +299,7 @@ class ComposeLambda(
                 if (composer.R(flags and 0x1, flags and 0x13 != 0x12)) {
                     stackedState.b(
                         it.b,
-                        r1.e_2.d(121262920, l5.b_2(it, 2, 0.toByte()), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.d(121262920, l5.b_2(it, 2, 0.toByte()), composer),
                         composer,
                         0x30
                     )
@@ -309,9 +309,9 @@ class ComposeLambda(
                 return unit
             }
             11 -> {
-                val hasAccount = captured as j1.b1
+                val hasAccount = captured as androidx.compose.runtime.MutableState
                 val entry = p1 as p5.e_2
-                val composer = p2 as j1.t_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 var flags = p3 as Int
                 if (flags and 0x6 == 0) {
                     flags = flags or (if (composer.f(entry)) 0x4 else 0x2)
@@ -322,7 +322,7 @@ class ComposeLambda(
                     // changed; then the remembered predicate is rebuilt for the new entry.
                     val entryChanged = flags and 0xe == 0x4
                     var predicate = composer.M()
-                    if (entryChanged || predicate === j1.o_2.a) {
+                    if (entryChanged || predicate === androidx.compose.runtime.Composer.Empty) {
                         predicate = q6.a_2(3, entry)
                         composer.k0(predicate)
                     }
@@ -337,7 +337,7 @@ class ComposeLambda(
                     val lifecycleOwner = com.google.crypto.tink.shaded.protobuf.o1_2.x(state, composer)
                     j1.u_2.a(
                         g5.g.a.a(lifecycleOwner),
-                        r1.e_2.d(-1713684244, l5.b_2(entry, 3, 0.toByte()), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.d(-1713684244, l5.b_2(entry, 3, 0.toByte()), composer),
                         composer, 0x38
                     )
                 } else {
@@ -348,7 +348,7 @@ class ComposeLambda(
             12 -> {
                 val navigationModifierState = captured as v1.r_2
                 val entry = p1 as p5.e_2
-                val composer = p2 as j1.t_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 var flags = p3 as Int
                 if (flags and 0x6 == 0) flags =
                     flags or (if (composer.f(entry)) 0x4 else 0x2)
@@ -362,20 +362,20 @@ class ComposeLambda(
                         composer.a0(1574916499)
                         composer.Y(1159182959, key)
                         var next = composer.M()
-                        if (next === j1.o_2.a) {
+                        if (next === androidx.compose.runtime.Composer.Empty) {
                             // The content is cached per key in the state map, so it outlives this
                             // composition slot; it is created only on first sight of the key.
                             var content = navigationModifierState.get(key)
                             if (content == null) {
                                 val movableContent = j1.y0_2()
-                                content = r1.d_2(1032736913, ComposeLambda(4, movableContent), true)
+                                content = androidx.compose.runtime.internal.ComposableLambdaImpl(1032736913, ComposeLambda(4, movableContent), true)
                                 navigationModifierState.put(key, content)
                             }
                             next = content as mj.i_2
                             composer.k0(next)
                         }
                         (next as mj.i_2).f(
-                            r1.e_2.d(-804085656, l5.b_2(entry, 4, 0.toByte()), composer), composer, 0x36
+                            androidx.compose.runtime.internal.ComposableLambdaKt.d(-804085656, l5.b_2(entry, 4, 0.toByte()), composer), composer, 0x36
                         )
                         // This closes the keyed group opened by Y.
                         composer.q(false)
@@ -391,18 +391,18 @@ class ComposeLambda(
             13 -> {
                 val header = captured as bf.b_2
                 val scope = p1 as e0.a0_2
-                val composer = p2 as j1.t_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val flags = p3 as Int
                 nj.m_2.f("\$this\$ActivityHeaderItem", scope)
                 if (composer.R(flags and 0x1, flags and 0x11 != 0x10)) {
                     val fill = e0.t1_2.a
                     val spacing = 8f
                     val rowModifier = ph.a_2.g(e0.c_2.z(fill, 0f, 0f, 0f, spacing, 7))
-                    val rowPolicy = e0.o1_2.a(e0.i_2.a, x1.c_2.u, composer, 0)
+                    val rowPolicy = e0.o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0)
                     val rowHash = java.lang.Long.hashCode(composer.T)
                     val rowLocals = composer.l()
-                    val rowMaterialized = x1.a_2.c(composer, rowModifier)
-                    val nodeConstructor = x2.e_2.b
+                    val rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier)
+                    val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b
                     composer.d0()
                     // When S is true, a new node is being inserted and must be created; otherwise
                     // the existing node is reused. The setters that follow must run in this order
@@ -412,31 +412,31 @@ class ComposeLambda(
                     } else {
                         composer.n0()
                     }
-                    val setMeasurePolicy = x2.e_2.e
+                    val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e
                     j1.u_2.E(composer, rowPolicy, setMeasurePolicy)
-                    val setLocals = x2.e_2.d
+                    val setLocals = androidx.compose.ui.node.ComposeUiNode.d
                     j1.u_2.E(composer, rowLocals, setLocals)
-                    val setHash = x2.e_2.f
+                    val setHash = androidx.compose.ui.node.ComposeUiNode.f
                     j1.u_2.w(composer, rowHash, setHash)
-                    val applyOnSet = x2.e_2.g
+                    val applyOnSet = androidx.compose.ui.node.ComposeUiNode.g
                     j1.u_2.A(composer, applyOnSet)
-                    val setModifier = x2.e_2.c
+                    val setModifier = androidx.compose.ui.node.ComposeUiNode.c
                     j1.u_2.E(composer, rowMaterialized, setModifier)
                     val lazyValue = fe.e_2.l
                     val avatar = fe.e_2.e(header.e)
                     val avatarSize = 48f
                     val avatarModifier = e0.t1_2.l(
-                        e0.t1_2.c(e0.c_2.z(x1.o_2.b, 0f, spacing, 0f, 0f, 13), avatarSize),
+                        e0.t1_2.c(e0.c_2.z(androidx.compose.ui.Modifier, 0f, spacing, 0f, 0f, 13), avatarSize),
                         avatarSize
                     )
                     val defaultShape = m0.f_2.a
                     val corner = m0.d_2(10)
                     ih.l_2.h(b2.g.b(avatarModifier, m0.e_2(corner, corner, corner, corner)), avatar, null, composer, 0, 4)
-                    val columnModifier = e0.c_2.z(x1.o_2.b, 4f, 0f, 0f, 0f, 14)
-                    val columnPolicy = e0.x_2.a(e0.i_2.c, x1.c_2.x, composer, 0)
+                    val columnModifier = e0.c_2.z(androidx.compose.ui.Modifier, 4f, 0f, 0f, 0f, 14)
+                    val columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.T)
                     val columnLocals = composer.l()
-                    val columnMaterialized = x1.a_2.c(composer, columnModifier)
+                    val columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier)
                     composer.d0()
                     if (composer.S) {
                         composer.k(nodeConstructor)
@@ -516,34 +516,34 @@ class ComposeLambda(
             }
             15 -> {
                 val selectionManager = captured as y0.o0_2
-                val modifier = p1 as x1.r_2
-                val composer = p2 as j1.t_2
+                val modifier = p1 as androidx.compose.ui.Modifier
+                val composer = p2 as androidx.compose.runtime.Composer
                 composer.a0(1980580247)
                 val density = composer.j(y2.g1_2.h) as v3.c_2
                 var sizeState = composer.M()
-                if (sizeState === j1.o_2.a) {
+                if (sizeState === androidx.compose.runtime.Composer.Empty) {
                     // The size starts at 0 and is held in state, so readers of it update when the
                     // size callback changes it.
                     sizeState = j1.u_2.y(v3.l_2(0L))
                     composer.k0(sizeState)
                 }
-                val magnifierSize = sizeState as j1.b1
+                val magnifierSize = sizeState as androidx.compose.runtime.MutableState
                 val managerChanged = composer.h(selectionManager)
                 var center = composer.M()
-                if (managerChanged || center === j1.o_2.a) {
+                if (managerChanged || center === androidx.compose.runtime.Composer.Empty) {
                     center = s0.d_2(20, selectionManager, magnifierSize)
                     composer.k0(center)
                 }
                 val sourceCenter = center as mj.a_2
                 val densityChanged = composer.f(density)
                 var onSizeChanged = composer.M()
-                if (densityChanged || onSizeChanged === j1.o_2.a) {
+                if (densityChanged || onSizeChanged === androidx.compose.runtime.Composer.Empty) {
                     onSizeChanged = y0.s0_2(density, magnifierSize, 0)
                     composer.k0(onSizeChanged)
                 }
                 val sizeCallback = onSizeChanged as mj.f_2
                 val defaults = y0.b0_2.a
-                val result = x1.a_2.a(modifier, bk.b_2(14, sourceCenter, sizeCallback))
+                val result = androidx.compose.ui.ComposedModifierKt.a(modifier, bk.b_2(14, sourceCenter, sizeCallback))
                 composer.q(false)
                 return result
             }

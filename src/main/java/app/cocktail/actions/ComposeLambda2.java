@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
          case 2: {
             // Wraps the content in a box scope built from the incoming constraints before
             // subcomposing and measuring it.
-            v2.r0_2 measurePolicy = (v2.r0_2)this.first;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy)this.first;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.second;
             v2.p1_2 scope = (v2.p1_2) p1;
             v3.a_2 constraints = (v3.a_2) p2;
@@ -346,10 +346,10 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             Integer zero = 0;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                androidx.compose.ui.Modifier modifier = e0.t1_2.h(androidx.compose.ui.Modifier.Companion, WidgetDefaults.contentPadding);
-               v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.p, false);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.p, false);
                int compositeKeyHash = Long.hashCode(composer.T);
                androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-               androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, modifier);
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                composer.d0();
                // When inserting, the node is created via the factory; otherwise the existing node
@@ -362,7 +362,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
 
                j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
                j1.u_2.E(composer, locals, androidx.compose.ui.node.ComposeUiNode.d);
-               x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                // The key hash is written only on insertion or when the stored value differs.
                if (composer.S || !nj.m_2.a(composer.M(), compositeKeyHash)) {
                   dd.e_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

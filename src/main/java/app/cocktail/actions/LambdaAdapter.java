@@ -212,7 +212,7 @@ public final class LambdaAdapter implements Function2 {
                     e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer4.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer4, padded);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer4, padded);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Node setup must happen in this order: d0, then create with k when S is set
                     // or reuse with n0, then set the properties, and q(true) closes the node at
@@ -254,10 +254,10 @@ public final class LambdaAdapter implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer5.R(intValue & 1, (intValue & 3) != 2)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int hashCode = Long.hashCode(composer5.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer5.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer5, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer5, modifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer5.d0();
                     if (composer5.S) {

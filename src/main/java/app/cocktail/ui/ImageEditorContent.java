@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import layout.BoxAligner;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ import shapes.CropShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -155,10 +155,10 @@ public final class ImageEditorContent implements Function2 {
                     // Shape picker, only offered when more than one shape is configured
                     if (size > 1) {
                         composer.startReplaceGroup(-542525837);
-                        LayoutPolicy boxPolicy = BoxAligner.boxPolicy(center, false);
+                        MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
                         ComposeUiNode.companion.getClass();
                         Function0 constructor = ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -236,10 +236,10 @@ public final class ImageEditorContent implements Function2 {
                     // Aspect picker, only offered when more than one aspect is configured
                     if (aspects.size() > 1) {
                         composer.startReplaceGroup(-122136859);
-                        LayoutPolicy boxPolicy = BoxAligner.boxPolicy(center, false);
+                        MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
                         ComposeUiNode.companion.getClass();
                         Function0 constructor = ComposeUiNode.constructor;
                         composer.startReusableNode();

@@ -73,8 +73,8 @@ public abstract class ImageEditorScreens {
             q1_2 q1 = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap l = composer.l();
-            androidx.compose.ui.Modifier c2 = x1.a_2.c(composer, d2);
-            x2.f_2.k_2.getClass();
+            androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.c(composer, d2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 flowPackage = androidx.compose.ui.node.ComposeUiNode.b;
             // A new layout node is created while inserting (S true); otherwise the existing node
             // is reused before its properties are set.

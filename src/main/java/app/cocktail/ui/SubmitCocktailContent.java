@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.HorizontalArrangement;
 import layout.LayoutKt;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
@@ -59,7 +59,7 @@ import strings.StringResolver;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -161,12 +161,12 @@ public final class SubmitCocktailContent implements Function3 {
         Modifier rowModifier = LayoutKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13);
         Alignment.Vertical centerVertically = Alignment.centerVertically;
         HorizontalArrangement start = Arrangements.start;
-        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(start, centerVertically, composer, 48);
         // Key hash, locals and modifier are captured before the node starts, because they describe
         // the position being entered.
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
         ComposeUiNode.companion.getClass();
         Function0 constructor = ComposeUiNode.constructor;
         // Each reusable node opened here must be matched by an endGroup(true) below; the row
@@ -225,10 +225,10 @@ public final class SubmitCocktailContent implements Function3 {
 
         // Row with the glass column and the unit selector column
         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-        RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(start, Alignment.top, composer, 0);
+        MeasurePolicy topRowPolicy = MeasurePolicy.rowPolicy(start, Alignment.top, composer, 0);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals1 = composer.currentLocals();
-        Modifier materialized1 = ModifierMaterializer.materialize(composer, fillMaxWidth);
+        Modifier materialized1 = ComposedModifierKt.materialize(composer, fillMaxWidth);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -242,10 +242,10 @@ public final class SubmitCocktailContent implements Function3 {
         NodeKeys.setKeyAndReset(hashCode1, composer, setKeyHash, composer, resetNode);
         Updater.update(composer, materialized1, setModifier);
         VerticalArrangement top = Arrangements.top;
-        ColumnMeasurePolicy startColumnPolicy = ColumnPolicies.columnPolicy(top, Alignment.start, composer, 0);
+        MeasurePolicy startColumnPolicy = MeasurePolicy.columnPolicy(top, Alignment.start, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals2 = composer.currentLocals();
-        Modifier materialized2 = ModifierMaterializer.materialize(composer, base);
+        Modifier materialized2 = ComposedModifierKt.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -267,10 +267,10 @@ public final class SubmitCocktailContent implements Function3 {
         // Closes the glass column, whose children are the title and the glass text.
         composer.endGroup(true);
         LayoutKt.spacer(composer, RowScopeImpl.weight(rowScope, base, 1.0f));
-        ColumnMeasurePolicy endColumnPolicy = ColumnPolicies.columnPolicy(top, Alignment.end, composer, 48);
+        MeasurePolicy endColumnPolicy = MeasurePolicy.columnPolicy(top, Alignment.end, composer, 48);
         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals3 = composer.currentLocals();
-        Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
+        Modifier materialized3 = ComposedModifierKt.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);

@@ -62,10 +62,10 @@ import app.random.SecureRandomHolder;
 import app.random.Uuid;
 import results.ResultKt;
 import app.cocktail5.ActionRunner;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionLocal;
 import app.runtime.RecomposeScope;
 import app.scaffold.ContentSlot;
@@ -214,7 +214,7 @@ public abstract class TensorOps {
             // "unchanged" value.
             boolean userClickChanged = (dirty & 7168) == 2048;
             Object userClickAction = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.getEmpty();
             // The wrapper is rebuilt only when the callback changed or nothing was remembered yet,
             // so the same ActionRunner instance is passed down across recompositions.
             if (userClickChanged || userClickAction == empty) {
@@ -281,7 +281,7 @@ public abstract class TensorOps {
             Object action = composer.rememberedValue();
             // Rebuilt when the resolved view model instance changes, so the action always targets
             // the current state object.
-            if (stateChanged || action == ComposerDefaults.EMPTY) {
+            if (stateChanged || action == Composer.getEmpty()) {
                 action = new ComposeLambda(6, navigator, detailScreenState);
                 composer.updateRememberedValue(action);
             }
@@ -340,7 +340,7 @@ public abstract class TensorOps {
         // a new instance.
         if (composer.shouldExecute(allFlags & 1, (306783379 & allFlags) != 306783378 || (contentFlags & 3) != 2)) {
             composer.startDefaults();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.getEmpty();
             int resolved;
             // With bit 0 set and valid defaults, the caller's values are reused as they are;
             // otherwise every defaultable argument, including one the caller passed, is replaced
@@ -696,7 +696,7 @@ public abstract class TensorOps {
                 Activity activity = null;
                 boolean repositoryChanged = composer.changed(null) | composer.changed(scope);
                 Object rememberedRepository = composer.rememberedValue();
-                ComposerEmpty empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.getEmpty();
                 Object repository = repositoryChanged || rememberedRepository == empty ? CursorReader.resolve(SessionRepository.class, scope, null, composer) : rememberedRepository;
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -723,7 +723,7 @@ public abstract class TensorOps {
                 }
                 // Keyed on the theme option, so the effect restarts each time the selected option
                 // changes.
-                ComposeNodeSetter.launchedEffect(value, (Function1) effect, composer);
+                Updater.launchedEffect(value, (Function1) effect, composer);
                 MaterialThemeHost.show(null, ComposableLambdas.composableLambda(-33771218, new ContentComposeLambda(1, value), composer), null, content, composer, 3120);
             } else {
                 composer.skipToGroupEnd();

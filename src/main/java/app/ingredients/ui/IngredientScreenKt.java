@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.Layouts;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightElement;
 
 import material.ScaffoldComposables;
@@ -62,7 +62,7 @@ public abstract class IngredientScreenKt {
         // three parameters are unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
@@ -211,7 +211,7 @@ public abstract class IngredientScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.columnMeasurePolicy(layout.Arrangement.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);

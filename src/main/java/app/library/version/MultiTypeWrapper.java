@@ -73,7 +73,7 @@ import platform.Closeables;
 
 import app.holder.MultiPurposeHolder;
 
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 
 import scheduling.TaskScheduler;
 import scheduling.WorkQueue;
@@ -127,7 +127,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
         this.target = queue;
         break;
       case 20:
-        this.target = ComposeNodeSetter.stateOf(false);
+        this.target = Updater.stateOf(false);
         break;
       case 25:
         this.target = new Region();

@@ -96,7 +96,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-                    androidx.compose.ui.Modifier materializedModifier = x1.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Emits the layout node holding the two texts below
                     composer.d0();

@@ -39,7 +39,7 @@ import j1.u_2;
 import kotlin.jvm.functions.Function3;
 import stdlib.Intrinsics;
 import t3.k;
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -120,11 +120,11 @@ public final class IngredientDetailContent implements Function3 {
                 // otherwise it recomposes.
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     Modifier modifier = ph.a_2.g(n_2.h(t1_2.a.c(t1_2.b), ThemeColors.textColor, z_2.b));
-                    r0_2 measurePolicy = p_2.d(androidx.compose.ui.Alignment.m, false);
+                    MeasurePolicy measurePolicy = p_2.d(androidx.compose.ui.Alignment.m, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = x1.a_2.c(composer, modifier);
-                    x2.f_2.k_2.getClass();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     // While inserting, a new layout node is created from the factory; otherwise
@@ -181,11 +181,11 @@ public final class IngredientDetailContent implements Function3 {
                 }
                 if (composer2.R(changed2 & 1, (changed2 & 19) != 18)) {
                     Modifier modifier2 = ph.a_2.g(e0.c_2.z(n_2.h(t1_2.a, ThemeColors.textColor, z_2.b), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13));
-                    r0_2 measurePolicy2 = p_2.d(androidx.compose.ui.Alignment.m, false);
+                    MeasurePolicy measurePolicy2 = p_2.d(androidx.compose.ui.Alignment.m, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.l();
-                    Modifier materialized2 = x1.a_2.c(composer2, modifier2);
-                    x2.f_2.k_2.getClass();
+                    Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer2.d0();
                     if (composer2.S) {
@@ -228,12 +228,12 @@ public final class IngredientDetailContent implements Function3 {
                 // compares its first argument.
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.l;
-                    r0_2 boxPolicy = p_2.d(boxAlignment, false);
+                    MeasurePolicy boxPolicy = p_2.d(boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap boxLocalMap = composer3.l();
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier boxMaterialized = x1.a_2.c(composer3, modifierCompanion);
-                    x2.f_2.k_2.getClass();
+                    Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.b;
                     composer3.d0();
                     if (composer3.S) {
@@ -241,22 +241,22 @@ public final class IngredientDetailContent implements Function3 {
                     } else {
                         composer3.n0();
                     }
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     u_2.E(composer3, boxPolicy, setMeasurePolicy);
-                    x2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
                     u_2.E(composer3, boxLocalMap, setLocalMap);
                     Integer boxKeyHashValue = boxKeyHash;
-                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     u_2.w(composer3, boxKeyHashValue, setKeyHash);
-                    x2.c_2 initNode = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function1 initNode = androidx.compose.ui.node.ComposeUiNode.g;
                     u_2.A(composer3, initNode);
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     u_2.E(composer3, boxMaterialized, setModifier);
                     h0_2 fillWidth = t1_2.a;
                     q1_2 columnPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer3, 0);
                     int columnKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap columnLocalMap = composer3.l();
-                    Modifier columnMaterialized = x1.a_2.c(composer3, fillWidth);
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, fillWidth);
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(factory3);
@@ -274,7 +274,7 @@ public final class IngredientDetailContent implements Function3 {
                     e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, verticalAlignment, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap rowLocalMap = composer3.l();
-                    Modifier rowMaterialized = x1.a_2.c(composer3, rowSize);
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, rowSize);
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(factory3);
@@ -343,10 +343,10 @@ public final class IngredientDetailContent implements Function3 {
                     // column.
                     e0.c_2.g(composer3, r1_2.a(weightScope, modifierCompanion, 1.0f));
                     d2_2 chipBoxModifier = new d2_2();
-                    r0_2 chipBoxPolicy = p_2.d(boxAlignment, false);
+                    MeasurePolicy chipBoxPolicy = p_2.d(boxAlignment, false);
                     int chipBoxKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap chipBoxLocalMap = composer3.l();
-                    Modifier chipBoxMaterialized = x1.a_2.c(composer3, chipBoxModifier);
+                    Modifier chipBoxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, chipBoxModifier);
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(factory3);

@@ -16,7 +16,7 @@ import j1.u_2;
 
 import nj.m_2;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.resources.strings.w_2;
 
@@ -80,7 +80,7 @@ public final class ProfileLambda implements kotlin.jvm.functions.Function3 {
                         z_2 columnPolicy = x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier materializedModifier = x1.a_2.c(composer, columnModifier);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                         // Starts the column node; on first composition (S) the node is created
                         // from the factory, otherwise the existing one is reused.
@@ -155,10 +155,10 @@ public final class ProfileLambda implements kotlin.jvm.functions.Function3 {
                         h0_2 fillMaxSize = t1_2.b;
                         // only the top inset of the scaffold padding is applied
                         Modifier boxModifier = e0.c_2.z(n_2.h(fillMaxWidth.c(fillMaxSize), fh.o_2.e, e2.z_2.b), 0.0F, padding.b(), 0.0F, 0.0F, 13);
-                        r0_2 boxPolicy = p_2.d(androidx.compose.ui.Alignment.m, false);
+                        MeasurePolicy boxPolicy = p_2.d(androidx.compose.ui.Alignment.m, false);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier materializedModifier = x1.a_2.c(composer, boxModifier);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.d0();
                         if (composer.S) {

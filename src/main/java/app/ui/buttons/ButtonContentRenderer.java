@@ -35,7 +35,7 @@ import app.resources.strings.DescriptorTableD;
 import app.resources.strings.DescriptorTableJ;
 import app.resources.strings.DescriptorTableO;
 import app.resources.strings.DescriptorTableW;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.runtime.lambdas.ComposableLambda;
 import app.runtime.lambdas.ComposableLambdaKt;
@@ -87,7 +87,7 @@ public final class ButtonContentRenderer implements Function3 {
                 if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
                     // The state is collected on every composition, so a new value on the state
                     // flow triggers recomposition of this block.
-                    ContentState state = (ContentState) ComposeNodeSetter.collectAsState(database.content.stateFlow, composer).getValue();
+                    ContentState state = (ContentState) Updater.collectAsState(database.content.stateFlow, composer).getValue();
                     if (state instanceof LoadingContent) {
                         // Each branch opens its own replace group with a distinct key, so the slot
                         // table keeps the loading, empty, error and ready layouts apart. Reusing a

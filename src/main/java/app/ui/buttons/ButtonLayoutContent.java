@@ -3,7 +3,7 @@ package app.ui.buttons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.measure.Insets;
-import app.runtime.ComposeNodeSetter;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.ui.colors.ContentColors;
 import app.ui.modifier.Alignment;
@@ -40,7 +40,7 @@ public final class ButtonLayoutContent implements Function2 {
         // The stored flags are passed with bit 1 forced, so the replayed call always recomposes,
         // never skips. updateChangedFlags then recomputes the flags the composer expects for this
         // replay.
-        int composerChanged = ComposeNodeSetter.updateChangedFlags(changedFlags | 1);
+        int composerChanged = Updater.updateChangedFlags(changedFlags | 1);
         FlowKt.contentBlock(content, modifier, colors, alignment, insets, elevation, enabled, composer, composerChanged);
         return Unit.INSTANCE;
     }

@@ -228,7 +228,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                     e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, m, 0);
                     int P = Long.hashCode(m.T);
                     CompositionLocalMap n = m.l();
-                    androidx.compose.ui.Modifier q = x1.a_2.c(m, f);
+                    androidx.compose.ui.Modifier q = androidx.compose.ui.ComposedModifierKt.c(m, f);
                     kotlin.jvm.functions.Function0 r = androidx.compose.ui.node.ComposeUiNode.b;
                     // The node is created on first composition and reused afterwards; the setters
                     // below must run in this order before the children are emitted, and the group

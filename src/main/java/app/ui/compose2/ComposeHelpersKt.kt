@@ -66,9 +66,9 @@ import lambda.ComposableLambda
 import lambda.ComposableLambdas
 import lambdas.StateSyncLambda
 import lambdas.ZIndexSpecLambda
-import layout.Alignment
-import layout.Alignments
-import layout.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import matching.MatchedView
 import model.SharedViewModel
 import app.navigation2.BackStackNavigator
@@ -80,8 +80,8 @@ import path.Settings
 import predictive.PredictiveBackState
 import progress.ProgressEffect
 import restart.SceneContentRestart
-import runtime.Composer
-import runtime.ComposerDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Effects
 import runtime.EntryProvider
 import scene.OverlayScene
@@ -183,7 +183,7 @@ fun bindNavController(
         // The navigate callback is created once and remembered, so later recompositions pass the
         // same instance.
         var onNavigate = composer.rememberedValue()
-        if (onNavigate === ComposerDefaults.EMPTY) {
+        if (onNavigate === Composer.Empty) {
             onNavigate = NavigateCallback(navController, 8)
             composer.updateRememberedValue(onNavigate)
         }
@@ -345,7 +345,7 @@ fun sceneDisplay(
         composer.startReplaceGroup(1721922407)
         composer.endGroup(false)
         var decorator = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         if (decorator === empty) {
             val sceneMap = StateMap()
             val sceneFactory = SceneFactoryLambda(4, sceneMap)
@@ -490,7 +490,7 @@ fun navDisplay(
             resolvedAlignment = alignment
             resolvedStrategy = sceneStrategy
         } else {
-            val defaultAlignment = Alignments.DEFAULT
+            val defaultAlignment = Alignment.DEFAULT
             // With no caller defaults, the default alignment and strategy are used. These resolved
             // values are also what the restart lambda receives.
             resolvedStrategy = SceneStrategy(3)
@@ -507,7 +507,7 @@ fun navDisplay(
         // changed and is mapped again.
         val keysChanged = composer.changed(backStack.toList())
         var mapped = composer.rememberedValue()
-        if (keysChanged || mapped === ComposerDefaults.EMPTY) {
+        if (keysChanged || mapped === Composer.Empty) {
             // Random-access lists are walked by index. Other lists use an iterator. Both keep the
             // order of the back stack.
             if (backStack is RandomAccess) {
@@ -599,7 +599,7 @@ fun sceneContent(
         val currentScene = state.currentScene
         val entries = state.entries
         var target = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         if (target === empty) {
             target = TransitionTarget(currentScene)
             composer.updateRememberedValue(target)

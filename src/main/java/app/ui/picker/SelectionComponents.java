@@ -3,11 +3,11 @@ package app.ui.picker;
 import app.ui.buttons.ComposeBlockLambda;
 
 import layout.Arrangement;
-import layout.BoxLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.Padding;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
 import app.compose.ChipButton;
@@ -42,12 +42,12 @@ import app.ingredient.IngredientStore;
 import app.cocktail6.ContentLambda;
 import widgets.StateSetterLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -216,10 +216,10 @@ public abstract class SelectionComponents {
             }
             MutableState mutableValueHolder2 = (MutableState) selectedState;
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillWidth);
             Function0 factory = ComposeUiNode.constructor;
             // Either creates the box node while inserting or reuses the existing node. The setters
             // below then push the measure policy, locals, key hash and modifier onto it in that
@@ -316,10 +316,10 @@ public abstract class SelectionComponents {
             Modifier baseModifier = Modifier.Companion;
             // The row scrolls horizontally, so a long list of chips stays on one line.
             Modifier rowModifier = ScrollHelper.horizontalScroll(baseModifier, scrollState, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -45,14 +45,14 @@ import app.ui.compose2.ComposeHelpersKt;
 import app.network.ImageUrls;
 
 import layout.Arrangements;
-import layout.BoxAligner;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentPadding;
 import layout.FillModifier;
 import layout.FlexArrangement;
 import layout.LayoutState;
 import layout.RowItemScope;
-import layout.RowLayoutPolicy;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Sizing;
 import layout.Spacing;
 import layout.WeightElement;
@@ -270,7 +270,7 @@ public final class ContentLambda implements Function3 {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          Modifier root = Modifier.Companion;
          ElementModifier columnModifier = ScreenModifiers.fillScreen(root);
-         LayoutState columnPolicy = RowScopeLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+         LayoutState columnPolicy = MeasurePolicy.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
          // The key hash, locals and materialized modifier are read before the node is emitted
          // because they are written onto it right after.
          int columnKeyHash = Long.hashCode(composer.T);
@@ -302,7 +302,7 @@ public final class ContentLambda implements Function3 {
          FillModifier fillWidth = Sizing.FILL_WIDTH;
          // Stats row gets 16 of top padding; mask 13 leaves the other sides at defaults.
          ElementModifier statsModifier = Spacing.padding(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
-         RowLayoutPolicy statsPolicy = BoxAligner.measurePolicy(spaceEvenly, Alignment.TOP, composer, 6);
+         MeasurePolicy statsPolicy = MeasurePolicy.measurePolicy(spaceEvenly, Alignment.TOP, composer, 6);
          int statsKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap statsLocals = composer.l();
          ElementModifier statsMaterialized = ModifierFactory.materialize(composer, statsModifier);
@@ -466,7 +466,7 @@ public final class ContentLambda implements Function3 {
          // their defaults.
          ElementModifier objectModifier = Clickables.clickable(fillWidth, false, null, (Function0)openAction, 15);
          Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-         RowLayoutPolicy objectPolicy = BoxAligner.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+         MeasurePolicy objectPolicy = MeasurePolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
          int objectKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap objectLocals = composer.l();
          ElementModifier objectMaterialized = ModifierFactory.materialize(composer, objectModifier);
@@ -715,7 +715,7 @@ public final class ContentLambda implements Function3 {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // 32 of top padding then full width; mask 13 leaves the other sides at defaults.
          ElementModifier rowModifier = Spacing.padding(Modifier.Companion, 0.0F, 32, 0.0F, 0.0F, 13).then(Sizing.FILL_WIDTH);
-         RowLayoutPolicy rowPolicy = BoxAligner.measurePolicy(Arrangements.END, Alignment.TOP, composer, 6);
+         MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(Arrangements.END, Alignment.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
          ElementModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);

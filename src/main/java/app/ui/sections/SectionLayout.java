@@ -3,8 +3,8 @@ package app.ui.sections;
 import app.cocktail.actions.DependencyFactory;
 
 import layout.Arrangement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
 import app.compose.SectionBlock;
@@ -27,7 +27,7 @@ import intrinsics.Checks;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -116,10 +116,10 @@ public abstract class SectionLayout {
             Alignment.Vertical centerVertically = Alignment.centerVertically;
             // spaceBetween pushes the title to the start and the button to the end of the 48-high
             // full-width row.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
