@@ -92,44 +92,44 @@ public final class d0_2 implements kotlin.jvm.functions.Function0 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
                     // The two -1L values are passed through as given for every drawable entry
                     // below.
-                    Set items = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set items = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1L, -1L));
-                    return new vl.d_2("drawable:flip_hor", items);
+                    return new resources.DrawableResource("drawable:flip_hor", items);
                 }
             case 10:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set items = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set items = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1L, -1L));
-                    return new vl.d_2("drawable:flip_ver", items);
+                    return new resources.DrawableResource("drawable:flip_ver", items);
                 }
             case 11:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set items = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set items = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1L, -1L));
-                    return new vl.d_2("drawable:resize", items);
+                    return new resources.DrawableResource("drawable:resize", items);
                 }
             case 12:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set items = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set items = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1L, -1L));
-                    return new vl.d_2("drawable:restore", items);
+                    return new resources.DrawableResource("drawable:restore", items);
                 }
             case 13:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set items = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set items = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1L, -1L));
-                    return new vl.d_2("drawable:rot_left", items);
+                    return new resources.DrawableResource("drawable:rot_left", items);
                 }
             case 14:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set items = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set items = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/krop.library.ui.generated.resources/drawable/rot_right.xml", -1L, -1L));
-                    return new vl.d_2("drawable:rot_right", items);
+                    return new resources.DrawableResource("drawable:rot_right", items);
                 }
             case 15:
                 {

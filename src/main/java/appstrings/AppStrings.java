@@ -17,14 +17,14 @@ public abstract class AppStrings {
     /**
      * Casts the lazily produced string:onboarding_enhance_experience_title entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry sectionTitle() {
-        return (vl.ResourceEntry) sectionTitle.getValue();
+    public static resources.ResourceEntry sectionTitle() {
+        return (resources.ResourceEntry) sectionTitle.getValue();
     }
 
     /**
      * Casts the lazily produced string:onboarding_enhance_experience_desc entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry sectionSubtitle() {
-        return (vl.ResourceEntry) sectionSubtitle.getValue();
+    public static resources.ResourceEntry sectionSubtitle() {
+        return (resources.ResourceEntry) sectionSubtitle.getValue();
     }
 }

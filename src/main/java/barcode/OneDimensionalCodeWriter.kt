@@ -121,7 +121,7 @@ abstract class OneDimensionalCodeWriter : MapFactory {
 
         @JvmStatic
         suspend fun readStringResource(
-            entry: vl.y_2,
+            entry: resources.ResourceEntry,
             playerOptions: vl.b_2,
             controller: vl.o_2
         ): String {
@@ -371,7 +371,7 @@ abstract class OneDimensionalCodeWriter : MapFactory {
 
         @JvmStatic
         suspend fun formatStringResourceAsync(
-            resource: vl.y_2,
+            resource: resources.ResourceEntry,
             paramList: ArrayList<String>,
             playerOptions: vl.b_2,
             controller: vl.o_2,
@@ -388,7 +388,7 @@ abstract class OneDimensionalCodeWriter : MapFactory {
         @JvmStatic
         @Composable
         fun getStringResource(
-            resource: vl.y_2,
+            resource: resources.ResourceEntry,
         ): String {
 
 
@@ -408,7 +408,7 @@ abstract class OneDimensionalCodeWriter : MapFactory {
 
         @JvmStatic
         @Composable
-        fun formatStringResource(resource: vl.y_2, arguments: Array<Any>) : String {
+        fun formatStringResource(resource: resources.ResourceEntry, arguments: Array<Any>) : String {
 
 
             val playerOptions = hm.c_2.s(vl.t_2.a)

@@ -230,8 +230,8 @@ class u_2(
                     searchResultsFlow.items = searchResultsFlow.source.loadItems(options.key)
                 }
                 val cocktails = searchResultsFlow.items
-                val contained = jc.t1_2.G(
-                    jc.t1_2.q(cocktails ?: yi.q_2.l, searchBarState.value as ListItem),
+                val contained = resources.StringResources.G(
+                    resources.StringResources.q(cocktails ?: yi.q_2.l, searchBarState.value as ListItem),
                     searchBarState.value as ListItem,
                 )
                 // Sorting is optional and applied after the selected item is handled.
@@ -246,8 +246,8 @@ class u_2(
                     searchFlow.items = searchFlow.repository.dao.loadAll()
                 }
                 val cocktails = searchFlow.items
-                val contained = jc.t1_2.G(
-                    jc.t1_2.q(cocktails ?: yi.q_2.l, searchBarState.value as ListItem),
+                val contained = resources.StringResources.G(
+                    resources.StringResources.q(cocktails ?: yi.q_2.l, searchBarState.value as ListItem),
                     searchBarState.value as ListItem,
                 )
                 downstream.e(contained)

@@ -87,7 +87,7 @@ public final class CocktailScreenLambda implements kotlin.jvm.functions.Function
                 int i2 = (Integer) obj2;
                 if ($parameter$$composer2.R(i2 & 1, (i2 & 3) != 2)) {
                     // The title is formatted with the number of items in the list.
-                    String str2 = t1_2.I((vl.y_2) DescriptorTableD.descriptorKappa8.getValue(), new Object[]{Integer.valueOf(viewState2.items.size())}, $parameter$$composer2);
+                    String str2 = t1_2.I((resources.ResourceEntry) DescriptorTableD.descriptorKappa8.getValue(), new Object[]{Integer.valueOf(viewState2.items.size())}, $parameter$$composer2);
                     float adaptiveWidth2 = k8.t_2.v(topAppBarState);
                     kotlin.jvm.functions.Function1 onEvent2 = this.topBar;
                     boolean changed2 = $parameter$$composer2.f(onEvent2);

@@ -2,17 +2,17 @@ package ingredient;
 
 import java.util.List;
 
-import vl.y_2;
+import resources.ResourceEntry;
 
 /**
  * Named group of ingredient categories.
  */
 public final class IngredientCategoryGroup {
 
-	public final y_2 nameOfGroup;
+	public final ResourceEntry nameOfGroup;
 	public final List<IngredientCategory> groups;
 
-	public IngredientCategoryGroup(y_2 nameOfGroup, List<IngredientCategory> groups) {
+	public IngredientCategoryGroup(ResourceEntry nameOfGroup, List<IngredientCategory> groups) {
 		super();
 		this.nameOfGroup = nameOfGroup;
 		this.groups = groups;

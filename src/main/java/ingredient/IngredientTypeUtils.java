@@ -7,18 +7,18 @@ import kotlin.collections.CollectionsKt;
 
 import resources.ScopeHolder;
 
-import vl.y_2;
+import resources.ResourceEntry;
 
 /**
  * Group name constants and lookups over the ingredient type table.
  */
 public abstract class IngredientTypeUtils {
-   public static final y_2 groupName1;
-   public static final y_2 groupName2;
-   public static final y_2 groupName3;
-   public static final y_2 groupName4;
-   public static final y_2 groupName5;
-   public static final y_2 groupName6;
+   public static final ResourceEntry groupName1;
+   public static final ResourceEntry groupName2;
+   public static final ResourceEntry groupName3;
+   public static final ResourceEntry groupName4;
+   public static final ResourceEntry groupName5;
+   public static final ResourceEntry groupName6;
 
    // Collects the ids of all ingredient types whose parent id matches.
    public static final ArrayList getChildTypeIds(long parent) {
@@ -116,11 +116,11 @@ public abstract class IngredientTypeUtils {
    static {
       // Values are read once when the class is initialised, so later changes in ScopeHolder are
       // not reflected here.
-      groupName1 = (y_2)ScopeHolder.groupName1.getValue();
-      groupName2 = (y_2)ScopeHolder.groupName2.getValue();
-      groupName3 = (y_2)ScopeHolder.groupName3.getValue();
-      groupName4 = (y_2)ScopeHolder.groupName4.getValue();
-      groupName5 = (y_2)ScopeHolder.groupName5.getValue();
-      groupName6 = (y_2)ScopeHolder.groupName6.getValue();
+      groupName1 = (ResourceEntry)ScopeHolder.groupName1.getValue();
+      groupName2 = (ResourceEntry)ScopeHolder.groupName2.getValue();
+      groupName3 = (ResourceEntry)ScopeHolder.groupName3.getValue();
+      groupName4 = (ResourceEntry)ScopeHolder.groupName4.getValue();
+      groupName5 = (ResourceEntry)ScopeHolder.groupName5.getValue();
+      groupName6 = (ResourceEntry)ScopeHolder.groupName6.getValue();
    }
 }

@@ -187,100 +187,100 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                     // Cases 18 onward each build one drawable resource with the shared qualifiers
                     // and a single file path; -1 is used for both numeric arguments.
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_apple.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_apple", files);
+                    return new resources.DrawableResource("drawable:ic_apple", files);
                 }
             case 19:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_fb.xml", -1L,
                             -1L));
-                    return new vl.d_2("drawable:ic_fb", files);
+                    return new resources.DrawableResource("drawable:ic_fb", files);
                 }
             case 20:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_google.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_google", files);
+                    return new resources.DrawableResource("drawable:ic_google", files);
                 }
             case 21:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_launcher_background.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_launcher_background", files);
+                    return new resources.DrawableResource("drawable:ic_launcher_background", files);
                 }
             case 22:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_launcher_foreground.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_launcher_foreground", files);
+                    return new resources.DrawableResource("drawable:ic_launcher_foreground", files);
                 }
             case 23:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_notification.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_notification", files);
+                    return new resources.DrawableResource("drawable:ic_notification", files);
                 }
             case 24:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_tune_24.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_tune_24", files);
+                    return new resources.DrawableResource("drawable:ic_tune_24", files);
                 }
             case 25:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_camera_onbaording.xml",
                             -1L, -1L));
                     // The resource key must match the generated file name exactly, spelling
                     // included.
-                    return new vl.d_2("drawable:img_camera_onbaording", files);
+                    return new resources.DrawableResource("drawable:img_camera_onbaording", files);
                 }
             case 26:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_cocktail.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:img_cocktail", files);
+                    return new resources.DrawableResource("drawable:img_cocktail", files);
                 }
             case 27:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_empty_cart.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:img_empty_cart", files);
+                    return new resources.DrawableResource("drawable:img_empty_cart", files);
                 }
             case 28:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_empty_users.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:img_empty_users", files);
+                    return new resources.DrawableResource("drawable:img_empty_users", files);
                 }
             default:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_graduation_onboarding.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:img_graduation_onboarding", files);
+                    return new resources.DrawableResource("drawable:img_graduation_onboarding", files);
                 }
         }
     }

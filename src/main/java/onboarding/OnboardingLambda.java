@@ -52,7 +52,7 @@ import app.profile.search.ProfileSearchViewState;
 import app.recipe.CocktailScreens;
 import app.recipe.MyCocktailRecipeViewState;
 
-import resources.StringResource;
+import resources.ResourceEntry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,7 +157,7 @@ public final class OnboardingLambda implements Function2 {
                         // group so that the slot layout matches.
                         if (title == null) {
                             composer.startReplaceGroup(-29790148);
-                            title = StringResources.formattedString((StringResource) StringRes.ITEM_COUNT.getValue(), new Object[]{cocktails.size()}, composer);
+                            title = StringResources.formattedString((ResourceEntry) StringRes.ITEM_COUNT.getValue(), new Object[]{cocktails.size()}, composer);
                         } else {
                             composer.startReplaceGroup(-29790613);
                         }

@@ -23,7 +23,7 @@ public abstract class CocktailStrings {
     /**
      * Casts the lazily produced string:common_see_all entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry seeAllLabel() {
-        return (vl.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorEta27.getValue();
+    public static resources.ResourceEntry seeAllLabel() {
+        return (resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorEta27.getValue();
     }
 }

@@ -13,14 +13,14 @@ public abstract class CommentStrings {
     /**
      * Casts the lazily produced string:comment_on_picture entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry replyLabel() {
-        return (vl.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorEta17.getValue();
+    public static resources.ResourceEntry replyLabel() {
+        return (resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorEta17.getValue();
     }
 
     /**
      * Casts the lazily produced string:comment_on entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry commentLabel() {
-        return (vl.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorEta16.getValue();
+    public static resources.ResourceEntry commentLabel() {
+        return (resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorEta16.getValue();
     }
 }

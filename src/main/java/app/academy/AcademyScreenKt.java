@@ -253,37 +253,37 @@ public abstract class AcademyScreenKt {
                     k.E(
                             new TabItem[] {
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.accessoriesTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.accessoriesTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 35332075,
                                                 new ItemGridLambda(accessories, onItemClick, 1, (byte) 0),
                                                 state)),
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.glassesTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.glassesTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 508851018,
                                                 new ItemGridLambda(glasses, onItemClick, 2, (byte) 0),
                                                 state)),
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.garnishTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.garnishTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 982369961,
                                                 new ItemGridLambda(garnishes, onItemClick, 3, (byte) 0),
                                                 state)),
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.cocktailTypesTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.cocktailTypesTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 1455888904,
                                                 new ItemGridLambda(cocktailTypes, onItemClick, 4, (byte) 0),
                                                 state)),
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.techniquesTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.techniquesTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 1929407847,
                                                 new ItemGridLambda(techniques, onItemClick, 5, (byte) 0),
                                                 state)),
-                                new TabItem(t1_2.H((vl.y_2) DescriptorTableD.spacerTab.getValue(), state), spacerContent),
-                                new TabItem(t1_2.H((vl.y_2) DescriptorTableD.footerTab.getValue(), state), footerContent)
+                                new TabItem(t1_2.H((resources.ResourceEntry) DescriptorTableD.spacerTab.getValue(), state), spacerContent),
+                                new TabItem(t1_2.H((resources.ResourceEntry) DescriptorTableD.footerTab.getValue(), state), footerContent)
                             });
             // The page-count supplier is rebuilt whenever the tabs list changes identity, which
             // happens on every non-skipped pass because the list is built fresh each time.

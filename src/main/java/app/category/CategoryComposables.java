@@ -127,7 +127,7 @@ public abstract class CategoryComposables {
             androidx.compose.ui.Modifier height = e0.t1_2.c(e0.t1_2.l(companion, f), f / 5 * 4);
             kotlin.Lazy baseUrl = ImageUrls.baseUrl;
             ComponentsKt.NetworkImage(height, ImageUrls.imageUrl(category.imageName + ".jpg"), null, composer, 0, 4);
-            String stringResource = jc.t1_2.H(category.descriptionResId, composer);
+            String stringResource = resources.StringResources.H(category.descriptionResId, composer);
             int onEventFlags = 458752 & i2;
             // The click lambda is rebuilt when onEvent or the setter changes, so a stale callback
             // is never captured.
@@ -142,9 +142,9 @@ public abstract class CategoryComposables {
             // slot of the callee's second parameter.
             ComponentsKt.ExpandableHeader(stringResource, z2, (kotlin.jvm.functions.Function1) rememberedValue, ModifierUtils.defaultPadding(companion), 0, composer, i2 >> 6 & 112, 16);
             e0.c_2.g(composer, e0.t1_2.c(companion, 12));
-            String stringResource2 = jc.t1_2.H(category.titleResId, composer);
-            String j = jc.t1_2.H((vl.y_2) TitleResources.sectionTitle.getValue(), composer);
-            String j2 = jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorKappa7.getValue(), composer);
+            String stringResource2 = resources.StringResources.H(category.titleResId, composer);
+            String j = resources.StringResources.H((resources.ResourceEntry) TitleResources.sectionTitle.getValue(), composer);
+            String j2 = resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorKappa7.getValue(), composer);
             boolean changed3 = onEventFlags == 131072 | composer.f(stringResource2) | (i2 & 14) == 4;
             Object rememberedValue2 = composer.M();
             if (changed3 || rememberedValue2 == empty) {

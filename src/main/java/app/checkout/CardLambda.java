@@ -132,7 +132,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     long closeTint = e2.r_2.b(0.9F, app.theme2.ThemeColors.textColor);
                     // The 48 flag tells the icon that its content description is a fixed string.
                     h3_2.b(android.support.v4.media.session.a_2.l(), "close", clickableModifier, closeTint, composer, 48, 0);
-                    String title = jc.t1_2.H((vl.y_2) app.resources.strings.HomeStrings.promoTitle.getValue(), composer);
+                    String title = resources.StringResources.H((resources.ResourceEntry) app.resources.strings.HomeStrings.promoTitle.getValue(), composer);
                     androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.y;
                     l0_2 titleAlign = new l0_2(topStart);
                     long titleSize = a8.i_2.v(16);
@@ -140,7 +140,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     ProvidableCompositionLocal typography = ua.a;
                     ca_2.c(title, titleAlign, titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, ((ta_2) composer.j(typography)).m, composer, 24576, 0,
                             131048);
-                    String subtitle = jc.t1_2.H((vl.y_2) app.resources.strings.PromoStrings.promoSubtitle.getValue(), composer);
+                    String subtitle = resources.StringResources.H((resources.ResourceEntry) app.resources.strings.PromoStrings.promoSubtitle.getValue(), composer);
                     androidx.compose.ui.Modifier subtitleModifier = e0.c_2.z(new l0_2(topStart), 0.0F, 4, 0.0F, 0.0F, 13);
                     long subtitleSize = a8.i_2.v(22);
                     ca_2.c(subtitle, subtitleModifier, app.theme2.ThemeColors.textColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, ((ta_2) composer.j(typography)).m, composer,
@@ -206,7 +206,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     // 12 spacing is placed both above and below the category card.
                     float spacing = 12;
                     e0.c_2.g(composer, t1_2.c(modifier, spacing));
-                    String title = jc.t1_2.H((vl.y_2) app.resources.strings.CategoryStrings.ingredientCategoriesTitle.getValue(), composer);
+                    String title = resources.StringResources.H((resources.ResourceEntry) app.resources.strings.CategoryStrings.ingredientCategoriesTitle.getValue(), composer);
                     kotlin.Lazy baseUrl = app.network.ImageUrls.baseUrl;
                     String imageUrl = app.network.ImageUrls.ingredientCategoryImageUrl("0.jpg");
                     float cardHeight = 150;

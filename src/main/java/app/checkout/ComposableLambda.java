@@ -53,7 +53,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 // whether the 0x11 bits differ from 16. For example, changed = 16 gives 16 & 0x11
                 // = 16, so the second argument is false. Otherwise U is called.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.SharedStrings.outlinedButtonText.getValue(), composer), null, 0L, 0L,
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.SharedStrings.outlinedButtonText.getValue(), composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -262,7 +262,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // The icon is drawn with a fixed size of 24 and the literal description
                     // "facebook login". The label follows it with a start padding of 16, using the
                     // theme text color.
-                    y.n_2.c(k2.b_2.d(vl.i_2.c((vl.d_2) app.resources.strings.DescriptorTableB.facebookLogo.getValue(), composer), composer),
+                    y.n_2.c(k2.b_2.d(vl.i_2.c((resources.DrawableResource) app.resources.strings.DescriptorTableB.facebookLogo.getValue(), composer), composer),
                             "facebook login", e0.t1_2.h(baseModifier, 24), null, null, 0.0F, composer, 440, 120);
                     ca_2.c("Sign in with Facebook", e0.c_2.z(e0.t1_2.a, 16, 0.0F, 0.0F, 0.0F, 14),
                             app.theme2.ThemeColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0,
@@ -305,7 +305,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveTextButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.DescriptorTableD.descriptorKappa22.getValue(), composer), null, 0L, 0L,
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorKappa22.getValue(), composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -318,7 +318,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveTextButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.DescriptorTableD.descriptorKappa23.getValue(), composer), null, 0L, 0L,
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorKappa23.getValue(), composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -331,7 +331,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.DescriptorTableD.descriptorKappa24.getValue(), composer), null, 0L, 0L,
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorKappa24.getValue(), composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -392,7 +392,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveTextButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.DescriptorTableD.descriptorTheta0.getValue(), composer), null, 0L, 0L,
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorTheta0.getValue(), composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -418,7 +418,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 nj.m_2.f("$this$AdaptiveButton", rowScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.DescriptorTableD.descriptorEta14.getValue(), composer), null, 0L, 0L,
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorEta14.getValue(), composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();

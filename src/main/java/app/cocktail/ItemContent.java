@@ -117,7 +117,7 @@ public final class ItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Spacers.spacer(composer2, Modifiers.padding(modifierCompanion, 8));
-                String stringResource = jc.t1_2.H((ResourceEntry) DescriptorTableD.glassesTitle.getValue(), composer2);
+                String stringResource = resources.StringResources.H((ResourceEntry) DescriptorTableD.glassesTitle.getValue(), composer2);
                 // The group key must stay fixed so the slots in the loop line up between
                 // compositions.
                 composer2.startReplaceGroup(1579230696);
@@ -127,7 +127,7 @@ public final class ItemContent implements Function3 {
                     // Each preset is copied with its label replaced by a string resolved for its
                     // id. The list size matches the preset count, and sizeOrDefault falls back to
                     // 10 for non-collections.
-                    arrayList.add(AutoCompleteRow.copy$default(autoCompleteRow, jc.t1_2.H(d4_2.z(autoCompleteRow.id), composer2), null, 13));
+                    arrayList.add(AutoCompleteRow.copy$default(autoCompleteRow, resources.StringResources.H(d4_2.z(autoCompleteRow.id), composer2), null, 13));
                 }
                 composer2.endGroup(false);
                 AutoCompleteRow selectedGlass = this.viewModel.selectedGlass;
@@ -163,14 +163,14 @@ public final class ItemContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Spacers.spacer(composer3, Modifiers.padding(modifierCompanion, f));
-                    String stringResource2 = jc.t1_2.H((ResourceEntry) DescriptorTableD.methodsTitle.getValue(), composer3);
+                    String stringResource2 = resources.StringResources.H((ResourceEntry) DescriptorTableD.methodsTitle.getValue(), composer3);
                     // This group key differs from the glass picker's key, so the two loops keep
                     // separate slots.
                     composer3.startReplaceGroup(122817706);
                     Iterable<AutoCompleteRow> methods = CocktailPresets.METHODS;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(methods, 10));
                     for (AutoCompleteRow autoCompleteRow2 : methods) {
-                        arrayList2.add(AutoCompleteRow.copy$default(autoCompleteRow2, jc.t1_2.H(d4_2.A(autoCompleteRow2.id), composer3), null, 13));
+                        arrayList2.add(AutoCompleteRow.copy$default(autoCompleteRow2, resources.StringResources.H(d4_2.A(autoCompleteRow2.id), composer3), null, 13));
                     }
                     composer3.endGroup(false);
                     AutoCompleteRow selectedMethod = this.viewModel.selectedMethod;

@@ -342,7 +342,7 @@ public abstract class PictureScreensKt {
                 composer.k0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            String effectMessage = t1_2.H((vl.y_2) StringResources.effectMessage.getValue(), composer);
+            String effectMessage = t1_2.H((resources.ResourceEntry) StringResources.effectMessage.getValue(), composer);
             // A non-null effect makes this composition show its message; the task is remembered by
             // message text, so a new text creates a new task.
             if (effect != null) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import resource.ResourceEntry;
+import resources.ResourceEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 

@@ -428,7 +428,7 @@ public abstract class ScreensKt {
             j1.u_2.w(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
             j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
             j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
-            ComponentsKt.SectionTitle(jc.t1_2.H((vl.y_2) SettingsStrings.switchLabel.getValue(), composer), e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), 0, false,
+            ComponentsKt.SectionTitle(resources.StringResources.H((resources.ResourceEntry) SettingsStrings.switchLabel.getValue(), composer), e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), 0, false,
                     composer, 48, 12);
             // The weight check runs against the constant 1.0, so it can never fail. It mirrors the
             // requirement that a weight must be positive.
@@ -639,8 +639,8 @@ public abstract class ScreensKt {
             composer.q(false);
             CocktailEditorViewModel viewModel = (CocktailEditorViewModel) resolvedViewModel;
             SettingsViewState viewState = (SettingsViewState) j4_2.j(viewModel.state, composer).getValue();
-            String shareSubject = jc.t1_2.H((vl.y_2) CommonStrings.shareSubject.getValue(), composer);
-            String shareMessage = jc.t1_2.I((vl.y_2) SettingsStrings.shareMessage.getValue(),
+            String shareSubject = resources.StringResources.H((resources.ResourceEntry) CommonStrings.shareSubject.getValue(), composer);
+            String shareMessage = resources.StringResources.I((resources.ResourceEntry) SettingsStrings.shareMessage.getValue(),
                     new Object[]{"http://play.google.com/store/apps/details?id=com.example.cocktails"}, composer);
             // The event handler captures every service along with the localized share text, so a
             // change to any of them replaces the handler. navController is left out of the keys,
@@ -729,7 +729,7 @@ public abstract class ScreensKt {
             j1.u_2.w(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.f);
             j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
             j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
-            ComponentsKt.SectionTitle(jc.t1_2.H((vl.y_2) CommonStrings.themeTitle.getValue(), composer), e0.c_2.z(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0, false, composer,
+            ComponentsKt.SectionTitle(resources.StringResources.H((resources.ResourceEntry) CommonStrings.themeTitle.getValue(), composer), e0.c_2.z(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0, false, composer,
                     48, 12);
             androidx.compose.ui.Modifier rowModifier = e0.c_2.z(t1_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
             e0.e_2 arrangement = e0.i_2.f;

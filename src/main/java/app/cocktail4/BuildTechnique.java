@@ -2,7 +2,7 @@ package app.cocktail4;
 
 import n8.c_2;
 import nj.m_2;
-import vl.y_2;
+import resources.ResourceEntry;
 
 /**
  * Value type; equality and hash cover all five fields, and name and description are checked
@@ -11,15 +11,15 @@ import vl.y_2;
 public final class BuildTechnique {
     public final int id;
 
-    public final y_2 name;
+    public final ResourceEntry name;
 
     public final String imageName;
 
     public final String videoUrl;
 
-    public final y_2 description;
+    public final ResourceEntry description;
 
-    public BuildTechnique(int id, y_2 name, String imageName, String videoUrl, y_2 description) {
+    public BuildTechnique(int id, ResourceEntry name, String imageName, String videoUrl, ResourceEntry description) {
         // imageName and videoUrl are not checked here, so either may be null.
         m_2.f("name", name);
         m_2.f("description", description);

@@ -2,7 +2,7 @@ package app.cocktail4;
 
 import n8.c_2;
 import nj.m_2;
-import vl.y_2;
+import resources.ResourceEntry;
 
 /**
  * Value type with no video link; name and description are checked non-null, while imageName may be
@@ -11,13 +11,13 @@ import vl.y_2;
 public final class CocktailGlass {
     public final int id;
 
-    public final y_2 name;
+    public final ResourceEntry name;
 
     public final String imageName;
 
-    public final y_2 description;
+    public final ResourceEntry description;
 
-    public CocktailGlass(int id, y_2 name, String imageName, y_2 description) {
+    public CocktailGlass(int id, ResourceEntry name, String imageName, ResourceEntry description) {
         m_2.f("name", name);
         m_2.f("description", description);
         this.id = id;

@@ -2,21 +2,21 @@ package app.cocktail4;
 
 import n8.c_2;
 import nj.m_2;
-import vl.y_2;
+import resources.ResourceEntry;
 
 /**
  * Unlike the other catalog types, imageName is required here as well as name and description.
  */
 public final class CocktailTool {
     public final int id;
-    public final y_2 name;
+    public final ResourceEntry name;
 
     public final String imageName;
 
     public final String videoUrl;
-    public final y_2 description;
+    public final ResourceEntry description;
 
-    public CocktailTool(int id, y_2 name, String imageName, String videoUrl, y_2 description) {
+    public CocktailTool(int id, ResourceEntry name, String imageName, String videoUrl, ResourceEntry description) {
         m_2.f("name", name);
         m_2.f("imageName", imageName);
         m_2.f("description", description);

@@ -2,17 +2,17 @@ package app.cocktail4;
 
 import n8.c_2;
 import nj.m_2;
-import vl.y_2;
+import resources.ResourceEntry;
 
 public final class CocktailType {
     public final int id;
-    public final y_2 name;
+    public final ResourceEntry name;
 
     public final String imageName;
 
-    public final y_2 description;
+    public final ResourceEntry description;
 
-    public CocktailType(int id, y_2 name, String imageName, y_2 description) {
+    public CocktailType(int id, ResourceEntry name, String imageName, ResourceEntry description) {
         m_2.f("name", name);
         m_2.f("description", description);
         this.id = id;

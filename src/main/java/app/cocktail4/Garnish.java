@@ -2,7 +2,7 @@ package app.cocktail4;
 
 import n8.c_2;
 import nj.m_2;
-import vl.y_2;
+import resources.ResourceEntry;
 
 /**
  * Value type; name and description must be non-null, while imageName and videoUrl may be null.
@@ -10,15 +10,15 @@ import vl.y_2;
 public final class Garnish {
     public final int id;
 
-    public final y_2 name;
+    public final ResourceEntry name;
 
     public final String imageName;
 
     public final String videoUrl;
 
-    public final y_2 description;
+    public final ResourceEntry description;
 
-    public Garnish(int id, y_2 name, String imageName, String videoUrl, y_2 description) {
+    public Garnish(int id, ResourceEntry name, String imageName, String videoUrl, ResourceEntry description) {
         m_2.f("name", name);
         m_2.f("description", description);
         this.id = id;

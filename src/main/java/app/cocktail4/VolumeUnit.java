@@ -1,7 +1,7 @@
 package app.cocktail4;
 
 import nj.m_2;
-import vl.y_2;
+import resources.ResourceEntry;
 
 /**
  * name is not checked on construction but is dereferenced in hashCode, so a null name fails only
@@ -9,11 +9,11 @@ import vl.y_2;
  */
 public final class VolumeUnit {
 
-    public final y_2 description;
+    public final ResourceEntry description;
 
     public final String name;
 
-    public VolumeUnit(String name, y_2 description) {
+    public VolumeUnit(String name, ResourceEntry description) {
         m_2.f("description", description);
         this.name = name;
         this.description = description;

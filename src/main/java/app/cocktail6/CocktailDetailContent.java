@@ -268,10 +268,10 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             // A group start is placed around the label lookups and the item loop so that their
             // slots form a single group. It is closed by q(false) after the loop.
             composer.a0(564007610);
-            alcoholLabels[0] = jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholNone.getValue(), composer);
-            alcoholLabels[1] = jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholLight.getValue(), composer);
-            alcoholLabels[2] = jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholMedium.getValue(), composer);
-            alcoholLabels[3] = jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholStrong.getValue(), composer);
+            alcoholLabels[0] = resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.alcoholNone.getValue(), composer);
+            alcoholLabels[1] = resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.alcoholLight.getValue(), composer);
+            alcoholLabels[2] = resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.alcoholMedium.getValue(), composer);
+            alcoholLabels[3] = resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.alcoholStrong.getValue(), composer);
             Iterable labels = yi.k.E(alcoholLabels);
             ArrayList alcoholItems = new ArrayList<>(yi.m_2.k0(labels, 10));
             int index = 0;
@@ -297,7 +297,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
                 index = nextIndex;
             }
             composer.q(false);
-            ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.alcoholTitle.getValue(), composer), null, 10, composer, 384, 2);
+            ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.alcoholTitle.getValue(), composer), null, 10, composer, 384, 2);
             androidx.compose.ui.Modifier percentageAlpha = b2.g.a(modifierCompanion, 0.85F);
             // The percentage is cut to an integer and not rounded, so 14.9 is shown as "14 %".
             ca_2.c((int) alcoholPercentage + " %", percentageAlpha, ThemeColors.accentColor, a8.i_2.v(21), m3.j_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -310,7 +310,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             // mistaken for the slots of the empty branch. Each branch closes its own group.
             if (cocktail.notes.length() > 0) {
                 composer.a0(305188414);
-                ComponentsKt.DescriptionText(jc.t1_2.H(DescriptorTableD.notesTitle(), composer), null, 0.0F, composer, 0, 6);
+                ComponentsKt.DescriptionText(resources.StringResources.H(DescriptorTableD.notesTitle(), composer), null, 0.0F, composer, 0, 6);
                 String notes = cocktail.notes;
                 boolean clickChanged = composer.f(onCocktailClick);
                 kotlin.jvm.functions.Function1 onLinkClick = this.onLinkClick;
@@ -327,7 +327,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
                 composer.a0(305530530);
                 composer.q(false);
             }
-            ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.ingredientsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+            ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.ingredientsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
             composer.a0(564048758);
             Iterator iterator = this.ingredients.iterator();
             int cocktailCount;
@@ -454,10 +454,10 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             j1.u_2.E(composer, shareLocals, setLocals2);
             LanguageTag.update(shareHash, composer, setHash2, composer, initNode2);
             j1.u_2.E(composer, shareMaterialized, setModifier2);
-            ComponentsKt.DescriptionText(jc.t1_2.H(DescriptorTableD.shareTitle(), composer), null, 0.0F, composer, 0, 6);
-            String title = jc.t1_2.H(cocktail.names().title, composer);
-            String subtitle = jc.t1_2.H(cocktail.names().subtitle, composer);
-            String dateText = jc.t1_2.H(d4_2.z(cocktail.createdAt), composer);
+            ComponentsKt.DescriptionText(resources.StringResources.H(DescriptorTableD.shareTitle(), composer), null, 0.0F, composer, 0, 6);
+            String title = resources.StringResources.H(cocktail.names().title, composer);
+            String subtitle = resources.StringResources.H(cocktail.names().subtitle, composer);
+            String dateText = resources.StringResources.H(d4_2.z(cocktail.createdAt), composer);
             boolean shareInputsChanged = composer.f(onCocktailClick) | composer.f(cocktail) | composer.f(title) | composer.f(subtitle);
             kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
             boolean shareChanged = shareInputsChanged | composer.f(onShareClick);
@@ -488,7 +488,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             j1.u_2.E(composer, unitsLocals, setLocals2);
             LanguageTag.update(unitsHash, composer, setHash2, composer, initNode2);
             j1.u_2.E(composer, unitsMaterialized, setModifier2);
-            ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.unitsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+            ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.unitsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
             // Only the exact value "mls" selects millilitres. Any other unit, including an empty
             // string, selects "oz".
             boolean mlsSelected = volumeUnit.equals("mls");
@@ -516,12 +516,12 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             ComposeSectionsKt.selectableItemList(unitList, true, false, itemWidth, 0, 0L, a8.i_2.v(14), itemHeight, composer, 14155824, 52);
             composer.q(true);
             composer.q(true);
-            ComponentsKt.DescriptionText(jc.t1_2.H(DescriptorTableD.typeTitle(), composer), null, 0.0F, composer, 0, 6);
+            ComponentsKt.DescriptionText(resources.StringResources.H(DescriptorTableD.typeTitle(), composer), null, 0.0F, composer, 0, 6);
             // A typeId of -1 means there is no known type id, so the stored typeName is shown
             // instead of a lookup.
             if (typeId != -1L) {
                 composer.a0(309133629);
-                ComponentsKt.KeyValueText(jc.t1_2.H(d4_2.A(typeId), composer), null, 0, true, composer, 3072, 6);
+                ComponentsKt.KeyValueText(resources.StringResources.H(d4_2.A(typeId), composer), null, 0, true, composer, 3072, 6);
                 composer.q(false);
             } else {
                 composer.a0(309238936);
@@ -530,7 +530,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             }
             if (sharedCocktail.details.length() > 0) {
                 composer.a0(309362471);
-                ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.detailsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+                ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.detailsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
                 ComponentsKt.KeyValueText(sharedCocktail.details, null, 0, true, composer, 3072, 6);
                 composer.q(false);
             } else {
@@ -539,7 +539,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             }
             if (sharedCocktail.remarks.length() > 0) {
                 composer.a0(309557585);
-                ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.remarksTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+                ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.remarksTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
                 ComponentsKt.KeyValueText(sharedCocktail.remarks, null, 0, true, composer, 3072, 6);
                 composer.q(false);
             } else {
@@ -550,7 +550,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             // rebuilt when the cocktail or the share callback changes.
             if (!sharedCocktail.tags().isEmpty()) {
                 composer.a0(309767951);
-                ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.tagsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
+                ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.tagsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
                 boolean tagsChanged = composer.f(sharedCocktail) | composer.f(onShareClick);
                 Object tagsContent = composer.M();
                 if (tagsChanged || tagsContent == emptyValue) {

@@ -211,7 +211,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        ca_2.c(jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorTheta2.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        ca_2.c(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorTheta2.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
@@ -289,7 +289,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        ca_2.c(jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon18.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        ca_2.c(resources.StringResources.H((resources.ResourceEntry) DescriptorTableC.descriptorEpsilon18.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
@@ -301,7 +301,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        ca_2.c(jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon16.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        ca_2.c(resources.StringResources.H((resources.ResourceEntry) DescriptorTableC.descriptorEpsilon16.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
@@ -340,7 +340,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        h3_2.b(vb.b_2.o(), jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorTheta15.getValue(), composer), null, 0L, composer, 0, 12);
+                        h3_2.b(vb.b_2.o(), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorTheta15.getValue(), composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.U();
                     }
@@ -396,7 +396,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.e.getValue(), composer), null, null, 0L, composer, 48, 12);
+                        h3_2.a(vl.i_2.b((resources.DrawableResource) cl.a_2.e.getValue(), composer), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.U();
                     }
@@ -407,7 +407,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.f.getValue(), composer), null, null, 0L, composer, 48, 12);
+                        h3_2.a(vl.i_2.b((resources.DrawableResource) cl.a_2.f.getValue(), composer), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.U();
                     }
@@ -418,7 +418,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.a.getValue(), composer), null, null, 0L, composer, 48, 12);
+                        h3_2.a(vl.i_2.b((resources.DrawableResource) cl.a_2.a.getValue(), composer), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.U();
                     }
@@ -429,7 +429,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.b.getValue(), composer), null, null, 0L, composer, 48, 12);
+                        h3_2.a(vl.i_2.b((resources.DrawableResource) cl.a_2.b.getValue(), composer), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.U();
                     }
@@ -440,7 +440,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.c.getValue(), composer), null, null, 0L, composer, 48, 12);
+                        h3_2.a(vl.i_2.b((resources.DrawableResource) cl.a_2.c.getValue(), composer), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.U();
                     }
@@ -484,7 +484,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        h3_2.a(vl.i_2.b((vl.d_2) cl.a_2.d.getValue(), composer), null, null, 0L, composer, 48, 12);
+                        h3_2.a(vl.i_2.b((resources.DrawableResource) cl.a_2.d.getValue(), composer), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.U();
                     }

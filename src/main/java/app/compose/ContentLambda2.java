@@ -170,7 +170,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 if(composer.R(1 & changedFlags, (changedFlags & 3) != 2)) {
                     // The string resource takes the image count as its only format argument, e.g.
                     // 3 images gives the form for 3.
-                    String text = jc.t1_2.I((vl.y_2) v6.j_2.U.getValue(), new Object[]{images.size()}, composer);
+                    String text = resources.StringResources.I((resources.ResourceEntry) v6.j_2.U.getValue(), new Object[]{images.size()}, composer);
                     float offset = k8.t_2.v(stateModel);
                     boolean modifierChanged = composer.f(keyModifier);
                     Object onClick = composer.M();

@@ -50,9 +50,9 @@ import query.QueryBuilder;
 
 import intrinsics.Reflection;
 
-import res.ResourceEntry;
+import resources.ResourceEntry;
 
-import resource.StringProvidersKt;
+import resources.StringResources;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The string resource is looked up through the same composer, so the label
                     // follows the current resources; only this label sets a colour, taken from
                     // ThemeColors.surfaceColorStart.
-                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.title.getValue(), $composer6), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262138);
+                    app.compose.ca_2.c(StringResources.getStringResource((ResourceEntry) Strings.title.getValue(), $composer6), null, ThemeColors.surfaceColorStart, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262138);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer8 = (Composer) obj;
                 Integer n7 = (Integer) obj2;
                 if ($composer8.shouldExecute(n7.intValue() & 1, (n7.intValue() & 3) != 2)) {
-                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.ingredientsLabel.getValue(), $composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.getStringResource((ResourceEntry) Strings.ingredientsLabel.getValue(), $composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer9 = (Composer) obj;
                 Integer n8 = (Integer) obj2;
                 if ($composer9.shouldExecute(n8.intValue() & 1, (n8.intValue() & 3) != 2)) {
-                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.shoppingListLabel.getValue(), $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.getStringResource((ResourceEntry) Strings.shoppingListLabel.getValue(), $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer10 = (Composer) obj;
                 Integer n9 = (Integer) obj2;
                 if ($composer10.shouldExecute(n9.intValue() & 1, (n9.intValue() & 3) != 2)) {
-                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements Function2 {
                 Integer n10 = (Integer) obj2;
                 // Kinds 15 and 16 have identical bodies and both show the bar label.
                 if ($composer11.shouldExecute(n10.intValue() & 1, (n10.intValue() & 3) != 2)) {
-                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.getStringResource((ResourceEntry) Strings.barLabel.getValue(), $composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer12 = (Composer) obj;
                 Integer n11 = (Integer) obj2;
                 if ($composer12.shouldExecute(n11.intValue() & 1, (n11.intValue() & 3) != 2)) {
-                    app.compose.ca_2.c(StringProvidersKt.getStringResource((ResourceEntry) Strings.tabLabel.getValue(), $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+                    app.compose.ca_2.c(StringResources.getStringResource((ResourceEntry) Strings.tabLabel.getValue(), $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -465,7 +465,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The description comes from the cart label resource, so it follows the
                     // current language; the argument passed after the composer is 0 here, where
                     // the icons with fixed descriptions pass 48.
-                    IconsKt.Icon(imageVector$iv3, StringProvidersKt.getStringResource((ResourceEntry) Strings.cartLabel.getValue(), $composer23), null, 0L, $composer23, 0, 12);
+                    IconsKt.Icon(imageVector$iv3, StringResources.getStringResource((ResourceEntry) Strings.cartLabel.getValue(), $composer23), null, 0L, $composer23, 0, 12);
                 } else {
                     $composer23.skipToGroupEnd();
                 }

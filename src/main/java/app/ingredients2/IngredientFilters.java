@@ -24,7 +24,7 @@ import uf.ContentState;
 import uf.ErrorState;
 import uf.SectionState;
 
-import vl.y_2;
+import resources.ResourceEntry;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -75,7 +75,7 @@ public abstract class IngredientFilters {
 
     static {
         // Sample states: one error, then two content sections with distinct ids 1 to 5.
-        ErrorState errorState = new ErrorState((y_2) DescriptorTableA.h.getValue());
+        ErrorState errorState = new ErrorState((ResourceEntry) DescriptorTableA.h.getValue());
         ContentState contentState = new ContentState(k.E(new IngredientThumbnailViewState[]{makeIngredient("Vodka", 1L), makeIngredient("Gin", 2L), makeIngredient("Rum", 3L)}));
         ol.g.c0(new SectionState[]{errorState, contentState, new ContentState(k.E(new IngredientThumbnailViewState[]{makeIngredient("Tequila", 4L), makeIngredient("Whiskey", 5L)}))});
     }

@@ -78,7 +78,7 @@ import app.ratings.model.RatingItem;
 
 import resources.ResourceEntry;
 
-import resourcetext.StringResources;
+import resources.StringResources;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;

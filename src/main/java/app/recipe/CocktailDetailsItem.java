@@ -131,7 +131,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
                 i = i2;
             }
             composer.q(false);
-            ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.descriptorKappa14.getValue(), composer), null, 12, composer, 384, 2);
+            ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.descriptorKappa14.getValue(), composer), null, 12, composer, 384, 2);
             // The percentage is truncated by the int cast, so 12.9 shows as "12 %".
             ca_2.c((int) this.summary.alcoholVolume + " %", b2.g.a(sizing, 0.85f), ThemeColors.accentColor, a8.i_2.v(21), m3.j_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             // The item width is derived from padding; for example, 80 gives (80 - 16) / 4 = 16.
@@ -147,7 +147,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
                 composer.a0(1955306206);
                 composer.q(false);
             }
-            ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.descriptorKappa18.getValue(), composer), null, 0.0f, composer, 0, 6);
+            ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.descriptorKappa18.getValue(), composer), null, 0.0f, composer, 0, 6);
             composer.a0(-1738037249);
             for (Object item : this.cocktails) {
                 IngredientInstruction ingredientInstruction = (IngredientInstruction) item;
@@ -269,7 +269,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             j1.u_2.E(composer, composition3, androidx.compose.ui.node.ComposeUiNode.d);
             n8.c_2.v(hashCodeAlt5, composer, androidx.compose.ui.node.ComposeUiNode.f, composer, androidx.compose.ui.node.ComposeUiNode.g);
             j1.u_2.E(composer, unitModifier, androidx.compose.ui.node.ComposeUiNode.c);
-            ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.unitHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
+            ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.unitHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
             // Only the exact string "mls" selects millilitres; any other filter value, including
             // an empty one, shows oz as selected.
             boolean isMls = this.filter.equals("mls");
@@ -308,7 +308,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             }
             if (this.summary.extraText.length() > 0) {
                 composer.a0(1958960951);
-                ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.extraHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
+                ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.extraHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
                 ComponentsKt.KeyValueText(this.summary.extraText, null, 0, false, composer, 0, 14);
                 composer.q(false);
             } else {
@@ -317,7 +317,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             }
             if (this.summary.noteText.length() > 0) {
                 composer.a0(1959136225);
-                ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.noteHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
+                ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.noteHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
                 ComponentsKt.KeyValueText(this.summary.noteText, null, 0, false, composer, 0, 14);
                 composer.q(false);
             } else {

@@ -28,7 +28,7 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2 {
                 // For this two-argument lambda the mask is 3, and the value 2 means nothing
                 // changed, so the body can be skipped.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String resourceString = t1_2.H((vl.y_2) Strings.iconDescription.getValue(), composer);
+                    String resourceString = t1_2.H((resources.ResourceEntry) Strings.iconDescription.getValue(), composer);
                     h3_2.b(this.modifier, resourceString, null, 0L, composer, 0, 12);
                     return unit;
                 }
@@ -49,7 +49,7 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String resourceString = t1_2.H((vl.y_2) Strings.iconDescription.getValue(), composer);
+                    String resourceString = t1_2.H((resources.ResourceEntry) Strings.iconDescription.getValue(), composer);
                     h3_2.b(this.modifier, resourceString, null, 0L, composer, 0, 12);
                     return unit;
                 }

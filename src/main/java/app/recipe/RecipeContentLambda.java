@@ -90,7 +90,7 @@ public final class RecipeContentLambda implements Function3 {
                         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         f1.v_2.d(Modifiers.fillMaxWidth(e0.c_2.z(companion, 0.0F, 16, 0.0F, 0.0F, 13)), 0.0F, 0L, composer, 0);
                         androidx.compose.ui.Modifier headerModifier = Modifiers.fillMaxWidth(companion);
-                        String title = t1_2.H((vl.y_2) DescriptorTableD.descriptorEta1.getValue(), composer);
+                        String title = t1_2.H((resources.ResourceEntry) DescriptorTableD.descriptorEta1.getValue(), composer);
                         String actionLabel;
                         // The header action label appears only with more than three ingredients;
                         // with three or fewer, or an empty list, the header shows no action.
@@ -184,7 +184,7 @@ public final class RecipeContentLambda implements Function3 {
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         e0.c_2.g(composer, e0.t1_2.c(companion, 12));
-                        String title = t1_2.H((vl.y_2) DescriptorTableD.descriptorEta5.getValue(), composer);
+                        String title = t1_2.H((resources.ResourceEntry) DescriptorTableD.descriptorEta5.getValue(), composer);
                         String actionLabel;
                         // This case counts items on CocktailDetails directly, while case 0 counts
                         // a transformed ingredients list, yet both use the same threshold of

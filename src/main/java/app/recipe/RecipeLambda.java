@@ -348,7 +348,7 @@ public final class RecipeLambda implements kotlin.jvm.functions.Function3 {
                 MutableState signingIn = (MutableState) this.expanded;
                 nj.m_2.f("$this$OutlinedButton", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    k2.j0_2 googleIcon = k2.b_2.d(vl.i_2.c((vl.d_2) DescriptorTableB.descriptorProbe20.getValue(), composer), composer);
+                    k2.j0_2 googleIcon = k2.b_2.d(vl.i_2.c((resources.DrawableResource) DescriptorTableB.descriptorProbe20.getValue(), composer), composer);
                     // The sign-in effect and its handlers are composed only while signingIn holds
                     // true. Each branch opens its own group, so toggling the state swaps groups
                     // instead of shifting slots.

@@ -15,7 +15,7 @@ public abstract class CaptionStrings {
     /**
      * Casts the lazily produced string:onboarding_2_text entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry caption() {
-        return (vl.ResourceEntry) caption.getValue();
+    public static resources.ResourceEntry caption() {
+        return (resources.ResourceEntry) caption.getValue();
     }
 }

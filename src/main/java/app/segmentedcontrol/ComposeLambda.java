@@ -42,7 +42,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The 262142 mask marks every optional argument after the text as defaulted,
                     // so only the label string is passed.
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.StringResources.fifthSegmentLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.StringResources.fifthSegmentLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -51,7 +51,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.StringResources.secondSegmentLabel.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.StringResources.secondSegmentLabel.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
                 }
@@ -60,7 +60,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.StringResources.fourthSegmentLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.StringResources.fourthSegmentLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.U();
                 }
@@ -69,7 +69,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.StringResources.firstSegmentLabel.getValue(), composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.StringResources.firstSegmentLabel.getValue(), composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.U();
                 }
@@ -78,7 +78,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ca_2.c(t1_2.H((vl.y_2) app.resources.strings.StringResources.thirdSegmentLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    ca_2.c(t1_2.H((resources.ResourceEntry) app.resources.strings.StringResources.thirdSegmentLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.U();
                 }

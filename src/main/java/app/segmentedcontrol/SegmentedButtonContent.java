@@ -78,10 +78,10 @@ public final class SegmentedButtonContent implements Function2 {
                         u_2.A(composer, updateNode);
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                         u_2.E(composer, materializedModifier, setModifier);
-                        ComponentsKt.LabelText(jc.t1_2.H((vl.y_2) StringResources.titleString.getValue(), composer), composer, 0);
+                        ComponentsKt.LabelText(resources.StringResources.H((resources.ResourceEntry) StringResources.titleString.getValue(), composer), composer, 0);
                         float spacing = 8;
                         e0.c_2.g(composer, t1_2.c(modifier, spacing));
-                        String keyText = jc.t1_2.H((vl.y_2) StringResources.messageString.getValue(), composer);
+                        String keyText = resources.StringResources.H((resources.ResourceEntry) StringResources.messageString.getValue(), composer);
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.x;
                         ComponentsKt.KeyValueText(keyText, new e0.l0_2(startAlignment), 0, false, composer, 0, 12);
                         e0.c_2.g(composer, t1_2.c(modifier, padding));

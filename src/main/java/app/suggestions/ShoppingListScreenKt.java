@@ -66,15 +66,15 @@ import lazycontent.SuggestionListContent;
 
 import lazylist.LazyColumns;
 
-import resourcelib.DrawableResource;
+import resources.DrawableResource;
 import resourcelib.Painters;
-import resourcelib.ResourceEntry;
+import resources.ResourceEntry;
 
 import routes.RouteRestartLambda;
 
 import screenbody.ScreenBodyContent;
 
-import stringres.StringResources;
+import resources.StringResources;
 
 import suggestioncard.SuggestionCardContent;
 

@@ -44,7 +44,7 @@ import providers.ProviderMarker;
 
 import resources.StringResources;
 
-import resourcetypes.ResourceEntry;
+import resources.ResourceEntry;
 
 import androidx.compose.runtime.Composer;
 

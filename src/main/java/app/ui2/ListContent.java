@@ -31,7 +31,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The title is a format string filled with the item count, so an empty list
                     // still renders with 0.
-                    final String formatStringResource = jc.t1_2.I((vl.y_2)v6.j_2.S.getValue(), new Object[] { this.items.size() }, composer);
+                    final String formatStringResource = resources.StringResources.I((resources.ResourceEntry)v6.j_2.S.getValue(), new Object[] { this.items.size() }, composer);
                     final float dp = k8.t_2.u(this.modifier);
                     final kotlin.jvm.functions.Function1 onClick = this.onClick;
                     // The click handler is remembered and rebuilt only when onClick changes or
@@ -56,7 +56,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final String formatStringResource = jc.t1_2.I((vl.y_2)v6.j_2.S.getValue(), new Object[] { this.items.size() }, composer);
+                    final String formatStringResource = resources.StringResources.I((resources.ResourceEntry)v6.j_2.S.getValue(), new Object[] { this.items.size() }, composer);
                     final float dp = k8.t_2.u(this.modifier);
                     final kotlin.jvm.functions.Function1 onClick = this.onClick;
                     final boolean changed = composer.f(onClick);

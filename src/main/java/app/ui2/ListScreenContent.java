@@ -173,14 +173,14 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                             j1.u_2.E(composer, r4, c2);
                             // The image width is three fifths of the padding, for example a
                             // padding of 20 gives 12.
-                            y.n_2.d(vl.i_2.c((vl.d_2)v6.b_2.f.getValue(), composer), t1_2.h(b1, padding / 5 * 3), composer);
+                            y.n_2.d(vl.i_2.c((resources.DrawableResource)v6.b_2.f.getValue(), composer), t1_2.h(b1, padding / 5 * 3), composer);
                             final float horizontal = 32;
                             // Horizontal margins of 32 on both sides keep the message off the
                             // edges.
                             final androidx.compose.ui.Modifier r5 = e0.c_2.z(a, horizontal, 0.0f, horizontal, 0.0f, 10);
                             final long fontSize = a8.i_2.v(14);
                             final long color = AppColors.text;
-                            ca_2.c(jc.t1_2.H((vl.y_2)v6.w_2.C.getValue(), composer), r5, color, fontSize, null, 0L, new t3.k(3),
+                            ca_2.c(resources.StringResources.H((resources.ResourceEntry)v6.w_2.C.getValue(), composer), r5, color, fontSize, null, 0L, new t3.k(3),
                                     0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                             // The first call closes the column node, the second the empty-state
                             // group; the order matters.
@@ -281,12 +281,12 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                             j1.u_2.E(composer, currentCompositionLocalMap1, d1);
                             n8.c_2.v(hashCode1, composer, f2, composer, g);
                             j1.u_2.E(composer, r4, c2);
-                            y.n_2.d(vl.i_2.c((vl.d_2)v6.b_2.f.getValue(), composer), t1_2.h(b1, padding / 5 * 3), composer);
+                            y.n_2.d(vl.i_2.c((resources.DrawableResource)v6.b_2.f.getValue(), composer), t1_2.h(b1, padding / 5 * 3), composer);
                             final float horizontal = 32;
                             final androidx.compose.ui.Modifier r5 = e0.c_2.z(a, horizontal, 0.0f, horizontal, 0.0f, 10);
                             final long fontSize = a8.i_2.v(14);
                             final long color = AppColors.text;
-                            ca_2.c(jc.t1_2.H((vl.y_2)v6.b0_2.g.getValue(), composer), r5, color, fontSize, null, 0L, new t3.k(3),
+                            ca_2.c(resources.StringResources.H((resources.ResourceEntry)v6.b0_2.g.getValue(), composer), r5, color, fontSize, null, 0L, new t3.k(3),
                                     0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                             composer.q(true);
                             composer.q(false);

@@ -258,7 +258,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4 {
                         userAvatar = ((UserLight)extra).userImage;
                         CocktailFavActivity typedActivity = (CocktailFavActivity) activity;
                         time = typedActivity.time;
-                        actionText = jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon10.getValue(), $composer);
+                        actionText = resources.StringResources.H((resources.ResourceEntry) DescriptorTableC.descriptorEpsilon10.getValue(), $composer);
                         cocktailName = typedActivity.cocktail.name;
                         cocktailImage = ImageUrls.cocktailFullImageUrl(typedActivity.cocktail.imgFileName);
                         boolean onProfileClick =  $composer.f(onAction) | $composer.f((UserLight) extra);
@@ -304,7 +304,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4 {
                         java.lang.Object[] displayArgs = new Object[]{starDisplay};
                         // The star string is passed as the single format argument of the
                         // rated-activity text.
-                        actionText = jc.t1_2.I((vl.y_2) DescriptorTableC.descriptorEpsilon12.getValue(), displayArgs, $composer);
+                        actionText = resources.StringResources.I((resources.ResourceEntry) DescriptorTableC.descriptorEpsilon12.getValue(), displayArgs, $composer);
                         cocktailName = typedActivity.cocktail.name;
                         cocktailImage = ImageUrls.cocktailFullImageUrl(typedActivity.cocktail.imgFileName);
 
@@ -338,12 +338,12 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4 {
                             $composer.a0(776132849);
                             // This group is opened and closed around one string lookup, so the two
                             // label paths keep separate slots when the type changes.
-                            commentText = jc.t1_2.H(ActivityStrings.selfLabel(), $composer);
+                            commentText = resources.StringResources.H(ActivityStrings.selfLabel(), $composer);
                             $composer.q(false);
                         }
                         else {
                             $composer.a0(776205017);
-                            commentText = jc.t1_2.H(ActivityStrings.defaultLabel(), $composer);
+                            commentText = resources.StringResources.H(ActivityStrings.defaultLabel(), $composer);
                             $composer.q(false);
                         }
 
@@ -400,7 +400,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4 {
                          userAvatar = ((UserLight) extra).userImage;
                         FollowerActivity typedActivity = (FollowerActivity) activity;
                          time = typedActivity.time;
-                        actionText = jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon15.getValue(), $composer);
+                        actionText = resources.StringResources.H((resources.ResourceEntry) DescriptorTableC.descriptorEpsilon15.getValue(), $composer);
                          // For follow rows the "cocktail" fields hold the other user's name and
                          // full-size avatar, because ol.g.F takes the same shape for every
                          // activity row.
@@ -445,7 +445,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4 {
                         userAvatar = ((UserLight)extra).userImage;
                         FollowingActivity typedActivity = (FollowingActivity) activity;
                         time = typedActivity.time;
-                        actionText = jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon13.getValue(), $composer);
+                        actionText = resources.StringResources.H((resources.ResourceEntry) DescriptorTableC.descriptorEpsilon13.getValue(), $composer);
                         cocktailName = typedActivity.item.userName;
                         cocktailImage = ImageUrls.userFullImageUrl(typedActivity.item.userImage);
                         boolean onProfileClickCallback = $composer.f(onAction) | $composer.f((UserLight) extra);
@@ -476,7 +476,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4 {
                         userAvatar = ((UserLight) extra).userImage;
                         PictureFavActivity typedActivity = (PictureFavActivity) activity;
                         time = typedActivity.time;
-                        actionText = jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon11.getValue(), $composer);
+                        actionText = resources.StringResources.H((resources.ResourceEntry) DescriptorTableC.descriptorEpsilon11.getValue(), $composer);
                         // Picture activities reuse the cocktail image URL builder with the
                         // picture's file name.
                         cocktailName = typedActivity.item.objectName;
@@ -519,7 +519,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4 {
                         userAvatar =  ((UserLight) extra).userImage;
                         PictureUploadedActivity typedActivity = (PictureUploadedActivity) activity;
                         time = typedActivity.time;
-                        actionText = jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon9.getValue(), $composer);
+                        actionText = resources.StringResources.H((resources.ResourceEntry) DescriptorTableC.descriptorEpsilon9.getValue(), $composer);
                         cocktailName = typedActivity.item.objectName;
                         cocktailImage = ImageUrls.cocktailFullImageUrl(typedActivity.item.fileName);
                         boolean onProfileUploadCallback = $composer.f(onAction) | $composer.f((UserLight) extra);

@@ -18,7 +18,7 @@ import ingredient.IngredientThumbnailViewState;
 
 import app.resources.strings.StringResources;
 
-import vl.y_2;
+import resources.ResourceEntry;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ public abstract class BarIngredients {
 
     static {
         // Builds fixed sample rows of a header and two ingredient groups with ids 1 to 5.
-        ol.g.c0(new ListScreenUiState[]{new Header((y_2) StringResources.D.getValue()),
+        ol.g.c0(new ListScreenUiState[]{new Header((ResourceEntry) StringResources.D.getValue()),
                 new IngredientLongId(yi.k.E(new IngredientThumbnailViewState[]{previewIngredient("Rum", 1L),
                         previewIngredient("Vodka", 2L), previewIngredient("Gin", 3L)})),
                 new IngredientLongId(yi.k.E(new IngredientThumbnailViewState[]{previewIngredient("Lime Juice", 4L),

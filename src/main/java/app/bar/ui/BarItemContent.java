@@ -78,16 +78,16 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                 // skip, the else branch calls U so the existing group is reused unchanged.
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     j0_2 rememberPainter = k2.b_2.d(
-                        vl.i_2.c((vl.d_2) Drawables.introImage.getValue(), composer), composer);
+                        vl.i_2.c((resources.DrawableResource) Drawables.introImage.getValue(), composer), composer);
                     kotlin.Lazy titleResource = IntroStrings.introTitle;
 
                     // The intro image uses the title string as its description, so changing the
                     // title text also changes what accessibility reports for the image.
-                    y.n_2.c(rememberPainter, t1_2.H((vl.y_2) titleResource.getValue(), composer),
+                    y.n_2.c(rememberPainter, t1_2.H((resources.ResourceEntry) titleResource.getValue(), composer),
                         e0.t1_2.h(androidx.compose.ui.Modifier.Companion, this.spacing), null,
                         null, 0.0F, composer, 8, 120
                     );
-                    String title = t1_2.H((vl.y_2) titleResource.getValue(), composer);
+                    String title = t1_2.H((resources.ResourceEntry) titleResource.getValue(), composer);
                     // Font size is 25 sp; the trailing masks tell the text call which arguments
                     // were passed and which take defaults, so they must change together with the
                     // argument list.
@@ -97,7 +97,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                         fontSize,
                         fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262060);
-                    String text = t1_2.H((vl.y_2) IntroStrings.introText.getValue(), composer);
+                    String text = t1_2.H((resources.ResourceEntry) IntroStrings.introText.getValue(), composer);
                     ComponentsKt.KeyValueText(text, ModifiersKt.weight(androidx.compose.ui.Modifier.Companion),
                         0, false, composer, 0, 12);
                 } else {
@@ -343,7 +343,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     // Closes the box node here, so the title and sections render after the image
                     // rather than over it.
                     composer.q(true);
-                    String title = t1_2.H((vl.y_2) SectionStrings.pageTitle.getValue(), composer);
+                    String title = t1_2.H((resources.ResourceEntry) SectionStrings.pageTitle.getValue(), composer);
                     long fontSize = a8.i_2.v(32);
                     // Title is 32 sp and limited to one line, unlike kind 1 which allows two.
                     ca_2.c(title,
@@ -374,28 +374,28 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
 
                     // Headers and texts alternate in section order; each KeyValueText passes 14 to
                     // leave the modifier and remaining options at defaults.
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.firstSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.firstSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.secondSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.secondSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.thirdSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.thirdSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.fourthSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.fourthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.fifthSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.fifthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.sixthSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.sixthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.seventhSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.seventhSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.eighthSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.eighthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.ninthSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.ninthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.tenthSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.tenthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
-                    ComponentsKt.HeaderText(t1_2.H((vl.y_2) SectionStrings.eleventhSectionTitle.getValue(), composer), composer, 0);
-                    ComponentsKt.KeyValueText(t1_2.H((vl.y_2) SectionStrings.eleventhSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.firstSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.firstSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.secondSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.secondSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.thirdSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.thirdSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.fourthSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.fourthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.fifthSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.fifthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.sixthSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.sixthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.seventhSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.seventhSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.eighthSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.eighthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.ninthSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.ninthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.tenthSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.tenthSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ComponentsKt.HeaderText(t1_2.H((resources.ResourceEntry) SectionStrings.eleventhSectionTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.KeyValueText(t1_2.H((resources.ResourceEntry) SectionStrings.eleventhSectionText.getValue(), composer), null, 0, false, composer, 0, 14);
                     // Closes the column node opened above; it must stay after the last section.
                     composer.q(true);
                 } else {
@@ -447,7 +447,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     ComponentsKt.NetworkImage(e0.t1_2.c,
                         academyTechniqueImageUrl, null, composer, 6, 4);
                     composer.q(true);
-                    String title = t1_2.H((vl.y_2) LessonStrings.lessonTitle.getValue(), composer);
+                    String title = t1_2.H((resources.ResourceEntry) LessonStrings.lessonTitle.getValue(), composer);
                     long fontSize = a8.i_2.v(32);
                     ca_2.c(title,
                         e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 8, 0.0F, 0.0F, 13), 0L,
@@ -475,7 +475,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     n8.c_2.v(rowKeyHash, composer, setKeyHash, composer, updateNode);
                     j1.u_2.E(composer, rowMaterialized, setModifier);
 
-                    String text = t1_2.H((vl.y_2) LessonStrings.lessonText.getValue(), composer);
+                    String text = t1_2.H((resources.ResourceEntry) LessonStrings.lessonText.getValue(), composer);
                     ComponentsKt.KeyValueText(text, null, 0, false, composer, 0, 14);
                     // Closes the column node opened above.
                     composer.q(true);

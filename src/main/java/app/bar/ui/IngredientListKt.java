@@ -32,7 +32,7 @@ public abstract class IngredientListKt {
         // Headers are ErrorState entries, and a header may be followed by more than one
         // ContentState group, as whiskey is.
         yi.k.E(new SectionState[]{
-            new ErrorState((vl.y_2) SectionStrings.whiskeyHeader.getValue()),
+            new ErrorState((resources.ResourceEntry) SectionStrings.whiskeyHeader.getValue()),
             new ContentState(yi.k.E(new IngredientThumbnailViewState[]{
                 createIngredient(1033L, "Jack Daniel's", true),
                 createIngredient(1039L, "Scotch Whisky", false),
@@ -42,13 +42,13 @@ public abstract class IngredientListKt {
                 createIngredient(1041L, "Irish Whiskey", false),
                 createIngredient(1044L, "Rye Whiskey", false)
             })),
-            new ErrorState((vl.y_2) SectionStrings.vodkaHeader.getValue()),
+            new ErrorState((resources.ResourceEntry) SectionStrings.vodkaHeader.getValue()),
             new ContentState(yi.k.E(new IngredientThumbnailViewState[]{
                 createIngredient(1045L, "Absolut Vodka", true),
                 createIngredient(1046L, "Grey Goose", false),
                 createIngredient(1047L, "Smirnoff", false)
             })),
-            new ErrorState((vl.y_2) SectionStrings.rumHeader.getValue()),
+            new ErrorState((resources.ResourceEntry) SectionStrings.rumHeader.getValue()),
             new ContentState(yi.k.E(new IngredientThumbnailViewState[]{
                 createIngredient(1048L, "Bacardi White", true),
                 createIngredient(1051L, "Dark Rum", false),

@@ -125,7 +125,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
                     // Each a0 group must be closed by the q(false) after the loop.
                     composer3.a0(1976737461);
-                    Iterable<String> list = yi.k.E(new String[]{jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorEta18.getValue(), composer3), jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorEta23.getValue(), composer3), jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorEta24.getValue(), composer3), jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorEta19.getValue(), composer3)});
+                    Iterable<String> list = yi.k.E(new String[]{resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorEta18.getValue(), composer3), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorEta23.getValue(), composer3), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorEta24.getValue(), composer3), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorEta19.getValue(), composer3)});
                     ArrayList arrayList = new ArrayList(yi.m_2.k0(list, 10));
                     int index = 0;
                     for (String str2 : list) {
@@ -150,7 +150,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                         index = nextIndex;
                     }
                     composer3.q(false);
-                    ComponentsKt.DescriptionText(jc.t1_2.H((vl.y_2) DescriptorTableD.descriptorKappa14.getValue(), composer3), null, 16, composer3, 384, 2);
+                    ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorKappa14.getValue(), composer3), null, 16, composer3, 384, 2);
                     androidx.compose.ui.Modifier alphaModifier = b2.g.a(modifier, 0.85f);
                     StringBuilder sb = new StringBuilder();
                     WeltaRioPostRequest weltaRioPostRequest = (WeltaRioPostRequest) obj5;
@@ -350,14 +350,14 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     String text = "empty list";
                     // The illustration's size is three fifths of value, for example 300 when value
                     // is 500.
-                    y.n_2.c(k2.b_2.d(vl.i_2.c((vl.d_2) DescriptorTableB.descriptorProbe28.getValue(), composer8), composer8), text, t1_2.h(modifier, f / 5 * 3), null, null, 0.0f, composer8, 56, 120);
+                    y.n_2.c(k2.b_2.d(vl.i_2.c((resources.DrawableResource) DescriptorTableB.descriptorProbe28.getValue(), composer8), composer8), text, t1_2.h(modifier, f / 5 * 3), null, null, 0.0f, composer8, 56, 120);
                     float f2 = 32;
                     androidx.compose.ui.Modifier textModifier = e0.c_2.z(t1_2.a, f2, 0.0f, f2, 0.0f, 10);
                     long fontSize = a8.i_2.v(14);
                     long j = ThemeColors.surfaceColorStart;
                     // Text alignment 3 and the side padding of 32 both apply to the empty-list
                     // message.
-                    ca_2.c(jc.t1_2.H((vl.y_2) DescriptorTableW.emptyListText.getValue(), composer8), textModifier, j, fontSize, null, 0L, new t3.k(textAlignValue), 0L, 0, false, 0, 0, null, composer8, 24624, 0, 261096);
+                    ca_2.c(resources.StringResources.H((resources.ResourceEntry) DescriptorTableW.emptyListText.getValue(), composer8), textModifier, j, fontSize, null, 0L, new t3.k(textAlignValue), 0L, 0, false, 0, 0, null, composer8, 24624, 0, 261096);
                     composer8.q(true);
                 } else {
                     composer8.U();

@@ -44,7 +44,7 @@ import zalbenix.ZalbeNix;
 import picture.data.Picture;
 import placeholder.PlaceholderKt;
 import app.recipe.EventDispatchAction;
-import resources.Texts;
+import resources.StringResources;
 import runtime.ActionLambda;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -150,7 +150,7 @@ public final class ListItemContent implements Function4 {
                         LayoutKt.spacer(composer, Spacing.height(Modifier.Companion, 12));
                         // The error is shown as a section header with no action text and no click
                         // handler, and it fills the available space.
-                        SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, PlaceholderKt.fill(Modifier.Companion), composer, 0, 6);
+                        SectionLayout.renderSection(StringResources.resolve(((ErrorState) sectionState).message, composer), null, null, PlaceholderKt.fill(Modifier.Companion), composer, 0, 6);
                         composer.endReplaceableGroup(false);
                     } else if (sectionState instanceof ContentState) {
                         // ContentState lays its items out side by side in one row node, built by
@@ -643,10 +643,10 @@ public final class ListItemContent implements Function4 {
                         composer13.startReplaceableGroup(-1939425128);
                         LayoutKt.spacer(composer13, Spacing.height(Modifier.Companion, 12));
                         HeaderItem headerItem = (HeaderItem) sectionItem;
-                        String stringResource = Texts.resolve(headerItem.title, composer13);
+                        String stringResource = StringResources.resolve(headerItem.title, composer13);
                         // The header's action text is always the show-all-cocktails string,
                         // whatever the header's title is.
-                        String stringResource2 = Texts.resolve(Strings.getShowAllCocktails(), composer13);
+                        String stringResource2 = StringResources.resolve(Strings.getShowAllCocktails(), composer13);
                         // The header handler is keyed on the resolved title as well, so a change
                         // of locale or resource rebuilds it.
                         boolean changed = composer13.changed(suspendFunction2) | composer13.changed(stringResource);
@@ -902,7 +902,7 @@ public final class ListItemContent implements Function4 {
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(-807241623);
                 LayoutKt.spacer(composer, Spacing.height(Modifier.Companion, 12));
-                SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                SectionLayout.renderSection(StringResources.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(-806933700);
@@ -1021,7 +1021,7 @@ public final class ListItemContent implements Function4 {
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(1301350255);
                 LayoutKt.spacer(composer, Spacing.height(Modifier.Companion, 12));
-                SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                SectionLayout.renderSection(StringResources.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(1301658674);

@@ -2,7 +2,7 @@ package app.bar.ui;
 
 import n8.LanguageTag;
 
-import vl.d_2;
+import resources.DrawableResource;
 
 import w5.a_2;
 
@@ -11,10 +11,10 @@ import w5.a_2;
  */
 public final class OnboardingItem {
     public final String description;
-    public final d_2 image;
+    public final DrawableResource image;
     public final String title;
 
-    public OnboardingItem(d_2 image, String title, String description) {
+    public OnboardingItem(DrawableResource image, String title, String description) {
         // All three fields are required; a null argument fails before any field is set.
         nj.m_2.f("image", image);
         nj.m_2.f("title", title);

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 import onboarding.DeleteCommentApiCall;
 import owners.LocalOwners;
 import viewmodels.ViewModelResolver;
-import resource.ResourceEntry;
+import resources.ResourceEntry;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -158,7 +158,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         }
                         androidx.compose.ui.Modifier clickable = y.n_2.m(modifier, false, null, (kotlin.jvm.functions.Function0) l, 15);
 
-                        app.compose.h3_2.b(a8.r_2.o(), jc.t1_2.H((vl.y_2) DescriptorTableD.iconDescription.getValue(), composer), clickable, 0L, composer, 0, 8);
+                        app.compose.h3_2.b(a8.r_2.o(), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.iconDescription.getValue(), composer), clickable, 0L, composer, 0, 8);
 
                         composer.q(false);
                     } else {
@@ -191,11 +191,11 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     // shown; otherwise the title string is formatted with the cocktail's name.
                     if (cocktailCustom == null) {
                         composer.a0(-1068453494);
-                        text = jc.t1_2.H((vl.y_2) DescriptorTableD.newCocktailTitle.getValue(), composer);
+                        text = resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.newCocktailTitle.getValue(), composer);
                         composer.q(false);
                     } else {
                         composer.a0(-1068369360);
-                        text = jc.t1_2.I((vl.y_2) DescriptorTableD.cocktailTitle.getValue(), new Object[]{cocktailCustom.name}, composer);
+                        text = resources.StringResources.I((resources.ResourceEntry) DescriptorTableD.cocktailTitle.getValue(), new Object[]{cocktailCustom.name}, composer);
                         composer.q(false);
                     }
 
@@ -412,7 +412,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, freshMatrix, setModifier);
 
-                    ComponentsKt.header(jc.t1_2.H((vl.y_2) DescriptorTableE.ratingTitle.getValue(), composer), composer, 0);
+                    ComponentsKt.header(resources.StringResources.H((resources.ResourceEntry) DescriptorTableE.ratingTitle.getValue(), composer), composer, 0);
 
                     e0.c_2.g(composer, e0.t1_2.c(modifier, budget));
 
@@ -513,7 +513,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     // The title is formatted with the list size, so it updates on recomposition as
                     // items are added or removed.
-                    String n = jc.t1_2.I((vl.y_2) DescriptorTableD.countTitle.getValue(), new Object[]{list.size()}, composer);
+                    String n = resources.StringResources.I((resources.ResourceEntry) DescriptorTableD.countTitle.getValue(), new Object[]{list.size()}, composer);
 
                     float componentsTheme = TopBarScroll.gridElevation(insets);
 
@@ -1041,7 +1041,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
 
-                    String text = jc.t1_2.H((vl.y_2) DescriptorTableC.descriptorEpsilon19.getValue(), composer);
+                    String text = resources.StringResources.H((resources.ResourceEntry) DescriptorTableC.descriptorEpsilon19.getValue(), composer);
 
                     float statusBar = TopBarScroll.listElevation(listState);
 

@@ -143,7 +143,7 @@ class ComposeLambda(
                     val icon = fh.f_2.a_4
                     composer.a0(-260408252)
                     composer.q(false)
-                    val titleText = jc.t1_2.H(v6.w_2.E0.value as vl.y_2, composer)
+                    val titleText = resources.StringResources.H(v6.w_2.E0.value as resources.ResourceEntry, composer)
                     lg.j_2.g(titleText, null, 0f, action, composer, 0x0, 0x6)
                 } else {
                     composer.U()

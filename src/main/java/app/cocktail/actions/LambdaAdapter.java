@@ -229,7 +229,7 @@ public final class LambdaAdapter implements Function2 {
                     j1.u_2.A(composer4, androidx.compose.ui.node.ComposeUiNode.g);
                     j1.u_2.E(composer4, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     e0.c_2.g(composer4, e0.t1_2.c(modifier, padding));
-                    String text = jc.t1_2.H((vl.y_2) v6.j_2.E0.getValue(), composer4);
+                    String text = resources.StringResources.H((resources.ResourceEntry) v6.j_2.E0.getValue(), composer4);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.y;
                     ih.l_2.l(text, new e0.l0_2(horizontalAlignment), 0.0f, composer4, 0, 4);
                     boolean changed = composer4.f(state);
@@ -476,7 +476,7 @@ public final class LambdaAdapter implements Function2 {
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer7.R(intValue & 1, (intValue & 3) != 2)) {
-                    fh.a_2.a(jc.t1_2.H((vl.y_2) v6.j_2.T0.getValue(), composer7), k8.t_2.u(value), null, composer7, 0, 4);
+                    fh.a_2.a(resources.StringResources.H((resources.ResourceEntry) v6.j_2.T0.getValue(), composer7), k8.t_2.u(value), null, composer7, 0, 4);
                 } else {
                     composer7.U();
                 }

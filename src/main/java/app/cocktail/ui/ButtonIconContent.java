@@ -6,7 +6,7 @@ import barcode.t1_2;
 import kotlin.jvm.functions.Function3;
 import nj.m_2;
 import app.resources.strings.DescriptorTableD;
-import vl.y_2;
+import resources.ResourceEntry;
 import xi.b0_2;
 
 /**
@@ -38,11 +38,11 @@ public final class ButtonIconContent implements Function3 {
                         // q(false). The keys must stay unique per branch so the composer can tell
                         // the two icons apart.
                         composer.a0(-1666878846);
-                        ca_2.c(t1_2.H((y_2) DescriptorTableD.descriptorTheta24.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ca_2.c(t1_2.H((ResourceEntry) DescriptorTableD.descriptorTheta24.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);
                     } else {
                         composer.a0(-1666788605);
-                        ca_2.c(t1_2.H((y_2) DescriptorTableD.descriptorTheta27.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ca_2.c(t1_2.H((ResourceEntry) DescriptorTableD.descriptorTheta27.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);
                     }
                 } else {
@@ -61,11 +61,11 @@ public final class ButtonIconContent implements Function3 {
                         // The adaptive variant uses its own group keys and descriptors, distinct
                         // from the outlined ones.
                         adaptiveComposer.a0(1321816378);
-                        ca_2.c(t1_2.H((y_2) DescriptorTableD.descriptorTheta25.getValue(), adaptiveComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, adaptiveComposer, 0, 0, 262142);
+                        ca_2.c(t1_2.H((ResourceEntry) DescriptorTableD.descriptorTheta25.getValue(), adaptiveComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, adaptiveComposer, 0, 0, 262142);
                         adaptiveComposer.q(false);
                     } else {
                         adaptiveComposer.a0(1321895676);
-                        ca_2.c(t1_2.H((y_2) DescriptorTableD.descriptorTheta26.getValue(), adaptiveComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, adaptiveComposer, 0, 0, 262142);
+                        ca_2.c(t1_2.H((ResourceEntry) DescriptorTableD.descriptorTheta26.getValue(), adaptiveComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, adaptiveComposer, 0, 0, 262142);
                         adaptiveComposer.q(false);
                     }
                 } else {

@@ -235,7 +235,7 @@ public abstract class IngredientScreenKt {
             // This pads 32 on both horizontal sides. The mask 10 marks top and bottom as defaults.
             androidx.compose.ui.Modifier textModifier = layout.Paddings.padding(fillMaxWidth, horizontalPadding = 32, 0.0F, horizontalPadding, 0.0F, 10);
             long fontSize = units.ColorUtils.sp(14);
-            TextComposables.Text(barcode.OneDimensionalCodeWriter.getStringResource((resources.StringResource) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
+            TextComposables.Text(barcode.OneDimensionalCodeWriter.getStringResource((resources.ResourceEntry) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);
             composer.end(true);
         } else {
@@ -254,7 +254,7 @@ public abstract class IngredientScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The title is formatted with the category count. An empty list still renders a title,
             // with the count 0.
-            String title = barcode.OneDimensionalCodeWriter.formatStringResource((resources.StringResource) StringResources.filterTitle.getValue(), new Object[]{categories.size()}, composer);
+            String title = barcode.OneDimensionalCodeWriter.formatStringResource((resources.ResourceEntry) StringResources.filterTitle.getValue(), new Object[]{categories.size()}, composer);
             androidx.compose.ui.Modifier headerModifier = layout.Paddings.padding(androidx.compose.ui.Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);
             String actionLabel = barcode.OneDimensionalCodeWriter.getStringResource(res.StringsRegistry.sectionAction(), composer);
             int onEventBits = dirty & 0x380;

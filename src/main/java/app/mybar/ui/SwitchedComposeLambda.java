@@ -114,8 +114,8 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     j1.u_2.w(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.f);
                     j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
                     j1.u_2.E(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.c);
-                    ih.l_2.g(jc.t1_2.H((vl.y_2) app.resources.strings.StringResources.i.getValue(), composer), fillWidth, 2, composer, 432, 0);
-                    ih.l_2.j(jc.t1_2.H((vl.y_2) app.resources.strings.StringResources.j.getValue(), composer), null, 0, false, composer, 0, 14);
+                    ih.l_2.g(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.StringResources.i.getValue(), composer), fillWidth, 2, composer, 432, 0);
+                    ih.l_2.j(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.StringResources.j.getValue(), composer), null, 0, false, composer, 0, 14);
                     // Closes the node group that d0 opened; it must stay paired with it.
                     composer.q(true);
                 } else {

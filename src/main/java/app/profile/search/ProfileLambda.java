@@ -97,7 +97,7 @@ public final class ProfileLambda implements kotlin.jvm.functions.Function3 {
                         u_2.w(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.f);
                         u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
                         u_2.E(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.c);
-                        String placeholder = jc.t1_2.H((vl.y_2) w_2.o0.getValue(), composer);
+                        String placeholder = resources.StringResources.H((resources.ResourceEntry) w_2.o0.getValue(), composer);
                         kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                         boolean eventChanged = composer.f(onEvent);
                         Object queryHandler = composer.M();

@@ -22,10 +22,10 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 import app.cocktail.actions.ContinuationLambda
 import mj.i_2
 import path.data.PluralsResource
-import path.data.ResourceFileEntry
+import resources.ResourceFileEntry
 import path.data.ResourceParser
 import path.data.StringArrayResource
-import path.data.StringResource
+import resources.ResourceEntry
 import picture.data.Picture
 import plurals.QualifierKey
 import runnables.FinishActionRunnable
@@ -193,6 +193,6 @@ internal suspend fun ResourceParser.parseResource(entry : ResourceFileEntry): An
             PluralsResource(map)
         }
         "string-array" -> StringArrayResource(rawValue.split(",").map { Base64.decode(it).decodeToString() })
-        else -> StringResource(Base64.decode(rawValue).decodeToString())
+        else -> ResourceEntry(Base64.decode(rawValue).decodeToString())
     }
 }

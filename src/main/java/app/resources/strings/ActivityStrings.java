@@ -13,14 +13,14 @@ public abstract class ActivityStrings {
     /**
      * Casts the lazily produced string:user_activity_liked_picture entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry selfLabel() {
-        return (vl.ResourceEntry) DescriptorTableC.descriptorEpsilon11.getValue();
+    public static resources.ResourceEntry selfLabel() {
+        return (resources.ResourceEntry) DescriptorTableC.descriptorEpsilon11.getValue();
     }
 
     /**
      * Casts the lazily produced string:user_activity_liked entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry defaultLabel() {
-        return (vl.ResourceEntry) DescriptorTableC.descriptorEpsilon10.getValue();
+    public static resources.ResourceEntry defaultLabel() {
+        return (resources.ResourceEntry) DescriptorTableC.descriptorEpsilon10.getValue();
     }
 }

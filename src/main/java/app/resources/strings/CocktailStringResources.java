@@ -4,8 +4,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import app.ui.compose2.ComposeHelpersKt;
-import vl.ResourceEntry;
-import vl.ResourceFileEntry;
+import resources.ResourceEntry;
+import resources.ResourceFileEntry;
 import collections.ListUtils;
 import util.LocaleDefaults;
 

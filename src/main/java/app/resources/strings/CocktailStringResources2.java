@@ -2,8 +2,8 @@ package app.resources.strings;
 
 import locale.LanguageTag;
 import kotlin.jvm.functions.Function0;
-import resource.ResourceEntry;
-import resource.ResourceFileEntry;
+import resources.ResourceEntry;
+import resources.ResourceFileEntry;
 import collections.ListUtils;
 import util.LocaleDefaults;
 

@@ -13,14 +13,14 @@ public abstract class CommentLabels {
     /**
      * Casts the lazily produced string:comment_on_picture entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry pictureLabel() {
-        return (vl.ResourceEntry) DescriptorTableD.descriptorEta17.getValue();
+    public static resources.ResourceEntry pictureLabel() {
+        return (resources.ResourceEntry) DescriptorTableD.descriptorEta17.getValue();
     }
 
     /**
      * Casts the lazily produced string:comment_on entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry cocktailLabel() {
-        return (vl.ResourceEntry) DescriptorTableD.descriptorEta16.getValue();
+    public static resources.ResourceEntry cocktailLabel() {
+        return (resources.ResourceEntry) DescriptorTableD.descriptorEta16.getValue();
     }
 }

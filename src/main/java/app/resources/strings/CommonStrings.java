@@ -15,7 +15,7 @@ public abstract class CommonStrings {
     /**
      * Casts the lazily produced string:common_see_all entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry showAll() {
-        return (vl.ResourceEntry) DescriptorTableD.descriptorEta27.getValue();
+    public static resources.ResourceEntry showAll() {
+        return (resources.ResourceEntry) DescriptorTableD.descriptorEta27.getValue();
     }
 }

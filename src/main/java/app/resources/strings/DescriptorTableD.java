@@ -200,37 +200,37 @@ public abstract class DescriptorTableD {
      * provider behind Kappa 12 yields anything else, and a null value passes through the cast
      * unchanged.
      */
-    public static vl.ResourceEntry primaryValue() {
-        return (vl.ResourceEntry) descriptorKappa12.getValue();
+    public static resources.ResourceEntry primaryValue() {
+        return (resources.ResourceEntry) descriptorKappa12.getValue();
     }
 
     /**
      * Same cast as primaryValue, reading the Kappa 16 key.
      */
-    public static vl.ResourceEntry secondaryValue() {
-        return (vl.ResourceEntry) descriptorKappa16.getValue();
+    public static resources.ResourceEntry secondaryValue() {
+        return (resources.ResourceEntry) descriptorKappa16.getValue();
     }
 
     /**
      * Same cast as primaryValue, reading the Kappa 20 key.
      */
-    public static vl.ResourceEntry tertiaryValue() {
-        return (vl.ResourceEntry) descriptorKappa20.getValue();
+    public static resources.ResourceEntry tertiaryValue() {
+        return (resources.ResourceEntry) descriptorKappa20.getValue();
     }
 
     /**
      * Same cast as primaryValue, reading Eta 16 from the cocktail string resource series rather
      * than the Kappa series.
      */
-    public static vl.ResourceEntry quaternaryValue() {
-        return (vl.ResourceEntry) descriptorEta16.getValue();
+    public static resources.ResourceEntry quaternaryValue() {
+        return (resources.ResourceEntry) descriptorEta16.getValue();
     }
 
     /**
      * Same cast as primaryValue, reading the Theta 10 key from the CocktailStrings series.
      */
-    public static vl.ResourceEntry quinaryValue() {
-        return (vl.ResourceEntry) descriptorTheta10.getValue();
+    public static resources.ResourceEntry quinaryValue() {
+        return (resources.ResourceEntry) descriptorTheta10.getValue();
     }
 
     /** string:academy_tab_techniques */
@@ -280,35 +280,35 @@ public abstract class DescriptorTableD {
     /**
      * Casts the lazily produced string:cocktail_overview_my_recipes_title entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry myCocktailsLabel() {
-        return (vl.ResourceEntry) descriptorTheta11.getValue();
+    public static resources.ResourceEntry myCocktailsLabel() {
+        return (resources.ResourceEntry) descriptorTheta11.getValue();
     }
 
     /**
      * Casts the lazily produced string:cocktail_detail_instructions entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry notesTitle() {
-        return (vl.ResourceEntry) notesTitle.getValue();
+    public static resources.ResourceEntry notesTitle() {
+        return (resources.ResourceEntry) notesTitle.getValue();
     }
 
     /**
      * Casts the lazily produced string:cocktail_detail_glass entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry shareTitle() {
-        return (vl.ResourceEntry) descriptorKappa16.getValue();
+    public static resources.ResourceEntry shareTitle() {
+        return (resources.ResourceEntry) descriptorKappa16.getValue();
     }
 
     /**
      * Casts the lazily produced string:cocktail_detail_method entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry typeTitle() {
-        return (vl.ResourceEntry) descriptorKappa20.getValue();
+    public static resources.ResourceEntry typeTitle() {
+        return (resources.ResourceEntry) descriptorKappa20.getValue();
     }
 
     /**
      * Casts the lazily produced string:cocktail_detail_method entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry preparationHeading() {
-        return (vl.ResourceEntry) descriptorKappa20.getValue();
+    public static resources.ResourceEntry preparationHeading() {
+        return (resources.ResourceEntry) descriptorKappa20.getValue();
     }
 }

@@ -23,14 +23,14 @@ public abstract class DescriptorTableJ {
     /**
      * Casts the lazily produced string:dialog_post entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry senaryValue() {
-        return (vl.ResourceEntry) senaryValue.getValue();
+    public static resources.ResourceEntry senaryValue() {
+        return (resources.ResourceEntry) senaryValue.getValue();
     }
 
     /**
      * Casts the lazily produced string:common_see_all entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry moreLabel() {
-        return (vl.ResourceEntry) DescriptorTableD.descriptorEta27.getValue();
+    public static resources.ResourceEntry moreLabel() {
+        return (resources.ResourceEntry) DescriptorTableD.descriptorEta27.getValue();
     }
 }

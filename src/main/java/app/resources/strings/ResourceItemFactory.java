@@ -4,9 +4,9 @@ import collections.ListUtils;
 import util.LocaleDefaults;
 import languages.LanguageTag;
 import kotlin.jvm.functions.Function0;
-import resourceentries.DrawableEntry;
-import resourceentries.ResourceEntry;
-import resourceentries.ResourceFileEntry;
+import resources.DrawableResource;
+import resources.ResourceEntry;
+import resources.ResourceFileEntry;
 import wrappers.SingleItems;
 
 // Builds one generated drawable or string resource entry, chosen by index.
@@ -160,7 +160,7 @@ public final class ResourceItemFactory implements Function0 {
 
    /**
     * Returns a newly built entry on every call, typed as Object. Callers must cast to
-    * DrawableEntry or ResourceEntry depending on the index. Indices 0 to 5 give drawables; every
+    * DrawableResource or ResourceEntry depending on the index. Indices 0 to 5 give drawables; every
     * other index gives a string.
     */
    @Override
@@ -172,23 +172,23 @@ public final class ResourceItemFactory implements Function0 {
       case 0:
          // Drawables have one file, under the default locale only, and pass -1 for both numbers.
          // String entries, by contrast, pass real non-negative pairs into a shared file.
-         result = new DrawableEntry("drawable:img_lemonade", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_lemonade.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:img_lemonade", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_lemonade.xml", -1L, -1L)));
          break;
       case 1:
-         result = new DrawableEntry("drawable:img_onboarding_bartender", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_onboarding_bartender.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:img_onboarding_bartender", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_onboarding_bartender.xml", -1L, -1L)));
          break;
       case 2:
          // This is the only drawable here with a .png path; the others point to .xml files.
-         result = new DrawableEntry("drawable:img_splash_logo", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_splash_logo.png", -1L, -1L)));
+         result = new DrawableResource("drawable:img_splash_logo", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_splash_logo.png", -1L, -1L)));
          break;
       case 3:
-         result = new DrawableEntry("drawable:img_thinking_onboarding", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_thinking_onboarding.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:img_thinking_onboarding", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_thinking_onboarding.xml", -1L, -1L)));
          break;
       case 4:
-         result = new DrawableEntry("drawable:img_users", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_users.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:img_users", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_users.xml", -1L, -1L)));
          break;
       case 5:
-         result = new DrawableEntry("drawable:ic_chevron_down", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_chevron_down.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:ic_chevron_down", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_chevron_down.xml", -1L, -1L)));
          break;
       case 6:
          // Inline strings list the same seventeen languages plus the default as the helper

@@ -2,8 +2,8 @@ package app.resources.strings;
 
 import kotlin.jvm.functions.Function0;
 import locale.LanguageTag;
-import resource.ResourceEntry;
-import resource.ResourceFileEntry;
+import resources.ResourceEntry;
+import resources.ResourceFileEntry;
 import collections.ListUtils;
 import util.LocaleDefaults;
 

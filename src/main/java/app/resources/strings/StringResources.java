@@ -3,8 +3,8 @@ package app.resources.strings;
 import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import ph.StateProvider;
-import vl.ResourceEntry;
-import vl.ResourceFileEntry;
+import resources.ResourceEntry;
+import resources.ResourceFileEntry;
 import kotlin.Lazy;
 import collections.ListUtils;
 import util.LocaleDefaults;
@@ -3529,7 +3529,7 @@ public final class StringResources implements Function0 {
     /**
      * Casts the lazily produced string:ingredient_row_amount entry to a ResourceEntry.
      */
-    public static vl.ResourceEntry countLabel() {
-        return (vl.ResourceEntry) countLabel.getValue();
+    public static resources.ResourceEntry countLabel() {
+        return (resources.ResourceEntry) countLabel.getValue();
     }
 }

@@ -81,7 +81,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String stringResource = t1_2.H((vl.y_2) AppStrings.screenTitle.getValue(), composer);
+                    String stringResource = t1_2.H((resources.ResourceEntry) AppStrings.screenTitle.getValue(), composer);
                     kotlin.jvm.functions.Function1 resourceProvider2 = this.content;
                     boolean changedBits2 = composer.f(resourceProvider2);
                     Object rememberedValue2 = composer.M();

@@ -20,7 +20,7 @@ import app.segmentedcontrol.ComposeSectionsKt;
 import app.segmentedcontrol.SegmentedControlItem;
 import app.cocktail6.CocktailStateUpdater;
 import app.resources.strings.DescriptorTableD;
-import vl.y_2;
+import resources.ResourceEntry;
 import androidx.compose.ui.Modifier;
 import xi.b0_2;
 import yi.k;
@@ -49,10 +49,10 @@ public final class FilterScreen implements Function3 {
             Modifier modifier = Modifier.Companion;
             e0.c_2.g(composer, t1_2.c(modifier, spacing));
             String stringResource =
-                    jc.t1_2.H((y_2) DescriptorTableD.filtersTitle.getValue(), composer);
+                    resources.StringResources.H((ResourceEntry) DescriptorTableD.filtersTitle.getValue(), composer);
             ComponentsKt.LabelText(stringResource, composer, 0);
             String stringResource2 =
-                    jc.t1_2.H((y_2) DescriptorTableD.orderDefault.getValue(), composer);
+                    resources.StringResources.H((ResourceEntry) DescriptorTableD.orderDefault.getValue(), composer);
             boolean defaultSelected = ((CocktailsFilter) filterState.getValue()).ordering.equals(DefaultOrdering.INSTANCE);
             Object defaultAction = composer.M();
             h_2 emptyMarker = androidx.compose.runtime.Composer.getEmpty();
@@ -63,7 +63,7 @@ public final class FilterScreen implements Function3 {
             SegmentedControlItem segmentedControlItem =
                     new SegmentedControlItem(stringResource2, defaultSelected, (kotlin.jvm.functions.Function1) defaultAction);
             String stringResource3 =
-                    jc.t1_2.H((y_2) DescriptorTableD.orderByName.getValue(), composer);
+                    resources.StringResources.H((ResourceEntry) DescriptorTableD.orderByName.getValue(), composer);
             boolean nameSelected = ((CocktailsFilter) filterState.getValue()).ordering.equals(NameOrdering.INSTANCE);
             Object nameAction = composer.M();
             if (nameAction == emptyMarker) {
@@ -73,7 +73,7 @@ public final class FilterScreen implements Function3 {
             SegmentedControlItem segmentedControlItem2 =
                     new SegmentedControlItem(stringResource3, nameSelected, (kotlin.jvm.functions.Function1) nameAction);
             List orderingItems = k.E(new SegmentedControlItem[]{segmentedControlItem, segmentedControlItem2});
-            String stringResource4 = jc.t1_2.H((y_2) DescriptorTableD.orderLabel.getValue(),
+            String stringResource4 = resources.StringResources.H((ResourceEntry) DescriptorTableD.orderLabel.getValue(),
                     composer);
             float bottomPadding = 0;
             ComponentsKt.DescriptionText(stringResource4,
@@ -82,7 +82,7 @@ public final class FilterScreen implements Function3 {
             float halfWidth = available / 2;
             ComposeSectionsKt.selectableItemList(orderingItems, true, false,
                     halfWidth, 2, 0L, 0L, 0.0f, composer, 24624, 228);
-            String stringResource5 = jc.t1_2.H((y_2) DescriptorTableD.imageAll.getValue(), composer);
+            String stringResource5 = resources.StringResources.H((ResourceEntry) DescriptorTableD.imageAll.getValue(), composer);
             boolean allSelected = !((CocktailsFilter) filterState.getValue()).onlyWithImage;
             Object allAction = composer.M();
             if (allAction == emptyMarker) {
@@ -90,7 +90,7 @@ public final class FilterScreen implements Function3 {
                 composer.k0(allAction);
             }
             SegmentedControlItem segmentedControlItem3 = new SegmentedControlItem(stringResource5, allSelected, (kotlin.jvm.functions.Function1) allAction);
-            String stringResource6 = jc.t1_2.H((y_2) DescriptorTableD.imageOnly.getValue(), composer);
+            String stringResource6 = resources.StringResources.H((ResourceEntry) DescriptorTableD.imageOnly.getValue(), composer);
             boolean imageOnlySelected = ((CocktailsFilter) filterState.getValue()).onlyWithImage;
             Object imageOnlyAction = composer.M();
             if (imageOnlyAction == emptyMarker) {
@@ -99,19 +99,19 @@ public final class FilterScreen implements Function3 {
             }
             SegmentedControlItem segmentedControlItem4 = new SegmentedControlItem(stringResource6, imageOnlySelected, (kotlin.jvm.functions.Function1) imageOnlyAction);
             List imageItems = k.E(new SegmentedControlItem[]{segmentedControlItem3, segmentedControlItem4});
-            String stringResource7 = jc.t1_2.H((y_2) DescriptorTableD.imageLabel.getValue(), composer);
+            String stringResource7 = resources.StringResources.H((ResourceEntry) DescriptorTableD.imageLabel.getValue(), composer);
             ComponentsKt.DescriptionText(stringResource7, e0.c_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, composer, 48, 4);
             ComposeSectionsKt.selectableItemList(imageItems, true, false,
                     halfWidth, 2, 0L, 0L, 0.0F, composer, 24624, 228);
             composer.a0(-1387861835);
             kotlin.Pair[] pairArr = new kotlin.Pair[4];
-            String stringResource8 = jc.t1_2.H((y_2) DescriptorTableD.alcoholNone.getValue(), composer);
+            String stringResource8 = resources.StringResources.H((ResourceEntry) DescriptorTableD.alcoholNone.getValue(), composer);
             pairArr[0] = new kotlin.Pair(AlcoholNone.INSTANCE, stringResource8);
-            String stringResource9 = jc.t1_2.H((y_2) DescriptorTableD.alcoholLow.getValue(), composer);
+            String stringResource9 = resources.StringResources.H((ResourceEntry) DescriptorTableD.alcoholLow.getValue(), composer);
             pairArr[1] = new kotlin.Pair(AlcoholLow.INSTANCE, stringResource9);
-            String stringResource10 = jc.t1_2.H((y_2) DescriptorTableD.alcoholMedium.getValue(), composer);
+            String stringResource10 = resources.StringResources.H((ResourceEntry) DescriptorTableD.alcoholMedium.getValue(), composer);
             pairArr[2] = new kotlin.Pair(AlcoholMedium.INSTANCE, stringResource10);
-            String stringResource11 = jc.t1_2.H((y_2) DescriptorTableD.alcoholHigh.getValue(), composer);
+            String stringResource11 = resources.StringResources.H((ResourceEntry) DescriptorTableD.alcoholHigh.getValue(), composer);
             pairArr[3] = new kotlin.Pair(AlcoholHigh.INSTANCE, stringResource11);
             Iterable pairs = k.E(pairArr);
             ArrayList alcoholItems = new ArrayList<>(yi.m_2.k0(pairs, 10));
@@ -129,11 +129,11 @@ public final class FilterScreen implements Function3 {
             }
             composer.q(false);
             String stringResource12 =
-                    jc.t1_2.H((y_2) DescriptorTableD.alcoholLabel.getValue(),
+                    resources.StringResources.H((ResourceEntry) DescriptorTableD.alcoholLabel.getValue(),
                             composer);
             ComponentsKt.DescriptionText(stringResource12, e0.c_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, composer, 48, 4);
             ComposeSectionsKt.selectableItemList(alcoholItems, true, false, available / 4, 2, 0L, 0L, 0.0F, composer, 24624, 228);
-            String text = jc.t1_2.H((y_2) DescriptorTableD.expandToggleLabel.getValue(), composer);
+            String text = resources.StringResources.H((ResourceEntry) DescriptorTableD.expandToggleLabel.getValue(), composer);
             Object toggleAction = composer.M();
             if (toggleAction == emptyMarker) {
                 toggleAction = new CocktailStateUpdater(expandedState, 15);

@@ -89,7 +89,7 @@ import app.recipe.StateToggleAction;
 
 import app.cocktail6.RecipeScreens;
 
-import res.ResourceEntry;
+import resources.ResourceEntry;
 
 import resources.Strings;
 

@@ -1,0 +1,35 @@
+// Stand-in for Compose Multiplatform resources' StringResource (org.jetbrains.compose.resources), under the
+// name most callers give it: a key ("string:name") and the files that hold its text, one per language.
+package resources;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class ResourceEntry {
+    public final String key;
+    public final List<ResourceFileEntry> items;
+
+    @SuppressWarnings("unchecked")
+    public ResourceEntry(String key, Collection<?> items) {
+        this.key = key;
+        this.items = new ArrayList<>((Collection<ResourceFileEntry>) items);
+    }
+
+    public ResourceEntry(String key, Object[] items) {
+        this(key, java.util.Arrays.asList(items));
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public List<ResourceFileEntry> getItems() {
+        return items;
+    }
+
+    @Override
+    public String toString() {
+        return key;
+    }
+}
