@@ -3,6 +3,8 @@
 // KoinContext is set up; instances come from the real koin-core scope.
 package inject;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 
@@ -21,21 +23,30 @@ public final class KoinCompose {
         return current(composer);
     }
 
-    /** The current Koin scope, as koinInject reads it inside its two groups. */
+    /**
+     * The current Koin scope, as koinInject reads it: it opens koinInject's group and the scope lookup's
+     * group, which the caller closes after its remember.
+     */
     public static Scope currentScope(Object composer, int key, Object composer2, int key2) {
+        if (composer instanceof Composer) {
+            ((Composer) composer).startReplaceGroup(key);
+        }
+        if (composer2 instanceof Composer) {
+            ((Composer) composer2).startReplaceGroup(key2);
+        }
         return current(composer);
     }
 
     public static Scope enterScope(Object composer, int key, Object composer2, int key2) {
-        return current(composer);
+        return currentScope(composer, key, composer2, key2);
     }
 
     public static Scope openScope(Object composer, int key, Object composer2, int key2) {
-        return current(composer);
+        return currentScope(composer, key, composer2, key2);
     }
 
     public static Scope rememberScope(Object composer, int key, Object composer2, int key2) {
-        return current(composer);
+        return currentScope(composer, key, composer2, key2);
     }
 
     public static Scope get(Object composer) {
@@ -47,9 +58,16 @@ public final class KoinCompose {
         return current(composer);
     }
 
-    /** koinInject: the instance of the class in the scope, with the parameters the function gives. */
+    /**
+     * koinInject: the instance of the class in the scope, with the parameters the function gives; it is
+     * remembered at the caller's slot.
+     */
     public static Object get(Class<?> type, Scope scope, Function0<?> parameters, Object composer) {
-        return scope.get(JvmClassMappingKt.getKotlinClass(type), null, parameters);
+        Object instance = scope.get(JvmClassMappingKt.getKotlinClass(type), null, parameters);
+        if (composer instanceof Composer) {
+            ((Composer) composer).updateRememberedValue(instance);
+        }
+        return instance;
     }
 
     public static Object resolve(Class<?> type, Scope scope, Function0<?> parameters, Object composer) {

@@ -1,11 +1,19 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the owner of the composition
-// being run, which is the activity whose content is set (ComponentActivity records itself when created).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the owner that the composition provides
+// (a navigation entry gives its own), else the activity whose content is set (ComponentActivity records
+// itself when created).
 package owners;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalOwners {
     private static volatile ViewModelStoreOwner owner;
+
+    /** The composition local that content provides its owner through. */
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> local =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private LocalOwners() {
     }
@@ -16,6 +24,12 @@ public final class LocalOwners {
     }
 
     public static ViewModelStoreOwner current(Object composer) {
+        if (composer instanceof Composer) {
+            ViewModelStoreOwner provided = ((Composer) composer).consume(local);
+            if (provided != null) {
+                return provided;
+            }
+        }
         return owner;
     }
 

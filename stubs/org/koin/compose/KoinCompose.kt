@@ -3,12 +3,15 @@
 @file:JvmName("KoinComposeKt")
 package org.koin.compose
 
+import androidx.compose.runtime.Composable
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
+@Composable
 fun currentKoinScope(): Scope = koincontext.GlobalContext.get().rootScope.real
 
+@Composable
 inline fun <reified T : Any> koinInject(
     qualifier: Qualifier? = null,
     scope: Scope = currentKoinScope(),

@@ -6,14 +6,16 @@ package org.koin.compose.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.compose.currentKoinScope
+import androidx.compose.runtime.Composable
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import di.Scope as ScopeHandle
 
+@Composable
 inline fun <reified T : ViewModel> koinViewModel(
     qualifier: Qualifier? = null,
-    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(owners.LocalOwners.current(null)) {
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(owners.LocalOwners.current(androidx.compose.runtime.currentComposer)) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     scope: Scope = currentKoinScope(),

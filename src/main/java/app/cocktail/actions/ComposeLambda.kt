@@ -122,7 +122,7 @@ class ComposeLambda(
                     }
                     val savedStateProvider = next as l5.c_2
                     j1.u_2.a(
-                        j5.a_2.a.a(savedStateProvider),
+                        owners.LocalOwners.local provides (savedStateProvider as androidx.lifecycle.ViewModelStoreOwner),
                         r1.e_2.d(1108866301, l5.b_2(entry, 0, 0.toByte()), composer),
                         composer,
                         0x38
