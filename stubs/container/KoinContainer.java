@@ -65,4 +65,9 @@ public final class KoinContainer {
         }
         real.createEagerInstances();
     }
+
+    /** Resolves an instance of the class from the root scope (Koin.get). */
+    public final Object get(kotlin.reflect.KClass<?> type, Object qualifier) {
+        return rootScope.get(type, qualifier, null);
+    }
 }

@@ -144,6 +144,9 @@ class SqlDriver @JvmOverloads constructor(
     fun f(identifier: Int?, sql: String, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> =
         execute(identifier, sql, 0, binders)
 
+    fun execute(identifier: Int?, sql: String, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> =
+        execute(identifier, sql, 0, binders)
+
     fun <R> i(
         identifier: Int?,
         sql: String,

@@ -34,6 +34,10 @@ class StatementWrapper(@JvmField val statement: FrameworkStatement) : SqlPrepare
 
     fun close() = sqlite.close()
 
+    /** R8 name of executeQuery: a compiled statement is no query; SqlDriver.executeQuery runs queries. */
+    fun <R> d(mapper: (app.cash.sqldelight.db.SqlCursor) -> app.cash.sqldelight.db.QueryResult<R>): R =
+        throw UnsupportedOperationException("A compiled statement runs with execute(); queries run through SqlDriver.executeQuery")
+
     fun c(index: Int, string: String?) = bindString(index, string)
 
     fun g(index: Int, long: Long?) = bindLong(index, long)
