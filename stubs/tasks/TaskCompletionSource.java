@@ -24,4 +24,8 @@ public class TaskCompletionSource {
             throw new IllegalStateException("Task is already complete");
         }
     }
+
+    public boolean trySetException(Exception exception) {
+        return task.complete(null, exception);
+    }
 }
