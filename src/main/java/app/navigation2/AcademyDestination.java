@@ -3,7 +3,7 @@ package app.navigation2;
 import lazy.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serializers.SerializerInit;
+import app.network.client.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -14,7 +14,7 @@ public final class AcademyDestination implements CgDestination {
      * The serializer is built on first use; PUBLICATION mode allows racing threads to build it,
      * but all callers get the same published instance.
      */
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(2));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
 
     @Override
     public final boolean equals(Object o) {

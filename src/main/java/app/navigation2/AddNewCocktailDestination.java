@@ -3,7 +3,7 @@ package app.navigation2;
 import lazy.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serializers.SerializerInit;
+import app.network.client.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +13,7 @@ public final class AddNewCocktailDestination implements CgDestination {
     /**
      * Built lazily on first use, like the other object destinations.
      */
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(3));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
 
     @Override
     public final boolean equals(Object o) {

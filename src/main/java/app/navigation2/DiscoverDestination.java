@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.network.client.LazySerializerInitializer;
+import app.network.client.SerializerFactory;
 
 /**
  * Stateless singleton destination; equality is by type only, with a constant hash.
@@ -11,7 +11,7 @@ public final class DiscoverDestination implements CgDestination {
      * Lazy serializer; 8 selects the serializer built by the shared initializer.
      */
     public static final Object serializerLazy = ph.a_2.q(
-            kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(8));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8));
     public static final DiscoverDestination INSTANCE = new DiscoverDestination();
 
     public final uk.a_2 serializer() {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.network.client.LazySerializerInitializer;
+import app.network.client.SerializerFactory;
 
 /**
  * Stateless singleton destination; all instances are equal, so hashCode is a fixed constant and
@@ -13,7 +13,7 @@ public final class ListDestination implements CgDestination {
      * builds.
      */
     public static final Object serializerLazy = ph.a_2.q(
-            kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(7));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7));
     public static final ListDestination INSTANCE = new ListDestination();
 
     public final uk.a_2 serializer() {

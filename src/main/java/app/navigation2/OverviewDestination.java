@@ -3,7 +3,7 @@ package app.navigation2;
 import lazy.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serializers.SerializerInit;
+import app.network.client.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +13,7 @@ public final class OverviewDestination implements CgDestination {
     /**
      * Built lazily on first use and shared once published.
      */
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(10));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10));
 
     @Override
     public final boolean equals(Object o) {

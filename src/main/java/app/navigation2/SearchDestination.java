@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.network.client.LazySerializerInitializer;
+import app.network.client.SerializerFactory;
 
 /**
  * Stateless singleton destination; every instance compares equal, so toString and hashCode are
@@ -13,7 +13,7 @@ public final class SearchDestination implements CgDestination {
      * initialization; 17 selects which serializer the shared initializer produces.
      */
     public static final Object serializerLazy = ph.a_2.q(
-            kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(17));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17));
     public static final SearchDestination INSTANCE = new SearchDestination();
 
     public final uk.a_2 serializer() {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.network.client.LazySerializerInitializer;
+import app.network.client.SerializerFactory;
 
 /**
  * Stateless singleton; all instances are equal and share a constant hashCode.
@@ -11,7 +11,7 @@ public final class WhatsNewDestination implements CgDestination {
      * Lazy serializer; 18 selects the serializer made by the shared initializer.
      */
     public static final Object serializerLazy = ph.a_2.q(
-            kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(18));
+            kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18));
     public static final WhatsNewDestination INSTANCE = new WhatsNewDestination();
 
     public final uk.a_2 serializer() {
