@@ -7,7 +7,7 @@
  * analytics log. Others are wrapped in a ClosePanelAction, DeferredEffect or ViewModelActionLambda
  * and passed to CocktailDetailScreenKt.showStatus or UserDetailScreenKt.handleEffect, together
  * with the snackbar state, both ids, the scope and the page loader. Lists too large for a
- * destination are stored in SessionStore under a generated key, and the destination carries only
+ * destination are stored in NavArgsStore under a generated key, and the destination carries only
  * that key.
  */
 package app.cocktail6;
@@ -42,7 +42,7 @@ import app.navigation2.IngredientDetailDestination;
 import app.navigation2.PictureDetailDestination;
 import app.navigation2.PictureGridDestination;
 import app.navigation2.PictureRequestsKt;
-import app.navigation2.SessionStore;
+import app.navigation.NavArgsStore;
 import app.navigation2.UserDetail;
 import app.navigation2.UsersGrid;
 import app.network2.SessionRepository;
@@ -263,10 +263,10 @@ kotlin.jvm.functions.Function1 {
 					List list = openCommentsList.comments;
 					nj.m_2.f("comments", list);
 					// Builds a key of the form CommentList_<provider value>_<n>, with n from
-					// qj.e_2.m.c(0, 10000). The comment list is stored in SessionStore under that
+					// qj.e_2.m.c(0, 10000). The comment list is stored in NavArgsStore under that
 					// key before CommentsList is pushed with only the key.
 					String commentsKey = "CommentList_" + ProviderHolder.PROVIDER.get().value + "_" + qj.e_2.m.c(0, 10000);
-					SessionStore.put(commentsKey, list);
+					NavArgsStore.put(commentsKey, list);
 					backStackNavigator.push(new CommentsList(commentsKey));
 				} else if (pictureEvent instanceof OpenUserDetail) {
 					analytics.logEvent("cocktail_detail_comment_carousel_click", emptyParams);
@@ -406,7 +406,7 @@ kotlin.jvm.functions.Function1 {
 						// Uses the same storage scheme as the plain comment list, with the prefix
 						// CommentEnrichedList_.
 						String enrichedKey = "CommentEnrichedList_" + ProviderHolder.PROVIDER.get().value + "_" + qj.e_2.m.c(0, 10000);
-						SessionStore.put(enrichedKey, arrayList);
+						NavArgsStore.put(enrichedKey, arrayList);
 						backStackNavigator.push(new CommentsEnrichedList(enrichedKey));
 					} else if (navigationDestination instanceof OpenActivity) {
 						OpenActivity openActivity = (OpenActivity) navigationDestination;
@@ -416,7 +416,7 @@ kotlin.jvm.functions.Function1 {
 						String activityKey = "UserActivity_" + ProviderHolder.PROVIDER.get().value + "_" + qj.e_2.m.c(0, 10000);
 						// The activity list and the user are stored together as one xi.k value
 						// under a single key.
-						SessionStore.put(activityKey, new kotlin.Pair(activityList, user));
+						NavArgsStore.put(activityKey, new kotlin.Pair(activityList, user));
 						backStackNavigator.push(new ActivityDestination(activityKey));
 					} else if (navigationDestination instanceof OpenFollowers) {
 						OpenFollowers openFollowers = (OpenFollowers) navigationDestination;

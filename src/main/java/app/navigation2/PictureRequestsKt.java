@@ -3,6 +3,7 @@ package app.navigation2;
 import java.util.List;
 import intrinsics.Checks;
 import pictures.PictureSource;
+import app.navigation.NavArgsStore;
 import app.core2.ProviderHolder;
 import random.Random;
 import stdlib.PictureRequest;
@@ -29,7 +30,7 @@ public final class PictureRequestsKt {
         String requestId = "PictureDetail_" + ProviderHolder.INSTANCE.currentUser().id + "_" + Random.Default.nextInt(0, 10000);
         // The request is stored under the key, and only the key is returned, for passing through
         // navigation.
-        PictureRequestRegistry.register(requestId, new PictureRequest(initialPictureId, pictureSource, parentCocktailImageId));
+        NavArgsStore.put(requestId, new PictureRequest(initialPictureId, pictureSource, parentCocktailImageId));
         return requestId;
     }
 
@@ -40,7 +41,7 @@ public final class PictureRequestsKt {
         String imageId = (defaults & 4) != 0 ? null : parentCocktailImageId;
         Checks.checkNotNull("pictures", pictures);
         String requestId = "PictureGrid_" + ProviderHolder.INSTANCE.currentUser().id + "_" + Random.Default.nextInt(0, 10000);
-        PictureRequestRegistry.register(requestId, new PictureRequest(pictures, "", imageId));
+        NavArgsStore.put(requestId, new PictureRequest(pictures, "", imageId));
         return requestId;
     }
 }

@@ -10,7 +10,7 @@ import compose.ComposerEmpty;
 import kotlin.Unit;
 import app.navigation2.AddCocktailDestination;
 import app.navigation2.AddCocktailPreviewDestination;
-import destinations.ArgsLookup;
+import app.navigation.NavArgsStore;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.CocktailListByIdDestination;
 import app.navigation2.ThumbsDestination;
@@ -93,7 +93,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                         if (keyChanged || remembered == ComposerEmpty.EMPTY) {
                             Checks.checkNotNull("key", argsKey);
                             // A null result is cached and renders nothing until the key changes.
-                            remembered = (ThumbsNavArgs) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (ThumbsNavArgs) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         ThumbsNavArgs thumbsNavArgs = (ThumbsNavArgs) remembered;

@@ -18,7 +18,7 @@ import app.navigation2.AcademyDestination;
 import app.navigation2.ActivityDestination;
 import app.navigation2.AddNewCocktailDestination;
 import app.navigation2.AllDestination;
-import destinations.ArgsLookup;
+import app.navigation.NavArgsStore;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.CategoryDestination;
 import app.navigation2.ListDestination;
@@ -266,7 +266,7 @@ public final class ComposableLambda implements Function3 {
                             Checks.checkNotNull("key", argsKey);
                             // The cast accepts null, so a missing entry is cached as null and is
                             // looked up again only when the key changes.
-                            remembered = (IngredientGroupNavTarget) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (IngredientGroupNavTarget) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         IngredientGroupNavTarget ingredientGroupNavTarget = (IngredientGroupNavTarget) remembered;
@@ -353,7 +353,7 @@ public final class ComposableLambda implements Function3 {
                             Checks.checkNotNull("key", argsKey);
                             // The Pair is expected to hold a list first and a UserLight second.
                             // Any other element types throw at the casts below.
-                            remembered = (Pair) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (Pair) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         Pair pair = (Pair) remembered;
@@ -415,7 +415,7 @@ public final class ComposableLambda implements Function3 {
                             Checks.checkNotNull("key", argsKey);
                             // A missing or null lookup result becomes CocktailFlow.EMPTY below, so
                             // the route always gets a list.
-                            remembered = (List) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (List) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         List list = (List) remembered;
@@ -479,7 +479,7 @@ public final class ComposableLambda implements Function3 {
                             Checks.checkNotNull("key", argsKey);
                             // The Triple is read as id, picture and text. The id and picture may
                             // stay null; only the text gets a fallback.
-                            remembered = (Triple) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (Triple) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         Triple triple = (Triple) remembered;
@@ -511,7 +511,7 @@ public final class ComposableLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (keyChanged || remembered == ComposerEmpty.EMPTY) {
                             Checks.checkNotNull("key", argsKey);
-                            remembered = (Triple) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (Triple) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         Triple triple = (Triple) remembered;
@@ -548,7 +548,7 @@ public final class ComposableLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (keyChanged || remembered == ComposerEmpty.EMPTY) {
                             Checks.checkNotNull("key", argsKey);
-                            remembered = (List) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (List) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         List list = (List) remembered;
