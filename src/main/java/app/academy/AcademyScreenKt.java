@@ -67,7 +67,7 @@ import v2.r0_2;
 
 import x1.r_2;
 
-import app.navigation2.a1;
+import app.navigation2.BackStackNavigator;
 
 import yi.k;
 import yi.l_2;
@@ -332,7 +332,7 @@ public abstract class AcademyScreenKt {
      * Entry point for navigation: wires a remembered event dispatcher bound to navController into
      * academyContent.
      */
-    public static final void academyRoute(a1 navController, t_2 c, int i) {
+    public static final void academyRoute(BackStackNavigator navController, t_2 c, int i) {
         m_2.f("navController", navController);
         c.b0(511497414);
         if (c.R(i & 1, (i & 3) != 2)) {

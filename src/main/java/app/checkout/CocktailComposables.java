@@ -14,7 +14,7 @@ import app.compose.n6_2;
 
 import j1.u1_2;
 
-import app.navigation2.a1;
+import app.navigation2.BackStackNavigator;
 
 import y2.g1_2;
 import y2.r0_2;
@@ -35,7 +35,7 @@ public abstract class CocktailComposables {
      * Builds the view model and its dependencies from the composition, then draws the trending
      * content. It must be called inside a composition that provides a view model store owner.
      */
-    public static final void NavigationRoute(a1 navController, j1.t_2 composer, int changed) {
+    public static final void NavigationRoute(BackStackNavigator navController, j1.t_2 composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(1255734193);
         int dirty;

@@ -26,7 +26,7 @@ import theme.StaticContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation2.a1;
+import app.navigation2.BackStackNavigator;
 
 public abstract class IngredientScreens {
 
@@ -96,7 +96,7 @@ public abstract class IngredientScreens {
     /**
      * Resolves the view model and session for a cocktail and renders IngredientScreen with them.
      */
-    public static final void showIngredients(a1 navController, CocktailCustom cocktail, j1.t_2 composer, int changed) {
+    public static final void showIngredients(BackStackNavigator navController, CocktailCustom cocktail, j1.t_2 composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(894346460);
         int dirty = (composer.f(cocktail) ? 32 : 16) | changed;

@@ -84,7 +84,7 @@ import java.util.List;
 import onboarding.DispatchFunction2;
 import onboarding.OnboardingLambda;
 
-import app.navigation2.a1;
+import app.navigation2.BackStackNavigator;
 
 import y2.g1_2;
 import y2.r0_2;
@@ -200,7 +200,7 @@ public abstract class ScreensKt {
     /**
      * Resolves the ingredient store from the DI scope and forwards all of its items to the editor.
      */
-    public static final void BrowseRoute(a1 navController, j1.t_2 composer, int changed) {
+    public static final void BrowseRoute(BackStackNavigator navController, j1.t_2 composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(1058889049);
         // With no parameter bits computed here, the body is skipped only when the caller marks
@@ -581,7 +581,7 @@ public abstract class ScreensKt {
      * Settings route. It resolves four services and the editor ViewModel, then builds the event
      * handler from them.
      */
-    public static final void BrowseRouteHome(a1 navController, j1.t_2 composer, int changed) {
+    public static final void BrowseRouteHome(BackStackNavigator navController, j1.t_2 composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(-759487089);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -800,7 +800,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void FallbackRoute(a1 navController, j1.t_2 composer, int changed) {
+    public static final void FallbackRoute(BackStackNavigator navController, j1.t_2 composer, int changed) {
         nj.m_2.f("navController", navController);
         composer.b0(-1781942321);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
