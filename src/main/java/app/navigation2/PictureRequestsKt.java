@@ -5,7 +5,7 @@ import intrinsics.Checks;
 import pictures.PictureSource;
 import app.navigation.NavArgsStore;
 import app.core2.ProviderHolder;
-import random.Random;
+import kotlin.random.Random;
 import stdlib.PictureRequest;
 
 public final class PictureRequestsKt {
