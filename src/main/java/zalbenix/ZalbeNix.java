@@ -1,6 +1,6 @@
 package zalbenix;
 
-import app.network.client.LazySerializerInit;
+import app.network.client.SerializerFactory;
 
 import com.google.android.gms.internal.measurement.d4_2;
 import com.ralvitix.cocktails.feature.zalbenix.data.model.ZalbeNix$Companion;
@@ -35,7 +35,7 @@ public final class ZalbeNix {
    * threads each build one, and the first published value is kept.
    */
   public static final Lazy[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null,
-      Extensions.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(1))};
+      Extensions.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1))};
 
   public final long id;
   public final String name;

@@ -22,11 +22,14 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Builders of the object serializers of the destinations without arguments, made on first use and
- * chosen by kind (2 to 18); each carries the destination's serial name in the destination hierarchy.
+ * Builders of serializers made on first use, chosen by kind: 1 the package's cocktail-id list, 2 to 18
+ * the object serializers of the destinations without arguments, each under its serial name in the
+ * destination hierarchy.
  */
 public final class SerializerFactory implements Function0 {
     private static final String DESTINATION = "com.ralvitix.cocktails.navigation.CgDestination.";
@@ -40,6 +43,8 @@ public final class SerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 return destination("Academy", AcademyDestination.INSTANCE);
             case 3:
