@@ -79,7 +79,7 @@ public final class ImageUrls implements KoinComponent {
     /**
      * Like weltaRioFullImage, but non-glass ids use the catalogue "/cocktail/" folder.
      */
-    public static String cocktailFullImage(String id) {
+    public static String cocktailFullImageUrl(String id) {
         Checks.checkNotNullParameter("id", id);
         boolean isGlass = StringSplitter.startsWith(id, "glass", false);
         String base;
@@ -98,7 +98,7 @@ public final class ImageUrls implements KoinComponent {
     }
 
     /**
-     * Thumbnail counterpart of cocktailFullImage.
+     * Thumbnail counterpart of cocktailFullImageUrl.
      */
     public static String cocktailThumbImage(String id) {
         Checks.checkNotNullParameter("id", id);
@@ -128,39 +128,39 @@ public final class ImageUrls implements KoinComponent {
     /**
      * Unlike most helpers here, the academy and technique builders do not check id for null.
      */
-    public static String academyGlassFullImage(String id) {
+    public static String glassFullImageUrl(String id) {
         return UrlBuilder.concat(getBaseUrl(), "/hardware/academy/glass/full/", id);
     }
 
-    public static String academyGlassThumbImage(String id) {
+    public static String academyGlassThumbImageUrl(String id) {
         return UrlBuilder.concat(getBaseUrl(), "/hardware/academy/glass/thumb_300/", id);
     }
 
-    public static String ingredientCategoryImage(String id) {
+    public static String ingredientCategoryImageUrl(String id) {
         Checks.checkNotNullParameter("id", id);
         return UrlBuilder.concat(getBaseUrl(), "/ingredient_category/full/", id);
     }
 
-    public static String ingredientThumbImage(String id) {
+    public static String ingredientThumbImageUrl(String id) {
         Checks.checkNotNullParameter("id", id);
         return UrlBuilder.concat(getBaseUrl(), "/ingred/thumb_300/", id);
     }
 
-    public static String zalbeNixThumbImage(String id) {
+    public static String getPackageThumbImageUrl(String id) {
         Checks.checkNotNullParameter("id", id);
         return UrlBuilder.concat(getBaseUrl(), "/cocktail_packages/thumb_300/", id);
     }
 
-    public static String techniqueFullImage(String id) {
+    public static String academyTechniqueImageUrl(String id) {
         return UrlBuilder.concat(getBaseUrl(), "/hardware/academy/techniques/full/", id);
     }
 
-    public static String userFullImage(String id) {
+    public static String userFullImageUrl(String id) {
         Checks.checkNotNullParameter("id", id);
         return UrlBuilder.concat(getBaseUrl(), "/user/full/", id);
     }
 
-    public static String userThumbImage(String id) {
+    public static String userThumbImageUrl(String id) {
         Checks.checkNotNullParameter("id", id);
         return UrlBuilder.concat(getBaseUrl(), "/user/thumb/", id);
     }
