@@ -176,8 +176,8 @@ public abstract class AcademyScreenKt {
                 // 300-pixel thumbnail, keyed by the tool id.
                 toolItems.add(
                         new LoadCallback(
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/accessories/full/", it.id),
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/accessories/thumb_300/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/accessories/full/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/accessories/thumb_300/", it.id),
                                 it.name,
                                 it.description));
             }
@@ -194,7 +194,7 @@ public abstract class AcademyScreenKt {
                 CocktailGlass it = (CocktailGlass) element;
                 // Glass URLs come from ImageUrls helpers, not from the base-URL concatenation used
                 // for the other groups.
-                glassItems.add(new LoadCallback(ImageUrls.glassImageUrl(it.id), ImageUrls.glassThumbnailUrl(it.id), it.name, it.description));
+                glassItems.add(new LoadCallback(ImageUrls.glassFullImageUrl(it.id), ImageUrls.academyGlassThumbImageUrl(it.id), it.name, it.description));
             }
             List glasses = toViewItems(glassItems, state);
             source = CocktailCatalog.garnishes;
@@ -207,8 +207,8 @@ public abstract class AcademyScreenKt {
                 Garnish it = (Garnish) element;
                 garnishItems.add(
                         new LoadCallback(
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/garnish/full/", it.id),
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/garnish/thumb_300/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/garnish/full/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/garnish/thumb_300/", it.id),
                                 it.name,
                                 it.description));
             }
@@ -223,8 +223,8 @@ public abstract class AcademyScreenKt {
                 CocktailType it = (CocktailType) element;
                 cocktailTypeItems.add(
                         new LoadCallback(
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/cocktail_type/full/", it.id),
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/cocktail_type/thumb_300/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/cocktail_type/full/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/cocktail_type/thumb_300/", it.id),
                                 it.name,
                                 it.description));
             }
@@ -241,8 +241,8 @@ public abstract class AcademyScreenKt {
                 // thumbnail is built from the base URL.
                 techniqueItems.add(
                         new LoadCallback(
-                                ImageUrls.techniqueImageUrl(it.id),
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/techniques/thumb_300/", it.id),
+                                ImageUrls.academyTechniqueImageUrl(it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/techniques/thumb_300/", it.id),
                                 it.name,
                                 it.description));
             }

@@ -126,7 +126,7 @@ public abstract class CategoryComposables {
             // of 80.
             x1.r_2 height = e0.t1_2.c(e0.t1_2.l(companion, f), f / 5 * 4);
             kotlin.Lazy baseUrl = ImageUrls.baseUrl;
-            ComponentsKt.NetworkImage(height, ImageUrls.imageUrl(category.imageName + ".jpg"), null, composer, 0, 4);
+            ComponentsKt.NetworkImage(height, ImageUrls.ingredientCategoryImageUrl(category.imageName + ".jpg"), null, composer, 0, 4);
             String stringResource = jc.t1_2.H(category.descriptionResId, composer);
             int onEventFlags = 458752 & i2;
             // The click lambda is rebuilt when onEvent or the setter changes, so a stale callback

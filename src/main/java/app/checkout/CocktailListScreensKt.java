@@ -186,7 +186,7 @@ public abstract class CocktailListScreensKt {
                 UrlKt.set(composer, modifier2, LayoutNodeConstructors.setModifier);
                 String stringResource = OneDimensionalCodeWriter.getStringResource(albumDetails.resource, composer);
                 String imageName = albumDetails.imageName + ".jpg";
-                String imageUrl = Concat.join(ImageUrls.baseUrl(), "/ingredient_category/thumb/", imageName);
+                String imageUrl = Concat.join(ImageUrls.getBaseUrl(), "/ingredient_category/thumb/", imageName);
                 // Card width is (f - 56) / 3; for f = 356 this gives (356 - 56) / 3 = 100.
                 float f5 = (f - 56) / 3;
                 // The click action must be rebuilt if the callback changed or if this slot now

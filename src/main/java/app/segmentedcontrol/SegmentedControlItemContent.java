@@ -63,7 +63,7 @@ public final class SegmentedControlItemContent implements Function4 {
             String subtitle = !(selected = this.isSelected) ? imgFileName : null;
             if (selected) {
                 Lazy artworkKey = ImageUrls.baseUrl;
-                label = ImageUrls.glassThumbImageUrl(imgFileName);
+                label = ImageUrls.academyGlassThumbImageUrl(imgFileName);
             }
             Function1 onClickFn = this.onClick;
             // The click action is cached in the slot table and is recreated only when onClick or

@@ -134,7 +134,7 @@ public final class ToolbarCardLayout implements Function3 {
             ComposeNodeSetter.setNodeValue(composer, rowCompositionContext, setCompositionContext);
             NodeHelpers.setHashAndFlag(rowKeyHash, composer, setCompoundHash, composer, setFlag);
             ComposeNodeSetter.setNodeValue(composer, rowMaterialized, setModifier);
-            Lazy imageUrlsValue = ImageUrls.lazyValue;
+            Lazy imageUrlsValue = ImageUrls.baseUrl;
             // The thumbnail URL is built from label, so label must be an ingredient name, not
             // display text.
             String imageUrl = ImageUrls.ingredientThumbImageUrl(this.label);

@@ -108,7 +108,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     j1.u_2.w(composer2, keyHash, x2.e_2.f);
                     j1.u_2.A(composer2, x2.e_2.g);
                     j1.u_2.E(composer2, materialized, x2.e_2.c);
-                    kotlin.Lazy holder = ImageUrls.holder;
+                    kotlin.Lazy holder = ImageUrls.baseUrl;
                     String fullImageUrl = ImageUrls.glassFullImageUrl(((CocktailCustom) this.captured).imgFileName);
                     ComponentsKt.NetworkImage(t1_2.c, fullImageUrl, null, composer2, 6, 4);
                     composer2.q(true);
@@ -188,7 +188,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     j1.u_2.w(composer4, keyHash2, x2.e_2.f);
                     j1.u_2.A(composer4, x2.e_2.g);
                     j1.u_2.E(composer4, materialized2, x2.e_2.c);
-                    kotlin.Lazy holder2 = ImageUrls.holder;
+                    kotlin.Lazy holder2 = ImageUrls.baseUrl;
                     // Same box layout as variant 1, but it loads a cocktail image by picture file
                     // name.
                     String fullImageUrl2 = ImageUrls.cocktailFullImageUrl(((Picture) this.captured).fileName);
@@ -272,7 +272,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     j1.u_2.w(composer6, keyHash4, x2.e_2.f);
                     j1.u_2.A(composer6, x2.e_2.g);
                     j1.u_2.E(composer6, materialized4, x2.e_2.c);
-                    kotlin.Lazy holder3 = ImageUrls.holder;
+                    kotlin.Lazy holder3 = ImageUrls.baseUrl;
                     String fullImageUrl3 = ImageUrls.cocktailFullImageUrl(((CocktailSummary) this.captured).imgFileName);
                     // Unlike variants 1 and 2, the image is sized by value instead of filling the
                     // box.
@@ -306,13 +306,13 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     j1.u_2.w(composer7, keyHash5, x2.e_2.f);
                     j1.u_2.A(composer7, x2.e_2.g);
                     j1.u_2.E(composer7, materialized5, x2.e_2.c);
-                    kotlin.Lazy holder4 = ImageUrls.holder;
+                    kotlin.Lazy holder4 = ImageUrls.baseUrl;
                     Ingredient ingredient = (Ingredient) this.captured;
                     String imgFileName = ingredient.imgFileName;
                     // A null file name fails here before any URL is built.
                     nj.m_2.f("id", imgFileName);
                     // Ingredient images come from the base URL's /ingred/full/ path.
-                    String strC = z0.a_2.c(ImageUrls.baseUrl(), "/ingred/full/", imgFileName);
+                    String strC = z0.a_2.c(ImageUrls.getBaseUrl(), "/ingred/full/", imgFileName);
                     ComponentsKt.NetworkImage(t1_2.c, strC, null, composer7, 6, 4);
                     composer7.q(true);
                 } else {

@@ -856,7 +856,7 @@ public final class ListItemContent implements Function4 {
             CocktailCustom cocktailCustom = (CocktailCustom) this.items.get(i);
             composer.startReplaceableGroup(-1763078543);
             String name = cocktailCustom.name;
-            String glassThumbImageUrl = ImageUrls.getGlassThumbImageUrl(cocktailCustom.imgFileName);
+            String glassThumbImageUrl = ImageUrls.academyGlassThumbImageUrl(cocktailCustom.imgFileName);
             float f = (this.width - 100) / 2;
             Function1 onAction = this.onAction;
             boolean changed = composer.changed(onAction) | composer.changed(cocktailCustom);

@@ -312,7 +312,7 @@ public final class SectionLambda implements Function3 {
                     ComposeNodeSetter.setInt(composer4, hashCode2, NodeSetters.setKeyHash);
                     ComposeNodeSetter.setBlock(composer4, NodeSetters.applyBlock);
                     ComposeNodeSetter.set(composer4, rowModifier, NodeSetters.setModifier);
-                    Lazy holder = ImageUrls.holder;
+                    Lazy holder = ImageUrls.baseUrl;
                     ComponentsKt.NetworkImage(Sizes.width(Sizes.height(modifierCompanion, spacing), spacing), ImageUrls.userFullImageUrl(imagePath), null, composer4, 0, 4);
                     ModifierFactory.spacer(composer4, ContentScope.weightFill());
                     // The label is shifted by 4 and centered, and its two 2 arguments cap it at
@@ -367,13 +367,13 @@ public final class SectionLambda implements Function3 {
                         String imgFileName = cocktailCustom != null ? cocktailCustom.imgFileName : null;
                         if (imgFileName != null) {
                             composer5.startReplaceableGroup(-1060000325);
-                            Lazy holder = ImageUrls.holder;
+                            Lazy holder = ImageUrls.baseUrl;
                             String glassFullImageUrl = ImageUrls.glassFullImageUrl(cocktailCustom.imgFileName);
                             ComponentsKt.NetworkImage(Sizes.fill, glassFullImageUrl, null, composer5, 6, 4);
                             composer5.endGroup(false);
                         } else {
                             composer5.startReplaceableGroup(-1059836304);
-                            Lazy holder = ImageUrls.holder;
+                            Lazy holder = ImageUrls.baseUrl;
                             ComponentsKt.NetworkImage(Sizes.fill, ImageUrls.cocktailFullImageUrl("glass_1.jpg"), null, composer5, 6, 4);
                             composer5.endGroup(false);
                         }
@@ -417,11 +417,11 @@ public final class SectionLambda implements Function3 {
                     // The image height is four fifths of its width, for example a spacing of 50
                     // gives 50 by 40. The division is done in float, so it does not round.
                     UiModifier imageModifier = Sizes.height(Sizes.width(modifierCompanion, spacing), (spacing / 5) * 4);
-                    Lazy holder = ImageUrls.holder;
+                    Lazy holder = ImageUrls.baseUrl;
                     String packageId = zalbeNix.id;
                     // The package id must be non-null before it is joined into the image URL.
                     Checks.checkNotNullParameter("id", packageId);
-                    ComponentsKt.NetworkImage(imageModifier, UrlBuilder.join(ImageUrls.baseUrl(), "/cocktail_packages/full/", packageId), null, composer7, 0, 4);
+                    ComponentsKt.NetworkImage(imageModifier, UrlBuilder.join(ImageUrls.getBaseUrl(), "/cocktail_packages/full/", packageId), null, composer7, 0, 4);
                     String packageDescription = zalbeNix.description;
                     boolean booleanValue3 = (Boolean) mutableValueHolder2.getValue();
                     // The remember call has no keys, so the updater is created once and stays

@@ -430,7 +430,7 @@ class SwitchTask(
                     val ing = item as Ingredient
                     val id = ing.id
                     AutoCompleteRow(
-                        ImageUrls.thumbnailUrl(ing.imgFileName),
+                        ImageUrls.ingredientThumbImageUrl(ing.imgFileName),
                         ing.name,
                         id,
                         RowCallback(9),

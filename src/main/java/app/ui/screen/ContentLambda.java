@@ -481,7 +481,7 @@ public final class ContentLambda implements Function3 {
          ComposeNodeSetter.set(composer, objectLocals, setLocals);
          NodeHelpers.setKeyHashAndUpdate(objectKeyHash, composer, setKeyHash, composer, update);
          ComposeNodeSetter.set(composer, objectMaterialized, setModifier);
-         String thumbUrl = ImageUrls.thumbImageUrl(state.objectImage);
+         String thumbUrl = ImageUrls.cocktailThumbImage(state.objectImage);
          // The thumbnail is a 50 by 50 square clipped to the rounded shape.
          float thumbSize = 50;
          ComponentsKt.NetworkImage(DrawModifiers.clip(Sizing.width(Sizing.height(root, thumbSize), thumbSize), Shapes.ROUNDED), thumbUrl, null, composer, 0, 4);
