@@ -308,7 +308,7 @@ public final class ComposableLambda implements Function3 {
                         changed |= composer.changed(userDetail) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        String userId = userDetail.userId;
+                        String userId = userDetail.userID;
                         UserDetailScreenKt.UserDetailRoute(this.owner, userId, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
