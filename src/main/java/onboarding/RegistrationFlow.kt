@@ -9,7 +9,7 @@ class RegistrationFlow(
     private val request: UserRegistration
 ) {
     suspend operator fun invoke() {
-        service.analytics.track("login", mapOf("registration" to "start"))
+        service.analytics.logEvent("login", mapOf("registration" to "start"))
         // Any exception from here on, even after "ok" was tracked, leads to the error event and
         // the Failed step.
         runCatching {
@@ -17,20 +17,20 @@ class RegistrationFlow(
             val ok = service.sessionRepository.loadSettings(request)
             if (!ok) {
                 service.dispatch(Action.LoginFailed)
-                service.analytics.track("login", mapOf("registration" to "fail"))
+                service.analytics.logEvent("login", mapOf("registration" to "fail"))
                 service.runOnMain(OnboardingStep.Failed)
                 // runCatching is inline, so this returns from invoke itself and onFailure is not
                 // run.
                 return
             }
-            service.analytics.track("login", mapOf("registration" to "ok"))
+            service.analytics.logEvent("login", mapOf("registration" to "ok"))
             // The user id is set before sync and loadOnboarding run.
             service.sessionRepository.setUserId(request.userId)
             service.sessionRepository.sync()
             service.loadOnboarding()
         }.onFailure { error ->
             Logger.e("Failed to post registration", error)
-            service.analytics.track("login", mapOf("registration" to "error"))
+            service.analytics.logEvent("login", mapOf("registration" to "error"))
             service.dispatch(Action.LoginError)
             service.runOnMain(OnboardingStep.Failed)
         }

@@ -80,7 +80,7 @@ public final class PictureDetailViewModel extends BaseViewModel {
          }
       }
 
-      analytics.track("picture_screen", MapsKt.mapOf(new Pair("id", loggedId)));
+      analytics.logEvent("picture_screen", MapsKt.mapOf(new Pair("id", loggedId)));
       // With a picture passed in, the related loads start right away and a refresh runs with byId
       // false. With only an id, the picture itself is fetched with byId true. With neither, only
       // an error event is logged.
@@ -94,7 +94,7 @@ public final class PictureDetailViewModel extends BaseViewModel {
       } else if (this.pictureId != null) {
          this.loadPictureById(true, this.pictureId);
       } else {
-         analytics.track(
+         analytics.logEvent(
             "picture_detail_screen_error",
             MapsKt.mapOf(
                new Pair("error", "id and picture empty")

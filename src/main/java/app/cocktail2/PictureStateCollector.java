@@ -42,7 +42,7 @@ public final class PictureStateCollector implements FlowCollector {
             if (!list.isEmpty()) {
                this.viewModel.setState(new StateMapper(1, list));
             } else {
-               this.viewModel.analytics.track("picture_ERROR_can_not_fetch", EmptyMap.INSTANCE);
+               this.viewModel.analytics.logEvent("picture_ERROR_can_not_fetch", EmptyMap.INSTANCE);
             }
 
             return Unit.INSTANCE;

@@ -254,9 +254,9 @@ public final class TaskRunner implements Function0 {
                         // The shared text is the title, a blank line, then the body, e.g.
                         // "Mojito\n\nMint and rum".
                         ShareHelper.share(view, title, title + "\n\n" + body);
-                        analytics2.track("cocktail_detail_shared_ok", noParams);
+                        analytics2.logEvent("cocktail_detail_shared_ok", noParams);
                     } else {
-                        analytics2.track("cocktail_detail_shared_null_window", noParams);
+                        analytics2.logEvent("cocktail_detail_shared_null_window", noParams);
                     }
                     shareResult = unit2;
                 } catch (Throwable th) {
@@ -273,7 +273,7 @@ public final class TaskRunner implements Function0 {
                     if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
                         logger.processLog(level, logger.getTag(), error, "Error while sharing cocktail");
                     }
-                    analytics2.track("cocktail_detail_shared_error", noParams);
+                    analytics2.logEvent("cocktail_detail_shared_error", noParams);
                 }
                 return unit2;
             case 8:
