@@ -4,9 +4,9 @@ import cocktailui.FilterScaffoldContent;
 
 import app.compose.n6_2;
 import app.compose.t4;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
-import h0.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import j1.b1;
 import j1.o_2;

@@ -20,13 +20,13 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final x1.r_2 state;
     public final boolean enabled;
-    public final c0.l_2 options;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource options;
     public final kotlin.jvm.functions.Function3 content;
 
     /**
      * The switchId value picks the branch; only 0 gives the Material button.
      */
-    public MenuContent(kotlin.jvm.functions.Function0 onClick, x1.r_2 modifier, boolean enabled, c0.l_2 interactionSource, kotlin.jvm.functions.Function3 content, int switchId) {
+    public MenuContent(kotlin.jvm.functions.Function0 onClick, x1.r_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.state = modifier;

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import app.compose.n5_2;
 import app.compose.oa_2;
 import app.compose.u5_2;
-import app.compose.w7_2;
+import androidx.compose.material3.SheetState;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -1750,7 +1750,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     nj.m_2.f("query", query);
                     kotlinx.coroutines.flow.MutableStateFlow queryFlow = viewModel.queryFlow;
                     queryFlow.getClass();
-                    queryFlow.j(null, query);
+                    queryFlow.compareAndSet(null, query);
                 } else if (event instanceof app.mybar.IngredientToggled) {
                     app.mybar.IngredientToggled toggled = (app.mybar.IngredientToggled) event;
                     long ingredientId = toggled.ingredientId;
