@@ -70,18 +70,18 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 // Maps each alternative name from a zk.u_2 annotation to its element index. A name
                 // claimed by two elements throws al.q_2 naming both elements.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                zk.j_2 json = jsonFormat.a;
+                kotlinx.serialization.json.JsonConfiguration json = jsonFormat.a;
                 al.v_2.o(descriptor, jsonFormat);
                 int elementCount = descriptor.d();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.i(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof zk.u_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    zk.u_2 jsonNames = (zk.u_2) CollectionsKt.L0(arrayList);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) CollectionsKt.L0(arrayList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

@@ -279,15 +279,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
 
             case 22:
-                zk.h_2 jsonOptionsBuilder = (zk.h_2) arg;
+                kotlinx.serialization.json.JsonBuilder jsonOptionsBuilder = (kotlinx.serialization.json.JsonBuilder) arg;
                 nj.m_2.f("$this$Json", jsonOptionsBuilder);
                 // Four options are switched on and option e is switched off. The builder is
                 // changed in place and unit is returned.
-                jsonOptionsBuilder.a = true;
-                jsonOptionsBuilder.d = true;
-                jsonOptionsBuilder.j = true;
-                jsonOptionsBuilder.k = true;
-                jsonOptionsBuilder.e = false;
+                jsonOptionsBuilder.setIgnoreUnknownKeys(true);
+                jsonOptionsBuilder.setLenient(true);
+                jsonOptionsBuilder.setEncodeDefaults(true);
+                jsonOptionsBuilder.setCoerceInputValues(true);
+                jsonOptionsBuilder.setExplicitNulls(false);
                 return unit;
 
             case 23:
