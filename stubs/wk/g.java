@@ -43,10 +43,10 @@ public interface g extends SerialDescriptor {
     }
 
     /** A real descriptor seen as wk.g. */
-    final class Wrapped implements g {
+    class Wrapped implements g {
         private final SerialDescriptor real;
 
-        Wrapped(SerialDescriptor real) {
+        protected Wrapped(SerialDescriptor real) {
             this.real = real;
         }
 

@@ -50,19 +50,19 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return t1_2.d(true);
             case 2:
                 {
-                    kotlin.reflect.KClass kClass = y_2.a(kk.e_2.class);
+                    kotlin.reflect.KClass kClass = y_2.a(kotlinx.datetime.DateTimeUnit.DateBased.class);
                     // Subclass and serializer arrays are matched by position, so both must keep
                     // the same order and length.
-                    kotlin.reflect.KClass[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class)};
+                    kotlin.reflect.KClass[] subclasses = {y_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), y_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
                     uk.a_2[] serializers = {qk.g.a, qk.l_2.a};
                     return new uk.f_2("kotlinx.datetime.DateTimeUnit.DateBased", kClass, subclasses, serializers);
                 }
             case 3:
                 {
-                    kotlin.reflect.KClass kClass = y_2.a(kk.i_2.class);
+                    kotlin.reflect.KClass kClass = y_2.a(kotlinx.datetime.DateTimeUnit.class);
                     // Same pairing as case 2 with a third subtype added; the two arrays must stay
                     // the same length.
-                    kotlin.reflect.KClass[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class), y_2.a(kk.h_2.class)};
+                    kotlin.reflect.KClass[] subclasses = {y_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), y_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class), y_2.a(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
                     uk.a_2[] serializers = {qk.g.a, qk.l_2.a, qk.m_2.a};
                     return new uk.f_2("kotlinx.datetime.DateTimeUnit", kClass, subclasses, serializers);
                 }
@@ -79,7 +79,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                     // days and months use the j0_2 element descriptor, while nanoseconds in case 6
                     // uses o0_2.
                     builder.a("days", j0_2.b);
-                    wk.k kind = wk.k.c;
+                    kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                     // Element count is read after the field is added, so it is 1 here.
                     int elementCount = builder.c.size();
                     List typeParameters = yi.k.b0(emptyDescriptors);
@@ -94,7 +94,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                     wk.a_2 builder = new wk.a_2("kotlinx.datetime.MonthBased");
                     j0_2 serializer = j0_2.a;
                     builder.a("months", j0_2.b);
-                    wk.k kind = wk.k.c;
+                    kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                     int elementCount = builder.c.size();
                     List typeParameters = yi.k.b0(emptyDescriptors);
                     return new wk.h_2("kotlinx.datetime.MonthBased", kind, elementCount, typeParameters, builder);
@@ -108,7 +108,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                     wk.a_2 builder = new wk.a_2("kotlinx.datetime.TimeBased");
                     o0_2 serializer = o0_2.a;
                     builder.a("nanoseconds", o0_2.b);
-                    wk.k kind = wk.k.c;
+                    kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                     int elementCount = builder.c.size();
                     List typeParameters = yi.k.b0(emptyDescriptors);
                     return new wk.h_2("kotlinx.datetime.TimeBased", kind, elementCount, typeParameters, builder);
