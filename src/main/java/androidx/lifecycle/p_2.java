@@ -309,7 +309,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // The event is logged only while the dialog flag is set, so a state
                         // without the dialog logs nothing.
                         if (((CocktailDetailViewState) this.m).showRateAppDialog) {
-                            ((Analytics) arg).logEvent("cocktail_detail_rate_show", kotlin.collections.EmptyMap.INSTANCE);
+                            ((Analytics) arg).logEvent("cocktail_detail_rate_show", kotlin.collections.MapsKt.emptyMap());
                         }
                         return unit;
                     }

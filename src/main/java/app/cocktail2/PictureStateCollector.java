@@ -3,7 +3,7 @@ package app.cocktail2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -42,7 +42,7 @@ public final class PictureStateCollector implements FlowCollector {
             if (!list.isEmpty()) {
                this.viewModel.setState(new StateMapper(1, list));
             } else {
-               this.viewModel.analytics.track("picture_ERROR_can_not_fetch", EmptyMap.INSTANCE);
+               this.viewModel.analytics.track("picture_ERROR_can_not_fetch", MapsKt.emptyMap());
             }
 
             return Unit.INSTANCE;

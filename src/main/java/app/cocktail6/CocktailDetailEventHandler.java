@@ -155,7 +155,7 @@ kotlin.jvm.functions.Function1 {
 				SessionRepository sessionRepository = cocktailDetailViewModel.repository;
 				CocktailRepository cocktailRepository = cocktailDetailViewModel.userPrefs;
 				Analytics analytics = (Analytics) this.analytics;
-				kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.INSTANCE;
+				java.util.Map emptyParams = kotlin.collections.MapsKt.emptyMap();
 				// Singleton events are matched with equals against their INSTANCE, and events that
 				// carry data are matched with instanceof. The first matching branch wins.
 				if (pictureEvent.equals(ReloadEvent.INSTANCE)) {

@@ -114,7 +114,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function3 {
         int placedWidth = placeable.width;
         int placedHeight = placeable.height;
         placement.PlaceAction placeAction = new placement.PlaceAction(placeable, 8);
-        return scope.layout(placedWidth, placedHeight, kotlin.collections.EmptyMap.INSTANCE, placeAction);
+        return scope.layout(placedWidth, placedHeight, kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 
     private static ui.Modifier clickableModifier(semantics.Role role, kotlin.jvm.functions.Function0 onClick, boolean z, ui.Modifier modifier, runtime.Composer composer, int i) {

@@ -105,7 +105,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 if (linkedHashMap.isEmpty()) {
                     // When no element has alternative names, yi.r_2.l is returned instead of the
                     // new map.
-                    return kotlin.collections.EmptyMap.INSTANCE;
+                    return kotlin.collections.MapsKt.emptyMap();
                 }
                 return linkedHashMap;
             }
@@ -206,7 +206,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
             case 13: {
                 u1.d_2 owner = (u1.d_2) obj2;
                 u1.b_2 extras = (u1.b_2) obj;
-                return new i0.y0_2(owner, kotlin.collections.EmptyMap.INSTANCE, extras);
+                return new i0.y0_2(owner, kotlin.collections.MapsKt.emptyMap(), extras);
             }
             case 14:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((CocktailLight) obj);

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import intrinsics.Checks;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class Analytics {
     public final FirebaseAnalytics analytics;
@@ -22,7 +22,7 @@ public final class Analytics {
 
     public static void logEventNoParams(Analytics analytics, String str) {
         // An empty map logs the event with an empty bundle.
-        analytics.logEvent(str, EmptyMap.INSTANCE);
+        analytics.logEvent(str, MapsKt.emptyMap());
     }
 
     public final void logEvent(String str, Map map) {

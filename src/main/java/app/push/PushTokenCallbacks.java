@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralvitix.cocktails.ui.MainActivity;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import common.ContextMerging;
 import common.Runnables;
@@ -57,7 +57,7 @@ public final class PushTokenCallbacks implements ActivityResultCallback, Complet
         MainActivity mainActivity = this.activity;
         // The permission result is a Boolean; a null or non-Boolean value throws here.
         boolean boolValue = ((Boolean) obj).booleanValue();
-        EmptyMap noParams = EmptyMap.INSTANCE;
+        java.util.Map noParams = MapsKt.emptyMap();
         // The prompt event is logged for every result, before the granted or rejected branch.
         mainActivity.getAnalytics().logEvent("analytics_prompt", noParams);
         if (!boolValue) {
@@ -81,7 +81,7 @@ public final class PushTokenCallbacks implements ActivityResultCallback, Complet
 
     @Override
     public final void onTokenComplete(StyleVariant task) {
-        EmptyMap noParams = EmptyMap.INSTANCE;
+        java.util.Map noParams = MapsKt.emptyMap();
         MainActivity mainActivity = this.activity;
         Checks.checkParameter("task", task);
         // On failure only an error event and a log entry are produced; no token is sent.

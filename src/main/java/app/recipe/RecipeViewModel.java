@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import api.CocktailApi;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.cocktail4.CocktailRepository;
 import database.IngredientFlow;
@@ -49,7 +49,7 @@ public final class RecipeViewModel extends BaseViewModel {
         // The merged list starts empty and updates whenever either the ingredients or the
         // instructions change; sharing stops with the view model scope.
         mergedInstructions = FlowSharing.stateIn(new CombinedFlow(ingredients, instructions, merge), emptyList, ViewModelKt.getViewModelScope(this));
-        analytics.logEvent("cocktail_my_recipe", EmptyMap.INSTANCE);
+        analytics.logEvent("cocktail_my_recipe", MapsKt.emptyMap());
         // Three loaders start at construction; kind 2 is not launched here.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSuspendLambda(this, null, 0), 3);
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSuspendLambda(this, null, 1), 3);

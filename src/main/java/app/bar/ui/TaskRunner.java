@@ -25,7 +25,7 @@ import kotlin.Unit;
 import changes.CompositionData;
 import changes.Scope;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
@@ -224,7 +224,7 @@ public final class TaskRunner implements Function0 {
                 ScreenEvents.dismiss(screenEvents);
                 break;
             case 7:
-                EmptyMap noParams = EmptyMap.INSTANCE;
+                java.util.Map noParams = MapsKt.emptyMap();
                 Context context = (Context) unit;
                 String title = (String) obj3;
                 String body = (String) obj2;

@@ -19,7 +19,7 @@ import app.data.mapper.q0_2;
 import app.data.mapper.x0_2;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import zj.a0_2;
 
 /**
@@ -47,7 +47,7 @@ public final class IngredientDetailViewModel extends BaseViewModel {
         this.filterFlow = x0_2.b(CocktailFilter.DEFAULT);
         // Logged once per view model instance, so a configuration change that keeps the view model
         // does not log again.
-        analytics.logEvent("ingredient_detail", EmptyMap.INSTANCE);
+        analytics.logEvent("ingredient_detail", MapsKt.emptyMap());
         a0_2.v(ViewModelKt.getViewModelScope(this), null, new SuspendingTask(this, null, 17), 3);
         IngredientsFlow ingredients = ingredientStore.database.observeIngredients();
         // Filtered cocktails with this ingredient, recomputed on filter or ingredient changes

@@ -609,7 +609,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
         } else if (event.equals(app.category.BackClicked.INSTANCE)) {
             navigator.navigateBack();
         } else if (event instanceof app.category.CocktailClicked) {
-            analytics.logEvent("category_cocktail_clicked", kotlin.collections.EmptyMap.INSTANCE);
+            analytics.logEvent("category_cocktail_clicked", kotlin.collections.MapsKt.emptyMap());
             navigator.navigate(new app.navigation2.CocktailDetailDestination(((app.category.CocktailClicked) event).cocktailId));
         } else if (event instanceof app.category.IngredientClicked) {
             navigator.navigate(new app.navigation2.IngredientDetailDestination(((app.category.IngredientClicked) event).ingredientId));
@@ -623,20 +623,20 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             app.navigation.NavArgsStore.put(key, navTarget);
             navigator.navigate(new app.navigation2.ListCategoryDestination(key));
         } else if (event.equals(app.category.FilterClicked.INSTANCE)) {
-            analytics.logEvent("category_filter", kotlin.collections.EmptyMap.INSTANCE);
+            analytics.logEvent("category_filter", kotlin.collections.MapsKt.emptyMap());
         } else if (event.equals(app.category.TextClicked.INSTANCE)) {
-            analytics.logEvent("category_text_click", kotlin.collections.EmptyMap.INSTANCE);
+            analytics.logEvent("category_text_click", kotlin.collections.MapsKt.emptyMap());
         } else if (event.equals(app.category.ManageMyStockClicked.INSTANCE)) {
-            analytics.logEvent("category_manage_my_stock", kotlin.collections.EmptyMap.INSTANCE);
+            analytics.logEvent("category_manage_my_stock", kotlin.collections.MapsKt.emptyMap());
         } else if (event.equals(app.category.CarouselClicked.INSTANCE)) {
-            analytics.logEvent("category_carousel_click", kotlin.collections.EmptyMap.INSTANCE);
+            analytics.logEvent("category_carousel_click", kotlin.collections.MapsKt.emptyMap());
         } else if (event.equals(app.category.MyCocktailsClicked.INSTANCE)) {
-            analytics.logEvent("category_my_cocktails_click", kotlin.collections.EmptyMap.INSTANCE);
+            analytics.logEvent("category_my_cocktails_click", kotlin.collections.MapsKt.emptyMap());
         } else {
             if (!event.equals(app.category.AllCocktailsClicked.INSTANCE)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            analytics.logEvent("category_all_cocktails_click", kotlin.collections.EmptyMap.INSTANCE);
+            analytics.logEvent("category_all_cocktails_click", kotlin.collections.MapsKt.emptyMap());
         }
         return xi.b0_2.a;
     }
@@ -913,9 +913,9 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             ingredient.IngredientGroupNavTarget navTarget = ((app.ingredientdetail.GroupClicked) event).group;
             // Groups with more than one ingredient are logged under a different analytics name.
             if (navTarget.ingredientIds.size() > 1) {
-                viewModelAnalytics.logEvent("ingredient_detail_top_group", kotlin.collections.EmptyMap.INSTANCE);
+                viewModelAnalytics.logEvent("ingredient_detail_top_group", kotlin.collections.MapsKt.emptyMap());
             } else {
-                viewModelAnalytics.logEvent("ingredient_detail_group", kotlin.collections.EmptyMap.INSTANCE);
+                viewModelAnalytics.logEvent("ingredient_detail_group", kotlin.collections.MapsKt.emptyMap());
             }
             String key = "IngredientGroupNavTarget_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
             app.navigation.NavArgsStore.put(key, navTarget);
@@ -924,7 +924,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             if (!event.equals(app.ingredientdetail.FilterClicked.INSTANCE)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            analytics.logEvent("ingredient_filter", kotlin.collections.EmptyMap.INSTANCE);
+            analytics.logEvent("ingredient_filter", kotlin.collections.MapsKt.emptyMap());
         }
         return xi.b0_2.a;
     }
@@ -1302,7 +1302,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new PictureDetailJob(viewModel, pictureId, null, 20), 3);
                     }
                 } else if (event.equals(app.picture.FavoriteClicked.INSTANCE)) {
-                    analytics.logEvent("picture_favorite", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_favorite", kotlin.collections.MapsKt.emptyMap());
                     picture.data.Picture picture = viewModel.picture;
                     if (picture != null) {
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new app.cocktail2.TrackLoadJob(4, null, picture, viewModel), 3);
@@ -1325,7 +1325,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     nj.m_2.f("comment", comment);
                     picture.data.Picture picture = viewModel.picture;
                     if (picture != null) {
-                        viewModel.analytics.logEvent("picture_comment_post_api", kotlin.collections.EmptyMap.INSTANCE);
+                        viewModel.analytics.logEvent("picture_comment_post_api", kotlin.collections.MapsKt.emptyMap());
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new CocktailFlow(viewModel, picture, comment, null, 21), 3);
                     }
                 } else if (event instanceof app.picture.CommentSelected) {
@@ -1346,26 +1346,26 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                         zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new app.cocktail2.TrackLoadJob(0, null, picture, viewModel), 3);
                     }
                 } else if (event.equals(app.picture.CommentPostClicked.INSTANCE)) {
-                    analytics.logEvent("picture_comment_post_clicked", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_comment_post_clicked", kotlin.collections.MapsKt.emptyMap());
                 } else if (event.equals(app.picture.StatsViewsClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_views", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_stats_views", kotlin.collections.MapsKt.emptyMap());
                 } else if (event.equals(app.picture.StatsFavsClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_favs", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_stats_favs", kotlin.collections.MapsKt.emptyMap());
                 } else if (event.equals(app.picture.StatsCommentsClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_comments", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_stats_comments", kotlin.collections.MapsKt.emptyMap());
                 } else if (event.equals(app.picture.StatsLikeClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_like", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_stats_like", kotlin.collections.MapsKt.emptyMap());
                 } else if (event.equals(app.picture.StatsDislikeClicked.INSTANCE)) {
-                    analytics.logEvent("picture_stats_dislike", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_stats_dislike", kotlin.collections.MapsKt.emptyMap());
                 } else if (event.equals(app.picture.CocktailLinkClicked.INSTANCE)) {
-                    analytics.logEvent("picture_cocktail", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_cocktail", kotlin.collections.MapsKt.emptyMap());
                 } else if (event.equals(app.picture.AuthorClicked.INSTANCE)) {
-                    analytics.logEvent("picture_author", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_author", kotlin.collections.MapsKt.emptyMap());
                 } else {
                     if (!event.equals(app.picture.CommentAuthorClicked.INSTANCE)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    analytics.logEvent("picture_comment_author", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("picture_comment_author", kotlin.collections.MapsKt.emptyMap());
                 }
                 return xi.b0_2.a;
             }
@@ -1664,7 +1664,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 app.loading.OnProfileDetailEvent event = (app.loading.OnProfileDetailEvent) obj;
                 nj.m_2.f("event", event);
                 if (event instanceof app.profile.RefreshClicked) {
-                    analytics.logEvent("profile_refresh", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("profile_refresh", kotlin.collections.MapsKt.emptyMap());
                     zj.a0_2.v(androidx.lifecycle.s0_2.h(profileScope), null, new app.loading.StateLoadCoroutine(profileScope, null, 1), 3);
                 } else if (event instanceof app.profile.RegistrationChanged) {
                     app.user.Registration registration = ((app.profile.RegistrationChanged) event).registration;
@@ -1672,10 +1672,10 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     zj.a0_2.v(androidx.lifecycle.s0_2.h(profileScope), null,
                             new androidx.lifecycle.j0_2(profileScope, registration, null, 4), 3);
                 } else if (event instanceof app.profile.SearchClicked) {
-                    analytics.logEvent("profile_search", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("profile_search", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(app.navigation2.SearchDestination.INSTANCE);
                 } else if (event instanceof app.profile.SettingsClicked) {
-                    analytics.logEvent("profile_settings", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("profile_settings", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(app.navigation2.SettingsDestination.INSTANCE);
                 } else {
                     if (!(event instanceof app.profile.ItemClicked)) {
@@ -1758,22 +1758,22 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null,
                             new app.cocktail2.ItemRefreshJob(viewModel, ingredientId, checked, null, 1), 3);
                 } else if (event.equals(app.mybar.ShoppingListClicked.INSTANCE)) {
-                    analytics.logEvent("mybar_shopping_list", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("mybar_shopping_list", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(app.navigation2.ShoppingListDestination.INSTANCE);
                 } else if (event instanceof app.mybar.IngredientClicked) {
                     navigator.navigate(new app.navigation2.IngredientDetailDestination(((app.mybar.IngredientClicked) event).ingredientId));
                 } else if (event instanceof app.mybar.CarouselIngredientClicked) {
-                    analytics.logEvent("mybar_myingred_carousel_click", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("mybar_myingred_carousel_click", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(new app.navigation2.IngredientDetailDestination(
                             ((app.mybar.CarouselIngredientClicked) event).ingredientId));
                 } else if (event.equals(app.mybar.SeeAllIngredientsClicked.INSTANCE)) {
-                    analytics.logEvent("mybar_myingred_see_all", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("mybar_myingred_see_all", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(app.navigation2.MyIngredientsDestination.INSTANCE);
                 } else if (event.equals(app.mybar.SuggestionsClicked.INSTANCE)) {
-                    analytics.logEvent("mybar_suggestions", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("mybar_suggestions", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(app.navigation2.SuggestionsDestination.INSTANCE);
                 } else if (event instanceof app.mybar.TopGroupSeeAllClicked) {
-                    analytics.logEvent("mybar_topgroup_see_all", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("mybar_topgroup_see_all", kotlin.collections.MapsKt.emptyMap());
                     ingredient.IngredientGroupNavTarget navTarget = ((app.mybar.TopGroupSeeAllClicked) event).group;
                     String key = "IngredientGroupNavTarget_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
                     app.navigation.NavArgsStore.put(key, navTarget);
@@ -1782,7 +1782,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     if (!(event instanceof app.mybar.GroupClicked)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    analytics.logEvent("mybar_group_clicked", kotlin.collections.EmptyMap.INSTANCE);
+                    analytics.logEvent("mybar_group_clicked", kotlin.collections.MapsKt.emptyMap());
                     ingredient.IngredientGroupNavTarget navTarget = ((app.mybar.GroupClicked) event).group;
                     String key = "IngredientGroupNavTarget_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
                     app.navigation.NavArgsStore.put(key, navTarget);

@@ -77,10 +77,10 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
             if (cocktailFlow instanceof SearchResultCocktailClicked) {
                 backStackNavigator.push(new CocktailDetailDestination(((SearchResultCocktailClicked) cocktailFlow).id));
             } else if (cocktailFlow.equals(SeeAllCocktailsClicked.INSTANCE)) {
-                this.analytics.logEvent("cocktail_overview_see_all", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_see_all", kotlin.collections.MapsKt.emptyMap());
                 backStackNavigator.push(AllDestination.INSTANCE);
             } else if (cocktailFlow.equals(FromIngredientsSeeAllClicked.INSTANCE)) {
-                this.analytics.logEvent("cocktail_overview_fromingred_see_all", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_fromingred_see_all", kotlin.collections.MapsKt.emptyMap());
                 // Elements are cast to CocktailLight, and only their ids are passed on.
                 Iterable<CocktailLight> iterable = this.ingredientCocktailIds;
                 ArrayList arrayList = new ArrayList(yi.m_2.k0(iterable, 10));
@@ -91,10 +91,10 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
                 // false).
                 backStackNavigator.push(new CocktailListByIdDestination(new CocktailListNavArgs(arrayList, false, true)));
             } else if (cocktailFlow instanceof FromIngredientsCocktailClicked) {
-                this.analytics.logEvent("cocktail_overview_fromingred_carousel_click", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_fromingred_carousel_click", kotlin.collections.MapsKt.emptyMap());
                 backStackNavigator.push(new CocktailDetailDestination(((FromIngredientsCocktailClicked) cocktailFlow).id));
             } else if (cocktailFlow.equals(FavoritesSeeAllClicked.INSTANCE)) {
-                this.analytics.logEvent("cocktail_overview_favorites_see_all", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_favorites_see_all", kotlin.collections.MapsKt.emptyMap());
                 Iterable<CocktailLight> iterable2 = this.favoriteCocktailIds;
                 ArrayList arrayList2 = new ArrayList(yi.m_2.k0(iterable2, 10));
                 for (CocktailLight cocktailLight2 : iterable2) {
@@ -102,10 +102,10 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
                 }
                 backStackNavigator.push(new CocktailListByIdDestination(new CocktailListNavArgs(arrayList2, true, false)));
             } else if (cocktailFlow instanceof FavoriteCocktailClicked) {
-                this.analytics.logEvent("cocktail_overview_favorites_carousel_click", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_favorites_carousel_click", kotlin.collections.MapsKt.emptyMap());
                 backStackNavigator.push(new CocktailDetailDestination(((FavoriteCocktailClicked) cocktailFlow).id));
             } else if (cocktailFlow.equals(RatedSeeAllClicked.INSTANCE)) {
-                this.analytics.logEvent("cocktail_overview_rated_see_all", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_rated_see_all", kotlin.collections.MapsKt.emptyMap());
                 Iterable<CocktailLight> iterable3 = this.ratedCocktailIds;
                 ArrayList arrayList3 = new ArrayList(yi.m_2.k0(iterable3, 10));
                 for (CocktailLight cocktailLight3 : iterable3) {
@@ -113,19 +113,19 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
                 }
                 backStackNavigator.push(new CocktailListByIdDestination(new CocktailListNavArgs(arrayList3, true, false)));
             } else if (cocktailFlow instanceof RatedCocktailClicked) {
-                this.analytics.logEvent("cocktail_overview_rated_carousel_click", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_rated_carousel_click", kotlin.collections.MapsKt.emptyMap());
                 backStackNavigator.push(new CocktailDetailDestination(((RatedCocktailClicked) cocktailFlow).id));
             } else if (cocktailFlow instanceof CarouselCocktailClicked) {
-                this.analytics.logEvent("cocktail_overview_carousel_click", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_carousel_click", kotlin.collections.MapsKt.emptyMap());
                 backStackNavigator.push(new CocktailDetailDestination(((CarouselCocktailClicked) cocktailFlow).id));
             } else if (cocktailFlow.equals(SeeAllMyRecipesClicked.INSTANCE)) {
-                this.analytics.logEvent("cocktail_overview_my_recipes", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_my_recipes", kotlin.collections.MapsKt.emptyMap());
                 backStackNavigator.push(MyRecipesAllDestination.INSTANCE);
             } else if (cocktailFlow instanceof MyRecipeCocktailClicked) {
-                this.analytics.logEvent("cocktail_overview_my_recipes_carousel_click", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_my_recipes_carousel_click", kotlin.collections.MapsKt.emptyMap());
                 backStackNavigator.push(new MyRecipeDestination(((MyRecipeCocktailClicked) cocktailFlow).id));
             } else if (cocktailFlow.equals(AddCocktailClicked.INSTANCE)) {
-                this.analytics.logEvent("cocktail_overview_add_cocktail_click", kotlin.collections.EmptyMap.INSTANCE);
+                this.analytics.logEvent("cocktail_overview_add_cocktail_click", kotlin.collections.MapsKt.emptyMap());
                 AddCocktailState state = this.addCocktailResolver.getState();
                 boolean equals = state.equals(AddCocktailStates.ALCOHOLIC_ROUTE);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = this.coroutineScope;
@@ -136,7 +136,7 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
                     zj.a0_2.v(coroutineScope2, null, new PageLoadTask(pageLoader, this.nonAlcoholicRoute, null, 6), 3);
                 } else if (state.equals(AddCocktailStates.DIRECT)) {
                     // DIRECT logs a second event in addition to the click event above.
-                    this.analytics.logEvent("cocktail_overview_add_cocktail", kotlin.collections.EmptyMap.INSTANCE);
+                    this.analytics.logEvent("cocktail_overview_add_cocktail", kotlin.collections.MapsKt.emptyMap());
                     backStackNavigator.push(new AddCocktailDestination(null));
                 } else {
                     throw new kotlin.NoWhenBranchMatchedException();

@@ -5,7 +5,7 @@ import app.cocktail.actions.Orientation;
 import app.cocktail.ui.ImageEditorContent;
 import app.cocktail.ui.ImageEditorScreens;
 import app.cocktail.ui.TopBarContent;
-import app.collections.EmptyMapping;
+import kotlin.collections.MapsKt;
 import app.compose.ButtonColors;
 import app.compose.ButtonDefaults;
 import app.compose.ButtonKt;
@@ -234,7 +234,7 @@ public final class ButtonContentRenderer implements Function3 {
                 // takes exactly the child's size.
                 Placeable placeable = measurable.measure(constraints.value);
                 int width = placeable.width, height = placeable.height;
-                return e.layout(width, height, EmptyMapping.INSTANCE, new Action(19), new PlacementBlock(placeable, 7));
+                return e.layout(width, height, MapsKt.emptyMap(), new Action(19), new PlacementBlock(placeable, 7));
             }
             case 6: {
                 ButtonScope e; Composer composer; int composerChanged;
@@ -291,7 +291,7 @@ public final class ButtonContentRenderer implements Function3 {
                 // width.
                 return e.layoutSpaced(measuredWidth - width,
                         placeable.height,
-                        EmptyMapping.INSTANCE,
+                        MapsKt.emptyMap(),
                         new SpacingPlacement(start, 1, placeable));
             }
             case 10: {
@@ -306,7 +306,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Placeable placeable = measurable.measure(ConstraintsKt.createConstraints(0, height, constraints.value));
                 int w = placeable.width;
                 return e.layoutSpaced(w, placeable.height - height,
-                        EmptyMapping.INSTANCE,
+                        MapsKt.emptyMap(),
                         new SpacingPlacement(end, 0, placeable));
             }
             case 11: {
