@@ -27,4 +27,8 @@ public final class DescriptorFactory {
     public static SerialDescriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

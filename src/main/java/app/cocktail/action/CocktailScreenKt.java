@@ -158,8 +158,8 @@ public abstract class CocktailScreenKt {
                 return;
             }
             Pair cocktails = viewState.allAndMyCocktails;
-            List allCocktails = (List)cocktails.first;
-            List myCocktails = (List)cocktails.second;
+            List allCocktails = (List)cocktails.getFirst();
+            List myCocktails = (List)cocktails.getSecond();
             ItemFilter filter = viewState.filter;
             float itemWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             // Each remembered slot is read in a fixed order; adding or reordering reads shifts

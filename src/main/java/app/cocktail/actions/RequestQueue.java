@@ -45,8 +45,8 @@ public final class RequestQueue {
         ItemVector pending = this.requests;
         // The range is 0 to size, including size, so the loop also reads the slot at index size.
         kotlin.ranges.IntRange range = e5_2.G(0, pending.size);
-        int i = range.first;
-        int last = range.last;
+        int i = range.getFirst();
+        int last = range.getLast();
         if (i <= last) {
             while (true) {
                 ((RequestDescriptor) pending.content[i]).continuation.resumeWith(kotlin.Unit.INSTANCE);

@@ -250,7 +250,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 16:
                 kotlin.Pair pair2 = (kotlin.Pair) arg;
                 nj.m_2.f("it", pair2);
-                return pair2.first;
+                return pair2.getFirst();
 
             case 17:
                 model.Record record2 = (model.Record) arg;
@@ -260,7 +260,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 18:
                 kotlin.Pair pair3 = (kotlin.Pair) arg;
                 nj.m_2.f("it", pair3);
-                return pair3.second;
+                return pair3.getSecond();
 
             case 19:
                 model.Record record3 = (model.Record) arg;

@@ -360,11 +360,11 @@ public final class ComposableLambda implements Function3 {
                         List list;
                         // A null pair or a null first element falls back to CocktailFlow.EMPTY, so
                         // the callee never receives a null list.
-                        if (pair == null || (list = (List) pair.first) == null) {
+                        if (pair == null || (list = (List) pair.getFirst()) == null) {
                             list = CocktailFlow.EMPTY;
                         }
                         // Unlike the list, the user may be passed on as null.
-                        UserLight userLight = pair != null ? (UserLight) pair.second : null;
+                        UserLight userLight = pair != null ? (UserLight) pair.getSecond() : null;
                         ComposeHelpersKt.bindNavController(this.owner, list, userLight, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -483,10 +483,10 @@ public final class ComposableLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Triple triple = (Triple) remembered;
-                        Long id = triple != null ? (Long) triple.first : null;
-                        Picture picture = triple != null ? (Picture) triple.second : null;
+                        Long id = triple != null ? (Long) triple.getFirst() : null;
+                        Picture picture = triple != null ? (Picture) triple.getSecond() : null;
                         String text;
-                        if (triple == null || (text = (String) triple.third) == null) {
+                        if (triple == null || (text = (String) triple.getThird()) == null) {
                             // A null or missing text becomes an empty string.
                             text = "";
                         }
@@ -519,14 +519,14 @@ public final class ComposableLambda implements Function3 {
                         // Here the first element is the list, which falls back to
                         // CocktailFlow.EMPTY. The title falls back to an empty string, while the
                         // subtitle may stay null.
-                        if (triple == null || (list = (List) triple.first) == null) {
+                        if (triple == null || (list = (List) triple.getFirst()) == null) {
                             list = CocktailFlow.EMPTY;
                         }
                         String title;
-                        if (triple == null || (title = (String) triple.second) == null) {
+                        if (triple == null || (title = (String) triple.getSecond()) == null) {
                             title = "";
                         }
-                        String subtitle = triple != null ? (String) triple.third : null;
+                        String subtitle = triple != null ? (String) triple.getThird() : null;
                         IngredientGroupScreenKt.IngredientListRoute(this.owner, list, title, subtitle, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
