@@ -86,4 +86,17 @@ public class DelayUtils {
     public static DisposableHandle r(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    public static CancellationException cancellationException(String message, Throwable cause) {
+        return createException(message, cause);
+    }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+    /** R8 name of CancellationException(message, cause). */
+    public static CancellationException a(String message, Throwable cause) {
+        return createException(message, cause);
+    }
 }

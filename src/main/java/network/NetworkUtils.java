@@ -73,7 +73,7 @@ public abstract class NetworkUtils {
                 supplier = new app.recipe.LongValueSupplier(4, j);
                 composer.k0(supplier);
             }
-            mj.a_2 parameters = (mj.a_2) supplier;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) supplier;
             composer.a0(-924953623);
             ViewModelStoreOwner a2 = owners.LocalOwners.a(composer);
             // Fails early, because a view model cannot be resolved without a store owner.
@@ -237,8 +237,8 @@ public abstract class NetworkUtils {
 
     public static final t0_2 flowWithContext(ck.g flow, kotlin.collections.EmptyList initialValue, CoroutineScopeHolder coroutineScopeHolder) {
         ck.g h2 = ck.x0_2.h(flow);
-        gk.e_2 dispatcher = k0_2.a;
-        zj.t_2 r = gk.d_2.n;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.a;
+        zj.t_2 r = kotlinx.coroutines.CoroutineDispatcher.n;
         // A context that carries a job is rejected; it is only applied when it differs from the
         // empty context.
         if (r.v(zj.u_2.m) == null) {
@@ -307,7 +307,7 @@ public abstract class NetworkUtils {
         kotlin.reflect.KClass valueClass = y_2.a(obj.getClass());
         kotlin.reflect.KClass c = serializer.c();
         nj.m_2.f("baseClass", c);
-        String c2 = valueClass.c();
+        String c2 = valueClass.getSimpleName();
         if (c2 == null) {
             c2 = String.valueOf(valueClass);
         }

@@ -1,6 +1,5 @@
 package app.cocktail;
 
-import modules.Module;
 import app.cocktail.actions.ValueCallback;
 
 import app.compose.UpdateRecipeField;
@@ -38,7 +37,7 @@ import app.favorites.FavoritesOpen;
 import app.favorites.FavoritesUnmark;
 import app.favorites.FavoritesViewModel;
 
-import app.feature.FeatureModule;
+import app.di.AppModules;
 
 import app.history.HistoryBack;
 import app.history.HistoryEvent;
@@ -112,7 +111,7 @@ import n0.t0_2;
 import n0.u0_2;
 import n0.v0_2;
 
-import t.h0_2;
+import androidx.collection.MutableScatterSet;
 
 import v2.e1_2;
 import v2.f1_2;
@@ -290,10 +289,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 6:
                 {
                     j1.b0_2 target = (j1.b0_2) first;
-                    h0_2 observers = (h0_2) second;
+                    MutableScatterSet observers = (MutableScatterSet) second;
                     target.B(value);
                     if (observers != null) {
-                        observers.a(value);
+                        observers.add(value);
                     }
                     return xi.b0_2.a;
                 }
@@ -331,11 +330,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 8:
                 {
-                    mj.a_2 condition = (mj.a_2) first;
+                    kotlin.jvm.functions.Function0 condition = (kotlin.jvm.functions.Function0) first;
                     androidx.lifecycle.ViewModelStore owner = (androidx.lifecycle.ViewModelStore) second;
                     // Only when the condition returns true is the entry keyed by value taken out
                     // of the map. The removed store, if any, is then cleared.
-                    if ((Boolean) condition.b()) {
+                    if ((Boolean) condition.invoke()) {
                         androidx.lifecycle.ViewModelStore removed = (androidx.lifecycle.ViewModelStore) vb.b_2.e(owner).b.remove(value);
                         if (removed != null) {
                             removed.clear();
@@ -346,8 +345,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 9:
                 {
                     kotlin.jvm.functions.Function1 appDeclaration = (kotlin.jvm.functions.Function1) first;
-                    Module[] modules = new Module[3];
-                    Module extraModule = (Module) second;
+                    Object[] modules = new Object[3];
+                    Object extraModule = second;
                     koinapp.KoinApplication application = (koinapp.KoinApplication) value;
                     nj.m_2.f("$this$startKoin", application);
                     // The caller's declaration runs before the modules are loaded.
@@ -356,7 +355,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // module. Whether a later definition may replace an earlier one follows the
                     // application's override flag.
                     modules[0] = CommonModule.module;
-                    modules[1] = FeatureModule.module;
+                    modules[1] = AppModules.modules;
                     modules[2] = extraModule;
                     List moduleList = yi.k.b0(modules);
                     boolean allowOverride = application.allowOverride;
@@ -417,9 +416,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         for (int index = 0; index < size; index++) {
                             kotlin.Pair pair = (kotlin.Pair) placements.get(index);
                             f1_2 placeable = (f1_2) pair.getFirst();
-                            mj.a_2 offset = (mj.a_2) pair.getSecond();
+                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
                             // A pair without an offset supplier is placed at offset 0.
-                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
+                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.invoke()).a : 0L);
                         }
                     }
                     return xi.b0_2.a;
@@ -427,7 +426,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 13:
                 {
                     b1 state = (b1) first;
-                    c0.l_2 other = (c0.l_2) second;
+                    androidx.compose.foundation.interaction.MutableInteractionSource other = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                     k0_2 scope = (k0_2) value;
                     return new e.g(4, state, other);
                 }
@@ -569,8 +568,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         for (int index = 0; index < size; index++) {
                             kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(index);
                             f1_2 placeable = (f1_2) pair.getFirst();
-                            mj.a_2 offset = (mj.a_2) pair.getSecond();
-                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.b()).a : 0L);
+                            kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
+                            e1_2.j(placementScope, placeable, offset != null ? ((v3.j_2) offset.invoke()).a : 0L);
                         }
                     }
                     return xi.b0_2.a;
@@ -695,7 +694,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 24:
                 {
                     CategoryFilter filter = (CategoryFilter) first;
-                    mj.a_2 onClick = (mj.a_2) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                     g0.i_2 lazyRowScope = (g0.i_2) value;
                     nj.m_2.f("$this$LazyRow", lazyRowScope);
                     filter.getClass();

@@ -3,7 +3,7 @@ package app.cocktail2;
 import e0.i1_2;
 import e0.t1_2;
 
-import app.compose.i8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import j1.b1;
 import j1.p1_2;
@@ -14,10 +14,10 @@ import java.util.List;
  * Composable lambda body whose layout depends on caseId: 0 is the pull-to-refresh content, 1 is
  * the scaffold body, and 2 is the list with bottom padding.
  */
-public final class CocktailScreenContent implements mj.i_2 {
+public final class CocktailScreenContent implements kotlin.jvm.functions.Function3 {
 	public final int caseId;
 	public final Object viewState;
-	public final g0.y_2 onEvent;
+	public final androidx.compose.foundation.lazy.LazyListState onEvent;
 	public final float cocktailName;
 	public final kotlin.jvm.functions.Function1 selectedIngredients;
 	public final Object theme;
@@ -27,7 +27,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 	public final Object selectedGlass;
 	public final Object loadingState;
 
-	public CocktailScreenContent(v0_2 state, g0.y_2 listState, float height, kotlin.jvm.functions.Function1 eventHandler, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, androidx.compose.foundation.lazy.LazyListState listState, float height, kotlin.jvm.functions.Function1 eventHandler, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
 		this.caseId = 0;
 		this.viewState = state;
 		this.onEvent = listState;
@@ -41,7 +41,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 		this.loadingState = loadingState;
 	}
 
-	public CocktailScreenContent(v0_2 state, kotlin.jvm.functions.Function1 eventHandler, g0.y_2 listState, float height, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
+	public CocktailScreenContent(v0_2 state, kotlin.jvm.functions.Function1 eventHandler, androidx.compose.foundation.lazy.LazyListState listState, float height, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, b1 loadingState) {
 		this.caseId = 1;
 		this.viewState = state;
 		this.selectedIngredients = eventHandler;
@@ -56,7 +56,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 	}
 
 	@Override
-	public final Object f(Object receiver, Object composerArg, Object changedArg) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		switch (this.caseId) {
 			case 0: {
 				v0_2 state = (v0_2) this.viewState;
@@ -157,7 +157,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 						onRefresh = new cf.f_2(16, eventHandler);
 						composer.k0(onRefresh);
 					}
-					h1.n_2.b(isLoading, (mj.a_2) onRefresh, paddedModifier, refreshState, null, null,
+					h1.n_2.b(isLoading, (kotlin.jvm.functions.Function0) onRefresh, paddedModifier, refreshState, null, null,
 							r1.e_2.d(-333897249, new CocktailScreenContent(state, this.onEvent, this.cocktailName, eventHandler, action, scope, snackbarHost, this.cocktailId, name, loading), composer), composer,
 							1572864, 48);
 					composer.q(true);
@@ -223,7 +223,7 @@ public final class CocktailScreenContent implements mj.i_2 {
 		}
 	}
 
-	public CocktailScreenContent(g0.y_2 listState, List first, List second, List third, List fourth, List fifth, List sixth, String id, float height, kotlin.jvm.functions.Function1 eventHandler) {
+	public CocktailScreenContent(androidx.compose.foundation.lazy.LazyListState listState, List first, List second, List third, List fourth, List fifth, List sixth, String id, float height, kotlin.jvm.functions.Function1 eventHandler) {
 		this.caseId = 2;
 		this.onEvent = listState;
 		this.viewState = first;

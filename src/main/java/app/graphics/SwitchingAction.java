@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback type whose behaviour is picked by variant. arg1 and arg2 are cast differently in
  * each case, so a mismatched pair throws ClassCastException from b().
  */
-public final class SwitchingAction implements mj.a_2 {
+public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -57,7 +57,7 @@ public final class SwitchingAction implements mj.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.variant;
         Object obj = this.arg2;
         Object obj2 = this.arg1;
@@ -111,7 +111,7 @@ public final class SwitchingAction implements mj.a_2 {
             }
             case 2: {
                 e.i_2 callback = (e.i_2) obj2;
-                callback.c = (mj.a_2) obj;
+                callback.c = (kotlin.jvm.functions.Function0) obj;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class SwitchingAction implements mj.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                f1.w7_2 sheetState = (f1.w7_2) obj2;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 // Launches only when the sheet's check accepts PartiallyExpanded. TRUE is returned
                 // either way.
@@ -188,7 +188,7 @@ public final class SwitchingAction implements mj.a_2 {
             }
             case 11: {
                 j1.h0_2 stateHolder = (j1.h0_2) obj2;
-                h0.v_2 owner = (h0.v_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridState owner = (androidx.compose.foundation.lazy.grid.LazyGridState) obj;
                 h0.g value = (h0.g) stateHolder.getValue();
                 aa.g0_2 context = new aa.g0_2((sj.g) owner.d.f.getValue(), value);
                 return new h0.h_2(owner, value, context);

@@ -6,7 +6,7 @@ import e0.h0_2;
 import e0.i1_2;
 import e0.t1_2;
 
-import e2.k0_2;
+import e2.o0_2;
 
 import app.runtime.b1;
 import app.runtime.p1_2;
@@ -19,15 +19,15 @@ import v2.r0_2;
  * Builds a list inside a background box whose top inset is padding.b(). A non-zero variant fills
  * the list through ItemsContent, and variant 0 through LazyItemsBuilder variant 0.
  */
-public final class ListContent2 implements mj.i_2 {
+public final class ListContent2 implements kotlin.jvm.functions.Function3 {
   public final int variant;
   public final float size;
-  public final g0.y_2 listState;
+  public final androidx.compose.foundation.lazy.LazyListState listState;
   public final List items;
   public final kotlin.jvm.functions.Function1 onAction;
   public final b1 state;
 
-  public ListContent2(float size, g0.y_2 listState, List items, kotlin.jvm.functions.Function1 onAction, b1 state,
+  public ListContent2(float size, androidx.compose.foundation.lazy.LazyListState listState, List items, kotlin.jvm.functions.Function1 onAction, b1 state,
       int variant) {
     this.variant = variant;
     this.size = size;
@@ -39,7 +39,7 @@ public final class ListContent2 implements mj.i_2 {
 
 
   @Override
-  public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     if (variant != 0) {
       i1_2 padding = (i1_2) paddingArg;
       j1.t_2 composer = (j1.t_2) composerArg;

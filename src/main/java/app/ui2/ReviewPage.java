@@ -52,7 +52,7 @@ public abstract class ReviewPage {
         x1.r_2 actualModifier;
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             float screenPadding = AppUiUtils.getAdaptiveWidth(6, $composer);
-            g0.y_2 playbackService = g0.a0_2.a($composer);
+            androidx.compose.foundation.lazy.LazyListState playbackService = g0.a0_2.a($composer);
 
             // Selected comment for dialog
             Object selectedRaw = $composer.M();
@@ -67,7 +67,7 @@ public abstract class ReviewPage {
             Comment selectedReview = (Comment) selectedHolder.getValue();
 
             // Callbacks
-            mj.a_2 onRate;
+            kotlin.jvm.functions.Function0 onRate;
             Object newRate = $composer.M();
             if (newRate == j1.o_2.a) {
                 // Built only on first composition because it captures only the holder, which never
@@ -75,7 +75,7 @@ public abstract class ReviewPage {
                 newRate = new StateUpdater(selectedHolder, 0);
                 $composer.k0(newRate);
             }
-            onRate = (mj.a_2) newRate;
+            onRate = (kotlin.jvm.functions.Function0) newRate;
 
             kotlin.jvm.functions.Function1 reviewHandler;
             Object newHandler = $composer.M();
@@ -89,7 +89,7 @@ public abstract class ReviewPage {
 
             // Dialog
             Comment selectedComment = selectedReview;
-            mj.a_2 onCommentSelect = onRate;
+            kotlin.jvm.functions.Function0 onCommentSelect = onRate;
             kotlin.jvm.functions.Function1 commentVerifyHandler = reviewHandler;
             // The dialog is called on every composition; a null selected comment is how it is told
             // to show nothing.
@@ -101,7 +101,7 @@ public abstract class ReviewPage {
                     screenPadding, playbackService, comments, onEvent, selectedHolder, 0), $composer);
 
             x1.o_2 defaultModifier = x1.o_2.b;
-            f1.n6_2.a(
+            app.compose.n6_2.a(
                     defaultModifier,
                     topContent,
                     null,

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Writes and reads RatingItem as a structure of five elements whose indices 0 to 4 follow the
  * addElement order in the static block.
  */
-public final class RatingItemSerializer implements ClassSerializer {
+public final class RatingItemSerializer implements GeneratedSerializer {
     public static final RatingItemSerializer INSTANCE = new RatingItemSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -110,7 +110,7 @@ public final class RatingItemSerializer implements ClassSerializer {
         thisEncoder.encodeLongElement(desc, 1, item.objectId);
         thisEncoder.encodeLongElement(desc, 2, item.type);
         // This call takes the index first and the descriptor last, unlike the long calls.
-        thisEncoder.encodeIntElement(3, item.rating, desc);
+        thisEncoder.encodeIntElement(desc, 3, item.rating);
         thisEncoder.encodeLongElement(desc, 4, item.ct);
         output.endStructure(desc);
     }

@@ -9,7 +9,6 @@ import app.collections.EmptyMapping;
 import app.compose.ButtonColors;
 import app.compose.ButtonDefaults;
 import app.compose.ButtonKt;
-import app.compose.IconKt;
 import app.compose.ImageComposable;
 import app.compose.LoadedHandle;
 import app.compose.ScaffoldKt;
@@ -17,7 +16,7 @@ import app.exceptions.IllegalStateError;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.SolidColor;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ButtonScope;
 import app.layout.Layouts;
 import app.layout.Paddings;
@@ -48,7 +47,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.sections.SectionLayout;
 import app.units.Constraints;
 import app.units.ConstraintsKt;
-import app.util.Checks;
+import intrinsics.Checks;
 import barcode.ResourceStrings;
 import font.LazyItemScope;
 import path.data.PathFillType;
@@ -69,7 +68,7 @@ public final class ButtonContentRenderer implements Function3 {
      * Measurable and Constraints. An index above 28 falls to the default body.
      */
     @Override
-    public final Object render(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (caseIndex) {
             case 0: {
                 ComposableLambda lambda = ComponentsKt.contentWithIcon;
@@ -150,7 +149,7 @@ public final class ButtonContentRenderer implements Function3 {
                 // This scope parameter is not compared, so the mask is 17 and skipping needs
                 // exactly 16: force bit clear and nothing else set.
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-                    IconKt.Icon(TypeProjectionsHolder.defaultIcon(), "no registration", null, 0, composer, 48, 12);
+                    app.compose.h3_2.b(TypeProjectionsHolder.defaultIcon(), "no registration", null, 0, composer, 48, 12);
                     Modifier padding = Paddings.defaultPadding;
                     // Only the first padding value is set; 14 is the default mask handed to the
                     // padding helper for the three zero arguments.
@@ -203,7 +202,7 @@ public final class ButtonContentRenderer implements Function3 {
                         ImageVectorBuilder.addPath$default(builder, pathBuilder.items, solidColor);
                         QueryWrapper.cachedIcon = builder.build();
                     }
-                    IconKt.Icon(QueryWrapper.cachedIcon, null, null, 0, composer, 48, 12);
+                    app.compose.h3_2.b(QueryWrapper.cachedIcon, null, null, 0, composer, 48, 12);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
