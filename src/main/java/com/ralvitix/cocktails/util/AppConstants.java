@@ -19,10 +19,10 @@ public final class AppConstants {
     public static final int ratingGood = 5;
     public static final int defaultRating = 3;
 
-    // object-type ids: cocktail, picture, ingredient, comment
+    // object-type ids: cocktail, picture, ingredient (2, as the ingredient comments send it), comment
     public static final int sortByName = 1;
-    public static final int sortByLikes = 2;
-    public static final int sortByDate = 3;
+    public static final int sortByLikes = 3;
+    public static final int sortByDate = 2;
     public static final int sortByRating = 4;
 
     // content-type ids of the activity feed

@@ -3,7 +3,11 @@ package com.ralvitix.cocktails.old;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralvitix.cocktails.AnalyticsApplication;
 import com.ralvitix.cocktails.R;
@@ -15,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
-/** One cocktail of the old screens: its info page shows it, and a logged-in user makes it a favourite on the server. */
+import server.BackendServer;
+
+/** One cocktail of the old screens: its info page shows it; a logged-in user makes it a favourite and comments on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsApplication.class)
 public class CocktailTest {
@@ -36,5 +43,24 @@ public class CocktailTest {
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_fav));
         OldScreens.waitFor(() -> screen.menuHandler.getFavorites().containsKey(1L));
         assertTrue(screen.menuHandler.getFavorites().containsKey(1L));
+    }
+
+    @Test
+    public void aCommentIsPublished() throws Exception {
+        BackendServer server = OldScreens.server();
+        OldScreens.guestData();
+        OldScreens.logIn("user-dan", "Dan");
+        int before = server.store.commentsOf(1, 1).size();
+        ActivityCoctail screen = OldScreens.open(ActivityCoctail.class,
+                OldScreens.intent(ActivityCoctail.class).putExtra("coctail_id", "1"));
+        OldScreens.waitFor(() -> screen.tabFragment.commentsFragment != null && screen.tabFragment.commentsFragment.getView() != null);
+        screen.selectTab(3);
+        screen.tabFragment.commentsFragment.getView().findViewById(R.id.flaotingButton).performClick();
+
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.getCustomView().findViewById(R.id.editText)).setText("Stirred, not shaken.");
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        OldScreens.waitFor(() -> server.store.commentsOf(1, 1).size() == before + 1);
+        assertEquals("Stirred, not shaken.", server.store.commentsOf(1, 1).get(before).getAsJsonObject().get("content").getAsString());
     }
 }

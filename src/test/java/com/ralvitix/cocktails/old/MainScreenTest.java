@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
+import android.widget.EditText;
+import android.widget.GridView;
 
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.AnalyticsApplication;
 import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.data.CocktailDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The old main screen: it opens on the profile, and the drawer's entries open their sections from the local data. */
+/** The old main screen: it opens on the profile, the drawer's entries open their sections, and the cocktail search finds by name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsApplication.class)
 public class MainScreenTest {
@@ -31,13 +35,31 @@ public class MainScreenTest {
         ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("frag_profile"));
 
-        int[] entries = {R.id.item_2, R.id.item_3, R.id.item_4, R.id.item_6, R.id.item_7};
-        String[] tags = {"frag_coctails", "frag_bar", "frag_ingredients", "frag_school", "frag_settings"};
+        int[] entries = {R.id.item_2, R.id.item_3, R.id.item_4, R.id.item_5, R.id.item_6, R.id.item_7};
+        String[] tags = {"frag_coctails", "frag_bar", "frag_ingredients", "frag_content", "frag_school", "frag_settings"};
         for (int i = 0; i < entries.length; i++) {
             main.findViewById(entries[i]).performClick();
             final String tag = tags[i];
             OldScreens.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
             assertTrue(main.getSupportFragmentManager().findFragmentByTag(tag).isVisible());
         }
+    }
+
+    @Test
+    public void cocktailSearchFindsByName() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        String name = new CocktailDatabase(RuntimeEnvironment.getApplication()).getCocktail("1").getName();
+        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
+        main.openCocktailSearch();
+        OldScreens.waitFor(() -> main.findViewById(R.id.frag_search_simple_edittext) != null);
+
+        ((EditText) main.findViewById(R.id.frag_search_simple_edittext)).setText(name.substring(0, 4));
+        OldScreens.waitFor(() -> ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter() != null
+                && ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter().getCount() > 0);
+        Cursor found = (Cursor) ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter().getItem(0);
+        assertTrue(found.getString(found.getColumnIndex("name")).startsWith(name.substring(0, 4)));
     }
 }

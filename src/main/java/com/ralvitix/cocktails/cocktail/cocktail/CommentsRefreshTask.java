@@ -1,5 +1,6 @@
 /*
- * After a picture was cropped, loads the cocktail again so its pictures show the new one.
+ * After a photo was cropped: shows the pictures tab and offers the cropped photo for publishing
+ * (the pictures page's publish dialog with the photo at photoPath).
  */
 package com.ralvitix.cocktails.cocktail.cocktail;
 
@@ -19,6 +20,8 @@ class CommentsRefreshTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected void onPostExecute(Void result) {
-        if (!activity.isFinishing() && activity.tabFragment != null) activity.refreshTab();
+        if (activity.isFinishing() || activity.tabFragment == null || activity.tabFragment.picturesFragment == null) return;
+        activity.selectTab(2);
+        activity.tabFragment.picturesFragment.onQueryChanged(activity.photoPath);
     }
 }

@@ -1,0 +1,65 @@
+package com.ralvitix.cocktails.old;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ralvitix.cocktails.AnalyticsApplication;
+import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.cocktail.cocktail.ActivityCoctail;
+import com.ralvitix.cocktails.cocktail.cocktail.ActivityCrop;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+/** A photo taken for a cocktail is cropped and then published on the server with its description. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AnalyticsApplication.class)
+public class PictureUploadTest {
+
+    @Test
+    public void aCroppedPhotoIsPublished() throws Exception {
+        BackendServer server = OldScreens.server();
+        OldScreens.guestData();
+        OldScreens.logIn("user-dan", "Dan");
+        ActivityCoctail screen = OldScreens.open(ActivityCoctail.class,
+                OldScreens.intent(ActivityCoctail.class).putExtra("coctail_id", "1"));
+        OldScreens.waitFor(() -> screen.tabFragment.picturesFragment != null && screen.tabFragment.picturesFragment.getView() != null);
+        int before = server.store.latestPictures(100, 0).size();
+
+        // the camera writes its photo where the screen asked
+        screen.takePhoto();
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        Bitmap photo = Bitmap.createBitmap(1200, 1200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF884422);
+        try (FileOutputStream out = new FileOutputStream(screen.photoPath)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+
+        Intent cropping = shadowOf(screen).getNextStartedActivity();
+        ActivityCrop crop = OldScreens.open(ActivityCrop.class, cropping);
+        crop.findViewById(R.id.button_apply).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        shadowOf(screen).receiveResult(cropping, Activity.RESULT_OK, null);
+        OldScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        MaterialDialog publish = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((EditText) publish.getCustomView().findViewById(R.id.editText)).setText("At home");
+        publish.getActionButton(DialogAction.POSITIVE).performClick();
+        OldScreens.waitFor(() -> server.store.latestPictures(100, 0).size() == before + 1);
+    }
+}
