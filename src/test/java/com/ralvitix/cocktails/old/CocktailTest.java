@@ -57,6 +57,8 @@ public class CocktailTest {
         screen.selectTab(3);
         screen.tabFragment.commentsFragment.getView().findViewById(R.id.flaotingButton).performClick();
 
+        OldScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
+                && ((MaterialDialog) ShadowDialog.getLatestDialog()).getCustomView() != null);
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.getCustomView().findViewById(R.id.editText)).setText("Stirred, not shaken.");
         dialog.getActionButton(DialogAction.POSITIVE).performClick();

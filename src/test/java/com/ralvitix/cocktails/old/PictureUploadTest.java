@@ -55,7 +55,9 @@ public class PictureUploadTest {
         crop.findViewById(R.id.button_apply).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
         shadowOf(screen).receiveResult(cropping, Activity.RESULT_OK, null);
-        OldScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+        OldScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
+                && ((MaterialDialog) ShadowDialog.getLatestDialog()).getCustomView() != null
+                && ((MaterialDialog) ShadowDialog.getLatestDialog()).getCustomView().findViewById(R.id.imageView) != null);
 
         MaterialDialog publish = (MaterialDialog) ShadowDialog.getLatestDialog();
         ((EditText) publish.getCustomView().findViewById(R.id.editText)).setText("At home");
