@@ -144,8 +144,8 @@ class UserFetchTask extends AsyncTask {
                         activity.menuHandler.saveRatedCocktails(this.userBundle.getObjectUserRatings().getMapRatedCocktails());
                     }
 
-                    if (this.userBundle.getObjectUserRatings().getMapRatedIngredients() != null) {
-                        activity.menuHandler.saveIngredientCommentRatings(this.userBundle.getObjectUserRatings().getMapRatedIngredients());
+                    if (this.userBundle.getObjectUserRatings().getMapRatedIngredientsComments() != null) {
+                        activity.menuHandler.saveIngredientCommentRatings(this.userBundle.getObjectUserRatings().getMapRatedIngredientsComments());
                     }
 
                     if (this.userBundle.getObjectUserRatings().getMapRatedPictures() != null) {
