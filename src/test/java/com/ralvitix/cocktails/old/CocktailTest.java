@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
-/** One cocktail of the old screens: its info page shows it; a logged-in user makes it a favourite and comments on it. */
+/** One cocktail of the old screens: its info page shows it; a logged-in user makes it a favourite, rates it and comments on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsApplication.class)
 public class CocktailTest {
@@ -43,6 +44,23 @@ public class CocktailTest {
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_fav));
         OldScreens.waitFor(() -> screen.menuHandler.getFavorites().containsKey(1L));
         assertTrue(screen.menuHandler.getFavorites().containsKey(1L));
+    }
+
+    @Test
+    public void fourStarsAreCounted() throws Exception {
+        BackendServer server = OldScreens.server();
+        OldScreens.guestData();
+        OldScreens.logIn("user-dan", "Dan");
+        long before = server.store.cocktailFull(1).getAsJsonObject("cocktail").get("numRating4").getAsLong();
+        ActivityCoctail screen = OldScreens.open(ActivityCoctail.class,
+                OldScreens.intent(ActivityCoctail.class).putExtra("coctail_id", "1"));
+        OldScreens.waitFor(() -> screen.findViewById(R.id.frag_coc_info_my_rating_bar) != null
+                && ((RatingBar) screen.findViewById(R.id.frag_coc_info_my_rating_bar)).getOnRatingBarChangeListener() != null);
+        RatingBar stars = (RatingBar) screen.findViewById(R.id.frag_coc_info_my_rating_bar);
+        stars.setRating(4);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4, true);
+        OldScreens.waitFor(() -> server.store.cocktailFull(1).getAsJsonObject("cocktail").get("numRating4").getAsLong() == before + 1);
+        assertEquals(Integer.valueOf(4), screen.menuHandler.getMyRatings().get(1L));
     }
 
     @Test
