@@ -21,7 +21,6 @@ final class OldScreens {
 
     /** The stand-in server, and the signing certificate a device's package manager reports for the app. */
     static BackendServer server() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         android.content.pm.PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         info.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("0a0b0c")};
@@ -62,14 +61,5 @@ final class OldScreens {
 
     static Intent intent(Class<? extends Activity> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
-    /** The activity the given one started last, opened as Android would. */
-    static Activity follow(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) throw new AssertionError("no activity started");
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        return open(screen, next);
     }
 }
