@@ -1,5 +1,6 @@
 package com.ralvitix.cocktails.old;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.widget.GridView;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.AnalyticsApplication;
 import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.a.objects.ObjectUser;
 import com.ralvitix.cocktails.data.CocktailDatabase;
 
 import org.junit.Test;
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The old main screen: it opens on the profile, the drawer's entries open their sections, and the cocktail search finds by name. */
+/** The old main screen: it opens on the profile, the drawer's entries open their sections, the cocktail search finds by name and the user search asks the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsApplication.class)
 public class MainScreenTest {
@@ -61,5 +63,23 @@ public class MainScreenTest {
                 && ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter().getCount() > 0);
         Cursor found = (Cursor) ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter().getItem(0);
         assertTrue(found.getString(found.getColumnIndex("name")).startsWith(name.substring(0, 4)));
+    }
+
+    @Test
+    public void userSearchAsksTheServer() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        main.openProfileSearch();
+        OldScreens.waitFor(() -> main.findViewById(R.id.frag_search_simple_edittext) != null);
+
+        ((EditText) main.findViewById(R.id.frag_search_simple_edittext)).setText("Ann");
+        GridView found = (GridView) main.findViewById(R.id.frag_search_simple_list);
+        OldScreens.waitFor(() -> found.getAdapter() != null && found.getAdapter().getCount() > 0);
+        assertEquals("Anna", ((ObjectUser) found.getAdapter().getItem(0)).getUserName());
     }
 }
