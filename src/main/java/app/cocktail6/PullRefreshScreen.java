@@ -13,7 +13,7 @@ import java.util.List;
 public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
     public final CocktailDetailViewState state;
     public final List items;
-    public final x1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final i8_2 controller;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int number;
@@ -50,7 +50,7 @@ public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Stores all 31 arguments exactly as given, with no null checks.
      */
-    public PullRefreshScreen(CocktailDetailViewState state, List items, x1.r_2 modifier, i8_2 controller,
+    public PullRefreshScreen(CocktailDetailViewState state, List items, androidx.compose.ui.Modifier modifier, i8_2 controller,
             androidx.compose.foundation.lazy.LazyListState listState, int number, kotlin.jvm.functions.Function1 callback, boolean flag, kotlin.jvm.functions.Function1 handler, boolean toggle,
             kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function0 command, kotlin.jvm.functions.Function0 runnable, float floatValue, String text,
             kotlin.jvm.functions.Function1 consumer, boolean option, kotlin.jvm.functions.Function1 observer, kotlin.jvm.functions.Function0 block, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function1 receiver,
@@ -91,7 +91,7 @@ public final class PullRefreshScreen implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j1.t_2 composer = (j1.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on every replay; e.g. a stored changed of 0x10 yields H(0x11), and an odd
         // value passes in unchanged.
         int changedFlags = j1.u_2.H(this.changed | 1);

@@ -18,7 +18,7 @@ import e2.o0_2;
 public final class MenuContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final x1.r_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final boolean enabled;
     public final androidx.compose.foundation.interaction.MutableInteractionSource options;
     public final kotlin.jvm.functions.Function3 content;
@@ -26,7 +26,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
     /**
      * The switchId value picks the branch; only 0 gives the Material button.
      */
-    public MenuContent(kotlin.jvm.functions.Function0 onClick, x1.r_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, int switchId) {
+    public MenuContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.state = modifier;
@@ -40,7 +40,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
         switch (this.switchId) {
             case 0:
                 ScreenEvent screenEvent = (ScreenEvent) p1;
-                j1.t_2 composer = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 nj.m_2.f("it", screenEvent);
                 // When the caller has not stated whether the event changed, the composer is asked;
@@ -62,7 +62,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
                 return xi.b0_2.a;
             default:
                 CocktailDatabase cocktailDatabase = (CocktailDatabase) p1;
-                j1.t_2 composer2 = (j1.t_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 nj.m_2.f("it", cocktailDatabase);
                 if ((changed2 & 6) == 0) {

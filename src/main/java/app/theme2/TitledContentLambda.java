@@ -2,8 +2,8 @@ package app.theme2;
 
 import app.segmentedcontrol.ComponentsKt;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,14 +53,14 @@ public final class TitledContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).getClass();
                 // OR-ing in 1 forces the re-run to execute instead of skipping.
-                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.$changed | 1);
                 AppUiUtils.showTitledContent(this.$title, this.$size, (Function3) this.$modifier, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).getClass();
-                int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags = Updater.updateChangedFlags(this.$changed | 1);
                 ComponentsKt.DescriptionText(this.$title, (StateOwner) this.$modifier, this.$size, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class CommentItemContent implements kotlin.jvm.functions.Function4 
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         g0.b_2 itemScope = (g0.b_2) scope;
         int itemIndex = ((Number) index).intValue();
-        j1.t_2 composer = (j1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         int flags = changedFlags;
         // When the caller did not report the scope's state (bits 6 clear), it is compared here: 4
@@ -55,7 +55,7 @@ public final class CommentItemContent implements kotlin.jvm.functions.Function4 
                 composer.q(false);
             }
             long objectTypeId = commentWithTime.item.objectTypeID;
-            j1.h_2 empty = j1.o_2.a;
+            Object empty = androidx.compose.runtime.Composer.getEmpty();
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             kotlin.jvm.functions.Function0 loadCallback;
             // Type 3 and the other types build LoadCallback with the arguments in opposite order,
