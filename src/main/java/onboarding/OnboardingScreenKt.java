@@ -46,14 +46,12 @@ import intrinsics.Reflection;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.BoxScopeImpl;
 import layout.Columns;
 import layout.FillModifier;
 import layout.LayoutState;
 import layout.Layouts;
-import layout.Sizes;
 import layout.Weights;
 
 import listeners.EventForwarder;
@@ -158,7 +156,7 @@ public abstract class OnboardingScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-262544648);
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = e0.t1_2.b;
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -236,11 +234,11 @@ public abstract class OnboardingScreenKt {
             } else {
                 enabled = false;
             }
-            Modifier screenModifier = Dimensions.screenPadding(Sizes.FILL_MAX_HEIGHT, composer, 54);
+            Modifier screenModifier = Dimensions.screenPadding(e0.t1_2.c, composer, 54);
             float sidePadding = 32;
             Modifier paddedModifier = Layouts.padding(screenModifier, sidePadding, sidePadding, sidePadding, 0.0F, 8);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            LayoutState columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            LayoutState columnPolicy = Columns.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -263,7 +261,7 @@ public abstract class OnboardingScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The image height is three fifths of the scaled unit. For example, a unit of 100
             // gives a height of 60.
-            Images.image(image, "empty list", Sizes.height(emptyModifier, imageUnit / 5 * 3), composer, 48);
+            Images.image(image, "empty list", e0.t1_2.c(emptyModifier, imageUnit / 5 * 3), composer, 48);
             Layouts.spacer(composer, Weights.full());
             if (showProgress) {
                 // The replace groups keep the slot table aligned whether or not the progress bar
@@ -322,7 +320,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(tertiaryClick);
             }
             RegistrationOptions.tertiaryOption(6, composer, "onboarding", (Function0) tertiaryClick, onTertiaryResult, enabled);
-            FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
+            FillModifier fillMaxWidth = e0.t1_2.a;
             int footerChanged = onEventBits == 32 ? 1 : 0;
             Object footerClick = composer.rememberedValue();
             if (footerChanged != 0 || footerClick == empty) {
@@ -362,7 +360,7 @@ public abstract class OnboardingScreenKt {
             // "31 %".
             int percent = (int) (((Number) progress.getValue()).floatValue() * 100);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            LayoutState columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            LayoutState columnPolicy = Columns.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -391,7 +389,7 @@ public abstract class OnboardingScreenKt {
                 progressProvider = new ValueProvider0(progress, 0);
                 composer.updateRememberedValue(progressProvider);
             }
-            ProgressIndicators.linear((Function0) progressProvider, Layouts.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
+            ProgressIndicators.linear((Function0) progressProvider, Layouts.paddingSymmetric(e0.t1_2.a, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -40,8 +40,6 @@ import layout.FillModifier;
 import layout.LinearMeasurePolicy;
 import layout.RowColumnMeasure;
 import layout.RowPolicies;
-import layout.Sizes;
-import layout.Spacing;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
@@ -100,7 +98,7 @@ public abstract class CocktailListScreensKt {
         // Mask 0x13 keeps the force bit and f's two bits; 18 means f is unchanged and known
         // stable, so the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Spacing.spacer(composer, Sizes.height(ModifierCompanion.instance, 16));
+            e0.c_2.g(composer, e0.t1_2.c(ModifierCompanion.instance, 16));
             // 32 in bits 4-5 means the callback instance changed, so the cached click action must
             // be rebuilt.
             boolean callbackChanged = (changed & 0x70) == 32;
@@ -138,7 +136,7 @@ public abstract class CocktailListScreensKt {
         // are unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             float f2 = 2;
-            ModifierChain padding = Spacing.padding(Sizes.fillWidth, f2, 0.0f, f2, 0.0f, 10);
+            ModifierChain padding = e0.c_2.z(e0.t1_2.a, f2, 0.0f, f2, 0.0f, 10);
             LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -233,14 +231,14 @@ public abstract class CocktailListScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2140568272);
-                Spacing.spacer(composer, Sizes.height(modifierCompanion, 12));
+                e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
                 float f2 = 6;
                 SectionLayout.renderSection(
                         OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.sectionsTitle.getValue(), composer),
-                        null, null, Spacing.padding(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
+                        null, null, e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
                 composer.end(false);
             }
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
+            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(e0.i_2.a, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, modifierCompanion);
@@ -322,10 +320,10 @@ public abstract class CocktailListScreensKt {
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Spacing.spacer(composer, Sizes.height(modifierCompanion, 12));
+            e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.emptyStateTitle.getValue(), composer);
             float f2 = 6;
-            ModifierChain padding = Spacing.padding(modifierCompanion, f2, f2, 0.0f, 0.0f, 12);
+            ModifierChain padding = e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12);
             String stringResource2 = OneDimensionalCodeWriter.getStringResource(CocktailStrings.seeAllLabel(), composer);
             // Bits 7-9 hold the callback's change flags; 256 means the callback changed.
             int callbackBits = changed & 0x380;
@@ -372,8 +370,8 @@ public abstract class CocktailListScreensKt {
             // z selects the group key, so toggling it swaps groups instead of keeping stale slots.
             if (z) {
                 composer.startReplaceGroup(238105061);
-                FillModifier fillWidth = Sizes.fillWidth;
-                LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
+                FillModifier fillWidth = e0.t1_2.a;
+                LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(e0.i_2.a, Alignments.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 ModifierChain modifier = UNINITIALIZED.construct(composer, fillWidth);
@@ -404,8 +402,8 @@ public abstract class CocktailListScreensKt {
             }
             SectionLayout.renderSection(
                     OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.bannerTitle.getValue(), composer),
-                    null, null, Spacing.padding(ModifierCompanion.instance, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
-            FillModifier fillWidth = Sizes.fillWidth;
+                    null, null, e0.c_2.z(ModifierCompanion.instance, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+            FillModifier fillWidth = e0.t1_2.a;
             VerticalArrangement verticalArrangement = Arrangements.spaceBetween;
             // listOf is rebuilt on every composition, so its equality check decides whether the
             // content must be rebuilt.
@@ -435,10 +433,10 @@ public abstract class CocktailListScreensKt {
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Spacing.spacer(composer, Sizes.height(modifierCompanion, 12));
+            e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.searchResultsTitle.getValue(), composer);
             float f2 = 6;
-            ModifierChain padding = Spacing.padding(modifierCompanion, f2, f2, 0.0f, 0.0f, 12);
+            ModifierChain padding = e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12);
             String stringResource2 = OneDimensionalCodeWriter.getStringResource(CocktailStrings.seeAllLabel(), composer);
             int callbackBits = changed & 0x380;
             // The header action captures the title string, so it is rebuilt when the localized
@@ -477,10 +475,10 @@ public abstract class CocktailListScreensKt {
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Spacing.spacer(composer, Sizes.height(modifierCompanion, 12));
+            e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.barResultsTitle.getValue(), composer);
             float f2 = 6;
-            ModifierChain padding = Spacing.padding(modifierCompanion, f2, f2, 0.0f, 0.0f, 12);
+            ModifierChain padding = e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12);
             String stringResource2 = OneDimensionalCodeWriter.getStringResource(CocktailStrings.seeAllLabel(), composer);
             int callbackBits = changed & 0x380;
             boolean changedAction = callbackBits == 256 | composer.changed(stringResource) | composer.changedInstance(list);
@@ -517,12 +515,12 @@ public abstract class CocktailListScreensKt {
                 | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Spacing.spacer(composer, Sizes.height(modifierCompanion, 12));
+            e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
             float f2 = 6;
             SectionLayout.renderSection(
                     OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.favouritesTitle.getValue(), composer),
-                    null, null, Spacing.padding(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
+                    null, null, e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
+            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(e0.i_2.a, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, modifierCompanion);
@@ -584,7 +582,7 @@ public abstract class CocktailListScreensKt {
             ComponentsKt.imageCard(stringResource3, imageUrl3, f, cardHeight, (Function0) rememberedValue3, composer,
                     changed << 3 & 0x380 | 0xc00, 0);
             // A 48-unit bottom spacer keeps the last card clear of whatever follows.
-            Spacing.spacer(composer, Sizes.height(modifierCompanion, 48));
+            e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 48));
         } else {
             composer.skipToGroupEnd();
         }

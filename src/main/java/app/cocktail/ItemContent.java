@@ -21,7 +21,6 @@ import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
-import layout.Spacers;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import resources.ResourceEntry;
@@ -116,7 +115,7 @@ public final class ItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Spacers.spacer(composer2, Modifiers.padding(modifierCompanion, 8));
+                e0.c_2.g(composer2, e0.c_2.v(modifierCompanion, 8));
                 String stringResource = jc.t1_2.H((ResourceEntry) DescriptorTableD.glassesTitle.getValue(), composer2);
                 // The group key must stay fixed so the slots in the loop line up between
                 // compositions.
@@ -162,7 +161,7 @@ public final class ItemContent implements Function3 {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer3, Modifiers.padding(modifierCompanion, f));
+                    e0.c_2.g(composer3, e0.c_2.v(modifierCompanion, f));
                     String stringResource2 = jc.t1_2.H((ResourceEntry) DescriptorTableD.methodsTitle.getValue(), composer3);
                     // This group key differs from the glass picker's key, so the two loops keep
                     // separate slots.
@@ -193,7 +192,7 @@ public final class ItemContent implements Function3 {
                     }
                     // ToggleHandler variant 2 is used here, so method focus launches retry kind 3.
                     InputFieldComposables.titledInputField(stringResource2, arrayList2, selectedMethod, onMethodSelected, null, this.modifier, (Function1) M6, composer3, 0, 48);
-                    Spacers.spacer(composer3, Modifiers.padding(modifierCompanion, f));
+                    e0.c_2.g(composer3, e0.c_2.v(modifierCompanion, f));
                 }
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,6 @@ import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
-import layout.Spacers;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import text.TextConfig;
@@ -52,7 +51,7 @@ public final class SettingsItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer);
-                Spacers.spacer(composer, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+                e0.c_2.g(composer, e0.c_2.v(ModifierCompanion.INSTANCE, 8));
                 AddCocktailRecipeViewState viewState = this.viewModel;
                 String ingredient = viewState.ingredient;
                 CoroutineScope coroutineScope = this.scope;
@@ -93,7 +92,7 @@ public final class SettingsItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer2);
-                Spacers.spacer(composer2, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+                e0.c_2.g(composer2, e0.c_2.v(ModifierCompanion.INSTANCE, 8));
                 AddCocktailRecipeViewState viewState2 = this.viewModel;
                 String instructions = viewState2.instructions;
                 CoroutineScope coroutineScope2 = this.scope;
@@ -128,7 +127,7 @@ public final class SettingsItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer3);
-                Spacers.spacer(composer3, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+                e0.c_2.g(composer3, e0.c_2.v(ModifierCompanion.INSTANCE, 8));
                 AddCocktailRecipeViewState viewState3 = this.viewModel;
                 String garnish = viewState3.garnish;
                 // The garnish field uses the same text config and flag values as the name field in

@@ -14,8 +14,6 @@ import font.ItemScope;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import layout.Modifiers;
-import layout.Spacers;
 import modifiers.ModifierCompanion;
 
 import java.util.List;
@@ -55,7 +53,7 @@ public final class SettingsListContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Spacers.spacer(composer, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+        e0.c_2.g(composer, e0.c_2.v(ModifierCompanion.INSTANCE, 8));
         Function1 suspendFunction2 = this.onUpdate;
         // The callbacks capture position, so a new position must invalidate them. Otherwise stale
         // indices would be sent.

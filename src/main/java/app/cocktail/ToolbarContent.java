@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
-import layout.Spacers;
 import layout.ToolbarScope;
 import modifiers.ModifierCompanion;
 
@@ -48,7 +47,7 @@ public final class ToolbarContent implements Function3 {
                 // Unlike the other variants, this branch tests for execution first and skips
                 // afterwards; the behaviour is the same.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Spacers.spacer(composer2, Modifiers.padding(modifierCompanion, 8));
+                    e0.c_2.g(composer2, e0.c_2.v(modifierCompanion, 8));
                     Function1 suspendFunction2 = this.onClick;
                     boolean f = composer2.changed(suspendFunction2);
                     obj = composer2.rememberedValue();

@@ -16,7 +16,6 @@ import graphics.SolidColor;
 import handlers.ItemClickHandler;
 import intrinsics.Checks;
 import layout.Boxes;
-import layout.SizeModifiers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableValueHolder;
@@ -52,7 +51,7 @@ public final class LazyItemContent implements Function3 {
         // and the item is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Modifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier heightModifier = SizeModifiers.height(baseModifier, 40);
+            Modifier heightModifier = e0.t1_2.c(baseModifier, 40);
             RoundedShape boxAlignment = ShapeDefaults.rounded;
             Modifier alignedModifier = Clips.clip(heightModifier, boxAlignment);
             Modifier backgroundedModifier = ModifierExtensions.background(alignedModifier, this.navState.getThemeDay().background, RectShapes.rectangle);

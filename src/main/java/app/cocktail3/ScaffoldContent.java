@@ -16,7 +16,6 @@ import layout.Boxes;
 import layout.FillModifier;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
-import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import lists.LazyLists;
 import measure.MeasurePolicy;
@@ -92,7 +91,7 @@ public final class ScaffoldContent implements Function3 {
                 // With flags & 19 equal to 18, the padding is unchanged and the remaining low bits
                 // allow skipping, so the whole box is skipped.
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Modifier backgroundModifier = ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.textColor, RectShapes.rectangle);
+                    Modifier backgroundModifier = ModifierExtensions.background(e0.t1_2.b, ThemeColors.textColor, RectShapes.rectangle);
                     float paddingTop = paddingValues.top();
                     // Only the top inset from the scaffold padding is applied; the last argument
                     // 13 is the mask for which of the four padding values are defaults.
@@ -116,7 +115,7 @@ public final class ScaffoldContent implements Function3 {
                     ComposeNodeSetter.setHash(composer2, hashCode, NodeSetters.setHash);
                     ComposeNodeSetter.update(composer2, NodeSetters.update);
                     ComposeNodeSetter.set(composer2, composedModifier, NodeSetters.setModifier);
-                    Modifier listModifier = SizeModifiers.size(SizeModifiers.fillMaxWidth, this.spacing);
+                    Modifier listModifier = e0.t1_2.h(e0.t1_2.a, this.spacing);
                     // The list content depends on titles and onClick only; a new EventDispatcher
                     // is built when either changes or nothing is remembered yet.
                     boolean changed = composer2.changed(this.titles);
@@ -144,8 +143,8 @@ public final class ScaffoldContent implements Function3 {
                     flags2 |= composer3.changed(contentPadding2) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
-                    Modifier fillSize = SizeModifiers.fillMaxSize;
-                    FillModifier arrangement = SizeModifiers.fillMaxWidth;
+                    Modifier fillSize = e0.t1_2.b;
+                    FillModifier arrangement = e0.t1_2.a;
                     // The bottom padding of 70 leaves room under the list, while the top comes
                     // from the scaffold inset.
                     Modifier modifierChain = PaddingModifiers.padding(ModifierExtensions.background(fillSize.then(arrangement), ThemeColors.textColor, RectShapes.rectangle), 0.0f, contentPadding2.top(), 0.0f, 70, 5);

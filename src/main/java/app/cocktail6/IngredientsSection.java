@@ -12,9 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
-import layout.Arrangements;
 import layout.FillModifier;
-import layout.LayoutModifiers;
 import layout.LayoutWeight;
 import layout.ListScrollAction;
 import layout.RowPolicy;
@@ -85,7 +83,7 @@ public final class IngredientsSection implements Function3 {
             Modifiers companion = Modifiers.Companion;
             // The final 13 is a mask of padding arguments left at default, so only the top padding
             // of 8 is applied.
-            DividerComponent.horizontalDivider(Sizes.fillMaxWidth(LayoutModifiers.padding(companion, 0.0f, f, 0.0f, 0.0f, 13)), 0.0f, 0L, composer, 0);
+            DividerComponent.horizontalDivider(Sizes.fillMaxWidth(e0.c_2.z(companion, 0.0f, f, 0.0f, 0.0f, 13)), 0.0f, 0L, composer, 0);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             // The scroll state is created once and then reused across recompositions, so scroll
@@ -97,7 +95,7 @@ public final class IngredientsSection implements Function3 {
             ScrollState scrollState = (ScrollState) rememberedValue;
             Navigator navigator = (Navigator) composer.consume(Locals.navigator);
             ComponentsKt.contentTitle(StringResources.getStringResource((StringResource) RecipeStrings.importedIngredientsTitle.getValue(), composer), Sizes.fillMaxWidth(companion), 0.0f, composer, 0, 4);
-            Modifier padded = LayoutModifiers.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13);
+            Modifier padded = e0.c_2.z(companion, 0.0f, 2, 0.0f, 0.0f, 13);
             FillModifier fill = Spacers.START;
             Modifier modifier = NavigationModifiers.attachState(Sizes.fillMaxWidth(padded.then(fill)), scrollState);
             Function1 suspendFunction2 = this.onCheck;
@@ -127,8 +125,8 @@ public final class IngredientsSection implements Function3 {
                 // The group keys differ between the two branches so toggling showHeader swaps
                 // groups instead of reusing mismatched slots.
                 composer.startReplaceableGroup(20970740);
-                Modifier modifier3 = Sizes.fillMaxWidth(LayoutModifiers.padding(fill, 0.0f, f, 0.0f, 0.0f, 13));
-                RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                Modifier modifier3 = Sizes.fillMaxWidth(e0.c_2.z(fill, 0.0f, f, 0.0f, 0.0f, 13));
+                RowPolicy rowPolicy = Rows.rowMeasurePolicy(e0.i_2.a, Alignments.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localsMap = composer.currentLocals();
                 Modifier modifier4 = ComposedModifiers.materialize(composer, modifier3);
@@ -174,7 +172,7 @@ public final class IngredientsSection implements Function3 {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The filled spacer pushes the later edit and menu buttons to the end of the row.
-                LayoutModifiers.spacer(composer, new LayoutWeight(1.0f, true));
+                e0.c_2.g(composer, new LayoutWeight(1.0f, true));
                 boolean changedRef = composer.changed(suspendFunction22) | composer.changed(suspendFunction23) | composer.changedRef(cocktailDetailViewState) | composer.changedRef(navigator);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedRef || rememberedValue4 == empty) {
@@ -195,7 +193,7 @@ public final class IngredientsSection implements Function3 {
                 // Closes the row node group before the tall spacer, which sits outside the row.
                 composer.endReplaceableGroup(true);
                 // The 1000-unit spacer adds blank space below the note controls.
-                LayoutModifiers.spacer(composer, Spacers.height(companion, 1000));
+                e0.c_2.g(composer, e0.t1_2.c(companion, 1000));
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(22237338);

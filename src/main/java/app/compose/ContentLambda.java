@@ -93,9 +93,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if (composer2.shouldCompose(flags2 & 1, (flags2 & 3) != 2)) {
                     // The row fills the width, is padded, and is capped at RowDefaults.MAX_HEIGHT.
                     // Its semantics come from SwitchLambda variant 5.
-                    ui.Modifier rowModifier = semantics.Semantics.semantics(layout.Sizing.heightIn(layout.Padding.padding(layout.Sizing.FILL_MAX_WIDTH, row.padding), 0.0f, RowDefaults.MAX_HEIGHT, 1), false, new SwitchLambda(5));
-                    layout.HorizontalArrangement arrangement = layout.Arrangements.START;
-                    layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(RowDefaults.SPACING);
+                    ui.Modifier rowModifier = semantics.Semantics.semantics(layout.Sizing.heightIn(e0.c_2.v(e0.t1_2.a, row.padding), 0.0f, RowDefaults.MAX_HEIGHT, 1), false, new SwitchLambda(5));
+                    layout.HorizontalArrangement arrangement = e0.i_2.a;
+                    layout.SpacedArrangement spacing = e0.i_2.g(RowDefaults.SPACING);
                     ui.VerticalAlignment alignment = ui.Alignments.ROW_ALIGNMENT;
                     lambdas.ComposableLambda rowContent = row.content;
                     // This call follows the same node sequence as case 0, but uses a spaced row
@@ -131,7 +131,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // The row is centered and has no modifier of its own. The content runs in the row
                 // scope.
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 3) != 2 ? true : z)) {
-                    layout.HorizontalArrangement centerArrangement = layout.Arrangements.CENTER;
+                    layout.HorizontalArrangement centerArrangement = e0.i_2.e;
                     ui.VerticalAlignment alignment2 = ui.Alignments.ROW_ALIGNMENT;
                     kotlin.jvm.functions.Function3 content = ((CenteredRow) target).content;
                     layout.RowMeasurePolicy rowPolicy2 = layout.BoxAligner.rowPolicy(centerArrangement, alignment2, composer3, 54);

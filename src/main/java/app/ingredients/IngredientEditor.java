@@ -219,7 +219,7 @@ public abstract class IngredientEditor {
             NodeSetter setModifier = NodeValues.setModifier;
             ComposeNodeSetter.set(composer, modifierMaterialize, setModifier);
             // Header row: title on the left, weighted spacer, remove button on the right.
-            LayoutState rowState = RowScopeLayout.rememberState(Arrangements.center, Alignments.centerVertically, composer, 0);
+            LayoutState rowState = RowScopeLayout.rememberState(e0.i_2.e, Alignments.centerVertically, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKey);
             LocalMap localMapCurrentLocalMap2 = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -317,11 +317,11 @@ public abstract class IngredientEditor {
             // branch uses its own group key.
             if (str3 != null) {
                 composer.startGroup(-1721203574);
-                ComponentsKt.NetworkImage(BackgroundBuilder.background(Sizing.size(Layouts.paddingOf(modifierCompanion, 0.0f, padding, padding, 0.0f, 9), 50), ShapeFactory.DEFAULT), str3, null, composer, 0, 4);
+                ComponentsKt.NetworkImage(BackgroundBuilder.background(e0.t1_2.h(Layouts.paddingOf(modifierCompanion, 0.0f, padding, padding, 0.0f, 9), 50), ShapeFactory.DEFAULT), str3, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1721033415);
-                LayoutPolicies.placeholder(Sizing.size(modifierCompanion, 50), composer, 6);
+                LayoutPolicies.placeholder(e0.t1_2.h(modifierCompanion, 50), composer, 6);
                 composer.endGroup(false);
             }
             String str4 = ingredient.amount;

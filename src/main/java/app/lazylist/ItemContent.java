@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.Layouts;
-import layout.Sizes;
 import resources.ResourceEntry;
 import runtime.ComposerEmpty;
 import runtime.ComposerSession;
@@ -40,7 +39,7 @@ public final class ItemContent implements Function3 {
       case 0:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
           ModifierCompanion companion = ModifierCompanion.INSTANCE;
-          Layouts.spacer(composer, Sizes.height(companion, 12));
+          Layouts.spacer(composer, e0.t1_2.c(companion, 12));
           Modifier modifier = Layouts.padding(companion, 4, 0.0F, 0.0F, 0.0F, 14);
           String stringResource = ResourceText.stringResource((ResourceEntry) StringResources.activityTitle.getValue(), composer);
           UserFull userFull = this.userFull;
@@ -75,7 +74,7 @@ public final class ItemContent implements Function3 {
       default:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
           ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-          Layouts.spacer(composer, Sizes.height(companion2, 12));
+          Layouts.spacer(composer, e0.t1_2.c(companion2, 12));
           String stringResource2 = ResourceText.stringResource((ResourceEntry) StringResources.commentsTitle.getValue(), composer);
           UserFull userFull2 = this.userFull;
           String showAll2;

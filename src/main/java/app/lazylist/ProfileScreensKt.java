@@ -50,7 +50,6 @@ import layout.RowLayout;
 import layout.RowMeasure;
 import layout.RowScopeLayout;
 import layout.RowWeights;
-import layout.Sizes;
 import layout.VerticalArrangement;
 
 import lazy.LazyLists;
@@ -483,7 +482,7 @@ public abstract class ProfileScreensKt {
             float adaptiveWidth = Dimensions.adaptiveWidth(6, composer);
             // The extra 80 bottom padding when z is true leaves room under the last list item;
             // with z false the list runs to the bottom edge.
-            Modifier listModifier = ListModifiers.decorate(Padding.padding(Sizes.width(Sizes.fillSize, adaptiveWidth), 0.0F, 0.0F, 0.0F, z ? (float) 80 : 0, 7));
+            Modifier listModifier = ListModifiers.decorate(Padding.padding(e0.t1_2.l(e0.t1_2.b, adaptiveWidth), 0.0F, 0.0F, 0.0F, z ? (float) 80 : 0, 7));
             // The remembered list content captures bl, userFull, suspendFunction2 and the adaptive
             // width, so any of them changing rebuilds it.
             boolean contentChanged = (flags & 0x380) == 256 | composer.changedInstance(userFull) | ((flags & 0x1c00) == 2048 ? true : alwaysFalse) | composer.changedFloat(adaptiveWidth);
@@ -518,7 +517,7 @@ public abstract class ProfileScreensKt {
         // only when all three are unchanged and nothing is forced.
         int flags = n | (composer.changedInstance(userFull) ? 4 : 2) | (composer.changed(bl) ? 32 : 16) | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            VerticalArrangement top = Arrangements.top;
+            VerticalArrangement top = e0.i_2.c;
             ColumnMeasure rootPolicy = RowScopeLayout.measurePolicy(top, Alignments.start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
@@ -550,7 +549,7 @@ public abstract class ProfileScreensKt {
 
             // Header: picture on the left, follower counts and follow button on the right
             ArrangementSpec spaceBetween = Arrangements.spaceBetween;
-            FillModifier fillWidth = Sizes.fillWidth;
+            FillModifier fillWidth = e0.t1_2.a;
             float smallPadding = 4;
             Modifier headerModifier = Padding.padding(fillWidth, 16, smallPadding, 0.0F, 0.0F, 12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -571,10 +570,10 @@ public abstract class ProfileScreensKt {
             Lazy baseUrl = ImageUrls.baseUrl;
             String imageUrl = ImageUrls.userFullImageUrl(user.imageId);
             float imageSize = 100;
-            Widgets.RemoteImage(DrawModifiers.clip(Padding.padding(Sizes.width(Sizes.height(base, imageSize), imageSize), smallPadding, 0.0F, 0.0F, 0.0F, 14), ClipShapes.circle), imageUrl, null,
+            Widgets.RemoteImage(DrawModifiers.clip(Padding.padding(e0.t1_2.l(e0.t1_2.c(base, imageSize), imageSize), smallPadding, 0.0F, 0.0F, 0.0F, 14), ClipShapes.circle), imageUrl, null,
                     composer, 0, 4);
-            Modifier statsModifier = Sizes.height(Padding.padding(base, smallPadding, 0.0F, 0.0F, 0.0F, 14), imageSize);
-            ArrangementSpec center = Arrangements.center;
+            Modifier statsModifier = e0.t1_2.c(Padding.padding(base, smallPadding, 0.0F, 0.0F, 0.0F, 14), imageSize);
+            ArrangementSpec center = e0.i_2.e;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasure statsPolicy = RowScopeLayout.measurePolicy(center, centerHorizontally, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
@@ -592,7 +591,7 @@ public abstract class ProfileScreensKt {
             ComposeNodeSetter.set(composer, statsMaterialized, setModifier);
             float countsPadding;
             Modifier countsModifier = Padding.padding(base, countsPadding = 32, 0.0F, countsPadding, 0.0F, 10);
-            RowMeasure countsPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 0);
+            RowMeasure countsPolicy = RowLayout.measurePolicy(e0.i_2.a, centerVertically, composer, 0);
             int countsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap countsLocals = composer.currentLocalMap();
             Modifier countsMaterialized = ModifierMaterializer.materialize(composer, countsModifier);

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.Layouts;
-import layout.Sizes;
 import resources.ResourceEntry;
 import runtime.ComposerEmpty;
 import runtime.ComposerSession;
@@ -44,7 +43,7 @@ public final class SectionContent implements Function3 {
     switch (kind) {
       case 0:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12));
+          Layouts.spacer(composer, e0.t1_2.c(ModifierCompanion.INSTANCE, 12));
           String stringResource = ResourceText.stringResource((ResourceEntry) StringResources.ratedTitle.getValue(), composer);
           UserFull userFull = this.userFull;
           List rated = userFull.rattedMapped;
@@ -90,7 +89,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       case 1:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12));
+          Layouts.spacer(composer, e0.t1_2.c(ModifierCompanion.INSTANCE, 12));
           String stringResource2 = ResourceText.stringResource((ResourceEntry) StringResources.favoriteTitle.getValue(), composer);
           UserFull userFull2 = this.userFull;
           List favorites = userFull2.favoriteMapped;
@@ -128,7 +127,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       case 2:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12));
+          Layouts.spacer(composer, e0.t1_2.c(ModifierCompanion.INSTANCE, 12));
           String stringResource3 = ResourceText.stringResource((ResourceEntry) StringResources.picturesUploadedTitle.getValue(), composer);
           UserFull userFull3 = this.userFull;
           List uploaded = userFull3.picturesUploaded;
@@ -167,7 +166,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       default:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12));
+          Layouts.spacer(composer, e0.t1_2.c(ModifierCompanion.INSTANCE, 12));
           String stringResource4 = ResourceText.stringResource((ResourceEntry) StringResources.picturesFavTitle.getValue(), composer);
           UserFull userFull4 = this.userFull;
           List picturesFav = userFull4.picturesFav;

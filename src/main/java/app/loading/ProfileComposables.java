@@ -57,10 +57,8 @@ import inject.KoinCompose;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 
-import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
-import layout.LayoutModifiers;
 import layout.Sizing;
 
 import modifiers.ScreenModifiers;
@@ -173,8 +171,8 @@ public abstract class ProfileComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = Sizing.horizontalPadding(ScreenModifiers.screen(companion), adaptiveWidth).then(Sizing.fillMaxSize);
-            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            Modifier columnModifier = Sizing.horizontalPadding(ScreenModifiers.screen(companion), adaptiveWidth).then(e0.t1_2.b);
+            ColumnPolicy measurePolicy = Columns.measurePolicy(e0.i_2.c, Alignments.centerHorizontally, composer, 0);
             // Opens a column layout node by hand: the node is created on first insertion and
             // reused afterwards, then its policy, locals, key hash and modifier are applied.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -193,7 +191,7 @@ public abstract class ProfileComposables {
             ComposeNodeSetter.init(composer, NodeSetters.deactivationCheck);
             ComposeNodeSetter.set(composer, materialized, NodeSetters.setModifier);
             float vertical = 12;
-            LayoutModifiers.spacer(composer, Sizing.height(companion, vertical));
+            e0.c_2.g(composer, e0.t1_2.c(companion, vertical));
             // bits of the changed mask for onShowError and onEvent
             int i3 = i2 & 112;
             int i4 = i2 & 896;
@@ -241,7 +239,7 @@ public abstract class ProfileComposables {
             }
             ProfileActions.tertiaryAction(actionChanged, composer, "profile", profileError3, (Function1) M6, enabled);
             // Top padding of 12 separates the footer from the last action.
-            Modifier textModifier = LayoutModifiers.padding(companion, 0.0F, vertical, 0.0F, 0.0F, 13);
+            Modifier textModifier = e0.c_2.z(companion, 0.0F, vertical, 0.0F, 0.0F, 13);
             TextComposables.text(OneDimensionalCodeWriter.getStringResource((ResourceEntry) ProfileStrings.footerText.getValue(), composer), textModifier, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             // Closes the column node opened above; it must pair with startReusableNode.

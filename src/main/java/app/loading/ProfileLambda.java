@@ -34,9 +34,7 @@ import intrinsics.Checks;
 
 import layout.BoxScope;
 import layout.Boxes;
-import layout.LayoutModifiers;
 import layout.PaddingValues;
-import layout.Sizing;
 
 import measure.MeasurePolicy;
 
@@ -109,7 +107,7 @@ public final class ProfileLambda implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // The box fills the screen with the background colour and hosts the
                     // pull-to-refresh area.
-                    Modifier boxModifier = Backgrounds.background(Sizing.fillMaxWidth.then(Sizing.fillMaxSize), ThemeColors.backgroundColor, Shapes.rectangle);
+                    Modifier boxModifier = Backgrounds.background(e0.t1_2.a.then(e0.t1_2.b), ThemeColors.backgroundColor, Shapes.rectangle);
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -132,7 +130,7 @@ public final class ProfileLambda implements Function3 {
                     // Only the top scaffold padding is applied, so content can reach the bottom
                     // edge.
                     float topPadding = contentPadding.calculateTopPadding();
-                    Modifier padding = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier padding = e0.c_2.z(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     Function1 onEvent = this.onEvent;
                     boolean onEventChanged = composer.changed(onEvent);
                     Object M = composer.rememberedValue();
@@ -202,7 +200,7 @@ public final class ProfileLambda implements Function3 {
                     }
                     // The snackbar is drawn in both branches, aligned to the bottom centre and
                     // lifted 80 from the bottom edge.
-                    SnackbarComposables.snackbarHost(pageLoader3, LayoutModifiers.padding(pullToRefreshBox.align(ModifierCompanion.INSTANCE, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 80, 7), ProfileComposables.emptyContent, composer2, 390, 0);
+                    SnackbarComposables.snackbarHost(pageLoader3, e0.c_2.z(pullToRefreshBox.align(ModifierCompanion.INSTANCE, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 80, 7), ProfileComposables.emptyContent, composer2, 390, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -56,11 +56,8 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 
-import layout.Arrangements;
 import layout.LayoutState;
 import layout.RowScopeLayout;
-import layout.SizeModifiers;
-import layout.Spacing;
 
 import lazycontent.SuggestionListContent;
 
@@ -117,7 +114,7 @@ public abstract class ShoppingListScreenKt {
         composer.startRestartGroup(-1834921472);
         // The screen only recomposes when forced by bit 0 or when called with non-zero flags.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, Alignments.start, composer, 0);
+            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(e0.i_2.c, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -144,7 +141,7 @@ public abstract class ShoppingListScreenKt {
                 composer.updateRememberedValue(onClick);
             }
             ComponentsKt.ClickableCard(false, (Function0) onClick, previewCardContent, composer, 438);
-            Spacing.spacer(composer, SizeModifiers.height(modifier, 4));
+            e0.c_2.g(composer, e0.t1_2.c(modifier, 4));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -170,7 +167,7 @@ public abstract class ShoppingListScreenKt {
             // The card image takes 30 percent of the item width. For example, a width of 100 gives
             // 30.
             float imageSize = 0.3F * width;
-            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, Alignments.start, composer, 0);
+            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(e0.i_2.c, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -197,7 +194,7 @@ public abstract class ShoppingListScreenKt {
                 composer.updateRememberedValue(clickHandler);
             }
             ComponentsKt.ClickableCard(false, (Function0) clickHandler, ComposableLambdas.remember(-393320736, new SuggestionCardContent(imageSize, ingredientSuggestion, onSecondaryAction, onCheckedChange, onPrimaryAction), composer), composer, 390);
-            Spacing.spacer(composer, SizeModifiers.height(modifier, 4));
+            e0.c_2.g(composer, e0.t1_2.c(modifier, 4));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -231,7 +228,7 @@ public abstract class ShoppingListScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1614702120);
-                StateOwner listModifier = Extensions.listModifier(SizeModifiers.width(SizeModifiers.fillMaxWidth, width));
+                StateOwner listModifier = Extensions.listModifier(e0.t1_2.l(e0.t1_2.a, width));
                 // The content lambda is rebuilt when width, the list instance or onEvent changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(suggestions) | ((0xe000 & dirty) != 16384 ? false : changedFlag);
                 Object content = composer.rememberedValue();
@@ -299,9 +296,9 @@ public abstract class ShoppingListScreenKt {
             dirty |= composer.changed(topBottomPadding) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StateOwner modifier = Spacing.padding(SizeModifiers.width(SizeModifiers.fillMaxWidth, leftRightPadding), 0.0F, topBottomPadding, 0.0F, 0.0F, 13);
+            StateOwner modifier = e0.c_2.z(e0.t1_2.l(e0.t1_2.a, leftRightPadding), 0.0F, topBottomPadding, 0.0F, 0.0F, 13);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, alignment, composer, 48);
+            LayoutState measurePolicy = RowScopeLayout.rememberLayoutState(e0.i_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             StateOwner materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -318,10 +315,10 @@ public abstract class ShoppingListScreenKt {
             ComposeNodeSetter.setCompositeKeyHash(composer, hashCode, UiNodeSetters.setCompositeKeyHash);
             ComposeNodeSetter.init(composer, UiNodeSetters.initNode);
             ComposeNodeSetter.set(composer, materialized, UiNodeSetters.setModifier);
-            Images.image(Painters.painterResource((DrawableResource) DescriptorTableB.descriptorKappa1.getValue(), composer), SizeModifiers.size(ModifierCompanion.INSTANCE, leftRightPadding / 5 * 3), composer);
+            Images.image(Painters.painterResource((DrawableResource) DescriptorTableB.descriptorKappa1.getValue(), composer), e0.t1_2.h(ModifierCompanion.INSTANCE, leftRightPadding / 5 * 3), composer);
             float horizontal;
             // The text gets 32 units of horizontal padding on both sides and no vertical padding.
-            StateOwner textModifier = Spacing.padding(SizeModifiers.fillMaxSize, horizontal = 32, 0.0F, horizontal, 0.0F, 10);
+            StateOwner textModifier = e0.c_2.z(e0.t1_2.b, horizontal = 32, 0.0F, horizontal, 0.0F, 10);
             long fontSize = TextUnits.sp(14);
             app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableA.descriptorBeta7.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);

@@ -28,7 +28,6 @@ import app.network.ImageUrls;
 import ingredient.Ingredient;
 import ingredients.IngredientInfo;
 import ingredient.IngredientThumbnailViewState;
-import layout.Arrangement;
 import layout.BoxLayout;
 import layout.LayoutKt;
 import layout.RowLayout;
@@ -147,7 +146,7 @@ public final class ListItemContent implements Function4 {
                         composer.startReplaceableGroup(-2053116140);
                         // 12-unit gap above the error title, which separates it from the previous
                         // section.
-                        LayoutKt.spacer(composer, Spacing.height(Modifier.INSTANCE, 12));
+                        LayoutKt.spacer(composer, e0.t1_2.c(Modifier.INSTANCE, 12));
                         // The error is shown as a section header with no action text and no click
                         // handler, and it fills the available space.
                         SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, PlaceholderKt.fill(Modifier.INSTANCE), composer, 0, 6);
@@ -157,7 +156,7 @@ public final class ListItemContent implements Function4 {
                         // hand with startNode and the NodeProps setters.
                         composer.startReplaceableGroup(-2052841170);
                         SizeMode fillMaxWidth = Spacing.DEFAULT;
-                        RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignments.TOP_START, composer, 0);
+                        RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(e0.i_2.c, Alignments.TOP_START, composer, 0);
                         // The composite key hash is folded to an int and written to the node in
                         // the layout-direction slot. The order of these setters matches the order
                         // the node expects.
@@ -641,7 +640,7 @@ public final class ListItemContent implements Function4 {
                     composer13.startReplaceableGroup(-1939471813);
                     if (sectionItem instanceof HeaderItem) {
                         composer13.startReplaceableGroup(-1939425128);
-                        LayoutKt.spacer(composer13, Spacing.height(Modifier.INSTANCE, 12));
+                        LayoutKt.spacer(composer13, e0.t1_2.c(Modifier.INSTANCE, 12));
                         HeaderItem headerItem = (HeaderItem) sectionItem;
                         String stringResource = Texts.resolve(headerItem.title, composer13);
                         // The header's action text is always the show-all-cocktails string,
@@ -901,13 +900,13 @@ public final class ListItemContent implements Function4 {
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(-807241623);
-                LayoutKt.spacer(composer, Spacing.height(Modifier.INSTANCE, 12));
+                LayoutKt.spacer(composer, e0.t1_2.c(Modifier.INSTANCE, 12));
                 SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(-806933700);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignments.TOP_START, composer, 0);
+                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(e0.i_2.c, Alignments.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
@@ -1020,13 +1019,13 @@ public final class ListItemContent implements Function4 {
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(1301350255);
-                LayoutKt.spacer(composer, Spacing.height(Modifier.INSTANCE, 12));
+                LayoutKt.spacer(composer, e0.t1_2.c(Modifier.INSTANCE, 12));
                 SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(1301658674);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.TOP, Alignments.TOP_START, composer, 0);
+                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(e0.i_2.c, Alignments.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);

@@ -298,7 +298,7 @@ public final class SectionLambda implements Function3 {
                     LocalValueMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                     // The row is spacing wide and spacing plus 36 tall, for example 48 by 84,
                     // which leaves room under the square image for the label.
-                    UiModifier rowModifier = ComposedModifier.resolve(composer4, Sizes.height(Sizes.width(modifierCompanion, spacing), spacing + 36));
+                    UiModifier rowModifier = ComposedModifier.resolve(composer4, e0.t1_2.c(e0.t1_2.l(modifierCompanion, spacing), spacing + 36));
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.constructor;
                     composer4.startReusableNode();
@@ -313,7 +313,7 @@ public final class SectionLambda implements Function3 {
                     ComposeNodeSetter.setBlock(composer4, NodeSetters.applyBlock);
                     ComposeNodeSetter.set(composer4, rowModifier, NodeSetters.setModifier);
                     Lazy holder = ImageUrls.holder;
-                    ComponentsKt.NetworkImage(Sizes.width(Sizes.height(modifierCompanion, spacing), spacing), ImageUrls.userFullImageUrl(imagePath), null, composer4, 0, 4);
+                    ComponentsKt.NetworkImage(e0.t1_2.l(e0.t1_2.c(modifierCompanion, spacing), spacing), ImageUrls.userFullImageUrl(imagePath), null, composer4, 0, 4);
                     ModifierFactory.spacer(composer4, ContentScope.weightFill());
                     // The label is shifted by 4 and centered, and its two 2 arguments cap it at
                     // two lines.
@@ -336,7 +336,7 @@ public final class SectionLambda implements Function3 {
                 int intValue5 = (Integer) flags;
                 Checks.checkNotNullParameter("$this$item", lazyItemScope2);
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    UiModifier boxModifier = Sizes.height(Sizes.width(modifierCompanion, spacing), spacing);
+                    UiModifier boxModifier = e0.t1_2.c(e0.t1_2.l(modifierCompanion, spacing), spacing);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TopStart, false);
                     int hashCode3 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap currentCompositionLocalScope3 = composer5.currentCompositionLocalScope();
@@ -416,7 +416,7 @@ public final class SectionLambda implements Function3 {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : defaultFlag)) {
                     // The image height is four fifths of its width, for example a spacing of 50
                     // gives 50 by 40. The division is done in float, so it does not round.
-                    UiModifier imageModifier = Sizes.height(Sizes.width(modifierCompanion, spacing), (spacing / 5) * 4);
+                    UiModifier imageModifier = e0.t1_2.c(e0.t1_2.l(modifierCompanion, spacing), (spacing / 5) * 4);
                     Lazy holder = ImageUrls.holder;
                     String packageId = zalbeNix.id;
                     // The package id must be non-null before it is joined into the image URL.

@@ -55,7 +55,6 @@ import layout.FillModifier;
 import layout.LayoutUtils;
 import layout.RowPolicy;
 import layout.RowScopeHelper;
-import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
@@ -152,9 +151,9 @@ public abstract class UnitsScreens {
       // Skip the body only when nothing changed and no forced run was requested. The low bits
       // equal to 2 means unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         FillModifier fillMaxSize = e0.t1_2.b;
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centerHorizontally, composer, 48);
+         ColumnPolicy columnPolicy = ColumnPolicies.create(e0.i_2.c, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals locals = composer.currentLocals();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -201,7 +200,7 @@ public abstract class UnitsScreens {
          }
 
          PagerController pagerState = PagerStates.rememberPager((Function0)pageCount, composer, 384);
-         UiModifier pagerModifier = AppUiUtils.applyInsets(SizeModifiers.fillMaxWidth, composer, 54);
+         UiModifier pagerModifier = AppUiUtils.applyInsets(e0.t1_2.a, composer, 54);
          // The weight must be positive. With the constant 1.0 this check never fails.
          if (!(1.0F > 0.0)) {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -212,7 +211,7 @@ public abstract class UnitsScreens {
                KeyedLambdas.rememberKeyedLambda(513501745, new HorizontalPagerContent(0, pages), composer),
                null, weightedPagerModifier, null, false);
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         UiModifier rowModifier = AppUiUtils.applyInsets(SizeModifiers.height(emptyModifier, 40), composer, 54);
+         UiModifier rowModifier = AppUiUtils.applyInsets(e0.t1_2.c(emptyModifier, 40), composer, 54);
          RowPolicy rowPolicy = BoxAligner.create(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocals();
@@ -231,7 +230,7 @@ public abstract class UnitsScreens {
          float edgePadding = 16;
          UiModifier backPadding = LayoutUtils.padding(emptyModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14);
          float buttonWidth = 80;
-         UiModifier backModifier = SizeModifiers.width(backPadding, buttonWidth);
+         UiModifier backModifier = e0.t1_2.l(backPadding, buttonWidth);
          // The Back action is rebuilt when the pager state or scope instance changes, so it never
          // holds a stale controller.
          boolean backInvalid = composer.changed(pagerState) | composer.changedInstance(scope);
@@ -254,12 +253,12 @@ public abstract class UnitsScreens {
             // Only the dot whose index equals the current page gets the accent color. For example,
             // on page 2 of 5, dot 2 is accent and the other four are muted.
             long color = ((DataSink)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
-            BoxLayout.box(SizeModifiers.size(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
+            BoxLayout.box(e0.t1_2.h(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
          }
 
          composer.endGroup(false);
          LayoutUtils.spacer(composer, RowScopeHelper.weight(rowScope, emptyModifier, 1.0F));
-         UiModifier nextModifier = SizeModifiers.width(LayoutUtils.padding(emptyModifier, 0.0F, 0.0F, edgePadding, 0.0F, 11), buttonWidth);
+         UiModifier nextModifier = e0.t1_2.l(LayoutUtils.padding(emptyModifier, 0.0F, 0.0F, edgePadding, 0.0F, 11), buttonWidth);
          // Also rebuilt when onFinish changed (dirty & 0xe == 4), so the finish step calls the
          // latest callback.
          boolean nextInvalid = composer.changed(pagerState) | composer.changedInstance(scope) | (dirty & 0xe) == 4;
@@ -346,9 +345,9 @@ public abstract class UnitsScreens {
       int dirty = (composer.changed(item) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float spacing = AppUiUtils.dimen(6, composer);
-         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         FillModifier fillMaxSize = e0.t1_2.b;
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         VerticalArrangement top = Arrangements.top;
+         VerticalArrangement top = e0.i_2.c;
          boolean itemChanged = (dirty & 0xe) == 4;
          boolean invalid = composer.changedFloat(spacing) | itemChanged;
          Object content = composer.rememberedValue();
@@ -382,9 +381,9 @@ public abstract class UnitsScreens {
       UiModifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          float spacing = AppUiUtils.dimen(6, composer);
-         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         FillModifier fillMaxSize = e0.t1_2.b;
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         VerticalArrangement top = Arrangements.top;
+         VerticalArrangement top = e0.i_2.c;
          // The content block is rebuilt if selectedUnits changed (4), onEvent changed (32), or the
          // spacing value differs.
          boolean invalid = (dirty & 0xe) == 4 | composer.changedFloat(spacing) | (dirty & 0x70) == 32;

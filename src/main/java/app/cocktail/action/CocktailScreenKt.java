@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function1;
 import inject.KoinCompose;
 import intrinsics.Checks;
 import intrinsics.Reflection;
-import layout.Arrangement;
 import layout.LayoutState;
 import layout.RowScopeLayout;
 import layout.SizeKt;
@@ -238,7 +237,7 @@ public abstract class CocktailScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = LayoutModifiers.fillWidth(companion);
 
-            LayoutState rowLayout = RowScopeLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            LayoutState rowLayout = RowScopeLayout.measurePolicy(e0.i_2.c, Alignment.start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext ctx = composer.localMap();
             Modifier modifiers = ModifierKt.materialize(composer, fillWidth);

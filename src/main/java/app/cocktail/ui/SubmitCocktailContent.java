@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.FillModifier;
@@ -33,7 +32,6 @@ import layout.LayoutKt;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
-import layout.SizeModifiers;
 import layout.VerticalArrangement;
 
 import layoutnodes.NodeKeys;
@@ -160,7 +158,7 @@ public final class SubmitCocktailContent implements Function3 {
         // 8.
         UiModifier rowModifier = LayoutKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalArrangement start = Arrangements.start;
+        HorizontalArrangement start = e0.i_2.a;
         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
         // Key hash, locals and modifier are captured before the node starts, because they describe
         // the position being entered.
@@ -224,7 +222,7 @@ public final class SubmitCocktailContent implements Function3 {
         MaterialComponents.divider(LayoutKt.padding(base, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6);
 
         // Row with the glass column and the unit selector column
-        FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+        FillModifier fillMaxWidth = e0.t1_2.a;
         RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(start, Alignments.top, composer, 0);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals1 = composer.currentLocals();
@@ -241,7 +239,7 @@ public final class SubmitCocktailContent implements Function3 {
         // in the first row.
         NodeKeys.setKeyAndReset(hashCode1, composer, setKeyHash, composer, resetNode);
         ComposeNodeSetter.update(composer, materialized1, setModifier);
-        VerticalArrangement top = Arrangements.top;
+        VerticalArrangement top = e0.i_2.c;
         ColumnMeasurePolicy startColumnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals2 = composer.currentLocals();
@@ -299,7 +297,7 @@ public final class SubmitCocktailContent implements Function3 {
         }
         List unitItems = ListUtils.listOf(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", ozSelected, (Function1) ozAction)});
         // Fixed gap of the shared spacing width before the unit control.
-        LayoutKt.spacer(composer, SizeModifiers.width(base, spacing));
+        LayoutKt.spacer(composer, e0.t1_2.l(base, spacing));
         ComposeSectionsKt.segmentedControl(unitItems, true, false, separatorWidth / 8, 0, 0L, TextSizes.sp(14), 32.0f, composer, 14155824, 52);
         // Closes the unit column.
         composer.endGroup(true);

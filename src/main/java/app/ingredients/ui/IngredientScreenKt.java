@@ -62,7 +62,7 @@ public abstract class IngredientScreenKt {
         // three parameters are unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.top, composer, 0);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(e0.i_2.a, ui.Alignment.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
@@ -211,7 +211,7 @@ public abstract class IngredientScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
             ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy measurePolicy = layout.ColumnLayout.columnMeasurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);

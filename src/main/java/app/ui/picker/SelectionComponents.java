@@ -2,13 +2,11 @@ package app.ui.picker;
 
 import app.ui.buttons.ComposeBlockLambda;
 
-import layout.Arrangement;
 import layout.BoxLayout;
 import layout.FillModifier;
 import layout.Padding;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
 
 import app.compose.ChipButton;
 import app.compose.ColorSchemeValues;
@@ -215,7 +213,7 @@ public abstract class SelectionComponents {
                 composer.updateRememberedValue(selectedState);
             }
             MutableValueHolder mutableValueHolder2 = (MutableValueHolder) selectedState;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            FillModifier fillWidth = e0.t1_2.a;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
@@ -296,7 +294,7 @@ public abstract class SelectionComponents {
                 composer.updateRememberedValue(queryChange);
             }
             ValueCallback onQueryChange = (ValueCallback) queryChange;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            FillModifier fillWidth = e0.t1_2.a;
             // The trailing icon flips the expanded state that opens and closes the dropdown below.
             ComposableLambdaImpl trailingIcon = ComposableLambdas.rememberLambda(-765243744, new ExpandableLambda(mutableValueHolder, 6), composer);
             SearchField.render(query, onQueryChange, fillWidth, false, false, null, searchFieldLabel, trailingIcon, null, null, null, 0, 0, null, null, composer, 806879664, 0,
@@ -316,7 +314,7 @@ public abstract class SelectionComponents {
             EmptyModifier baseModifier = EmptyModifier.instance;
             // The row scrolls horizontally, so a long list of chips stays on one line.
             Modifier rowModifier = ScrollHelper.horizontalScroll(baseModifier, scrollState, false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(e0.i_2.a, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

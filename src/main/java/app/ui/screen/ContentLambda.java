@@ -53,8 +53,6 @@ import layout.LayoutState;
 import layout.RowItemScope;
 import layout.RowLayoutPolicy;
 import layout.RowScopeLayout;
-import layout.Sizing;
-import layout.Spacing;
 import layout.WeightElement;
 
 import app.checkout.EventAction;
@@ -250,7 +248,7 @@ public final class ContentLambda implements Function3 {
          float topPadding = padding.topPadding();
          // Only the top inset of the scaffold padding is applied; the mask 13 leaves start, end
          // and bottom at their defaults.
-         ComponentsKt.SelectableList(list, selectCallback, ScreenModifiers.fillScreen(Spacing.padding(ModifierRoot.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13)), scrollState, composer, 384);
+         ComponentsKt.SelectableList(list, selectCallback, ScreenModifiers.fillScreen(e0.c_2.z(ModifierRoot.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13)), scrollState, composer, 384);
       } else {
          // Nothing changed, so the composer skips this group and keeps the previous output.
          composer.U();
@@ -270,7 +268,7 @@ public final class ContentLambda implements Function3 {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
          ElementModifier columnModifier = ScreenModifiers.fillScreen(root);
-         LayoutState columnPolicy = RowScopeLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         LayoutState columnPolicy = RowScopeLayout.measurePolicy(e0.i_2.c, Alignments.START, composer, 0);
          // The key hash, locals and materialized modifier are read before the node is emitted
          // because they are written onto it right after.
          int columnKeyHash = Long.hashCode(composer.T);
@@ -299,9 +297,9 @@ public final class ContentLambda implements Function3 {
          NodeSetter setModifier = UiNodes.SET_MODIFIER;
          ComposeNodeSetter.set(composer, columnMaterialized, setModifier);
          FlexArrangement spaceEvenly = Arrangements.SPACE_EVENLY;
-         FillModifier fillWidth = Sizing.FILL_WIDTH;
+         FillModifier fillWidth = e0.t1_2.a;
          // Stats row gets 16 of top padding; mask 13 leaves the other sides at defaults.
-         ElementModifier statsModifier = Spacing.padding(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
+         ElementModifier statsModifier = e0.c_2.z(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
          RowLayoutPolicy statsPolicy = BoxAligner.measurePolicy(spaceEvenly, Alignments.TOP, composer, 6);
          int statsKeyHash = Long.hashCode(composer.T);
          LocalValues statsLocals = composer.l();
@@ -466,7 +464,7 @@ public final class ContentLambda implements Function3 {
          // their defaults.
          ElementModifier objectModifier = Clickables.clickable(fillWidth, false, null, (Function0)openAction, 15);
          VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-         RowLayoutPolicy objectPolicy = BoxAligner.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+         RowLayoutPolicy objectPolicy = BoxAligner.measurePolicy(e0.i_2.a, centerVertically, composer, 48);
          int objectKeyHash = Long.hashCode(composer.T);
          LocalValues objectLocals = composer.l();
          ElementModifier objectMaterialized = ModifierFactory.materialize(composer, objectModifier);
@@ -484,8 +482,8 @@ public final class ContentLambda implements Function3 {
          String thumbUrl = ImageUrls.thumbImageUrl(state.objectImage);
          // The thumbnail is a 50 by 50 square clipped to the rounded shape.
          float thumbSize = 50;
-         ComponentsKt.NetworkImage(DrawModifiers.clip(Sizing.width(Sizing.height(root, thumbSize), thumbSize), Shapes.ROUNDED), thumbUrl, null, composer, 0, 4);
-         ElementModifier nameModifier = Spacing.padding(root, 4, 0.0F, 0.0F, 0.0F, 14);
+         ComponentsKt.NetworkImage(DrawModifiers.clip(e0.t1_2.l(e0.t1_2.c(root, thumbSize), thumbSize), Shapes.ROUNDED), thumbUrl, null, composer, 0, 4);
+         ElementModifier nameModifier = e0.c_2.z(root, 4, 0.0F, 0.0F, 0.0F, 14);
          // The name is drawn at 20 sp and capped at two lines.
          app.compose.ca_2.c(picture.objectName, nameModifier, ThemeColors.surfaceColorStart, TextUnits.sp(20), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
          // Closes the object row.
@@ -714,7 +712,7 @@ public final class ContentLambda implements Function3 {
    private static final Unit dialogButtons(Function0 onDismiss, Function1 onEvent, MutableValueHolder currentValue, MutableValueHolder savedValue, Composer composer, int changed) {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // 32 of top padding then full width; mask 13 leaves the other sides at defaults.
-         ElementModifier rowModifier = Spacing.padding(ModifierRoot.INSTANCE, 0.0F, 32, 0.0F, 0.0F, 13).then(Sizing.FILL_WIDTH);
+         ElementModifier rowModifier = e0.c_2.z(ModifierRoot.INSTANCE, 0.0F, 32, 0.0F, 0.0F, 13).then(e0.t1_2.a);
          RowLayoutPolicy rowPolicy = BoxAligner.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);
          LocalValues rowLocals = composer.l();
@@ -748,7 +746,7 @@ public final class ContentLambda implements Function3 {
          }
 
          // The weighted spacer fills the gap between the reset button and the trailing buttons.
-         Spacing.spacer(composer, new WeightElement(1.0F, true));
+         e0.c_2.g(composer, new WeightElement(1.0F, true));
          boolean dismissInvalid = composer.f(onDismiss);
          Object dismissAction = composer.M();
          if (dismissInvalid || dismissAction == ComposerEmpty.EMPTY) {

@@ -5,7 +5,6 @@ import app.cocktail.actions.DependencyFactory;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
 
 import app.compose.SectionBlock;
 import app.compose.TextDisplay;
@@ -112,7 +111,7 @@ public abstract class SectionLayout {
                 }
                 onClick = (ActionCallback) defaultClick;
             }
-            Modifier rowModifier = SizeModifiers.height(modifier.then(SizeModifiers.fillMaxWidth), 48);
+            Modifier rowModifier = e0.t1_2.c(modifier.then(e0.t1_2.a), 48);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // spaceBetween pushes the title to the start and the button to the end of the 48-high
             // full-width row.
