@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import lambdas.Composable;
 import lambdas.ComposableLambdas;
 
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lists.ListStates;
 
 import app.cocktail.model2.CocktailLight;

@@ -103,7 +103,6 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
-import units.TextUnits;
 
 import vector.VectorPainter;
 
@@ -331,7 +330,7 @@ public abstract class OnboardingScreenKt {
             // masks for the omitted arguments.
             Material.button((Function0) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
             Modifier notePadding = Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 16, 5);
-            app.compose.ca_2.c(StringResources.stringResource((StringResource) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
+            app.compose.ca_2.c(StringResources.stringResource((StringResource) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             TypeStyle titleStyle = UiComponents.titleStyle;
             composer.startReplaceGroup(-746769902);

@@ -7,7 +7,7 @@ import composing.ComposerEmpty;
 import composing.EmptyMarker;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import lazylist.ItemScope;
+import g0.b_2;
 import app.segmentedcontrol.ComponentsKt;
 import app.segmentedcontrol.ComposeSectionsKt;
 

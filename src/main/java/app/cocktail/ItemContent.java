@@ -16,7 +16,7 @@ import composition.ComposerEmpty;
 import composition.Marker;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import font.ItemScope;
+import g0.b_2;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import composition.Composer;
 import composition.ComposerEmpty;
 import composition.Marker;
 import kotlin.Unit;
-import font.ItemScope;
+import g0.b_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

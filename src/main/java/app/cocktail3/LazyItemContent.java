@@ -4,7 +4,7 @@ import app.theme2.ThemeColors;
 import app.theme2.ThemeOption;
 import kotlin.Unit;
 import draw.Clips;
-import font.ItemScope;
+import g0.b_2;
 import foundation.BorderElement;
 import foundation.ModifierExtensions;
 import kotlin.jvm.functions.Function3;

@@ -17,7 +17,6 @@ import layout.FillModifier;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
-import lists.LazyLists;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -126,7 +125,7 @@ public final class ScaffoldContent implements Function3 {
                         value = new EventDispatcher((SettingsViewState) this.titles, clickHandler, (MutableValueHolder) this.selectedState, (MutableValueHolder) this.countState, (MutableValueHolder) this.label, 7);
                         composer2.updateRememberedValue(value);
                     }
-                    LazyLists.lazyColumn(listModifier, this.listState, null, null, null, null, false, null, (Function1) value, composer2, 0, 508);
+                    c8.c_2.c(listModifier, this.listState, null, null, null, null, false, null, (Function1) value, composer2, 0, 508);
                     // end(true) closes the reusable node opened by startReusableNode; skipping it
                     // would unbalance the composer's group stack.
                     composer2.end(true);
@@ -178,7 +177,7 @@ public final class ScaffoldContent implements Function3 {
                         value2 = new IngredientListContent((List) this.titles, (List) this.selectedState, (List) this.countState, (String) this.label, this.spacing, clickHandler2);
                         composer3.updateRememberedValue(value2);
                     }
-                    LazyLists.lazyColumn(listModifier2, this.listState, null, arrangement2, null, null, false, null, (Function1) value2, composer3, 24576, 492);
+                    c8.c_2.c(listModifier2, this.listState, null, arrangement2, null, null, false, null, (Function1) value2, composer3, 24576, 492);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

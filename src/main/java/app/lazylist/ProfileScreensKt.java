@@ -105,7 +105,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import units.TextUnits;
 
 import app.user.model.CocktailFavActivity;
 import app.user.model.CocktailRatedActivity;
@@ -639,7 +638,7 @@ public abstract class ProfileScreensKt {
             // list fails here.
             String followersCount = String.valueOf(userFull.followers.size());
             long countColor = ThemeColors.accent;
-            long countSize = TextUnits.sp(17);
+            long countSize = a8.i_2.v(17);
             TextWeight bold = TextWeight.bold;
             app.compose.ca_2.c(followersCount, followersCountModifier, countColor, countSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followersLabel.getValue(), composer), null, 0, false, composer, 0, 14);
@@ -671,7 +670,7 @@ public abstract class ProfileScreensKt {
             HashUpdater.updateCompositeHash(followingHash, composer, setHash, composer, applyDeferred);
             ComposeNodeSetter.set(composer, followingMaterialized, setModifier);
             Modifier followingCountModifier = DrawModifiers.alpha(base, 0.85F);
-            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, TextUnits.sp(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, a8.i_2.v(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followingLabel.getValue(), composer), null, 0, false, composer, 0, 14);
             composer.end(true);
@@ -713,7 +712,7 @@ public abstract class ProfileScreensKt {
             composer.end(true);
             composer.end(true);
             String userName = user.name;
-            long nameSize = TextUnits.sp(18);
+            long nameSize = a8.i_2.v(18);
             app.compose.ca_2.c(userName, Padding.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262060);
             Modifier iconsModifier = Padding.padding(fillWidth, 0.0F, 22, 0.0F, 0.0F, 13);

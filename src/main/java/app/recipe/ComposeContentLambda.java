@@ -29,7 +29,7 @@ import layout.InsetPadding;
 import layout.MenuColumnScope;
 import layout.Paddings;
 import layout.ToolbarRowScope;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.Buttons;
 import material.MenuItems;
 import modifiers.RowModifiers;

@@ -10,7 +10,6 @@ import app.cocktail.model.CocktailCustom;
 
 import font.PlaybackService;
 
-import lists.LazyLists;
 
 import padding.InsetPadding;
 
@@ -90,7 +89,7 @@ public final class PullToRefreshContent implements Function3 {
                 }
                 // 508 marks every optional column parameter except modifier, state and content as
                 // default.
-                LazyLists.column(modifier, this.pullState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
+                c8.c_2.c(modifier, this.pullState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-5656797);

@@ -38,7 +38,7 @@ import layout.RowLayoutPolicy;
 import layout.RowScopeLayout;
 import layout.Sizes;
 
-import lists.ListItemScope;
+import g0.b_2;
 import font.PlaybackService;
 
 import material.ContextValue;

@@ -58,7 +58,6 @@ import layout.RowScopeHelper;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import lists.LazyLists;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -356,7 +355,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(content);
          }
 
-         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221190, 462);
+         c8.c_2.c(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221190, 462);
       } else {
          composer.skipToGroupEnd();
       }
@@ -393,7 +392,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(content);
          }
 
-         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221184, 462);
+         c8.c_2.c(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221184, 462);
          // When the body runs, the restart lambda gets EmptyModifier. When skipped, it keeps the
          // caller's modifier.
          usedModifier = EmptyModifier.INSTANCE;

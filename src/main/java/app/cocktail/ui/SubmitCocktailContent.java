@@ -36,7 +36,7 @@ import layout.VerticalArrangement;
 
 import layoutnodes.NodeKeys;
 
-import lazylist.ItemScope;
+import g0.b_2;
 
 import node.NodeAction;
 import node.NodeFactory;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import font.ItemScope;
+import g0.b_2;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import font.ItemScope;
+import g0.b_2;
 
 import runtime.ComposerDefaults;
 import runtime.GroupComposer;

@@ -49,7 +49,7 @@ import app.units.Constraints;
 import app.units.ConstraintsKt;
 import intrinsics.Checks;
 import barcode.ResourceStrings;
-import font.LazyItemScope;
+import g0.b_2;
 import path.data.PathFillType;
 import path.data.ImageVectorBuilder;
 

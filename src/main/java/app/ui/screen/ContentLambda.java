@@ -131,7 +131,6 @@ import ui.ModifierFactory;
 import ui.ModifierRoot;
 import ui.VerticalAlign;
 
-import units.TextUnits;
 
 import validation.Validation;
 
@@ -485,7 +484,7 @@ public final class ContentLambda implements Function3 {
          ComponentsKt.NetworkImage(DrawModifiers.clip(e0.t1_2.l(e0.t1_2.c(root, thumbSize), thumbSize), Shapes.ROUNDED), thumbUrl, null, composer, 0, 4);
          ElementModifier nameModifier = e0.c_2.z(root, 4, 0.0F, 0.0F, 0.0F, 14);
          // The name is drawn at 20 sp and capped at two lines.
-         app.compose.ca_2.c(picture.objectName, nameModifier, ThemeColors.surfaceColorStart, TextUnits.sp(20), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
+         app.compose.ca_2.c(picture.objectName, nameModifier, ThemeColors.surfaceColorStart, a8.i_2.v(20), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
          // Closes the object row.
          composer.q(true);
          ComponentsKt.DescriptionText(Strings.stringResource((ResourceEntry)StringKeys.authorHeader.getValue(), composer), null, 0.0F, composer, 0, 6);

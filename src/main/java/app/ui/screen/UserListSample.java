@@ -11,7 +11,7 @@ import intrinsics.Checks;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeLambdaHolder;
 
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ListStates;
 
 import locale.LanguageTag;

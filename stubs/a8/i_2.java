@@ -1,0 +1,17 @@
+// Stand-in for the Compose function R8 merged into this class that the screens reach here: the TextUnit
+// builder `sp` (Compose UI unit), a packed long (the unit type in the high half, the float value's bits in
+// the low half, as Compose packs it; 0 is TextUnit.Unspecified).
+package a8;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** The type bits of a TextUnit in sp. */
+    public static final long SP = 0x100000000L;
+
+    /** value.sp. */
+    public static long v(float value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}
