@@ -18,7 +18,6 @@ import layout.ListScrollAction;
 import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacers;
-import material.DividerComponent;
 import modifiers.Sizes;
 import navigation.NavigationModifiers;
 import navigation.Navigator;
@@ -83,7 +82,7 @@ public final class IngredientsSection implements Function3 {
             Modifiers companion = Modifiers.Companion;
             // The final 13 is a mask of padding arguments left at default, so only the top padding
             // of 8 is applied.
-            DividerComponent.horizontalDivider(Sizes.fillMaxWidth(e0.c_2.z(companion, 0.0f, f, 0.0f, 0.0f, 13)), 0.0f, 0L, composer, 0);
+            f1.v_2.d(Sizes.fillMaxWidth(e0.c_2.z(companion, 0.0f, f, 0.0f, 0.0f, 13)), 0.0f, 0L, composer, 0);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             // The scroll state is created once and then reused across recompositions, so scroll
@@ -166,7 +165,7 @@ public final class IngredientsSection implements Function3 {
                 } else {
                     hasNote = false;
                 }
-                ModalSheets.modal(showSheetAction, null, hasNote, null, null, RecipeScreens.deleteNoteIcon, composer, 1572864, 58);
+                f1.v_2.g(showSheetAction, null, hasNote, null, null, RecipeScreens.deleteNoteIcon, composer, 1572864, 58);
                 // This weight check always passes because the weight is the constant 1.0.
                 if (!(1.0f > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -181,7 +180,7 @@ public final class IngredientsSection implements Function3 {
                     rememberedValue4 = new ShowSheetAction(suspendFunction22, suspendFunction23, cocktailDetailViewState, navigator);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ModalSheets.modal((Function0) rememberedValue4, null, false, null, null, RecipeScreens.editNoteIcon, composer, 1572864, 62);
+                f1.v_2.g((Function0) rememberedValue4, null, false, null, null, RecipeScreens.editNoteIcon, composer, 1572864, 62);
                 boolean changed4 = composer.changed(suspendFunction22) | composer.changed(suspendFunction24) | composer.changed(str) | composer.changedRef(navigator);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {

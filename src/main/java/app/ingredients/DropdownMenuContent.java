@@ -29,7 +29,6 @@ import lambdas.ComposableLambdas;
 import layout.ContentScope;
 import layout.SizeModifiers;
 
-import material.MenuItems;
 
 import menus.OptionSelectAction;
 
@@ -118,7 +117,7 @@ public final class DropdownMenuContent implements Function3 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        MenuItems.dropdownMenuItem(label, (Function0) remembered, null, false, null, null, composer, 6);
+                        f1.o_2.b(label, (Function0) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +156,7 @@ public final class DropdownMenuContent implements Function3 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        MenuItems.dropdownMenuItem(label, (Function0) remembered, null, false, null, null, composer, 6);
+                        f1.o_2.b(label, (Function0) remembered, null, false, null, null, composer, 6);
                         index = nextIndex;
                     }
                 } else {

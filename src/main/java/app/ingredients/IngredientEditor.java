@@ -18,7 +18,6 @@ import colors.SolidColor;
 import colors.ColorPalette;
 
 import material.TextDefaults;
-import material.Buttons;
 import material.ClickHandler;
 import material.EditorRecomposeAction;
 
@@ -271,7 +270,7 @@ public abstract class IngredientEditor {
                 objNextSlot = new RemoveHandler(6, onRemove, ingredient);
                 composer.updateSlot(objNextSlot);
             }
-            Buttons.actionButton((Function0) objNextSlot, null, false, null, null, InputFieldComposables.placeholderStyle, composer, 1572864, 62);
+            f1.v_2.g((Function0) objNextSlot, null, false, null, null, InputFieldComposables.placeholderStyle, composer, 1572864, 62);
             composer.endGroup(true);
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) StringResources.ingredientNameLabel.getValue(), composer);
             long j10 = ingredient.id;

@@ -58,7 +58,6 @@ import lazystate.ListState;
 
 import app.bar.ui.LazyListContent;
 
-import material.Buttons;
 import material.UserListRestarter;
 
 import modifiers.ListModifiers;
@@ -700,7 +699,7 @@ public abstract class ProfileScreensKt {
                     buttonClick = new EventLambda(18, suspendFunction2);
                     composer.updateRememberedValue(buttonClick);
                 }
-                Buttons.Button((Function0) buttonClick, buttonModifier, false, null, null, null, null, Lambdas.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
+                f1.v_2.l((Function0) buttonClick, buttonModifier, false, null, null, null, null, Lambdas.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
                         805306416, 508);
                 composer.end(false);
                 composer.end(false);

@@ -9,7 +9,6 @@ import app.cocktail3.ValueSupplier;
 import app.compose.PageLoader;
 import app.compose.RestartBlock;
 import app.compose.ScaffoldComposables;
-import app.compose.TextComposables;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.BaseViewModel;
 import app.network2.SessionRepository;
@@ -239,7 +238,7 @@ public abstract class ProfileComposables {
             ProfileActions.tertiaryAction(actionChanged, composer, "profile", profileError3, (Function1) M6, enabled);
             // Top padding of 12 separates the footer from the last action.
             Modifier textModifier = e0.c_2.z(companion, 0.0F, vertical, 0.0F, 0.0F, 13);
-            TextComposables.text(OneDimensionalCodeWriter.getStringResource((ResourceEntry) ProfileStrings.footerText.getValue(), composer), textModifier, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
+            app.compose.ca_2.c(OneDimensionalCodeWriter.getStringResource((ResourceEntry) ProfileStrings.footerText.getValue(), composer), textModifier, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             // Closes the column node opened above; it must pair with startReusableNode.
             composer.end(true);

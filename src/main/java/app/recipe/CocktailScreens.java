@@ -11,7 +11,6 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 import app.compose.PageLoader;
 import app.compose.ScaffoldLayout;
 import app.compose.SheetState;
-import app.compose.SheetStates;
 
 import app.theme2.AppUiUtils;
 import app.theme2.MultiFunctionLambda;
@@ -141,8 +140,8 @@ public abstract class CocktailScreens {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // The two sheets get separate states so each can open and close on its own.
-            SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
-            SheetState secondSheetState = SheetStates.rememberSheetState(6, 2, composer);
+            SheetState sheetState = app.compose.t4.f(6, 2, composer);
+            SheetState secondSheetState = app.compose.t4.f(6, 2, composer);
             Object pageLoaderValue = composer.rememberedValue();
             if (pageLoaderValue == empty) {
                 pageLoaderValue = new PageLoader();

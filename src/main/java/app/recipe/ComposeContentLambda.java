@@ -30,8 +30,6 @@ import layout.MenuColumnScope;
 import layout.Paddings;
 import layout.ToolbarRowScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import material.Buttons;
-import material.MenuItems;
 import modifiers.RowModifiers;
 import optionui.OptionRows;
 import options.OptionItem;
@@ -101,7 +99,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         // The remembered value is read in the same order on each run; adding or
                         // removing a remember before this point shifts which slot each call reads.
-                        MenuItems.menuItem(titleItem, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6);
+                        f1.o_2.b(titleItem, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6);
                         ComposeLambdaHolder descItem = CocktailScreens.descLambda;
                         boolean actionChanged = composer.changed(onAction);
                         Object rememberedToggle = composer.rememberedValue();
@@ -109,7 +107,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             rememberedToggle = new StateToggleAction(onAction, expanded, 0);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        MenuItems.menuItem(descItem, (kotlin.jvm.functions.Function0) rememberedToggle, null, false, null, null, composer, 6);
+                        f1.o_2.b(descItem, (kotlin.jvm.functions.Function0) rememberedToggle, null, false, null, null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -173,7 +171,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 remembered = new LambdaBody(onAction, label, expanded, 13);
                                 composer.updateRememberedValue(remembered);
                             }
-                            MenuItems.menuItem(labelItem, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6);
+                            f1.o_2.b(labelItem, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -212,7 +210,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             remembered = new StateToggleAction(onAction, expanded, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
+                        f1.v_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
                                 ComposableLambdas.create(-1696181660, new ComposeLambda2(26, toolbar, expanded), composer),
                                 composer, 1572864, 62);
                     } else {
@@ -286,7 +284,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             remembered = new StateToggleAction(onAction, expanded, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
+                        f1.v_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
                                 ComposableLambdas.create(296238476, new EditorToolbarContent(editor, expanded, 2), composer),
                                 composer, 1572864, 62);
                     } else {

@@ -18,7 +18,6 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import common.ScreenContent;
 
-import controls.Buttons;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -239,7 +238,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(backAction);
          }
 
-         Buttons.textButton((Function0)backAction, backModifier, false, null, null, unitsPickerLambda5, composer, 1572912, 60);
+         f1.v_2.g((Function0)backAction, backModifier, false, null, null, unitsPickerLambda5, composer, 1572912, 60);
          RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
          LayoutUtils.spacer(composer, RowScopeHelper.weight(rowScope, emptyModifier, 1.0F));
          // The dots sit in a replace group so their variable count does not disturb the
@@ -267,7 +266,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(nextAction);
          }
 
-         Buttons.textButton((Function0)nextAction, nextModifier, false, null, null,
+         f1.v_2.g((Function0)nextAction, nextModifier, false, null, null,
                KeyedLambdas.rememberKeyedLambda(-357530361, new NextButtonLabel(1, pagerState, pages), composer), composer,
                1572912, 60);
          // Closes the row node, then the empty replace group, then the column node. The order must

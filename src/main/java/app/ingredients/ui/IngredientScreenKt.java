@@ -15,7 +15,6 @@ import layout.RowMeasurePolicy;
 import layout.WeightElement;
 
 import material.ScaffoldComposables;
-import material.TextComposables;
 
 import font.LazyListStates;
 import font.PlaybackService;
@@ -235,7 +234,7 @@ public abstract class IngredientScreenKt {
             // This pads 32 on both horizontal sides. The mask 10 marks top and bottom as defaults.
             ui.Modifier textModifier = layout.Paddings.padding(fillMaxWidth, horizontalPadding = 32, 0.0F, horizontalPadding, 0.0F, 10);
             long fontSize = units.ColorUtils.sp(14);
-            TextComposables.Text(barcode.OneDimensionalCodeWriter.getStringResource((resources.StringResource) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
+            app.compose.ca_2.c(barcode.OneDimensionalCodeWriter.getStringResource((resources.StringResource) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);
             composer.end(true);
         } else {

@@ -31,8 +31,7 @@ import intrinsics.KotlinClasses;
 import app.bar.ui.LazyListContent;
 import lazylists.LazyLists;
 import app.compose.PageLoader;
-import material.SheetState;
-import material.SheetStates;
+import androidx.compose.material3.SheetState;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import app.navigation2.BackStackNavigator;
@@ -105,7 +104,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
             composer.updateRememberedValue(rememberedVisible);
         }
         MutableValueHolder itemSheetVisible = (MutableValueHolder) rememberedVisible;
-        SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        SheetState sheetState = app.compose.t4.f(6, 2, composer);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
             rememberedScope = ComposeNodeSetter.rememberScope(composer);

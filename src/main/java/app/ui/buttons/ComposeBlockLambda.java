@@ -3,7 +3,6 @@ package app.ui.buttons;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import buttons.ButtonComposables;
 
 import callbacks.ActionCallback;
 
@@ -171,7 +170,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                         m.k0(onClick);
                     }
                     // The button stays visible but is disabled while the form is incomplete.
-                    ButtonComposables.actionButton((kotlin.jvm.functions.Function0) onClick, fillWidth, valid, null, null, EditorComposables.submitButtonContent, m, 1572912, 56);
+                    f1.v_2.g((kotlin.jvm.functions.Function0) onClick, fillWidth, valid, null, null, EditorComposables.submitButtonContent, m, 1572912, 56);
                     e0.c_2.g(m, t1_2.c(modifier, 400));
                 } else m.U();
                 return b0_2.a;

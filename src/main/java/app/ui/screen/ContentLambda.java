@@ -3,7 +3,6 @@ package app.ui.screen;
 import app.cocktail.actions.EventDispatcher;
 import app.cocktail.actions.SuspendingTask;
 
-import buttons.Buttons;
 
 import chips.ChipColors;
 import chips.ChipRenderer;
@@ -738,7 +737,7 @@ public final class ContentLambda implements Function3 {
             composer.k0(resetAction);
          }
 
-         Buttons.textButton((Function0)resetAction, null, false, null, null, SelectionComponents.sheetOverlay, composer, 1572870, 62);
+         f1.v_2.g((Function0)resetAction, null, false, null, null, SelectionComponents.sheetOverlay, composer, 1572870, 62);
          // Weight check for the spacer below; with a constant 1.0 it never fails.
          if (!(1.0F > 0.0)) {
             WeightChecks.fail("invalid weight; must be greater than zero");
@@ -753,7 +752,7 @@ public final class ContentLambda implements Function3 {
             composer.k0(dismissAction);
          }
 
-         Buttons.textButton((Function0)dismissAction, null, false, null, null, SelectionComponents.itemLabel, composer, 1572864, 62);
+         f1.v_2.g((Function0)dismissAction, null, false, null, null, SelectionComponents.itemLabel, composer, 1572864, 62);
          boolean confirmInvalid = composer.f(onEvent);
          Object confirmAction = composer.M();
          if (confirmInvalid || confirmAction == ComposerEmpty.EMPTY) {
@@ -763,7 +762,7 @@ public final class ContentLambda implements Function3 {
             composer.k0(confirmAction);
          }
 
-         Buttons.button((Function0)confirmAction, null, false, null, null, SelectionComponents.chipRowEntry, composer, 1572864, 62);
+         f1.v_2.g((Function0)confirmAction, null, false, null, null, SelectionComponents.chipRowEntry, composer, 1572864, 62);
          // Closes the button row.
          composer.q(true);
       } else {
