@@ -103,4 +103,15 @@ public final class v_2 {
     public static Float r(int changed, int mask) {
         return 1f;
     }
+
+    /**
+     * TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) with its
+     * changed flags: a container node with the tabs inside (the indicator and divider draw nothing to record).
+     */
+    public static void m(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, int unused,
+            Object indicator, Object divider, Object tabs, Composer composer, int changed) {
+        Nodes.open(composer, "Layout", modifier == null ? Modifier.Companion : modifier);
+        Nodes.run(tabs, composer);
+        Nodes.close(composer);
+    }
 }
