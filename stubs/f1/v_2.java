@@ -114,4 +114,11 @@ public final class v_2 {
         Nodes.run(tabs, composer);
         Nodes.close(composer);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar) with its changed flags and default mask. */
+    public static void o(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Object snackbar,
+            Composer composer, int changed, int mask) {
+        androidx.compose.material3.SnackbarKt.SnackbarHost(hostState, modifier == null ? Modifier.Companion : modifier,
+                composer, 0, 0);
+    }
 }

@@ -16,7 +16,7 @@ import j1.y2_2;
 
 import barcode.t1_2;
 
-import w.r1_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.cocktail.actions.EventDispatchLambda;
 import app.cocktail.actions.SwitchTask;

@@ -15,7 +15,7 @@ import app.toggle.ShapeToggleUpdater;
 import app.compose.h1_2;
 import app.compose.h2_2;
 import app.compose.u8_2;
-import app.compose.v_2;
+import f1.v_2;
 import app.compose.w0_2;
 import app.compose.w8_2;
 import app.compose.x0_2;

@@ -3,7 +3,7 @@ package app.sync;
 import e0.a0_2;
 import e0.r1_2;
 
-import app.compose.v_2;
+import f1.v_2;
 
 import app.recipe.LabelLambda;
 import app.recipe.StateToggleAction;

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import w.r1_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Timing spec shared by switch animations.

@@ -14,7 +14,7 @@ import j1.s1_2;
 import j1.u1_2;
 import j1.y2_2;
 
-import w.r1_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 import y2.g1_2;
 
