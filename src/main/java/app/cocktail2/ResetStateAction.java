@@ -2,7 +2,7 @@ package app.cocktail2;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the chosen action: the first two show a snackbar, and the third sends the event and then
@@ -10,7 +10,7 @@ import j1.b1;
  */
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
 	public final ah.c_2 action;
-	public final b1 loadingState;
+	public final MutableState loadingState;
 
 	public final String cocktailId;
 	public final kotlin.jvm.functions.Function1 onEvent;
@@ -18,7 +18,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
 	public final i8_2 snackbarHost;
 	public final String cocktailName;
 
-	public ResetStateAction(kotlin.jvm.functions.Function1 onEvent, b1 loadingState, ah.c_2 action, String cocktailId, String cocktailName, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost) {
+	public ResetStateAction(kotlin.jvm.functions.Function1 onEvent, MutableState loadingState, ah.c_2 action, String cocktailId, String cocktailName, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost) {
 		this.onEvent = onEvent;
 		this.loadingState = loadingState;
 		this.action = action;

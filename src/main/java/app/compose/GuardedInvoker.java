@@ -2,8 +2,8 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import window.SafeInsets;
 
 /**
@@ -16,13 +16,13 @@ public final class GuardedInvoker implements Function2 {
     public final Function2 footer;
     public final Function2 actions;
     public final SafeInsets trailer;
-    public final ComposableLambda scope;
+    public final ComposableLambdaImpl scope;
     public final Function2 header;
     public final Function2 description;
 
     public GuardedInvoker(int kind,
                           Function2 header,
-                          ComposableLambda scope,
+                          ComposableLambdaImpl scope,
                           Function2 footer,
                           Function2 actions,
                           SafeInsets trailer,

@@ -23,8 +23,8 @@ import ingredient.MyCocktailsAndTheRest;
 import ingredientui.IngredientHeader;
 import intrinsics.Checks;
 import items.ItemScope;
-import lambdas.ComposableLambdas;
-import lambdas.ComposeLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.InsetPadding;
 import layout.MenuColumnScope;
 import layout.Paddings;
@@ -33,10 +33,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import modifiers.RowModifiers;
 import optionui.OptionRows;
 import options.OptionItem;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import selection.SelectionState;
 import strings.StringFormatter;
 import text.LabelLambda;
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 {
                     EntryItem entry = (EntryItem) this.data;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
-                    MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
+                    MutableState expanded = (MutableState) this.onEvent;
                     MenuColumnScope scope = (MenuColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -84,13 +84,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // Bit 0 of intValue forces execution; otherwise the body runs only when bits 0
                     // and 4 differ from the "unchanged" pattern 16, else the group is skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        ComposeLambdaHolder titleItem = CocktailScreens.titleLambda;
+                        ComposableLambdaImpl titleItem = CocktailScreens.titleLambda;
                         // Both captured values are compared so the remembered menu action is
                         // rebuilt when either changes; the expanded holder is not compared and
                         // keeps the first instance.
                         boolean changed = composer.changed(entry) | composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.getEmpty();
                         // A fresh slot reads as the EMPTY marker, so the action is created on
                         // first composition as well as on change.
                         if (changed || remembered == empty) {
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // The remembered value is read in the same order on each run; adding or
                         // removing a remember before this point shifts which slot each call reads.
                         f1.o_2.b(titleItem, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6);
-                        ComposeLambdaHolder descItem = CocktailScreens.descLambda;
+                        ComposableLambdaImpl descItem = CocktailScreens.descLambda;
                         boolean actionChanged = composer.changed(onAction);
                         Object rememberedToggle = composer.rememberedValue();
                         if (actionChanged || rememberedToggle == empty) {
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         boolean changed = composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new EventForwarder(18, onAction);
                             composer.updateRememberedValue(remembered);
                         }
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 {
                     Iterable labels = (List) this.data;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
-                    MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
+                    MutableState expanded = (MutableState) this.onEvent;
                     MenuColumnScope scope = (MenuColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -162,12 +162,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Each label gets its own remembered action; the loop must visit labels in
                         // a stable order, because slots are matched by position.
                         for (String label : (Iterable<String>) labels) {
-                            ComposeLambdaHolder labelItem = ComposableLambdas.create(-67414115, new LabelLambda(label, 8), composer);
+                            ComposableLambdaImpl labelItem = ComposableLambdaKt.create(-67414115, new LabelLambda(label, 8), composer);
                             // The label is part of the key so that a reordered or edited list
                             // rebuilds the click action for that row.
                             boolean changed = composer.changed(onAction) | composer.changed(label);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == ComposerEmpty.EMPTY) {
+                            if (changed || remembered == Composer.getEmpty()) {
                                 remembered = new LambdaBody(onAction, label, expanded, 13);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 4:
                 {
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
-                    MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
+                    MutableState expanded = (MutableState) this.onEvent;
                     ToolbarModel toolbar = (ToolbarModel) this.data;
                     ToolbarRowScope scope = (ToolbarRowScope) obj;
                     Composer composer = (Composer) obj2;
@@ -206,12 +206,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         boolean changed = composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new StateToggleAction(onAction, expanded, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         f1.v_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
-                                ComposableLambdas.create(-1696181660, new ComposeLambda2(26, toolbar, expanded), composer),
+                                ComposableLambdaKt.create(-1696181660, new ComposeLambda2(26, toolbar, expanded), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         String title = StringFormatter.format(DescriptorTableD.myCocktailsLabel(), new Object[]{Integer.valueOf(lists.myCocktails.size())}, composer);
                         boolean changed = composer.changed(onAction) | composer.changed(context);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new DispatchLambda(21, onAction, context);
                             composer.updateRememberedValue(remembered);
                         }
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         String title = StringFormatter.format((resources.ResourceEntry) LazyStrings.theRestLabel.getValue(), new Object[]{Integer.valueOf(lists.theRest.size())}, composer);
                         boolean changed = composer.changed(onAction) | composer.changed(context);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new DispatchLambda(22, onAction, context);
                             composer.updateRememberedValue(remembered);
                         }
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 7:
                 {
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
-                    MutableValueHolder expanded = (MutableValueHolder) this.onEvent;
+                    MutableState expanded = (MutableState) this.onEvent;
                     EditorState editor = (EditorState) this.data;
                     ToolbarRowScope scope = (ToolbarRowScope) obj;
                     Composer composer = (Composer) obj2;
@@ -280,12 +280,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         boolean changed = composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new StateToggleAction(onAction, expanded, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         f1.v_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
-                                ComposableLambdas.create(296238476, new EditorToolbarContent(editor, expanded, 2), composer),
+                                ComposableLambdaKt.create(296238476, new EditorToolbarContent(editor, expanded, 2), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         boolean isSelected = Checks.areEqual(selected, option);
                         boolean changed = composer.changed(onAction) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.getEmpty()) {
                             remembered = new ClickHandler(21, onAction, option);
                             composer.updateRememberedValue(remembered);
                         }
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         }
     }
 
-    public ComposeContentLambda(kotlin.jvm.functions.Function1 suspendFunction2, MutableValueHolder obj, Object obj2, int i) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function1 suspendFunction2, MutableState obj, Object obj2, int i) {
         this.classId = i;
         this.state = suspendFunction2;
         this.onEvent = obj;
