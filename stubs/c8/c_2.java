@@ -42,4 +42,12 @@ public final class c_2 {
     public static void e(Object style, Object content, Composer composer, int changed) {
         Nodes.run(content, composer);
     }
+
+    /**
+     * collectIsPressedAsState(interactionSource): whether a press is going on, as a state kept at the call's
+     * position; nothing presses here, so it stays false.
+     */
+    public static androidx.compose.runtime.State<Boolean> j(Object interactionSource, Composer composer, int changed) {
+        return w.e_2.target(composer, Boolean.FALSE);
+    }
 }

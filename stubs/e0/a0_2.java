@@ -8,4 +8,9 @@ public final class a0_2 {
 
     private a0_2() {
     }
+
+    /** ColumnScope.weight(Modifier, 1f): the rest of the column's height. */
+    public static androidx.compose.ui.Modifier a() {
+        return androidx.compose.ui.Modifier.Companion.then(new y0_2(1f, true));
+    }
 }

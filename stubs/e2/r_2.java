@@ -18,9 +18,11 @@ public final class r_2 {
 
     // The companion's named colours.
     public static final long b = pack(0xFF000000);       // Black
+    public static final long c = pack(0xFF444444);       // DarkGray
+    public static final long d = pack(0xFF888888);       // Gray
     public static final long e = pack(0xFFFFFFFF);       // White
     public static final long f = pack(0xFFFF0000);       // Red
-    public static final long g = pack(0xFF888888);       // Gray
+    public static final long g = pack(0xFFCCCCCC);       // LightGray
     public static final long h = pack(0x00000000);       // Transparent
     public static final long i = 16L;                    // Unspecified
     /** Where a colour is kept as an int: Unspecified's marker. */
