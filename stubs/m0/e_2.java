@@ -2,7 +2,7 @@
 // name: the four corner sizes in dp (or percent), kept so the shape can say what it is; nothing is drawn.
 package m0;
 
-public class e_2 implements e2.o0_2 {
+public class e_2 extends b_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

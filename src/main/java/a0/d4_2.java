@@ -188,7 +188,7 @@ public final class d4_2 implements Function1 {
                 }
             case 7:
                 {
-                    e2.f_2 path = (e2.f_2) first;
+                    androidx.compose.ui.graphics.ImageBitmap path = (androidx.compose.ui.graphics.ImageBitmap) first;
                     e2.k paint = (e2.k) second;
                     x2.g0_2 drawScope = (x2.g0_2) arg;
                     drawScope.a();

@@ -144,8 +144,8 @@ public final class ResourceProvider implements kotlin.jvm.functions.Function0 {
             }
             case 22: {
                 // Wraps the value of vl.i_2.a, the same value id 19 returns. The cast assumes that
-                // value is an e2.f_2, and a ClassCastException is thrown if it is not.
-                return new j2.a_2((e2.f_2) vl.i_2.a.getValue());
+                // value is an androidx.compose.ui.graphics.ImageBitmap, and a ClassCastException is thrown if it is not.
+                return new j2.a_2((androidx.compose.ui.graphics.ImageBitmap) vl.i_2.a.getValue());
             }
             case 23: {
                 return vl.i_2.b.getValue();

@@ -66,7 +66,7 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				// sent.
 				method.invoke(kf.m_2.a);
 				gelLoadingState.setValue(Boolean.TRUE);
-				method.invoke(new kf.n_2(loadingState, (e2.f_2) ingredients.getValue(), cocktailForEdit != null ? Long.valueOf(cocktailForEdit.id) : null, new ih.h0_2(ingredientInputs, 2)));
+				method.invoke(new kf.n_2(loadingState, (androidx.compose.ui.graphics.ImageBitmap) ingredients.getValue(), cocktailForEdit != null ? Long.valueOf(cocktailForEdit.id) : null, new ih.h0_2(ingredientInputs, 2)));
 				return xi.b0_2.a;
 			}
 			case 2: {

@@ -8,12 +8,12 @@ import app.recipe.StateToggleAction;
 import app.segmentedcontrol.FloatSetterLambda;
 
 public final class BitmapDescription implements PictureEvent {
-    public final e2.f_2 bitmap;
+    public final androidx.compose.ui.graphics.ImageBitmap bitmap;
     public final String description;
     public final FloatSetterLambda floatSetter;
     public final StateToggleAction toggleAction;
 
-    public BitmapDescription(e2.f_2 bitmap, String description, FloatSetterLambda floatSetter,
+    public BitmapDescription(androidx.compose.ui.graphics.ImageBitmap bitmap, String description, FloatSetterLambda floatSetter,
             StateToggleAction toggleAction) {
         // Only bitmap and description are checked through nj.m_2.f; floatSetter and toggleAction
         // are stored as given.

@@ -231,7 +231,7 @@ public final class CocktailDetailScaffold implements kotlin.jvm.functions.Functi
                         c8.c_2.c(pagerModifier, this.scaffoldState, null, null, null, null, false, null, pageLambda, composer, 0, 508);
                         // The image state is showB. Its value being non-null is what enables the
                         // image-related editor action.
-                        boolean hasImage = (e2.f_2) imageState.getValue() != null;
+                        boolean hasImage = (androidx.compose.ui.graphics.ImageBitmap) imageState.getValue() != null;
                         // A null cocktail means a new recipe is being created rather than an
                         // existing one edited.
                         boolean isEditing = cocktailCustom != null;

@@ -26,7 +26,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 content;
     public final int kind;
 
-    public CardContentLambda(e2.f_2 modifier, State state, MutableState title, float elevation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content) {
+    public CardContentLambda(androidx.compose.ui.graphics.ImageBitmap modifier, State state, MutableState title, float elevation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -40,7 +40,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                e2.f_2 image = (e2.f_2) this.modifier;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.modifier;
                 State state = (State) this.state;
                 MutableState title = (MutableState) this.title;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;

@@ -20,7 +20,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.Function content;
     public final int kind;
 
-    public SectionLambda(float width, String text, e2.f_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content) {
+    public SectionLambda(float width, String text, androidx.compose.ui.graphics.ImageBitmap modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content) {
         this.kind = 0;
         this.width = width;
         this.text = text;
@@ -34,7 +34,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 String text = (String) this.text;
-                e2.f_2 image = (e2.f_2) this.modifier;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.modifier;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;

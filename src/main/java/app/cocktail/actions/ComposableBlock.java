@@ -960,7 +960,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 j1.g1_2 ratingState = (j1.g1_2) this.captured2;
                 androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.captured3;
                 // This kind is not composable: arg1 is a bitmap and arg2 a comment string.
-                e2.f_2 bitmap = (e2.f_2) arg1;
+                androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) arg1;
                 String comment = (String) arg2;
 
                 // The preview is closed before the submit event is sent, so handlers see the close

@@ -63,7 +63,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function1
                 // Both steppers share countState, and the decrement cannot go below 1.
                 CounterStepper incrementStepper = new CounterStepper(countState, 0);
                 CounterStepper decrementStepper = new CounterStepper(countState, 1);
-                e2.f_2 value = (e2.f_2) valueState.getValue();
+                androidx.compose.ui.graphics.ImageBitmap value = (androidx.compose.ui.graphics.ImageBitmap) valueState.getValue();
                 h3_2 toggleLambda = new h3_2(enabledState, 8);
                 m_2.f("preview", preview);
                 m_2.f("userUnits", userUnits);

@@ -1,0 +1,18 @@
+// Stand-in for a Compose foundation internal base under its R8 name: a value with a name and an index
+// (an enum-like constant, compared by identity).
+package d0;
+
+public class c_2 {
+    public final String name;
+    public final int index;
+
+    public c_2(String name, int index) {
+        this.name = name;
+        this.index = index;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
