@@ -6,21 +6,18 @@ import buttons.ModalSheets;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme2.UiComponents;
-import font.LazyItemScope;
+import g0.b_2;
 import font.ListState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
-import layout.Arrangements;
 import layout.FillModifier;
-import layout.LayoutModifiers;
 import layout.LayoutWeight;
 import layout.ListScrollAction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
-import material.DividerComponent;
 import modifiers.Sizes;
 import navigation.NavigationModifiers;
 import navigation.Navigator;
@@ -85,7 +82,7 @@ public final class IngredientsSection implements Function3 {
             Modifiers companion = Modifiers.Companion;
             // The final 13 is a mask of padding arguments left at default, so only the top padding
             // of 8 is applied.
-            DividerComponent.horizontalDivider(Sizes.fillMaxWidth(LayoutModifiers.padding(companion, 0.0f, f, 0.0f, 0.0f, 13)), 0.0f, 0L, composer, 0);
+            f1.v_2.d(Sizes.fillMaxWidth(e0.c_2.z(companion, 0.0f, f, 0.0f, 0.0f, 13)), 0.0f, 0L, composer, 0);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.getEmpty();
             // The scroll state is created once and then reused across recompositions, so scroll
@@ -97,7 +94,7 @@ public final class IngredientsSection implements Function3 {
             ScrollState scrollState = (ScrollState) rememberedValue;
             Navigator navigator = (Navigator) composer.consume(Locals.navigator);
             ComponentsKt.contentTitle(StringResources.getStringResource((StringResource) RecipeStrings.importedIngredientsTitle.getValue(), composer), Sizes.fillMaxWidth(companion), 0.0f, composer, 0, 4);
-            Modifier padded = LayoutModifiers.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13);
+            Modifier padded = e0.c_2.z(companion, 0.0f, 2, 0.0f, 0.0f, 13);
             FillModifier fill = Spacers.START;
             Modifier modifier = NavigationModifiers.attachState(Sizes.fillMaxWidth(padded.then(fill)), scrollState);
             Function1 suspendFunction2 = this.onCheck;
@@ -127,8 +124,8 @@ public final class IngredientsSection implements Function3 {
                 // The group keys differ between the two branches so toggling showHeader swaps
                 // groups instead of reusing mismatched slots.
                 composer.startReplaceableGroup(20970740);
-                Modifier modifier3 = Sizes.fillMaxWidth(LayoutModifiers.padding(fill, 0.0f, f, 0.0f, 0.0f, 13));
-                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
+                Modifier modifier3 = Sizes.fillMaxWidth(e0.c_2.z(fill, 0.0f, f, 0.0f, 0.0f, 13));
+                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(e0.i_2.a, Alignment.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localsMap = composer.currentLocals();
                 Modifier modifier4 = ComposedModifiers.materialize(composer, modifier3);
@@ -168,13 +165,13 @@ public final class IngredientsSection implements Function3 {
                 } else {
                     hasNote = false;
                 }
-                ModalSheets.modal(showSheetAction, null, hasNote, null, null, RecipeScreens.deleteNoteIcon, composer, 1572864, 58);
+                f1.v_2.g(showSheetAction, null, hasNote, null, null, RecipeScreens.deleteNoteIcon, composer, 1572864, 58);
                 // This weight check always passes because the weight is the constant 1.0.
                 if (!(1.0f > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The filled spacer pushes the later edit and menu buttons to the end of the row.
-                LayoutModifiers.spacer(composer, new LayoutWeight(1.0f, true));
+                e0.c_2.g(composer, new LayoutWeight(1.0f, true));
                 boolean changedRef = composer.changed(suspendFunction22) | composer.changed(suspendFunction23) | composer.changedRef(cocktailDetailViewState) | composer.changedRef(navigator);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedRef || rememberedValue4 == empty) {
@@ -183,7 +180,7 @@ public final class IngredientsSection implements Function3 {
                     rememberedValue4 = new ShowSheetAction(suspendFunction22, suspendFunction23, cocktailDetailViewState, navigator);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ModalSheets.modal((Function0) rememberedValue4, null, false, null, null, RecipeScreens.editNoteIcon, composer, 1572864, 62);
+                f1.v_2.g((Function0) rememberedValue4, null, false, null, null, RecipeScreens.editNoteIcon, composer, 1572864, 62);
                 boolean changed4 = composer.changed(suspendFunction22) | composer.changed(suspendFunction24) | composer.changed(str) | composer.changedRef(navigator);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {
@@ -195,7 +192,7 @@ public final class IngredientsSection implements Function3 {
                 // Closes the row node group before the tall spacer, which sits outside the row.
                 composer.endReplaceableGroup(true);
                 // The 1000-unit spacer adds blank space below the note controls.
-                LayoutModifiers.spacer(composer, Spacers.height(companion, 1000));
+                e0.c_2.g(composer, e0.t1_2.c(companion, 1000));
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(22237338);

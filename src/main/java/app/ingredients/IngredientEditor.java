@@ -18,7 +18,6 @@ import colors.SolidColor;
 import colors.ColorPalette;
 
 import material.TextDefaults;
-import material.Buttons;
 import material.ClickHandler;
 import material.EditorRecomposeAction;
 
@@ -219,7 +218,7 @@ public abstract class IngredientEditor {
             Function2 setModifier = NodeValues.setModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
             // Header row: title on the left, weighted spacer, remove button on the right.
-            LayoutState rowState = MeasurePolicy.rememberState(Arrangements.center, Alignment.centerVertically, composer, 0);
+            LayoutState rowState = MeasurePolicy.rememberState(e0.i_2.e, Alignment.centerVertically, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap2 = composer.currentLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -271,7 +270,7 @@ public abstract class IngredientEditor {
                 objNextSlot = new RemoveHandler(6, onRemove, ingredient);
                 composer.updateSlot(objNextSlot);
             }
-            Buttons.actionButton((Function0) objNextSlot, null, false, null, null, InputFieldComposables.placeholderStyle, composer, 1572864, 62);
+            f1.v_2.g((Function0) objNextSlot, null, false, null, null, InputFieldComposables.placeholderStyle, composer, 1572864, 62);
             composer.endGroup(true);
             String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) StringResources.ingredientNameLabel.getValue(), composer);
             long j10 = ingredient.id;
@@ -317,11 +316,11 @@ public abstract class IngredientEditor {
             // branch uses its own group key.
             if (str3 != null) {
                 composer.startGroup(-1721203574);
-                ComponentsKt.NetworkImage(BackgroundBuilder.background(Sizing.size(Layouts.paddingOf(modifierCompanion, 0.0f, padding, padding, 0.0f, 9), 50), ShapeFactory.DEFAULT), str3, null, composer, 0, 4);
+                ComponentsKt.NetworkImage(BackgroundBuilder.background(e0.t1_2.h(Layouts.paddingOf(modifierCompanion, 0.0f, padding, padding, 0.0f, 9), 50), ShapeFactory.DEFAULT), str3, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1721033415);
-                MeasurePolicy.placeholder(Sizing.size(modifierCompanion, 50), composer, 6);
+                MeasurePolicy.placeholder(e0.t1_2.h(modifierCompanion, 50), composer, 6);
                 composer.endGroup(false);
             }
             String str4 = ingredient.amount;

@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function1;
 import inject.KoinCompose;
 import intrinsics.Checks;
 import intrinsics.Reflection;
-import layout.Arrangement;
 import layout.LayoutState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeKt;
@@ -238,7 +237,7 @@ public abstract class CocktailScreenKt {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = LayoutModifiers.fillWidth(companion);
 
-            LayoutState rowLayout = MeasurePolicy.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            LayoutState rowLayout = MeasurePolicy.measurePolicy(e0.i_2.c, Alignment.start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext ctx = composer.localMap();
             Modifier modifiers = ModifierKt.materialize(composer, fillWidth);

@@ -2,13 +2,11 @@ package app.ui.picker;
 
 import app.ui.buttons.ComposeBlockLambda;
 
-import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.Padding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SizeModifiers;
 
 import app.compose.ChipButton;
 import app.compose.ColorSchemeValues;
@@ -215,7 +213,7 @@ public abstract class SelectionComponents {
                 composer.updateRememberedValue(selectedState);
             }
             MutableState mutableValueHolder2 = (MutableState) selectedState;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            FillModifier fillWidth = e0.t1_2.a;
             MeasurePolicy measurePolicy = MeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
@@ -296,7 +294,7 @@ public abstract class SelectionComponents {
                 composer.updateRememberedValue(queryChange);
             }
             ValueCallback onQueryChange = (ValueCallback) queryChange;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            FillModifier fillWidth = e0.t1_2.a;
             // The trailing icon flips the expanded state that opens and closes the dropdown below.
             ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberLambda(-765243744, new ExpandableLambda(mutableValueHolder, 6), composer);
             SearchField.render(query, onQueryChange, fillWidth, false, false, null, searchFieldLabel, trailingIcon, null, null, null, 0, 0, null, null, composer, 806879664, 0,
@@ -316,7 +314,7 @@ public abstract class SelectionComponents {
             Modifier baseModifier = Modifier.Companion;
             // The row scrolls horizontally, so a long list of chips stays on one line.
             Modifier rowModifier = ScrollHelper.horizontalScroll(baseModifier, scrollState, false);
-            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(e0.i_2.a, Alignment.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
