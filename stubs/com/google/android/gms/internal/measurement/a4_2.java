@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * Stand-in for an R8 merged holder that R8 placed in this package: B(start, stop, fraction) is the
+ * linear interpolation between two values, y(view) a view's parent in the view tree. (Its gesture,
+ * animation, icon and screen members belong with the Compose stand-ins and the screens.)
+ */
+public final class a4_2 {
+    private a4_2() {
+    }
+
+    public static float B(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static ViewParent y(View view) {
+        return view.getParent();
+    }
+}

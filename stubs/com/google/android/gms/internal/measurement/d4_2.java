@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.measurement;
+
+import java.nio.charset.Charset;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.text.CharsKt;
+
+/**
+ * Stand-in for an R8 merged holder that R8 placed in this package: r(kClass) is the Java class of a
+ * Kotlin class, j(radix) checks a radix, t(charset) is a charset's name (by which charsets sort).
+ * (Its icon, resource, formatting and screen members belong with those stand-ins and screens.)
+ */
+public final class d4_2 {
+    private d4_2() {
+    }
+
+    public static <T> Class<T> r(KClass<T> type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static int j(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static String t(Charset charset) {
+        return charset.name();
+    }
+}

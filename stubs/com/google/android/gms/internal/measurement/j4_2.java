@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for an R8 merged holder that R8 placed in this package: j(flow, composer) and
+ * i(flow, initial, composer) are Compose's collectAsState (the state flow's value, or the initial
+ * value until the flow emits), handed on to the Compose runtime stand-in. (Its icon, colour,
+ * date-format and screen members belong with those stand-ins.)
+ */
+public final class j4_2 {
+    private j4_2() {
+    }
+
+    public static <T> State<T> j(StateFlow<? extends T> flow, Composer composer) {
+        return EffectsKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static <T> State<T> i(Flow<? extends T> flow, T initial, Composer composer) {
+        return EffectsKt.collectAsState(flow, initial, null, composer, 0, 2);
+    }
+}
