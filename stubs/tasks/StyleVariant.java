@@ -11,7 +11,7 @@ import java.util.List;
  * once by its {@link TaskCompletionSource}. Completion listeners run on the main thread, as on a
  * device; a listener added after completion is called at once.
  */
-public class StyleVariant {
+public class StyleVariant implements Promise, PendingTask {
     /** A listener entry queued on the task (R8 name of its queue: b, added with f). */
     public interface Entry {
         void onComplete(StyleVariant task);

@@ -5,9 +5,19 @@ package tasks;
  * or exception set completes {@link #task}; later ones are refused.
  */
 public class TaskCompletionSource {
-    public final StyleVariant task = new StyleVariant();
+    public final StyleVariant task;
     /** The same task under its R8 name. */
-    public final StyleVariant a = task;
+    public final StyleVariant a;
+
+    public TaskCompletionSource() {
+        this(new StyleVariant());
+    }
+
+    /** A source completing the given task (a task under another of its names). */
+    public TaskCompletionSource(StyleVariant task) {
+        this.task = task;
+        this.a = task;
+    }
 
     public void setResult(Object result) {
         if (!task.complete(result, null)) {

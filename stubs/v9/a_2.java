@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import tasks.StyleVariant;
 import tasks.TaskCompletionSource;
 
 /**
@@ -30,10 +29,10 @@ public final class a_2 {
         return 4;
     }
 
-    public StyleVariant c() {
+    public za.p_2 c() {
         w9.m_2.C(a).clear();
-        TaskCompletionSource source = new TaskCompletionSource();
-        source.setResult(null);
-        return source.task;
+        za.p_2 task = new za.p_2();
+        new TaskCompletionSource(task).setResult(null);
+        return task;
     }
 }

@@ -1,7 +1,7 @@
 package com.facebook;
 
 /** Stand-in for a Facebook access token: the token text and the user's id. */
-public final class AccessToken {
+public class AccessToken {
     private final String token;
     private final String userId;
 

@@ -212,7 +212,7 @@ public abstract class NetworkUtils {
         throw new IllegalStateException("KoinApplication has not been started");
     }
 
-    public static final a0_2 createStagingResourceRequest(com.facebook.AccessToken accessToken, Uri uri, l0_2 callback) throws FileNotFoundException {
+    public static final a0_2 createStagingResourceRequest(z7.a_2 accessToken, Uri uri, l0_2 callback) throws FileNotFoundException {
         String path = uri.getPath();
         // Only file and content URIs are accepted; a file URI also needs a path, otherwise an
         // exception is thrown.
@@ -231,7 +231,7 @@ public abstract class NetworkUtils {
             bundle2.putParcelable("file", new z_2(uri));
             return new a0_2(accessToken, str2, bundle2, method2, callback);
         } else {
-            throw new com.facebook.FacebookException("The image Uri must be either a file:// or content:// Uri");
+            throw new z7.o_2("The image Uri must be either a file:// or content:// Uri");
         }
     }
 

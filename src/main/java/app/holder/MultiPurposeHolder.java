@@ -741,7 +741,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
         }
         if (imageFetch != null) {
             ExecutorService executor = (ExecutorService) this.primary;
-            tasks.TaskCompletionSource taskSource = new tasks.TaskCompletionSource();
+            tasks.TaskSource taskSource = new tasks.TaskSource();
             // The image download starts before the notification is built, so it runs in parallel
             // with the rest of this method.
             imageFetch.future = executor.submit(new support.TaskRunnable(20, imageFetch, taskSource));
@@ -1143,7 +1143,7 @@ public final class MultiPurposeHolder implements NetworkClient, Cancellable, app
         String tag = TextUtils.isEmpty(tagText) ? "FCM-Notification:" + SystemClock.uptimeMillis() : tagText;
         if (imageFetch != null) {
             try {
-                tasks.StyleVariant task = imageFetch.task;
+                tasks.PendingTask task = imageFetch.task;
                 guards.Guards.requireNonNull(task);
                 // Waits at most 5 seconds for the image. On timeout or interrupt the download is
                 // closed and the notification is shown without the image.

@@ -25,7 +25,7 @@ import coroutines.JobHandle;
 
 import dispatch.Dispatchers;
 
-import firebase.FirebaseApp;
+import firebase.DefaultApp;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,7 +39,7 @@ import intrinsics.Checks;
 
 import tasks.CompletionListener;
 import tasks.StyleVariant;
-import tasks.TaskCompletionSource;
+import tasks.TaskSource;
 
 /**
  * Handles the notification permission result and, when granted, fetches the messaging token;
@@ -69,11 +69,11 @@ public final class PushTokenCallbacks implements ActivityResultCallback, Complet
         // Instance lookup runs under the class lock so concurrent callers see one messaging
         // instance.
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+            messaging = FirebaseMessaging.getInstance(DefaultApp.getInstance());
         }
         messaging.getClass();
         // Fetch the registration token off the main thread and report back here.
-        TaskCompletionSource taskSource = new TaskCompletionSource();
+        TaskSource taskSource = new TaskSource();
         messaging.executor.execute(new Runnables(19, messaging, taskSource));
         // A new instance bound to the same activity receives the token result in onTokenComplete.
         taskSource.task.addCompletionListener(new PushTokenCallbacks(mainActivity));

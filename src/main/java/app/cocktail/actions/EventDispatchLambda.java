@@ -726,13 +726,13 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 pendingResult = new aa.j_2(silentSignIn);
             }
             v9.f_2 resultConverter = v9.a_2.k;
-            tasks.TaskCompletionSource taskSource = new tasks.TaskCompletionSource();
+            za.h_2 taskSource = new za.h_2();
             ba.r_2 statusListener = new ba.r_2(pendingResult, taskSource, resultConverter);
             pendingResult.h.z(statusListener);
             // The sign-in callback receives the converted task result and reports to analytics and
             // to onSuccess or onError.
             taskSource.a.b(new app.callbacks.SignInCallback(analytics, onSuccess, onError, 7));
-            tasks.StyleVariant clientTask = signInClient.c();
+            za.p_2 clientTask = signInClient.c();
             p5.f_2 failureHandler = new p5.f_2(5);
             a9.v_2 failureListener = new a9.v_2(19, failureHandler);
             clientTask.getClass();

@@ -89,7 +89,7 @@ import snapshots.Snapshot;
 import snapshots.Snapshots;
 
 import kotlin.coroutines.Continuation;
-import tasks.StyleVariant;
+import tasks.Promise;
 
 import workers.SerialWorker;
 
@@ -336,7 +336,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
       long currentTimeMillis = System.currentTimeMillis();
       SerialWorker settingsProvider = controller.workers.common;
       CrashTask crashTask = new CrashTask(controller, currentTimeMillis, throwable, thread, settingsDataProvider);
-      StyleVariant pending;
+      Promise pending;
       synchronized (settingsProvider.lock)
       {
         // Chained onto the tail under its lock, so the task runs after work already queued and
@@ -379,7 +379,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
   }
 
   @Override
-  public StyleVariant sendUnsentReports(Object o)
+  public Promise sendUnsentReports(Object o)
   {
     Profile profile2 = (Profile) o;
     CrashController handler = ((CrashTask) this.target).controller;
@@ -389,7 +389,7 @@ public final class MultiTypeWrapper implements d0_2, BundleEventCallback, EventC
       Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
       return e5_2.s(null);
     }
-    return e5_2.H(Arrays.asList(new StyleVariant[]{CrashController.submitPending(handler), handler.reporting.sendReports(null, handler.workers.common)}));
+    return e5_2.H(Arrays.asList(new Promise[]{CrashController.submitPending(handler), handler.reporting.sendReports(null, handler.workers.common)}));
   }
 
   public void translateAt(float v, float v1, long j)

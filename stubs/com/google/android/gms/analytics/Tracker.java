@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in for Google Analytics' Tracker, without network: sent hits are kept in memory. */
-public class Tracker {
+public class Tracker implements ah {
     public final int configResId;
     private final List<Map<String, String>> hits = new ArrayList<>();
 
@@ -16,6 +16,7 @@ public class Tracker {
     }
 
     /** Sends one hit (the ProGuard name of send). */
+    @Override
     public synchronized void a(Map<String, String> hit) {
         hits.add(Collections.unmodifiableMap(new HashMap<>(hit)));
     }

@@ -1,13 +1,13 @@
 /*
- * Receives a ConnectionResult through onConnectionFailed and does nothing with it, so a
+ * Receives a ConnectionResult through a(ConnectionResult) and does nothing with it, so a
  * connection failure causes no change in the settings fragment.
  */
 package com.ralvitix.cocktails.settings;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.x;
 
-public class ConnectionFailureListener implements GoogleApiClient.OnConnectionFailedListener {
+public class ConnectionFailureListener implements x {
 
     final FragmentSettings settings;
 
@@ -16,7 +16,7 @@ public class ConnectionFailureListener implements GoogleApiClient.OnConnectionFa
     }
 
     @Override
-    public void onConnectionFailed(ConnectionResult connectionResult) {
+    public void a(ConnectionResult connectionResult) {
 
     }
 }

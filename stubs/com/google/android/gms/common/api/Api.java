@@ -13,7 +13,7 @@ public final class Api<O> {
     /** Builds an API's client for a Play services client's context and looper. */
     public interface ClientBuilder<C> {
         C build(Context context, Looper looper, com.google.android.gms.common.internal.x settings, Object options,
-                GoogleApiClient.ConnectionCallbacks connected, GoogleApiClient.OnConnectionFailedListener failed);
+                w connected, x failed);
     }
 
     public final String name;

@@ -48,7 +48,8 @@ public final class e5_2 {
     }
 
     /** Waits for the task; its exception comes wrapped in an ExecutionException, a timeout as TimeoutException. */
-    public static Object g(StyleVariant task, long timeout, TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
+    public static Object g(tasks.PendingTask pending, long timeout, TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
+        StyleVariant task = (StyleVariant) pending;
         if (!task.isComplete()) {
             CountDownLatch done = new CountDownLatch(1);
             task.b.f(new StyleVariant.Entry() {
@@ -79,14 +80,15 @@ public final class e5_2 {
     }
 
     /** Completes (with no result) once every task has; fails with the first failure among them. */
-    public static StyleVariant H(List<? extends StyleVariant> tasks) {
+    public static StyleVariant H(List<?> tasks) {
         TaskCompletionSource all = new TaskCompletionSource();
         if (tasks == null || tasks.isEmpty()) {
             all.setResult(null);
             return all.task;
         }
         AtomicInteger pending = new AtomicInteger(tasks.size());
-        for (StyleVariant task : tasks) {
+        for (Object element : tasks) {
+            StyleVariant task = (StyleVariant) element;
             task.b.f(new StyleVariant.Entry() {
                 @Override
                 public void onComplete(StyleVariant completed) {

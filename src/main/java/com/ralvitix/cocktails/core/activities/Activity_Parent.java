@@ -30,7 +30,7 @@ import io.fabric.sdk.android.Fabric;
 
 import com.crashlytics.android.Crashlytics;
 import com.facebook.FacebookSdk;
-import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.analytics.ah;
 import com.google.gson.Gson;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.AnalyticsApplication;
@@ -57,7 +57,7 @@ public class Activity_Parent extends AppCompatActivity {
     public LayoutInflater layoutInflater = null;
     public Menu optionsMenu;
     public AnalyticsLogger tracker;
-    public Tracker analyticsTracker;
+    public ah analyticsTracker;
     public NavigationDrawerFragment navigationDrawer;
     public Toolbar toolbar;
     public Spinner spinner;

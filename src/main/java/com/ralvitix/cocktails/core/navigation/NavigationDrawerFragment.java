@@ -26,7 +26,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.analytics.ah;
 import com.google.android.gms.analytics.m;
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.R;
@@ -86,7 +86,7 @@ public class NavigationDrawerFragment extends Fragment {
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
 
-    protected Tracker tracker;
+    protected ah tracker;
 
     public NavigationDrawerFragment() { }
 

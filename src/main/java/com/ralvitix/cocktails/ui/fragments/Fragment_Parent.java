@@ -18,7 +18,7 @@ import android.view.LayoutInflater;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.analytics.ah;
 import com.google.gson.Gson;
 import com.ralvitix.cocktails.AnalyticsApplication;
 import com.ralvitix.cocktails.R;
@@ -31,7 +31,7 @@ import com.hannesdorfmann.fragmentargs.FragmentArgs;
 
 public class Fragment_Parent extends Fragment
 {
-    protected Tracker tracker;
+    protected ah tracker;
     protected int cardLabelColor;
     public Fragment_Parent self;
     public SharedPreferences prefs = null;

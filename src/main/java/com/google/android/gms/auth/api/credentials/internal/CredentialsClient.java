@@ -13,14 +13,14 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.h;
-import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.w;
 import com.google.android.gms.common.internal.ac;
 import com.google.android.gms.common.internal.x;
 
 public final class CredentialsClient extends ac {
     private final h options;
 
-    public CredentialsClient(Context context, Looper looper, x clientSettings, h options, GoogleApiClient.ConnectionCallbacks connectedListener, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+    public CredentialsClient(Context context, Looper looper, x clientSettings, h options, w connectedListener, com.google.android.gms.common.api.x connectionFailedListener) {
         super(context, looper, 68, clientSettings, connectedListener, connectionFailedListener);
         this.options = options;
     }

@@ -1,0 +1,20 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in for an R8 merged holder that R8 placed in this package: o(serializer) is the nullable
+ * form of a kotlinx serializer (the real one, seen under its R8 name). (Its layout, icon, lifecycle,
+ * text and screen members belong with the Compose stand-ins and the screens.)
+ */
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static uk.a_2 o(KSerializer serializer) {
+        return new yk.RealSerializer(BuiltinSerializersKt.getNullable(serializer)) {
+        };
+    }
+}
