@@ -9,7 +9,6 @@ import app.security.SecureStorage
 import app.theme2.MultiFunctionLambda
 import app.theme3.AppPlatform
 import com.ralvitix.cocktails.MainApplication
-import database.CocktailsSchema
 import definitions.Definition
 import definitions.Kind
 import di.Scope
@@ -20,16 +19,14 @@ import registry.ScopeRegistry
 import kotlin.reflect.KClass
 
 /**
- * The Android definitions: the SQLite driver of cocktails.db (its tables created when missing), the
- * encrypted preferences, the secure storage, the context holder, the platform marker and the
- * analytics facade. The bodies are the app's own definition lambdas.
+ * The Android definitions: the SQLite driver of cocktails.db, the encrypted preferences, the secure
+ * storage, the context holder, the platform marker and the analytics facade. The bodies are the app's
+ * own definition lambdas.
  */
 object PlatformModule {
     @JvmField
     val module = Module().apply {
-        single(SqlDriver::class) { scope, parameters ->
-            (MultiFunctionLambda(7).invoke(scope, parameters) as SqlDriver).also { CocktailsSchema.create(it) }
-        }
+        single(SqlDriver::class, MultiFunctionLambda(7)::invoke)
         single(EncryptedPreferences::class, MultiFunctionLambda(8)::invoke)
         single(SecureStorage::class, MultiFunctionLambda(9)::invoke)
         single(ContextHolder::class, MultiFunctionLambda(10)::invoke)
