@@ -6,7 +6,7 @@ import app.path.s_2;
 import app.path.t_2;
 
 import j1.e0_2;
-import j1.z2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -50,19 +50,19 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return t1_2.d(true);
             case 2:
                 {
-                    kotlin.reflect.KClass kClass = y_2.a(kk.e_2.class);
+                    kotlin.reflect.KClass kClass = y_2.a(kotlinx.datetime.DateTimeUnit.DateBased.class);
                     // Subclass and serializer arrays are matched by position, so both must keep
                     // the same order and length.
-                    kotlin.reflect.KClass[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class)};
+                    kotlin.reflect.KClass[] subclasses = {y_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), y_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
                     uk.a_2[] serializers = {qk.g.a, qk.l_2.a};
                     return new uk.f_2("kotlinx.datetime.DateTimeUnit.DateBased", kClass, subclasses, serializers);
                 }
             case 3:
                 {
-                    kotlin.reflect.KClass kClass = y_2.a(kk.i_2.class);
+                    kotlin.reflect.KClass kClass = y_2.a(kotlinx.datetime.DateTimeUnit.class);
                     // Same pairing as case 2 with a third subtype added; the two arrays must stay
                     // the same length.
-                    kotlin.reflect.KClass[] subclasses = {y_2.a(kk.f_2.class), y_2.a(kk.g.class), y_2.a(kk.h_2.class)};
+                    kotlin.reflect.KClass[] subclasses = {y_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), y_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class), y_2.a(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
                     uk.a_2[] serializers = {qk.g.a, qk.l_2.a, qk.m_2.a};
                     return new uk.f_2("kotlinx.datetime.DateTimeUnit", kClass, subclasses, serializers);
                 }
@@ -79,7 +79,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                     // days and months use the j0_2 element descriptor, while nanoseconds in case 6
                     // uses o0_2.
                     builder.a("days", j0_2.b);
-                    wk.k kind = wk.k.c;
+                    kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                     // Element count is read after the field is added, so it is 1 here.
                     int elementCount = builder.c.size();
                     List typeParameters = yi.k.b0(emptyDescriptors);
@@ -94,7 +94,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                     wk.a_2 builder = new wk.a_2("kotlinx.datetime.MonthBased");
                     j0_2 serializer = j0_2.a;
                     builder.a("months", j0_2.b);
-                    wk.k kind = wk.k.c;
+                    kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                     int elementCount = builder.c.size();
                     List typeParameters = yi.k.b0(emptyDescriptors);
                     return new wk.h_2("kotlinx.datetime.MonthBased", kind, elementCount, typeParameters, builder);
@@ -108,7 +108,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                     wk.a_2 builder = new wk.a_2("kotlinx.datetime.TimeBased");
                     o0_2 serializer = o0_2.a;
                     builder.a("nanoseconds", o0_2.b);
-                    wk.k kind = wk.k.c;
+                    kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                     int elementCount = builder.c.size();
                     List typeParameters = yi.k.b0(emptyDescriptors);
                     return new wk.h_2("kotlinx.datetime.TimeBased", kind, elementCount, typeParameters, builder);
@@ -123,7 +123,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 }
             case 9:
                 {
-                    z2 compositionLocal = s1.b_2.a;
+                    ProvidableCompositionLocal compositionLocal = s1.b_2.a;
                     // Reads the composition local before returning the default value.
                     return s1.a_2.l;
                 }
@@ -169,7 +169,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 }
             case 15:
                 {
-                    z2 compositionLocal = u1.f_2.a;
+                    ProvidableCompositionLocal compositionLocal = u1.f_2.a;
                     return null;
                 }
             case 16:
@@ -187,100 +187,100 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                     // Cases 18 onward each build one drawable resource with the shared qualifiers
                     // and a single file path; -1 is used for both numeric arguments.
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_apple.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_apple", files);
+                    return new resources.DrawableResource("drawable:ic_apple", files);
                 }
             case 19:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_fb.xml", -1L,
                             -1L));
-                    return new vl.d_2("drawable:ic_fb", files);
+                    return new resources.DrawableResource("drawable:ic_fb", files);
                 }
             case 20:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_google.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_google", files);
+                    return new resources.DrawableResource("drawable:ic_google", files);
                 }
             case 21:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_launcher_background.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_launcher_background", files);
+                    return new resources.DrawableResource("drawable:ic_launcher_background", files);
                 }
             case 22:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_launcher_foreground.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_launcher_foreground", files);
+                    return new resources.DrawableResource("drawable:ic_launcher_foreground", files);
                 }
             case 23:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_notification.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_notification", files);
+                    return new resources.DrawableResource("drawable:ic_notification", files);
                 }
             case 24:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_tune_24.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:ic_tune_24", files);
+                    return new resources.DrawableResource("drawable:ic_tune_24", files);
                 }
             case 25:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_camera_onbaording.xml",
                             -1L, -1L));
                     // The resource key must match the generated file name exactly, spelling
                     // included.
-                    return new vl.d_2("drawable:img_camera_onbaording", files);
+                    return new resources.DrawableResource("drawable:img_camera_onbaording", files);
                 }
             case 26:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_cocktail.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:img_cocktail", files);
+                    return new resources.DrawableResource("drawable:img_cocktail", files);
                 }
             case 27:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_empty_cart.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:img_empty_cart", files);
+                    return new resources.DrawableResource("drawable:img_empty_cart", files);
                 }
             case 28:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_empty_users.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:img_empty_users", files);
+                    return new resources.DrawableResource("drawable:img_empty_users", files);
                 }
             default:
                 {
                     kotlin.collections.EmptySet qualifiers = kotlin.collections.EmptySet.INSTANCE;
-                    Set files = vb.b_2.y(new vl.s_2(qualifiers,
+                    Set files = vb.b_2.y(new resources.ResourceFileEntry(qualifiers,
                             "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_graduation_onboarding.xml",
                             -1L, -1L));
-                    return new vl.d_2("drawable:img_graduation_onboarding", files);
+                    return new resources.DrawableResource("drawable:img_graduation_onboarding", files);
                 }
         }
     }

@@ -96,7 +96,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     return lambda;
                 }
             case 5:
-                return new p_2((CocktailDetailViewState) this.m, (j1.b1) n, continuation, 5);
+                return new p_2((CocktailDetailViewState) this.m, (androidx.compose.runtime.MutableState) n, continuation, 5);
             case 6:
                 return new p_2((CocktailDetailViewState) this.m, (Analytics) n, continuation, 6);
             case 7:
@@ -291,7 +291,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         m8.e_2.s(result);
-                        j1.b1 noteState = (j1.b1) arg;
+                        androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) arg;
                         CocktailNote note = ((CocktailDetailViewState) this.m).note;
                         String noteText;
                         // Both a missing note and a missing text become "", so the field is
@@ -309,7 +309,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // The event is logged only while the dialog flag is set, so a state
                         // without the dialog logs nothing.
                         if (((CocktailDetailViewState) this.m).showRateAppDialog) {
-                            ((Analytics) arg).logEvent("cocktail_detail_rate_show", kotlin.collections.EmptyMap.INSTANCE);
+                            ((Analytics) arg).logEvent("cocktail_detail_rate_show", kotlin.collections.MapsKt.emptyMap());
                         }
                         return unit;
                     }

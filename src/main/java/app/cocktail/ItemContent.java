@@ -11,19 +11,18 @@ import app.ui.ModifierKt;
 import intrinsics.Checks;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.d4_2;
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Marker;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import font.ItemScope;
+import g0.b_2;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
-import layout.Spacers;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import resources.ResourceEntry;
 import text.TextConfig;
 
@@ -62,7 +61,7 @@ public final class ItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 itemScope = (ItemScope) obj;
@@ -84,7 +83,7 @@ public final class ItemContent implements Function3 {
                     PlaybackService playbackService = this.state;
                     changed |= composer.changed(playbackService);
                     Object remembered = composer.rememberedValue();
-                    Marker empty = ComposerEmpty.EMPTY;
+                    Marker empty = Composer.getEmpty();
                     // The focus handler is rebuilt only when the scope or service changes, or when
                     // no value is stored yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -116,8 +115,8 @@ public final class ItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Spacers.spacer(composer2, Modifiers.padding(modifierCompanion, 8));
-                String stringResource = jc.t1_2.H((ResourceEntry) DescriptorTableD.glassesTitle.getValue(), composer2);
+                e0.c_2.g(composer2, e0.c_2.v(modifierCompanion, 8));
+                String stringResource = resources.StringResources.H((ResourceEntry) DescriptorTableD.glassesTitle.getValue(), composer2);
                 // The group key must stay fixed so the slots in the loop line up between
                 // compositions.
                 composer2.startReplaceGroup(1579230696);
@@ -127,14 +126,14 @@ public final class ItemContent implements Function3 {
                     // Each preset is copied with its label replaced by a string resolved for its
                     // id. The list size matches the preset count, and sizeOrDefault falls back to
                     // 10 for non-collections.
-                    arrayList.add(AutoCompleteRow.copy$default(autoCompleteRow, jc.t1_2.H(d4_2.z(autoCompleteRow.id), composer2), null, 13));
+                    arrayList.add(AutoCompleteRow.copy$default(autoCompleteRow, resources.StringResources.H(d4_2.z(autoCompleteRow.id), composer2), null, 13));
                 }
                 composer2.endGroup(false);
                 AutoCompleteRow selectedGlass = this.viewModel.selectedGlass;
                 Function1 suspendFunction23 = this.onClick;
                 boolean clickChanged2 = composer2.changed(suspendFunction23);
                 Object M2 = composer2.rememberedValue();
-                Marker obj4 = ComposerEmpty.EMPTY;
+                Marker obj4 = Composer.getEmpty();
                 if (clickChanged2 || M2 == obj4) {
                     M2 = new ClickAdapter(12, suspendFunction23);
                     composer2.updateRememberedValue(M2);
@@ -162,22 +161,22 @@ public final class ItemContent implements Function3 {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer3, Modifiers.padding(modifierCompanion, f));
-                    String stringResource2 = jc.t1_2.H((ResourceEntry) DescriptorTableD.methodsTitle.getValue(), composer3);
+                    e0.c_2.g(composer3, e0.c_2.v(modifierCompanion, f));
+                    String stringResource2 = resources.StringResources.H((ResourceEntry) DescriptorTableD.methodsTitle.getValue(), composer3);
                     // This group key differs from the glass picker's key, so the two loops keep
                     // separate slots.
                     composer3.startReplaceGroup(122817706);
                     Iterable<AutoCompleteRow> methods = CocktailPresets.METHODS;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(methods, 10));
                     for (AutoCompleteRow autoCompleteRow2 : methods) {
-                        arrayList2.add(AutoCompleteRow.copy$default(autoCompleteRow2, jc.t1_2.H(d4_2.A(autoCompleteRow2.id), composer3), null, 13));
+                        arrayList2.add(AutoCompleteRow.copy$default(autoCompleteRow2, resources.StringResources.H(d4_2.A(autoCompleteRow2.id), composer3), null, 13));
                     }
                     composer3.endGroup(false);
                     AutoCompleteRow selectedMethod = this.viewModel.selectedMethod;
                     Function1 suspendFunction24 = this.onClick;
                     boolean clickChanged3 = composer3.changed(suspendFunction24);
                     Object M5 = composer3.rememberedValue();
-                    Marker obj5 = ComposerEmpty.EMPTY;
+                    Marker obj5 = Composer.getEmpty();
                     if (clickChanged3 || M5 == obj5) {
                         M5 = new ClickAdapter(16, suspendFunction24);
                         composer3.updateRememberedValue(M5);
@@ -193,7 +192,7 @@ public final class ItemContent implements Function3 {
                     }
                     // ToggleHandler variant 2 is used here, so method focus launches retry kind 3.
                     InputFieldComposables.titledInputField(stringResource2, arrayList2, selectedMethod, onMethodSelected, null, this.modifier, (Function1) M6, composer3, 0, 48);
-                    Spacers.spacer(composer3, Modifiers.padding(modifierCompanion, f));
+                    e0.c_2.g(composer3, e0.c_2.v(modifierCompanion, f));
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.lambdas.Composable;
 import app.lang.VoidResult;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeLambda implements Function2 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.segmentedcontrol;
 
 import java.util.List;
 
-import j1.t_2;
+import androidx.compose.runtime.Composer;
 import j1.u_2;
 
 import kotlin.jvm.functions.Function1;
@@ -18,13 +18,13 @@ public final class SegmentedControlParamsLambda implements Function2 {
     public final List items;
     public final Function1 onSelect;
     public final int selectedIndex;
-    public final x1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.foundation.lazy.grid.LazyGridState colors;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public SegmentedControlParamsLambda(List items, Function1 onSelect, int selectedIndex, x1.r_2 modifier, androidx.compose.foundation.lazy.grid.LazyGridState colors, boolean enabled, int changedBits, int defaultBits) {
+    public SegmentedControlParamsLambda(List items, Function1 onSelect, int selectedIndex, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState colors, boolean enabled, int changedBits, int defaultBits) {
         this.items = items;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
@@ -37,7 +37,7 @@ public final class SegmentedControlParamsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedBoxed) {
-        t_2 composer = (t_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedBoxed).getClass();
         // The low bit of the saved changedBits is forced on and the result passes through u_2.H.
         // The changed value passed in by the caller is discarded.

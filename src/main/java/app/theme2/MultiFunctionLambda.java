@@ -44,9 +44,9 @@ import providers.ProviderMarker;
 
 import resources.StringResources;
 
-import resourcetypes.ResourceEntry;
+import resources.ResourceEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import saveable.SerializationContext;
 
@@ -54,11 +54,11 @@ import di.Scope;
 
 import shapes.ShapeValue;
 
-import state.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import statemaps.ValueMap;
 
-import style.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import style.LengthValue;
 import style.PairValue;
 import style.StyleVariant;
@@ -187,7 +187,7 @@ public final class MultiFunctionLambda implements Function2 {
                 return ListUtils.asList(integers);
             }
             case 6:
-                return (Float) ((FloatState) p2).state.getValue();
+                return (Float) ((MutableFloatState) p2).state.getValue();
             // Builds a SQL driver from the Context held in the scope, with an empty interceptor
             // chain.
             case 7: {
@@ -334,7 +334,7 @@ public final class MultiFunctionLambda implements Function2 {
                 return Helpers.listOf(saved);
             }
             case 26:
-                return ((AlignmentValue) p2).value;
+                return ((Alignment) p2).value;
             case 27: {
                 SerializationContext serializationContext = (SerializationContext) p1;
                 List list = (List) p2;

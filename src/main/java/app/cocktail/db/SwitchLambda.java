@@ -250,7 +250,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 16:
                 kotlin.Pair pair2 = (kotlin.Pair) arg;
                 nj.m_2.f("it", pair2);
-                return pair2.first;
+                return pair2.getFirst();
 
             case 17:
                 model.Record record2 = (model.Record) arg;
@@ -260,7 +260,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 18:
                 kotlin.Pair pair3 = (kotlin.Pair) arg;
                 nj.m_2.f("it", pair3);
-                return pair3.second;
+                return pair3.getSecond();
 
             case 19:
                 model.Record record3 = (model.Record) arg;
@@ -279,15 +279,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
 
             case 22:
-                zk.h_2 jsonOptionsBuilder = (zk.h_2) arg;
+                kotlinx.serialization.json.JsonBuilder jsonOptionsBuilder = (kotlinx.serialization.json.JsonBuilder) arg;
                 nj.m_2.f("$this$Json", jsonOptionsBuilder);
                 // Four options are switched on and option e is switched off. The builder is
                 // changed in place and unit is returned.
-                jsonOptionsBuilder.a = true;
-                jsonOptionsBuilder.d = true;
-                jsonOptionsBuilder.j = true;
-                jsonOptionsBuilder.k = true;
-                jsonOptionsBuilder.e = false;
+                jsonOptionsBuilder.setIgnoreUnknownKeys(true);
+                jsonOptionsBuilder.setLenient(true);
+                jsonOptionsBuilder.setEncodeDefaults(true);
+                jsonOptionsBuilder.setCoerceInputValues(true);
+                jsonOptionsBuilder.setExplicitNulls(false);
                 return unit;
 
             case 23:

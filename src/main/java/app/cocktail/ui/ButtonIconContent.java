@@ -6,7 +6,7 @@ import barcode.t1_2;
 import kotlin.jvm.functions.Function3;
 import nj.m_2;
 import app.resources.strings.DescriptorTableD;
-import vl.y_2;
+import resources.ResourceEntry;
 import xi.b0_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ButtonIconContent implements Function3 {
         switch (this.variant) {
             case 0:
                 r1_2 OutlinedButton = (r1_2) scopeArg;
-                j1.t_2 composer = (j1.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 m_2.f("$this$OutlinedButton", OutlinedButton);
                 // Skips the body and calls U when the changed flags show nothing has changed and
@@ -38,11 +38,11 @@ public final class ButtonIconContent implements Function3 {
                         // q(false). The keys must stay unique per branch so the composer can tell
                         // the two icons apart.
                         composer.a0(-1666878846);
-                        ca_2.c(t1_2.H((y_2) DescriptorTableD.descriptorTheta24.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ca_2.c(t1_2.H((ResourceEntry) DescriptorTableD.descriptorTheta24.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);
                     } else {
                         composer.a0(-1666788605);
-                        ca_2.c(t1_2.H((y_2) DescriptorTableD.descriptorTheta27.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ca_2.c(t1_2.H((ResourceEntry) DescriptorTableD.descriptorTheta27.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);
                     }
                 } else {
@@ -51,7 +51,7 @@ public final class ButtonIconContent implements Function3 {
                 return b0_2.a;
             default:
                 r1_2 AdaptiveButton = (r1_2) scopeArg;
-                j1.t_2 adaptiveComposer = (j1.t_2) composerArg;
+                androidx.compose.runtime.Composer adaptiveComposer = (androidx.compose.runtime.Composer) composerArg;
                 int adaptiveChanged = ((Integer) changedArg).intValue();
                 m_2.f("$this$AdaptiveButton", AdaptiveButton);
                 // This is the same skip check as in the outlined case, applied to the adaptive
@@ -61,11 +61,11 @@ public final class ButtonIconContent implements Function3 {
                         // The adaptive variant uses its own group keys and descriptors, distinct
                         // from the outlined ones.
                         adaptiveComposer.a0(1321816378);
-                        ca_2.c(t1_2.H((y_2) DescriptorTableD.descriptorTheta25.getValue(), adaptiveComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, adaptiveComposer, 0, 0, 262142);
+                        ca_2.c(t1_2.H((ResourceEntry) DescriptorTableD.descriptorTheta25.getValue(), adaptiveComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, adaptiveComposer, 0, 0, 262142);
                         adaptiveComposer.q(false);
                     } else {
                         adaptiveComposer.a0(1321895676);
-                        ca_2.c(t1_2.H((y_2) DescriptorTableD.descriptorTheta26.getValue(), adaptiveComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, adaptiveComposer, 0, 0, 262142);
+                        ca_2.c(t1_2.H((ResourceEntry) DescriptorTableD.descriptorTheta26.getValue(), adaptiveComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, adaptiveComposer, 0, 0, 262142);
                         adaptiveComposer.q(false);
                     }
                 } else {

@@ -9,8 +9,8 @@ import app.ui.compose2.ComposeHelpersKt;
 import all.AllScreenKt;
 import app.category.CategoryComposables;
 import collections.CocktailFlow;
-import compose.Composer;
-import compose.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -262,7 +262,7 @@ public final class ComposableLambda implements Function3 {
                         // EMPTY marks a slot that has never been filled. The first composition
                         // therefore always performs the lookup, even when the key compares
                         // unchanged.
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // The cast accepts null, so a missing entry is cached as null and is
                             // looked up again only when the key changes.
@@ -349,7 +349,7 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // The Pair is expected to hold a list first and a UserLight second.
                             // Any other element types throw at the casts below.
@@ -360,11 +360,11 @@ public final class ComposableLambda implements Function3 {
                         List list;
                         // A null pair or a null first element falls back to CocktailFlow.EMPTY, so
                         // the callee never receives a null list.
-                        if (pair == null || (list = (List) pair.first) == null) {
+                        if (pair == null || (list = (List) pair.getFirst()) == null) {
                             list = CocktailFlow.EMPTY;
                         }
                         // Unlike the list, the user may be passed on as null.
-                        UserLight userLight = pair != null ? (UserLight) pair.second : null;
+                        UserLight userLight = pair != null ? (UserLight) pair.getSecond() : null;
                         ComposeHelpersKt.bindNavController(this.owner, list, userLight, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // A missing or null lookup result becomes CocktailFlow.EMPTY below, so
                             // the route always gets a list.
@@ -475,7 +475,7 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // The Triple is read as id, picture and text. The id and picture may
                             // stay null; only the text gets a fallback.
@@ -483,10 +483,10 @@ public final class ComposableLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Triple triple = (Triple) remembered;
-                        Long id = triple != null ? (Long) triple.first : null;
-                        Picture picture = triple != null ? (Picture) triple.second : null;
+                        Long id = triple != null ? (Long) triple.getFirst() : null;
+                        Picture picture = triple != null ? (Picture) triple.getSecond() : null;
                         String text;
-                        if (triple == null || (text = (String) triple.third) == null) {
+                        if (triple == null || (text = (String) triple.getThird()) == null) {
                             // A null or missing text becomes an empty string.
                             text = "";
                         }
@@ -509,7 +509,7 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             remembered = (Triple) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
@@ -519,14 +519,14 @@ public final class ComposableLambda implements Function3 {
                         // Here the first element is the list, which falls back to
                         // CocktailFlow.EMPTY. The title falls back to an empty string, while the
                         // subtitle may stay null.
-                        if (triple == null || (list = (List) triple.first) == null) {
+                        if (triple == null || (list = (List) triple.getFirst()) == null) {
                             list = CocktailFlow.EMPTY;
                         }
                         String title;
-                        if (triple == null || (title = (String) triple.second) == null) {
+                        if (triple == null || (title = (String) triple.getSecond()) == null) {
                             title = "";
                         }
-                        String subtitle = triple != null ? (String) triple.third : null;
+                        String subtitle = triple != null ? (String) triple.getThird() : null;
                         IngredientGroupScreenKt.IngredientListRoute(this.owner, list, title, subtitle, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -546,7 +546,7 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             remembered = (List) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
