@@ -3,17 +3,21 @@ package app.ratings
 import app.ratings.model.RatingItem
 import app.ratings.model.RatingPostRequest
 import co.touchlab.kermit.Logger
-import database.RatingQueries
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cocktail.db.TableRatings
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The user's ratings: sent to the server, mirrored in table_ratings. */
 class RatingsRepository(val dao: RatingDao, private val remoteSource: RatingLocalSource) {
     /** Every stored rating, again whenever the table changes. */
-    val ratingsQuery: Flow<List<RatingItem>> = dao.database.ratingItems(dao.dispatcher as CoroutineContext)
+    val ratingsQuery: Flow<List<RatingItem>> =
+        dao.database.selectAll().asFlow().mapToList(dao.dispatcher as CoroutineContext).map { rows -> rows.map(::ratingItem) }
 
     /** The ratings stored on this device. */
-    fun current(): List<RatingItem> = dao.database.selectAll().executeAsList().map(RatingQueries::ratingItem)
+    fun current(): List<RatingItem> = dao.database.selectAll().executeAsList().map(::ratingItem)
 
     /** Stores a rating the server already holds, without calling it. */
     fun insert(rating: Int, type: Long, id: Long) = dao.insertRating(rating, type, id)
@@ -28,4 +32,6 @@ class RatingsRepository(val dao: RatingDao, private val remoteSource: RatingLoca
         Logger.e("Error while rating an item.", result.exceptionOrNull())
         return false
     }
+
+    private fun ratingItem(row: TableRatings) = RatingItem(row.rating.toInt(), row.id, row.objectFK, row.objectTypeFK, row.ct)
 }
