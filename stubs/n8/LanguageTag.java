@@ -288,4 +288,47 @@ public class LanguageTag {
     public static int combineLong(int acc, int multiplier, Object value) {
         return step(value, acc, multiplier);
     }
+    // Compose outlines
+
+    /**
+     * The composite-key-hash step of an inlined Layout: when the node is new or the hash changed, the
+     * hash is remembered and set on the node (block); then the node's init block runs.
+     */
+    public static void v(int hash, androidx.compose.runtime.Composer composer, Object block,
+            androidx.compose.runtime.Composer nodeComposer, Object initBlock) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            androidx.compose.runtime.Updater.set(composer, hash, block);
+        }
+        androidx.compose.runtime.Updater.init(nodeComposer, initBlock);
+    }
+
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object block,
+            androidx.compose.runtime.Composer nodeComposer, Object initBlock) {
+        v(hash, composer, block, nodeComposer, initBlock);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object block,
+            androidx.compose.runtime.Composer nodeComposer, Object initBlock) {
+        v(hash, composer, block, nodeComposer, initBlock);
+    }
+
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, Object block,
+            androidx.compose.runtime.Composer nodeComposer, Object initBlock) {
+        v(hash, composer, block, nodeComposer, initBlock);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberSource(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.getEmpty()) {
+            remembered = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return rememberSource(composer);
+    }
 }
