@@ -19,7 +19,7 @@ import composeui.ChannelSink;
 import composeui.ChannelWriter;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutinecore.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.DelayUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

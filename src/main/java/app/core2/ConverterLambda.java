@@ -40,7 +40,7 @@ import ui.UiLocals;
 import data.CocktailDatabase;
 
 import xml.ElementRef;
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.coroutines.CoroutineContext.Element;
 import plugins.PluginBuilder;
 import plugins.PluginHooks;
@@ -136,7 +136,7 @@ public final class ConverterLambda implements Function1 {
                 // throwing.
                 return ((CocktailDatabase) ((element instanceof CocktailDatabase) ? element : null));
             case 19:
-                final DescriptorBuilder descriptor = (DescriptorBuilder) arg;
+                final ClassSerialDescriptorBuilder descriptor = (ClassSerialDescriptorBuilder) arg;
                 Checks.checkParameter("$this$buildSerialDescriptor", (Object)descriptor);
                 final ClientLambda primitiveSupplier = new ClientLambda(27);
                 // Each element descriptor is deferred, so its supplier runs only when that

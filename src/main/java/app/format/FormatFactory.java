@@ -35,7 +35,7 @@ import composeruntime.Provider;
 
 import composeui.CompositionDefaults;
 
-import coroutinecore.Job;
+import kotlinx.coroutines.Job;
 import coroutinecore.JobKey;
 
 import kotlin.coroutines.CoroutineContext.Element;

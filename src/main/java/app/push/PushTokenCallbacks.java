@@ -21,7 +21,7 @@ import common.Runnables;
 import kotlin.coroutines.CoroutineContext;
 
 import coroutines.DelayUtils;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 
 import dispatch.Dispatchers;
 
@@ -110,7 +110,7 @@ public final class PushTokenCallbacks implements ActivityResultCallback, Complet
                 if (scope != null) {
                     break;
                 }
-                JobHandle job = DelayUtils.supervisorJob();
+                CompletableJob job = DelayUtils.supervisorJob();
                 CoroutineContext context = ContextMerging.plus(job, Dispatchers.main.immediate);
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                 AtomicReference atomicReference = scopeRef;

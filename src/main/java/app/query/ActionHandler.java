@@ -20,7 +20,7 @@ import contextmenu.TextContextMenuNode;
 import app.segmentedcontrol.FloatSetterLambda;
 import database.LoadCallback;
 import descriptors.ContextualKind;
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.cocktail.action.IngredientDetailViewState;
 import drawing.DrawScope;
@@ -44,7 +44,7 @@ import kotlin.reflect.KClass;
 import io.ktor.http.HttpMessagePropertiesKt;
 import items.ItemState;
 import coroutines.DelayUtils;
-import jobs.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import jobs.EngineJob;
 import jobs.Job;
 import lookup.IndexMapper;
@@ -221,7 +221,7 @@ public final class ActionHandler implements Function1 {
                     return ((DefaultValueFactory) this.target).create();
                 case 19:
                     PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
-                    DescriptorBuilder builder = (DescriptorBuilder) p1;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
                     Checks.checkNotNullParam("$this$buildSerialDescriptor", builder);
                     // The descriptor has two elements, a string "type" and a contextual "value".
                     builder.element("type", StringSerializer.INSTANCE.getDescriptor());

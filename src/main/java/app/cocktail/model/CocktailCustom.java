@@ -22,7 +22,7 @@ import java.util.List;
 
 import json.JsonFormat;
 
-import outcomes.Failure;
+import kotlin.Result.Failure;
 
 import intrinsics.Checks;
 

@@ -6,11 +6,11 @@ import generated.FieldChecks;
 
 import helpers.LanguageTag;
 
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 
 import text.FieldText;
 
-@SerialClass
+@Serializable
 public final class RatingItem {
 
     public static final RatingItem$Companion Companion = new RatingItem$Companion();

@@ -10,9 +10,9 @@ import helpers.LanguageTag;
 
 import intrinsics.Checks;
 
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 
-@SerialClass
+@Serializable
 public final class RatingPostRequest {
 
     public static final RatingPostRequest$Companion Companion = new RatingPostRequest$Companion();
