@@ -376,7 +376,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // The elapsed time is taken in microseconds and divided by 1000 to give
                         // milliseconds. For example, 2500 µs gives "Started N definitions in 2.5
                         // ms".
-                        String message = builder.append(wj.b_2.h(elapsed, wj.d_2.MICROSECONDS) / 1000.0).append(" ms").toString();
+                        String message = builder.append(wj.b_2.h(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();
                         timingLogger.getClass();
                         nj.m_2.f("msg", message);
                     } else {
