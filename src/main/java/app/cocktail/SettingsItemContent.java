@@ -4,19 +4,18 @@ import adapters.ClickAdapter;
 import app.compose.FieldStyle;
 import app.ui.ModifierKt;
 import intrinsics.Checks;
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Marker;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import font.ItemScope;
+import g0.b_2;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
-import layout.Spacers;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import text.TextConfig;
 
 /**
@@ -52,7 +51,7 @@ public final class SettingsItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer);
-                Spacers.spacer(composer, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+                e0.c_2.g(composer, e0.c_2.v(Modifier.Companion, 8));
                 AddCocktailRecipeViewState viewState = this.viewModel;
                 String ingredient = viewState.ingredient;
                 CoroutineScope coroutineScope = this.scope;
@@ -62,7 +61,7 @@ public final class SettingsItemContent implements Function3 {
                 PlaybackService playbackService = this.state;
                 changed = changed | composer.changed(playbackService) | composer.changedInstance(viewState);
                 Object focusHandler = composer.rememberedValue();
-                Marker obj4 = ComposerEmpty.EMPTY;
+                Marker obj4 = Composer.getEmpty();
                 if (changed || focusHandler == obj4) {
                     // The ingredient field uses FocusChangeHandler variant 2, which launches poll
                     // job 0.
@@ -93,7 +92,7 @@ public final class SettingsItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer2);
-                Spacers.spacer(composer2, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+                e0.c_2.g(composer2, e0.c_2.v(Modifier.Companion, 8));
                 AddCocktailRecipeViewState viewState2 = this.viewModel;
                 String instructions = viewState2.instructions;
                 CoroutineScope coroutineScope2 = this.scope;
@@ -101,7 +100,7 @@ public final class SettingsItemContent implements Function3 {
                 PlaybackService playbackService2 = this.state;
                 changed2 = changed2 | composer2.changed(playbackService2) | composer2.changedInstance(viewState2);
                 Object focusHandler2 = composer2.rememberedValue();
-                Marker obj6 = ComposerEmpty.EMPTY;
+                Marker obj6 = Composer.getEmpty();
                 if (changed2 || focusHandler2 == obj6) {
                     // The instructions field uses FocusChangeHandler variant 1, which launches
                     // poll job 1.
@@ -128,7 +127,7 @@ public final class SettingsItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer3);
-                Spacers.spacer(composer3, Modifiers.padding(ModifierCompanion.INSTANCE, 8));
+                e0.c_2.g(composer3, e0.c_2.v(Modifier.Companion, 8));
                 AddCocktailRecipeViewState viewState3 = this.viewModel;
                 String garnish = viewState3.garnish;
                 // The garnish field uses the same text config and flag values as the name field in
@@ -139,7 +138,7 @@ public final class SettingsItemContent implements Function3 {
                 PlaybackService playbackService3 = this.state;
                 changed3 = changed3 | composer3.changed(playbackService3) | composer3.changedInstance(viewState3);
                 Object focusHandler3 = composer3.rememberedValue();
-                Marker obj9 = ComposerEmpty.EMPTY;
+                Marker obj9 = Composer.getEmpty();
                 if (changed3 || focusHandler3 == obj9) {
                     // The garnish field uses variant 0, which launches poll job 2.
                     focusHandler3 = new FocusChangeHandler(coroutineScope3, playbackService3, viewState3, 0);

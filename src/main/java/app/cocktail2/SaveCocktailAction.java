@@ -2,9 +2,9 @@ package app.cocktail2;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import j1.b1;
+import androidx.compose.runtime.MutableState;
 import j1.g1_2;
-import j1.y2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,14 +59,14 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				kotlin.jvm.functions.Function1 method = (kotlin.jvm.functions.Function1) this.methodSelection;
 				ef.g loadingState = (ef.g) this.glassSelection;
 				ef.c_2 cocktailForEdit = (ef.c_2) this.cocktailId;
-				b1 gelLoadingState = (b1) this.cocktailName;
-				y2_2 ingredients = (b1) this.ingredientItems;
+				MutableState gelLoadingState = (MutableState) this.cocktailName;
+				State ingredients = (MutableState) this.ingredientItems;
 				g1_2 ingredientInputs = (g1_2) this.ingredientInputs;
 				// The first event goes out before the loading flag is set and the second event is
 				// sent.
 				method.invoke(kf.m_2.a);
 				gelLoadingState.setValue(Boolean.TRUE);
-				method.invoke(new kf.n_2(loadingState, (e2.f_2) ingredients.getValue(), cocktailForEdit != null ? Long.valueOf(cocktailForEdit.id) : null, new ih.h0_2(ingredientInputs, 2)));
+				method.invoke(new kf.n_2(loadingState, (androidx.compose.ui.graphics.ImageBitmap) ingredients.getValue(), cocktailForEdit != null ? Long.valueOf(cocktailForEdit.id) : null, new ih.h0_2(ingredientInputs, 2)));
 				return xi.b0_2.a;
 			}
 			case 2: {

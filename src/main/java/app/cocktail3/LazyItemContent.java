@@ -4,7 +4,7 @@ import app.theme2.ThemeColors;
 import app.theme2.ThemeOption;
 import kotlin.Unit;
 import draw.Clips;
-import font.ItemScope;
+import g0.b_2;
 import foundation.BorderElement;
 import foundation.ModifierExtensions;
 import kotlin.jvm.functions.Function3;
@@ -15,15 +15,14 @@ import graphics.RectShapes;
 import graphics.SolidColor;
 import handlers.ItemClickHandler;
 import intrinsics.Checks;
-import layout.Boxes;
-import layout.SizeModifiers;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableValueHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -32,9 +31,9 @@ public final class LazyItemContent implements Function3 {
     public final int index;
     public final Function1 onSelect;
     public final List items;
-    public final MutableValueHolder selectedIndex;
+    public final MutableState selectedIndex;
 
-    public LazyItemContent(ThemeOption navState, int index, Function1 onSelect, List items, MutableValueHolder selectedIndex) {
+    public LazyItemContent(ThemeOption navState, int index, Function1 onSelect, List items, MutableState selectedIndex) {
         this.navState = navState;
         this.index = index;
         this.onSelect = onSelect;
@@ -51,8 +50,8 @@ public final class LazyItemContent implements Function3 {
         // For an item lambda, the skip test uses bit mask 17; a value of 16 means nothing changed
         // and the item is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier heightModifier = SizeModifiers.height(baseModifier, 40);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier heightModifier = e0.t1_2.c(baseModifier, 40);
             RoundedShape boxAlignment = ShapeDefaults.rounded;
             Modifier alignedModifier = Clips.clip(heightModifier, boxAlignment);
             Modifier backgroundedModifier = ModifierExtensions.background(alignedModifier, this.navState.getThemeDay().background, RectShapes.rectangle);
@@ -68,14 +67,14 @@ public final class LazyItemContent implements Function3 {
             // any of them forces a new handler; otherwise a stale index could be selected.
             boolean changed3 = (changed$iv | composer.changedInt(this.index)) | composer.changed(this.selectedIndex);
             Object value = composer.rememberedValue();
-            if (changed3 || value == ComposerEmpty.EMPTY) {
+            if (changed3 || value == Composer.getEmpty()) {
                 value = new ItemClickHandler(this.index, this.selectedIndex, this.items, this.onSelect);
                 composer.updateRememberedValue(value);
             }
             // The last argument 15 marks the other clickable parameters as defaults; only the
             // modifier and the handler are supplied here.
             Modifier clickableModifier = ModifierExtensions.clickable(shadowModifier, false, null, (Function0) value, 15);
-            Boxes.box(clickableModifier, composer, 0);
+            MeasurePolicy.box(clickableModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

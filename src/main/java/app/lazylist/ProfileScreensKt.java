@@ -19,8 +19,8 @@ import comment.data.model.Comment;
 import common.CommentItems;
 import common.HashUpdater;
 
-import composables.Lambdas;
-import composables.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import draw.DrawModifiers;
 
@@ -46,11 +46,10 @@ import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.FillModifier;
 import layout.Padding;
-import layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
-import layout.Sizes;
 import layout.VerticalArrangement;
 
 import lazy.LazyLists;
@@ -59,7 +58,6 @@ import lazystate.ListState;
 
 import app.bar.ui.LazyListContent;
 
-import material.Buttons;
 import material.UserListRestarter;
 
 import modifiers.ListModifiers;
@@ -67,10 +65,10 @@ import modifiers.ListModifiers;
 import app.network.ImageUrls;
 
 import node.NodeCallback;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.path.PathBuilder;
 
@@ -78,13 +76,13 @@ import app.ratings.model.RatingItem;
 
 import resources.ResourceEntry;
 
-import resourcetext.StringResources;
+import resources.StringResources;
 
-import runtime.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.LocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 
 import app.segmentedcontrol.ComposeSectionsKt;
@@ -99,14 +97,13 @@ import theme.Dimensions;
 import app.theme2.ThemeColors;
 import theme.ThemeIcons;
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
-import units.TextUnits;
 
 import app.user.model.CocktailFavActivity;
 import app.user.model.CocktailRatedActivity;
@@ -136,11 +133,11 @@ import java.util.List;
 
 public abstract class ProfileScreensKt {
 
-    public static final RestartableLambda contentLambda;
+    public static final ComposableLambdaImpl contentLambda;
 
     static {
         ComposableLambda lambda = new ComposableLambda(8);
-        contentLambda = new RestartableLambda(-2016762549, lambda, false);
+        contentLambda = new ComposableLambdaImpl(-2016762549, lambda, false);
     }
 
     public static final void EventItem(UserActivity userActivity, UserFull userFull, Function1 suspendFunction2, Composer composer, int n) {
@@ -154,7 +151,7 @@ public abstract class ProfileScreensKt {
         // all three fields report "same" with no forced pass, so the body may be skipped and the
         // previous output kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             if (userActivity instanceof CocktailFavActivity) {
                 composer.startReplaceGroup(-878921029);
                 User user = userFull.user;
@@ -425,7 +422,7 @@ public abstract class ProfileScreensKt {
         // 0x12493 keeps the low bit and the "same" bit of all six fields; 74898 (0x12492) means
         // every argument is unchanged and nothing is forced, so the body can be skipped.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             if (resourceProvider == null) {
                 composer.startReplaceGroup(1024303747);
                 Object noOp = composer.rememberedValue();
@@ -445,7 +442,7 @@ public abstract class ProfileScreensKt {
             // flags & 0xe passes str's change bits through as renderSection's first parameter.
             // flags >> 9 & 0x70 moves str2's bits from 13-15 down to 4-6, its second parameter.
             // 0xc00 marks the modifier as static.
-            ComposeSectionsKt.renderSection(str, str2, onClick, Padding.padding(BaseModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14), composer, flags & 0xe | 0xc00 | flags >> 9 & 0x70, 0);
+            ComposeSectionsKt.renderSection(str, str2, onClick, Padding.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14), composer, flags & 0xe | 0xc00 | flags >> 9 & 0x70, 0);
             // The list content captures list, itemSize (bits 7-9) and suspendFunction2 (bits
             // 10-12), so a change in any of them rebuilds it.
             boolean contentChanged = composer.changedInstance(list) | (flags & 0x380) == 256 | ((flags & 0x1c00) != 2048 ? false : alwaysTrue);
@@ -483,12 +480,12 @@ public abstract class ProfileScreensKt {
             float adaptiveWidth = Dimensions.adaptiveWidth(6, composer);
             // The extra 80 bottom padding when z is true leaves room under the last list item;
             // with z false the list runs to the bottom edge.
-            Modifier listModifier = ListModifiers.decorate(Padding.padding(Sizes.width(Sizes.fillSize, adaptiveWidth), 0.0F, 0.0F, 0.0F, z ? (float) 80 : 0, 7));
+            Modifier listModifier = ListModifiers.decorate(Padding.padding(e0.t1_2.l(e0.t1_2.b, adaptiveWidth), 0.0F, 0.0F, 0.0F, z ? (float) 80 : 0, 7));
             // The remembered list content captures bl, userFull, suspendFunction2 and the adaptive
             // width, so any of them changing rebuilds it.
             boolean contentChanged = (flags & 0x380) == 256 | composer.changedInstance(userFull) | ((flags & 0x1c00) == 2048 ? true : alwaysFalse) | composer.changedFloat(adaptiveWidth);
             Object content = composer.rememberedValue();
-            if (contentChanged || content == ComposerEmpty.EMPTY) {
+            if (contentChanged || content == Composer.getEmpty()) {
                 UserListContent listContent = new UserListContent(userFull, adaptiveWidth, suspendFunction2, bl, 0);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -498,7 +495,7 @@ public abstract class ProfileScreensKt {
             LazyLists.StatefulLazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) content, composer, flags & 0x70, 508);
             // After a full pass the restart block gets the base modifier rather than the caller's;
             // a skipped pass keeps the caller's modifier.
-            restartModifier = BaseModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
@@ -518,14 +515,14 @@ public abstract class ProfileScreensKt {
         // only when all three are unchanged and nothing is forced.
         int flags = n | (composer.changedInstance(userFull) ? 4 : 2) | (composer.changed(bl) ? 32 : 16) | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            VerticalArrangement top = Arrangements.top;
-            ColumnMeasure rootPolicy = RowScopeLayout.measurePolicy(top, Alignments.start, composer, 0);
+            VerticalArrangement top = e0.i_2.c;
+            ColumnMeasure rootPolicy = MeasurePolicy.measurePolicy(top, Alignment.start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier rootModifier = ModifierMaterializer.materialize(composer, base);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
+            Modifier base = Modifier.Companion;
+            Modifier rootModifier = ComposedModifierKt.materialize(composer, base);
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             // Every layout node follows the same order: start the node, create it when inserting
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier. Nodes
             // opened here are closed by the matching end(true) calls further down, so adding or
@@ -536,76 +533,76 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
-            ComposeNodeSetter.set(composer, rootLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Updater.set(composer, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.setLocalMap;
+            Updater.set(composer, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            ComposeNodeSetter.setCompositeHash(composer, rootHashValue, setHash);
-            NodeCallback applyDeferred = NodeSetters.applyDeferred;
-            ComposeNodeSetter.applyCallback(composer, applyDeferred);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeNodeSetter.set(composer, rootModifier, setModifier);
+            Function2 setHash = ComposeUiNode.setCompositeKeyHash;
+            Updater.setCompositeHash(composer, rootHashValue, setHash);
+            NodeCallback applyDeferred = ComposeUiNode.applyDeferred;
+            Updater.applyCallback(composer, applyDeferred);
+            Function2 setModifier = ComposeUiNode.setModifier;
+            Updater.set(composer, rootModifier, setModifier);
 
             // Header: picture on the left, follower counts and follow button on the right
             ArrangementSpec spaceBetween = Arrangements.spaceBetween;
-            FillModifier fillWidth = Sizes.fillWidth;
+            FillModifier fillWidth = e0.t1_2.a;
             float smallPadding = 4;
             Modifier headerModifier = Padding.padding(fillWidth, 16, smallPadding, 0.0F, 0.0F, 12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasure headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
+            RowMeasure headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, headerPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
             HashUpdater.updateCompositeHash(headerHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, headerMaterialized, setModifier);
+            Updater.set(composer, headerMaterialized, setModifier);
             Lazy baseUrl = ImageUrls.baseUrl;
             String imageUrl = ImageUrls.userFullImageUrl(user.imageId);
             float imageSize = 100;
-            Widgets.RemoteImage(DrawModifiers.clip(Padding.padding(Sizes.width(Sizes.height(base, imageSize), imageSize), smallPadding, 0.0F, 0.0F, 0.0F, 14), ClipShapes.circle), imageUrl, null,
+            Widgets.RemoteImage(DrawModifiers.clip(Padding.padding(e0.t1_2.l(e0.t1_2.c(base, imageSize), imageSize), smallPadding, 0.0F, 0.0F, 0.0F, 14), ClipShapes.circle), imageUrl, null,
                     composer, 0, 4);
-            Modifier statsModifier = Sizes.height(Padding.padding(base, smallPadding, 0.0F, 0.0F, 0.0F, 14), imageSize);
-            ArrangementSpec center = Arrangements.center;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasure statsPolicy = RowScopeLayout.measurePolicy(center, centerHorizontally, composer, 54);
+            Modifier statsModifier = e0.t1_2.c(Padding.padding(base, smallPadding, 0.0F, 0.0F, 0.0F, 14), imageSize);
+            ArrangementSpec center = e0.i_2.e;
+            Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+            ColumnMeasure statsPolicy = MeasurePolicy.measurePolicy(center, centerHorizontally, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsLocals = composer.currentLocalMap();
-            Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+            CompositionLocalMap statsLocals = composer.currentLocalMap();
+            Modifier statsMaterialized = ComposedModifierKt.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, statsPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, statsLocals, setLocals);
+            Updater.set(composer, statsPolicy, setMeasurePolicy);
+            Updater.set(composer, statsLocals, setLocals);
             HashUpdater.updateCompositeHash(statsHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, statsMaterialized, setModifier);
+            Updater.set(composer, statsMaterialized, setModifier);
             float countsPadding;
             Modifier countsModifier = Padding.padding(base, countsPadding = 32, 0.0F, countsPadding, 0.0F, 10);
-            RowMeasure countsPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 0);
+            RowMeasure countsPolicy = MeasurePolicy.measurePolicy(e0.i_2.a, centerVertically, composer, 0);
             int countsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap countsLocals = composer.currentLocalMap();
-            Modifier countsMaterialized = ModifierMaterializer.materialize(composer, countsModifier);
+            CompositionLocalMap countsLocals = composer.currentLocalMap();
+            Modifier countsMaterialized = ComposedModifierKt.materialize(composer, countsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, countsPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, countsLocals, setLocals);
+            Updater.set(composer, countsPolicy, setMeasurePolicy);
+            Updater.set(composer, countsLocals, setLocals);
             HashUpdater.updateCompositeHash(countsHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, countsMaterialized, setModifier);
+            Updater.set(composer, countsMaterialized, setModifier);
             Lazy followersLabel = ProfileStrings.followersLabel;
             String followersText = StringResources.getString((ResourceEntry) followersLabel.getValue(), composer);
             int eventMask = flags & 0x380;
@@ -613,7 +610,7 @@ public abstract class ProfileScreensKt {
             // language change also rebuilds it.
             boolean followersChanged = eventMask == 256 | composer.changedInstance(userFull) | composer.changed(followersText);
             Object followersClick = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.getEmpty();
             if (followersChanged || followersClick == empty) {
                 followersClick = new EventDispatcher(suspendFunction2, userFull, followersText, 0);
                 composer.updateRememberedValue(followersClick);
@@ -621,26 +618,26 @@ public abstract class ProfileScreensKt {
             Modifier followersClickable = Clickables.clickable(base, false, null, (Function0) followersClick, 15);
             RowWeights rowWeights = RowWeights.INSTANCE;
             Modifier followersModifier = RowWeights.weight(rowWeights, followersClickable, 1.0F);
-            ColumnMeasure followersPolicy = RowScopeLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            ColumnMeasure followersPolicy = MeasurePolicy.measurePolicy(top, centerHorizontally, composer, 48);
             int followersHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap followersLocals = composer.currentLocalMap();
-            Modifier followersMaterialized = ModifierMaterializer.materialize(composer, followersModifier);
+            CompositionLocalMap followersLocals = composer.currentLocalMap();
+            Modifier followersMaterialized = ComposedModifierKt.materialize(composer, followersModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, followersPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, followersLocals, setLocals);
+            Updater.set(composer, followersPolicy, setMeasurePolicy);
+            Updater.set(composer, followersLocals, setLocals);
             HashUpdater.updateCompositeHash(followersHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, followersMaterialized, setModifier);
+            Updater.set(composer, followersMaterialized, setModifier);
             Modifier followersCountModifier = DrawModifiers.alpha(base, 0.85F);
             // This shows the size of the followers list, not a separate count field, so a null
             // list fails here.
             String followersCount = String.valueOf(userFull.followers.size());
             long countColor = ThemeColors.accent;
-            long countSize = TextUnits.sp(17);
+            long countSize = a8.i_2.v(17);
             TextWeight bold = TextWeight.bold;
             app.compose.ca_2.c(followersCount, followersCountModifier, countColor, countSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followersLabel.getValue(), composer), null, 0, false, composer, 0, 14);
@@ -657,22 +654,22 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(followingClick);
             }
             Modifier followingModifier = RowWeights.weight(rowWeights, Clickables.clickable(base, false, null, (Function0) followingClick, 15), 1.0F);
-            ColumnMeasure followingPolicy = RowScopeLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            ColumnMeasure followingPolicy = MeasurePolicy.measurePolicy(top, centerHorizontally, composer, 48);
             int followingHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap followingLocals = composer.currentLocalMap();
-            Modifier followingMaterialized = ModifierMaterializer.materialize(composer, followingModifier);
+            CompositionLocalMap followingLocals = composer.currentLocalMap();
+            Modifier followingMaterialized = ComposedModifierKt.materialize(composer, followingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, followingPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, followingLocals, setLocals);
+            Updater.set(composer, followingPolicy, setMeasurePolicy);
+            Updater.set(composer, followingLocals, setLocals);
             HashUpdater.updateCompositeHash(followingHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, followingMaterialized, setModifier);
+            Updater.set(composer, followingMaterialized, setModifier);
             Modifier followingCountModifier = DrawModifiers.alpha(base, 0.85F);
-            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, TextUnits.sp(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, a8.i_2.v(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followingLabel.getValue(), composer), null, 0, false, composer, 0, 14);
             composer.end(true);
@@ -702,7 +699,7 @@ public abstract class ProfileScreensKt {
                     buttonClick = new EventLambda(18, suspendFunction2);
                     composer.updateRememberedValue(buttonClick);
                 }
-                Buttons.Button((Function0) buttonClick, buttonModifier, false, null, null, null, null, Lambdas.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
+                f1.v_2.l((Function0) buttonClick, buttonModifier, false, null, null, null, null, ComposableLambdaKt.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
                         805306416, 508);
                 composer.end(false);
                 composer.end(false);
@@ -714,24 +711,24 @@ public abstract class ProfileScreensKt {
             composer.end(true);
             composer.end(true);
             String userName = user.name;
-            long nameSize = TextUnits.sp(18);
+            long nameSize = a8.i_2.v(18);
             app.compose.ca_2.c(userName, Padding.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262060);
             Modifier iconsModifier = Padding.padding(fillWidth, 0.0F, 22, 0.0F, 0.0F, 13);
-            RowMeasure iconsPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
+            RowMeasure iconsPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer, 6);
             int iconsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconsLocals = composer.currentLocalMap();
-            Modifier iconsMaterialized = ModifierMaterializer.materialize(composer, iconsModifier);
+            CompositionLocalMap iconsLocals = composer.currentLocalMap();
+            Modifier iconsMaterialized = ComposedModifierKt.materialize(composer, iconsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, iconsPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composer, iconsLocals, setLocals);
+            Updater.set(composer, iconsPolicy, setMeasurePolicy);
+            Updater.set(composer, iconsLocals, setLocals);
             HashUpdater.updateCompositeHash(iconsHash, composer, setHash, composer, applyDeferred);
-            ComposeNodeSetter.set(composer, iconsMaterialized, setModifier);
+            Updater.set(composer, iconsMaterialized, setModifier);
             // Star icon is built once and cached
             VectorIcon starIcon = e5_2.b;
             // The star icon is built on first use and stored in a static field, so later
@@ -857,8 +854,8 @@ public abstract class ProfileScreensKt {
                 | (composer.changed(str2) ? 16384 : 8192) | (composer.changedInstance(resourceProvider) ? 131072 : 65536);
         boolean alwaysTrue = true;
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            Modifier sectionModifier = Padding.padding(BaseModifier.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14);
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Modifier sectionModifier = Padding.padding(Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);
+            Object empty = Composer.getEmpty();
             if (resourceProvider == null) {
                 composer.startReplaceGroup(-1631312097);
                 Object noOp = composer.rememberedValue();

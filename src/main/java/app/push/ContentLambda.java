@@ -3,7 +3,7 @@ package app.push;
 import alignment.AlignmentLambda;
 
 import composable.Composable;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.ComposeDefaults;
 import compose.Section;
@@ -22,21 +22,21 @@ import graphics.FixedSize;
 
 import intrinsics.Checks;
 
-import layout.BoxAligner;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxAlignerResult;
 import layout.BoxParams;
 import layout.Dimension;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ShapeSpec;
 import layout.Shapes;
 
 import node.ComposeNode;
-import node.ComposeNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFn;
-import node.ConstructorFn;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.ComposeNodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionRef;
 import app.runtime.ProvidedValue;
 import runtime.ProviderKey;
@@ -45,7 +45,7 @@ import sync2.SyncLayout;
 
 import app.compose.support.TensorOps;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Arrangement;
 import ui.LayoutHelper;
 import ui.Measurable;
@@ -80,24 +80,24 @@ public final class ContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TensorOps.setupEdgeToEdge(content, composer, ComposeNodeSetter.groupKey(7));
+                TensorOps.setupEdgeToEdge(content, composer, Updater.groupKey(7));
                 return unit;
             case 1:
                 float f = ComposeDefaults.DEFAULT_ELEVATION;
                 float f2 = ComposeDefaults.DEFAULT_ELEVATION;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeDefaults.Header(content, composer2, ComposeNodeSetter.groupKey(439));
+                ComposeDefaults.Header(content, composer2, Updater.groupKey(439));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Section.show(content, composer3, ComposeNodeSetter.groupKey(55));
+                Section.show(content, composer3, Updater.groupKey(55));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LayoutDefaults.Footer(content, composer4, ComposeNodeSetter.groupKey(7));
+                LayoutDefaults.Footer(content, composer4, Updater.groupKey(7));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                     ProvidedValue provides = colorsKey.with(new FixedSize(color));
                     // Wraps content in an index-5 lambda remembered under a fixed key, so the same
                     // instance survives recomposition.
-                    ComposeNodeSetter.provide(provides, ComposableLambdas.remember(-1217810770, new ContentLambda(content, 5, (byte) 0), composer5), composer5, 56);
+                    Updater.provide(provides, ComposableLambdaKt.remember(-1217810770, new ContentLambda(content, 5, (byte) 0), composer5), composer5, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -140,12 +140,12 @@ public final class ContentLambda implements Function2 {
                         composer7.startReplaceGroup(-373733426);
                         Measurable columnMeasurable = SyncLayout.scroll(Alignment.CENTER, SyncLayout.rememberState(composer7), true);
                         ShapeSpec shapeSpec = Shapes.DEFAULT;
-                        Dimension column = RowScopeLayout.policy(new BoxParams(8, false, new AlignmentLambda(12)), Arrangement.columnAlignment, composer7, 6);
+                        Dimension column = MeasurePolicy.policy(new BoxParams(8, false, new AlignmentLambda(12)), Arrangement.columnAlignment, composer7, 6);
                         int currentCompoundKeyHash = Long.hashCode(composer7.compoundKeyHash);
                         CompositionRef compositionRef = composer7.currentLocals();
                         Measurable policy = LayoutHelper.materialize(composer7, columnMeasurable);
                         ComposeNode.Companion.getClass();
-                        ConstructorFn constructorFn = ComposeNodeConstants.Constructor;
+                        Function0 constructorFn = ComposeUiNode.Constructor;
                         // A new node is created while inserting; otherwise the existing one is
                         // reused. This must be balanced by end(true).
                         composer7.startReusableNode();
@@ -154,15 +154,15 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer7.useNode();
                         }
-                        ComposeNodeSetter.set(composer7, column, ComposeNodeConstants.SetCompositionLocals);
-                        ComposeNodeSetter.set(composer7, compositionRef, ComposeNodeConstants.SetDensity);
-                        ComposeNodeFn composeNodeFn3 = ComposeNodeConstants.UpdateCompositeKey;
+                        Updater.set(composer7, column, ComposeUiNode.SetCompositionLocals);
+                        Updater.set(composer7, compositionRef, ComposeUiNode.SetDensity);
+                        ComposeNodeFn composeNodeFn3 = ComposeUiNode.UpdateCompositeKey;
                         // The compound key hash is written only when inserting or when it differs
                         // from the remembered value.
                         if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), currentCompoundKeyHash)) {
                             CursorReader.insert(currentCompoundKeyHash, composer7, currentCompoundKeyHash, composeNodeFn3);
                         }
-                        ComposeNodeSetter.set(composer7, policy, ComposeNodeConstants.SetMeasurePolicy);
+                        Updater.set(composer7, policy, ComposeUiNode.SetMeasurePolicy);
                         content.invoke(composer7, zero);
                         // end(true) closes the node and end(false) closes the replace group, in
                         // reverse order of opening.
@@ -173,12 +173,12 @@ public final class ContentLambda implements Function2 {
                         composer7.startReplaceGroup(-373726479);
                         Measurable measurable4 = SyncLayout.scroll(Alignment.CENTER, SyncLayout.rememberState(composer7), false);
                         ShapeSpec shapeSpec2 = Shapes.DEFAULT;
-                        BoxAlignerResult column2 = BoxAligner.policy(new BoxParams(8, true, new AlignmentLambda(11)), Arrangement.rowAlignment, composer7, 6);
+                        BoxAlignerResult column2 = MeasurePolicy.policy(new BoxParams(8, true, new AlignmentLambda(11)), Arrangement.rowAlignment, composer7, 6);
                         int currentCompoundKeyHash2 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionRef compositionRef2 = composer7.currentLocals();
                         Measurable policy2 = LayoutHelper.materialize(composer7, measurable4);
                         ComposeNode.Companion.getClass();
-                        ConstructorFn constructorFn2 = ComposeNodeConstants.Constructor;
+                        Function0 constructorFn2 = ComposeUiNode.Constructor;
                         // Same create-or-reuse rule as the column branch.
                         composer7.startReusableNode();
                         if (composer7.inserting) {
@@ -186,13 +186,13 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer7.useNode();
                         }
-                        ComposeNodeSetter.set(composer7, column2, ComposeNodeConstants.SetCompositionLocals);
-                        ComposeNodeSetter.set(composer7, compositionRef2, ComposeNodeConstants.SetDensity);
-                        ComposeNodeFn composeNodeFn5 = ComposeNodeConstants.UpdateCompositeKey;
+                        Updater.set(composer7, column2, ComposeUiNode.SetCompositionLocals);
+                        Updater.set(composer7, compositionRef2, ComposeUiNode.SetDensity);
+                        ComposeNodeFn composeNodeFn5 = ComposeUiNode.UpdateCompositeKey;
                         if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), currentCompoundKeyHash2)) {
                             CursorReader.insert(currentCompoundKeyHash2, composer7, currentCompoundKeyHash2, composeNodeFn5);
                         }
-                        ComposeNodeSetter.set(composer7, policy2, ComposeNodeConstants.SetMeasurePolicy);
+                        Updater.set(composer7, policy2, ComposeUiNode.SetMeasurePolicy);
                         content.invoke(composer7, zero);
                         // Closes the node, then the replace group.
                         composer7.end(true);

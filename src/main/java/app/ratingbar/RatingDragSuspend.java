@@ -3,7 +3,7 @@ package app.ratingbar;
 import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.measurement.e5_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import j1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import v3.LayoutDirection;

@@ -10,14 +10,13 @@ import app.cocktail.model.CocktailCustom;
 
 import font.PlaybackService;
 
-import lists.LazyLists;
 
 import padding.InsetPadding;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DataSink;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -41,12 +40,12 @@ public final class PullToRefreshContent implements Function3 {
     public final List ingredients;
     public final float indicatorOffset;
     public final Function1 onEvent;
-    public final MutableValueHolder isLoading;
+    public final MutableState isLoading;
     public final DataSink tapCount;
-    public final MutableValueHolder errorState;
-    public final MutableValueHolder isRefreshing;
+    public final MutableState errorState;
+    public final MutableState isRefreshing;
 
-    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableValueHolder isLoading, DataSink tapCount, MutableValueHolder errorState, MutableValueHolder isRefreshing) {
+    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableState isLoading, DataSink tapCount, MutableState errorState, MutableState isRefreshing) {
         this.viewState = viewState;
         this.pullState = pullState;
         this.ingredients = ingredients;
@@ -83,14 +82,14 @@ public final class PullToRefreshContent implements Function3 {
                 Function1 onEvent = this.onEvent;
                 boolean anyChanged = offsetChanged | composer.changed(onEvent);
                 Object content = composer.rememberedValue();
-                if (anyChanged || content == ComposerEmpty.EMPTY) {
+                if (anyChanged || content == Composer.getEmpty()) {
                     CocktailScreenContent screenContent = new CocktailScreenContent(cocktail, ingredients, viewState, indicatorOffset, onEvent, this.isLoading, this.tapCount, this.errorState, this.isRefreshing);
                     composer.updateRememberedValue(screenContent);
                     content = screenContent;
                 }
                 // 508 marks every optional column parameter except modifier, state and content as
                 // default.
-                LazyLists.column(modifier, this.pullState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
+                c8.c_2.c(modifier, this.pullState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-5656797);

@@ -5,12 +5,12 @@ import animation.AnimatedVisibilityScope;
 import cocktaillist.CocktailListScreens;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
-import compose.Composer;
-import compose.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.navigation2.AddCocktailDestination;
 import app.navigation2.AddCocktailPreviewDestination;
-import destinations.ArgsLookup;
+import app.navigation.NavArgsStore;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.CocktailListByIdDestination;
 import app.navigation2.ThumbsDestination;
@@ -90,10 +90,10 @@ public final class AnimatedVisibilityLambda implements Function3 {
                         // Look the arguments up again only when the key changed
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // A null result is cached and renders nothing until the key changes.
-                            remembered = (ThumbsNavArgs) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (ThumbsNavArgs) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         ThumbsNavArgs thumbsNavArgs = (ThumbsNavArgs) remembered;

@@ -9,8 +9,8 @@ import app.ui.compose2.ComposeHelpersKt;
 import all.AllScreenKt;
 import app.category.CategoryComposables;
 import collections.CocktailFlow;
-import compose.Composer;
-import compose.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import app.navigation2.AcademyDestination;
 import app.navigation2.ActivityDestination;
 import app.navigation2.AddNewCocktailDestination;
 import app.navigation2.AllDestination;
-import destinations.ArgsLookup;
+import app.navigation.NavArgsStore;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.CategoryDestination;
 import app.navigation2.ListDestination;
@@ -262,11 +262,11 @@ public final class ComposableLambda implements Function3 {
                         // EMPTY marks a slot that has never been filled. The first composition
                         // therefore always performs the lookup, even when the key compares
                         // unchanged.
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // The cast accepts null, so a missing entry is cached as null and is
                             // looked up again only when the key changes.
-                            remembered = (IngredientGroupNavTarget) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (IngredientGroupNavTarget) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         IngredientGroupNavTarget ingredientGroupNavTarget = (IngredientGroupNavTarget) remembered;
@@ -308,7 +308,7 @@ public final class ComposableLambda implements Function3 {
                         changed |= composer.changed(userDetail) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        String userId = userDetail.userId;
+                        String userId = userDetail.userID;
                         UserDetailScreenKt.UserDetailRoute(this.owner, userId, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -349,11 +349,11 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // The Pair is expected to hold a list first and a UserLight second.
                             // Any other element types throw at the casts below.
-                            remembered = (Pair) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (Pair) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         Pair pair = (Pair) remembered;
@@ -411,11 +411,11 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // A missing or null lookup result becomes CocktailFlow.EMPTY below, so
                             // the route always gets a list.
-                            remembered = (List) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (List) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         List list = (List) remembered;
@@ -475,11 +475,11 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
                             // The Triple is read as id, picture and text. The id and picture may
                             // stay null; only the text gets a fallback.
-                            remembered = (Triple) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (Triple) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         Triple triple = (Triple) remembered;
@@ -509,9 +509,9 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
-                            remembered = (Triple) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (Triple) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         Triple triple = (Triple) remembered;
@@ -546,9 +546,9 @@ public final class ComposableLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean keyChanged = composer.changed(argsKey);
                         Object remembered = composer.rememberedValue();
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
-                            remembered = (List) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (List) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         List list = (List) remembered;
