@@ -144,13 +144,13 @@ public final class d0_2 implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 18:
                 {
-                    j1.e0_2 loaded = e.m_2.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal loaded = e.m_2.a;
                     // Returns null after touching e.m_2.a; callers must accept a null value here.
                     return null;
                 }
             case 19:
                 {
-                    j1.e0_2 loaded = e.n_2.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal loaded = e.n_2.a;
                     return null;
                 }
             case 20:
@@ -192,12 +192,12 @@ public final class d0_2 implements kotlin.jvm.functions.Function0 {
                 }
             case 24:
                 {
-                    j1.e0_2 loaded = f1.t_2.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal loaded = f1.t_2.a;
                     return f1.q1_2.a;
                 }
             case 25:
                 {
-                    j1.e0_2 loaded = f1.t_2.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal loaded = f1.t_2.a;
                     return f1.r1_2.a;
                 }
             case 26:

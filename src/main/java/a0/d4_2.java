@@ -179,7 +179,7 @@ public final class d4_2 implements Function1 {
             case 6:
                 {
                     androidx.compose.runtime.State visible = (androidx.compose.runtime.MutableState) first;
-                    j1.g1_2 target = (j1.g1_2) second;
+                    androidx.compose.runtime.SnapshotMutableFloatStateImpl target = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) second;
                     d2.b_2 focusState = (d2.b_2) arg;
                     float loaded = Sizes.standard;
                     // clamped is still 0 here, so a hidden state sets the target to zero.

@@ -23,7 +23,7 @@ import app.cocktail.model2.CocktailLight;
 import app.recipe.ComposeContentLambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.UpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import ui.Measurable;
 import ui.Modifiers;
@@ -58,7 +58,7 @@ public abstract class CocktailList
       composer.U();
       modifier = modifierIn;
     }
-    UpdateScope scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     // When an update scope exists, it gets a kind-0 handler. The handler calls CocktailList again
     // with the same list and callback, plus the modifier chosen above.
     if (scope != null)

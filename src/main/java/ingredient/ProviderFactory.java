@@ -5,7 +5,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import app.path.s_2;
 import app.path.t_2;
 
-import j1.e0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Arrays;
@@ -157,7 +157,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 }
             case 13:
                 {
-                    e0_2 compositionLocal = u0.f_2.a;
+                    StaticProvidableCompositionLocal compositionLocal = u0.f_2.a;
                     // Cases 13, 15 and 16 touch a composition local and then return null as the
                     // default.
                     return null;
@@ -174,7 +174,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 }
             case 16:
                 {
-                    e0_2 compositionLocal = u5.b_2.a;
+                    StaticProvidableCompositionLocal compositionLocal = u5.b_2.a;
                     return null;
                 }
             case 17:

@@ -74,6 +74,10 @@ class SnapshotMutableIntStateImpl(value: Int) :
     override var intValue: Int
         get() = value
         set(v) { value = v }
+
+    /** intValue under its R8 names. */
+    fun g(): Int = intValue
+    fun b(v: Int) { intValue = v }
 }
 
 class SnapshotMutableLongStateImpl(value: Long) :
@@ -88,6 +92,10 @@ class SnapshotMutableFloatStateImpl(value: Float) :
     override var floatValue: Float
         get() = value
         set(v) { value = v }
+
+    /** floatValue under its R8 names. */
+    fun g(): Float = floatValue
+    fun b(v: Float) { floatValue = v }
 }
 
 class SnapshotMutableDoubleStateImpl(value: Double) :

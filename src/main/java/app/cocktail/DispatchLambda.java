@@ -433,7 +433,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 14:
                 {
                     i3.e_2 range = (i3.e_2) first;
-                    j1.h1_2 interactionState = ((u0_2) second).b;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl interactionState = ((u0_2) second).b;
                     n0.y0_2 monitor = (n0.y0_2) value;
                     i3.m_2 link = (i3.m_2) range.a;
                     l0_2 styles = link.a();

@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.d4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composition.Marker;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import font.ItemScope;
@@ -84,7 +84,7 @@ public final class ItemContent implements Function3 {
                     PlaybackService playbackService = this.state;
                     changed |= composer.changed(playbackService);
                     Object remembered = composer.rememberedValue();
-                    Marker empty = Composer.getEmpty();
+                    Object empty = Composer.getEmpty();
                     // The focus handler is rebuilt only when the scope or service changes, or when
                     // no value is stored yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -134,7 +134,7 @@ public final class ItemContent implements Function3 {
                 Function1 suspendFunction23 = this.onClick;
                 boolean clickChanged2 = composer2.changed(suspendFunction23);
                 Object M2 = composer2.rememberedValue();
-                Marker obj4 = Composer.getEmpty();
+                Object obj4 = Composer.getEmpty();
                 if (clickChanged2 || M2 == obj4) {
                     M2 = new ClickAdapter(12, suspendFunction23);
                     composer2.updateRememberedValue(M2);
@@ -177,7 +177,7 @@ public final class ItemContent implements Function3 {
                     Function1 suspendFunction24 = this.onClick;
                     boolean clickChanged3 = composer3.changed(suspendFunction24);
                     Object M5 = composer3.rememberedValue();
-                    Marker obj5 = Composer.getEmpty();
+                    Object obj5 = Composer.getEmpty();
                     if (clickChanged3 || M5 == obj5) {
                         M5 = new ClickAdapter(16, suspendFunction24);
                         composer3.updateRememberedValue(M5);

@@ -6,7 +6,7 @@ import app.ui.ModifierKt;
 import intrinsics.Checks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composition.Marker;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import font.ItemScope;
@@ -62,7 +62,7 @@ public final class SettingsItemContent implements Function3 {
                 PlaybackService playbackService = this.state;
                 changed = changed | composer.changed(playbackService) | composer.changedInstance(viewState);
                 Object focusHandler = composer.rememberedValue();
-                Marker obj4 = Composer.getEmpty();
+                Object obj4 = Composer.getEmpty();
                 if (changed || focusHandler == obj4) {
                     // The ingredient field uses FocusChangeHandler variant 2, which launches poll
                     // job 0.
@@ -101,7 +101,7 @@ public final class SettingsItemContent implements Function3 {
                 PlaybackService playbackService2 = this.state;
                 changed2 = changed2 | composer2.changed(playbackService2) | composer2.changedInstance(viewState2);
                 Object focusHandler2 = composer2.rememberedValue();
-                Marker obj6 = Composer.getEmpty();
+                Object obj6 = Composer.getEmpty();
                 if (changed2 || focusHandler2 == obj6) {
                     // The instructions field uses FocusChangeHandler variant 1, which launches
                     // poll job 1.
@@ -139,7 +139,7 @@ public final class SettingsItemContent implements Function3 {
                 PlaybackService playbackService3 = this.state;
                 changed3 = changed3 | composer3.changed(playbackService3) | composer3.changedInstance(viewState3);
                 Object focusHandler3 = composer3.rememberedValue();
-                Marker obj9 = Composer.getEmpty();
+                Object obj9 = Composer.getEmpty();
                 if (changed3 || focusHandler3 == obj9) {
                     // The garnish field uses variant 0, which launches poll job 2.
                     focusHandler3 = new FocusChangeHandler(coroutineScope3, playbackService3, viewState3, 0);

@@ -7,7 +7,7 @@ import app.ui.ContentModifier;
 import intrinsics.Checks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composition.Marker;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import font.ItemScope;
@@ -63,7 +63,7 @@ public final class SettingsListContent implements Function3 {
         int i = this.position;
         boolean z = f | composer.changedInt(i);
         Object obj5 = composer.rememberedValue();
-        Marker obj4 = Composer.getEmpty();
+        Object obj4 = Composer.getEmpty();
         if (z || obj5 == obj4) {
             obj5 = new UpdateHandler(suspendFunction2, i, 0);
             composer.updateRememberedValue(obj5);

@@ -9,7 +9,7 @@ import app.ui2.ActionDispatcher;
 import intrinsics.Checks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composition.Marker;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import font.ItemScope;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +70,7 @@ public final class ToolbarContent implements Function3 {
                     Function1 suspendFunction22 = this.onClick;
                     boolean f2 = composer3.changed(suspendFunction22);
                     Object M = composer3.rememberedValue();
-                    Marker empty = Composer.getEmpty();
+                    Object empty = Composer.getEmpty();
                     // Both toolbar buttons share the empty marker but use separate remembered
                     // slots, so the order of the two buttons must not change.
                     if (f2 || M == empty) {

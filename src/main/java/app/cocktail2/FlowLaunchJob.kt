@@ -1,15 +1,15 @@
 package app.cocktail2
 
 import androidx.compose.runtime.Updater
-import compose.DataSink
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import font.PlaybackService
 
 internal class FlowLaunchJob(
     private val switchIndex: Int,
     private val service: PlaybackService,
-    private val primaryStore: DataSink,
-    private val secondaryStore: DataSink,
+    private val primaryStore: MutableIntState,
+    private val secondaryStore: MutableIntState,
     private val callback: MutableState,
 ) {
     suspend fun run() {

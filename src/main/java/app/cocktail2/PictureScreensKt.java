@@ -10,7 +10,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.compose.n6_2;
 
 import androidx.compose.runtime.MutableState;
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
@@ -150,16 +150,16 @@ public abstract class PictureScreensKt {
             // The previous index and offset are compared by the scroll effect to find the scroll
             // direction and show or hide the FAB.
             if (rememberedOffset == empty) {
-                rememberedOffset = new h1_2(0);
+                rememberedOffset = new SnapshotMutableIntStateImpl(0);
                 composer.k0(rememberedOffset);
             }
-            h1_2 previousOffset = (h1_2) rememberedOffset;
+            SnapshotMutableIntStateImpl previousOffset = (SnapshotMutableIntStateImpl) rememberedOffset;
             Object rememberedIndex = composer.M();
             if (rememberedIndex == empty) {
-                rememberedIndex = new h1_2(0);
+                rememberedIndex = new SnapshotMutableIntStateImpl(0);
                 composer.k0(rememberedIndex);
             }
-            h1_2 previousIndex = (h1_2) rememberedIndex;
+            SnapshotMutableIntStateImpl previousIndex = (SnapshotMutableIntStateImpl) rememberedIndex;
             Object rememberedReportedComment = composer.M();
             if (rememberedReportedComment == empty) {
                 rememberedReportedComment = j1.u_2.y(null);

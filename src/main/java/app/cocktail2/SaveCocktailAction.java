@@ -3,7 +3,7 @@ package app.cocktail2;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
-import j1.g1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				ef.c_2 cocktailForEdit = (ef.c_2) this.cocktailId;
 				MutableState gelLoadingState = (MutableState) this.cocktailName;
 				State ingredients = (MutableState) this.ingredientItems;
-				g1_2 ingredientInputs = (g1_2) this.ingredientInputs;
+				SnapshotMutableFloatStateImpl ingredientInputs = (SnapshotMutableFloatStateImpl) this.ingredientInputs;
 				// The first event goes out before the loading flag is set and the second event is
 				// sent.
 				method.invoke(kf.m_2.a);

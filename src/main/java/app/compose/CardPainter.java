@@ -3,7 +3,7 @@ package app.compose;
 import app.cocktail.actions.ComposeLambda2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Stateless painter used as a single shared instance.
@@ -28,7 +28,7 @@ public final class CardPainter {
             composer.skipToGroupEnd();
         }
         // The restart scope is null when nothing read state, so there is nothing to re-register.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the call is replayed with the original changed value, not the
             // computed flags.

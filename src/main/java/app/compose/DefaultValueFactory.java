@@ -20,7 +20,7 @@ import app.network.ServiceLocator;
 import picture.data.PictureSerializer;
 import app.push.SecretKeys;
 import random.RandomSource;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import serialization.CollectionSerializer;
 import serialization.PrimitiveSerializer;
 import sqlite.SqliteReflection;
@@ -56,7 +56,7 @@ public final class DefaultValueFactory implements Function0 {
                 return new IntHolder(48);
             case 1:
                 // reading the field forces Locals to initialize
-                LocalKey local = Locals.enabledLocal;
+                ProvidableCompositionLocal local = Locals.enabledLocal;
                 return Boolean.FALSE;
             case 2:
                 return ContentDefaults.INSTANCE;

@@ -41,7 +41,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function3 {
         // any other value builds the clickable modifier.
         switch (this.variant) {
             case 0:
-                return measureWithLimits((runtime.DataSink) this.captured, (runtime.DataSink) this.extra, this.flag, (measure.MeasureScope) arg1, (measure.Measurable) arg2, (geometry.Constraints) arg3);
+                return measureWithLimits((androidx.compose.runtime.MutableIntState) this.captured, (androidx.compose.runtime.MutableIntState) this.extra, this.flag, (measure.MeasureScope) arg1, (measure.Measurable) arg2, (geometry.Constraints) arg3);
             case 1:
                 textfield.SourceHolder sourceHolder = (textfield.SourceHolder) this.captured;
                 androidx.compose.runtime.MutableState orientationState = sourceHolder.orientation;
@@ -99,7 +99,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function3 {
      * The width and height come from the sources, clamped to the incoming constraints. For
      * example, a source width of 500 with a maximum width of 300 gives 300.
      */
-    private static Object measureWithLimits(runtime.DataSink widthSource, runtime.DataSink heightSource, boolean fixedWidth, measure.MeasureScope scope, measure.Measurable measurable, geometry.Constraints constraints) {
+    private static Object measureWithLimits(androidx.compose.runtime.MutableIntState widthSource, androidx.compose.runtime.MutableIntState heightSource, boolean fixedWidth, measure.MeasureScope scope, measure.Measurable measurable, geometry.Constraints constraints) {
         long value = constraints.value;
         float defaultSize = LayoutDefaults.SIZE;
         int width = geometry.ConstraintMath.constrainWidth(widthSource.getIntValue(), value);

@@ -11,7 +11,7 @@ import events.ScreenEvent;
 import events.ScreenEvents;
 
 import androidx.compose.runtime.Updater;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalScope;
 
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public final class ConverterLambda implements Function1 {
                     case 10:
                         final LocalScope localScope = (LocalScope) arg;
                         final int effectFlags = EffectDefaults.flags;
-                        final LocalKey contextKey = AndroidLocals.context;
+                        final ProvidableCompositionLocal contextKey = AndroidLocals.context;
                         // Reads the current context, display scale and effect config from the
                         // composition locals in scope.
                         final Context localContext = (Context) Updater.current(localScope, contextKey);

@@ -212,7 +212,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) obj2).invoke((CocktailLight) obj);
                 return Unit.INSTANCE;
             case 15:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((int) ((j1.g1_2) obj).g());
+                ((kotlin.jvm.functions.Function1) obj2).invoke((int) ((androidx.compose.runtime.SnapshotMutableFloatStateImpl) obj).g());
                 return Unit.INSTANCE;
             case 16:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((UserLight) obj);
@@ -393,7 +393,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 i3.g text = (i3.g) obj;
                 // A null holder returns text unchanged.
                 if (holder != null) {
-                    v1.o_2 transforms = holder.c;
+                    androidx.compose.runtime.snapshots.SnapshotStateList transforms = holder.c;
                     i3.g result;
                     // Transforms run in list order on a builder seeded with holder.b. The result
                     // is stored back in holder.b and returned, falling back to text when it is

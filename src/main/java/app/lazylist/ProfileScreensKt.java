@@ -85,7 +85,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.segmentedcontrol.ComposeSectionsKt;
 
@@ -408,7 +408,7 @@ public abstract class ProfileScreensKt {
         }
         // The restart block re-invokes this function with the same arguments when only this scope
         // is invalidated; n is passed unchanged so forced-recompose bits are kept.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new RestartLambda(userActivity, userFull, suspendFunction2, n, 18);
         }
@@ -458,7 +458,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The final argument selects which of the two stats-row functions the restart block
             // calls back; StatsRowPlain uses 1.
@@ -503,7 +503,7 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new UserListRestarter(userFull, listState, bl, suspendFunction2, z, restartModifier, n);
         }
@@ -844,7 +844,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new RestartLambda(userFull, bl, suspendFunction2, n, 17);
         }
@@ -883,7 +883,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PageContent(str, list, itemSize, suspendFunction2, str2, resourceProvider, i, 1);
         }

@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -152,7 +152,7 @@ public abstract class ProfileComposables {
             composer.skipToGroupEnd();
             settingsSubScreen = modifier;
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         // Registers a block that re-invokes this composable with the same arguments when its scope
         // is invalidated.
         if (updateScope != null) {
@@ -249,7 +249,7 @@ public abstract class ProfileComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new RestartBlock(enabled, resourceProvider, pVar, i, 2);
         }
@@ -321,7 +321,7 @@ public abstract class ProfileComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ScreenPreviewLambda(backStackNavigator, i, 1);
         }

@@ -19,8 +19,8 @@ import app.ui2.EventAction;
 import app.viewmodel.ViewStateHolder;
 
 import androidx.compose.runtime.MutableState;
-import j1.g1_2;
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -45,13 +45,13 @@ public final class CocktailDetailScaffold implements kotlin.jvm.functions.Functi
     public final MutableState flag;
     public final Object items;
     public final androidx.compose.foundation.lazy.LazyListState scaffoldState;
-    public final h1_2 scrollState;
+    public final SnapshotMutableIntStateImpl scrollState;
 
     /**
      * Builds the kind 0 form. model holds the coroutine scope, cocktail holds the first sheet
      * state and title holds the second sheet state.
      */
-    public CocktailDetailScaffold(kotlinx.coroutines.CoroutineScope coroutineScope, w7_2 firstSheet, w7_2 secondSheet, MutableState showA, MutableState showB, MyCocktailRecipeViewState viewState, kotlin.jvm.functions.Function1 onEvent, androidx.compose.foundation.lazy.LazyListState scaffoldState, List list, float padding, MutableState flag, h1_2 scrollState) {
+    public CocktailDetailScaffold(kotlinx.coroutines.CoroutineScope coroutineScope, w7_2 firstSheet, w7_2 secondSheet, MutableState showA, MutableState showB, MyCocktailRecipeViewState viewState, kotlin.jvm.functions.Function1 onEvent, androidx.compose.foundation.lazy.LazyListState scaffoldState, List list, float padding, MutableState flag, SnapshotMutableIntStateImpl scrollState) {
         this.kind = 0;
         this.model = coroutineScope;
         this.cocktail = firstSheet;
@@ -179,7 +179,7 @@ public final class CocktailDetailScaffold implements kotlin.jvm.functions.Functi
                     CocktailCustom cocktailCustom = (CocktailCustom) this.cocktail;
                     String str = (String) this.title;
                     ViewStateHolder viewStateHolder = (ViewStateHolder) this.detail;
-                    g1_2 itemsState = (g1_2) this.items;
+                    SnapshotMutableFloatStateImpl itemsState = (SnapshotMutableFloatStateImpl) this.items;
                     i1_2 paddingValues = (i1_2) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -268,7 +268,7 @@ public final class CocktailDetailScaffold implements kotlin.jvm.functions.Functi
     /**
      * Builds the kind 1 form, used by the image pager editor.
      */
-    public CocktailDetailScaffold(androidx.compose.foundation.lazy.LazyListState scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, kotlin.jvm.functions.Function1 onEvent, ViewStateHolder viewStateHolder, h1_2 scrollState, MutableState showA, MutableState showB, MutableState flag, g1_2 items) {
+    public CocktailDetailScaffold(androidx.compose.foundation.lazy.LazyListState scaffoldState, WeltaRioPostRequest request, CocktailCustom cocktailCustom, String title, float padding, kotlin.jvm.functions.Function1 onEvent, ViewStateHolder viewStateHolder, SnapshotMutableIntStateImpl scrollState, MutableState showA, MutableState showB, MutableState flag, SnapshotMutableFloatStateImpl items) {
         this.kind = 1;
         this.scaffoldState = scaffoldState;
         this.model = request;

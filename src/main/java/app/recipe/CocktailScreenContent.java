@@ -14,7 +14,7 @@ import app.ui2.CommentActionHandler;
 import app.ui2.StateUpdater;
 
 import androidx.compose.runtime.MutableState;
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
      * Builds the kind 0 form. The counter field holds the serving counter state here, and detail
      * holds the recipe view state.
      */
-    public CocktailScreenContent(CocktailCustom cocktailCustom, List list, MyCocktailRecipeViewState myCocktailRecipeViewState, float padding, kotlin.jvm.functions.Function1 onEvent, MutableState expanded, h1_2 counter, MutableState rated, MutableState filtered) {
+    public CocktailScreenContent(CocktailCustom cocktailCustom, List list, MyCocktailRecipeViewState myCocktailRecipeViewState, float padding, kotlin.jvm.functions.Function1 onEvent, MutableState expanded, SnapshotMutableIntStateImpl counter, MutableState rated, MutableState filtered) {
         this.kind = 0;
         this.cocktail = cocktailCustom;
         this.ingredients = list;
@@ -64,7 +64,7 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
                     CocktailCustom cocktailCustom = (CocktailCustom) this.cocktail;
                     MyCocktailRecipeViewState myCocktailRecipeViewState = (MyCocktailRecipeViewState) this.detail;
                     MutableState expandedState = (MutableState) this.expanded;
-                    h1_2 counterState = (h1_2) this.counter;
+                    SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) this.counter;
                     MutableState ratedState = (MutableState) this.rated;
                     MutableState filteredState = (MutableState) this.filtered;
                     // The argument is the LazyColumn receiver scope, and its name is checked

@@ -46,7 +46,7 @@ import recipeheader.TopBarContent;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.DataSink;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -112,10 +112,10 @@ public abstract class CocktailScreens {
             Object tapCountValue = composer.rememberedValue();
             Object empty = Composer.getEmpty();
             if (tapCountValue == empty) {
-                tapCountValue = new DataSink(1);
+                tapCountValue = new MutableIntState(1);
                 composer.updateRememberedValue(tapCountValue);
             }
-            DataSink tapCount = (DataSink) tapCountValue;
+            MutableIntState tapCount = (MutableIntState) tapCountValue;
             Object sheetVisibleValue = composer.rememberedValue();
             if (sheetVisibleValue == empty) {
                 sheetVisibleValue = Updater.mutableStateOf(Boolean.FALSE);

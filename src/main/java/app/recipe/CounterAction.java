@@ -1,6 +1,6 @@
 package app.recipe;
 
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Action for a counter button. Kind 0 increments the counter and any other kind decrements it. The
@@ -9,9 +9,9 @@ import j1.h1_2;
 public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 action;
-    public final h1_2 counter;
+    public final SnapshotMutableIntStateImpl counter;
 
-    public CounterAction(kotlin.jvm.functions.Function1 action, h1_2 counter, int kind) {
+    public CounterAction(kotlin.jvm.functions.Function1 action, SnapshotMutableIntStateImpl counter, int kind) {
         this.kind = kind;
         this.action = action;
         this.counter = counter;
@@ -24,7 +24,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0 {
                 {
                     PageCacheHolder event = PageCacheHolder.INSTANCE;
                     this.action.invoke(event);
-                    h1_2 counter = this.counter;
+                    SnapshotMutableIntStateImpl counter = this.counter;
                     counter.h(counter.g() + 1);
                     return xi.b0_2.a;
                 }
@@ -32,7 +32,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0 {
                 {
                     DecrementCount event = DecrementCount.INSTANCE;
                     this.action.invoke(event);
-                    h1_2 counter = this.counter;
+                    SnapshotMutableIntStateImpl counter = this.counter;
                     // never goes below one
                     if (counter.g() > 1) {
                         counter.h(counter.g() - 1);

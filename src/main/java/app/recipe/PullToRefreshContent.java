@@ -16,7 +16,7 @@ import padding.InsetPadding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.DataSink;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -42,11 +42,11 @@ public final class PullToRefreshContent implements Function3 {
     public final float indicatorOffset;
     public final Function1 onEvent;
     public final MutableState isLoading;
-    public final DataSink tapCount;
+    public final MutableIntState tapCount;
     public final MutableState errorState;
     public final MutableState isRefreshing;
 
-    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableState isLoading, DataSink tapCount, MutableState errorState, MutableState isRefreshing) {
+    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableState isLoading, MutableIntState tapCount, MutableState errorState, MutableState isRefreshing) {
         this.viewState = viewState;
         this.pullState = pullState;
         this.ingredients = ingredients;

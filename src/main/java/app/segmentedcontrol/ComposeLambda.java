@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.e5_2;
 import app.compose.ca_2;
 import app.compose.h3_2;
 
-import j1.g1_2;
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import barcode.t1_2;
 
@@ -106,10 +106,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 u1.a_2 saverScope = (u1.a_2) obj;
                 Object[] objArr = new Object[3];
                 j0.b_2 state = (j0.b_2) obj2;
-                objArr[0] = ((h1_2) state.d.c).g();
+                objArr[0] = ((SnapshotMutableIntStateImpl) state.d.c).g();
                 // The second saved value is clamped to the range -0.5 to 0.5, so a stored 0.8 is
                 // restored as 0.5.
-                objArr[1] = e5_2.n(((g1_2) state.d.d).g(), -0.5f, 0.5f);
+                objArr[1] = e5_2.n(((SnapshotMutableFloatStateImpl) state.d.d).g(), -0.5f, 0.5f);
                 objArr[2] = state.m();
                 // The order of the three entries must match the order the restoring side reads
                 // them in.

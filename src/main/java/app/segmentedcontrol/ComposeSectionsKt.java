@@ -92,10 +92,10 @@ public abstract class ComposeSectionsKt {
             Object remembered = composer.M();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (remembered == empty) {
-                remembered = new v1.o_2();
+                remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.k0(remembered);
             }
-            v1.o_2 selectedIndices = (v1.o_2) remembered;
+            androidx.compose.runtime.snapshots.SnapshotStateList selectedIndices = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
             // Collect the indices of the items that start out selected.
             Iterator iterator = items.iterator();
             int index = 0;
@@ -235,10 +235,10 @@ public abstract class ComposeSectionsKt {
             Object remembered = composer.M();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (remembered == empty) {
-                remembered = new v1.o_2();
+                remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.k0(remembered);
             }
-            v1.o_2 selectedIndices = (v1.o_2) remembered;
+            androidx.compose.runtime.snapshots.SnapshotStateList selectedIndices = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
             // Collect the indices of the items that start out selected.
             Iterator iterator = items.iterator();
             int index = 0;

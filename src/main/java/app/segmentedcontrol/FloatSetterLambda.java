@@ -1,6 +1,6 @@
 package app.segmentedcontrol;
 
-import j1.g1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +12,9 @@ import xi.b0_2;
  */
 public final class FloatSetterLambda implements Function1 {
     public final int index;
-    public final g1_2 state;
+    public final SnapshotMutableFloatStateImpl state;
 
-    public FloatSetterLambda(g1_2 state, int index) {
+    public FloatSetterLambda(SnapshotMutableFloatStateImpl state, int index) {
         this.index = index;
         this.state = state;
     }

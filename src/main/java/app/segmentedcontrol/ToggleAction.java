@@ -8,11 +8,11 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
 
     public final boolean isMultiSelect;
     public final boolean wasSelected;
-    public final v1.o_2 selectedIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedIds;
     public final int itemId;
     public final SegmentedControlItem toggleState;
 
-    public ToggleAction(boolean isMultiSelect, boolean wasSelected, v1.o_2 selectedIds, int itemId, SegmentedControlItem toggleState) {
+    public ToggleAction(boolean isMultiSelect, boolean wasSelected, androidx.compose.runtime.snapshots.SnapshotStateList selectedIds, int itemId, SegmentedControlItem toggleState) {
         this.isMultiSelect = isMultiSelect;
         this.wasSelected = wasSelected;
         this.selectedIds = selectedIds;
@@ -25,7 +25,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
         boolean multiSelect = this.isMultiSelect;
         if (multiSelect) {
             boolean selected = this.wasSelected;
-            v1.o_2 idSet = this.selectedIds;
+            androidx.compose.runtime.snapshots.SnapshotStateList idSet = this.selectedIds;
             int id = this.itemId;
             // Uses the selection captured at construction, not the item's current flag, to choose
             // between removing and adding.

@@ -9,11 +9,11 @@ import xi.b0_2;
  */
 public final class ToggleSelectionAction implements Function0 {
     public final boolean isSelected;
-    public final v1.o_2 selectedSet;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedSet;
     public final int index;
     public final SegmentedControlItem item;
 
-    public ToggleSelectionAction(boolean isSelected, v1.o_2 selectedSet, int index, SegmentedControlItem item) {
+    public ToggleSelectionAction(boolean isSelected, androidx.compose.runtime.snapshots.SnapshotStateList selectedSet, int index, SegmentedControlItem item) {
         this.isSelected = isSelected;
         this.selectedSet = selectedSet;
         this.index = index;
@@ -23,7 +23,7 @@ public final class ToggleSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         boolean isSelected = this.isSelected;
-        v1.o_2 selectedSet = this.selectedSet;
+        androidx.compose.runtime.snapshots.SnapshotStateList selectedSet = this.selectedSet;
         int index = this.index;
         if (isSelected) {
             // Whether to remove or add depends on the captured isSelected, not on what selectedSet

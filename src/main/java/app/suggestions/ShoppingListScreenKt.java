@@ -29,7 +29,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeruntime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import composeutil.Extensions;
 
@@ -149,7 +149,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes the composable with the same flags when its scope is
             // invalidated.
@@ -202,7 +202,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original flags i are captured, not the dirty flags, so a restart recomputes what
             // has changed.
@@ -247,7 +247,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IngredientListContent(suggestions, width, listState, topPadding, onEvent, i);
         }
@@ -275,7 +275,7 @@ public abstract class ShoppingListScreenKt {
             // When skipped, the caller's modifier is kept for the restart lambda.
             usedModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenRestartLambda(viewState, onEvent, usedModifier, i, 28);
         }
@@ -329,7 +329,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PaddingContent(leftRightPadding, topBottomPadding, i);
         }
@@ -364,7 +364,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RouteRestartLambda(navController, i, 10);
         }

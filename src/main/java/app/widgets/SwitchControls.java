@@ -105,10 +105,10 @@ public abstract class SwitchControls {
 
             rememberData = composer.M();
             if (rememberData == composerEmpty) {
-                rememberData = new j1.g1_2(0.0F);
+                rememberData = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
                 composer.k0(rememberData);
             }
-            j1.g1_2 dragState = (j1.g1_2) rememberData;
+            androidx.compose.runtime.SnapshotMutableFloatStateImpl dragState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) rememberData;
 
             // Snapshot of checked lets effects and the drag handler read the latest value without
             // being recreated.

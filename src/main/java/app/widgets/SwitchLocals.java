@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class SwitchLocals {
 
     public static final ProvidableCompositionLocal contentColorKey;
-    public static final j1.e0_2 contentColorProvider;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal contentColorProvider;
 
     /**
      * Reads the current provider from the composer; callers supply a value for it.
@@ -22,6 +22,6 @@ public abstract class SwitchLocals {
         io.ktor.http.j_2 factory = new io.ktor.http.j_2(23);
         contentColorKey = new ProvidableCompositionLocal(factory);
         PageCacheHolder defaultValue = PageCacheHolder.defaultFactory;
-        contentColorProvider = new j1.e0_2(defaultValue);
+        contentColorProvider = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultValue);
     }
 }

@@ -5,7 +5,7 @@ import app.cocktail.actions.d4_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import j1.g1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Pointer handler that starts horizontal drag detection on the thumb.
@@ -13,9 +13,9 @@ import j1.g1_2;
 public final class ThumbDragHandler implements PointerInputEventHandler {
     public final float thumbRadius;
     public final androidx.compose.runtime.MutableState checkedState;
-    public final g1_2 dragState;
+    public final SnapshotMutableFloatStateImpl dragState;
 
-    public ThumbDragHandler(float thumbRadius, androidx.compose.runtime.MutableState checkedState, g1_2 dragState) {
+    public ThumbDragHandler(float thumbRadius, androidx.compose.runtime.MutableState checkedState, SnapshotMutableFloatStateImpl dragState) {
         this.thumbRadius = thumbRadius;
         this.checkedState = checkedState;
         this.dragState = dragState;

@@ -2,7 +2,7 @@ package app.bar.ui
 
 import app.cocktail.actions.n2_2
 import j0.w_2
-import j1.h1_2
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import y.j1_2
 
 class StepCoroutine(val kind: Int, val owner: w_2) {
@@ -11,18 +11,18 @@ class StepCoroutine(val kind: Int, val owner: w_2) {
             0 -> {
                 // Reads the current index fresh on each call, so each step moves one from wherever
                 // the index is now.
-                val current = (owner.d.c as h1_2).g()
+                val current = (owner.d.c as SnapshotMutableIntStateImpl).g()
                 // Move to the previous index.
                 w_2.g(owner, current - 1)
             }
             1 -> {
-                val current = (owner.d.c as h1_2).g()
+                val current = (owner.d.c as SnapshotMutableIntStateImpl).g()
                 // Move to the next index.
                 w_2.g(owner, current + 1)
             }
             // Unlike kind 0, this never passes a negative index to w_2.g.
             2 -> {
-                val current = (owner.d.c as h1_2).g()
+                val current = (owner.d.c as SnapshotMutableIntStateImpl).g()
                 // Move to the previous index only if it is not below 0.
                 val target = current - 1
                 if (target >= 0) {
@@ -31,7 +31,7 @@ class StepCoroutine(val kind: Int, val owner: w_2) {
             }
             // Unlike kind 1, this stops at owner.m() - 1, so the index never reaches the count.
             3 -> {
-                val current = (owner.d.c as h1_2).g()
+                val current = (owner.d.c as SnapshotMutableIntStateImpl).g()
                 // Move to the next index only if it is below the count.
                 val target = current + 1
                 if (target < owner.m()) {

@@ -5,7 +5,7 @@ import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import pager.PagerController;
-import runtime.DataSink;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Pager navigation callback. kind chooses the check and step to launch on scope.
@@ -27,7 +27,7 @@ public final class UnitsEffectAction implements Function0 {
       // Moves back only when past the first page. Returns VoidResult rather than a flag.
       case 0: {
          PagerController pagerState = this.pagerState;
-         if (((DataSink)pagerState.scrollPosition.currentPage).getIntValue() > 0) {
+         if (((MutableIntState)pagerState.scrollPosition.currentPage).getIntValue() > 0) {
             StepCoroutine step = new StepCoroutine(pagerState, null, 0);
             Launcher.launch(this.scope, null, step, 3);
          }

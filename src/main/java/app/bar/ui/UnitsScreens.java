@@ -89,8 +89,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.DataSink;
-import runtime.RestartScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 
@@ -253,7 +253,7 @@ public abstract class UnitsScreens {
          for (int page = 0; page < size; page++) {
             // Only the dot whose index equals the current page gets the accent color. For example,
             // on page 2 of 5, dot 2 is accent and the other four are muted.
-            long color = ((DataSink)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
+            long color = ((MutableIntState)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
             MeasurePolicy.box(SizeModifiers.size(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
          }
 
@@ -283,7 +283,7 @@ public abstract class UnitsScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The original changed bits are captured, not dirty, so the restart recomputes change
          // flags itself.
@@ -329,7 +329,7 @@ public abstract class UnitsScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new ScreenContent(changed, 7);
       }
@@ -362,7 +362,7 @@ public abstract class UnitsScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new LambdaDispatcher(changed, 2, item);
       }
@@ -403,7 +403,7 @@ public abstract class UnitsScreens {
          usedModifier = modifier;
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new UiLambda(selectedUnits, onEvent, usedModifier, changed, 1);
       }
@@ -440,7 +440,7 @@ public abstract class UnitsScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new ScreenContent(changed, 8);
       }

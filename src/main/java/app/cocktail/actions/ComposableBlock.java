@@ -364,7 +364,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 6: {
-                j1.g1_2 rating = (j1.g1_2) this.captured1;
+                androidx.compose.runtime.SnapshotMutableFloatStateImpl rating = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) this.captured1;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.captured2;
                 kotlin.jvm.functions.Function1 onContextMenuAction = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -957,7 +957,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             case 22: {
 
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured1;
-                j1.g1_2 ratingState = (j1.g1_2) this.captured2;
+                androidx.compose.runtime.SnapshotMutableFloatStateImpl ratingState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) this.captured2;
                 androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.captured3;
                 // This kind is not composable: arg1 is a bitmap and arg2 a comment string.
                 e2.f_2 bitmap = (e2.f_2) arg1;

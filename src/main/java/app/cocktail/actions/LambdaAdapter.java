@@ -489,7 +489,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                j1.g1_2 floatState = (j1.g1_2) this.captured;
+                androidx.compose.runtime.SnapshotMutableFloatStateImpl floatState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) this.captured;
                 r2.u_2 change = (r2.u_2) obj;
                 float floatValue = (Float) obj2;
                 Intrinsics.f("c", change);

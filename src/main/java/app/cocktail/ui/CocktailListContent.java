@@ -4,7 +4,7 @@ import app.cocktail.actions.h3_2;
 import app.bar.ui.ItemContentLambda;
 import app.bar.ui.SectionLambda;
 import androidx.compose.runtime.MutableState;
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
@@ -29,7 +29,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function1
     public final State enabledState;
     public final Object valueState;
 
-    public CocktailListContent(WeltaRioPostRequest preview, CocktailCustom filter, String userUnits, float padding, h1_2 countState, MutableState enabledState, MutableState valueState) {
+    public CocktailListContent(WeltaRioPostRequest preview, CocktailCustom filter, String userUnits, float padding, SnapshotMutableIntStateImpl countState, MutableState enabledState, MutableState valueState) {
         this.branch = 0;
         this.preview = preview;
         this.filter = filter;
@@ -49,7 +49,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function1
                 WeltaRioPostRequest preview = (WeltaRioPostRequest) this.preview;
                 CocktailCustom filter = (CocktailCustom) this.filter;
                 String userUnits = (String) this.userUnits;
-                h1_2 countState = (h1_2) this.countState;
+                SnapshotMutableIntStateImpl countState = (SnapshotMutableIntStateImpl) this.countState;
                 MutableState enabledState = (MutableState) this.enabledState;
                 // In branch 0, valueState is expected to be a MutableState state, and a ClassCastException
                 // follows if it is not.

@@ -1,6 +1,6 @@
 package app.cocktail.ui;
 
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function0;
 import xi.b0_2;
 
@@ -9,9 +9,9 @@ import xi.b0_2;
  */
 public final class CounterStepper implements Function0 {
     public final int action;
-    public final h1_2 counter;
+    public final SnapshotMutableIntStateImpl counter;
 
-    public CounterStepper(h1_2 counter, int action) {
+    public CounterStepper(SnapshotMutableIntStateImpl counter, int action) {
         this.action = action;
         this.counter = counter;
     }
@@ -19,7 +19,7 @@ public final class CounterStepper implements Function0 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        h1_2 counter = this.counter;
+        SnapshotMutableIntStateImpl counter = this.counter;
         switch (action) {
             case 0:
                 counter.h(counter.g() + 1);

@@ -37,7 +37,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
@@ -147,7 +147,7 @@ public final class ImageEditorContent implements Function2 {
                     // Wraps the optional shape picker so its presence or absence keeps a stable
                     // group.
                     composer.startReplaceGroup(806548258);
-                    LocalKey localConfig = CropLocals.localConfig;
+                    ProvidableCompositionLocal localConfig = CropLocals.localConfig;
                     // The crop config is read from a composition local, so a change to it
                     // recomposes this slot.
                     int size = ((CropConfig) composer.consume(localConfig)).shapes.size();

@@ -25,8 +25,8 @@ import app.compose.n6_2;
 import font.a0_2;
 
 import androidx.compose.runtime.MutableState;
-import j1.g1_2;
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -149,10 +149,10 @@ public abstract class ImageEditorScreens {
             final float spacing = app.theme2.AppUiUtils.dimension(6, composer);
             Object cached2 = composer.M();
             if (cached2 == empty) {
-                cached2 = new h1_2(1);
+                cached2 = new SnapshotMutableIntStateImpl(1);
                 composer.k0(cached2);
             }
-            final h1_2 dataSink = (h1_2) cached2;
+            final SnapshotMutableIntStateImpl dataSink = (SnapshotMutableIntStateImpl) cached2;
             Object cached3 = composer.M();
             if (cached3 == empty) {
                 cached3 = j1.u_2.y(false);
@@ -167,10 +167,10 @@ public abstract class ImageEditorScreens {
             final MutableState mutableValueHolder2 = (MutableState) cached4;
             Object cached5 = composer.M();
             if (cached5 == empty) {
-                cached5 = new g1_2(0.0f);
+                cached5 = new SnapshotMutableFloatStateImpl(0.0f);
                 composer.k0(cached5);
             }
-            final g1_2 floatHolder = (g1_2) cached5;
+            final SnapshotMutableFloatStateImpl floatHolder = (SnapshotMutableFloatStateImpl) cached5;
             Object cached6 = composer.M();
             if (cached6 == empty) {
                 cached6 = j1.u_2.y(null);

@@ -24,7 +24,7 @@ import app.segmentedcontrol.ListSectionRenderer;
 import app.segmentedcontrol.SpacerContent;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ViewState;
 
 import java.util.List;
@@ -140,7 +140,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposition reruns this function with the original changed flags, not the computed
             // dirty.
@@ -198,7 +198,7 @@ public abstract class IngredientScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new menu.ScaffoldUpdate(myIngredients, groupedIngredients, filteredIngredients, searchQuery, onEvent, resultModifier, changed);
         }
@@ -241,7 +241,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new SpacerContent(changed, itemWidth);
         }
@@ -280,7 +280,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ListSectionRenderer(categories, itemWidth, onEvent, changed, 7);
         }
@@ -340,7 +340,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new app.checkout.ScreenPreviewLambda(navigator, changed, 2);
         }

@@ -46,7 +46,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import runtime.ViewState;
 import app.cocktail6.ContentLambda;
@@ -169,7 +169,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
         composer.skipToGroupEnd();
         appliedModifier = modifier;
     }
-    RestartScope restartScope = composer.endRestartGroup();
+    RecomposeScopeImpl restartScope = composer.endRestartGroup();
     if (restartScope != null) {
         // On restart the original changed flags are passed back in, so the dirty bits are worked
         // out again.
@@ -261,7 +261,7 @@ public static final void BarScreen(BackStackNavigator navController, Composer co
     } else {
         composer.skipToGroupEnd();
     }
-    RestartScope restartScope = composer.endRestartGroup();
+    RecomposeScopeImpl restartScope = composer.endRestartGroup();
     if (restartScope != null) {
         restartScope.block = new NavigatorContentLambda(navController, changed, 3);
     }
@@ -308,7 +308,7 @@ public static final void IngredientSection(String title, List list, float spaceP
     } else {
         composer.skipToGroupEnd();
     }
-    RestartScope restartScope = composer.endRestartGroup();
+    RecomposeScopeImpl restartScope = composer.endRestartGroup();
     if (restartScope != null) {
         restartScope.block = new PageContent(title, list, spacePosition, onClick, subTitle, icon, changed, 2);
     }
@@ -330,7 +330,7 @@ public static final void InfoDialogSection(String title, String content, float s
     } else {
         composer.skipToGroupEnd();
     }
-    RestartScope restartScope = composer.endRestartGroup();
+    RecomposeScopeImpl restartScope = composer.endRestartGroup();
     if (restartScope != null) {
         restartScope.block = new InfoDialogSectionBlock(title, content, spacePosition, changed);
     }
@@ -370,7 +370,7 @@ public static final void IngredientSectionWithTitle(String title, List list, flo
     } else {
         composer.skipToGroupEnd();
     }
-    RestartScope restartScope = composer.endRestartGroup();
+    RecomposeScopeImpl restartScope = composer.endRestartGroup();
     if (restartScope != null) {
         restartScope.block = new PageContent(title, list, spacePosition, onClick, subTitle, icon, changed, 3);
     }

@@ -34,7 +34,7 @@ import inputs.LabelContent;
 import inputs.ListContent;
 
 import androidx.compose.runtime.MutableState;
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -246,7 +246,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                     {
                         // The tab count is read from the pager state, so the tab row follows the
                         // pager's page count.
-                        int count = ((h1_2) pagerState.d.c).g();
+                        int count = ((SnapshotMutableIntStateImpl) pagerState.d.c).g();
                         boolean cellChanged = m.h(coroutineScope) | m.f(pagerState);
                         Object func3 = m.M();
                         if (cellChanged || func3 == androidx.compose.runtime.Composer.getEmpty()) {

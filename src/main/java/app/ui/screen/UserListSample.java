@@ -26,7 +26,7 @@ import ranges.LongSpan;
 import ranges.LongSpanIterator;
 
 import androidx.compose.runtime.Composer;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import stringutil.StringConcat;
 
@@ -103,7 +103,7 @@ public abstract class UserListSample {
             composer.skipToGroupEnd();
             modifier = stateOwner;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments, so a recomposition redraws this
             // screen without its caller.
