@@ -9,13 +9,13 @@ import androidx.compose.runtime.Stable
 
 @Stable
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(
@@ -33,42 +33,41 @@ class ComposableLambdaImpl(
         this.block = block
     }
 
-    private inline fun <R> inGroup(c: Composer, call: () -> R): R {
+    private inline fun inGroup(c: Composer, call: () -> Any?) {
         c.startRestartGroup(key)
-        val result = call()
+        call()
         c.endRestartGroup()
-        return result
     }
 
     /** invoke under the names the decompiled Java calls. */
-    fun call(changed: Int, c: Composer): Any? = invoke(c, changed)
-    fun f(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
-    fun i(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)
+    fun call(changed: Int, c: Composer) = invoke(c, changed)
+    fun f(p1: Any?, c: Composer, changed: Int) = invoke(p1, c, changed)
+    fun i(p1: Any?, p2: Any?, c: Composer, changed: Int) = invoke(p1, p2, c, changed)
 
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int): Unit =
         inGroup(c) { (block as Function2<Composer, Int, Any?>).invoke(c, changed) }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Unit =
         inGroup(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit =
         inGroup(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit =
         inGroup(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit =
         inGroup(c) {
             (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, c, changed)
         }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Unit =
         inGroup(c) {
             (block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)
                 .invoke(p1, p2, p3, p4, p5, c, changed)
         }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Unit =
         inGroup(c) {
             (block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)
                 .invoke(p1, p2, p3, p4, p5, p6, c, changed)

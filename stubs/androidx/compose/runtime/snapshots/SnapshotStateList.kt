@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.CompositionImpl
 
-class SnapshotStateList<T>() : java.util.AbstractList<T>(), MutableList<T>, RandomAccess {
+open class SnapshotStateList<T>() : java.util.AbstractList<T>(), MutableList<T>, RandomAccess {
     private val items = java.util.concurrent.CopyOnWriteArrayList<T>()
 
     constructor(initial: Collection<T>) : this() {
