@@ -46,9 +46,9 @@ import intrinsics.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxScopeImpl;
-import layout.Columns;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.LayoutState;
 import layout.Layouts;
@@ -60,7 +60,7 @@ import material.Material;
 import app.compose.PageLoader;
 import material.ProgressIndicators;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation2.BackStackNavigator;
 import app.navigation2.BaseViewModel;
@@ -76,7 +76,7 @@ import register.RegistrationOptions;
 
 import resources.DrawableResource;
 import resources.Painters;
-import resources.StringResource;
+import resources.ResourceEntry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -156,7 +156,7 @@ public abstract class OnboardingScreenKt {
             } else {
                 composer.startReplaceGroup(-262544648);
                 FillModifier fillMaxSize = e0.t1_2.b;
-                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.TOP_START, false);
+                MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -237,7 +237,7 @@ public abstract class OnboardingScreenKt {
             float sidePadding = 32;
             Modifier paddedModifier = Layouts.padding(screenModifier, sidePadding, sidePadding, sidePadding, 0.0F, 8);
             Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            LayoutState columnPolicy = Columns.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
+            LayoutState columnPolicy = MeasurePolicy.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -330,7 +330,7 @@ public abstract class OnboardingScreenKt {
             // masks for the omitted arguments.
             Material.button((Function0) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
             Modifier notePadding = Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 16, 5);
-            app.compose.ca_2.c(StringResources.stringResource((StringResource) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
+            app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             TypeStyle titleStyle = UiComponents.titleStyle;
             composer.startReplaceGroup(-746769902);
@@ -359,7 +359,7 @@ public abstract class OnboardingScreenKt {
             // "31 %".
             int percent = (int) (((Number) progress.getValue()).floatValue() * 100);
             Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            LayoutState columnPolicy = Columns.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
+            LayoutState columnPolicy = MeasurePolicy.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;

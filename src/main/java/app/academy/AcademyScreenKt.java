@@ -63,7 +63,7 @@ import ui.ModifierUtils;
 
 import v.b0_2;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -85,10 +85,10 @@ public abstract class AcademyScreenKt {
             Modifier fillWidth = e0.t1_2.a;
             h0_2 fillSize = e0.t1_2.b;
             Modifier boxModifier = fillWidth.c(fillSize);
-            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+            MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int hashCode = Long.hashCode(c.T);
             CompositionLocalMap localMap = c.l();
-            Modifier materialized = x1.a_2.c(c, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(c, boxModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Emits the Box layout node
             c.d0();
@@ -253,37 +253,37 @@ public abstract class AcademyScreenKt {
                     k.E(
                             new TabItem[] {
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.accessoriesTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.accessoriesTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 35332075,
                                                 new ItemGridLambda(accessories, onItemClick, 1, (byte) 0),
                                                 state)),
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.glassesTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.glassesTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 508851018,
                                                 new ItemGridLambda(glasses, onItemClick, 2, (byte) 0),
                                                 state)),
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.garnishTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.garnishTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 982369961,
                                                 new ItemGridLambda(garnishes, onItemClick, 3, (byte) 0),
                                                 state)),
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.cocktailTypesTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.cocktailTypesTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 1455888904,
                                                 new ItemGridLambda(cocktailTypes, onItemClick, 4, (byte) 0),
                                                 state)),
                                 new TabItem(
-                                        t1_2.H((vl.y_2) DescriptorTableD.techniquesTab.getValue(), state),
+                                        t1_2.H((resources.ResourceEntry) DescriptorTableD.techniquesTab.getValue(), state),
                                         androidx.compose.runtime.internal.ComposableLambdaKt.d(
                                                 1929407847,
                                                 new ItemGridLambda(techniques, onItemClick, 5, (byte) 0),
                                                 state)),
-                                new TabItem(t1_2.H((vl.y_2) DescriptorTableD.spacerTab.getValue(), state), spacerContent),
-                                new TabItem(t1_2.H((vl.y_2) DescriptorTableD.footerTab.getValue(), state), footerContent)
+                                new TabItem(t1_2.H((resources.ResourceEntry) DescriptorTableD.spacerTab.getValue(), state), spacerContent),
+                                new TabItem(t1_2.H((resources.ResourceEntry) DescriptorTableD.footerTab.getValue(), state), footerContent)
                             });
             // The page-count supplier is rebuilt whenever the tabs list changes identity, which
             // happens on every non-skipped pass because the list is built fresh each time.
@@ -395,10 +395,10 @@ public abstract class AcademyScreenKt {
             Modifier fillWidth = e0.t1_2.a;
             h0_2 fillSize = e0.t1_2.b;
             Modifier boxModifier = ModifierUtils.decorate(fillWidth.c(fillSize));
-            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+            MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int hashCode = Long.hashCode(c.T);
             CompositionLocalMap localMap = c.l();
-            Modifier materialized = x1.a_2.c(c, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(c, boxModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Emits the Box layout node
             c.d0();
@@ -483,10 +483,10 @@ public abstract class AcademyScreenKt {
             Modifier fillWidth = e0.t1_2.a;
             h0_2 fillSize = e0.t1_2.b;
             Modifier boxModifier = fillWidth.c(fillSize);
-            r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+            MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
             int hashCode = Long.hashCode(state.T);
             CompositionLocalMap localMap = state.l();
-            Modifier materialized = x1.a_2.c(state, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(state, boxModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             // Emits the Box layout node
             state.d0();

@@ -15,7 +15,7 @@ import app.compose.ua;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import v2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item and card bodies; mode 0 draws the academy card, 1 the promo card, others the ingredient
@@ -61,11 +61,11 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                 // 0x11 == 16 means no input changed and skipping is permitted.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Outer box holding the promo image and its overlay
-                    r0_2 boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    MeasurePolicy boxPolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    androidx.compose.ui.Modifier boxModifier = x1.a_2.c(composer, modifier);
-                    x2.f_2.k_2.getClass();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // Every layout node started here must be closed with composer.q(true); three
                     // nodes are opened, so three are closed at the end.
@@ -77,16 +77,16 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.n0();
                     }
-                    x2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     j1.u_2.E(composer, boxPolicy, setMeasurePolicy);
-                    x2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                     j1.u_2.E(composer, boxLocals, setLocals);
                     Integer boxHashKey = boxKeyHash;
-                    x2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     j1.u_2.w(composer, boxHashKey, setKeyHash);
-                    x2.c_2 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
+                    kotlin.jvm.functions.Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.g;
                     j1.u_2.A(composer, applyKeyHash);
-                    x2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     j1.u_2.E(composer, boxModifier, setModifier);
                     kotlin.Lazy baseUrl = app.network.ImageUrls.baseUrl;
                     // The image path is added to the current base URL, so the image follows any
@@ -105,7 +105,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnMaterialized = x1.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -132,7 +132,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     long closeTint = e2.r_2.b(0.9F, app.theme2.ThemeColors.textColor);
                     // The 48 flag tells the icon that its content description is a fixed string.
                     h3_2.b(android.support.v4.media.session.a_2.l(), "close", clickableModifier, closeTint, composer, 48, 0);
-                    String title = jc.t1_2.H((vl.y_2) app.resources.strings.HomeStrings.promoTitle.getValue(), composer);
+                    String title = resources.StringResources.H((resources.ResourceEntry) app.resources.strings.HomeStrings.promoTitle.getValue(), composer);
                     androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.y;
                     l0_2 titleAlign = new l0_2(topStart);
                     long titleSize = a8.i_2.v(16);
@@ -140,7 +140,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     ProvidableCompositionLocal typography = ua.a;
                     ca_2.c(title, titleAlign, titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, ((ta_2) composer.j(typography)).m, composer, 24576, 0,
                             131048);
-                    String subtitle = jc.t1_2.H((vl.y_2) app.resources.strings.PromoStrings.promoSubtitle.getValue(), composer);
+                    String subtitle = resources.StringResources.H((resources.ResourceEntry) app.resources.strings.PromoStrings.promoSubtitle.getValue(), composer);
                     androidx.compose.ui.Modifier subtitleModifier = e0.c_2.z(new l0_2(topStart), 0.0F, 4, 0.0F, 0.0F, 13);
                     long subtitleSize = a8.i_2.v(22);
                     ca_2.c(subtitle, subtitleModifier, app.theme2.ThemeColors.textColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, ((ta_2) composer.j(typography)).m, composer,
@@ -152,7 +152,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     q1_2 rowPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowMaterialized = x1.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -206,7 +206,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     // 12 spacing is placed both above and below the category card.
                     float spacing = 12;
                     e0.c_2.g(composer, t1_2.c(modifier, spacing));
-                    String title = jc.t1_2.H((vl.y_2) app.resources.strings.CategoryStrings.ingredientCategoriesTitle.getValue(), composer);
+                    String title = resources.StringResources.H((resources.ResourceEntry) app.resources.strings.CategoryStrings.ingredientCategoriesTitle.getValue(), composer);
                     kotlin.Lazy baseUrl = app.network.ImageUrls.baseUrl;
                     String imageUrl = app.network.ImageUrls.ingredientCategoryImageUrl("0.jpg");
                     float cardHeight = 150;

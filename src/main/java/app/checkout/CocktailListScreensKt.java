@@ -37,15 +37,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.FillModifier;
-import layout.LinearMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasure;
-import layout.RowPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
 import lists.ListScaffold;
 
-import measure.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +137,7 @@ public abstract class CocktailListScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             float f2 = 2;
             ModifierChain padding = e0.c_2.z(e0.t1_2.a, f2, 0.0f, f2, 0.0f, 10);
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignment.top, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(Arrangements.spaceBetween, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, padding);
@@ -166,7 +166,7 @@ public abstract class CocktailListScreensKt {
                 // Every cell has weight 1 and fills its share, so all cells in the row are the
                 // same width.
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                RowMeasurePolicy boxPolicy = RowColumnMeasure.load(Alignment.topStart, false);
+                MeasurePolicy boxPolicy = RowColumnMeasure.load(Alignment.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentLocalMap();
                 ModifierChain modifier2 = UNINITIALIZED.construct(composer, weightModifier);
@@ -238,7 +238,7 @@ public abstract class CocktailListScreensKt {
                         null, null, e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
                 composer.end(false);
             }
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(e0.i_2.a, Alignment.top, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(e0.i_2.a, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, modifierCompanion);
@@ -371,7 +371,7 @@ public abstract class CocktailListScreensKt {
             if (z) {
                 composer.startReplaceGroup(238105061);
                 FillModifier fillWidth = e0.t1_2.a;
-                LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(e0.i_2.a, Alignment.top, composer, 6);
+                MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(e0.i_2.a, Alignment.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 ModifierChain modifier = UNINITIALIZED.construct(composer, fillWidth);
@@ -520,7 +520,7 @@ public abstract class CocktailListScreensKt {
             SectionLayout.renderSection(
                     OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.favouritesTitle.getValue(), composer),
                     null, null, e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
-            LinearMeasurePolicy rowPolicy = RowPolicies.rowPolicy(e0.i_2.a, Alignment.top, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(e0.i_2.a, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, modifierCompanion);

@@ -15,8 +15,8 @@ import intrinsics.Checks;
 import layout.FillModifier;
 import layout.LayoutWeight;
 import layout.ListScrollAction;
-import layout.RowPolicy;
-import layout.Rows;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import modifiers.Sizes;
 import navigation.NavigationModifiers;
@@ -125,7 +125,7 @@ public final class IngredientsSection implements Function3 {
                 // groups instead of reusing mismatched slots.
                 composer.startReplaceableGroup(20970740);
                 Modifier modifier3 = Sizes.fillMaxWidth(e0.c_2.z(fill, 0.0f, f, 0.0f, 0.0f, 13));
-                RowPolicy rowPolicy = Rows.rowMeasurePolicy(e0.i_2.a, Alignment.top, composer, 0);
+                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(e0.i_2.a, Alignment.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localsMap = composer.currentLocals();
                 Modifier modifier4 = ComposedModifiers.materialize(composer, modifier3);

@@ -131,7 +131,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     e0.q1_2 measurePolicy = e0.o1_2.a(new e0.g(8, true, new bj.b_2(11)), androidx.compose.ui.Alignment.v, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, clickableModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     composer.d0();
                     if(composer.S) {
@@ -143,7 +143,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
 
                     j1.u_2.E(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.e);
                     j1.u_2.E(composer, localMap, androidx.compose.ui.node.ComposeUiNode.d);
-                    x2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                     if(composer.S || !nj.m_2.a(composer.M(), compositeKeyHash)) {
                         dd.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 if(composer.R(1 & changedFlags, (changedFlags & 3) != 2)) {
                     // The string resource takes the image count as its only format argument, e.g.
                     // 3 images gives the form for 3.
-                    String text = jc.t1_2.I((vl.y_2) v6.j_2.U.getValue(), new Object[]{images.size()}, composer);
+                    String text = resources.StringResources.I((resources.ResourceEntry) v6.j_2.U.getValue(), new Object[]{images.size()}, composer);
                     float offset = k8.t_2.v(stateModel);
                     boolean modifierChanged = composer.f(keyModifier);
                     Object onClick = composer.M();

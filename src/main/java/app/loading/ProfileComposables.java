@@ -56,8 +56,8 @@ import inject.KoinCompose;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 
-import layout.ColumnPolicy;
-import layout.Columns;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Sizing;
 
 import modifiers.ScreenModifiers;
@@ -77,7 +77,7 @@ import di.Scope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 import viewmodels.ViewModelResolver;
@@ -170,12 +170,12 @@ public abstract class ProfileComposables {
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = Sizing.horizontalPadding(ScreenModifiers.screen(companion), adaptiveWidth).then(e0.t1_2.b);
-            ColumnPolicy measurePolicy = Columns.measurePolicy(e0.i_2.c, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(e0.i_2.c, Alignment.centerHorizontally, composer, 0);
             // Opens a column layout node by hand: the node is created on first insertion and
             // reused afterwards, then its policy, locals, key hash and modifier are applied.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -33,10 +33,10 @@ import graphics.Shapes;
 import intrinsics.Checks;
 
 import layout.BoxScope;
-import layout.Boxes;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +47,7 @@ import pullrefresh.PullToRefresh;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
 
@@ -108,10 +108,10 @@ public final class ProfileLambda implements Function3 {
                     // The box fills the screen with the background colour and hosts the
                     // pull-to-refresh area.
                     Modifier boxModifier = Backgrounds.background(e0.t1_2.a.then(e0.t1_2.b), ThemeColors.backgroundColor, Shapes.rectangle);
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.topStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                     Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

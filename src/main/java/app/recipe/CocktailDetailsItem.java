@@ -85,7 +85,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             e0.z_2 columnSpacer = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
             int hashCodeAlt = Long.hashCode(composer.T);
             CompositionLocalMap compositions = composer.l();
-            androidx.compose.ui.Modifier composed = x1.a_2.c(composer, applySize);
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(composer, applySize);
             kotlin.jvm.functions.Function0 widget = androidx.compose.ui.node.ComposeUiNode.b;
             // Every layout node below follows the same pattern: create it on first insertion,
             // reuse it otherwise, then set measure policy, locals, hash, and modifier.
@@ -131,7 +131,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
                 i = i2;
             }
             composer.q(false);
-            ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.descriptorKappa14.getValue(), composer), null, 12, composer, 384, 2);
+            ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.descriptorKappa14.getValue(), composer), null, 12, composer, 384, 2);
             // The percentage is truncated by the int cast, so 12.9 shows as "12 %".
             ca_2.c((int) this.summary.alcoholVolume + " %", b2.g.a(sizing, 0.85f), ThemeColors.accentColor, a8.i_2.v(21), m3.j_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             // The item width is derived from padding; for example, 80 gives (80 - 16) / 4 = 16.
@@ -147,7 +147,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
                 composer.a0(1955306206);
                 composer.q(false);
             }
-            ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.descriptorKappa18.getValue(), composer), null, 0.0f, composer, 0, 6);
+            ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.descriptorKappa18.getValue(), composer), null, 0.0f, composer, 0, 6);
             composer.a0(-1738037249);
             for (Object item : this.cocktails) {
                 IngredientInstruction ingredientInstruction = (IngredientInstruction) item;
@@ -172,7 +172,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             q1_2 layout = o1_2.a(e0.i_2.a, align, composer, 48);
             int hashCodeAlt2 = Long.hashCode(composer.T);
             CompositionLocalMap composition = composer.l();
-            androidx.compose.ui.Modifier layoutModifier = x1.a_2.c(composer, applyPadding);
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.c(composer, applyPadding);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
             composer.d0();
             if (composer.S) {
@@ -213,7 +213,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             q1_2 snapBehavior = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer, 0);
             int hashCodeAlt3 = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.l();
-            androidx.compose.ui.Modifier classFactory = x1.a_2.c(composer, placement);
+            androidx.compose.ui.Modifier classFactory = androidx.compose.ui.ComposedModifierKt.c(composer, placement);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -227,7 +227,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             e0.z_2 listOf3 = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
             int hashCodeAlt4 = Long.hashCode(composer.T);
             CompositionLocalMap composition2 = composer.l();
-            androidx.compose.ui.Modifier modifier = x1.a_2.c(composer, sizing);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, sizing);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -258,7 +258,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             e0.z_2 unitColumn = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.z, composer, 48);
             int hashCodeAlt5 = Long.hashCode(composer.T);
             CompositionLocalMap composition3 = composer.l();
-            androidx.compose.ui.Modifier unitModifier = x1.a_2.c(composer, sizing);
+            androidx.compose.ui.Modifier unitModifier = androidx.compose.ui.ComposedModifierKt.c(composer, sizing);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -269,7 +269,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             j1.u_2.E(composer, composition3, androidx.compose.ui.node.ComposeUiNode.d);
             n8.c_2.v(hashCodeAlt5, composer, androidx.compose.ui.node.ComposeUiNode.f, composer, androidx.compose.ui.node.ComposeUiNode.g);
             j1.u_2.E(composer, unitModifier, androidx.compose.ui.node.ComposeUiNode.c);
-            ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.unitHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
+            ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.unitHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
             // Only the exact string "mls" selects millilitres; any other filter value, including
             // an empty one, shows oz as selected.
             boolean isMls = this.filter.equals("mls");
@@ -308,7 +308,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             }
             if (this.summary.extraText.length() > 0) {
                 composer.a0(1958960951);
-                ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.extraHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
+                ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.extraHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
                 ComponentsKt.KeyValueText(this.summary.extraText, null, 0, false, composer, 0, 14);
                 composer.q(false);
             } else {
@@ -317,7 +317,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             }
             if (this.summary.noteText.length() > 0) {
                 composer.a0(1959136225);
-                ComponentsKt.DescriptionText(t1_2.H((vl.y_2) DescriptorTableD.noteHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
+                ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.noteHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
                 ComponentsKt.KeyValueText(this.summary.noteText, null, 0, false, composer, 0, 14);
                 composer.q(false);
             } else {

@@ -90,7 +90,7 @@ public final class RecipeContentLambda implements Function3 {
                         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         f1.v_2.d(Modifiers.fillMaxWidth(e0.c_2.z(companion, 0.0F, 16, 0.0F, 0.0F, 13)), 0.0F, 0L, composer, 0);
                         androidx.compose.ui.Modifier headerModifier = Modifiers.fillMaxWidth(companion);
-                        String title = t1_2.H((vl.y_2) DescriptorTableD.descriptorEta1.getValue(), composer);
+                        String title = t1_2.H((resources.ResourceEntry) DescriptorTableD.descriptorEta1.getValue(), composer);
                         String actionLabel;
                         // The header action label appears only with more than three ingredients;
                         // with three or fewer, or an empty list, the header shows no action.
@@ -184,7 +184,7 @@ public final class RecipeContentLambda implements Function3 {
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         e0.c_2.g(composer, e0.t1_2.c(companion, 12));
-                        String title = t1_2.H((vl.y_2) DescriptorTableD.descriptorEta5.getValue(), composer);
+                        String title = t1_2.H((resources.ResourceEntry) DescriptorTableD.descriptorEta5.getValue(), composer);
                         String actionLabel;
                         // This case counts items on CocktailDetails directly, while case 0 counts
                         // a transformed ingredients list, yet both use the same threshold of
@@ -243,11 +243,11 @@ public final class RecipeContentLambda implements Function3 {
                         // The top inset comes from contentPadding.b(); the same value is passed
                         // again as topPadding so the list can offset its content.
                         androidx.compose.ui.Modifier boxModifier = e0.c_2.z(y.n_2.h(e0.t1_2.a, AppColors.surfaceColor2, e2.z_2.b), 0.0F, contentPadding.b(), 0.0F, 0.0F, 13);
-                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
-                        x2.f_2.k_2.getClass();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         // This opens a layout node. A new node is created through the factory when
                         // the composer is inserting, and an existing one is reused otherwise. The
@@ -292,11 +292,11 @@ public final class RecipeContentLambda implements Function3 {
                         e0.h0_2 sizeModifier = e0.t1_2.b;
                         androidx.compose.ui.Modifier boxModifier = Modifiers.fillMaxWidth(e0.c_2.z(y.n_2.h(fillModifier.c(sizeModifier), AppColors.surfaceColor2, e2.z_2.b), 0.0F, padding.b(), 0.0F, 0.0F,
                                 13));
-                        v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = x1.a_2.c(composer, boxModifier);
-                        x2.f_2.k_2.getClass();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
                         composer.d0();
                         if (composer.S) {

@@ -28,22 +28,22 @@ import app.network.ImageUrls;
 import ingredient.Ingredient;
 import ingredients.IngredientInfo;
 import ingredient.IngredientThumbnailViewState;
-import layout.BoxLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutKt;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SizeMode;
 import layout.Spacing;
 import lazy.Scope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import zalbenix.ZalbeNix;
 import picture.data.Picture;
 import placeholder.PlaceholderKt;
 import app.recipe.EventDispatchAction;
-import resources.Texts;
+import resources.StringResources;
 import runtime.ActionLambda;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -149,14 +149,14 @@ public final class ListItemContent implements Function4 {
                         LayoutKt.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
                         // The error is shown as a section header with no action text and no click
                         // handler, and it fills the available space.
-                        SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, PlaceholderKt.fill(Modifier.Companion), composer, 0, 6);
+                        SectionLayout.renderSection(StringResources.resolve(((ErrorState) sectionState).message, composer), null, null, PlaceholderKt.fill(Modifier.Companion), composer, 0, 6);
                         composer.endReplaceableGroup(false);
                     } else if (sectionState instanceof ContentState) {
                         // ContentState lays its items out side by side in one row node, built by
                         // hand with startNode and the ComposeUiNode setters.
                         composer.startReplaceableGroup(-2052841170);
                         SizeMode fillMaxWidth = Spacing.DEFAULT;
-                        RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
+                        MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
                         // The composite key hash is folded to an int and written to the node in
                         // the layout-direction slot. The order of these setters matches the order
                         // the node expects.
@@ -186,7 +186,7 @@ public final class ListItemContent implements Function4 {
                             // Each item gets weight 1 inside the row, so with three items each one
                             // takes a third of the width.
                             ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 1.0f);
-                            MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                            MeasurePolicy rememberBoxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.CENTER, false);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                             ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
@@ -642,10 +642,10 @@ public final class ListItemContent implements Function4 {
                         composer13.startReplaceableGroup(-1939425128);
                         LayoutKt.spacer(composer13, e0.t1_2.c(Modifier.Companion, 12));
                         HeaderItem headerItem = (HeaderItem) sectionItem;
-                        String stringResource = Texts.resolve(headerItem.title, composer13);
+                        String stringResource = StringResources.resolve(headerItem.title, composer13);
                         // The header's action text is always the show-all-cocktails string,
                         // whatever the header's title is.
-                        String stringResource2 = Texts.resolve(Strings.getShowAllCocktails(), composer13);
+                        String stringResource2 = StringResources.resolve(Strings.getShowAllCocktails(), composer13);
                         // The header handler is keyed on the resolved title as well, so a change
                         // of locale or resource rebuilds it.
                         boolean changed = composer13.changed(suspendFunction2) | composer13.changed(stringResource);
@@ -901,12 +901,12 @@ public final class ListItemContent implements Function4 {
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(-807241623);
                 LayoutKt.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
-                SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                SectionLayout.renderSection(StringResources.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(-806933700);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
@@ -927,7 +927,7 @@ public final class ListItemContent implements Function4 {
                 for (Object element : list) {
                     IngredientThumbnailViewState ingredient = (IngredientThumbnailViewState) element;
                     ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 1.0f);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
@@ -1020,12 +1020,12 @@ public final class ListItemContent implements Function4 {
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(1301350255);
                 LayoutKt.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
-                SectionLayout.renderSection(Texts.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                SectionLayout.renderSection(StringResources.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(1301658674);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
@@ -1046,7 +1046,7 @@ public final class ListItemContent implements Function4 {
                 for (Object element : list) {
                     IngredientThumbnailViewState ingredient = (IngredientThumbnailViewState) element;
                     ModifiedModifier weighted = RowScope.weight(RowScope.INSTANCE, Modifier.Companion, 1.0f);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);

@@ -44,7 +44,7 @@ import inject.KoinCompose;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 import layout.LayoutState;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeKt;
 import layout.SpacerKt;
 import collections.CollectionsKt;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function0;
 import onboarding.DeleteCommentApiCall;
 import owners.LocalOwners;
 import viewmodels.ViewModelResolver;
-import resource.ResourceEntry;
+import resources.ResourceEntry;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -237,7 +237,7 @@ public abstract class CocktailScreenKt {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = LayoutModifiers.fillWidth(companion);
 
-            LayoutState rowLayout = RowScopeLayout.measurePolicy(e0.i_2.c, Alignment.start, composer, 0);
+            LayoutState rowLayout = MeasurePolicy.measurePolicy(e0.i_2.c, Alignment.start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext ctx = composer.localMap();
             Modifier modifiers = ModifierKt.materialize(composer, fillWidth);

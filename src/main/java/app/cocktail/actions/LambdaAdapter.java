@@ -212,7 +212,7 @@ public final class LambdaAdapter implements Function2 {
                     e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer4.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer4, padded);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer4, padded);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Node setup must happen in this order: d0, then create with k when S is set
                     // or reuse with n0, then set the properties, and q(true) closes the node at
@@ -229,7 +229,7 @@ public final class LambdaAdapter implements Function2 {
                     j1.u_2.A(composer4, androidx.compose.ui.node.ComposeUiNode.g);
                     j1.u_2.E(composer4, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     e0.c_2.g(composer4, e0.t1_2.c(modifier, padding));
-                    String text = jc.t1_2.H((vl.y_2) v6.j_2.E0.getValue(), composer4);
+                    String text = resources.StringResources.H((resources.ResourceEntry) v6.j_2.E0.getValue(), composer4);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.y;
                     ih.l_2.l(text, new e0.l0_2(horizontalAlignment), 0.0f, composer4, 0, 4);
                     boolean changed = composer4.f(state);
@@ -254,10 +254,10 @@ public final class LambdaAdapter implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer5.R(intValue & 1, (intValue & 3) != 2)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    v2.r0_2 measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.l, false);
                     int hashCode = Long.hashCode(composer5.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer5.l();
-                    androidx.compose.ui.Modifier materialized = x1.a_2.c(composer5, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer5, modifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     composer5.d0();
                     if (composer5.S) {
@@ -476,7 +476,7 @@ public final class LambdaAdapter implements Function2 {
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer7.R(intValue & 1, (intValue & 3) != 2)) {
-                    fh.a_2.a(jc.t1_2.H((vl.y_2) v6.j_2.T0.getValue(), composer7), k8.t_2.u(value), null, composer7, 0, 4);
+                    fh.a_2.a(resources.StringResources.H((resources.ResourceEntry) v6.j_2.T0.getValue(), composer7), k8.t_2.u(value), null, composer7, 0, 4);
                 } else {
                     composer7.U();
                 }

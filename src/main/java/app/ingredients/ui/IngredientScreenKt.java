@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.Layouts;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightElement;
 
 import material.ScaffoldComposables;
@@ -61,7 +61,7 @@ public abstract class IngredientScreenKt {
         // three parameters are unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(e0.i_2.a, androidx.compose.ui.Alignment.top, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(e0.i_2.a, androidx.compose.ui.Alignment.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
@@ -210,7 +210,7 @@ public abstract class IngredientScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = layout.ColumnLayout.columnMeasurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.columnMeasurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
@@ -234,7 +234,7 @@ public abstract class IngredientScreenKt {
             // This pads 32 on both horizontal sides. The mask 10 marks top and bottom as defaults.
             androidx.compose.ui.Modifier textModifier = layout.Paddings.padding(fillMaxWidth, horizontalPadding = 32, 0.0F, horizontalPadding, 0.0F, 10);
             long fontSize = units.ColorUtils.sp(14);
-            app.compose.ca_2.c(barcode.OneDimensionalCodeWriter.getStringResource((resources.StringResource) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
+            app.compose.ca_2.c(barcode.OneDimensionalCodeWriter.getStringResource((resources.ResourceEntry) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);
             composer.end(true);
         } else {
@@ -253,7 +253,7 @@ public abstract class IngredientScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The title is formatted with the category count. An empty list still renders a title,
             // with the count 0.
-            String title = barcode.OneDimensionalCodeWriter.formatStringResource((resources.StringResource) StringResources.filterTitle.getValue(), new Object[]{categories.size()}, composer);
+            String title = barcode.OneDimensionalCodeWriter.formatStringResource((resources.ResourceEntry) StringResources.filterTitle.getValue(), new Object[]{categories.size()}, composer);
             androidx.compose.ui.Modifier headerModifier = layout.Paddings.padding(androidx.compose.ui.Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);
             String actionLabel = barcode.OneDimensionalCodeWriter.getStringResource(res.StringsRegistry.sectionAction(), composer);
             int onEventBits = dirty & 0x380;

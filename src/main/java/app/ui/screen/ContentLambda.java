@@ -44,14 +44,14 @@ import app.ui.compose2.ComposeHelpersKt;
 import app.network.ImageUrls;
 
 import layout.Arrangements;
-import layout.BoxAligner;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentPadding;
 import layout.FillModifier;
 import layout.FlexArrangement;
 import layout.LayoutState;
 import layout.RowItemScope;
-import layout.RowLayoutPolicy;
-import layout.RowScopeLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightElement;
 
 import app.checkout.EventAction;
@@ -86,7 +86,7 @@ import app.recipe.StateToggleAction;
 
 import app.cocktail6.RecipeScreens;
 
-import res.ResourceEntry;
+import resources.ResourceEntry;
 
 import resources.Strings;
 
@@ -266,7 +266,7 @@ public final class ContentLambda implements Function3 {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          Modifier root = Modifier.Companion;
          ElementModifier columnModifier = ScreenModifiers.fillScreen(root);
-         LayoutState columnPolicy = RowScopeLayout.measurePolicy(e0.i_2.c, Alignment.START, composer, 0);
+         LayoutState columnPolicy = MeasurePolicy.measurePolicy(e0.i_2.c, Alignment.START, composer, 0);
          // The key hash, locals and materialized modifier are read before the node is emitted
          // because they are written onto it right after.
          int columnKeyHash = Long.hashCode(composer.T);
@@ -298,7 +298,7 @@ public final class ContentLambda implements Function3 {
          FillModifier fillWidth = e0.t1_2.a;
          // Stats row gets 16 of top padding; mask 13 leaves the other sides at defaults.
          ElementModifier statsModifier = e0.c_2.z(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
-         RowLayoutPolicy statsPolicy = BoxAligner.measurePolicy(spaceEvenly, Alignment.TOP, composer, 6);
+         MeasurePolicy statsPolicy = MeasurePolicy.measurePolicy(spaceEvenly, Alignment.TOP, composer, 6);
          int statsKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap statsLocals = composer.l();
          ElementModifier statsMaterialized = ModifierFactory.materialize(composer, statsModifier);
@@ -462,7 +462,7 @@ public final class ContentLambda implements Function3 {
          // their defaults.
          ElementModifier objectModifier = Clickables.clickable(fillWidth, false, null, (Function0)openAction, 15);
          Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-         RowLayoutPolicy objectPolicy = BoxAligner.measurePolicy(e0.i_2.a, centerVertically, composer, 48);
+         MeasurePolicy objectPolicy = MeasurePolicy.measurePolicy(e0.i_2.a, centerVertically, composer, 48);
          int objectKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap objectLocals = composer.l();
          ElementModifier objectMaterialized = ModifierFactory.materialize(composer, objectModifier);
@@ -711,7 +711,7 @@ public final class ContentLambda implements Function3 {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // 32 of top padding then full width; mask 13 leaves the other sides at defaults.
          ElementModifier rowModifier = e0.c_2.z(Modifier.Companion, 0.0F, 32, 0.0F, 0.0F, 13).then(e0.t1_2.a);
-         RowLayoutPolicy rowPolicy = BoxAligner.measurePolicy(Arrangements.END, Alignment.TOP, composer, 6);
+         MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(Arrangements.END, Alignment.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
          ElementModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
