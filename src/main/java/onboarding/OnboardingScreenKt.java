@@ -46,14 +46,12 @@ import intrinsics.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxScopeImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.LayoutState;
 import layout.Layouts;
-import layout.Sizes;
 import layout.Weights;
 
 import listeners.EventForwarder;
@@ -105,7 +103,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
 
 import vector.VectorPainter;
 
@@ -158,7 +155,7 @@ public abstract class OnboardingScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-262544648);
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = e0.t1_2.b;
                 MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -236,11 +233,11 @@ public abstract class OnboardingScreenKt {
             } else {
                 enabled = false;
             }
-            Modifier screenModifier = Dimensions.screenPadding(Sizes.FILL_MAX_HEIGHT, composer, 54);
+            Modifier screenModifier = Dimensions.screenPadding(e0.t1_2.c, composer, 54);
             float sidePadding = 32;
             Modifier paddedModifier = Layouts.padding(screenModifier, sidePadding, sidePadding, sidePadding, 0.0F, 8);
             Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            LayoutState columnPolicy = MeasurePolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            LayoutState columnPolicy = MeasurePolicy.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -263,7 +260,7 @@ public abstract class OnboardingScreenKt {
             Modifier emptyModifier = Modifier.Companion;
             // The image height is three fifths of the scaled unit. For example, a unit of 100
             // gives a height of 60.
-            Images.image(image, "empty list", Sizes.height(emptyModifier, imageUnit / 5 * 3), composer, 48);
+            Images.image(image, "empty list", e0.t1_2.c(emptyModifier, imageUnit / 5 * 3), composer, 48);
             Layouts.spacer(composer, Weights.full());
             if (showProgress) {
                 // The replace groups keep the slot table aligned whether or not the progress bar
@@ -322,7 +319,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(tertiaryClick);
             }
             RegistrationOptions.tertiaryOption(6, composer, "onboarding", (Function0) tertiaryClick, onTertiaryResult, enabled);
-            FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
+            FillModifier fillMaxWidth = e0.t1_2.a;
             int footerChanged = onEventBits == 32 ? 1 : 0;
             Object footerClick = composer.rememberedValue();
             if (footerChanged != 0 || footerClick == empty) {
@@ -333,7 +330,7 @@ public abstract class OnboardingScreenKt {
             // masks for the omitted arguments.
             Material.button((Function0) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
             Modifier notePadding = Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 16, 5);
-            app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
+            app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             TypeStyle titleStyle = UiComponents.titleStyle;
             composer.startReplaceGroup(-746769902);
@@ -362,7 +359,7 @@ public abstract class OnboardingScreenKt {
             // "31 %".
             int percent = (int) (((Number) progress.getValue()).floatValue() * 100);
             Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            LayoutState columnPolicy = MeasurePolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            LayoutState columnPolicy = MeasurePolicy.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -391,7 +388,7 @@ public abstract class OnboardingScreenKt {
                 progressProvider = new ValueProvider0(progress, 0);
                 composer.updateRememberedValue(progressProvider);
             }
-            ProgressIndicators.linear((Function0) progressProvider, Layouts.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
+            ProgressIndicators.linear((Function0) progressProvider, Layouts.paddingSymmetric(e0.t1_2.a, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

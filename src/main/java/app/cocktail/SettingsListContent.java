@@ -10,12 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import font.ItemScope;
+import g0.b_2;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import layout.Modifiers;
-import layout.Spacers;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -55,7 +53,7 @@ public final class SettingsListContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Spacers.spacer(composer, Modifiers.padding(Modifier.Companion, 8));
+        e0.c_2.g(composer, e0.c_2.v(Modifier.Companion, 8));
         Function1 suspendFunction2 = this.onUpdate;
         // The callbacks capture position, so a new position must invalidate them. Otherwise stale
         // indices would be sent.

@@ -4,7 +4,7 @@ import app.theme2.ThemeColors;
 import app.theme2.ThemeOption;
 import kotlin.Unit;
 import draw.Clips;
-import font.ItemScope;
+import g0.b_2;
 import foundation.BorderElement;
 import foundation.ModifierExtensions;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,6 @@ import graphics.SolidColor;
 import handlers.ItemClickHandler;
 import intrinsics.Checks;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +51,7 @@ public final class LazyItemContent implements Function3 {
         // and the item is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier heightModifier = SizeModifiers.height(baseModifier, 40);
+            Modifier heightModifier = e0.t1_2.c(baseModifier, 40);
             RoundedShape boxAlignment = ShapeDefaults.rounded;
             Modifier alignedModifier = Clips.clip(heightModifier, boxAlignment);
             Modifier backgroundedModifier = ModifierExtensions.background(alignedModifier, this.navState.getThemeDay().background, RectShapes.rectangle);

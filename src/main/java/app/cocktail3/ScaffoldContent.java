@@ -16,9 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
-import layout.SizeModifiers;
 import layout.VerticalArrangement;
-import lists.LazyLists;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -92,7 +90,7 @@ public final class ScaffoldContent implements Function3 {
                 // With flags & 19 equal to 18, the padding is unchanged and the remaining low bits
                 // allow skipping, so the whole box is skipped.
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Modifier backgroundModifier = ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.textColor, RectShapes.rectangle);
+                    Modifier backgroundModifier = ModifierExtensions.background(e0.t1_2.b, ThemeColors.textColor, RectShapes.rectangle);
                     float paddingTop = paddingValues.top();
                     // Only the top inset from the scaffold padding is applied; the last argument
                     // 13 is the mask for which of the four padding values are defaults.
@@ -116,7 +114,7 @@ public final class ScaffoldContent implements Function3 {
                     Updater.setHash(composer2, hashCode, ComposeUiNode.setHash);
                     Updater.update(composer2, ComposeUiNode.update);
                     Updater.set(composer2, composedModifier, ComposeUiNode.setModifier);
-                    Modifier listModifier = SizeModifiers.size(SizeModifiers.fillMaxWidth, this.spacing);
+                    Modifier listModifier = e0.t1_2.h(e0.t1_2.a, this.spacing);
                     // The list content depends on titles and onClick only; a new EventDispatcher
                     // is built when either changes or nothing is remembered yet.
                     boolean changed = composer2.changed(this.titles);
@@ -127,7 +125,7 @@ public final class ScaffoldContent implements Function3 {
                         value = new EventDispatcher((SettingsViewState) this.titles, clickHandler, (MutableState) this.selectedState, (MutableState) this.countState, (MutableState) this.label, 7);
                         composer2.updateRememberedValue(value);
                     }
-                    LazyLists.lazyColumn(listModifier, this.listState, null, null, null, null, false, null, (Function1) value, composer2, 0, 508);
+                    c8.c_2.c(listModifier, this.listState, null, null, null, null, false, null, (Function1) value, composer2, 0, 508);
                     // end(true) closes the reusable node opened by startReusableNode; skipping it
                     // would unbalance the composer's group stack.
                     composer2.end(true);
@@ -144,8 +142,8 @@ public final class ScaffoldContent implements Function3 {
                     flags2 |= composer3.changed(contentPadding2) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
-                    Modifier fillSize = SizeModifiers.fillMaxSize;
-                    FillModifier arrangement = SizeModifiers.fillMaxWidth;
+                    Modifier fillSize = e0.t1_2.b;
+                    FillModifier arrangement = e0.t1_2.a;
                     // The bottom padding of 70 leaves room under the list, while the top comes
                     // from the scaffold inset.
                     Modifier modifierChain = PaddingModifiers.padding(ModifierExtensions.background(fillSize.then(arrangement), ThemeColors.textColor, RectShapes.rectangle), 0.0f, contentPadding2.top(), 0.0f, 70, 5);
@@ -179,7 +177,7 @@ public final class ScaffoldContent implements Function3 {
                         value2 = new IngredientListContent((List) this.titles, (List) this.selectedState, (List) this.countState, (String) this.label, this.spacing, clickHandler2);
                         composer3.updateRememberedValue(value2);
                     }
-                    LazyLists.lazyColumn(listModifier2, this.listState, null, arrangement2, null, null, false, null, (Function1) value2, composer3, 24576, 492);
+                    c8.c_2.c(listModifier2, this.listState, null, arrangement2, null, null, false, null, (Function1) value2, composer3, 24576, 492);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -50,7 +50,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
-import layout.Sizes;
 import layout.VerticalArrangement;
 
 import lazy.LazyLists;
@@ -59,7 +58,6 @@ import lazystate.ListState;
 
 import app.bar.ui.LazyListContent;
 
-import material.Buttons;
 import material.UserListRestarter;
 
 import modifiers.ListModifiers;
@@ -106,7 +104,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
-import units.TextUnits;
 
 import app.user.model.CocktailFavActivity;
 import app.user.model.CocktailRatedActivity;
@@ -483,7 +480,7 @@ public abstract class ProfileScreensKt {
             float adaptiveWidth = Dimensions.adaptiveWidth(6, composer);
             // The extra 80 bottom padding when z is true leaves room under the last list item;
             // with z false the list runs to the bottom edge.
-            Modifier listModifier = ListModifiers.decorate(Padding.padding(Sizes.width(Sizes.fillSize, adaptiveWidth), 0.0F, 0.0F, 0.0F, z ? (float) 80 : 0, 7));
+            Modifier listModifier = ListModifiers.decorate(Padding.padding(e0.t1_2.l(e0.t1_2.b, adaptiveWidth), 0.0F, 0.0F, 0.0F, z ? (float) 80 : 0, 7));
             // The remembered list content captures bl, userFull, suspendFunction2 and the adaptive
             // width, so any of them changing rebuilds it.
             boolean contentChanged = (flags & 0x380) == 256 | composer.changedInstance(userFull) | ((flags & 0x1c00) == 2048 ? true : alwaysFalse) | composer.changedFloat(adaptiveWidth);
@@ -518,7 +515,7 @@ public abstract class ProfileScreensKt {
         // only when all three are unchanged and nothing is forced.
         int flags = n | (composer.changedInstance(userFull) ? 4 : 2) | (composer.changed(bl) ? 32 : 16) | (composer.changedInstance(suspendFunction2) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            VerticalArrangement top = Arrangements.top;
+            VerticalArrangement top = e0.i_2.c;
             ColumnMeasure rootPolicy = MeasurePolicy.measurePolicy(top, Alignment.start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentLocalMap();
@@ -550,7 +547,7 @@ public abstract class ProfileScreensKt {
 
             // Header: picture on the left, follower counts and follow button on the right
             ArrangementSpec spaceBetween = Arrangements.spaceBetween;
-            FillModifier fillWidth = Sizes.fillWidth;
+            FillModifier fillWidth = e0.t1_2.a;
             float smallPadding = 4;
             Modifier headerModifier = Padding.padding(fillWidth, 16, smallPadding, 0.0F, 0.0F, 12);
             Alignment.Vertical centerVertically = Alignment.centerVertically;
@@ -571,10 +568,10 @@ public abstract class ProfileScreensKt {
             Lazy baseUrl = ImageUrls.baseUrl;
             String imageUrl = ImageUrls.userFullImageUrl(user.imageId);
             float imageSize = 100;
-            Widgets.RemoteImage(DrawModifiers.clip(Padding.padding(Sizes.width(Sizes.height(base, imageSize), imageSize), smallPadding, 0.0F, 0.0F, 0.0F, 14), ClipShapes.circle), imageUrl, null,
+            Widgets.RemoteImage(DrawModifiers.clip(Padding.padding(e0.t1_2.l(e0.t1_2.c(base, imageSize), imageSize), smallPadding, 0.0F, 0.0F, 0.0F, 14), ClipShapes.circle), imageUrl, null,
                     composer, 0, 4);
-            Modifier statsModifier = Sizes.height(Padding.padding(base, smallPadding, 0.0F, 0.0F, 0.0F, 14), imageSize);
-            ArrangementSpec center = Arrangements.center;
+            Modifier statsModifier = e0.t1_2.c(Padding.padding(base, smallPadding, 0.0F, 0.0F, 0.0F, 14), imageSize);
+            ArrangementSpec center = e0.i_2.e;
             Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasure statsPolicy = MeasurePolicy.measurePolicy(center, centerHorizontally, composer, 54);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
@@ -592,7 +589,7 @@ public abstract class ProfileScreensKt {
             Updater.set(composer, statsMaterialized, setModifier);
             float countsPadding;
             Modifier countsModifier = Padding.padding(base, countsPadding = 32, 0.0F, countsPadding, 0.0F, 10);
-            RowMeasure countsPolicy = MeasurePolicy.measurePolicy(Arrangements.start, centerVertically, composer, 0);
+            RowMeasure countsPolicy = MeasurePolicy.measurePolicy(e0.i_2.a, centerVertically, composer, 0);
             int countsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countsLocals = composer.currentLocalMap();
             Modifier countsMaterialized = ComposedModifierKt.materialize(composer, countsModifier);
@@ -640,7 +637,7 @@ public abstract class ProfileScreensKt {
             // list fails here.
             String followersCount = String.valueOf(userFull.followers.size());
             long countColor = ThemeColors.accent;
-            long countSize = TextUnits.sp(17);
+            long countSize = a8.i_2.v(17);
             TextWeight bold = TextWeight.bold;
             app.compose.ca_2.c(followersCount, followersCountModifier, countColor, countSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followersLabel.getValue(), composer), null, 0, false, composer, 0, 14);
@@ -672,7 +669,7 @@ public abstract class ProfileScreensKt {
             HashUpdater.updateCompositeHash(followingHash, composer, setHash, composer, applyDeferred);
             Updater.set(composer, followingMaterialized, setModifier);
             Modifier followingCountModifier = DrawModifiers.alpha(base, 0.85F);
-            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, TextUnits.sp(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, a8.i_2.v(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followingLabel.getValue(), composer), null, 0, false, composer, 0, 14);
             composer.end(true);
@@ -702,7 +699,7 @@ public abstract class ProfileScreensKt {
                     buttonClick = new EventLambda(18, suspendFunction2);
                     composer.updateRememberedValue(buttonClick);
                 }
-                Buttons.Button((Function0) buttonClick, buttonModifier, false, null, null, null, null, ComposableLambdaKt.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
+                f1.v_2.l((Function0) buttonClick, buttonModifier, false, null, null, null, null, ComposableLambdaKt.rememberLambda(-508765020, new ButtonLabel(buttonText, 0), composer), composer,
                         805306416, 508);
                 composer.end(false);
                 composer.end(false);
@@ -714,7 +711,7 @@ public abstract class ProfileScreensKt {
             composer.end(true);
             composer.end(true);
             String userName = user.name;
-            long nameSize = TextUnits.sp(18);
+            long nameSize = a8.i_2.v(18);
             app.compose.ca_2.c(userName, Padding.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262060);
             Modifier iconsModifier = Padding.padding(fillWidth, 0.0F, 22, 0.0F, 0.0F, 13);

@@ -9,7 +9,6 @@ import app.cocktail3.ValueSupplier;
 import app.compose.PageLoader;
 import app.compose.RestartBlock;
 import app.compose.ScaffoldComposables;
-import app.compose.TextComposables;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.BaseViewModel;
 import app.network2.SessionRepository;
@@ -57,10 +56,8 @@ import inject.KoinCompose;
 import intrinsics.Checks;
 import intrinsics.Reflection;
 
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutModifiers;
 import layout.Sizing;
 
 import modifiers.ScreenModifiers;
@@ -82,7 +79,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import units.TextUnits;
 
 import viewmodels.ViewModelResolver;
 
@@ -173,8 +169,8 @@ public abstract class ProfileComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = Sizing.horizontalPadding(ScreenModifiers.screen(companion), adaptiveWidth).then(Sizing.fillMaxSize);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Arrangements.top, Alignment.centerHorizontally, composer, 0);
+            Modifier columnModifier = Sizing.horizontalPadding(ScreenModifiers.screen(companion), adaptiveWidth).then(e0.t1_2.b);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(e0.i_2.c, Alignment.centerHorizontally, composer, 0);
             // Opens a column layout node by hand: the node is created on first insertion and
             // reused afterwards, then its policy, locals, key hash and modifier are applied.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -193,7 +189,7 @@ public abstract class ProfileComposables {
             Updater.init(composer, ComposeUiNode.deactivationCheck);
             Updater.set(composer, materialized, ComposeUiNode.setModifier);
             float vertical = 12;
-            LayoutModifiers.spacer(composer, Sizing.height(companion, vertical));
+            e0.c_2.g(composer, e0.t1_2.c(companion, vertical));
             // bits of the changed mask for onShowError and onEvent
             int i3 = i2 & 112;
             int i4 = i2 & 896;
@@ -241,8 +237,8 @@ public abstract class ProfileComposables {
             }
             ProfileActions.tertiaryAction(actionChanged, composer, "profile", profileError3, (Function1) M6, enabled);
             // Top padding of 12 separates the footer from the last action.
-            Modifier textModifier = LayoutModifiers.padding(companion, 0.0F, vertical, 0.0F, 0.0F, 13);
-            TextComposables.text(OneDimensionalCodeWriter.getStringResource((ResourceEntry) ProfileStrings.footerText.getValue(), composer), textModifier, 0L, TextUnits.sp(10), null, 0L, null, TextUnits.sp(12), 0,
+            Modifier textModifier = e0.c_2.z(companion, 0.0F, vertical, 0.0F, 0.0F, 13);
+            app.compose.ca_2.c(OneDimensionalCodeWriter.getStringResource((ResourceEntry) ProfileStrings.footerText.getValue(), composer), textModifier, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             // Closes the column node opened above; it must pair with startReusableNode.
             composer.end(true);

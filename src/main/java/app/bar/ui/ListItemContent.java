@@ -28,7 +28,6 @@ import app.network.ImageUrls;
 import ingredient.Ingredient;
 import ingredients.IngredientInfo;
 import ingredient.IngredientThumbnailViewState;
-import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -147,7 +146,7 @@ public final class ListItemContent implements Function4 {
                         composer.startReplaceableGroup(-2053116140);
                         // 12-unit gap above the error title, which separates it from the previous
                         // section.
-                        LayoutKt.spacer(composer, Spacing.height(Modifier.Companion, 12));
+                        LayoutKt.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
                         // The error is shown as a section header with no action text and no click
                         // handler, and it fills the available space.
                         SectionLayout.renderSection(StringResources.resolve(((ErrorState) sectionState).message, composer), null, null, PlaceholderKt.fill(Modifier.Companion), composer, 0, 6);
@@ -157,7 +156,7 @@ public final class ListItemContent implements Function4 {
                         // hand with startNode and the ComposeUiNode setters.
                         composer.startReplaceableGroup(-2052841170);
                         SizeMode fillMaxWidth = Spacing.DEFAULT;
-                        MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
+                        MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
                         // The composite key hash is folded to an int and written to the node in
                         // the layout-direction slot. The order of these setters matches the order
                         // the node expects.
@@ -641,7 +640,7 @@ public final class ListItemContent implements Function4 {
                     composer13.startReplaceableGroup(-1939471813);
                     if (sectionItem instanceof HeaderItem) {
                         composer13.startReplaceableGroup(-1939425128);
-                        LayoutKt.spacer(composer13, Spacing.height(Modifier.Companion, 12));
+                        LayoutKt.spacer(composer13, e0.t1_2.c(Modifier.Companion, 12));
                         HeaderItem headerItem = (HeaderItem) sectionItem;
                         String stringResource = StringResources.resolve(headerItem.title, composer13);
                         // The header's action text is always the show-all-cocktails string,
@@ -856,7 +855,7 @@ public final class ListItemContent implements Function4 {
             CocktailCustom cocktailCustom = (CocktailCustom) this.items.get(i);
             composer.startReplaceableGroup(-1763078543);
             String name = cocktailCustom.name;
-            String glassThumbImageUrl = ImageUrls.getGlassThumbImageUrl(cocktailCustom.imgFileName);
+            String glassThumbImageUrl = ImageUrls.academyGlassThumbImageUrl(cocktailCustom.imgFileName);
             float f = (this.width - 100) / 2;
             Function1 onAction = this.onAction;
             boolean changed = composer.changed(onAction) | composer.changed(cocktailCustom);
@@ -901,13 +900,13 @@ public final class ListItemContent implements Function4 {
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(-807241623);
-                LayoutKt.spacer(composer, Spacing.height(Modifier.Companion, 12));
+                LayoutKt.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
                 SectionLayout.renderSection(StringResources.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(-806933700);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
@@ -1020,13 +1019,13 @@ public final class ListItemContent implements Function4 {
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ErrorState) {
                 composer.startReplaceableGroup(1301350255);
-                LayoutKt.spacer(composer, Spacing.height(Modifier.Companion, 12));
+                LayoutKt.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
                 SectionLayout.renderSection(StringResources.resolve(((ErrorState) sectionState).message, composer), null, null, LayoutKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 composer.endReplaceableGroup(false);
             } else if (sectionState instanceof ContentState) {
                 composer.startReplaceableGroup(1301658674);
                 SizeMode fillMaxWidth = Spacing.DEFAULT;
-                MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(Arrangement.TOP, Alignment.TOP_START, composer, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import changes.CompositionData;
 import changes.Scope;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
@@ -224,7 +224,7 @@ public final class TaskRunner implements Function0 {
                 ScreenEvents.dismiss(screenEvents);
                 break;
             case 7:
-                EmptyMap noParams = EmptyMap.INSTANCE;
+                java.util.Map noParams = MapsKt.emptyMap();
                 Context context = (Context) unit;
                 String title = (String) obj3;
                 String body = (String) obj2;
@@ -254,9 +254,9 @@ public final class TaskRunner implements Function0 {
                         // The shared text is the title, a blank line, then the body, e.g.
                         // "Mojito\n\nMint and rum".
                         ShareHelper.share(view, title, title + "\n\n" + body);
-                        analytics2.track("cocktail_detail_shared_ok", noParams);
+                        analytics2.logEvent("cocktail_detail_shared_ok", noParams);
                     } else {
-                        analytics2.track("cocktail_detail_shared_null_window", noParams);
+                        analytics2.logEvent("cocktail_detail_shared_null_window", noParams);
                     }
                     shareResult = unit2;
                 } catch (Throwable th) {
@@ -273,7 +273,7 @@ public final class TaskRunner implements Function0 {
                     if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
                         logger.processLog(level, logger.getTag(), error, "Error while sharing cocktail");
                     }
-                    analytics2.track("cocktail_detail_shared_error", noParams);
+                    analytics2.logEvent("cocktail_detail_shared_error", noParams);
                 }
                 return unit2;
             case 8:

@@ -18,7 +18,6 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import common.ScreenContent;
 
-import controls.Buttons;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,11 +54,9 @@ import layout.FillModifier;
 import layout.LayoutUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeHelper;
-import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import lists.LazyLists;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -152,9 +149,9 @@ public abstract class UnitsScreens {
       // Skip the body only when nothing changed and no forced run was requested. The low bits
       // equal to 2 means unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         FillModifier fillMaxSize = e0.t1_2.b;
          Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-         MeasurePolicy columnPolicy = MeasurePolicy.create(Arrangements.top, centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = MeasurePolicy.create(e0.i_2.c, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals locals = composer.currentLocals();
          Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -201,7 +198,7 @@ public abstract class UnitsScreens {
          }
 
          PagerController pagerState = PagerStates.rememberPager((Function0)pageCount, composer, 384);
-         Modifier pagerModifier = AppUiUtils.applyInsets(SizeModifiers.fillMaxWidth, composer, 54);
+         Modifier pagerModifier = AppUiUtils.applyInsets(e0.t1_2.a, composer, 54);
          // The weight must be positive. With the constant 1.0 this check never fails.
          if (!(1.0F > 0.0)) {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -212,7 +209,7 @@ public abstract class UnitsScreens {
                ComposableLambdaKt.rememberKeyedLambda(513501745, new HorizontalPagerContent(0, pages), composer),
                null, weightedPagerModifier, null, false);
          Modifier emptyModifier = Modifier.Companion;
-         Modifier rowModifier = AppUiUtils.applyInsets(SizeModifiers.height(emptyModifier, 40), composer, 54);
+         Modifier rowModifier = AppUiUtils.applyInsets(e0.t1_2.c(emptyModifier, 40), composer, 54);
          MeasurePolicy rowPolicy = MeasurePolicy.create(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocals();
@@ -231,7 +228,7 @@ public abstract class UnitsScreens {
          float edgePadding = 16;
          Modifier backPadding = LayoutUtils.padding(emptyModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14);
          float buttonWidth = 80;
-         Modifier backModifier = SizeModifiers.width(backPadding, buttonWidth);
+         Modifier backModifier = e0.t1_2.l(backPadding, buttonWidth);
          // The Back action is rebuilt when the pager state or scope instance changes, so it never
          // holds a stale controller.
          boolean backInvalid = composer.changed(pagerState) | composer.changedInstance(scope);
@@ -241,7 +238,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(backAction);
          }
 
-         Buttons.textButton((Function0)backAction, backModifier, false, null, null, unitsPickerLambda5, composer, 1572912, 60);
+         f1.v_2.g((Function0)backAction, backModifier, false, null, null, unitsPickerLambda5, composer, 1572912, 60);
          RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
          LayoutUtils.spacer(composer, RowScopeHelper.weight(rowScope, emptyModifier, 1.0F));
          // The dots sit in a replace group so their variable count does not disturb the
@@ -254,12 +251,12 @@ public abstract class UnitsScreens {
             // Only the dot whose index equals the current page gets the accent color. For example,
             // on page 2 of 5, dot 2 is accent and the other four are muted.
             long color = ((MutableIntState)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
-            MeasurePolicy.box(SizeModifiers.size(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
+            MeasurePolicy.box(e0.t1_2.h(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
          }
 
          composer.endGroup(false);
          LayoutUtils.spacer(composer, RowScopeHelper.weight(rowScope, emptyModifier, 1.0F));
-         Modifier nextModifier = SizeModifiers.width(LayoutUtils.padding(emptyModifier, 0.0F, 0.0F, edgePadding, 0.0F, 11), buttonWidth);
+         Modifier nextModifier = e0.t1_2.l(LayoutUtils.padding(emptyModifier, 0.0F, 0.0F, edgePadding, 0.0F, 11), buttonWidth);
          // Also rebuilt when onFinish changed (dirty & 0xe == 4), so the finish step calls the
          // latest callback.
          boolean nextInvalid = composer.changed(pagerState) | composer.changedInstance(scope) | (dirty & 0xe) == 4;
@@ -269,7 +266,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(nextAction);
          }
 
-         Buttons.textButton((Function0)nextAction, nextModifier, false, null, null,
+         f1.v_2.g((Function0)nextAction, nextModifier, false, null, null,
                ComposableLambdaKt.rememberKeyedLambda(-357530361, new NextButtonLabel(1, pagerState, pages), composer), composer,
                1572912, 60);
          // Closes the row node, then the empty replace group, then the column node. The order must
@@ -346,9 +343,9 @@ public abstract class UnitsScreens {
       int dirty = (composer.changed(item) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float spacing = AppUiUtils.dimen(6, composer);
-         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         FillModifier fillMaxSize = e0.t1_2.b;
          Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-         VerticalArrangement top = Arrangements.top;
+         VerticalArrangement top = e0.i_2.c;
          boolean itemChanged = (dirty & 0xe) == 4;
          boolean invalid = composer.changedFloat(spacing) | itemChanged;
          Object content = composer.rememberedValue();
@@ -357,7 +354,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(content);
          }
 
-         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221190, 462);
+         c8.c_2.c(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221190, 462);
       } else {
          composer.skipToGroupEnd();
       }
@@ -382,9 +379,9 @@ public abstract class UnitsScreens {
       Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          float spacing = AppUiUtils.dimen(6, composer);
-         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         FillModifier fillMaxSize = e0.t1_2.b;
          Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-         VerticalArrangement top = Arrangements.top;
+         VerticalArrangement top = e0.i_2.c;
          // The content block is rebuilt if selectedUnits changed (4), onEvent changed (32), or the
          // spacing value differs.
          boolean invalid = (dirty & 0xe) == 4 | composer.changedFloat(spacing) | (dirty & 0x70) == 32;
@@ -394,7 +391,7 @@ public abstract class UnitsScreens {
             composer.updateRememberedValue(content);
          }
 
-         LazyLists.lazyColumn(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221184, 462);
+         c8.c_2.c(fillMaxSize, null, null, top, centerHorizontally, null, false, null, (Function1)content, composer, 221184, 462);
          // When the body runs, the restart lambda gets Modifier. When skipped, it keeps the
          // caller's modifier.
          usedModifier = Modifier.Companion;

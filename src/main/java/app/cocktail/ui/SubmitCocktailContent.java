@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillModifier;
@@ -33,12 +32,11 @@ import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
-import layout.SizeModifiers;
 import layout.VerticalArrangement;
 
 import layoutnodes.NodeKeys;
 
-import lazylist.ItemScope;
+import g0.b_2;
 
 import node.NodeAction;
 import kotlin.jvm.functions.Function0;
@@ -160,7 +158,7 @@ public final class SubmitCocktailContent implements Function3 {
         // 8.
         Modifier rowModifier = LayoutKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13);
         Alignment.Vertical centerVertically = Alignment.centerVertically;
-        HorizontalArrangement start = Arrangements.start;
+        HorizontalArrangement start = e0.i_2.a;
         MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(start, centerVertically, composer, 48);
         // Key hash, locals and modifier are captured before the node starts, because they describe
         // the position being entered.
@@ -224,7 +222,7 @@ public final class SubmitCocktailContent implements Function3 {
         MaterialComponents.divider(LayoutKt.padding(base, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6);
 
         // Row with the glass column and the unit selector column
-        FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+        FillModifier fillMaxWidth = e0.t1_2.a;
         MeasurePolicy topRowPolicy = MeasurePolicy.rowPolicy(start, Alignment.top, composer, 0);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals1 = composer.currentLocals();
@@ -241,7 +239,7 @@ public final class SubmitCocktailContent implements Function3 {
         // in the first row.
         NodeKeys.setKeyAndReset(hashCode1, composer, setKeyHash, composer, resetNode);
         Updater.update(composer, materialized1, setModifier);
-        VerticalArrangement top = Arrangements.top;
+        VerticalArrangement top = e0.i_2.c;
         MeasurePolicy startColumnPolicy = MeasurePolicy.columnPolicy(top, Alignment.start, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals2 = composer.currentLocals();
@@ -299,7 +297,7 @@ public final class SubmitCocktailContent implements Function3 {
         }
         List unitItems = ListUtils.listOf(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", ozSelected, (Function1) ozAction)});
         // Fixed gap of the shared spacing width before the unit control.
-        LayoutKt.spacer(composer, SizeModifiers.width(base, spacing));
+        LayoutKt.spacer(composer, e0.t1_2.l(base, spacing));
         ComposeSectionsKt.segmentedControl(unitItems, true, false, separatorWidth / 8, 0, 0L, TextSizes.sp(14), 32.0f, composer, 14155824, 52);
         // Closes the unit column.
         composer.endGroup(true);

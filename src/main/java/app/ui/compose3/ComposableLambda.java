@@ -18,7 +18,7 @@ import app.navigation2.AcademyDestination;
 import app.navigation2.ActivityDestination;
 import app.navigation2.AddNewCocktailDestination;
 import app.navigation2.AllDestination;
-import destinations.ArgsLookup;
+import app.navigation.NavArgsStore;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.CategoryDestination;
 import app.navigation2.ListDestination;
@@ -266,7 +266,7 @@ public final class ComposableLambda implements Function3 {
                             Checks.checkNotNull("key", argsKey);
                             // The cast accepts null, so a missing entry is cached as null and is
                             // looked up again only when the key changes.
-                            remembered = (IngredientGroupNavTarget) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (IngredientGroupNavTarget) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         IngredientGroupNavTarget ingredientGroupNavTarget = (IngredientGroupNavTarget) remembered;
@@ -308,7 +308,7 @@ public final class ComposableLambda implements Function3 {
                         changed |= composer.changed(userDetail) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        String userId = userDetail.userId;
+                        String userId = userDetail.userID;
                         UserDetailScreenKt.UserDetailRoute(this.owner, userId, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -353,18 +353,18 @@ public final class ComposableLambda implements Function3 {
                             Checks.checkNotNull("key", argsKey);
                             // The Pair is expected to hold a list first and a UserLight second.
                             // Any other element types throw at the casts below.
-                            remembered = (Pair) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (Pair) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         Pair pair = (Pair) remembered;
                         List list;
                         // A null pair or a null first element falls back to CocktailFlow.EMPTY, so
                         // the callee never receives a null list.
-                        if (pair == null || (list = (List) pair.first) == null) {
+                        if (pair == null || (list = (List) pair.getFirst()) == null) {
                             list = CocktailFlow.EMPTY;
                         }
                         // Unlike the list, the user may be passed on as null.
-                        UserLight userLight = pair != null ? (UserLight) pair.second : null;
+                        UserLight userLight = pair != null ? (UserLight) pair.getSecond() : null;
                         ComposeHelpersKt.bindNavController(this.owner, list, userLight, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ComposableLambda implements Function3 {
                             Checks.checkNotNull("key", argsKey);
                             // A missing or null lookup result becomes CocktailFlow.EMPTY below, so
                             // the route always gets a list.
-                            remembered = (List) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (List) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         List list = (List) remembered;
@@ -479,14 +479,14 @@ public final class ComposableLambda implements Function3 {
                             Checks.checkNotNull("key", argsKey);
                             // The Triple is read as id, picture and text. The id and picture may
                             // stay null; only the text gets a fallback.
-                            remembered = (Triple) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (Triple) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         Triple triple = (Triple) remembered;
-                        Long id = triple != null ? (Long) triple.first : null;
-                        Picture picture = triple != null ? (Picture) triple.second : null;
+                        Long id = triple != null ? (Long) triple.getFirst() : null;
+                        Picture picture = triple != null ? (Picture) triple.getSecond() : null;
                         String text;
-                        if (triple == null || (text = (String) triple.third) == null) {
+                        if (triple == null || (text = (String) triple.getThird()) == null) {
                             // A null or missing text becomes an empty string.
                             text = "";
                         }
@@ -511,7 +511,7 @@ public final class ComposableLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
-                            remembered = (Triple) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (Triple) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         Triple triple = (Triple) remembered;
@@ -519,14 +519,14 @@ public final class ComposableLambda implements Function3 {
                         // Here the first element is the list, which falls back to
                         // CocktailFlow.EMPTY. The title falls back to an empty string, while the
                         // subtitle may stay null.
-                        if (triple == null || (list = (List) triple.first) == null) {
+                        if (triple == null || (list = (List) triple.getFirst()) == null) {
                             list = CocktailFlow.EMPTY;
                         }
                         String title;
-                        if (triple == null || (title = (String) triple.second) == null) {
+                        if (triple == null || (title = (String) triple.getSecond()) == null) {
                             title = "";
                         }
-                        String subtitle = triple != null ? (String) triple.third : null;
+                        String subtitle = triple != null ? (String) triple.getThird() : null;
                         IngredientGroupScreenKt.IngredientListRoute(this.owner, list, title, subtitle, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -548,7 +548,7 @@ public final class ComposableLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (keyChanged || remembered == Composer.getEmpty()) {
                             Checks.checkNotNull("key", argsKey);
-                            remembered = (List) ArgsLookup.lookupArgs(argsKey);
+                            remembered = (List) NavArgsStore.lookupArgs(argsKey);
                             composer.updateRememberedValue(remembered);
                         }
                         List list = (List) remembered;
