@@ -120,6 +120,9 @@ class Composer internal constructor(
     /** Defaults are worked out on every pass. */
     val defaultsInvalid: Boolean get() = true
 
+    /** defaultsInvalid as the Kotlin callers of the other builds call it. */
+    fun defaultsInvalid(): Boolean = true
+
     /** Every body runs. */
     val skipping: Boolean get() = false
 

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function2;
-import app.lambdas.Composable;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lang.VoidResult;
 import app.layout.ContentPadding;
 import androidx.compose.runtime.Updater;
@@ -14,17 +14,17 @@ import app.ui.LayoutMeasurable;
  */
 public final class TextFieldLambda implements Function2 {
     public final int kind;
-    public final Composable header;
+    public final ComposableLambda header;
     public final LayoutMeasurable source;
     public final long foreground;
     public final long background;
     public final float cornerRadius;
     public final Function2 content;
-    public final Composable footer;
+    public final ComposableLambda footer;
     public final ContentPadding colors;
     public final int changed;
 
-    public TextFieldLambda(int kind, Composable header, LayoutMeasurable composable, long j, long j2, float f, Function2 content, Composable footer, ContentPadding colors, int changed) {
+    public TextFieldLambda(int kind, ComposableLambda header, LayoutMeasurable composable, long j, long j2, float f, Function2 content, ComposableLambda footer, ContentPadding colors, int changed) {
         this.kind = kind;
         this.header = header;
         this.source = composable;
@@ -44,7 +44,7 @@ public final class TextFieldLambda implements Function2 {
         // updateChangedFlags. The field order in the call below must match render's parameters.
         int changedFlags = Updater.updateChangedFlags(this.changed | 1);
         LayoutMeasurable layoutMeasurable = this.source;
-        Composable composable = this.header;
+        ComposableLambda composable = this.header;
         Function2 function2 = this.content;
         TextFieldLambdaKt.render(this.kind, composable, layoutMeasurable, this.foreground, this.background, this.cornerRadius, function2, this.footer, this.colors, composer, changedFlags);
         return VoidResult.INSTANCE;
