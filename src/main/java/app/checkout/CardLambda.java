@@ -3,7 +3,7 @@ package app.checkout;
 import e0.k1_2;
 import e0.l0_2;
 import e0.o1_2;
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.t1_2;
 import e0.y0_2;
 
@@ -102,7 +102,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     e0.p_2.a(y.n_2.h(t1_2.c(fillModifier, imageHeight), e2.r_2.b(0.4F, app.theme2.ThemeColors.surfaceColorStart), e2.z_2.b), composer, 0);
                     // Column with the close icon, texts and buttons
                     androidx.compose.ui.Modifier columnModifier = t1_2.c(fillModifier, imageHeight);
-                    e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);

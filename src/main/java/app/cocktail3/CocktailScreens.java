@@ -15,7 +15,7 @@ import app.theme2.ThemeColors;
 import app.tracks.TrackViewModelStub;
 
 import e0.o1_2;
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.t1_2;
 
 import app.compose.m9_2;
@@ -55,7 +55,7 @@ public abstract class CocktailScreens {
         // unchanged. Rendering is skipped only when both are unchanged and bit 1 is clear.
         int dirty = changed | (composer.f(input) ? 4 : 2) | (composer.h(ingredients) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;

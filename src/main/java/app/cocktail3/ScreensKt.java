@@ -57,7 +57,7 @@ import app.ui2.StateUpdater;
 import com.google.android.gms.internal.measurement.j4_2;
 
 import e0.o1_2;
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.t1_2;
 import e0.y0_2;
 
@@ -536,7 +536,7 @@ public abstract class ScreensKt {
             // The click handler is attached before the height is applied, so the entire row of the
             // given height responds to clicks.
             androidx.compose.ui.Modifier columnModifier = v.b0_2.a(t1_2.c(ph.a_2.g(y.n_2.m(companion, false, null, clickAction, 15).c(t1_2.a)), height));
-            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.e, androidx.compose.ui.Alignment.x, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.x_2.a(e0.i_2.e, androidx.compose.ui.Alignment.x, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
@@ -712,7 +712,7 @@ public abstract class ScreensKt {
             MutableState selectedState = (MutableState) selectedCached;
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = ph.a_2.g(companion);
-            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);

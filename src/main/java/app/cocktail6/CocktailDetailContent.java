@@ -83,7 +83,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = ph.a_2.g(modifierCompanion);
             e0.d_2 verticalArrangement = e0.i_2.c;
-            e0.z_2 outerPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int outerHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.l();
             androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, outerModifier);
@@ -115,7 +115,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             // Top padding only: mask 13 leaves every side at its default except the top, which
             // gets sectionPadding (16).
             androidx.compose.ui.Modifier statsModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
-            e0.q1_2 statsPolicy = e0.o1_2.a(statsArrangement, verticalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = e0.o1_2.a(statsArrangement, verticalAlignment, composer, 6);
             int statsHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap statsLocals = composer.l();
             androidx.compose.ui.Modifier statsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, statsModifier);
@@ -187,7 +187,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             ComposeSectionsKt.iconLabel(relatedIcon, relatedCountText, 0L, relatedWeight, (kotlin.jvm.functions.Function0) relatedCallback, composer, 0, 4);
             composer.q(true);
             androidx.compose.ui.Modifier ratingRowModifier = e0.c_2.z(fillMaxWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
-            e0.q1_2 ratingRowPolicy = e0.o1_2.a(e0.i_2.a, verticalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy ratingRowPolicy = e0.o1_2.a(e0.i_2.a, verticalAlignment, composer, 0);
             int ratingRowHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap ratingRowLocals = composer.l();
             androidx.compose.ui.Modifier ratingRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, ratingRowModifier);
@@ -201,7 +201,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             j1.u_2.E(composer, ratingRowLocals, setLocals);
             LanguageTag.update(ratingRowHash, composer, setHash, composer, initNode);
             j1.u_2.E(composer, ratingRowMaterialized, setModifier);
-            e0.z_2 ratingBarPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy ratingBarPolicy = e0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int ratingBarHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap ratingBarLocals = composer.l();
             androidx.compose.ui.Modifier ratingBarMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
@@ -239,7 +239,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             jh.i_2.c(rating, null, 0, 0.0F, 0.0F, null, ratingBarStyle, onValueChange, (kotlin.jvm.functions.Function1) ratingCallback, composer, 0, 0);
             composer.q(true);
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
-            e0.z_2 ratingTextPolicy = e0.x_2.a(verticalArrangement, startAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy ratingTextPolicy = e0.x_2.a(verticalArrangement, startAlignment, composer, 48);
             int ratingTextHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap ratingTextLocals = composer.l();
             androidx.compose.ui.Modifier ratingTextMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
@@ -360,7 +360,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.Modifier countModifier = e0.c_2.z(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.v;
             e0.b_2 startArrangement = e0.i_2.a;
-            e0.q1_2 countPolicy = e0.o1_2.a(startArrangement, bottomAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy countPolicy = e0.o1_2.a(startArrangement, bottomAlignment, composer, 48);
             int countHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap countLocals = composer.l();
             androidx.compose.ui.Modifier countMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, countModifier);
@@ -425,7 +425,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             composer.q(true);
             f1.v_2.d(e0.c_2.z(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6);
             e0.h0_2 footerModifier = e0.t1_2.a;
-            e0.q1_2 footerPolicy = e0.o1_2.a(startArrangement, verticalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = e0.o1_2.a(startArrangement, verticalAlignment, composer, 0);
             int footerHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap footerLocals = composer.l();
             androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, footerModifier);
@@ -440,7 +440,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             LanguageTag.update(footerHash, composer, setHash2, composer, initNode2);
             j1.u_2.E(composer, footerMaterialized, setModifier2);
             e0.d_2 verticalArrangement2 = e0.i_2.c;
-            e0.z_2 sharePolicy = e0.x_2.a(verticalArrangement2, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy sharePolicy = e0.x_2.a(verticalArrangement2, horizontalAlignment, composer, 0);
             int shareHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap shareLocals = composer.l();
             androidx.compose.ui.Modifier shareMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
@@ -474,7 +474,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             ComponentsKt.TextActionButton(dateText, (kotlin.jvm.functions.Function0) shareCallback, null, composer, 0);
             composer.q(true);
             e0.c_2.g(composer, e0.r1_2.a(rowScope, modifierCompanion, 1.0F));
-            e0.z_2 unitsPolicy = e0.x_2.a(verticalArrangement2, startAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy unitsPolicy = e0.x_2.a(verticalArrangement2, startAlignment, composer, 48);
             int unitsHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap unitsLocals = composer.l();
             androidx.compose.ui.Modifier unitsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);

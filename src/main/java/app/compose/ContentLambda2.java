@@ -128,7 +128,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     e0.b_2 arrangement = e0.i_2.a;
                     // Children are spaced 8 apart; the final 54 is the changed flags passed to the
                     // measure policy call.
-                    e0.q1_2 measurePolicy = e0.o1_2.a(new e0.g(8, true, new bj.b_2(11)), androidx.compose.ui.Alignment.v, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.o1_2.a(new e0.g(8, true, new bj.b_2(11)), androidx.compose.ui.Alignment.v, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);

@@ -21,10 +21,10 @@ import app.ui2.StateUpdater;
 
 import e0.h0_2;
 import e0.o1_2;
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.t1_2;
 import e0.x_2;
-import e0.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e2.q0_2;
 import e2.r_2;

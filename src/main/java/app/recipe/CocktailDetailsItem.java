@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.d4_2;
 
 import e0.o1_2;
 
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import e0.r1_2;
 
@@ -82,7 +82,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             androidx.compose.ui.Modifier sizing = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier applySize = ModifierUtils.sizeModifier(sizing);
-            e0.z_2 columnSpacer = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnSpacer = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
             int hashCodeAlt = Long.hashCode(composer.T);
             CompositionLocalMap compositions = composer.l();
             androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(composer, applySize);
@@ -224,7 +224,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             j1.u_2.E(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.d);
             n8.c_2.v(hashCodeAlt3, composer, androidx.compose.ui.node.ComposeUiNode.f, composer, androidx.compose.ui.node.ComposeUiNode.g);
             j1.u_2.E(composer, classFactory, androidx.compose.ui.node.ComposeUiNode.c);
-            e0.z_2 listOf3 = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listOf3 = e0.x_2.a(e0.i_2.c, alignment, composer, 0);
             int hashCodeAlt4 = Long.hashCode(composer.T);
             CompositionLocalMap composition2 = composer.l();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, sizing);
@@ -255,7 +255,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             ComponentsKt.TextActionButton(stringResource2, (kotlin.jvm.functions.Function0) it6, null, composer, 0);
             composer.q(true);
             e0.c_2.g(composer, r1_2.a(rowScope, sizing, 1.0f));
-            e0.z_2 unitColumn = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.z, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy unitColumn = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.z, composer, 48);
             int hashCodeAlt5 = Long.hashCode(composer.T);
             CompositionLocalMap composition3 = composer.l();
             androidx.compose.ui.Modifier unitModifier = androidx.compose.ui.ComposedModifierKt.c(composer, sizing);

@@ -17,7 +17,7 @@ import app.ui.compose.ComposableLambda;
 import app.ui2.StateUpdater;
 import comment.data.model.Comment;
 import e0.o1_2;
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.r1_2;
 import e0.t1_2;
 import app.compose.ca_2;
@@ -238,7 +238,7 @@ public final class RecipeLambda implements kotlin.jvm.functions.Function3 {
                     float padding = 8;
                     ComponentsKt.NetworkImage(b2.g.b(e0.c_2.z(t1_2.l(sized, size), padding, padding, 0.0f, 0.0f, 12), m0.f_2.a), image, null, composer, 0, 4);
                     androidx.compose.ui.Modifier padded = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
-                    e0.z_2 innerPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.l();
                     androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(composer, padded);

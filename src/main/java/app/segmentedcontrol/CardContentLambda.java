@@ -3,7 +3,7 @@ package app.segmentedcontrol;
 import app.cocktail.actions.h3_2;
 
 import e0.o1_2;
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.t1_2;
 
 import app.compose.d6_2;
@@ -51,7 +51,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
                     float padding = 8;
                     androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = e0.c_2.v(baseModifier, padding);
-                    e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);

@@ -16,7 +16,7 @@ import app.user.model.UserLight;
 
 import e0.k1_2;
 import e0.o1_2;
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.r1_2;
 import e0.t1_2;
 
@@ -256,7 +256,7 @@ public abstract class ComposeSectionsKt {
             }
             // Unlike selectableItemList, the chips are stacked in a Column, so offsets and rounded
             // corners below are vertical.
-            e0.z_2 columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;

@@ -50,7 +50,7 @@ public final class SegmentedButtonContent implements Function2 {
                         e0.d_2 arrangement = e0.i_2.c;
                         // 48 is the changed mask that goes with the arrangement and alignment
                         // arguments.
-                        e0.z_2 rowMeasurePolicy = e0.x_2.a(arrangement, alignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e0.x_2.a(arrangement, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, backgroundModifier);
@@ -87,7 +87,7 @@ public final class SegmentedButtonContent implements Function2 {
                         e0.c_2.g(composer, t1_2.c(modifier, padding));
                         // The nested row uses the plain background modifier instead of the padded
                         // one, and it aligns with androidx.compose.ui.Alignment.z.
-                        e0.z_2 rowMeasurePolicy1 = e0.x_2.a(arrangement, androidx.compose.ui.Alignment.z, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy1 = e0.x_2.a(arrangement, androidx.compose.ui.Alignment.z, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap localMap1 = composer.l();
                         androidx.compose.ui.Modifier materializedModifier1 = androidx.compose.ui.ComposedModifierKt.c(composer, backgroundColor);

@@ -156,7 +156,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                             // centres a column horizontally.
                             final androidx.compose.ui.Modifier r3 = t1_2.l(t1_2.c, padding);
                             final androidx.compose.ui.Alignment.Horizontal y1 = androidx.compose.ui.Alignment.y;
-                            final e0.z_2 columnMeasurePolicy = e0.x_2.a(e0.i_2.c, y1, composer, 48);
+                            final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = e0.x_2.a(e0.i_2.c, y1, composer, 48);
                             final int hashCode1 = Long.hashCode(composer.T);
                             final CompositionLocalMap currentCompositionLocalMap1 = composer.l();
                             final androidx.compose.ui.Modifier r4 = androidx.compose.ui.ComposedModifierKt.c(composer, r3);
@@ -266,7 +266,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3
                             // differing.
                             final androidx.compose.ui.Modifier r3 = t1_2.l(t1_2.c, padding);
                             final androidx.compose.ui.Alignment.Horizontal y1 = androidx.compose.ui.Alignment.y;
-                            final e0.z_2 columnMeasurePolicy = e0.x_2.a(e0.i_2.c, y1, composer, 48);
+                            final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = e0.x_2.a(e0.i_2.c, y1, composer, 48);
                             final int hashCode1 = Long.hashCode(composer.T);
                             final CompositionLocalMap currentCompositionLocalMap1 = composer.l();
                             final androidx.compose.ui.Modifier r4 = androidx.compose.ui.ComposedModifierKt.c(composer, r3);

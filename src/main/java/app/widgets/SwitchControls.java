@@ -146,7 +146,7 @@ public abstract class SwitchControls {
             androidx.compose.ui.Modifier trackModifier = e0.c_2.v(b2.g.d(clippedModifier, (kotlin.jvm.functions.Function1) rememberData), spacing);
 
             // Track row node.
-            e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materializedTrack = androidx.compose.ui.ComposedModifierKt.c(composer, trackModifier);

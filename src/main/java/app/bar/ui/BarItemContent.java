@@ -179,7 +179,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                     // the padding call that only the bottom value was passed.
                     androidx.compose.ui.Modifier padded =
                         e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 0.0F, 0.0F, 32, 7);
-                    e0.z_2 rememberLayout =
+                    androidx.compose.ui.layout.MeasurePolicy rememberLayout =
                         e0.x_2.a(e0.i_2.c,
                             androidx.compose.ui.Alignment.x, composer, 0
                         );
@@ -352,7 +352,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                         composer, 24576, 24960, 241644);
                     androidx.compose.ui.Modifier padded =
                         e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 0.0F, 0.0F, 32, 7);
-                    e0.z_2 rememberLayout =
+                    androidx.compose.ui.layout.MeasurePolicy rememberLayout =
                         e0.x_2.a(e0.i_2.c,
                             androidx.compose.ui.Alignment.x, composer, 0
                         );
@@ -455,7 +455,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                         composer, 24576, 24960, 241644);
                     androidx.compose.ui.Modifier padded =
                         e0.c_2.z(ModifiersKt.weight(androidx.compose.ui.Modifier.Companion), 0.0F, 0.0F, 0.0F, 32, 7);
-                    e0.z_2 rememberLayout =
+                    androidx.compose.ui.layout.MeasurePolicy rememberLayout =
                         e0.x_2.a(e0.i_2.c,
                             androidx.compose.ui.Alignment.x, composer, 0
                         );

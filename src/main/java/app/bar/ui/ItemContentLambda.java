@@ -330,7 +330,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier paddedModifier2 = e0.c_2.z(t1_2.c, 0.0f, ((i1_2) this.captured).b(), 0.0f, 0.0f, 13);
                     e0.d_2 arrangement6 = e0.i_2.c;
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.y;
-                    e0.z_2 columnPolicy = e0.x_2.a(arrangement6, alignment, composer8, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.x_2.a(arrangement6, alignment, composer8, 48);
                     int keyHash6 = Long.hashCode(composer8.T);
                     CompositionLocalMap localMap6 = composer8.l();
                     androidx.compose.ui.Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.c(composer8, paddedModifier2);

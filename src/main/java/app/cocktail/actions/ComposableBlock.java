@@ -230,7 +230,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.ui.Modifier padded = e0.c_2.v(modifier, 8);
 
-                    e0.z_2 column = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy column = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
 
                     // The composition key hash is captured before the node is emitted and stored
                     // on it below.
@@ -303,7 +303,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.ui.Modifier matrix = e0.c_2.z(modifier, 0.0F, spacing, 0.0F, 0.0F, 13).c(padding);
 
-                    e0.q1_2 row = e0.o1_2.a(e0.i_2.b, androidx.compose.ui.Alignment.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy row = e0.o1_2.a(e0.i_2.b, androidx.compose.ui.Alignment.u, composer, 6);
 
                     int changed1 = Long.hashCode(composer.T);
 
@@ -377,7 +377,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     // spacer height below the header.
                     float budget = bottom = 16;
                     androidx.compose.ui.Modifier paddedBase = e0.c_2.z(base, 0.0F, budget, 0.0F, bottom, 5);
-                    e0.z_2 fillApiRect = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy fillApiRect = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
 
                     int buildConfig = Long.hashCode(composer.T);
 
@@ -444,7 +444,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.ui.Modifier rowModifier = e0.c_2.z(modifier, 0.0F, budget, 0.0F, 0.0F, 13).c(e0.t1_2.a);
 
-                    e0.q1_2 row = e0.o1_2.a(e0.i_2.b, androidx.compose.ui.Alignment.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy row = e0.o1_2.a(e0.i_2.b, androidx.compose.ui.Alignment.u, composer, 6);
 
                     int n_1 = Long.hashCode(composer.T);
 
@@ -684,7 +684,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     // its content.
                     androidx.compose.ui.Modifier r = e0.t1_2.e(e0.t1_2.l(modifier, DialogDimens.width), DialogDimens.minHeight, 0.0F, 2);
 
-                    e0.z_2 o = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy o = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
 
                     int columnHash = Long.hashCode(composer.T);
 
@@ -719,7 +719,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     androidx.compose.ui.Modifier padding = e0.c_2.v(modifier, DialogDimens.padding).c(e0.t1_2.a);
 
-                    e0.z_2 flow = e0.x_2.a(e0.i_2.g(DialogDimens.spacing), androidx.compose.ui.Alignment.y, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy flow = e0.x_2.a(e0.i_2.g(DialogDimens.spacing), androidx.compose.ui.Alignment.y, composer, 54);
 
                     int n = Long.hashCode(composer.T);
 
@@ -1120,7 +1120,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
 
-                    e0.z_2 vector = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy vector = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
 
                     int max = Long.hashCode(composer.T);
 

@@ -209,7 +209,7 @@ public final class LambdaAdapter implements Function2 {
                     androidx.compose.ui.Modifier background = y.n_2.h(modifier, fh.o_2.e, e2.z_2.b);
                     float padding = 8;
                     androidx.compose.ui.Modifier padded = e0.c_2.v(background, padding);
-                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer4.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer4, padded);

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import e0.k1_2;
 import e0.o1_2;
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.r1_2;
 import e0.t1_2;
 

@@ -93,7 +93,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     // The trailing 7 and the zero paddings leave only the bottom padding of 8 set.
                     androidx.compose.ui.Modifier paddedModifier = e0.c_2.z(ph.a_2.g(fillWidth), 0.0F, 0.0F, 0.0F, 8, 7);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.y;
-                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.x_2.a(e0.i_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);

@@ -21,7 +21,7 @@ import e0.i1_2;
 import e0.l0_2;
 import e0.o1_2;
 import e0.p_2;
-import e0.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.r1_2;
 import e0.t1_2;
 import e2.z_2;
@@ -271,7 +271,7 @@ public final class IngredientDetailContent implements Function3 {
                     // Row height is the image size plus 36, so for a size of 48 the row is 84 tall
                     // and 48 wide.
                     Modifier rowSize = t1_2.c(t1_2.l(modifierCompanion, this.size), 36 + this.size);
-                    e0.z_2 rowPolicy = e0.x_2.a(e0.i_2.c, verticalAlignment, composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.x_2.a(e0.i_2.c, verticalAlignment, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap rowLocalMap = composer3.l();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, rowSize);

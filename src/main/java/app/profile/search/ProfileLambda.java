@@ -5,7 +5,7 @@ import e0.p_2;
 import e0.t1_2;
 import e0.t_2;
 import e0.x_2;
-import e0.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import font.y_2;
 

@@ -224,7 +224,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier f = e0.c_2.z(y.n_2.h(androidx.compose.ui.Modifier.Companion, glassColor, shape), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13);
 
                     // column layout node emitted inline
-                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, m, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, m, 0);
                     int P = Long.hashCode(m.T);
                     CompositionLocalMap n = m.l();
                     androidx.compose.ui.Modifier q = androidx.compose.ui.ComposedModifierKt.c(m, f);
