@@ -32,6 +32,11 @@ public final class i_2 {
     /** SpaceEvenly. */
     public static final e_2 f = new Named("SpaceEvenly");
 
+    /** SpaceBetween. */
+    public static final e_2 g = new Named("SpaceBetween");
+    /** SpaceAround. */
+    public static final e_2 h = new Named("SpaceAround");
+
     /** spacedBy(space). */
     public static e_2 g(float space) {
         return new Named("spacedBy(" + space + ")");

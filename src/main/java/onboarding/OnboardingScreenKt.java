@@ -49,9 +49,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxScopeImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.LayoutState;
-import layout.Layouts;
 import layout.Weights;
 
 import listeners.EventForwarder;
@@ -235,7 +234,7 @@ public abstract class OnboardingScreenKt {
             }
             Modifier screenModifier = Dimensions.screenPadding(e0.t1_2.c, composer, 54);
             float sidePadding = 32;
-            Modifier paddedModifier = Layouts.padding(screenModifier, sidePadding, sidePadding, sidePadding, 0.0F, 8);
+            Modifier paddedModifier = e0.c_2.z(screenModifier, sidePadding, sidePadding, sidePadding, 0.0F, 8);
             Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             LayoutState columnPolicy = MeasurePolicy.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -255,13 +254,13 @@ public abstract class OnboardingScreenKt {
             Updater.setKeyHash(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
             Updater.apply(composer, ComposeUiNode.APPLY_LOCALS);
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
-            Layouts.spacer(composer, Weights.full());
+            e0.c_2.g(composer, Weights.full());
             VectorPainter image = Painters.vectorResource((DrawableResource) DrawableRes.ONBOARDING_IMAGE.getValue(), composer);
             Modifier emptyModifier = Modifier.Companion;
             // The image height is three fifths of the scaled unit. For example, a unit of 100
             // gives a height of 60.
             Images.image(image, "empty list", e0.t1_2.c(emptyModifier, imageUnit / 5 * 3), composer, 48);
-            Layouts.spacer(composer, Weights.full());
+            e0.c_2.g(composer, Weights.full());
             if (showProgress) {
                 // The replace groups keep the slot table aligned whether or not the progress bar
                 // is present.
@@ -329,7 +328,7 @@ public abstract class OnboardingScreenKt {
             // footerLambda renders the button label; the trailing integers are change and default
             // masks for the omitted arguments.
             Material.button((Function0) footerClick, fillMaxWidth, enabled, null, null, null, null, footerLambda, composer, 805306416, 504);
-            Modifier notePadding = Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 16, 5);
+            Modifier notePadding = e0.c_2.z(emptyModifier, 0.0F, 12, 0.0F, 16, 5);
             app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) StringRes.ONBOARDING_NOTE.getValue(), composer), notePadding, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             TypeStyle titleStyle = UiComponents.titleStyle;
@@ -378,7 +377,7 @@ public abstract class OnboardingScreenKt {
             Updater.setKeyHash(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
             Updater.apply(composer, ComposeUiNode.APPLY_LOCALS);
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
-            app.compose.ca_2.c(percent + " %", Layouts.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(percent + " %", e0.c_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     48, 0, 262140);
             boolean progressChanged = composer.changed(progress);
             Object progressProvider = composer.rememberedValue();
@@ -388,7 +387,7 @@ public abstract class OnboardingScreenKt {
                 progressProvider = new ValueProvider0(progress, 0);
                 composer.updateRememberedValue(progressProvider);
             }
-            ProgressIndicators.linear((Function0) progressProvider, Layouts.paddingSymmetric(e0.t1_2.a, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
+            ProgressIndicators.linear((Function0) progressProvider, e0.c_2.x(e0.t1_2.a, 0.0F, 8, 1), ColorPalette.swatch001, ColorPalette.swatch017, 0, 0.0F, null, composer, 3504);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

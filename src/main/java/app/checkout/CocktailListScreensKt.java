@@ -35,8 +35,7 @@ import ingredient.AlbumDetails;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
-import layout.FillModifier;
+import e0.h0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -137,7 +136,7 @@ public abstract class CocktailListScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             float f2 = 2;
             ModifierChain padding = e0.c_2.z(e0.t1_2.a, f2, 0.0f, f2, 0.0f, 10);
-            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(Arrangements.spaceBetween, Alignment.top, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(e0.i_2.g, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain modifier = UNINITIALIZED.construct(composer, padding);
@@ -404,7 +403,7 @@ public abstract class CocktailListScreensKt {
                     OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.bannerTitle.getValue(), composer),
                     null, null, e0.c_2.z(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
             FillModifier fillWidth = e0.t1_2.a;
-            VerticalArrangement verticalArrangement = Arrangements.spaceBetween;
+            VerticalArrangement verticalArrangement = e0.i_2.g;
             // listOf is rebuilt on every composition, so its equality check decides whether the
             // content must be rebuilt.
             boolean changedContent = composer.changed(listOf) | (changed & 0x70) == 32 | (changed & 0x380) == 256;

@@ -13,7 +13,7 @@ import insets.InsetModifiers;
 import intrinsics.Checks;
 import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
 import layout.VerticalArrangement;

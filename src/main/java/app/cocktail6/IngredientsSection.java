@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.LayoutWeight;
 import layout.ListScrollAction;
 import androidx.compose.ui.layout.MeasurePolicy;

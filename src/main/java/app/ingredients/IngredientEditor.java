@@ -259,7 +259,7 @@ public abstract class IngredientEditor {
             if (((double) 1.0f) <= 0.0d) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
-            Layouts.applyWeight(composer, new WeightSpec(1.0f, true));
+            e0.c_2.g(composer, new WeightSpec(1.0f, true));
             // Recreates the remove handler when onRemove's changed bit (2048) is set or the
             // ingredient changed, so it never calls a stale callback.
             boolean zChanged = (i3 & 7168) == 2048;
@@ -316,7 +316,7 @@ public abstract class IngredientEditor {
             // branch uses its own group key.
             if (str3 != null) {
                 composer.startGroup(-1721203574);
-                ComponentsKt.NetworkImage(BackgroundBuilder.background(e0.t1_2.h(Layouts.paddingOf(modifierCompanion, 0.0f, padding, padding, 0.0f, 9), 50), ShapeFactory.DEFAULT), str3, null, composer, 0, 4);
+                ComponentsKt.NetworkImage(BackgroundBuilder.background(e0.t1_2.h(e0.c_2.z(modifierCompanion, 0.0f, padding, padding, 0.0f, 9), 50), ShapeFactory.DEFAULT), str3, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1721033415);

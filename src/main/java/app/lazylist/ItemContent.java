@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layout.Layouts;
 import resources.ResourceEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -39,8 +38,8 @@ public final class ItemContent implements Function3 {
       case 0:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
           Modifier companion = Modifier.Companion;
-          Layouts.spacer(composer, e0.t1_2.c(companion, 12));
-          Modifier modifier = Layouts.padding(companion, 4, 0.0F, 0.0F, 0.0F, 14);
+          e0.c_2.g(composer, e0.t1_2.c(companion, 12));
+          Modifier modifier = e0.c_2.z(companion, 4, 0.0F, 0.0F, 0.0F, 14);
           String stringResource = ResourceText.stringResource((ResourceEntry) StringResources.activityTitle.getValue(), composer);
           UserFull userFull = this.userFull;
           String showAll;
@@ -74,7 +73,7 @@ public final class ItemContent implements Function3 {
       default:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
           Modifier companion2 = Modifier.Companion;
-          Layouts.spacer(composer, e0.t1_2.c(companion2, 12));
+          e0.c_2.g(composer, e0.t1_2.c(companion2, 12));
           String stringResource2 = ResourceText.stringResource((ResourceEntry) StringResources.commentsTitle.getValue(), composer);
           UserFull userFull2 = this.userFull;
           String showAll2;
@@ -94,7 +93,7 @@ public final class ItemContent implements Function3 {
             objF2 = new EventCallback(14, function12, userFull2);
             composer.updateRememberedValue(objF2);
           }
-          SectionLayout.renderSection(stringResource2, showAll2, (Function0) objF2, Layouts.padding(companion2, 4, 0.0F, 0.0F, 0.0F, 14), composer, 3072, 0);
+          SectionLayout.renderSection(stringResource2, showAll2, (Function0) objF2, e0.c_2.z(companion2, 4, 0.0F, 0.0F, 0.0F, 14), composer, 3072, 0);
         } else {
           composer.skipToGroupEnd();
         }

@@ -42,9 +42,8 @@ import app.checkout.ComposableLambda;
 import lambdas.EventLambda;
 
 import layout.ArrangementSpec;
-import layout.Arrangements;
 import layout.ColumnMeasure;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.Padding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
@@ -546,7 +545,7 @@ public abstract class ProfileScreensKt {
             Updater.set(composer, rootModifier, setModifier);
 
             // Header: picture on the left, follower counts and follow button on the right
-            ArrangementSpec spaceBetween = Arrangements.spaceBetween;
+            ArrangementSpec spaceBetween = e0.i_2.g;
             FillModifier fillWidth = e0.t1_2.a;
             float smallPadding = 4;
             Modifier headerModifier = Padding.padding(fillWidth, 16, smallPadding, 0.0F, 0.0F, 12);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layout.Layouts;
 import resources.ResourceEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -43,7 +42,7 @@ public final class SectionContent implements Function3 {
     switch (kind) {
       case 0:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
+          e0.c_2.g(composer, e0.t1_2.c(Modifier.Companion, 12));
           String stringResource = ResourceText.stringResource((ResourceEntry) StringResources.ratedTitle.getValue(), composer);
           UserFull userFull = this.userFull;
           List rated = userFull.rattedMapped;
@@ -89,7 +88,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       case 1:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
+          e0.c_2.g(composer, e0.t1_2.c(Modifier.Companion, 12));
           String stringResource2 = ResourceText.stringResource((ResourceEntry) StringResources.favoriteTitle.getValue(), composer);
           UserFull userFull2 = this.userFull;
           List favorites = userFull2.favoriteMapped;
@@ -127,7 +126,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       case 2:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
+          e0.c_2.g(composer, e0.t1_2.c(Modifier.Companion, 12));
           String stringResource3 = ResourceText.stringResource((ResourceEntry) StringResources.picturesUploadedTitle.getValue(), composer);
           UserFull userFull3 = this.userFull;
           List uploaded = userFull3.picturesUploaded;
@@ -166,7 +165,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       default:
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-          Layouts.spacer(composer, e0.t1_2.c(Modifier.Companion, 12));
+          e0.c_2.g(composer, e0.t1_2.c(Modifier.Companion, 12));
           String stringResource4 = ResourceText.stringResource((ResourceEntry) StringResources.picturesFavTitle.getValue(), composer);
           UserFull userFull4 = this.userFull;
           List picturesFav = userFull4.picturesFav;

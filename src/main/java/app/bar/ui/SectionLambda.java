@@ -30,7 +30,6 @@ import graphics.Shapes;
 import java.util.List;
 
 import layout.AlignmentModifier;
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentScope;
 import layout.ModifierFactory;
@@ -293,7 +292,7 @@ public final class SectionLambda implements Function3 {
                 // This body returns early after closing the row node. The skip path below is
                 // reached only when execution is skipped.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : defaultFlag)) {
-                    MeasurePolicy rowPolicy = MeasurePolicy.measure(Arrangements.Top, Alignment.Center, composer4, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicy.measure(e0.i_2.c, Alignment.Center, composer4, 48);
                     int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                     // The row is spacing wide and spacing plus 36 tall, for example 48 by 84,

@@ -45,12 +45,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import intrinsics.Checks;
 import lang.ClassRefs;
 
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.LayoutUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeHelper;
@@ -210,7 +209,7 @@ public abstract class UnitsScreens {
                null, weightedPagerModifier, null, false);
          Modifier emptyModifier = Modifier.Companion;
          Modifier rowModifier = AppUiUtils.applyInsets(e0.t1_2.c(emptyModifier, 40), composer, 54);
-         MeasurePolicy rowPolicy = MeasurePolicy.create(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = MeasurePolicy.create(e0.i_2.g, Alignment.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocals();
          Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);

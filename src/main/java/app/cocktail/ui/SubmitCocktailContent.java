@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.HorizontalArrangement;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer;
 
 import intrinsics.Checks;
 
-import layout.Layouts;
 import layout.ModifierFactory;
 import androidx.compose.ui.Modifier;
 
@@ -128,7 +127,7 @@ public final class IngredientListContent2 implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Layouts.spacer(composer3, ModifierFactory.padding(Modifier.Companion, 12));
+                    e0.c_2.g(composer3, ModifierFactory.padding(Modifier.Companion, 12));
                     // An empty list shows an info section with a zero count instead of an empty
                     // ingredient section.
                     if (!this.items.isEmpty()) {
@@ -182,7 +181,7 @@ public final class IngredientListContent2 implements Function3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Layouts.spacer(composer4, ModifierFactory.padding(Modifier.Companion, 12));
+                    e0.c_2.g(composer4, ModifierFactory.padding(Modifier.Companion, 12));
                     if (!this.items.isEmpty()) {
                         composer4.startReplaceableGroup(630159483);
                         String formatStringResource4 = StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta8.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer4);
@@ -232,7 +231,7 @@ public final class IngredientListContent2 implements Function3 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    Layouts.spacer(composer5, ModifierFactory.padding(Modifier.Companion, 12));
+                    e0.c_2.g(composer5, ModifierFactory.padding(Modifier.Companion, 12));
                     if (!this.items.isEmpty()) {
                         composer5.startReplaceableGroup(1812387537);
                         String formatStringResource6 = StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta17.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer5);
@@ -282,7 +281,7 @@ public final class IngredientListContent2 implements Function3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    Layouts.spacer(composer6, ModifierFactory.padding(Modifier.Companion, 12));
+                    e0.c_2.g(composer6, ModifierFactory.padding(Modifier.Companion, 12));
                     if (!this.items.isEmpty()) {
                         composer6.startReplaceableGroup(-1300341289);
                         String formatStringResource8 = StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta11.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer6);

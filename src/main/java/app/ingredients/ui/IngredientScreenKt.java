@@ -8,8 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.gms.internal.measurement.j4_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
-import layout.Layouts;
+import e0.h0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightElement;
@@ -60,7 +59,7 @@ public abstract class IngredientScreenKt {
         // The 0x93 mask keeps the force bit and the low "unchanged" bits. 146 (0x92) means all
         // three parameters are unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillModifier fillMaxWidth = Layouts.fillMaxWidth;
+            FillModifier fillMaxWidth = e0.t1_2.a;
             MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(e0.i_2.a, androidx.compose.ui.Alignment.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -208,7 +207,7 @@ public abstract class IngredientScreenKt {
         // There is only one parameter, so (dirty & 3) == 2 means itemWidth is unchanged.
         int dirty = changed | (composer.changed(itemWidth) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillModifier fillMaxWidth = Layouts.fillMaxWidth;
+            FillModifier fillMaxWidth = e0.t1_2.a;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.centerHorizontally;
             MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.columnMeasurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -229,7 +228,7 @@ public abstract class IngredientScreenKt {
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.setModifier);
             // The image side is three quarters of a quarter width. For example, itemWidth 160
             // gives a size of 120.
-            image.ImageComposables.Image(resources.ResourceResolver.painterResource((resources.DrawableResource) app.resources.strings.DescriptorTableB.headerImage.getValue(), composer), Layouts.size(androidx.compose.ui.Modifier.Companion, itemWidth / 4 * 3), composer);
+            image.ImageComposables.Image(resources.ResourceResolver.painterResource((resources.DrawableResource) app.resources.strings.DescriptorTableB.headerImage.getValue(), composer), e0.t1_2.h(androidx.compose.ui.Modifier.Companion, itemWidth / 4 * 3), composer);
             float horizontalPadding;
             // This pads 32 on both horizontal sides. The mask 10 marks top and bottom as defaults.
             androidx.compose.ui.Modifier textModifier = layout.Paddings.padding(fillMaxWidth, horizontalPadding = 32, 0.0F, horizontalPadding, 0.0F, 10);

@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composer;
 
 import intrinsics.Checks;
 
-import layout.Layouts;
 import androidx.compose.ui.Modifier;
 
 import app.ui.sections.SectionLayout;
@@ -48,7 +47,7 @@ public final class ItemCountLabel implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The count comes from items.size(), so an empty list shows 0 rather than
                     // hiding the header.
-                    SectionLayout.renderSection(StringResources.formatStringResource((ResourceEntry) DescriptorTableW.countLabel.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer), null, null, Layouts.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                    SectionLayout.renderSection(StringResources.formatStringResource((ResourceEntry) DescriptorTableW.countLabel.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer), null, null, e0.c_2.z(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +55,7 @@ public final class ItemCountLabel implements Function3 {
             default:
                 Checks.checkNotNullParameter("$this$item", itemScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SectionLayout.renderSection(StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta20.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer), null, null, Layouts.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
+                    SectionLayout.renderSection(StringResources.formatStringResource((ResourceEntry) DescriptorTableD.descriptorTheta20.getValue(), new Object[]{Integer.valueOf(this.items.size())}, composer), null, null, e0.c_2.z(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,7 +21,6 @@ import androidx.compose.runtime.Composer;
 
 import intrinsics.Checks;
 
-import layout.Layouts;
 import layout.ModifierFactory;
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +69,7 @@ public final class TitleHeader implements Function3 {
                     // with Modifier.Companion being passed.
                     UiComponents.searchBar(this.title, stringResource, (Function1) rememberedValue, Modifier.Companion, composer, 3072);
                     // A 12-unit spacer always follows the bar, keeping the gap before the list.
-                    Layouts.spacer(composer, ModifierFactory.padding(Modifier.Companion, 12));
+                    e0.c_2.g(composer, ModifierFactory.padding(Modifier.Companion, 12));
                     break;
                 }
             default:
@@ -87,7 +86,7 @@ public final class TitleHeader implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     UiComponents.searchBar(this.title, stringResource, (Function1) rememberedValue2, Modifier.Companion, composer, 3072);
-                    Layouts.spacer(composer, ModifierFactory.padding(Modifier.Companion, 12));
+                    e0.c_2.g(composer, ModifierFactory.padding(Modifier.Companion, 12));
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.ui.picker;
 import app.ui.buttons.ComposeBlockLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.Padding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;

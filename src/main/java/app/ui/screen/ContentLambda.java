@@ -43,10 +43,9 @@ import app.ui.compose2.ComposeHelpersKt;
 
 import app.network.ImageUrls;
 
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentPadding;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.FlexArrangement;
 import layout.LayoutState;
 import layout.RowItemScope;
@@ -294,7 +293,7 @@ public final class ContentLambda implements Function3 {
          Updater.applyUpdate(composer, update);
          Function2 setModifier = ComposeUiNode.SET_MODIFIER;
          Updater.set(composer, columnMaterialized, setModifier);
-         FlexArrangement spaceEvenly = Arrangements.SPACE_EVENLY;
+         FlexArrangement spaceEvenly = e0.i_2.f;
          FillModifier fillWidth = e0.t1_2.a;
          // Stats row gets 16 of top padding; mask 13 leaves the other sides at defaults.
          ElementModifier statsModifier = e0.c_2.z(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -711,7 +710,7 @@ public final class ContentLambda implements Function3 {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // 32 of top padding then full width; mask 13 leaves the other sides at defaults.
          ElementModifier rowModifier = e0.c_2.z(Modifier.Companion, 0.0F, 32, 0.0F, 0.0F, 13).then(e0.t1_2.a);
-         MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(Arrangements.END, Alignment.TOP, composer, 6);
+         MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(e0.i_2.b, Alignment.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
          ElementModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
