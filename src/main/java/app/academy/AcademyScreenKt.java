@@ -67,7 +67,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import app.navigation2.a1;
+import app.navigation2.BackStackNavigator;
 
 import yi.k;
 import yi.l_2;
@@ -176,8 +176,8 @@ public abstract class AcademyScreenKt {
                 // 300-pixel thumbnail, keyed by the tool id.
                 toolItems.add(
                         new LoadCallback(
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/accessories/full/", it.id),
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/accessories/thumb_300/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/accessories/full/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/accessories/thumb_300/", it.id),
                                 it.name,
                                 it.description));
             }
@@ -194,7 +194,7 @@ public abstract class AcademyScreenKt {
                 CocktailGlass it = (CocktailGlass) element;
                 // Glass URLs come from ImageUrls helpers, not from the base-URL concatenation used
                 // for the other groups.
-                glassItems.add(new LoadCallback(ImageUrls.glassImageUrl(it.id), ImageUrls.glassThumbnailUrl(it.id), it.name, it.description));
+                glassItems.add(new LoadCallback(ImageUrls.glassFullImageUrl(it.id), ImageUrls.academyGlassThumbImageUrl(it.id), it.name, it.description));
             }
             List glasses = toViewItems(glassItems, state);
             source = CocktailCatalog.garnishes;
@@ -207,8 +207,8 @@ public abstract class AcademyScreenKt {
                 Garnish it = (Garnish) element;
                 garnishItems.add(
                         new LoadCallback(
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/garnish/full/", it.id),
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/garnish/thumb_300/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/garnish/full/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/garnish/thumb_300/", it.id),
                                 it.name,
                                 it.description));
             }
@@ -223,8 +223,8 @@ public abstract class AcademyScreenKt {
                 CocktailType it = (CocktailType) element;
                 cocktailTypeItems.add(
                         new LoadCallback(
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/cocktail_type/full/", it.id),
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/cocktail_type/thumb_300/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/cocktail_type/full/", it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/cocktail_type/thumb_300/", it.id),
                                 it.name,
                                 it.description));
             }
@@ -241,8 +241,8 @@ public abstract class AcademyScreenKt {
                 // thumbnail is built from the base URL.
                 techniqueItems.add(
                         new LoadCallback(
-                                ImageUrls.techniqueImageUrl(it.id),
-                                z0.a_2.c(ImageUrls.baseUrl(), "/hardware/academy/techniques/thumb_300/", it.id),
+                                ImageUrls.academyTechniqueImageUrl(it.id),
+                                z0.a_2.c(ImageUrls.getBaseUrl(), "/hardware/academy/techniques/thumb_300/", it.id),
                                 it.name,
                                 it.description));
             }
@@ -332,7 +332,7 @@ public abstract class AcademyScreenKt {
      * Entry point for navigation: wires a remembered event dispatcher bound to navController into
      * academyContent.
      */
-    public static final void academyRoute(a1 navController, Composer c, int i) {
+    public static final void academyRoute(BackStackNavigator navController, Composer c, int i) {
         m_2.f("navController", navController);
         c.b0(511497414);
         if (c.R(i & 1, (i & 3) != 2)) {

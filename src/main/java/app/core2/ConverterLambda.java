@@ -11,7 +11,7 @@ import events.ScreenEvent;
 import events.ScreenEvents;
 
 import androidx.compose.runtime.Updater;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalScope;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import ui.UiLocals;
 import data.CocktailDatabase;
 
 import xml.ElementRef;
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.coroutines.CoroutineContext.Element;
 import plugins.PluginBuilder;
 import plugins.PluginHooks;
@@ -136,7 +136,7 @@ public final class ConverterLambda implements Function1 {
                 // throwing.
                 return ((CocktailDatabase) ((element instanceof CocktailDatabase) ? element : null));
             case 19:
-                final DescriptorBuilder descriptor = (DescriptorBuilder) arg;
+                final ClassSerialDescriptorBuilder descriptor = (ClassSerialDescriptorBuilder) arg;
                 Checks.checkParameter("$this$buildSerialDescriptor", (Object)descriptor);
                 final ClientLambda primitiveSupplier = new ClientLambda(27);
                 // Each element descriptor is deferred, so its supplier runs only when that
@@ -192,7 +192,7 @@ public final class ConverterLambda implements Function1 {
                     case 10:
                         final LocalScope localScope = (LocalScope) arg;
                         final int effectFlags = EffectDefaults.flags;
-                        final LocalKey contextKey = AndroidLocals.context;
+                        final ProvidableCompositionLocal contextKey = AndroidLocals.context;
                         // Reads the current context, display scale and effect config from the
                         // composition locals in scope.
                         final Context localContext = (Context) Updater.current(localScope, contextKey);

@@ -70,18 +70,18 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 // Maps each alternative name from a zk.u_2 annotation to its element index. A name
                 // claimed by two elements throws al.q_2 naming both elements.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                zk.j_2 json = jsonFormat.a;
+                kotlinx.serialization.json.JsonConfiguration json = jsonFormat.a;
                 al.v_2.o(descriptor, jsonFormat);
                 int elementCount = descriptor.d();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.i(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof zk.u_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    zk.u_2 jsonNames = (zk.u_2) CollectionsKt.L0(arrayList);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) CollectionsKt.L0(arrayList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -105,7 +105,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 if (linkedHashMap.isEmpty()) {
                     // When no element has alternative names, yi.r_2.l is returned instead of the
                     // new map.
-                    return kotlin.collections.EmptyMap.INSTANCE;
+                    return kotlin.collections.MapsKt.emptyMap();
                 }
                 return linkedHashMap;
             }
@@ -206,13 +206,13 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
             case 13: {
                 u1.d_2 owner = (u1.d_2) obj2;
                 u1.b_2 extras = (u1.b_2) obj;
-                return new i0.y0_2(owner, kotlin.collections.EmptyMap.INSTANCE, extras);
+                return new i0.y0_2(owner, kotlin.collections.MapsKt.emptyMap(), extras);
             }
             case 14:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((CocktailLight) obj);
                 return Unit.INSTANCE;
             case 15:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((int) ((j1.g1_2) obj).g());
+                ((kotlin.jvm.functions.Function1) obj2).invoke((int) ((androidx.compose.runtime.SnapshotMutableFloatStateImpl) obj).g());
                 return Unit.INSTANCE;
             case 16:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((UserLight) obj);
@@ -393,7 +393,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 i3.g text = (i3.g) obj;
                 // A null holder returns text unchanged.
                 if (holder != null) {
-                    v1.o_2 transforms = holder.c;
+                    androidx.compose.runtime.snapshots.SnapshotStateList transforms = holder.c;
                     i3.g result;
                     // Transforms run in list order on a builder seeded with holder.b. The result
                     // is stored back in holder.b and returned, falling back to text when it is

@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -148,7 +148,7 @@ public abstract class ProfileComposables {
             composer.skipToGroupEnd();
             settingsSubScreen = modifier;
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         // Registers a block that re-invokes this composable with the same arguments when its scope
         // is invalidated.
         if (updateScope != null) {
@@ -245,7 +245,7 @@ public abstract class ProfileComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new RestartBlock(enabled, resourceProvider, pVar, i, 2);
         }
@@ -317,7 +317,7 @@ public abstract class ProfileComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ScreenPreviewLambda(backStackNavigator, i, 1);
         }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralvitix.cocktails.ui.MainActivity;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import common.ContextMerging;
 import common.Runnables;
@@ -21,11 +21,11 @@ import common.Runnables;
 import kotlin.coroutines.CoroutineContext;
 
 import coroutines.DelayUtils;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 
 import dispatch.Dispatchers;
 
-import firebase.FirebaseApp;
+import firebase.DefaultApp;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,7 +39,7 @@ import intrinsics.Checks;
 
 import tasks.CompletionListener;
 import tasks.StyleVariant;
-import tasks.TaskCompletionSource;
+import tasks.TaskSource;
 
 /**
  * Handles the notification permission result and, when granted, fetches the messaging token;
@@ -57,7 +57,7 @@ public final class PushTokenCallbacks implements ActivityResultCallback, Complet
         MainActivity mainActivity = this.activity;
         // The permission result is a Boolean; a null or non-Boolean value throws here.
         boolean boolValue = ((Boolean) obj).booleanValue();
-        EmptyMap noParams = EmptyMap.INSTANCE;
+        java.util.Map noParams = MapsKt.emptyMap();
         // The prompt event is logged for every result, before the granted or rejected branch.
         mainActivity.getAnalytics().logEvent("analytics_prompt", noParams);
         if (!boolValue) {
@@ -69,11 +69,11 @@ public final class PushTokenCallbacks implements ActivityResultCallback, Complet
         // Instance lookup runs under the class lock so concurrent callers see one messaging
         // instance.
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+            messaging = FirebaseMessaging.getInstance(DefaultApp.getInstance());
         }
         messaging.getClass();
         // Fetch the registration token off the main thread and report back here.
-        TaskCompletionSource taskSource = new TaskCompletionSource();
+        TaskSource taskSource = new TaskSource();
         messaging.executor.execute(new Runnables(19, messaging, taskSource));
         // A new instance bound to the same activity receives the token result in onTokenComplete.
         taskSource.task.addCompletionListener(new PushTokenCallbacks(mainActivity));
@@ -81,7 +81,7 @@ public final class PushTokenCallbacks implements ActivityResultCallback, Complet
 
     @Override
     public final void onTokenComplete(StyleVariant task) {
-        EmptyMap noParams = EmptyMap.INSTANCE;
+        java.util.Map noParams = MapsKt.emptyMap();
         MainActivity mainActivity = this.activity;
         Checks.checkParameter("task", task);
         // On failure only an error event and a log entry are produced; no token is sent.
@@ -110,7 +110,7 @@ public final class PushTokenCallbacks implements ActivityResultCallback, Complet
                 if (scope != null) {
                     break;
                 }
-                JobHandle job = DelayUtils.supervisorJob();
+                CompletableJob job = DelayUtils.supervisorJob();
                 CoroutineContext context = ContextMerging.plus(job, Dispatchers.main.immediate);
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                 AtomicReference atomicReference = scopeRef;

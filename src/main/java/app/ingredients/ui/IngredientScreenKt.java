@@ -22,7 +22,7 @@ import app.segmentedcontrol.ListSectionRenderer;
 import app.segmentedcontrol.SpacerContent;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ViewState;
 
 import java.util.List;
@@ -138,7 +138,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposition reruns this function with the original changed flags, not the computed
             // dirty.
@@ -196,7 +196,7 @@ public abstract class IngredientScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new menu.ScaffoldUpdate(myIngredients, groupedIngredients, filteredIngredients, searchQuery, onEvent, resultModifier, changed);
         }
@@ -239,7 +239,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new SpacerContent(changed, itemWidth);
         }
@@ -278,7 +278,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ListSectionRenderer(categories, itemWidth, onEvent, changed, 7);
         }
@@ -338,7 +338,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new app.checkout.ScreenPreviewLambda(navigator, changed, 2);
         }
