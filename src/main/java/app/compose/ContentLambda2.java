@@ -150,7 +150,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
 
                     j1.u_2.E(composer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
                     Integer contentFlags = 6;
-                    boxContent.f(e0.r1_2.a, composer, contentFlags);
+                    boxContent.invoke(e0.r1_2.a, composer, contentFlags);
                     composer.q(true);
                 }
                 else {

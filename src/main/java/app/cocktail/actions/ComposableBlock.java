@@ -810,7 +810,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                         androidx.compose.runtime.internal.ComposableLambdaImpl item2 = androidx.compose.runtime.internal.ComposableLambdaKt.d(id, item, composer);
 
-                        initializer.f(item2, composer, flags);
+                        initializer.invoke(item2, composer, flags);
 
                         composer.q(false);
                     } else {

@@ -444,7 +444,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               content.f(inner, composer, 0);
+               content.invoke(inner, composer, 0);
             } else {
                composer.U();
             }

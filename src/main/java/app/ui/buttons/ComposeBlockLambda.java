@@ -286,7 +286,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                     }
 
                     f1.v_2.g((kotlin.jvm.functions.Function0) func, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(428798960, new IconContent(icon, 3), m), m, 1572864, 62);
-                    renderer.i(title, subtitle, m, 0);
+                    renderer.invoke(title, subtitle, m, 0);
                 } else m.U();
                 return b0_2.a;
             }
