@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * The events of the discover screen, handed to its event dispatcher.
+ */
+public interface DiscoverEvent {
+}

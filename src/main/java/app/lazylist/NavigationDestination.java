@@ -1,0 +1,7 @@
+package app.lazylist;
+
+/**
+ * Profile events that open another destination.
+ */
+public interface NavigationDestination {
+}

@@ -1,0 +1,7 @@
+package onboarding;
+
+/**
+ * Events of the registration flow.
+ */
+public interface RegistrationEvent {
+}
