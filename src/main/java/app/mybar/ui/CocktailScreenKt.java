@@ -252,7 +252,7 @@ public static final void BarScreen(BackStackNavigator navController, Composer co
                 | composer.changed(sectionTitle) | composer.changed(sectionSubtitle);
         Object onEvent = composer.rememberedValue();
         if (eventInvalid || onEvent == empty) {
-            onEvent = new CocktailMemoryCache(vm, navController, analytics, myCocktails, favorites, rated, appSettings, sectionTitle, sectionSubtitle, coroutineScope, pagesLoadingState);
+            onEvent = new CocktailOverviewHandler(vm, navController, analytics, myCocktails, favorites, rated, appSettings, sectionTitle, sectionSubtitle, coroutineScope, pagesLoadingState);
             composer.updateRememberedValue(onEvent);
         }
         // 100663296 sets only the modifier pair, marking the null modifier as static.

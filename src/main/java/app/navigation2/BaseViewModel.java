@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Base of the screens' view models: holds the screen state in a state flow that the composables
+ * collect, and replaces it through updateState.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    /** The current screen state; routes collect it. */
+    public final MutableStateFlow c;
+
+    public BaseViewModel(Object initialState) {
+        this.c = StateFlowKt.MutableStateFlow(initialState);
+    }
+
+    /** Replaces the state with the reducer's result for the current state, retried on a race. */
+    public final void updateState(Function1 reducer) {
+        while (true) {
+            Object current = this.c.getValue();
+            if (this.c.compareAndSet(current, reducer.invoke(current))) {
+                return;
+            }
+        }
+    }
+}
