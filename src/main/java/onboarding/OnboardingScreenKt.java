@@ -209,7 +209,7 @@ public abstract class OnboardingScreenKt {
      */
     public static final void OnboardingBody(OnboardingViewState viewState, Function1 onEvent, Composer composer, int changed) {
         Checks.checkParameter("viewState", viewState);
-        boolean showProgress = viewState.showProgress;
+        boolean showProgress = viewState.isDownloadingStuff;
         Checks.checkParameter("onEvent", onEvent);
         composer.startRestartGroup(-1330845350);
         int dirty;
@@ -228,7 +228,7 @@ public abstract class OnboardingScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float imageUnit = Dimensions.scaled(6, composer);
             boolean enabled;
-            if (!showProgress && !viewState.isLoading) {
+            if (!showProgress && !viewState.isLoginInProcess) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -266,7 +266,7 @@ public abstract class OnboardingScreenKt {
                 // The replace groups keep the slot table aligned whether or not the progress bar
                 // is present.
                 composer.startReplaceGroup(-748298357);
-                PercentageProgress(viewState.progressStep, 0, composer);
+                PercentageProgress(viewState.downloadProgress, 0, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-748230126);

@@ -17,7 +17,7 @@ public final class OnboardingViewState implements ViewState {
     }
 
     // Each set bit in mask keeps the value from state instead of the given one.
-    public static OnboardingViewState copy(OnboardingViewState state, boolean isLoginInProcess, boolean isDownloadingStuff, int downloadProgress, boolean shallDisplayCarousel, int mask) {
+    public static OnboardingViewState copy$default(OnboardingViewState state, boolean isLoginInProcess, boolean isDownloadingStuff, int downloadProgress, boolean shallDisplayCarousel, int mask) {
         boolean z = (mask & 1) != 0 ? state.isLoginInProcess : isLoginInProcess;
         boolean z2 = (mask & 2) != 0 ? state.isDownloadingStuff : isDownloadingStuff;
         int progress = (mask & 4) != 0 ? state.downloadProgress : downloadProgress;

@@ -18,7 +18,7 @@ class RegistrationFlow(
             if (!ok) {
                 service.dispatch(Action.LoginFailed)
                 service.analytics.logEvent("login", mapOf("registration" to "fail"))
-                service.runOnMain(OnboardingStep.Failed)
+                service.runOnMain(RegistrationFailed.INSTANCE)
                 // runCatching is inline, so this returns from invoke itself and onFailure is not
                 // run.
                 return
@@ -32,7 +32,7 @@ class RegistrationFlow(
             Logger.e("Failed to post registration", error)
             service.analytics.logEvent("login", mapOf("registration" to "error"))
             service.dispatch(Action.LoginError)
-            service.runOnMain(OnboardingStep.Failed)
+            service.runOnMain(RegistrationFailed.INSTANCE)
         }
     }
 }

@@ -13,10 +13,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class BaseViewModel extends ViewModel {
     /** The current screen state; routes collect it. */
+    public final MutableStateFlow state;
+
+    /** The same state flow under the name some routes read. */
     public final MutableStateFlow c;
 
     public BaseViewModel(Object initialState) {
-        this.c = StateFlowKt.MutableStateFlow(initialState);
+        this.state = StateFlowKt.MutableStateFlow(initialState);
+        this.c = this.state;
     }
 
     /** Replaces the state with the reducer's result for the current state, retried on a race. */
@@ -27,5 +31,10 @@ public abstract class BaseViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    /** The same as updateState, under the name some view models call. */
+    public final void setState(Function1 reducer) {
+        updateState(reducer);
     }
 }
