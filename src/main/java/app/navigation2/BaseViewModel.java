@@ -18,6 +18,9 @@ public abstract class BaseViewModel extends ViewModel {
     /** The same state flow under the name some routes read. */
     public final MutableStateFlow c;
 
+    /** The last one-off effect (a result the screen shows once), or null before the first. */
+    public final MutableStateFlow effects = StateFlowKt.MutableStateFlow(null);
+
     public BaseViewModel(Object initialState) {
         this.state = StateFlowKt.MutableStateFlow(initialState);
         this.c = this.state;
@@ -31,6 +34,16 @@ public abstract class BaseViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    /** Hands the screen a one-off effect. */
+    public final void sendEffect(Object effect) {
+        this.effects.setValue(effect);
+    }
+
+    /** Applies a state reducer, as updateState. */
+    public final void dispatch(Function1 reducer) {
+        updateState(reducer);
     }
 
     /** The same as updateState, under the name some view models call. */
