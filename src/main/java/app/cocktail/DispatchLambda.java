@@ -9,7 +9,7 @@ import androidx.lifecycle.s0_2;
 import app.cocktail.model.AutoCompleteRow;
 import app.cocktail.model.WeltaRioIngredient;
 
-import app.cocktaildetail.CocktailDetailEvent;
+import app.cocktail6.CocktailDetailEvent;
 import app.cocktaildetail.CocktailDetailViewModel;
 import app.cocktaildetail.DetailBack;
 import app.cocktaildetail.DetailOpenCocktail;

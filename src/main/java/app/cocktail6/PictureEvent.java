@@ -3,5 +3,5 @@
  */
 package app.cocktail6;
 
-public interface PictureEvent {
+public interface PictureEvent extends CocktailDetailEvent {
 }

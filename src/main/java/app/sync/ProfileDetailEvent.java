@@ -1,0 +1,7 @@
+/*
+ * Memberless marker type for the user detail screen's events.
+ */
+package app.sync;
+
+public interface ProfileDetailEvent {
+}
