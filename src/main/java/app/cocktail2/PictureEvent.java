@@ -1,7 +1,7 @@
 /*
- * Memberless marker type for the picture detail screen's events (open cocktail or user, comment, report, rate).
+ * The picture detail events that open a cocktail or a user or concern a comment.
  */
 package app.cocktail2;
 
-public interface PictureEvent {
+public interface PictureEvent extends PictureDetailEvent {
 }

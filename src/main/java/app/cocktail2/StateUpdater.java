@@ -33,7 +33,7 @@ public final class StateUpdater implements Function1 {
                 // The comment count goes up by one in a copy, leaving the stored picture
                 // unchanged. Repeating the call does not add up, because it always starts from
                 // this.picture.
-                Picture withComment = Picture.copy(picture, 0, 0, 0, picture.numComments + 1, 520191);
+                Picture withComment = Picture.copy$default(picture, 0, 0, 0, picture.numComments + 1, 520191);
                 return PictureDetailViewState.copy(state, withComment, null, false, 0, false, null, 62);
             }
         }

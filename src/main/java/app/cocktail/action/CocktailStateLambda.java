@@ -27,7 +27,7 @@ public final class CocktailStateLambda implements kotlin.jvm.functions.Function1
                 IngredientDetailViewState s = (IngredientDetailViewState) value;
                 nj.m_2.f("it", s);
                 // Mask 15 keeps the first four fields, so only the fifth is replaced by the pair.
-                return IngredientDetailViewState.copy(s, null, null, null, null, this.pair, 15);
+                return IngredientDetailViewState.copy$default(s, null, null, null, null, this.pair, 15);
             }
             default: {
                 ZalbeNixViewState s = (ZalbeNixViewState) value;
