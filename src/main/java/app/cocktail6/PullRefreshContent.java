@@ -146,7 +146,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
                     CocktailDetailViewState state = this.state;
                     // Read again on every pass through this branch, so the flag handed to h1.n_2.b
                     // always follows the current state object.
-                    boolean isRefreshing = state.isRefreshing;
+                    boolean isRefreshing = state.isLoading;
                     h1.u_2 refreshState = h1.n_2.d(composer);
                     float topPadding = paddingValues.b();
                     androidx.compose.ui.Modifier refreshModifier = e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -188,7 +188,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
                     CocktailDetailViewState state = this.state;
                     // When state.data is null, the box receives nothing but the a0 and q(false)
                     // pair in the else branch.
-                    if (state.data != null) {
+                    if (state.cocktail != null) {
                         composer.a0(-31260039);
                         // The modifier wraps AppUiUtils.padForTablet, applied to
                         // v.b0_2.a(e0.t1_2.b), in e0.c_2.o.

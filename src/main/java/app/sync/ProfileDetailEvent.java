@@ -1,7 +1,7 @@
 /*
- * Memberless marker type for the user detail screen's events.
+ * The user detail events that come from the profile content (its own event, wrapped in OnProfileDetailEvent).
  */
 package app.sync;
 
-public interface ProfileDetailEvent {
+public interface ProfileDetailEvent extends UserDetailEvent {
 }
