@@ -29,7 +29,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeruntime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import composeutil.Extensions;
 
@@ -146,7 +146,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes the composable with the same flags when its scope is
             // invalidated.
@@ -199,7 +199,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original flags i are captured, not the dirty flags, so a restart recomputes what
             // has changed.
@@ -244,7 +244,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IngredientListContent(suggestions, width, listState, topPadding, onEvent, i);
         }
@@ -272,7 +272,7 @@ public abstract class ShoppingListScreenKt {
             // When skipped, the caller's modifier is kept for the restart lambda.
             usedModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenRestartLambda(viewState, onEvent, usedModifier, i, 28);
         }
@@ -326,7 +326,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PaddingContent(leftRightPadding, topBottomPadding, i);
         }
@@ -361,7 +361,7 @@ public abstract class ShoppingListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RouteRestartLambda(navController, i, 10);
         }
