@@ -1,5 +1,6 @@
 package app.network.retry
 
+import app.violation.ViolationPostRequest
 import co.touchlab.kermit.Logger
 
 class ViolationReporter(val poster: ViolationPoster) {
