@@ -4,7 +4,6 @@ import app.cocktail.db.BindLongPair;
 import app.cocktail.db.IngredientMatrixQueries;
 import app.cocktail.db.QueryDispatcher;
 import app.theme3.AppDefaults;
-import app.theme3.AppDispatchers;
 import database.Database;
 import database.FavoritesQueries;
 import kotlin.coroutines.CoroutineContext;
