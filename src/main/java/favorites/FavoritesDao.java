@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * Writes favorite rows keyed by object type and object id through the favorites query set.
  */
 public final class FavoritesDao {
-    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDefaults.defaultStyle;
     public final FavoritesQueries queries;
 
     public FavoritesDao(Database database, AppDefaults defaults) {
