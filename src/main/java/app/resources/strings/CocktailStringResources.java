@@ -3,7 +3,6 @@ package app.resources.strings;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
-import app.ui.compose2.ComposeHelpersKt;
 import resources.ResourceEntry;
 import resources.ResourceFileEntry;
 import collections.ListUtils;
@@ -121,7 +120,7 @@ public final class CocktailStringResources implements Function0 {
                 // This key has a single entry, for "ru" only, with no LocaleDefaults.DEFAULT
                 // entry. A lookup for any other locale finds nothing in this set. Case 22 is the
                 // mirror image: mixed_beer_drinks_description has every locale except "ru".
-                return new ResourceEntry("string:cocktail_type_mixed_beer_description", ComposeHelpersKt.singletonSet(new ResourceFileEntry(LanguageTag.of("ru"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ru/strings.commonMain.cvr", 31001L, 1836L)));
+                return new ResourceEntry("string:cocktail_type_mixed_beer_description", java.util.Collections.singleton(new ResourceFileEntry(LanguageTag.of("ru"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ru/strings.commonMain.cvr", 31001L, 1836L)));
             // Case 22 resolves to cocktail_type_mixed_beer_drinks_description, a different key
             // from case 21's cocktail_type_mixed_beer_description.
             case 22:

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import n8.LanguageTag;
 import resources.ResourceEntry;
 import resources.ResourceFileEntry;
-import yi.ArrayCollections;
+import collections.ListUtils;
 import kotlin.collections.EmptySet;
 
 // Builds the localized string resource entry selected by index.
@@ -81,7 +81,7 @@ public final class DrinkStringSource implements Function0 {
      * regenerated without updating these numbers, the wrong bytes are read.
      */
     private Object getCocktailTypeHotDrinks() {
-        return new ResourceEntry("string:cocktail_type_hot_drinks", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 22356L, 76L),
+        return new ResourceEntry("string:cocktail_type_hot_drinks", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 22356L, 76L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 17360L, 56L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 17108L, 56L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 18304L, 56L),
@@ -106,7 +106,7 @@ public final class DrinkStringSource implements Function0 {
      * specific to cocktail_type_eggnogs in each file and cannot be copied from another key.
      */
     private Object getCocktailTypeEggnogs() {
-        return new ResourceEntry("string:cocktail_type_eggnogs", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 16463L, 101L),
+        return new ResourceEntry("string:cocktail_type_eggnogs", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 16463L, 101L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 13183L, 41L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 13031L, 41L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 13907L, 49L),
@@ -132,7 +132,7 @@ public final class DrinkStringSource implements Function0 {
      * trailing unqualified entry.
      */
     private Object getBeveragesDescription() {
-        return new ResourceEntry("string:description_beverages", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 46139L, 4477L),
+        return new ResourceEntry("string:description_beverages", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 46139L, 4477L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 34691L, 2777L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 34043L, 2713L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 36779L, 2977L),
@@ -157,7 +157,7 @@ public final class DrinkStringSource implements Function0 {
      * layout, and each pair belongs to that locale's file only.
      */
     private Object getBitterLiqueurDescription() {
-        return new ResourceEntry("string:description_bitter_liqueur", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 50617L, 4466L),
+        return new ResourceEntry("string:description_bitter_liqueur", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 50617L, 4466L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 37469L, 3390L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 36757L, 3266L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 39757L, 3370L),
@@ -182,7 +182,7 @@ public final class DrinkStringSource implements Function0 {
      * index 2. Do not merge or swap the two keys.
      */
     private Object getBittersDescription() {
-        return new ResourceEntry("string:description_bitters", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 55084L, 2955L),
+        return new ResourceEntry("string:description_bitters", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 55084L, 2955L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 40860L, 2751L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 40024L, 2531L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 43128L, 2759L),
@@ -206,7 +206,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_brandy entry, with one pair per locale file plus the default.
      */
     private Object getBrandyDescription() {
-        return new ResourceEntry("string:description_brandy", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 58040L, 3618L),
+        return new ResourceEntry("string:description_brandy", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 58040L, 3618L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 43612L, 2786L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 42556L, 2698L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 45888L, 2874L),
@@ -231,7 +231,7 @@ public final class DrinkStringSource implements Function0 {
      * 40679/2677.
      */
     private Object getCreamDescription() {
-        return new ResourceEntry("string:description_cream", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 61659L, 4021L),
+        return new ResourceEntry("string:description_cream", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 61659L, 4021L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 46399L, 2953L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 45255L, 2881L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 48763L, 3201L),
@@ -257,7 +257,7 @@ public final class DrinkStringSource implements Function0 {
      * order of the switch indices.
      */
     private Object getCocktailTypeEggnogsDescription() {
-        return new ResourceEntry("string:cocktail_type_eggnogs_description", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 15121L, 1341L),
+        return new ResourceEntry("string:cocktail_type_eggnogs_description", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 15121L, 1341L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 12237L, 945L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 12141L, 889L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 12881L, 1025L),
@@ -282,7 +282,7 @@ public final class DrinkStringSource implements Function0 {
      * appears earlier in each file than its label.
      */
     private Object getCocktailTypeHotDrinksDescription() {
-        return new ResourceEntry("string:cocktail_type_hot_drinks_description", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 20763L, 1592L),
+        return new ResourceEntry("string:cocktail_type_hot_drinks_description", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 20763L, 1592L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 16315L, 1044L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 16019L, 1088L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 17147L, 1156L),
@@ -306,7 +306,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the cocktail_type_low_calorie label, with short lengths (57–129) in every locale.
      */
     private Object getCocktailTypeLowCalorie() {
-        return new ResourceEntry("string:cocktail_type_low_calorie", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 23959L, 113L),
+        return new ResourceEntry("string:cocktail_type_low_calorie", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 23959L, 113L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 18531L, 65L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 18243L, 69L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 19507L, 73L),
@@ -331,7 +331,7 @@ public final class DrinkStringSource implements Function0 {
      * exceed short-range sizes; they are kept as long literals.
      */
     private Object getDairyEggsDescription() {
-        return new ResourceEntry("string:description_dairy_eggs", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 65681L, 3322L),
+        return new ResourceEntry("string:description_dairy_eggs", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 65681L, 3322L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 49353L, 2630L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 48137L, 2650L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 51965L, 2766L),
@@ -355,7 +355,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_fortified_wine entry, following the common layout.
      */
     private Object getFortifiedWineDescription() {
-        return new ResourceEntry("string:description_fortified_wine", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 69004L, 2766L),
+        return new ResourceEntry("string:description_fortified_wine", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 69004L, 2766L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 51984L, 2614L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 50788L, 2438L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 54732L, 2406L),
@@ -380,7 +380,7 @@ public final class DrinkStringSource implements Function0 {
      * index 10.
      */
     private Object getFruitLiqueurDescription() {
-        return new ResourceEntry("string:description_fruit_liqueur", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 71771L, 4121L),
+        return new ResourceEntry("string:description_fruit_liqueur", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 71771L, 4121L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 54599L, 3077L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 53227L, 2945L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 57139L, 3085L),
@@ -404,7 +404,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_fruits entry, following the common layout.
      */
     private Object getFruitsDescription() {
-        return new ResourceEntry("string:description_fruits", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 75893L, 3674L),
+        return new ResourceEntry("string:description_fruits", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 75893L, 3674L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 57677L, 1998L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 56173L, 1846L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 60225L, 2038L),
@@ -428,7 +428,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_gin entry, following the common layout.
      */
     private Object getGinDescription() {
-        return new ResourceEntry("string:description_gin", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 79568L, 3959L),
+        return new ResourceEntry("string:description_gin", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 79568L, 3959L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 59676L, 2799L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 58020L, 3015L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 62264L, 2883L),
@@ -453,7 +453,7 @@ public final class DrinkStringSource implements Function0 {
      * 57580, but they point into different files, so this is not a duplicate.
      */
     private Object getHerbalLiqueurDescription() {
-        return new ResourceEntry("string:description_herbal_liqueur", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 83528L, 4454L),
+        return new ResourceEntry("string:description_herbal_liqueur", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 83528L, 4454L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 62476L, 3306L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 61036L, 3174L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 65148L, 3406L),
@@ -477,7 +477,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_juices entry, following the common layout.
      */
     private Object getJuicesDescription() {
-        return new ResourceEntry("string:description_juices", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 87983L, 3846L),
+        return new ResourceEntry("string:description_juices", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 87983L, 3846L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 65783L, 2030L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 64211L, 1814L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 68555L, 1958L),
@@ -501,7 +501,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_nut_bean_liqueur entry, following the common layout.
      */
     private Object getNutBeanLiqueurDescription() {
-        return new ResourceEntry("string:description_nut_bean_liqueur", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 91830L, 4068L),
+        return new ResourceEntry("string:description_nut_bean_liqueur", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 91830L, 4068L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 67814L, 3072L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 66026L, 3072L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 70514L, 3228L),
@@ -526,7 +526,7 @@ public final class DrinkStringSource implements Function0 {
      * than those of most other descriptions.
      */
     private Object getOtherNonAlcoholicDescription() {
-        return new ResourceEntry("string:description_other_non_alcoholic", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 95899L, 1219L),
+        return new ResourceEntry("string:description_other_non_alcoholic", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 95899L, 1219L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 70887L, 1019L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 69099L, 939L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 73743L, 1019L),
@@ -550,7 +550,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_purees entry, following the common layout.
      */
     private Object getPureesDescription() {
-        return new ResourceEntry("string:description_purees", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 97119L, 3802L),
+        return new ResourceEntry("string:description_purees", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 97119L, 3802L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 71907L, 1882L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 70039L, 1858L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 74763L, 2026L),
@@ -574,7 +574,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_rum entry, following the common layout.
      */
     private Object getRumDescription() {
-        return new ResourceEntry("string:description_rum", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 100922L, 3751L),
+        return new ResourceEntry("string:description_rum", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 100922L, 3751L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 73790L, 2699L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 71898L, 2763L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 76790L, 2911L),
@@ -598,7 +598,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_seed_botanical_liqueur entry, following the common layout.
      */
     private Object getSeedBotanicalLiqueurDescription() {
-        return new ResourceEntry("string:description_seed_botanical_liqueur", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 104674L, 3714L),
+        return new ResourceEntry("string:description_seed_botanical_liqueur", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 104674L, 3714L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 76490L, 3138L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 74662L, 3122L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 79702L, 3318L),
@@ -622,7 +622,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_spices entry, following the common layout.
      */
     private Object getSpicesDescription() {
-        return new ResourceEntry("string:description_spices", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 108389L, 3374L),
+        return new ResourceEntry("string:description_spices", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 108389L, 3374L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 79629L, 2670L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 77785L, 2526L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 83021L, 2722L),
@@ -647,7 +647,7 @@ public final class DrinkStringSource implements Function0 {
      * before the syrups default pair starts at 74023.
      */
     private Object getSweetenersDescription() {
-        return new ResourceEntry("string:description_sweeteners", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 111764L, 3794L),
+        return new ResourceEntry("string:description_sweeteners", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 111764L, 3794L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 82300L, 3090L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 80312L, 2874L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 85744L, 2970L),
@@ -673,7 +673,7 @@ public final class DrinkStringSource implements Function0 {
      * interdependent.
      */
     private Object getSyrupsDescription() {
-        return new ResourceEntry("string:description_syrups", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 115559L, 3298L),
+        return new ResourceEntry("string:description_syrups", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 115559L, 3298L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 85391L, 2670L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 83187L, 2486L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 88715L, 2658L),
@@ -697,7 +697,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_tequila_mezcal entry, following the common layout.
      */
     private Object getTequilaMezcalDescription() {
-        return new ResourceEntry("string:description_tequila_mezcal", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 118858L, 4642L),
+        return new ResourceEntry("string:description_tequila_mezcal", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 118858L, 4642L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 88062L, 3390L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 85674L, 3218L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 91374L, 3462L),
@@ -721,7 +721,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_vegetables entry, following the common layout.
      */
     private Object getVegetablesDescription() {
-        return new ResourceEntry("string:description_vegetables", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 123501L, 3598L),
+        return new ResourceEntry("string:description_vegetables", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 123501L, 3598L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 91453L, 1926L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 88893L, 1898L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 94837L, 2014L),
@@ -745,7 +745,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_vodka entry, following the common layout.
      */
     private Object getVodkaDescription() {
-        return new ResourceEntry("string:description_vodka", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 127100L, 4221L),
+        return new ResourceEntry("string:description_vodka", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 127100L, 4221L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 93380L, 2901L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 90792L, 2761L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 96852L, 2985L),
@@ -769,7 +769,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_water entry, following the common layout.
      */
     private Object getWaterDescription() {
-        return new ResourceEntry("string:description_water", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 131322L, 3377L),
+        return new ResourceEntry("string:description_water", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 131322L, 3377L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 96282L, 2657L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 93554L, 2449L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 99838L, 2633L),
@@ -793,7 +793,7 @@ public final class DrinkStringSource implements Function0 {
      * Holds the description_whiskey entry, which is also the result for every index outside 0–28.
      */
     private Object getWhiskeyDescription() {
-        return new ResourceEntry("string:description_whiskey", ArrayCollections.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 134700L, 3487L),
+        return new ResourceEntry("string:description_whiskey", ListUtils.fromArray(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 134700L, 3487L),
                 new ResourceFileEntry(LanguageTag.of("de"), "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr", 98940L, 2563L),
                 new ResourceFileEntry(LanguageTag.of("es"), "composeResources/cg_client_multiplatform.app.generated.resources/values-es/strings.commonMain.cvr", 96004L, 2579L),
                 new ResourceFileEntry(LanguageTag.of("fr"), "composeResources/cg_client_multiplatform.app.generated.resources/values-fr/strings.commonMain.cvr", 102472L, 2619L),

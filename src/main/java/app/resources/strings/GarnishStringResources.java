@@ -1,10 +1,9 @@
 package app.resources.strings;
 
 import locale.LanguageTag;
-import app.resources.model.ResourceEntry;
-import app.resources.model.ResourceFileEntry;
+import resources.ResourceEntry;
+import resources.ResourceFileEntry;
 import kotlin.jvm.functions.Function0;
-import app.ui.compose2.ComposeHelpersKt;
 import collections.ListUtils;
 import util.LocaleDefaults;
 
@@ -205,10 +204,10 @@ public final class GarnishStringResources implements Function0 {
                 // Index 10 is the first case handled by a private builder.
                 return loadBananaSlice();
             case 11:
-                // Index 11 wraps a single "ar" file entry with ComposeHelpersKt.singletonSet
+                // Index 11 wraps a single "ar" file entry with a singleton set
                 // instead of ListUtils.fromArray. The key is spelled exactly as shown, and it
                 // differs from the key built for index 15.
-                return new ResourceEntry("string:garnish_lime_leemon_orange_flamed_zest_description", ComposeHelpersKt.singletonSet(new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 176585, 566)));
+                return new ResourceEntry("string:garnish_lime_leemon_orange_flamed_zest_description", java.util.Collections.singleton(new ResourceFileEntry(LanguageTag.of("ar"), "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr", 176585, 566)));
             case 12:
                 return loadLimeLemonOrange();
             case 13:

@@ -2,12 +2,11 @@ package app.resources.strings;
 
 import collections.ListUtils;
 import util.LocaleDefaults;
-import languages.LanguageTag;
+import n8.LanguageTag;
 import kotlin.jvm.functions.Function0;
 import resources.DrawableResource;
 import resources.ResourceEntry;
 import resources.ResourceFileEntry;
-import wrappers.SingleItems;
 
 // Builds one generated drawable or string resource entry, chosen by index.
 public final class ResourceItemFactory implements Function0 {
@@ -172,23 +171,23 @@ public final class ResourceItemFactory implements Function0 {
       case 0:
          // Drawables have one file, under the default locale only, and pass -1 for both numbers.
          // String entries, by contrast, pass real non-negative pairs into a shared file.
-         result = new DrawableResource("drawable:img_lemonade", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_lemonade.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:img_lemonade", ListUtils.singleton(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_lemonade.xml", -1L, -1L)));
          break;
       case 1:
-         result = new DrawableResource("drawable:img_onboarding_bartender", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_onboarding_bartender.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:img_onboarding_bartender", ListUtils.singleton(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_onboarding_bartender.xml", -1L, -1L)));
          break;
       case 2:
          // This is the only drawable here with a .png path; the others point to .xml files.
-         result = new DrawableResource("drawable:img_splash_logo", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_splash_logo.png", -1L, -1L)));
+         result = new DrawableResource("drawable:img_splash_logo", ListUtils.singleton(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_splash_logo.png", -1L, -1L)));
          break;
       case 3:
-         result = new DrawableResource("drawable:img_thinking_onboarding", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_thinking_onboarding.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:img_thinking_onboarding", ListUtils.singleton(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_thinking_onboarding.xml", -1L, -1L)));
          break;
       case 4:
-         result = new DrawableResource("drawable:img_users", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_users.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:img_users", ListUtils.singleton(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/img_users.xml", -1L, -1L)));
          break;
       case 5:
-         result = new DrawableResource("drawable:ic_chevron_down", SingleItems.of(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_chevron_down.xml", -1L, -1L)));
+         result = new DrawableResource("drawable:ic_chevron_down", ListUtils.singleton(new ResourceFileEntry(LocaleDefaults.DEFAULT, "composeResources/cg_client_multiplatform.app.generated.resources/drawable/ic_chevron_down.xml", -1L, -1L)));
          break;
       case 6:
          // Inline strings list the same seventeen languages plus the default as the helper

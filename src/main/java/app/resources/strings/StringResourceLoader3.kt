@@ -1146,7 +1146,7 @@ constructor(
             // default-tag record, so a locale other than pt has no record to match for this key.
             14 -> vl.ResourceEntry(
                 path = "string:tool_juice_extractor_press",
-                files = app.ui.compose2.singletonSet(
+                files = setOf(
                     vl.ResourceFileEntry(
                         filePath = "composeResources/cg_client_multiplatform.app.generated.resources/values-pt/strings.commonMain.cvr",
                         offset = 216_506L,
@@ -1160,7 +1160,7 @@ constructor(
             // other locales find nothing for this key.
             15 -> vl.ResourceEntry(
                 path = "string:tool_juice_extractor_press_description",
-                files = app.ui.compose2.singletonSet(
+                files = setOf(
                     vl.ResourceFileEntry(
                         filePath = "composeResources/cg_client_multiplatform.app.generated.resources/values-pt/strings.commonMain.cvr",
                         offset = 215_223L,
@@ -3190,4 +3190,27 @@ constructor(
                 ),
             ),
         )
+
+    /**
+     * The names this generated table is written against, with its named arguments: vl for the string
+     * resource and its per-locale file entries, yi for the list builder and the default (empty)
+     * qualifier set. They hand on to resources.ResourceEntry and resources.ResourceFileEntry.
+     */
+    private object vl {
+        fun ResourceEntry(path: String, files: Collection<resources.ResourceFileEntry>) =
+            resources.ResourceEntry(path, files)
+
+        fun ResourceFileEntry(filePath: String, offset: Long, size: Long, languageTag: Any?) =
+            resources.ResourceFileEntry(languageTag, filePath, offset, size)
+    }
+
+    private object yi {
+        object ListUtils {
+            fun <T> listOf(vararg elements: T): List<T> = elements.toList()
+        }
+
+        object LocaleDefaults {
+            val defaultTag: Set<Any> = emptySet()
+        }
+    }
 }

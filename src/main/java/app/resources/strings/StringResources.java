@@ -6,7 +6,7 @@ import ph.StateProvider;
 import resources.ResourceEntry;
 import resources.ResourceFileEntry;
 import kotlin.Lazy;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import util.LocaleDefaults;
 
 /// Builds the string resource selected by [#index]: its key and, for each
@@ -40,7 +40,7 @@ public final class StringResources implements Function0 {
         // different language's file.
         return new ResourceEntry(
                 "string:tab_home",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -162,7 +162,7 @@ public final class StringResources implements Function0 {
         // the other languages use their own independent ranges.
         return new ResourceEntry(
                 "string:tab_my_bar",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -283,7 +283,7 @@ public final class StringResources implements Function0 {
     private final Object toolCocktailStrainerDescription() {
         return new ResourceEntry(
                 "string:tool_cocktail_strainer_description",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -398,7 +398,7 @@ public final class StringResources implements Function0 {
     private final Object toolCorkscrew() {
         return new ResourceEntry(
                 "string:tool_corkscrew",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -513,7 +513,7 @@ public final class StringResources implements Function0 {
     private final Object toolCorkscrewDescription() {
         return new ResourceEntry(
                 "string:tool_corkscrew_description",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -627,7 +627,7 @@ public final class StringResources implements Function0 {
     private final Object toolCuttingBoard() {
         return new ResourceEntry(
                 "string:tool_cutting_board",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -741,7 +741,7 @@ public final class StringResources implements Function0 {
     private final Object toolCuttingBoardDescription() {
         return new ResourceEntry(
                 "string:tool_cutting_board_description",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -856,7 +856,7 @@ public final class StringResources implements Function0 {
     private final Object settingsWhatsNew() {
         return new ResourceEntry(
                 "string:settings_whats_new",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -975,7 +975,7 @@ public final class StringResources implements Function0 {
     private final Object toolDrinkDispenser() {
         return new ResourceEntry(
                 "string:tool_drink_dispenser",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -1089,7 +1089,7 @@ public final class StringResources implements Function0 {
     private final Object toolDrinkDispenserDescription() {
         return new ResourceEntry(
                 "string:tool_drink_dispenser_description",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -1203,7 +1203,7 @@ public final class StringResources implements Function0 {
     private final Object toolElectricBlender() {
         return new ResourceEntry(
                 "string:tool_electric_blender",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -1317,7 +1317,7 @@ public final class StringResources implements Function0 {
     private final Object toolElectricBlenderDescription() {
         return new ResourceEntry(
                 "string:tool_electric_blender_description",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -1430,7 +1430,7 @@ public final class StringResources implements Function0 {
     private final Object toolFrenchPress() {
         return new ResourceEntry(
                 "string:tool_french_press",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -1544,7 +1544,7 @@ public final class StringResources implements Function0 {
     private final Object toolFrenchPressDescription() {
         return new ResourceEntry(
                 "string:tool_french_press_description",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -1657,7 +1657,7 @@ public final class StringResources implements Function0 {
     private final Object toolGarnishTray() {
         return new ResourceEntry(
                 "string:tool_garnish_tray",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -1771,7 +1771,7 @@ public final class StringResources implements Function0 {
     private final Object toolGarnishTrayDescription() {
         return new ResourceEntry(
                 "string:tool_garnish_tray_description",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -1884,7 +1884,7 @@ public final class StringResources implements Function0 {
     private final Object toolGlassRimmers() {
         return new ResourceEntry(
                 "string:tool_glass_rimmers",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -1998,7 +1998,7 @@ public final class StringResources implements Function0 {
     private final Object toolGlassRimmersDescription() {
         return new ResourceEntry(
                 "string:tool_glass_rimmers_description",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("de"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -2112,7 +2112,7 @@ public final class StringResources implements Function0 {
     private final Object shoppingListEmpty() {
         return new ResourceEntry(
                 "string:shopping_list_empty",
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new ResourceFileEntry(
                                 LanguageTag.of("ar"),
                                 "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2239,7 +2239,7 @@ public final class StringResources implements Function0 {
             case 0 ->
                     new ResourceEntry(
                             "string:tool_bottle_stopper",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -2349,7 +2349,7 @@ public final class StringResources implements Function0 {
             case 1 ->
                     new ResourceEntry(
                             "string:tool_bottle_stopper_description",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -2458,7 +2458,7 @@ public final class StringResources implements Function0 {
             case 2 ->
                     new ResourceEntry(
                             "string:tool_champagne_bucket",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -2568,7 +2568,7 @@ public final class StringResources implements Function0 {
             case 3 ->
                     new ResourceEntry(
                             "string:tool_champagne_bucket_description",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -2678,7 +2678,7 @@ public final class StringResources implements Function0 {
             case 4 ->
                     new ResourceEntry(
                             "string:settings_units",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("ar"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2793,7 +2793,7 @@ public final class StringResources implements Function0 {
             case 5 ->
                     new ResourceEntry(
                             "string:tool_cocktail_napkins",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -2903,7 +2903,7 @@ public final class StringResources implements Function0 {
             case 6 ->
                     new ResourceEntry(
                             "string:tool_cocktail_napkins_description",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -3013,7 +3013,7 @@ public final class StringResources implements Function0 {
             case 7 ->
                     new ResourceEntry(
                             "string:tool_cocktail_shaker",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -3123,7 +3123,7 @@ public final class StringResources implements Function0 {
             case 8 ->
                     new ResourceEntry(
                             "string:tool_cocktail_shaker_description",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -3233,7 +3233,7 @@ public final class StringResources implements Function0 {
             case 9 ->
                     new ResourceEntry(
                             "string:tool_cocktail_strainer",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
@@ -3364,7 +3364,7 @@ public final class StringResources implements Function0 {
             default ->
                     new ResourceEntry(
                             "string:tool_ice_ball_mold",
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new ResourceFileEntry(
                                             LanguageTag.of("de"),
                                             "composeResources/cg_client_multiplatform.app.generated.resources/values-de/strings.commonMain.cvr",
