@@ -1,6 +1,6 @@
 package app.resources.strings
 
-import org.jetbrains.compose.resources.StringResource
+import resources.ResourceEntry as StringResource
 
 /**
  * The generated resource accessor object that the Kotlin screens read as Res.string.<key>; the
