@@ -376,7 +376,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // The elapsed time is taken in microseconds and divided by 1000 to give
                         // milliseconds. For example, 2500 µs gives "Started N definitions in 2.5
                         // ms".
-                        String message = builder.append(wj.b_2.h(elapsed, wj.d_2.MICROSECONDS) / 1000.0).append(" ms").toString();
+                        String message = builder.append(wj.b_2.h(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();
                         timingLogger.getClass();
                         nj.m_2.f("msg", message);
                     } else {
@@ -433,7 +433,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 14:
                 {
                     i3.e_2 range = (i3.e_2) first;
-                    j1.h1_2 interactionState = ((u0_2) second).b;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl interactionState = ((u0_2) second).b;
                     n0.y0_2 monitor = (n0.y0_2) value;
                     i3.m_2 link = (i3.m_2) range.a;
                     l0_2 styles = link.a();

@@ -13,15 +13,14 @@ import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.d4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composition.Marker;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import font.ItemScope;
+import g0.b_2;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
-import layout.Spacers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import resources.ResourceEntry;
@@ -84,7 +83,7 @@ public final class ItemContent implements Function3 {
                     PlaybackService playbackService = this.state;
                     changed |= composer.changed(playbackService);
                     Object remembered = composer.rememberedValue();
-                    Marker empty = Composer.getEmpty();
+                    Object empty = Composer.getEmpty();
                     // The focus handler is rebuilt only when the scope or service changes, or when
                     // no value is stored yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -116,7 +115,7 @@ public final class ItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Spacers.spacer(composer2, Modifiers.padding(modifierCompanion, 8));
+                e0.c_2.g(composer2, e0.c_2.v(modifierCompanion, 8));
                 String stringResource = resources.StringResources.H((ResourceEntry) DescriptorTableD.glassesTitle.getValue(), composer2);
                 // The group key must stay fixed so the slots in the loop line up between
                 // compositions.
@@ -134,7 +133,7 @@ public final class ItemContent implements Function3 {
                 Function1 suspendFunction23 = this.onClick;
                 boolean clickChanged2 = composer2.changed(suspendFunction23);
                 Object M2 = composer2.rememberedValue();
-                Marker obj4 = Composer.getEmpty();
+                Object obj4 = Composer.getEmpty();
                 if (clickChanged2 || M2 == obj4) {
                     M2 = new ClickAdapter(12, suspendFunction23);
                     composer2.updateRememberedValue(M2);
@@ -162,7 +161,7 @@ public final class ItemContent implements Function3 {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer3, Modifiers.padding(modifierCompanion, f));
+                    e0.c_2.g(composer3, e0.c_2.v(modifierCompanion, f));
                     String stringResource2 = resources.StringResources.H((ResourceEntry) DescriptorTableD.methodsTitle.getValue(), composer3);
                     // This group key differs from the glass picker's key, so the two loops keep
                     // separate slots.
@@ -177,7 +176,7 @@ public final class ItemContent implements Function3 {
                     Function1 suspendFunction24 = this.onClick;
                     boolean clickChanged3 = composer3.changed(suspendFunction24);
                     Object M5 = composer3.rememberedValue();
-                    Marker obj5 = Composer.getEmpty();
+                    Object obj5 = Composer.getEmpty();
                     if (clickChanged3 || M5 == obj5) {
                         M5 = new ClickAdapter(16, suspendFunction24);
                         composer3.updateRememberedValue(M5);
@@ -193,7 +192,7 @@ public final class ItemContent implements Function3 {
                     }
                     // ToggleHandler variant 2 is used here, so method focus launches retry kind 3.
                     InputFieldComposables.titledInputField(stringResource2, arrayList2, selectedMethod, onMethodSelected, null, this.modifier, (Function1) M6, composer3, 0, 48);
-                    Spacers.spacer(composer3, Modifiers.padding(modifierCompanion, f));
+                    e0.c_2.g(composer3, e0.c_2.v(modifierCompanion, f));
                 }
                 return Unit.INSTANCE;
         }

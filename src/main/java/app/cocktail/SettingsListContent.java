@@ -7,15 +7,13 @@ import app.ui.ContentModifier;
 import intrinsics.Checks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composition.Marker;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import font.ItemScope;
+import g0.b_2;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import layout.Modifiers;
-import layout.Spacers;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -55,7 +53,7 @@ public final class SettingsListContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Spacers.spacer(composer, Modifiers.padding(Modifier.Companion, 8));
+        e0.c_2.g(composer, e0.c_2.v(Modifier.Companion, 8));
         Function1 suspendFunction2 = this.onUpdate;
         // The callbacks capture position, so a new position must invalidate them. Otherwise stale
         // indices would be sent.
@@ -63,7 +61,7 @@ public final class SettingsListContent implements Function3 {
         int i = this.position;
         boolean z = f | composer.changedInt(i);
         Object obj5 = composer.rememberedValue();
-        Marker obj4 = Composer.getEmpty();
+        Object obj4 = Composer.getEmpty();
         if (z || obj5 == obj4) {
             obj5 = new UpdateHandler(suspendFunction2, i, 0);
             composer.updateRememberedValue(obj5);

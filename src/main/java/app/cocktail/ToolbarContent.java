@@ -9,14 +9,13 @@ import app.ui2.ActionDispatcher;
 import intrinsics.Checks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composition.Marker;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import font.ItemScope;
+import g0.b_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.Modifiers;
-import layout.Spacers;
 import layout.ToolbarScope;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +47,7 @@ public final class ToolbarContent implements Function3 {
                 // Unlike the other variants, this branch tests for execution first and skips
                 // afterwards; the behaviour is the same.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Spacers.spacer(composer2, Modifiers.padding(modifierCompanion, 8));
+                    e0.c_2.g(composer2, e0.c_2.v(modifierCompanion, 8));
                     Function1 suspendFunction2 = this.onClick;
                     boolean f = composer2.changed(suspendFunction2);
                     obj = composer2.rememberedValue();
@@ -70,7 +69,7 @@ public final class ToolbarContent implements Function3 {
                     Function1 suspendFunction22 = this.onClick;
                     boolean f2 = composer3.changed(suspendFunction22);
                     Object M = composer3.rememberedValue();
-                    Marker empty = Composer.getEmpty();
+                    Object empty = Composer.getEmpty();
                     // Both toolbar buttons share the empty marker but use separate remembered
                     // slots, so the order of the two buttons must not change.
                     if (f2 || M == empty) {

@@ -11,7 +11,6 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 import app.compose.PageLoader;
 import app.compose.ScaffoldLayout;
 import app.compose.SheetState;
-import app.compose.SheetStates;
 
 import app.theme2.AppUiUtils;
 import app.theme2.MultiFunctionLambda;
@@ -46,7 +45,7 @@ import recipeheader.TopBarContent;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.DataSink;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -112,10 +111,10 @@ public abstract class CocktailScreens {
             Object tapCountValue = composer.rememberedValue();
             Object empty = Composer.getEmpty();
             if (tapCountValue == empty) {
-                tapCountValue = new DataSink(1);
+                tapCountValue = new MutableIntState(1);
                 composer.updateRememberedValue(tapCountValue);
             }
-            DataSink tapCount = (DataSink) tapCountValue;
+            MutableIntState tapCount = (MutableIntState) tapCountValue;
             Object sheetVisibleValue = composer.rememberedValue();
             if (sheetVisibleValue == empty) {
                 sheetVisibleValue = Updater.mutableStateOf(Boolean.FALSE);
@@ -141,8 +140,8 @@ public abstract class CocktailScreens {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // The two sheets get separate states so each can open and close on its own.
-            SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
-            SheetState secondSheetState = SheetStates.rememberSheetState(6, 2, composer);
+            SheetState sheetState = app.compose.t4.f(6, 2, composer);
+            SheetState secondSheetState = app.compose.t4.f(6, 2, composer);
             Object pageLoaderValue = composer.rememberedValue();
             if (pageLoaderValue == empty) {
                 pageLoaderValue = new PageLoader();

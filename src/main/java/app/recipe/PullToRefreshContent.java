@@ -10,13 +10,12 @@ import app.cocktail.model.CocktailCustom;
 
 import font.PlaybackService;
 
-import lists.LazyLists;
 
 import padding.InsetPadding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.DataSink;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -42,11 +41,11 @@ public final class PullToRefreshContent implements Function3 {
     public final float indicatorOffset;
     public final Function1 onEvent;
     public final MutableState isLoading;
-    public final DataSink tapCount;
+    public final MutableIntState tapCount;
     public final MutableState errorState;
     public final MutableState isRefreshing;
 
-    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableState isLoading, DataSink tapCount, MutableState errorState, MutableState isRefreshing) {
+    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableState isLoading, MutableIntState tapCount, MutableState errorState, MutableState isRefreshing) {
         this.viewState = viewState;
         this.pullState = pullState;
         this.ingredients = ingredients;
@@ -90,7 +89,7 @@ public final class PullToRefreshContent implements Function3 {
                 }
                 // 508 marks every optional column parameter except modifier, state and content as
                 // default.
-                LazyLists.column(modifier, this.pullState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
+                c8.c_2.c(modifier, this.pullState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-5656797);

@@ -14,7 +14,7 @@ import j1.s1_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import w.r1_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 import y2.g1_2;
 
@@ -105,10 +105,10 @@ public abstract class SwitchControls {
 
             rememberData = composer.M();
             if (rememberData == composerEmpty) {
-                rememberData = new j1.g1_2(0.0F);
+                rememberData = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
                 composer.k0(rememberData);
             }
-            j1.g1_2 dragState = (j1.g1_2) rememberData;
+            androidx.compose.runtime.SnapshotMutableFloatStateImpl dragState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) rememberData;
 
             // Snapshot of checked lets effects and the drag handler read the latest value without
             // being recreated.

@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightElement;
 
 import material.ScaffoldComposables;
-import material.TextComposables;
 
 import font.LazyListStates;
 import font.PlaybackService;
@@ -24,7 +23,7 @@ import app.segmentedcontrol.ListSectionRenderer;
 import app.segmentedcontrol.SpacerContent;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ViewState;
 
 import java.util.List;
@@ -62,7 +61,7 @@ public abstract class IngredientScreenKt {
         // three parameters are unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
-            MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(layout.Arrangement.start, androidx.compose.ui.Alignment.top, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(e0.i_2.a, androidx.compose.ui.Alignment.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
@@ -140,7 +139,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposition reruns this function with the original changed flags, not the computed
             // dirty.
@@ -198,7 +197,7 @@ public abstract class IngredientScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new menu.ScaffoldUpdate(myIngredients, groupedIngredients, filteredIngredients, searchQuery, onEvent, resultModifier, changed);
         }
@@ -211,7 +210,7 @@ public abstract class IngredientScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fillMaxWidth = Layouts.fillMaxWidth;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.centerHorizontally;
-            MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.columnMeasurePolicy(layout.Arrangement.top, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.columnMeasurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
@@ -235,13 +234,13 @@ public abstract class IngredientScreenKt {
             // This pads 32 on both horizontal sides. The mask 10 marks top and bottom as defaults.
             androidx.compose.ui.Modifier textModifier = layout.Paddings.padding(fillMaxWidth, horizontalPadding = 32, 0.0F, horizontalPadding, 0.0F, 10);
             long fontSize = units.ColorUtils.sp(14);
-            TextComposables.Text(barcode.OneDimensionalCodeWriter.getStringResource((resources.ResourceEntry) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
+            app.compose.ca_2.c(barcode.OneDimensionalCodeWriter.getStringResource((resources.ResourceEntry) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new SpacerContent(changed, itemWidth);
         }
@@ -280,7 +279,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ListSectionRenderer(categories, itemWidth, onEvent, changed, 7);
         }
@@ -340,7 +339,7 @@ public abstract class IngredientScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new app.checkout.ScreenPreviewLambda(navigator, changed, 2);
         }

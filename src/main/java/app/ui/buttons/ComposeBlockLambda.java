@@ -3,7 +3,6 @@ package app.ui.buttons;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import buttons.ButtonComposables;
 
 import callbacks.ActionCallback;
 
@@ -34,7 +33,7 @@ import inputs.LabelContent;
 import inputs.ListContent;
 
 import androidx.compose.runtime.MutableState;
-import j1.h1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -171,7 +170,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                         m.k0(onClick);
                     }
                     // The button stays visible but is disabled while the form is incomplete.
-                    ButtonComposables.actionButton((kotlin.jvm.functions.Function0) onClick, fillWidth, valid, null, null, EditorComposables.submitButtonContent, m, 1572912, 56);
+                    f1.v_2.g((kotlin.jvm.functions.Function0) onClick, fillWidth, valid, null, null, EditorComposables.submitButtonContent, m, 1572912, 56);
                     e0.c_2.g(m, t1_2.c(modifier, 400));
                 } else m.U();
                 return b0_2.a;
@@ -246,7 +245,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                     {
                         // The tab count is read from the pager state, so the tab row follows the
                         // pager's page count.
-                        int count = ((h1_2) pagerState.d.c).g();
+                        int count = ((SnapshotMutableIntStateImpl) pagerState.d.c).g();
                         boolean cellChanged = m.h(coroutineScope) | m.f(pagerState);
                         Object func3 = m.M();
                         if (cellChanged || func3 == androidx.compose.runtime.Composer.getEmpty()) {

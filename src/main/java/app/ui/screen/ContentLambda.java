@@ -3,7 +3,6 @@ package app.ui.screen;
 import app.cocktail.actions.EventDispatcher;
 import app.cocktail.actions.SuspendingTask;
 
-import buttons.Buttons;
 
 import chips.ChipColors;
 import chips.ChipRenderer;
@@ -53,8 +52,6 @@ import layout.LayoutState;
 import layout.RowItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Sizing;
-import layout.Spacing;
 import layout.WeightElement;
 
 import app.checkout.EventAction;
@@ -133,7 +130,6 @@ import ui.ModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import units.TextUnits;
 
 import validation.Validation;
 
@@ -250,7 +246,7 @@ public final class ContentLambda implements Function3 {
          float topPadding = padding.topPadding();
          // Only the top inset of the scaffold padding is applied; the mask 13 leaves start, end
          // and bottom at their defaults.
-         ComponentsKt.SelectableList(list, selectCallback, ScreenModifiers.fillScreen(Spacing.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13)), scrollState, composer, 384);
+         ComponentsKt.SelectableList(list, selectCallback, ScreenModifiers.fillScreen(e0.c_2.z(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13)), scrollState, composer, 384);
       } else {
          // Nothing changed, so the composer skips this group and keeps the previous output.
          composer.U();
@@ -270,7 +266,7 @@ public final class ContentLambda implements Function3 {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          Modifier root = Modifier.Companion;
          ElementModifier columnModifier = ScreenModifiers.fillScreen(root);
-         LayoutState columnPolicy = MeasurePolicy.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+         LayoutState columnPolicy = MeasurePolicy.measurePolicy(e0.i_2.c, Alignment.START, composer, 0);
          // The key hash, locals and materialized modifier are read before the node is emitted
          // because they are written onto it right after.
          int columnKeyHash = Long.hashCode(composer.T);
@@ -299,9 +295,9 @@ public final class ContentLambda implements Function3 {
          Function2 setModifier = ComposeUiNode.SET_MODIFIER;
          Updater.set(composer, columnMaterialized, setModifier);
          FlexArrangement spaceEvenly = Arrangements.SPACE_EVENLY;
-         FillModifier fillWidth = Sizing.FILL_WIDTH;
+         FillModifier fillWidth = e0.t1_2.a;
          // Stats row gets 16 of top padding; mask 13 leaves the other sides at defaults.
-         ElementModifier statsModifier = Spacing.padding(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
+         ElementModifier statsModifier = e0.c_2.z(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
          MeasurePolicy statsPolicy = MeasurePolicy.measurePolicy(spaceEvenly, Alignment.TOP, composer, 6);
          int statsKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap statsLocals = composer.l();
@@ -466,7 +462,7 @@ public final class ContentLambda implements Function3 {
          // their defaults.
          ElementModifier objectModifier = Clickables.clickable(fillWidth, false, null, (Function0)openAction, 15);
          Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-         MeasurePolicy objectPolicy = MeasurePolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+         MeasurePolicy objectPolicy = MeasurePolicy.measurePolicy(e0.i_2.a, centerVertically, composer, 48);
          int objectKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap objectLocals = composer.l();
          ElementModifier objectMaterialized = ModifierFactory.materialize(composer, objectModifier);
@@ -484,10 +480,10 @@ public final class ContentLambda implements Function3 {
          String thumbUrl = ImageUrls.cocktailThumbImage(state.objectImage);
          // The thumbnail is a 50 by 50 square clipped to the rounded shape.
          float thumbSize = 50;
-         ComponentsKt.NetworkImage(DrawModifiers.clip(Sizing.width(Sizing.height(root, thumbSize), thumbSize), Shapes.ROUNDED), thumbUrl, null, composer, 0, 4);
-         ElementModifier nameModifier = Spacing.padding(root, 4, 0.0F, 0.0F, 0.0F, 14);
+         ComponentsKt.NetworkImage(DrawModifiers.clip(e0.t1_2.l(e0.t1_2.c(root, thumbSize), thumbSize), Shapes.ROUNDED), thumbUrl, null, composer, 0, 4);
+         ElementModifier nameModifier = e0.c_2.z(root, 4, 0.0F, 0.0F, 0.0F, 14);
          // The name is drawn at 20 sp and capped at two lines.
-         app.compose.ca_2.c(picture.objectName, nameModifier, ThemeColors.surfaceColorStart, TextUnits.sp(20), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
+         app.compose.ca_2.c(picture.objectName, nameModifier, ThemeColors.surfaceColorStart, a8.i_2.v(20), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
          // Closes the object row.
          composer.q(true);
          ComponentsKt.DescriptionText(Strings.stringResource((ResourceEntry)StringKeys.authorHeader.getValue(), composer), null, 0.0F, composer, 0, 6);
@@ -714,7 +710,7 @@ public final class ContentLambda implements Function3 {
    private static final Unit dialogButtons(Function0 onDismiss, Function1 onEvent, MutableState currentValue, MutableState savedValue, Composer composer, int changed) {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // 32 of top padding then full width; mask 13 leaves the other sides at defaults.
-         ElementModifier rowModifier = Spacing.padding(Modifier.Companion, 0.0F, 32, 0.0F, 0.0F, 13).then(Sizing.FILL_WIDTH);
+         ElementModifier rowModifier = e0.c_2.z(Modifier.Companion, 0.0F, 32, 0.0F, 0.0F, 13).then(e0.t1_2.a);
          MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(Arrangements.END, Alignment.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
@@ -741,14 +737,14 @@ public final class ContentLambda implements Function3 {
             composer.k0(resetAction);
          }
 
-         Buttons.textButton((Function0)resetAction, null, false, null, null, SelectionComponents.sheetOverlay, composer, 1572870, 62);
+         f1.v_2.g((Function0)resetAction, null, false, null, null, SelectionComponents.sheetOverlay, composer, 1572870, 62);
          // Weight check for the spacer below; with a constant 1.0 it never fails.
          if (!(1.0F > 0.0)) {
             WeightChecks.fail("invalid weight; must be greater than zero");
          }
 
          // The weighted spacer fills the gap between the reset button and the trailing buttons.
-         Spacing.spacer(composer, new WeightElement(1.0F, true));
+         e0.c_2.g(composer, new WeightElement(1.0F, true));
          boolean dismissInvalid = composer.f(onDismiss);
          Object dismissAction = composer.M();
          if (dismissInvalid || dismissAction == Composer.getEmpty()) {
@@ -756,7 +752,7 @@ public final class ContentLambda implements Function3 {
             composer.k0(dismissAction);
          }
 
-         Buttons.textButton((Function0)dismissAction, null, false, null, null, SelectionComponents.itemLabel, composer, 1572864, 62);
+         f1.v_2.g((Function0)dismissAction, null, false, null, null, SelectionComponents.itemLabel, composer, 1572864, 62);
          boolean confirmInvalid = composer.f(onEvent);
          Object confirmAction = composer.M();
          if (confirmInvalid || confirmAction == Composer.getEmpty()) {
@@ -766,7 +762,7 @@ public final class ContentLambda implements Function3 {
             composer.k0(confirmAction);
          }
 
-         Buttons.button((Function0)confirmAction, null, false, null, null, SelectionComponents.chipRowEntry, composer, 1572864, 62);
+         f1.v_2.g((Function0)confirmAction, null, false, null, null, SelectionComponents.chipRowEntry, composer, 1572864, 62);
          // Closes the button row.
          composer.q(true);
       } else {
