@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import ui.Measurable;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 public abstract class CocktailList
 {
@@ -44,13 +44,13 @@ public abstract class CocktailList
     Measurable modifier;
     ListState e;
     // When this check fails, nothing is laid out and modifierIn is kept. Otherwise modifierIn is
-    // ignored and Modifiers.DEFAULT is used.
+    // ignored and Modifier.Companion is used.
     if (composer.R(changed & 1, (changed & 147) != 146))
     {
       e = ListStates.remember(composer);
       ComposableLambda text = ComposableLambdaKt.remember(-645897218, new ComposableBlock(arrayList, e, onEvent, 7), composer);
       ComposableLambda body = ComposableLambdaKt.remember(-1678011245, new ComposeContentLambda(arrayList, onEvent, e, 1), composer);
-      modifier = Modifiers.DEFAULT;
+      modifier = Modifier.Companion;
       ScreenLayout.Content(modifier, text, null, null, null, 0, 0L, 0L, null, body, composer, 805306422, 508);
     }
     else

@@ -72,7 +72,7 @@ import settings.MeasureSystem;
 import strings.StringResources;
 
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import window.WindowSize;
@@ -262,7 +262,7 @@ public final class OnboardingLambda implements Function2 {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.CENTER, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, positioned);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, positioned);
                         ComposeUiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         // emit the box node around the content

@@ -98,7 +98,7 @@ import text.TypeStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -159,7 +159,7 @@ public abstract class OnboardingScreenKt {
                 MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+                Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                 ComposeUiNode.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                 // emit the box node that hosts the body and the snackbar
@@ -240,7 +240,7 @@ public abstract class OnboardingScreenKt {
             LayoutState columnPolicy = MeasurePolicy.measurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             // emit the column node
@@ -363,7 +363,7 @@ public abstract class OnboardingScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             // emit the column node

@@ -28,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import foundation.ModifierExtensions;
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -98,7 +98,7 @@ public final class ScaffoldContent implements Function3 {
                     MeasurePolicy boxMeasurePolicy = MeasurePolicy.measurePolicy(Alignment.boxDefault, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentContext = composer2.currentLocalMap();
-                    Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
+                    Modifier composedModifier = ComposedModifierKt.materialize(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.constructor;
                     // The node is created on first insertion and reused afterwards; the setters
@@ -150,7 +150,7 @@ public final class ScaffoldContent implements Function3 {
                     MeasurePolicy boxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.boxDefault, false);
                     int nodeIndex = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentContext2 = composer3.currentLocalMap();
-                    Modifier composedModifier2 = ComposedModifiers.materialize(composer3, modifierChain);
+                    Modifier composedModifier2 = ComposedModifierKt.materialize(composer3, modifierChain);
                     ComposeUiNode.Companion.getClass();
                     Function0 applier2 = ComposeUiNode.constructor;
                     composer3.startReusableNode();

@@ -36,9 +36,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import strings.StringResource;
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item that draws a divider, the imported-ingredients title and the note text field,
@@ -79,7 +79,7 @@ public final class IngredientsSection implements Function3 {
         // allowed, the whole body is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             float f = 8;
-            Modifiers companion = Modifiers.Companion;
+            Modifier companion = Modifier.Companion;
             // The final 13 is a mask of padding arguments left at default, so only the top padding
             // of 8 is applied.
             f1.v_2.d(Sizes.fillMaxWidth(e0.c_2.z(companion, 0.0f, f, 0.0f, 0.0f, 13)), 0.0f, 0L, composer, 0);
@@ -128,7 +128,7 @@ public final class IngredientsSection implements Function3 {
                 MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(e0.i_2.a, Alignment.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localsMap = composer.currentLocals();
-                Modifier modifier4 = ComposedModifiers.materialize(composer, modifier3);
+                Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.constructor;
                 // Emit the row node that holds the note action buttons.

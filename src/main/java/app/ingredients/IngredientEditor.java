@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import nodes.NodeValues;
 
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -195,7 +195,7 @@ public abstract class IngredientEditor {
             MeasurePolicy measurePolicy = MeasurePolicy.boxPolicy(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap = composer.currentLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierM0padding);
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierM0padding);
             ComposeUiNode.Companion.getClass();
             Function0 factory = NodeValues.constructor;
             // On first insert a node is created; otherwise the existing one is reused and its
@@ -222,7 +222,7 @@ public abstract class IngredientEditor {
             int iHashCode2 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap2 = composer.currentLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierCompanion);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -239,7 +239,7 @@ public abstract class IngredientEditor {
             MeasurePolicy layoutPolicyRememberLayout = MeasurePolicy.rememberLayout(topStart, centerStart, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap3 = composer.currentLocalMap();
-            Modifier modifierMaterialize3 = ModifierFactory.materialize(composer, modifierChain);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierChain);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -300,7 +300,7 @@ public abstract class IngredientEditor {
             MeasurePolicy layoutPolicyRememberLayout2 = MeasurePolicy.rememberLayout(topStart, centerStart, composer, 48);
             int iHashCode4 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap4 = composer.currentLocalMap();
-            Modifier modifierMaterialize4 = ModifierFactory.materialize(composer, modifierCompanion);
+            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

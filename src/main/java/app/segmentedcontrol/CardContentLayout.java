@@ -21,11 +21,11 @@ import app.runtime.CompositionContext;
 import app.style.AlignmentValue;
 import app.text.TextStyle;
 import app.theme2.ThemeColors;
-import app.ui.Alignments;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column-scoped card body: a fixed-height row holding an image and two-line subtitle text.
@@ -52,8 +52,8 @@ public final class CardContentLayout implements Function3 {
         // Bits 0 and 4 of changed decide skipping; (changed & 17) == 16 means nothing changed, so
         // the group is skipped unless bit 0 forces execution.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            VerticalAlignment verticalAlignmentCenterVertically = Alignments.centerVertically;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Alignment.Vertical verticalAlignmentCenterVertically = Alignment.centerVertically;
+            Modifier modifier = Modifier.Companion;
             float offsetX = this.offsetX;
             Modifier modifierWidth = SizeModifiers.width(modifier, offsetX);
             float offsetY = this.offsetY;
@@ -63,7 +63,7 @@ public final class CardContentLayout implements Function3 {
             RowMeasurePolicy rowMeasurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, verticalAlignmentCenterVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localCompositionContext = composer.getCompositionContext();
-            Modifier materializedModifier = ComposedModifiers.materialize(composer, modifierHeight);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifierHeight);
             ComposeUi.Root.getClass();
             NodeFactory constructor = NodeSetters.factory;
             // The node must be created when inserting and reused otherwise; calling the wrong one

@@ -39,12 +39,12 @@ import app.shape.Shapes;
 import app.style.AlignmentValue;
 import app.text.TextStyle;
 import app.theme2.ThemeColors;
-import app.ui.Alignments;
-import app.ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.compose2.ComposeHelpersKt;
 import app.util.NodeHelpers;
 import path.data.DefaultColors;
@@ -79,19 +79,19 @@ public final class ToolbarCardLayout implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        HorizontalAlignment alignmentStart = Alignments.alignmentStart;
-        HorizontalAlignment alignmentEnd = Alignments.alignmentEnd;
+        HorizontalAlignment alignmentStart = Alignment.alignmentStart;
+        HorizontalAlignment alignmentEnd = Alignment.alignmentEnd;
         Checks.checkParam("$this$CardCg", columnScope);
         // The group is skipped only when bit 4 is set and bit 0 is clear, meaning the caller
         // reported no change and did not force a rerun.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The outer box centers its children, so the row and the overlays stack in the same
             // bounds.
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.boxAligned(Alignments.alignmentCenter, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.boxAligned(Alignment.alignmentCenter, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalContext = composer.getCompositionContext();
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUi.Root.getClass();
             NodeFactory factory = NodeSetters.factory;
             // Every node uses the same pattern: startReusableNode, then create or reuse, then
@@ -115,7 +115,7 @@ public final class ToolbarCardLayout implements Function3 {
             Updater.setNodeValue(composer, materialized, setModifier);
 
             // Row with the thumbnail and the description text
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
             float size = this.size;
             // Row height is size + 36, with the square thumbnail taking size; for example size 80
             // gives an 80x80 image in an 80x116 row.
@@ -123,7 +123,7 @@ public final class ToolbarCardLayout implements Function3 {
             RowMeasurePolicy rowMeasurePolicy = RowScopeLayout.rememberLayoutState(Arrangements.top, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowCompositionContext = composer.getCompositionContext();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -168,7 +168,7 @@ public final class ToolbarCardLayout implements Function3 {
                 MeasurePolicy badgeMeasurePolicy = BoxLayouts.boxAligned(alignmentStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext badgeCompositionContext = composer.getCompositionContext();
-                Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -211,7 +211,7 @@ public final class ToolbarCardLayout implements Function3 {
                 MeasurePolicy buttonMeasurePolicy = BoxLayouts.boxAligned(alignmentStart, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext buttonCompositionContext = composer.getCompositionContext();
-                Modifier buttonMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
+                Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -278,7 +278,7 @@ public final class ToolbarCardLayout implements Function3 {
                 MeasurePolicy buttonMeasurePolicy = BoxLayouts.boxAligned(alignmentStart, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext buttonCompositionContext = composer.getCompositionContext();
-                Modifier buttonMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
+                Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

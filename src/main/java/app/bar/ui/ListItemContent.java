@@ -64,7 +64,7 @@ import strings.Strings;
 import androidx.compose.ui.Alignment;
 import ui.ModifiedModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import app.user.model.UserLight;
 
 import java.util.List;
@@ -162,7 +162,7 @@ public final class ListItemContent implements Function4 {
                         // the node expects.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
+                        ModifiedModifier composed = ComposedModifierKt.materialize(composer, fillMaxWidth);
                         Function0 constructor = ComposeUiNode.constructor;
                         composer.startNode();
                         // New nodes are created only while inserting; on recomposition the
@@ -189,7 +189,7 @@ public final class ListItemContent implements Function4 {
                             MeasurePolicy rememberBoxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.CENTER, false);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                            ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
+                            ModifiedModifier composed2 = ComposedModifierKt.materialize(composer, weighted);
                             Function0 constructor2 = ComposeUiNode.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -909,7 +909,7 @@ public final class ListItemContent implements Function4 {
                 MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
+                ModifiedModifier composed = ComposedModifierKt.materialize(composer, fillMaxWidth);
                 Function0 constructor = ComposeUiNode.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -930,7 +930,7 @@ public final class ListItemContent implements Function4 {
                     MeasurePolicy rememberBoxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
+                    ModifiedModifier composed2 = ComposedModifierKt.materialize(composer, weighted);
                     Function0 constructor2 = ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1028,7 +1028,7 @@ public final class ListItemContent implements Function4 {
                 MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(e0.i_2.c, Alignment.TOP_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                ModifiedModifier composed = ModifierKt.materialize(composer, fillMaxWidth);
+                ModifiedModifier composed = ComposedModifierKt.materialize(composer, fillMaxWidth);
                 Function0 constructor = ComposeUiNode.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1049,7 +1049,7 @@ public final class ListItemContent implements Function4 {
                     MeasurePolicy rememberBoxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    ModifiedModifier composed2 = ModifierKt.materialize(composer, weighted);
+                    ModifiedModifier composed2 = ComposedModifierKt.materialize(composer, weighted);
                     Function0 constructor2 = ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {

@@ -67,7 +67,7 @@ import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
@@ -240,7 +240,7 @@ public abstract class CocktailScreenKt {
             LayoutState rowLayout = MeasurePolicy.measurePolicy(e0.i_2.c, Alignment.start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext ctx = composer.localMap();
-            Modifier modifiers = ModifierKt.materialize(composer, fillWidth);
+            Modifier modifiers = ComposedModifierKt.materialize(composer, fillWidth);
 
             Function0 factory = ComposeNode.factory;
             composer.startNode();

@@ -64,7 +64,7 @@ public abstract class IngredientScreenKt {
             MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(e0.i_2.a, androidx.compose.ui.Alignment.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxWidth);
             androidx.compose.ui.node.ComposeUiNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -213,7 +213,7 @@ public abstract class IngredientScreenKt {
             MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.columnMeasurePolicy(e0.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, fillMaxWidth);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxWidth);
             androidx.compose.ui.node.ComposeUiNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.constructor;
             composer.startReusableNode();

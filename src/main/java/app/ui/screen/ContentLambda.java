@@ -126,7 +126,7 @@ import thumbs.ThumbDownIcon;
 
 import androidx.compose.ui.Alignment;
 import ui.ElementModifier;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -271,7 +271,7 @@ public final class ContentLambda implements Function3 {
          // because they are written onto it right after.
          int columnKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();
-         ElementModifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+         ElementModifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
          Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
          // emit a new layout node, or reuse the existing one
          composer.d0();
@@ -301,7 +301,7 @@ public final class ContentLambda implements Function3 {
          MeasurePolicy statsPolicy = MeasurePolicy.measurePolicy(spaceEvenly, Alignment.TOP, composer, 6);
          int statsKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap statsLocals = composer.l();
-         ElementModifier statsMaterialized = ModifierFactory.materialize(composer, statsModifier);
+         ElementModifier statsMaterialized = ComposedModifierKt.materialize(composer, statsModifier);
          composer.d0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -465,7 +465,7 @@ public final class ContentLambda implements Function3 {
          MeasurePolicy objectPolicy = MeasurePolicy.measurePolicy(e0.i_2.a, centerVertically, composer, 48);
          int objectKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap objectLocals = composer.l();
-         ElementModifier objectMaterialized = ModifierFactory.materialize(composer, objectModifier);
+         ElementModifier objectMaterialized = ComposedModifierKt.materialize(composer, objectModifier);
          composer.d0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -714,7 +714,7 @@ public final class ContentLambda implements Function3 {
          MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(Arrangements.END, Alignment.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
-         ElementModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+         ElementModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
          // emit a new layout node, or reuse the existing one
          composer.d0();
