@@ -39,7 +39,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionRef;
 import app.runtime.ProvidedValue;
-import runtime.ProviderKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import sync2.SyncLayout;
 
@@ -105,10 +105,10 @@ public final class ContentLambda implements Function2 {
                 // The second argument is true unless the low two flag bits equal 2. When the body
                 // is not run, skipToGroupEnd keeps the group slots aligned.
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ProviderKey colorsKey = SwitchLocals.contentColors(composer5);
+                    ProvidableCompositionLocal colorsKey = SwitchLocals.contentColors(composer5);
                     // Reads a provider key from the composition, then the color held under that
                     // key.
-                    long color = ((ValueHolder) composer5.consume((ProviderKey) composer5.consume(SwitchKeys.key))).value();
+                    long color = ((ValueHolder) composer5.consume((ProvidableCompositionLocal) composer5.consume(SwitchKeys.key))).value();
                     ProvidedValue provides = colorsKey.with(new FixedSize(color));
                     // Wraps content in an index-5 lambda remembered under a fixed key, so the same
                     // instance survives recomposition.

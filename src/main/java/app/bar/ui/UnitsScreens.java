@@ -85,7 +85,7 @@ import viewmodels.ViewModelResolver;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -153,7 +153,7 @@ public abstract class UnitsScreens {
          Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
          MeasurePolicy columnPolicy = MeasurePolicy.create(e0.i_2.c, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
          Function0 constructor = ComposeUiNode.constructor;
          // The node is created on first insertion and reused afterwards. The setters below must
@@ -212,7 +212,7 @@ public abstract class UnitsScreens {
          Modifier rowModifier = AppUiUtils.applyInsets(e0.t1_2.c(emptyModifier, 40), composer, 54);
          MeasurePolicy rowPolicy = MeasurePolicy.create(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals rowLocals = composer.currentLocals();
+         CompositionLocalMap rowLocals = composer.currentLocals();
          Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {
