@@ -54,6 +54,16 @@ public final class StartProgram {
         // Compose content: the tree its last pass recorded, once the effects and recompositions waiting on
         // the main looper have run.
         if (ComposeView.find(activity) != null) {
+            // Work on other threads (the server's answers) posts back to the main looper: a few rounds.
+            for (int round = 0; round < 20; round++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             return ComposeView.screen(activity);
         }
