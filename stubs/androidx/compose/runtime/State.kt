@@ -78,6 +78,7 @@ class SnapshotMutableIntStateImpl(value: Int) :
     /** intValue under its R8 names. */
     fun g(): Int = intValue
     fun b(v: Int) { intValue = v }
+    fun h(v: Int) { intValue = v }
 }
 
 class SnapshotMutableLongStateImpl(value: Long) :
@@ -96,6 +97,7 @@ class SnapshotMutableFloatStateImpl(value: Float) :
     /** floatValue under its R8 names. */
     fun g(): Float = floatValue
     fun b(v: Float) { floatValue = v }
+    fun h(v: Float) { floatValue = v }
 }
 
 class SnapshotMutableDoubleStateImpl(value: Double) :
