@@ -39,7 +39,7 @@ import e0.h0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.VerticalArrangement;
+import e0.d_2;
 import layout.WeightModifier;
 
 import lists.ListScaffold;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.RectShapes;
-import graphics.SolidColor;
+import e2.q0_2;
 import handlers.ItemClickHandler;
 import intrinsics.Checks;
 import androidx.compose.ui.layout.MeasurePolicy;

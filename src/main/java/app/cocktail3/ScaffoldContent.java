@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import e0.h0_2;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
-import layout.VerticalArrangement;
+import e0.d_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Shape;
+import e2.o0_2;
 import insets.Insets;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cocktail.model.CocktailCustom;

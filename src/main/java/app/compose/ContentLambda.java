@@ -25,7 +25,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.variant;
         Object target = this.captured;
-        layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
+        e0.r1_2 rowScope = e0.r1_2.a;
         Object emptyMarker = androidx.compose.runtime.Composer.getEmpty();
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         boolean z = false;

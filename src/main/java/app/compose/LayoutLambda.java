@@ -89,7 +89,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function3 {
             case 2:
                 androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) this.captured;
                 PickerEntry pickerEntry = (PickerEntry) this.extra;
-                return toolbarContent(stateRef, pickerEntry, this.flag, (layout.RowScopeImpl) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
+                return toolbarContent(stateRef, pickerEntry, this.flag, (e0.r1_2) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
             default:
                 return clickableModifier((semantics.Role) this.captured, (kotlin.jvm.functions.Function0) this.extra, this.flag, (androidx.compose.ui.Modifier) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
         }
@@ -141,7 +141,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function3 {
         return clickable;
     }
 
-    private static kotlin.Unit toolbarContent(androidx.compose.runtime.MutableState stateRef, PickerEntry pickerEntry, boolean z, layout.RowScopeImpl rowScope, androidx.compose.runtime.Composer composer, int i) {
+    private static kotlin.Unit toolbarContent(androidx.compose.runtime.MutableState stateRef, PickerEntry pickerEntry, boolean z, e0.r1_2 rowScope, androidx.compose.runtime.Composer composer, int i) {
         intrinsics.Checks.checkParameter("$this$CGToolbar", rowScope);
         // Bit 1 forces composition. When the masked bits equal 16, nothing changed and composition
         // can be skipped.

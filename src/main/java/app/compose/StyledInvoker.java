@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Shape;
+import e2.o0_2;
 import interaction.InteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;

@@ -27,8 +27,7 @@ import database.Database;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.SolidColor;
+import e2.q0_2;
 
 import io.ktor.client.HttpClient;
 
@@ -329,7 +328,7 @@ public final class LambdaDispatcher implements Function2 {
                         // fillType and black are read but only black feeds the fills; fillType is
                         // not passed on.
                         int fillType = VectorDefaults.defaultFillType;
-                        long black = Color.Black;
+                        long black = e2.r_2.b;
                         SolidColor fill = new SolidColor(black);
                         // Each path gets its own node list, so the three shapes are added to the
                         // builder as separate paths with their own fills.
@@ -419,7 +418,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (imageVector$iv3 == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(e2.r_2.b);
                         PathBuilder path = new PathBuilder(1, false);
                         path.moveTo(7.0F, 18.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);

@@ -35,8 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import gestures.Clickables;
 
-import graphics.Colors;
-import graphics.SolidBrush;
+import e2.q0_2;
 
 import app.checkout.ComposableLambda;
 import lambdas.EventLambda;
@@ -49,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
-import layout.VerticalArrangement;
+import e0.d_2;
 
 import lazy.LazyLists;
 
@@ -736,7 +735,7 @@ public abstract class ProfileScreensKt {
             if (starIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidBrush brush = new SolidBrush(Colors.black);
+                SolidBrush brush = new SolidBrush(e2.r_2.b);
                 PathBuilder path = new PathBuilder(1, false);
                 path.moveTo(12.0F, 17.27F);
                 path.lineTo(18.18F, 21.0F);

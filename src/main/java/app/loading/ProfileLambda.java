@@ -28,11 +28,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Shapes;
 
 import intrinsics.Checks;
 
-import layout.BoxScope;
+import e0.t_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
 
@@ -107,7 +106,7 @@ public final class ProfileLambda implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // The box fills the screen with the background colour and hosts the
                     // pull-to-refresh area.
-                    Modifier boxModifier = Backgrounds.background(e0.t1_2.a.then(e0.t1_2.b), ThemeColors.backgroundColor, Shapes.rectangle);
+                    Modifier boxModifier = Backgrounds.background(e0.t1_2.a.then(e0.t1_2.b), ThemeColors.backgroundColor, e2.z_2.b);
                     MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.topStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();

@@ -4,7 +4,7 @@ import e2.Outline;
 import e2.Shape;
 import e2.g0_2;
 import v3.Density;
-import v3.LayoutDirection;
+import v3.m_2;
 
 /**
  * Clips to a rectangle whose edges are both fractions of the width and whose height is the full

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import r2.PointerInputChange;
 import kotlin.reflect.KProperty;
-import v3.LayoutDirection;
+import v3.m_2;
 import kotlin.Unit;
 
 /**

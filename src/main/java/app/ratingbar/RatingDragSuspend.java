@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import v3.LayoutDirection;
+import v3.m_2;
 import kotlin.Unit;
 
 /**

@@ -12,7 +12,7 @@ import i3.d0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import r2.PointerInputScope;
-import v3.LayoutDirection;
+import v3.m_2;
 import kotlin.Unit;
 
 /**

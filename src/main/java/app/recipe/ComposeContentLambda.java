@@ -16,7 +16,6 @@ import drawing.Backgrounds;
 import editor.EditorState;
 import editorui.EditorToolbarContent;
 import entries.EntryItem;
-import graphics.Shapes;
 import handlers.ClickHandler;
 import ingredient.Ingredient;
 import ingredient.MyCocktailsAndTheRest;
@@ -142,7 +141,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         float top = padding.topPadding();
                         ComponentsKt.ItemList(items, onItemEvent, 3,
                                 Backgrounds.background(Paddings.padding(Dispatchers.BASE, 0.0F, top, 0.0F, 0.0F, 13),
-                                        ThemeColors.listBackground, Shapes.DEFAULT_SHAPE),
+                                        ThemeColors.listBackground, e2.z_2.b),
                                 listState, true, composer, 196992, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.recipe;
 
-import layout.BoxScope;
+import e0.t_2;
 import layout.SizeModifiers;
 import layout.WindowInsetsHolder;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import imageslots.ImageSlots;
 
-import layout.BoxScope;
+import e0.t_2;
 
 import androidx.compose.runtime.Composer;
 

@@ -27,7 +27,7 @@ import geometry.TimeoutRequest;
 
 import graphics.Color;
 import graphics.RenderStyle;
-import graphics.SolidBrush;
+import e2.q0_2;
 
 import app.cash.sqldelight.db.AfterVersion;
 
@@ -114,7 +114,7 @@ public final class MultiFunctionLambda implements Function2 {
                     if (searchIcon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.NonZero;
-                        long black = Color.Black;
+                        long black = e2.r_2.b;
                         SolidBrush solidBrush = new SolidBrush(black);
                         PathBuilder pathBuilder = new PathBuilder(1, false);
                         pathBuilder.addRelativeLine(15.5f, 14.0f);

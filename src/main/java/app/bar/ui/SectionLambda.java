@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ImageData;
-import graphics.Shapes;
 
 import java.util.List;
 
@@ -221,7 +220,7 @@ public final class SectionLambda implements Function3 {
                 int intValue2 = (Integer) flags;
                 Checks.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : defaultFlag)) {
-                    Modifier sheetModifier = Images.background(RoundedShapes.rounded(Sizes.fill), ThemeColors.backgroundColor, Shapes.defaultShape);
+                    Modifier sheetModifier = Images.background(RoundedShapes.rounded(Sizes.fill), ThemeColors.backgroundColor, e2.z_2.b);
                     // Both inputs are OR-ed without short-circuiting so each one's change state is
                     // recorded on every pass.
                     boolean changed1 = composer2.changedFloat(spacing) | composer2.changed(resourceProvider);

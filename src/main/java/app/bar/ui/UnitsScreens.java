@@ -53,7 +53,7 @@ import e0.h0_2;
 import layout.LayoutUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeHelper;
-import layout.VerticalArrangement;
+import e0.d_2;
 import layout.WeightModifier;
 
 

@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements Function1 {
                 float elevationValue = ((units.Dp) node.elevation.getValue()).value;
                 float offset = scope.getDensity() * elevationValue;
                 graphics.GraphicsPath outlinePath = graphics.Paths.create();
-                graphics.Shape shape = node.shape;
+                e2.o0_2 shape = node.shape;
                 // A node without its own shape falls back to the theme's large-corner shape.
                 graphics.Outline outline = (shape == null ? ShapeDefaults.fromToken((ShapeTheme) nodes.NodeLocals.currentValueOf(node, ShapeDefaults.LocalShapes), tokens.ShapeToken.CornerLarge) : shape)
                         .createOutline(scope.target.getSize(), scope.target.getLayoutDirection(), scope);

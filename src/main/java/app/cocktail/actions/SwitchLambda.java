@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import app.compose.LifecycleOwner;
 import app.compose.ScaleHelper;
-import app.compose.SheetState;
+import androidx.compose.material3.SheetState;
 import app.compose.ViewListenerHandle;
 import app.compose.AnimatedColorNode;
 import app.compose.SwitchState;
@@ -203,7 +203,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 ThemeOption themeOption = (ThemeOption) second;
                 intrinsics.Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableEffectScope) input);
                 window.setStatusBarColor(graphics.Outline.toArgb(ThemeColors.textColor));
-                window.setNavigationBarColor(graphics.Outline.toArgb(themeOption.isDarkEnabled() ? graphics.Color.Black : graphics.Color.White));
+                window.setNavigationBarColor(graphics.Outline.toArgb(themeOption.isDarkEnabled() ? e2.r_2.b : graphics.Color.White));
                 // The insets controller is chosen by API level, and the light-bars flag is the
                 // inverse of dark mode so that icons stay readable.
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -238,7 +238,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 drawBehindNode.drawContent();
                 animation.ActionHandler actionHandler = colorNode.colorAnimation;
                 intrinsics.Checks.checkNotNull(actionHandler);
-                graphics.SolidColor solidColor = new graphics.SolidColor(((graphics.Color) actionHandler.getValue()).value);
+                e2.q0_2 solidColor = new e2.q0_2(((graphics.Color) actionHandler.getValue()).value);
                 drawing.DrawScope.drawPath(drawBehindNode, path, solidColor, 0.0f, null, 60);
                 return unit;
             case 17:
@@ -339,7 +339,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 coroutines.DelayUtils.launch(coroutineScope, null, new SuspendBlock(focusStateEvent, lifecycleOwner, null, 18), 3);
                 return unit;
             case 24:
-                graphics.Shape shape = (graphics.Shape) first;
+                e2.o0_2 shape = (e2.o0_2) first;
                 cache.CacheDrawScope cacheDrawScope = (cache.CacheDrawScope) input;
                 graphics.Outline outline = shape.createOutline(cacheDrawScope.params.size(), cacheDrawScope.params.getLayoutDirection(), cacheDrawScope);
                 // The outline is computed once per cache pass and reused by the draw lambda

@@ -31,8 +31,8 @@ import layout.HorizontalArrangement;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowScopeImpl;
-import layout.VerticalArrangement;
+import e0.r1_2;
+import e0.d_2;
 
 import layoutnodes.NodeKeys;
 
@@ -191,10 +191,10 @@ public final class SubmitCocktailContent implements Function3 {
         Updater.update(composer, materialized, setModifier);
         // Plural choice: 1 gives "1 cocktail", 0 or 2 give "0 cocktails" and "2 cocktails".
         ComponentsKt.bodyText(cocktailCount + " " + (cocktailCount == 1 ? "cocktail" : "cocktails"), LayoutKt.padding(base, 0.0f, 0, 0.0f, 0.0f, 13), 0, false, composer, 48, 12);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeImpl rowScope = e0.r1_2.a;
         // Two equal-weight spacers around the stepper share the free width, centring it between
         // the label and the row end.
-        LayoutKt.spacer(composer, RowScopeImpl.weight(rowScope, base, 1.0f));
+        LayoutKt.spacer(composer, e0.r1_2.a(rowScope, base, 1.0f));
         CounterStepper decrement = this.decrement;
         // The stepper callback is rebuilt only when the stepper instance changes, so taps on a
         // stable stepper keep the same lambda.
@@ -213,7 +213,7 @@ public final class SubmitCocktailContent implements Function3 {
             composer.updateRememberedValue(onIncrement);
         }
         List stepperItems = ListUtils.listOf(new SegmentedControlItem[]{minusItem, new SegmentedControlItem("+", false, (Function1) onIncrement)});
-        LayoutKt.spacer(composer, RowScopeImpl.weight(rowScope, base, 1.0f));
+        LayoutKt.spacer(composer, e0.r1_2.a(rowScope, base, 1.0f));
         // Both segmented controls divide the separator width by 8, so the stepper and the unit
         // selector use the same value.
         ComposeSectionsKt.segmentedControl(stepperItems, true, false, separatorWidth / 8, 0, 0L, TextSizes.sp(16), 32.0f, composer, 14155824, 52);
@@ -264,7 +264,7 @@ public final class SubmitCocktailContent implements Function3 {
         ComponentsKt.actionText(glassText, (Function0) glassAction, null, composer, 48);
         // Closes the glass column, whose children are the title and the glass text.
         composer.endGroup(true);
-        LayoutKt.spacer(composer, RowScopeImpl.weight(rowScope, base, 1.0f));
+        LayoutKt.spacer(composer, e0.r1_2.a(rowScope, base, 1.0f));
         MeasurePolicy endColumnPolicy = MeasurePolicy.columnPolicy(top, Alignment.end, composer, 48);
         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals3 = composer.currentLocals();

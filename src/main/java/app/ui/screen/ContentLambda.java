@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import gestures.Clickables;
 
 import graphics.ColorValues;
-import graphics.SolidBrush;
+import e2.q0_2;
 
 import app.cocktail.DispatchLambda;
 
