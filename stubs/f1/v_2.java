@@ -121,4 +121,16 @@ public final class v_2 {
         androidx.compose.material3.SnackbarKt.SnackbarHost(hostState, modifier == null ? Modifier.Companion : modifier,
                 composer, 0, 0);
     }
+
+    /** NavigationBarItemDefaults.colors(): from the current colour scheme. */
+    public static app.compose.a5_2 s(Composer composer) {
+        app.compose.w0_2 scheme = (app.compose.w0_2) composer.consume(app.compose.x0_2.a);
+        return new app.compose.a5_2(scheme.i, scheme.b, scheme.h, scheme.s, scheme.s);
+    }
+
+    /** MenuDefaults.itemColors(): from the current colour scheme. */
+    public static app.compose.v8_2 t(Composer composer) {
+        app.compose.w0_2 scheme = (app.compose.w0_2) composer.consume(app.compose.x0_2.a);
+        return new app.compose.v8_2(scheme.q, scheme.s, scheme.s, e2.r_2.b(0.38f, scheme.q));
+    }
 }

@@ -11,6 +11,11 @@ public final class z_2 {
     /** ContentPadding: 24 dp at the sides, 8 dp above and below. */
     public static final e0.k1_2 a = new e0.k1_2(24f, 8f, 24f, 8f);
 
+    /** buttonElevation(): a filled button lies flat, and rises by 1 dp when hovered. */
+    public static d0_2 b() {
+        return new d0_2(0f, 0f, 0f, 1f, 0f);
+    }
+
     /** defaultButtonColors of a scheme. */
     public static y_2 d(app.compose.w0_2 scheme) {
         return new y_2(scheme.a, scheme.b, e2.r_2.b(0.12f, scheme.q), e2.r_2.b(0.38f, scheme.q));
