@@ -125,7 +125,7 @@ public final class v_2 {
     /** NavigationBarItemDefaults.colors(): from the current colour scheme. */
     public static app.compose.a5_2 s(Composer composer) {
         app.compose.w0_2 scheme = (app.compose.w0_2) composer.consume(app.compose.x0_2.a);
-        return new app.compose.a5_2(scheme.i, scheme.b, scheme.h, scheme.s, scheme.s);
+        return new app.compose.a5_2(scheme.i, scheme.q, scheme.h, scheme.s, scheme.s);
     }
 
     /** MenuDefaults.itemColors(): from the current colour scheme. */
