@@ -19,6 +19,13 @@ public abstract class b_2 {
         return false;
     }
 
+    /** draw(drawScope, size, alpha, colorFilter): takes in the alpha and filter, then draws (only a renderer would). */
+    public final void g(g2.d_2 drawScope, long size, float alpha, e2.k colorFilter) {
+        c(alpha);
+        e(colorFilter);
+        i(drawScope);
+    }
+
     /** What the painter shows, for the recorded tree (an image's name where one is known). */
     public String describe() {
         return getClass().getSimpleName();
