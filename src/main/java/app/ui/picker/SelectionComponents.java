@@ -3,7 +3,7 @@ package app.ui.picker;
 import app.ui.buttons.ComposeBlockLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.Padding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,7 +17,7 @@ import app.compose.ExpandableLambda;
 import app.compose.ItemSheetUpdater;
 import app.compose.ModalBottomSheet;
 import app.compose.SearchField;
-import app.compose.SheetState;
+import androidx.compose.material3.SheetState;
 import app.compose.SwitchWidget;
 import app.compose.ToggleSurface;
 
