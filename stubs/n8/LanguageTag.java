@@ -331,4 +331,11 @@ public class LanguageTag {
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return rememberSource(composer);
     }
+    public static StringBuilder appendFollowed(Object value, String label, Object next, StringBuilder builder) {
+        return appendLongField(value, label, next, builder);
+    }
+
+    public static StringBuilder appendThree(StringBuilder builder, Object a, Object b, Object c) {
+        return appendAll(builder, a, b, c);
+    }
 }
