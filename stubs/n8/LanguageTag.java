@@ -338,4 +338,8 @@ public class LanguageTag {
     public static StringBuilder appendThree(StringBuilder builder, Object a, Object b, Object c) {
         return appendAll(builder, a, b, c);
     }
+    public static void update(int hash, androidx.compose.runtime.Composer composer, Object block,
+            androidx.compose.runtime.Composer nodeComposer, Object initBlock) {
+        v(hash, composer, block, nodeComposer, initBlock);
+    }
 }

@@ -224,11 +224,11 @@ public final class ActionHandler implements Function1 {
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
                     Checks.checkNotNullParam("$this$buildSerialDescriptor", builder);
                     // The descriptor has two elements, a string "type" and a contextual "value".
-                    builder.element("type", StringSerializer.INSTANCE.getDescriptor());
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     builder.element("value",
                             DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
-                            new SerialDescriptor[0]));
-                    builder.annotations = EmptyList.INSTANCE;
+                            new SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 case 20:
                     SnapshotObserver snapshotObserver = (SnapshotObserver) this.target;

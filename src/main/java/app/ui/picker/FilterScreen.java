@@ -116,8 +116,8 @@ public final class FilterScreen implements Function3 {
             Iterable pairs = k.E(pairArr);
             ArrayList alcoholItems = new ArrayList<>(yi.m_2.k0(pairs, 10));
             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
-                String str = (String) pair.m;
-                boolean contains = ((CocktailsFilter) filterState.getValue()).alcoholIntake.contains(pair.l);
+                String str = (String) pair.getSecond();
+                boolean contains = ((CocktailsFilter) filterState.getValue()).alcoholIntake.contains(pair.getFirst());
                 boolean cachedChanged = composer.h(pair);
                 Object cached = composer.M();
                 if (cachedChanged || cached == emptyMarker) {
