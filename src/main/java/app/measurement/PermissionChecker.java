@@ -69,9 +69,7 @@ public abstract class PermissionChecker {
             Continuation continuation) {
         // The continuation is intercepted before wrapping so that it resumes on the caller's
         // dispatcher.
-        CancellableContinuation cancellableContinuation =
-                new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         // Cancellability is set up before the manager call, which may resume the continuation
         // right away.
@@ -141,9 +139,7 @@ public abstract class PermissionChecker {
             PermissionChecker permissionChecker,
             Uri uri,
             Continuation continuation) {
-        CancellableContinuation cancellableContinuation =
-                new CancellableContinuation(
-                        1, ComposeUtils.interceptedOrSelf(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ComposeUtils.interceptedOrSelf(continuation), 1);
 
         cancellableContinuation.initCancellability();
         permissionChecker.measurementManager.registerTrigger(

@@ -1063,7 +1063,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 // Consuming less than the requested delta cancels the animation's continuation,
                 // which ends the animated scroll.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    continuation.f(zj.a0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                    continuation.cancel(zj.a0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")", null));
                 }
                 return xi.b0_2.a;
