@@ -8,7 +8,7 @@ class SessionTask(
         when (variant) {
             0 -> session.ingredientStore.refreshAll()
             // Collecting suspends until the flow completes, so invoke stays suspended meanwhile.
-            1 -> session.stateHolder.flow.collect(ViewStateCollector(0, session))
+            1 -> session.stateHolder.carouselCompleteFlag.collect(ViewStateCollector(0, session))
             else -> session.loadOnboarding()
         }
     }
