@@ -83,7 +83,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.segmentedcontrol.ComposeSectionsKt;
 
@@ -405,7 +405,7 @@ public abstract class ProfileScreensKt {
         }
         // The restart block re-invokes this function with the same arguments when only this scope
         // is invalidated; n is passed unchanged so forced-recompose bits are kept.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new RestartLambda(userActivity, userFull, suspendFunction2, n, 18);
         }
@@ -455,7 +455,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The final argument selects which of the two stats-row functions the restart block
             // calls back; StatsRowPlain uses 1.
@@ -500,7 +500,7 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new UserListRestarter(userFull, listState, bl, suspendFunction2, z, restartModifier, n);
         }
@@ -841,7 +841,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new RestartLambda(userFull, bl, suspendFunction2, n, 17);
         }
@@ -880,7 +880,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PageContent(str, list, itemSize, suspendFunction2, str2, resourceProvider, i, 1);
         }
