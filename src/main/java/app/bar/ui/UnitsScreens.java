@@ -251,10 +251,7 @@ public abstract class UnitsScreens {
             // Only the dot whose index equals the current page gets the accent color. For example,
             // on page 2 of 5, dot 2 is accent and the other four are muted.
             long color = ((MutableIntState)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
-            MeasurePolicy.box(e0.t1_2.h(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
             MeasurePolicy.box(SizeModifiers.size(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
->>>>>>>>> Temporary merge branch 2
-=======
          }
 
          composer.endGroup(false);
