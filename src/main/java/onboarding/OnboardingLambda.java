@@ -138,7 +138,7 @@ public final class OnboardingLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        CocktailScreens.titleLambda(state.cocktail, state.units, settings.getIntValue(), ScrollMetrics.offsetOf(playback), onEvent, composer, 0);
+                        CocktailScreens.CocktailHeader(state.cocktail, state.units, settings.getIntValue(), ScrollMetrics.offsetOf(playback), onEvent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

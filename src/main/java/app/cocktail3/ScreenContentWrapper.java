@@ -28,10 +28,10 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 0:
-                CocktailComposables.screenContent(j1.u_2.H(1), composer, onAction, modifier);
+                ScreensKt.ScreenRoute(j1.u_2.H(1), composer, onAction, modifier);
                 break;
             case 1:
-                AcademyScreenKt.AcademyScreen(j1.u_2.H(1), composer, onAction, modifier);
+                AcademyScreenKt.academyContent(j1.u_2.H(1), composer, onAction, modifier);
                 break;
             default:
                 EventScreenKt.EventScreen(j1.u_2.H(1), composer, onAction, modifier);

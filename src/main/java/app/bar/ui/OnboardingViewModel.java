@@ -20,13 +20,13 @@ import network.NetworkUtils;
  * this view model is created.
  */
 public final class OnboardingViewModel extends BaseViewModel {
-    public final IngredientStore cocktailsRepository;
+    public final IngredientStore repository;
     public final List categoryIds;
     public final t0_2 uiState;
 
     public OnboardingViewModel(IngredientStore cocktailRepository) {
         super(new NoOpOwner());
-        this.cocktailsRepository = cocktailRepository;
+        this.repository = cocktailRepository;
         // The ids to observe come from every AlbumDetails constant, in declaration order.
         AlbumDetails[] albums = AlbumDetails.values();
         ArrayList arrayList = new ArrayList(albums.length);

@@ -115,7 +115,7 @@ public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ra
 
     CombineLambda combineLambda = new CombineLambda(this, null);
     // Any change to the cocktail list or to the search text makes the combine run again.
-    CombineFlows bothFiltered = new CombineFlows(allCocktails, this.searchQuery, combineLambda);
+    CombineFlows bothFiltered = new CombineFlows(this.all, this.searchQuery, combineLambda);
 
     SuspendCollectCoroutine suspendCollectCoroutine = new SuspendCollectCoroutine(3, 1, null);
     // The filter is applied on top of the search result, so each of the three inputs can refresh
