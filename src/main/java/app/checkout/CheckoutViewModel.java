@@ -2,7 +2,7 @@ package app.checkout;
 
 import androidx.lifecycle.s0_2;
 
-import j1.w1_2;
+import app.runtime.DispatchingFunction;
 
 import app.navigation2.BaseViewModel;
 
@@ -43,7 +43,7 @@ public final class CheckoutViewModel extends BaseViewModel {
 
         // Job 7 starts before the synchronous state update and before the other jobs.
         zj.a0_2.v(s0_2.h(this), null, new CollectJob(this, null, 7), 3);
-        updateState(new w1_2(17, this));
+        updateState(new DispatchingFunction(17, this));
         zj.a0_2.v(s0_2.h(this), null, new CollectJob(this, null, 0), 3);
         zj.a0_2.v(s0_2.h(this), null, new CollectJob(this, null, 1), 3);
         zj.a0_2.v(s0_2.h(this), null, new CollectJob(this, null, 2), 3);

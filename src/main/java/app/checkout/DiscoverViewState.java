@@ -39,6 +39,11 @@ public final class DiscoverViewState implements ViewState {
         this.showUkraineMessage = showUkraineMessage;
     }
 
+    /** The same as copy$default, under the name most callers use. */
+    public static DiscoverViewState copy(DiscoverViewState src, List top100, List trending, List packages, List alcoholFree, List latest, List latestPictures, boolean isLoading, boolean showDownloadIOSApp, boolean showUkraineMessage, int mask) {
+        return copy$default(src, top100, trending, packages, alcoholFree, latest, latestPictures, isLoading, showDownloadIOSApp, showUkraineMessage, mask);
+    }
+
     // Each set bit of the mask keeps the value of src instead of the given argument.
     public static DiscoverViewState copy$default(DiscoverViewState src, List top100, List trending, List packages, List alcoholFree, List latest, List latestPictures, boolean isLoading, boolean showDownloadIOSApp, boolean showUkraineMessage, int mask) {
         // Bit order follows parameter order: 1 top100, 2 trending, 4 packages, 8 alcoholFree, 16
