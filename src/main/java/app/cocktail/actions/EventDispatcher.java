@@ -1,0 +1,114 @@
+package app.cocktail.actions;
+
+import app.checkout.CheckoutViewModel;
+import app.checkout.OpenAcademy;
+import app.checkout.OpenAlcoholFree;
+import app.checkout.OpenAppStoreUrl;
+import app.checkout.OpenCocktailDetail;
+import app.checkout.OpenTitledItems;
+import app.checkout.OpenTitledList;
+import app.checkout.OpenTop100;
+import app.checkout.OpenTrending;
+import app.checkout.PackageSelected;
+import app.cocktail.model2.CocktailLight;
+import app.cocktail.model2.CocktailLightApi;
+import app.navigation.CocktailListNavArgs;
+import app.navigation2.AcademyDestination;
+import app.navigation2.BackStackNavigator;
+import app.navigation2.CocktailDetailDestination;
+import app.navigation2.CocktailListByIdDestination;
+import app.navigation2.PackageDetailDestination;
+import app.packages.OpenPackageDetail;
+import app.push.Analytics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Event handlers of several routes in one class: the constructor's last argument picks the route.
+ * Kind 6 (five captured values) is the discover screen's: list cards open the cocktail list by
+ * ids, a cocktail opens its detail, a package its detail, the academy card the academy, and the
+ * app-store promo opens the store page.
+ */
+public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
+    /** The iOS app's store page that the promo card links to. */
+    public static final String APP_STORE_URL = "https://apps.apple.com/app/id0000000000";
+
+    public final int kind;
+    public final int arity;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public EventDispatcher(Object first, int kind) {
+        this(1, first, null, null, null, null, kind);
+    }
+
+    public EventDispatcher(Object first, Object second, Object third, int kind) {
+        this(3, first, second, third, null, null, kind);
+    }
+
+    public EventDispatcher(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this(5, first, second, third, fourth, fifth, kind);
+    }
+
+    private EventDispatcher(int arity, Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.arity = arity;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        if (this.arity == 5 && this.kind == 6) {
+            onDiscoverEvent(event);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No handler for kind " + this.kind + " with " + this.arity + " values");
+    }
+
+    private void onDiscoverEvent(Object event) {
+        CheckoutViewModel viewModel = (CheckoutViewModel) this.first;
+        Analytics analytics = (Analytics) this.second;
+        BackStackNavigator navController = (BackStackNavigator) this.third;
+        y2.r0_2 uriHandler = (y2.r0_2) this.fourth;
+        if (event instanceof OpenTop100) {
+            openList(navController, ((OpenTop100) event).cocktails);
+        } else if (event instanceof OpenTrending) {
+            openList(navController, ((OpenTrending) event).cocktails);
+        } else if (event instanceof OpenAlcoholFree) {
+            openList(navController, ((OpenAlcoholFree) event).cocktails);
+        } else if (event instanceof OpenTitledList) {
+            openList(navController, ((OpenTitledList) event).cocktails);
+        } else if (event instanceof OpenTitledItems) {
+            openList(navController, ((OpenTitledItems) event).cocktails);
+        } else if (event instanceof OpenCocktailDetail) {
+            navController.push(new CocktailDetailDestination(((OpenCocktailDetail) event).cocktailId));
+        } else if (event instanceof OpenAcademy) {
+            navController.push(AcademyDestination.INSTANCE);
+        } else if (event instanceof PackageSelected) {
+            navController.push(new PackageDetailDestination(((PackageSelected) event).packageId));
+        } else if (event instanceof OpenPackageDetail) {
+            navController.push(new PackageDetailDestination(((OpenPackageDetail) event).packageId));
+        } else if (event instanceof OpenAppStoreUrl) {
+            // The source names where the promo was clicked; it is logged as the event.
+            analytics.logEvent(((OpenAppStoreUrl) event).source, kotlin.collections.MapsKt.emptyMap());
+            uriHandler.a(APP_STORE_URL);
+        }
+    }
+
+    /** Opens the cocktail list screen on the ids of the given cocktails, in the given order. */
+    private static void openList(BackStackNavigator navController, List cocktails) {
+        ArrayList ids = new ArrayList(cocktails.size());
+        for (Object cocktail : cocktails) {
+            ids.add(Long.valueOf(cocktail instanceof CocktailLightApi ? ((CocktailLightApi) cocktail).id : ((CocktailLight) cocktail).id));
+        }
+        navController.push(new CocktailListByIdDestination(new CocktailListNavArgs(ids, false, false)));
+    }
+}
