@@ -1,5 +1,6 @@
 package app.loading;
 
+import loading.LoadingViewModel;
 import app.checkout.ScreenPreviewLambda;
 import app.checkout.StaticContent;
 import app.cocktail.actions.ComposableBlock;
@@ -294,9 +295,9 @@ public abstract class ProfileComposables {
             }
             CreationExtras defaultViewModelCreationExtras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(current);
             Scope qualifier5 = KoinCompose.get(composer);
-            ViewModel viewModel = ViewModelResolver.resolve(Reflection.classOf(ProfileViewModel.class), current.getViewModelStore(), defaultViewModelCreationExtras, qualifier5, resourceProvider);
+            ViewModel viewModel = ViewModelResolver.resolve(Reflection.classOf(LoadingViewModel.class), current.getViewModelStore(), defaultViewModelCreationExtras, qualifier5, resourceProvider);
             composer.end(false);
-            BaseViewModel profileViewModel = (ProfileViewModel) viewModel;
+            BaseViewModel profileViewModel = (LoadingViewModel) viewModel;
             Scope obj2 = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean changedInstance2 = composer.changed(null) | composer.changed(obj2);
             Object M6 = composer.rememberedValue();

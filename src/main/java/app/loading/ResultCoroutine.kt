@@ -1,5 +1,6 @@
 package app.loading
 
+import loading.LoadingViewModel
 import app.user.model.UserRegistration
 import reducer.StateReducer
 import uistate.UiState

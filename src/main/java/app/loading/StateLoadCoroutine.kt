@@ -1,5 +1,6 @@
 package app.loading
 
+import loading.LoadingViewModel
 import app.compose.SuspendAction
 import onboarding.ViewStateCollector
 
@@ -15,7 +16,7 @@ internal class StateLoadCoroutine(
         if (this.mode != 0) {
             this.viewModel.runAction(
                 message = this.viewModel::setLoading,
-                action = SuspendAction(this.viewModel, null, 2),
+                action = SuspendAction(2, this.viewModel.sessionRepository),
             )
             return
         }
