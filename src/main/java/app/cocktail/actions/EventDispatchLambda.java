@@ -1750,7 +1750,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     nj.m_2.f("query", query);
                     kotlinx.coroutines.flow.MutableStateFlow queryFlow = viewModel.queryFlow;
                     queryFlow.getClass();
-                    queryFlow.compareAndSet(null, query);
+                    queryFlow.setValue(query);
                 } else if (event instanceof app.mybar.IngredientToggled) {
                     app.mybar.IngredientToggled toggled = (app.mybar.IngredientToggled) event;
                     long ingredientId = toggled.ingredientId;

@@ -64,13 +64,13 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
             nj.m_2.f("query", str);
             kotlinx.coroutines.flow.MutableStateFlow pictureStateHolder = cocktailListViewModel.searchQuery;
             pictureStateHolder.getClass();
-            pictureStateHolder.compareAndSet(null, str);
+            pictureStateHolder.setValue(str);
         } else if (cocktailFlow instanceof FilterUpdated) {
             CocktailsFilter cocktailsFilter = ((FilterUpdated) cocktailFlow).filter;
             nj.m_2.f("updated", cocktailsFilter);
             kotlinx.coroutines.flow.MutableStateFlow pictureStateHolder2 = cocktailListViewModel.filter;
             pictureStateHolder2.getClass();
-            pictureStateHolder2.compareAndSet(null, cocktailsFilter);
+            pictureStateHolder2.setValue(cocktailsFilter);
         } else {
             // Events carrying an id are matched by type. Singleton events are matched by equals
             // against INSTANCE.
