@@ -1146,7 +1146,7 @@ constructor(
             // default-tag record, so a locale other than pt has no record to match for this key.
             14 -> vl.ResourceEntry(
                 path = "string:tool_juice_extractor_press",
-                files = app.ui.compose2.singletonSet(
+                files = setOf(
                     vl.ResourceFileEntry(
                         filePath = "composeResources/cg_client_multiplatform.app.generated.resources/values-pt/strings.commonMain.cvr",
                         size = 216_506L,
@@ -1160,7 +1160,7 @@ constructor(
             // other locales find nothing for this key.
             15 -> vl.ResourceEntry(
                 path = "string:tool_juice_extractor_press_description",
-                files = app.ui.compose2.singletonSet(
+                files = setOf(
                     vl.ResourceFileEntry(
                         filePath = "composeResources/cg_client_multiplatform.app.generated.resources/values-pt/strings.commonMain.cvr",
                         size = 215_223L,
@@ -3194,12 +3194,35 @@ constructor(
     // The records give each file's offset under size and its size under offset, the reverse of
     // every other table and of the reader; this puts the two back in place.
     private fun withSizeAndOffsetInPlace(entry: Any): Any =
-        (entry as vl.ResourceEntry).let { resource ->
+        (entry as resources.ResourceEntry).let { resource ->
             vl.ResourceEntry(
-                path = resource.path,
-                files = resource.files.map {
-                    vl.ResourceFileEntry(filePath = it.filePath, size = it.offset, offset = it.size, languageTag = it.languageTag)
+                path = resource.key,
+                files = resource.items.map {
+                    vl.ResourceFileEntry(filePath = it.b, size = it.c, offset = it.d, languageTag = it.a)
                 },
             )
         }
+
+    /**
+     * The names this generated table is written against, with its named arguments: vl for the string
+     * resource and its per-locale file entries, yi for the list builder and the default (empty)
+     * qualifier set. They hand on to resources.ResourceEntry and resources.ResourceFileEntry.
+     */
+    private object vl {
+        fun ResourceEntry(path: String, files: Collection<resources.ResourceFileEntry>) =
+            resources.ResourceEntry(path, files)
+
+        fun ResourceFileEntry(filePath: String, offset: Long, size: Long, languageTag: Any?) =
+            resources.ResourceFileEntry(languageTag, filePath, offset, size)
+    }
+
+    private object yi {
+        object ListUtils {
+            fun <T> listOf(vararg elements: T): List<T> = elements.toList()
+        }
+
+        object LocaleDefaults {
+            val defaultTag: Set<Any> = emptySet()
+        }
+    }
 }
