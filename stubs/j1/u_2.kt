@@ -31,6 +31,10 @@ object u_2 {
     @JvmStatic fun d(key: Any?, block: Any?, composer: Composer) = Effects.launched(composer, arrayOf(key), block)
     /** LaunchedEffect(key, block), the composer first */
     @JvmStatic fun f(composer: Composer, key: Any?, block: Any?) = Effects.launched(composer, arrayOf(key), block)
+    /** LaunchedEffect(key1, key2, block) */
+    @JvmStatic fun g(key1: Any?, key2: Any?, block: Any?, composer: Composer) = Effects.launched(composer, arrayOf(key1, key2), block)
+    /** LaunchedEffect(vararg keys, block) */
+    @JvmStatic fun h(keys: Array<Any?>, block: Any?, composer: Composer) = Effects.launched(composer, keys, block)
     /** CompositionLocalProvider(value, content) */
     @JvmStatic fun a(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
         Effects.provide(composer, arrayOf(value), content)

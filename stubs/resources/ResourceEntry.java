@@ -9,10 +9,13 @@ import java.util.List;
 public class ResourceEntry {
     public final String key;
     public final List<ResourceFileEntry> items;
+    /** The key under its R8 name. */
+    public final String a;
 
     @SuppressWarnings("unchecked")
     public ResourceEntry(String key, Collection<?> items) {
         this.key = key;
+        this.a = key;
         this.items = new ArrayList<>((Collection<ResourceFileEntry>) items);
     }
 

@@ -12,7 +12,7 @@ import intrinsics.Checks;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -48,8 +48,8 @@ public abstract class CocktailList
     if (composer.R(changed & 1, (changed & 147) != 146))
     {
       e = ListStates.remember(composer);
-      ComposableLambda text = ComposableLambdaKt.remember(-645897218, new ComposableBlock(arrayList, e, onEvent, 7), composer);
-      ComposableLambda body = ComposableLambdaKt.remember(-1678011245, new ComposeContentLambda(arrayList, onEvent, e, 1), composer);
+      ComposableLambdaImpl text = ComposableLambdaKt.remember(-645897218, new ComposableBlock(arrayList, e, onEvent, 7), composer);
+      ComposableLambdaImpl body = ComposableLambdaKt.remember(-1678011245, new ComposeContentLambda(arrayList, onEvent, e, 1), composer);
       modifier = Modifier.Companion;
       ScreenLayout.Content(modifier, text, null, null, null, 0, 0L, 0L, null, body, composer, 805306422, 508);
     }

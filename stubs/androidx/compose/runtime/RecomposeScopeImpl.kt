@@ -7,6 +7,7 @@ class RecomposeScopeImpl : ScopeUpdateScope {
     @JvmField var d: Any? = null
     @JvmField var block: Any? = null
     @JvmField var updateBlock: Any? = null
+    @JvmField var restartBlock: Any? = null
 
     /** invalidate under its R8 names. */
     fun c() {}

@@ -14,6 +14,11 @@ public interface Alignment {
 
     interface Vertical {
         float getBias();
+
+        /** align(size, space) under its R8 name: the offset that places size within space. */
+        default int a(int size, int space) {
+            return Math.round((space - size) / 2f * (1 + getBias()));
+        }
     }
 
     final class Bias implements Alignment {

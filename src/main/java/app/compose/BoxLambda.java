@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +19,9 @@ public final class BoxLambda implements Function2 {
     public final long startTime;
     public final long endTime;
     public final ColorScheme colors;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
-    public BoxLambda(Function0 resourceProvider, Measurable measurable, Shape cornerShape, long j, long j2, ColorScheme colorScheme, ComposableLambda composable, int i) {
+    public BoxLambda(Function0 resourceProvider, Measurable measurable, Shape cornerShape, long j, long j2, ColorScheme colorScheme, ComposableLambdaImpl composable, int i) {
         this.onDismiss = resourceProvider;
         this.modifier = measurable;
         this.shape = cornerShape;

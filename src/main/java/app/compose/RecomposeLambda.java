@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 public final class RecomposeLambda implements Function2 {
     public final int kind;
     public final Function2 content;
-    public final androidx.compose.runtime.internal.ComposableLambda body;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl body;
 
-    public RecomposeLambda(Function2 content, androidx.compose.runtime.internal.ComposableLambda composable, int i) {
+    public RecomposeLambda(Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl composable, int i) {
         this.kind = i;
         this.content = content;
         this.body = composable;
@@ -26,7 +26,7 @@ public final class RecomposeLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     Function2 function2 = this.content;
-                    androidx.compose.runtime.internal.ComposableLambda composable = this.body;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composable = this.body;
                     // A null content still opens and closes a group, only under a different key,
                     // so the group structure is the same whichever branch runs. body is invoked in
                     // both cases.

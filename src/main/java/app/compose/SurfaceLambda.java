@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lang.VoidResult;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -21,10 +21,10 @@ public final class SurfaceLambda implements Function2 {
     public final long background;
     public final float cornerRadius;
     public final float padding;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SurfaceLambda(SurfaceConfig surfaceConfig, LayoutMeasurable composable, float f, Shape shape, long j, long j2, float f2, float f3, ComposableLambda content, int changed) {
+    public SurfaceLambda(SurfaceConfig surfaceConfig, LayoutMeasurable composable, float f, Shape shape, long j, long j2, float f2, float f3, ComposableLambdaImpl content, int changed) {
         this.config = surfaceConfig;
         this.source = composable;
         this.alpha = f;
@@ -45,7 +45,7 @@ public final class SurfaceLambda implements Function2 {
         int changedFlags = Updater.updateChangedFlags(this.changed | 1);
         SurfaceConfig surfaceConfig = this.config;
         LayoutMeasurable measurable = this.source;
-        ComposableLambda composable = this.content;
+        ComposableLambdaImpl composable = this.content;
         SurfaceKt.render(surfaceConfig, measurable, this.alpha, this.textStyle, this.foreground, this.background, this.cornerRadius, this.padding, composable, composer, changedFlags);
         return VoidResult.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lang.VoidResult;
 import app.layout.ContentPadding;
 import androidx.compose.runtime.Updater;
@@ -14,17 +14,17 @@ import app.ui.LayoutMeasurable;
  */
 public final class TextFieldLambda implements Function2 {
     public final int kind;
-    public final ComposableLambda header;
+    public final ComposableLambdaImpl header;
     public final LayoutMeasurable source;
     public final long foreground;
     public final long background;
     public final float cornerRadius;
     public final Function2 content;
-    public final ComposableLambda footer;
+    public final ComposableLambdaImpl footer;
     public final ContentPadding colors;
     public final int changed;
 
-    public TextFieldLambda(int kind, ComposableLambda header, LayoutMeasurable composable, long j, long j2, float f, Function2 content, ComposableLambda footer, ContentPadding colors, int changed) {
+    public TextFieldLambda(int kind, ComposableLambdaImpl header, LayoutMeasurable composable, long j, long j2, float f, Function2 content, ComposableLambdaImpl footer, ContentPadding colors, int changed) {
         this.kind = kind;
         this.header = header;
         this.source = composable;
@@ -44,7 +44,7 @@ public final class TextFieldLambda implements Function2 {
         // updateChangedFlags. The field order in the call below must match render's parameters.
         int changedFlags = Updater.updateChangedFlags(this.changed | 1);
         LayoutMeasurable layoutMeasurable = this.source;
-        ComposableLambda composable = this.header;
+        ComposableLambdaImpl composable = this.header;
         Function2 function2 = this.content;
         TextFieldLambdaKt.render(this.kind, composable, layoutMeasurable, this.foreground, this.background, this.cornerRadius, function2, this.footer, this.colors, composer, changedFlags);
         return VoidResult.INSTANCE;

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.Shape;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lang.VoidResult;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class TextFieldWrapper implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final TextFieldInsets insets;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changedFlags;
 
@@ -35,7 +35,7 @@ public final class TextFieldWrapper implements Function2 {
      * Parameter names differ from the fields they fill, e.g. roomProvider becomes onClick and
      * composable2 becomes content. Go by position when adding arguments.
      */
-    public TextFieldWrapper(Function0 roomProvider, LayoutMeasurable composable, TextFieldShape textFieldShape, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, Function2 leadContent, Function2 trailingContent, TextFieldInsets insets, ComposableLambda composable2, int changed, int changedFlags) {
+    public TextFieldWrapper(Function0 roomProvider, LayoutMeasurable composable, TextFieldShape textFieldShape, float f, boolean z, Shape shape, long j, long j2, float f2, long j3, Function2 leadContent, Function2 trailingContent, TextFieldInsets insets, ComposableLambdaImpl composable2, int changed, int changedFlags) {
         this.onClick = roomProvider;
         this.source = composable;
         this.shape = textFieldShape;
@@ -73,7 +73,7 @@ public final class TextFieldWrapper implements Function2 {
         Function2 function2 = this.leadingContent;
         Function2 function22 = this.trailingContent;
         TextFieldInsets textFieldInsets = this.insets;
-        ComposableLambda composable = this.content;
+        ComposableLambdaImpl composable = this.content;
         TextFieldWrapperKt.render(resourceProvider, measurable, textFieldShape, f, z, shape, j, j3, f2, j5, function2, function22, textFieldInsets, composable, composer, updatedFlags, this.changedFlags);
         return VoidResult.INSTANCE;
     }

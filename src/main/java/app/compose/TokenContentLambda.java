@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.composable.ComposableLambdas;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.providers.LocalProviders;
@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composer;
 public final class TokenContentLambda implements Function2 {
     public final TokenColors tokens;
     public final boolean selected;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
-    public TokenContentLambda(TokenColors tokens, boolean selected, ComposableLambda content) {
+    public TokenContentLambda(TokenColors tokens, boolean selected, ComposableLambdaImpl content) {
         this.tokens = tokens;
         this.selected = selected;
         this.content = content;

@@ -2,7 +2,7 @@ package app.push;
 
 import alignment.AlignmentLambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.ComposeDefaults;
@@ -61,12 +61,12 @@ import app.widgets.SwitchLocals;
  */
 public final class ContentLambda implements Function2 {
     public final int index;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
     /**
      * The first argument is ignored.
      */
-    public ContentLambda(int unused, int index, ComposableLambda content) {
+    public ContentLambda(int unused, int index, ComposableLambdaImpl content) {
         this.index = index;
         this.content = content;
     }
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda content = this.content;
+        ComposableLambdaImpl content = this.content;
         switch (index) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Always builds the index-1 body.
      */
-    public ContentLambda(ComposableLambda content, int unused) {
+    public ContentLambda(ComposableLambdaImpl content, int unused) {
         this.index = 1;
         float elevation = ComposeDefaults.DEFAULT_ELEVATION;
         float elevation2 = ComposeDefaults.DEFAULT_ELEVATION;
@@ -218,7 +218,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The byte only selects this overload.
      */
-    public ContentLambda(ComposableLambda content, int index, byte marker) {
+    public ContentLambda(ComposableLambdaImpl content, int index, byte marker) {
         this.index = index;
         this.content = content;
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.FunctionBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.d4_2;
 
 /**
- * ComposableLambda lambda. Kinds 0 and 1 forward to other composables, and any other kind shows the
+ * ComposableLambdaImpl lambda. Kinds 0 and 1 forward to other composables, and any other kind shows the
  * content in a lazy list.
  */
 public final class ComposableContent implements Function2 {
@@ -29,7 +29,7 @@ public final class ComposableContent implements Function2 {
     /**
      * This constructor always sets kind 2, the list branch.
      */
-    public ComposableContent(boolean z, int i, ComposableLambda composable) {
+    public ComposableContent(boolean z, int i, ComposableLambdaImpl composable) {
         this.kind = 2;
         this.flag = z;
         this.key = i;
@@ -47,7 +47,7 @@ public final class ComposableContent implements Function2 {
                 BackHandlers.backHandler(this.flag, (Function0) this.content, (Composer) obj, Updater.updateFlags(this.key | 1));
                 return Unit.INSTANCE;
             default:
-                ComposableLambda composable = (ComposableLambda) this.content;
+                ComposableLambdaImpl composable = (ComposableLambdaImpl) this.content;
                 Composer composer = (Composer) obj;
                 // Bit 0 and whether the low two bits differ from 2 decide whether to run. Flags 2
                 // give (0, false) and flags 3 give (1, true).

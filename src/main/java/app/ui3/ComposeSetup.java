@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.s0_2;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.platform.ComposeHostView;
 import app.savedstate.SavedStateOwners;
 
@@ -20,7 +20,7 @@ public abstract class ComposeSetup {
      * Reuses a Compose host found at index 0 of the content frame. Otherwise it creates a new one
      * and installs it.
      */
-    public static void setComposeContent(ComponentActivity activity, ComposableLambda composable) {
+    public static void setComposeContent(ComponentActivity activity, ComposableLambdaImpl composable) {
         ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);
         ComposeHostView existingView = null;

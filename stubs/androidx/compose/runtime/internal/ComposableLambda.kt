@@ -29,6 +29,13 @@ class ComposableLambdaImpl(
     var block: Any? = block
         private set
 
+    companion object {
+        /** rememberComposableLambda as the other builds call it on the class. */
+        @JvmStatic
+        fun create(key: Int, block: Any, composer: Composer): ComposableLambdaImpl =
+            rememberComposableLambda(key, true, block, composer)
+    }
+
     fun update(block: Any) {
         this.block = block
     }

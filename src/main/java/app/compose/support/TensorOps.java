@@ -11,7 +11,7 @@ import app.cocktail.actions.StyleVariant;
 import collections.CollectionsKt;
 import app.collections.MutableCollections;
 import app.compose.CommentItemUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.composables.ComposableLambdas;
 import app.dates.DateFormatter;
 import app.decay.StateHolders;
@@ -688,7 +688,7 @@ public abstract class TensorOps {
         }
     }
 
-    public static final void setupEdgeToEdge(ComposableLambda content, Composer composer, int changed) {
+    public static final void setupEdgeToEdge(ComposableLambdaImpl content, Composer composer, int changed) {
         try {
             composer.startRestartGroup(1996303410);
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
