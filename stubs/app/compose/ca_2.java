@@ -20,4 +20,13 @@ public final class ca_2 {
         if ((mask & 2) != 0 || modifier == null) modifier = Modifier.Companion;
         Nodes.leaf(composer, "Text", modifier, text == null ? "" : text, null);
     }
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     * style) with its changed flags, the form without weight or alignment.
+     */
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, i3.n0_2 style, Composer composer, int changed) {
+        Nodes.leaf(composer, "Text", modifier == null ? Modifier.Companion : modifier, text == null ? "" : text, null);
+    }
 }
