@@ -3,8 +3,9 @@ package app.network2;
 import app.user.model.FollowContract;
 import app.user.model.UserRegistration;
 import kotlin.coroutines.Continuation;
-import app.data.mapper.f1_2;
-import app.data.mapper.h1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -24,13 +25,13 @@ public interface SessionRepository {
 
     void setUserId(String str);
 
-    f1_2 getUnitsSource();
+    StateFlow getUnitsSource();
 
     Object refresh(String str, Continuation continuation);
 
-    ck.g observeSession();
+    Flow observeSession();
 
-    ck.g observeState();
+    Flow observeState();
 
     void setOffline(boolean z);
 
@@ -59,7 +60,7 @@ public interface SessionRepository {
      */
     List getPermissions();
 
-    h1_2 getUnits();
+    MutableStateFlow getUnits();
 
     Object sync(Continuation continuation);
 }
