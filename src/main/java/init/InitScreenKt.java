@@ -9,7 +9,7 @@ import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import material.ScaffoldComposables;
+import app.compose.n6_2;
 
 
 /**
@@ -27,7 +27,7 @@ public final class InitScreenKt {
             }
             MutableState selectedTab = (MutableState) remembered;
             int index = ((Integer) selectedTab.getValue()).intValue();
-            ScaffoldComposables.scaffold(Modifier.Companion, null,
+            n6_2.a(Modifier.Companion, null,
                     ComposableLambdaKt.rememberComposableLambda(-1602219563, true, new HomeTabBar(selectedTab), composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1110873916, true, new PaddingLambda(index, 1, navigator), composer), composer, 805306416, 505);
         } else {
