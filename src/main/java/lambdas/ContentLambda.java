@@ -19,9 +19,10 @@ import androidx.compose.ui.Modifier;
 
 import com.ralvitix.cocktails.ui.MainActivity;
 
-import compose.ColorScheme;
-import compose.ColorSchemeKey;
-import compose.Surface;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+import app.compose.u8_2;
+import app.compose.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +75,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Surface.surface(Modifier.Companion, null, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).value, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-684318987, true, new ContentLambda(15, activity), composer), composer, 12582918, 122);
+                    u8_2.a(Modifier.Companion, null, x0_2.e(ColorSchemeKeyTokens.Surface, composer), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-684318987, true, new ContentLambda(15, activity), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
