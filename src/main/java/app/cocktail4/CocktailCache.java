@@ -9,10 +9,10 @@ import java.util.LinkedHashMap;
  * Insertion-ordered map, so iteration follows the order in which entries were added.
  */
 public final class CocktailCache {
-    public final LinkedHashMap<Long, MutableStateFlow<CocktailFull>> entries = new LinkedHashMap<>();
-    public final EncryptedPreferences source;
+    public final LinkedHashMap<Long, MutableStateFlow<CocktailFull>> flows = new LinkedHashMap<>();
+    public final EncryptedPreferences settings;
 
     public CocktailCache(EncryptedPreferences source) {
-        this.source = source;
+        this.settings = source;
     }
 }

@@ -77,7 +77,7 @@ class CocktailRepository(
                 return@runCatching
             }
             // Update the cached entry, or create it if absent
-            val entries = cache.entries
+            val entries = cache.flows
             // An existing holder is updated in place so collectors of that flow see the new
             // detail; only unknown ids get a new flow.
             val holder = entries[cocktail.cocktail.cocktailId]
