@@ -1740,50 +1740,50 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 return xi.b0_2.a;
             }
             case 19: {
-                app.mybar.MyBarViewModel viewModel = (app.mybar.MyBarViewModel) this.first;
+                app.ingredients.ui.IngredientListViewModel viewModel = (app.ingredients.ui.IngredientListViewModel) this.first;
                 app.push.Analytics analytics = (app.push.Analytics) this.second;
                 app.navigation2.BackStackNavigator navigator = (app.navigation2.BackStackNavigator) this.third;
-                app.mybar.MyBarEvent event = (app.mybar.MyBarEvent) obj;
+                app.ingredients.ui.IngredientAction event = (app.ingredients.ui.IngredientAction) obj;
                 nj.m_2.f("event", event);
-                if (event instanceof app.mybar.QueryChanged) {
-                    String query = ((app.mybar.QueryChanged) event).query;
+                if (event instanceof app.ingredients.ui.SearchQueryUpdated) {
+                    String query = ((app.ingredients.ui.SearchQueryUpdated) event).query;
                     nj.m_2.f("query", query);
-                    kotlinx.coroutines.flow.MutableStateFlow queryFlow = viewModel.queryFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow queryFlow = viewModel.searchQuery;
                     queryFlow.getClass();
                     queryFlow.setValue(query);
-                } else if (event instanceof app.mybar.IngredientToggled) {
-                    app.mybar.IngredientToggled toggled = (app.mybar.IngredientToggled) event;
+                } else if (event instanceof app.ingredients.ui.UpdateBar) {
+                    app.ingredients.ui.UpdateBar toggled = (app.ingredients.ui.UpdateBar) event;
                     long ingredientId = toggled.ingredientId;
-                    boolean checked = toggled.checked;
+                    boolean checked = toggled.add;
                     zj.a0_2.v(androidx.lifecycle.s0_2.h(viewModel), null,
                             new app.cocktail2.ItemRefreshJob(viewModel, ingredientId, checked, null, 1), 3);
                 } else if (event.equals(app.mybar.ShoppingListClicked.INSTANCE)) {
                     analytics.logEvent("mybar_shopping_list", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(app.navigation2.ShoppingListDestination.INSTANCE);
-                } else if (event instanceof app.mybar.IngredientClicked) {
-                    navigator.navigate(new app.navigation2.IngredientDetailDestination(((app.mybar.IngredientClicked) event).ingredientId));
-                } else if (event instanceof app.mybar.CarouselIngredientClicked) {
+                } else if (event instanceof app.ingredients.ui.OpenIngredientDetail) {
+                    navigator.navigate(new app.navigation2.IngredientDetailDestination(((app.ingredients.ui.OpenIngredientDetail) event).ingredientId));
+                } else if (event instanceof app.ingredients.ui.OpenMyIngredientDetail) {
                     analytics.logEvent("mybar_myingred_carousel_click", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(new app.navigation2.IngredientDetailDestination(
-                            ((app.mybar.CarouselIngredientClicked) event).ingredientId));
+                            ((app.ingredients.ui.OpenMyIngredientDetail) event).ingredientId));
                 } else if (event.equals(app.mybar.SeeAllIngredientsClicked.INSTANCE)) {
                     analytics.logEvent("mybar_myingred_see_all", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(app.navigation2.MyIngredientsDestination.INSTANCE);
                 } else if (event.equals(app.mybar.SuggestionsClicked.INSTANCE)) {
                     analytics.logEvent("mybar_suggestions", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(app.navigation2.SuggestionsDestination.INSTANCE);
-                } else if (event instanceof app.mybar.TopGroupSeeAllClicked) {
+                } else if (event instanceof app.ingredients.ui.OpenIngredientGroup) {
                     analytics.logEvent("mybar_topgroup_see_all", kotlin.collections.MapsKt.emptyMap());
-                    ingredient.IngredientGroupNavTarget navTarget = ((app.mybar.TopGroupSeeAllClicked) event).group;
+                    ingredient.IngredientGroupNavTarget navTarget = ((app.ingredients.ui.OpenIngredientGroup) event).target;
                     String key = "IngredientGroupNavTarget_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
                     app.navigation.NavArgsStore.put(key, navTarget);
                     navigator.navigate(new app.navigation2.ListCategoryDestination(key));
                 } else {
-                    if (!(event instanceof app.mybar.GroupClicked)) {
+                    if (!(event instanceof app.ingredients.ui.OpenIngredientGroupFromCategory)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     analytics.logEvent("mybar_group_clicked", kotlin.collections.MapsKt.emptyMap());
-                    ingredient.IngredientGroupNavTarget navTarget = ((app.mybar.GroupClicked) event).group;
+                    ingredient.IngredientGroupNavTarget navTarget = ((app.ingredients.ui.OpenIngredientGroupFromCategory) event).target;
                     String key = "IngredientGroupNavTarget_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
                     app.navigation.NavArgsStore.put(key, navTarget);
                     navigator.navigate(new app.navigation2.ListCategoryDestination(key));
