@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import nodes.NodeValues;
 
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -195,7 +195,7 @@ public abstract class IngredientEditor {
             MeasurePolicy measurePolicy = MeasurePolicy.boxPolicy(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap = composer.currentLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierM0padding);
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierM0padding);
             ComposeUiNode.Companion.getClass();
             Function0 factory = NodeValues.constructor;
             // On first insert a node is created; otherwise the existing one is reused and its
@@ -222,7 +222,7 @@ public abstract class IngredientEditor {
             int iHashCode2 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap2 = composer.currentLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierCompanion);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -239,7 +239,7 @@ public abstract class IngredientEditor {
             MeasurePolicy layoutPolicyRememberLayout = MeasurePolicy.rememberLayout(topStart, centerStart, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap3 = composer.currentLocalMap();
-            Modifier modifierMaterialize3 = ModifierFactory.materialize(composer, modifierChain);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierChain);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -259,7 +259,7 @@ public abstract class IngredientEditor {
             if (((double) 1.0f) <= 0.0d) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
-            Layouts.applyWeight(composer, new WeightSpec(1.0f, true));
+            e0.c_2.g(composer, new WeightSpec(1.0f, true));
             // Recreates the remove handler when onRemove's changed bit (2048) is set or the
             // ingredient changed, so it never calls a stale callback.
             boolean zChanged = (i3 & 7168) == 2048;
@@ -300,7 +300,7 @@ public abstract class IngredientEditor {
             MeasurePolicy layoutPolicyRememberLayout2 = MeasurePolicy.rememberLayout(topStart, centerStart, composer, 48);
             int iHashCode4 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMapCurrentLocalMap4 = composer.currentLocalMap();
-            Modifier modifierMaterialize4 = ModifierFactory.materialize(composer, modifierCompanion);
+            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -316,7 +316,7 @@ public abstract class IngredientEditor {
             // branch uses its own group key.
             if (str3 != null) {
                 composer.startGroup(-1721203574);
-                ComponentsKt.NetworkImage(BackgroundBuilder.background(e0.t1_2.h(Layouts.paddingOf(modifierCompanion, 0.0f, padding, padding, 0.0f, 9), 50), ShapeFactory.DEFAULT), str3, null, composer, 0, 4);
+                ComponentsKt.NetworkImage(BackgroundBuilder.background(e0.t1_2.h(e0.c_2.z(modifierCompanion, 0.0f, padding, padding, 0.0f, 9), 50), ShapeFactory.DEFAULT), str3, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1721033415);

@@ -2,7 +2,7 @@ package app.push;
 
 import alignment.AlignmentLambda;
 
-import composable.Composable;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.ComposeDefaults;
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionRef;
 import app.runtime.ProvidedValue;
-import runtime.ProviderKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import sync2.SyncLayout;
 
@@ -61,12 +61,12 @@ import app.widgets.SwitchLocals;
  */
 public final class ContentLambda implements Function2 {
     public final int index;
-    public final Composable content;
+    public final ComposableLambda content;
 
     /**
      * The first argument is ignored.
      */
-    public ContentLambda(int unused, int index, Composable content) {
+    public ContentLambda(int unused, int index, ComposableLambda content) {
         this.index = index;
         this.content = content;
     }
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        Composable content = this.content;
+        ComposableLambda content = this.content;
         switch (index) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -105,10 +105,10 @@ public final class ContentLambda implements Function2 {
                 // The second argument is true unless the low two flag bits equal 2. When the body
                 // is not run, skipToGroupEnd keeps the group slots aligned.
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ProviderKey colorsKey = SwitchLocals.contentColors(composer5);
+                    ProvidableCompositionLocal colorsKey = SwitchLocals.contentColors(composer5);
                     // Reads a provider key from the composition, then the color held under that
                     // key.
-                    long color = ((ValueHolder) composer5.consume((ProviderKey) composer5.consume(SwitchKeys.key))).value();
+                    long color = ((ValueHolder) composer5.consume((ProvidableCompositionLocal) composer5.consume(SwitchKeys.key))).value();
                     ProvidedValue provides = colorsKey.with(new FixedSize(color));
                     // Wraps content in an index-5 lambda remembered under a fixed key, so the same
                     // instance survives recomposition.
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Always builds the index-1 body.
      */
-    public ContentLambda(Composable content, int unused) {
+    public ContentLambda(ComposableLambda content, int unused) {
         this.index = 1;
         float elevation = ComposeDefaults.DEFAULT_ELEVATION;
         float elevation2 = ComposeDefaults.DEFAULT_ELEVATION;
@@ -218,7 +218,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The byte only selects this overload.
      */
-    public ContentLambda(Composable content, int index, byte marker) {
+    public ContentLambda(ComposableLambda content, int index, byte marker) {
         this.index = index;
         this.content = content;
     }

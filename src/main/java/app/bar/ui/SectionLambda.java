@@ -25,12 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ImageData;
-import graphics.Shapes;
 
 import java.util.List;
 
 import layout.AlignmentModifier;
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentScope;
 import layout.ModifierFactory;
@@ -222,7 +220,7 @@ public final class SectionLambda implements Function3 {
                 int intValue2 = (Integer) flags;
                 Checks.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : defaultFlag)) {
-                    Modifier sheetModifier = Images.background(RoundedShapes.rounded(Sizes.fill), ThemeColors.backgroundColor, Shapes.defaultShape);
+                    Modifier sheetModifier = Images.background(RoundedShapes.rounded(Sizes.fill), ThemeColors.backgroundColor, e2.z_2.b);
                     // Both inputs are OR-ed without short-circuiting so each one's change state is
                     // recorded on every pass.
                     boolean changed1 = composer2.changedFloat(spacing) | composer2.changed(resourceProvider);
@@ -293,7 +291,7 @@ public final class SectionLambda implements Function3 {
                 // This body returns early after closing the row node. The skip path below is
                 // reached only when execution is skipped.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : defaultFlag)) {
-                    MeasurePolicy rowPolicy = MeasurePolicy.measure(Arrangements.Top, Alignment.Center, composer4, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicy.measure(e0.i_2.c, Alignment.Center, composer4, 48);
                     int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                     // The row is spacing wide and spacing plus 36 tall, for example 48 by 84,

@@ -45,16 +45,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import intrinsics.Checks;
 import lang.ClassRefs;
 
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.LayoutUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeHelper;
-import layout.VerticalArrangement;
+import e0.d_2;
 import layout.WeightModifier;
 
 
@@ -85,7 +84,7 @@ import viewmodels.ViewModelResolver;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -153,7 +152,7 @@ public abstract class UnitsScreens {
          Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
          MeasurePolicy columnPolicy = MeasurePolicy.create(e0.i_2.c, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
          Function0 constructor = ComposeUiNode.constructor;
          // The node is created on first insertion and reused afterwards. The setters below must
@@ -210,9 +209,9 @@ public abstract class UnitsScreens {
                null, weightedPagerModifier, null, false);
          Modifier emptyModifier = Modifier.Companion;
          Modifier rowModifier = AppUiUtils.applyInsets(e0.t1_2.c(emptyModifier, 40), composer, 54);
-         MeasurePolicy rowPolicy = MeasurePolicy.create(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = MeasurePolicy.create(e0.i_2.g, Alignment.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals rowLocals = composer.currentLocals();
+         CompositionLocalMap rowLocals = composer.currentLocals();
          Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -251,7 +250,7 @@ public abstract class UnitsScreens {
             // Only the dot whose index equals the current page gets the accent color. For example,
             // on page 2 of 5, dot 2 is accent and the other four are muted.
             long color = ((MutableIntState)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
-            MeasurePolicy.box(SizeModifiers.size(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
+            MeasurePolicy.box(e0.t1_2.h(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
          }
 
          composer.endGroup(false);

@@ -224,7 +224,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier f = e0.c_2.z(y.n_2.h(androidx.compose.ui.Modifier.Companion, glassColor, shape), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13);
 
                     // column layout node emitted inline
-                    e0.z_2 measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, m, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, m, 0);
                     int P = Long.hashCode(m.T);
                     CompositionLocalMap n = m.l();
                     androidx.compose.ui.Modifier q = androidx.compose.ui.ComposedModifierKt.c(m, f);
@@ -286,7 +286,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                     }
 
                     f1.v_2.g((kotlin.jvm.functions.Function0) func, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(428798960, new IconContent(icon, 3), m), m, 1572864, 62);
-                    renderer.i(title, subtitle, m, 0);
+                    renderer.invoke(title, subtitle, m, 0);
                 } else m.U();
                 return b0_2.a;
             }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import gestures.Clickables;
 
 import graphics.ColorValues;
-import graphics.SolidBrush;
+import e2.q0_2;
 
 import app.cocktail.DispatchLambda;
 
@@ -43,10 +43,9 @@ import app.ui.compose2.ComposeHelpersKt;
 
 import app.network.ImageUrls;
 
-import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentPadding;
-import layout.FillModifier;
+import e0.h0_2;
 import layout.FlexArrangement;
 import layout.LayoutState;
 import layout.RowItemScope;
@@ -126,7 +125,7 @@ import thumbs.ThumbDownIcon;
 
 import androidx.compose.ui.Alignment;
 import ui.ElementModifier;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -271,7 +270,7 @@ public final class ContentLambda implements Function3 {
          // because they are written onto it right after.
          int columnKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap columnLocals = composer.l();
-         ElementModifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+         ElementModifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
          Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
          // emit a new layout node, or reuse the existing one
          composer.d0();
@@ -294,14 +293,14 @@ public final class ContentLambda implements Function3 {
          Updater.applyUpdate(composer, update);
          Function2 setModifier = ComposeUiNode.SET_MODIFIER;
          Updater.set(composer, columnMaterialized, setModifier);
-         FlexArrangement spaceEvenly = Arrangements.SPACE_EVENLY;
+         FlexArrangement spaceEvenly = e0.i_2.f;
          FillModifier fillWidth = e0.t1_2.a;
          // Stats row gets 16 of top padding; mask 13 leaves the other sides at defaults.
          ElementModifier statsModifier = e0.c_2.z(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
          MeasurePolicy statsPolicy = MeasurePolicy.measurePolicy(spaceEvenly, Alignment.TOP, composer, 6);
          int statsKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap statsLocals = composer.l();
-         ElementModifier statsMaterialized = ModifierFactory.materialize(composer, statsModifier);
+         ElementModifier statsMaterialized = ComposedModifierKt.materialize(composer, statsModifier);
          composer.d0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -465,7 +464,7 @@ public final class ContentLambda implements Function3 {
          MeasurePolicy objectPolicy = MeasurePolicy.measurePolicy(e0.i_2.a, centerVertically, composer, 48);
          int objectKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap objectLocals = composer.l();
-         ElementModifier objectMaterialized = ModifierFactory.materialize(composer, objectModifier);
+         ElementModifier objectMaterialized = ComposedModifierKt.materialize(composer, objectModifier);
          composer.d0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -711,10 +710,10 @@ public final class ContentLambda implements Function3 {
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // 32 of top padding then full width; mask 13 leaves the other sides at defaults.
          ElementModifier rowModifier = e0.c_2.z(Modifier.Companion, 0.0F, 32, 0.0F, 0.0F, 13).then(e0.t1_2.a);
-         MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(Arrangements.END, Alignment.TOP, composer, 6);
+         MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(e0.i_2.b, Alignment.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
-         ElementModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+         ElementModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
          // emit a new layout node, or reuse the existing one
          composer.d0();
