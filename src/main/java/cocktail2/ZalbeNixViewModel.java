@@ -6,7 +6,7 @@ import app.cocktail4.CocktailRepository;
 import app.zalbenix.ZalbeNixRepository;
 import app.navigation2.BaseViewModel;
 
-import tasks.TrackViewModel;
+import app.tracking.TrackViewModel;
 
 import kotlin.collections.EmptyList;
 
