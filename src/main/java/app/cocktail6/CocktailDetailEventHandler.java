@@ -149,7 +149,7 @@ kotlin.jvm.functions.Function1 {
 		PageLoader pageLoader = this.repository;
 		switch (variant) {
 			case 0:
-				PictureEvent pictureEvent = (PictureEvent) value;
+				CocktailDetailEvent pictureEvent = (CocktailDetailEvent) value;
 				nj.m_2.f("event", pictureEvent);
 				CocktailDetailViewModel cocktailDetailViewModel = (CocktailDetailViewModel) this.host;
 				SessionRepository sessionRepository = cocktailDetailViewModel.repository;
