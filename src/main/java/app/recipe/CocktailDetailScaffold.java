@@ -255,7 +255,7 @@ public final class CocktailDetailScaffold implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function0 saveLambda = (kotlin.jvm.functions.Function0) secondAction;
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.s;
-                        ImageEditorScreens.EditorActions(hasImage, isEditing, primaryAction, saveLambda, e0.u_2.a.a(modifier, alignment), composer, 0);
+                        ImageEditorScreens.actionButtons(hasImage, isEditing, primaryAction, saveLambda, e0.u_2.a.a(modifier, alignment), composer, 0);
                         composer.q(true);
                     } else {
                         composer.U();

@@ -278,7 +278,7 @@ public abstract class CocktailScreens {
             String ingredientText = null;
             List list;
             if (cocktailCustom != null) {
-                list = cocktailCustom.getIngredients();
+                list = cocktailCustom.parseIngredients();
             } else {
                 list = null;
             }

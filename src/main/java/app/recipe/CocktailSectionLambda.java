@@ -27,11 +27,11 @@ public final class CocktailSectionLambda implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
 
-        // The forced changed mask passes the low bit to titleLambda, whatever p1 held; p1 itself
+        // The forced changed mask passes the low bit to CocktailHeader, whatever p1 held; p1 itself
         // is only checked to be an Integer.
         int changed = j1.u_2.H(1);
 
-        CocktailScreens.titleLambda(this.cocktail, this.onIngredientsApplied, this.onValueChanged, this.fraction, this.onAction, composer, changed);
+        CocktailScreens.CocktailHeader(this.cocktail, this.onIngredientsApplied, this.onValueChanged, this.fraction, this.onAction, composer, changed);
 
         return xi.b0_2.a;
     }

@@ -49,7 +49,7 @@ public final class IngredientFlowCollector implements FlowCollector {
                 } while (((CocktailCustom) candidate).id != recipeViewModel.userId);
                 CocktailCustom myCocktail = (CocktailCustom) candidate;
                 if (myCocktail != null) {
-                    List listB = myCocktail.customIngredients();
+                    List listB = myCocktail.parseIngredients();
                     // The items flow is updated before the state, so any observer of itemsFlow
                     // sees the new ingredients first.
                     recipeViewModel.itemsFlow.i(listB);

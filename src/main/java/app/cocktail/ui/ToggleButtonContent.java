@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import xi.b0_2;
 
 /**
- * Captures the toggle's arguments so that recomposition can invoke imageEditor again with the same
+ * Captures the toggle's arguments so that recomposition can invoke actionButtons again with the same
  * values.
  */
 public final class ToggleButtonContent implements Function2 {
@@ -33,7 +33,7 @@ public final class ToggleButtonContent implements Function2 {
         // Passes a fresh changed mask built from 1 instead of reusing the incoming changedArg,
         // which is only type-checked.
         int updateChangedFlags = j1.u_2.H(1);
-        ImageEditorScreens.imageEditor(this.enabled, this.selected, this.onClick, this.onLongClick, this.modifier, composer, updateChangedFlags);
+        ImageEditorScreens.actionButtons(this.enabled, this.selected, this.onClick, this.onLongClick, this.modifier, composer, updateChangedFlags);
         return b0_2.a;
     }
 }
