@@ -4,6 +4,7 @@ import app.network2.SessionRepository
 import app.user.model.UserLight
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -32,9 +33,7 @@ class ProfileSearchJob(
         }
     }
 
+    // The repository's search is a Java suspending method: it takes the continuation itself.
     private suspend fun SessionRepository.verifyUsers(query: String): List<UserLight> =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
-            @Suppress("UNCHECKED_CAST")
-            verify(query, cont as Continuation<Any?>)
-        } as List<UserLight>
+        suspendCoroutineUninterceptedOrReturn<List<UserLight>> { cont -> verify(query, cont) }
 }
