@@ -82,7 +82,7 @@ import app.resources.strings.click_blocked_primary
 import app.resources.strings.click_blocked_secondary
 import app.resources.strings.image_upload_placeholder
 import app.resources.strings.upload_feedback
-import app.navigation2.Navigator
+import app.navigation2.BackStackNavigator
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -456,7 +456,7 @@ fun RecipeScaffold(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RecipeRoute(
-    navController: Navigator,
+    navController: BackStackNavigator,
     cocktailId: Long,
 ) {
     // The cocktail id is passed as a Koin parameter, so the view model is created for this one

@@ -64,7 +64,7 @@ import app.cocktail2.PictureScreensKt;
 import picture.data.Picture;
 import app.loading.ProfileComposables;
 import queries.QueryWrapper;
-import app.cocktail6.RecipeScreens;
+import app.cocktail6.RecipeScreensKt;
 import results.ResultKt;
 import app.cocktail3.ScreensKt;
 import app.suggestions.ShoppingListScreenKt;
@@ -122,7 +122,7 @@ public final class ComposableLambda implements Function3 {
                         long cocktailId = cocktailDetailDestination.cocktailId;
                         // Only the cocktail id is handed on, so fields of the destination other
                         // than cocktailId do not reach the route.
-                        RecipeScreens.RecipeRoute(this.owner, cocktailId, composer, 6);
+                        RecipeScreensKt.RecipeRoute(this.owner, cocktailId, composer, 6);
                     } else {
                         // The skipped path must still close the group the composer opened, or
                         // later composition gets out of step.
