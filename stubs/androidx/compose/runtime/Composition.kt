@@ -67,6 +67,9 @@ class CompositionImpl(
     val effectContext: CoroutineContext = effectJob + MainLooperDispatcher
     val effectScope: CoroutineScope = CoroutineScope(effectContext)
 
+    /** The enabled back handlers of the last pass (BackHandler), innermost last. */
+    val backHandlers = ArrayList<() -> Unit>()
+
     /** Called whenever the tree was made anew. */
     var onComposed: ((LayoutNode) -> Unit)? = null
 
@@ -100,6 +103,7 @@ class CompositionImpl(
         composing = true
         try {
             val rootNode = LayoutNode("Root")
+            backHandlers.clear()
             composer.beginPass(rootNode, base)
             c.invoke(composer, 1)
         } finally {

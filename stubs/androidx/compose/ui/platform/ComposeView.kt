@@ -20,6 +20,9 @@ class ComposeView(context: Context) : View(context) {
         composition.provide(LocalContext, context)
         composition.provide(LocalView, this)
         composition.provide(LocalConfiguration, context.resources.configuration)
+        if (context is androidx.lifecycle.LifecycleOwner) {
+            composition.provide(androidx.lifecycle.compose.LocalLifecycleOwner, context)
+        }
     }
 
     /** The tree of the last pass. */
@@ -63,6 +66,20 @@ class ComposeView(context: Context) : View(context) {
             val view = find(activity) ?: return false
             val node = view.root.findClickable(label) ?: return false
             node.onClick?.invoke()
+            view.recompose()
+            return true
+        }
+
+        /** Presses back: the innermost enabled BackHandler runs, else the activity's own back. */
+        @JvmStatic
+        fun back(activity: Activity): Boolean {
+            val view = find(activity)
+            val handler = view?.composition?.backHandlers?.lastOrNull()
+            if (handler == null) {
+                activity.onBackPressed()
+                return false
+            }
+            handler.invoke()
             view.recompose()
             return true
         }
