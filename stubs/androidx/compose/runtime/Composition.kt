@@ -127,10 +127,13 @@ class CompositionImpl(
     companion object {
         private val live = java.util.concurrent.CopyOnWriteArrayList<CompositionImpl>()
 
-        /** A state object was written: every live composition runs again soon. */
+        /**
+         * A state object was written: every live composition runs again soon, except one that is composing
+         * now (a write during its own pass, rememberUpdatedState's for one, is seen by that pass already).
+         */
         @JvmStatic
         fun stateChanged() {
-            for (c in live) c.invalidate()
+            for (c in live) if (!c.composing) c.invalidate()
             StateSignals.fire()
         }
     }
