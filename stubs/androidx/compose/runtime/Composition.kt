@@ -61,6 +61,7 @@ class CompositionImpl(
     private var content: Function2<Composer, Int, Any?>? = null
     val composer = Composer(this)
     private var composing = false
+    private var composingThread: Thread? = null
     private var scheduled = false
     private var disposed = false
     val effectJob = SupervisorJob()
@@ -101,6 +102,7 @@ class CompositionImpl(
         if (disposed) return
         scheduled = false
         composing = true
+        composingThread = Thread.currentThread()
         try {
             val rootNode = LayoutNode("Root")
             backHandlers.clear()
@@ -133,7 +135,8 @@ class CompositionImpl(
          */
         @JvmStatic
         fun stateChanged() {
-            for (c in live) if (!c.composing) c.invalidate()
+            val thread = Thread.currentThread()
+            for (c in live) if (!(c.composing && c.composingThread === thread)) c.invalidate()
             StateSignals.fire()
         }
     }
