@@ -17,7 +17,7 @@ import arrays.ArrayLists;
 
 import artwork.ArtworkEntry;
 
-import barcode.OneDimensionalCodeWriter;
+import resources.StringResources;
 
 import clicks.ClickAction;
 
@@ -181,7 +181,7 @@ public abstract class CocktailListScreensKt {
                 Updater.setKeyHash(composer, keyHash2, ComposeUiNode.setCompositeKeyHash);
                 Updater.runHook(composer, ComposeUiNode.applyHook);
                 Updater.set(composer, modifier2, ComposeUiNode.setModifier);
-                String stringResource = OneDimensionalCodeWriter.getStringResource(albumDetails.resource, composer);
+                String stringResource = resources.StringResources.getStringResource(albumDetails.resource, composer);
                 String imageName = albumDetails.imageName + ".jpg";
                 String imageUrl = Concat.join(ImageUrls.getBaseUrl(), "/ingredient_category/thumb/", imageName);
                 // Card width is (f - 56) / 3; for f = 356 this gives (356 - 56) / 3 = 100.
@@ -233,7 +233,7 @@ public abstract class CocktailListScreensKt {
                 e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
                 float f2 = 6;
                 SectionLayout.renderSection(
-                        OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.sectionsTitle.getValue(), composer),
+                        resources.StringResources.getStringResource((ResourceEntry) CocktailStrings.sectionsTitle.getValue(), composer),
                         null, null, e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
                 composer.end(false);
             }
@@ -257,7 +257,7 @@ public abstract class CocktailListScreensKt {
             Object composerEmpty = Composer.getEmpty();
             if (!isEmpty1) {
                 composer.startReplaceGroup(-730931643);
-                String stringResource2 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.primaryListTitle.getValue(), composer);
+                String stringResource2 = resources.StringResources.getStringResource((ResourceEntry) CategoryStrings.primaryListTitle.getValue(), composer);
                 // Only reached when list is non-empty, so taking the first element cannot fail on
                 // an empty list.
                 String imageUrl = ImageUrls.cocktailFullImageUrl(((CocktailLightApi) ListElements.first(list)).image);
@@ -282,7 +282,7 @@ public abstract class CocktailListScreensKt {
             // Same as the first card, but built from list2 and with a different action index, 1.
             if (!list2.isEmpty()) {
                 composer.startReplaceGroup(-730532084);
-                String stringResource3 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.secondaryListTitle.getValue(), composer);
+                String stringResource3 = resources.StringResources.getStringResource((ResourceEntry) CategoryStrings.secondaryListTitle.getValue(), composer);
                 String imageUrl2 = ImageUrls.cocktailFullImageUrl(((CocktailLightApi) ListElements.first(list2)).image);
                 float f6 = (f - 40) / 2;
                 boolean z2 = (changed & 0x1c00) == 2048;
@@ -320,10 +320,10 @@ public abstract class CocktailListScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Modifier modifierCompanion = Modifier.Companion;
             e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
-            String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.emptyStateTitle.getValue(), composer);
+            String stringResource = resources.StringResources.getStringResource((ResourceEntry) CocktailStrings.emptyStateTitle.getValue(), composer);
             float f2 = 6;
             ModifierChain padding = e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12);
-            String stringResource2 = OneDimensionalCodeWriter.getStringResource(CocktailStrings.seeAllLabel(), composer);
+            String stringResource2 = resources.StringResources.getStringResource(CocktailStrings.seeAllLabel(), composer);
             // Bits 7-9 hold the callback's change flags; 256 means the callback changed.
             int callbackBits = changed & 0x380;
             Object rememberedValue = composer.rememberedValue();
@@ -363,9 +363,9 @@ public abstract class CocktailListScreensKt {
             // The entry titles are read from string resources on every composition, so they follow
             // the current locale.
             List listOf = ListUtils.listOf(new ArtworkEntry[]{
-                    new ArtworkEntry(OneDimensionalCodeWriter.getStringResource((ResourceEntry) BannerStrings.ibaTitle1.getValue(), composer), "iba1_1.jpg", 1L),
-                    new ArtworkEntry(OneDimensionalCodeWriter.getStringResource((ResourceEntry) BannerStrings.ibaTitle2.getValue(), composer), "iba2_1.jpg", 2L),
-                    new ArtworkEntry(OneDimensionalCodeWriter.getStringResource((ResourceEntry) BannerStrings.ibaTitle3.getValue(), composer), "iba3_1.jpg", 3L)});
+                    new ArtworkEntry(resources.StringResources.getStringResource((ResourceEntry) BannerStrings.ibaTitle1.getValue(), composer), "iba1_1.jpg", 1L),
+                    new ArtworkEntry(resources.StringResources.getStringResource((ResourceEntry) BannerStrings.ibaTitle2.getValue(), composer), "iba2_1.jpg", 2L),
+                    new ArtworkEntry(resources.StringResources.getStringResource((ResourceEntry) BannerStrings.ibaTitle3.getValue(), composer), "iba3_1.jpg", 3L)});
             // z selects the group key, so toggling it swaps groups instead of keeping stale slots.
             if (z) {
                 composer.startReplaceGroup(238105061);
@@ -400,7 +400,7 @@ public abstract class CocktailListScreensKt {
                 composer.end(false);
             }
             SectionLayout.renderSection(
-                    OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.bannerTitle.getValue(), composer),
+                    resources.StringResources.getStringResource((ResourceEntry) CocktailStrings.bannerTitle.getValue(), composer),
                     null, null, e0.c_2.z(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3072, 6);
             FillModifier fillWidth = e0.t1_2.a;
             VerticalArrangement verticalArrangement = e0.i_2.g;
@@ -433,10 +433,10 @@ public abstract class CocktailListScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Modifier modifierCompanion = Modifier.Companion;
             e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
-            String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.searchResultsTitle.getValue(), composer);
+            String stringResource = resources.StringResources.getStringResource((ResourceEntry) CategoryStrings.searchResultsTitle.getValue(), composer);
             float f2 = 6;
             ModifierChain padding = e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12);
-            String stringResource2 = OneDimensionalCodeWriter.getStringResource(CocktailStrings.seeAllLabel(), composer);
+            String stringResource2 = resources.StringResources.getStringResource(CocktailStrings.seeAllLabel(), composer);
             int callbackBits = changed & 0x380;
             // The header action captures the title string, so it is rebuilt when the localized
             // text changes.
@@ -475,10 +475,10 @@ public abstract class CocktailListScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Modifier modifierCompanion = Modifier.Companion;
             e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
-            String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.barResultsTitle.getValue(), composer);
+            String stringResource = resources.StringResources.getStringResource((ResourceEntry) CategoryStrings.barResultsTitle.getValue(), composer);
             float f2 = 6;
             ModifierChain padding = e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12);
-            String stringResource2 = OneDimensionalCodeWriter.getStringResource(CocktailStrings.seeAllLabel(), composer);
+            String stringResource2 = resources.StringResources.getStringResource(CocktailStrings.seeAllLabel(), composer);
             int callbackBits = changed & 0x380;
             boolean changedAction = callbackBits == 256 | composer.changed(stringResource) | composer.changedInstance(list);
             Object rememberedValue = composer.rememberedValue();
@@ -517,7 +517,7 @@ public abstract class CocktailListScreensKt {
             e0.c_2.g(composer, e0.t1_2.c(modifierCompanion, 12));
             float f2 = 6;
             SectionLayout.renderSection(
-                    OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.favouritesTitle.getValue(), composer),
+                    resources.StringResources.getStringResource((ResourceEntry) CategoryStrings.favouritesTitle.getValue(), composer),
                     null, null, e0.c_2.z(modifierCompanion, f2, f2, 0.0f, 0.0f, 12), composer, 3072, 6);
             MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(e0.i_2.a, Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -539,7 +539,7 @@ public abstract class CocktailListScreensKt {
             Object composerEmpty = Composer.getEmpty();
             if (!isEmpty) {
                 composer.startReplaceGroup(47513568);
-                String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.favouritesCardTitle.getValue(), composer);
+                String stringResource = resources.StringResources.getStringResource((ResourceEntry) CocktailStrings.favouritesCardTitle.getValue(), composer);
                 // Here the elements are cast to CocktailLight, not to CocktailLightApi as in the
                 // other sections.
                 String imageUrl = ImageUrls.cocktailFullImageUrl(((CocktailLight) ListElements.first(list)).image);
@@ -556,7 +556,7 @@ public abstract class CocktailListScreensKt {
                 composer.startReplaceGroup(47884514);
                 composer.end(false);
             }
-            String stringResource2 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CategoryStrings.featuredCocktailTitle.getValue(), composer);
+            String stringResource2 = resources.StringResources.getStringResource((ResourceEntry) CategoryStrings.featuredCocktailTitle.getValue(), composer);
             String imageUrl2 = ImageUrls.cocktailFullImageUrl("16025_2.jpg");
             float f5 = (f - 40) / 2;
             int callbackBits = changed & 0x380;
@@ -568,7 +568,7 @@ public abstract class CocktailListScreensKt {
             ComponentsKt.imageCard(stringResource2, imageUrl2, f5, f5, (Function0) rememberedValue2, composer, 0, 0);
             // Closes the row, so the academy card that follows sits below it instead of beside it.
             composer.end(true);
-            String stringResource3 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) CocktailStrings.academyCardTitle.getValue(), composer);
+            String stringResource3 = resources.StringResources.getStringResource((ResourceEntry) CocktailStrings.academyCardTitle.getValue(), composer);
             String imageUrl3 = ImageUrls.academyTechniqueImageUrl("5.jpg");
             float cardHeight = 200;
             Object rememberedValue3 = composer.rememberedValue();

@@ -9,7 +9,7 @@ import app.resources.strings.DescriptorTableD;
 import app.resources.strings.StringTable;
 import app.theme2.AppUiUtils;
 import app.theme2.UiComponents;
-import barcode.OneDimensionalCodeWriter;
+import resources.StringResources;
 import billing.ScrollMetrics;
 import kotlin.Unit;
 import font.PlaybackService;
@@ -50,7 +50,7 @@ public final class MenuSectionContent implements Function2 {
                 // needed; a value of exactly 2 in the low two bits means nothing changed, so the
                 // group can be skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String title = OneDimensionalCodeWriter.getStringResource((ResourceEntry) DescriptorTableA.descriptorBeta22.getValue(), composer);
+                    String title = resources.StringResources.getStringResource((ResourceEntry) DescriptorTableA.descriptorBeta22.getValue(), composer);
                     float topPadding = ScrollMetrics.topOffset(this.state);
                     // The handler is rebuilt only when the callback changed or nothing is
                     // remembered yet; otherwise the cached instance is reused, so the top bar sees
@@ -99,7 +99,7 @@ public final class MenuSectionContent implements Function2 {
                 Composer composer3 = (Composer) p1;
                 int flags3 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    String title2 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) DescriptorTableD.descriptorKappa17.getValue(), composer3);
+                    String title2 = resources.StringResources.getStringResource((ResourceEntry) DescriptorTableD.descriptorKappa17.getValue(), composer3);
                     float topPadding3 = ScrollMetrics.topOffset(this.state);
                     boolean changed3 = composer3.changed(this.callback);
                     Object value3 = composer3.rememberedValue();
@@ -122,7 +122,7 @@ public final class MenuSectionContent implements Function2 {
                     // bar; the numeric key given to ComposableLambdaKt.remember must stay distinct per
                     // call site so the two lambdas are not confused.
                     AppUiUtils.showTitledContent(
-                            OneDimensionalCodeWriter.getStringResource((ResourceEntry) DescriptorTableC.descriptorEpsilon19.getValue(), composer4),
+                            resources.StringResources.getStringResource((ResourceEntry) DescriptorTableC.descriptorEpsilon19.getValue(), composer4),
                             ScrollMetrics.topOffset(this.state),
                             ComposableLambdaKt.remember(-1556677555, new ToolbarContent(1, this.callback), composer4),
                             composer4, 384, 0);
@@ -135,7 +135,7 @@ public final class MenuSectionContent implements Function2 {
                 int flags5 = ((Integer) p2).intValue();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     AppUiUtils.showTitledContent(
-                            OneDimensionalCodeWriter.getStringResource((ResourceEntry) StringTable.sectionTitle.getValue(), composer5),
+                            resources.StringResources.getStringResource((ResourceEntry) StringTable.sectionTitle.getValue(), composer5),
                             ScrollMetrics.topOffset(this.state),
                             ComposableLambdaKt.remember(748525580, new ToolbarContent(2, this.callback), composer5),
                             composer5, 384, 0);
@@ -148,7 +148,7 @@ public final class MenuSectionContent implements Function2 {
                 Composer composer6 = (Composer) p1;
                 int flags6 = ((Integer) p2).intValue();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
-                    String title3 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) DescriptorTableC.descriptorEpsilon14.getValue(), composer6);
+                    String title3 = resources.StringResources.getStringResource((ResourceEntry) DescriptorTableC.descriptorEpsilon14.getValue(), composer6);
                     float topPadding4 = ScrollMetrics.topOffset(this.state);
                     boolean changed5 = composer6.changed(this.callback);
                     Object value4 = composer6.rememberedValue();
@@ -170,7 +170,7 @@ public final class MenuSectionContent implements Function2 {
                 Composer composer7 = (Composer) p1;
                 int flags7 = ((Integer) p2).intValue();
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
-                    String title4 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) StringTable.listTitle.getValue(), composer7);
+                    String title4 = resources.StringResources.getStringResource((ResourceEntry) StringTable.listTitle.getValue(), composer7);
                     float topPadding5 = ScrollMetrics.topOffset(this.state);
                     boolean changed6 = composer7.changed(this.callback);
                     Object value5 = composer7.rememberedValue();
@@ -190,7 +190,7 @@ public final class MenuSectionContent implements Function2 {
                 Composer composer8 = (Composer) p1;
                 int flags8 = ((Integer) p2).intValue();
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
-                    String title5 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) DescriptorTableA.descriptorDelta10.getValue(), composer8);
+                    String title5 = resources.StringResources.getStringResource((ResourceEntry) DescriptorTableA.descriptorDelta10.getValue(), composer8);
                     float topPadding6 = ScrollMetrics.topOffset(this.state);
                     boolean changed8 = composer8.changed(this.callback);
                     Object value6 = composer8.rememberedValue();
@@ -210,7 +210,7 @@ public final class MenuSectionContent implements Function2 {
                 Composer composer9 = (Composer) p1;
                 int flags9 = ((Integer) p2).intValue();
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
-                    String title6 = OneDimensionalCodeWriter.getStringResource((ResourceEntry) DescriptorTableA.descriptorBeta18.getValue(), composer9);
+                    String title6 = resources.StringResources.getStringResource((ResourceEntry) DescriptorTableA.descriptorBeta18.getValue(), composer9);
                     float topPadding7 = ScrollMetrics.topOffset(this.state);
                     boolean changed10 = composer9.changed(this.callback);
                     Object value7 = composer9.rememberedValue();

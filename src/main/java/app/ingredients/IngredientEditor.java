@@ -56,7 +56,7 @@ import intrinsics.Checks;
 
 import locale.LanguageTag;
 
-import barcode.OneDimensionalCodeWriter;
+import resources.StringResources;
 
 import app.network2.SessionRepository;
 
@@ -254,7 +254,7 @@ public abstract class IngredientEditor {
             Object[] args = new Object[1];
             // Position is zero-based, so the first ingredient shows as 1.
             args[0] = ingredient.position + 1;
-            ComponentsKt.SubtitleText(OneDimensionalCodeWriter.formatStringResource(resourceEntryGetValue, args, composer), null, 0, composer, 0, 6);
+            ComponentsKt.SubtitleText(resources.StringResources.formatStringResource(resourceEntryGetValue, args, composer), null, 0, composer, 0, 6);
             // The constant 1.0f always passes this check.
             if (((double) 1.0f) <= 0.0d) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -272,7 +272,7 @@ public abstract class IngredientEditor {
             }
             f1.v_2.g((Function0) objNextSlot, null, false, null, null, InputFieldComposables.placeholderStyle, composer, 1572864, 62);
             composer.endGroup(true);
-            String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) StringResources.ingredientNameLabel.getValue(), composer);
+            String stringResource = resources.StringResources.getStringResource((ResourceEntry) StringResources.ingredientNameLabel.getValue(), composer);
             long j10 = ingredient.id;
             String str = ingredient.name;
             String str2 = ingredient.imageUrl;

@@ -23,7 +23,7 @@ import app.theme2.AppUiUtils;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import barcode.OneDimensionalCodeWriter;
+import resources.StringResources;
 
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
@@ -134,7 +134,7 @@ public abstract class ProfileComposables {
             CoroutineScope coroutineScope = (CoroutineScope) M2;
             // The error text is resolved here in composition because the body lambda needs it as a
             // plain string when it runs outside composition.
-            String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) MessageStrings.errorMessage.getValue(), composer);
+            String stringResource = resources.StringResources.getStringResource((ResourceEntry) MessageStrings.errorMessage.getValue(), composer);
             ComposableLambda topBar = ComposableLambdaKt.remember(312781510, new MenuSectionContent(listState, pVar, 3), composer);
             ComposableLambda snackbarHost = ComposableLambdaKt.remember(1716650696, new CocktailComposable(pageLoader, 4), composer);
             ComposableLambda content = ComposableLambdaKt.remember(140940177, new ProfileLambda(viewState, pVar, coroutineScope, stringResource, listState, pageLoader), composer);
@@ -239,7 +239,7 @@ public abstract class ProfileComposables {
             ProfileActions.tertiaryAction(actionChanged, composer, "profile", profileError3, (Function1) M6, enabled);
             // Top padding of 12 separates the footer from the last action.
             Modifier textModifier = e0.c_2.z(companion, 0.0F, vertical, 0.0F, 0.0F, 13);
-            app.compose.ca_2.c(OneDimensionalCodeWriter.getStringResource((ResourceEntry) ProfileStrings.footerText.getValue(), composer), textModifier, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
+            app.compose.ca_2.c(resources.StringResources.getStringResource((ResourceEntry) ProfileStrings.footerText.getValue(), composer), textModifier, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0,
                     false, 0, 0, null, composer, 24624, 48, 260076);
             // Closes the column node opened above; it must pair with startReusableNode.
             composer.end(true);

@@ -52,7 +52,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
-import barcode.OneDimensionalCodeWriter;
+import resources.StringResources;
 
 import app.navigation2.BackStackNavigator;
 
@@ -234,7 +234,7 @@ public abstract class CocktailScreens {
             List list = (List) j4_2.j(recipeViewModel.itemsFlow, composer).getValue();
             MyCocktailRecipeViewState state = (MyCocktailRecipeViewState) j4_2.j(recipeViewModel.viewState, composer).getValue();
             RecipeMessage message = (RecipeMessage) j4_2.i(recipeViewModel.errors, null, composer).getValue();
-            String stringResource = OneDimensionalCodeWriter.getStringResource((ResourceEntry) StringResources.genericError.getValue(), composer);
+            String stringResource = resources.StringResources.getStringResource((ResourceEntry) StringResources.genericError.getValue(), composer);
             // The dispatcher is recreated when any of its captured inputs changes, so events go to
             // the current view model and state.
             boolean h = composer.changedInstance(recipeViewModel) | composer.changedInstance(sessionStore) | composer.changedInstance(state) | composer.changedInstance(analytics);

@@ -24,7 +24,7 @@ import app.resources.strings.DescriptorTableD;
 import app.resources.strings.StringResources;
 import app.theme2.AppUiUtils;
 import app.ui.picker.ItemFilter;
-import barcode.OneDimensionalCodeWriter;
+import resources.StringResources;
 import collection.ListUtils;
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
@@ -108,11 +108,11 @@ public abstract class CocktailScreenKt {
                 // Distinct replace-group keys keep the two branches apart in the slot table; they
                 // must differ.
                 composer.startReplaceGroup(465093567);
-                title = OneDimensionalCodeWriter.formatStringResource(((ResourceEntry)StringResources.barCocktailCount.getValue()), new Object[]{cocktailCount}, composer);
+                title = resources.StringResources.formatStringResource(((ResourceEntry)StringResources.barCocktailCount.getValue()), new Object[]{cocktailCount}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(465187745);
-                title = OneDimensionalCodeWriter.formatStringResource(((ResourceEntry)StringResources.cocktailCount.getValue()), new Object[]{cocktailCount}, composer);
+                title = resources.StringResources.formatStringResource(((ResourceEntry)StringResources.cocktailCount.getValue()), new Object[]{cocktailCount}, composer);
                 composer.end(false);
             }
             Modifier companion = Modifier.Companion;
@@ -265,7 +265,7 @@ public abstract class CocktailScreenKt {
             drawStatsRow(ingredient, width, onEvent, composer, innerBits);
 
             Object descKey = StringResources.descriptionTitle.getValue();
-            String descriptionLabel = OneDimensionalCodeWriter.getStringResource((ResourceEntry) descKey, composer);
+            String descriptionLabel = resources.StringResources.getStringResource((ResourceEntry) descKey, composer);
             ComponentsKt.DescriptionText(descriptionLabel, null, 0.0f, composer, 0, 6);
 
             String description = ingredient.desc;
@@ -313,8 +313,8 @@ public abstract class CocktailScreenKt {
             long type = ingredient.type;
             double strength = ingredient.voltage;
             AlbumDetails details = IngredientTypeUtils.fromType(type);
-            String primaryLabel = OneDimensionalCodeWriter.getStringResource(details.primaryLabel, composer);
-            String secondaryLabel = OneDimensionalCodeWriter.getStringResource(details.secondaryLabel, composer);
+            String primaryLabel = resources.StringResources.getStringResource(details.primaryLabel, composer);
+            String secondaryLabel = resources.StringResources.getStringResource(details.secondaryLabel, composer);
             int eventBits = bits & 0x380;
             // eventBits 0x100 means onEvent changed, so the cached handler must be rebuilt along
             // with label or type changes.
@@ -354,7 +354,7 @@ public abstract class CocktailScreenKt {
                 composer.startReplaceGroup(1156851226);
                 composer.end(false);
             }
-            String title = OneDimensionalCodeWriter.getStringResource(((ResourceEntry)StringResources.propertiesTitle.getValue()), composer);
+            String title = resources.StringResources.getStringResource(((ResourceEntry)StringResources.propertiesTitle.getValue()), composer);
             Modifier titleModifier = SpacerKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 0, 7);
             ComponentsKt.DescriptionText(title, titleModifier, 0.0f, composer, 0x30, 4);
             // Three chips share width minus 16, e.g. 376 gives 120 each.
@@ -449,7 +449,7 @@ public abstract class CocktailScreenKt {
             bits |= (composer.changedInstance(onEvent) ? 0x100 : 0x80);
         }
         if(composer.shouldExecute(bits & 1, (bits & 0x93) != 0x92)) {
-            String inBarLabel = OneDimensionalCodeWriter.getStringResource(((ResourceEntry)StringResources.inBarChip.getValue()), composer);
+            String inBarLabel = resources.StringResources.getStringResource(((ResourceEntry)StringResources.inBarChip.getValue()), composer);
             boolean inBar = ingredient.isInBar;
             int eventBits = bits & 0x380;
             // Handlers are rebuilt only when onEvent changed or the slot is empty.
@@ -461,7 +461,7 @@ public abstract class CocktailScreenKt {
                 composer.updateRememberedValue(inBarSlot);
             }
             SegmentedControlItem inBarItem = new SegmentedControlItem(inBarLabel, inBar, ((Function1)inBarSlot));
-            String cartLabel = OneDimensionalCodeWriter.getStringResource(((ResourceEntry)StringResources.shoppingCartChip.getValue()), composer);
+            String cartLabel = resources.StringResources.getStringResource(((ResourceEntry)StringResources.shoppingCartChip.getValue()), composer);
             boolean inCart = ingredient.isInShoppingCart;
             boolean cartChanged = eventBits == 0x100;
             Object cartSlot = composer.rememberedValue();
@@ -471,7 +471,7 @@ public abstract class CocktailScreenKt {
             }
             SegmentedControlItem[] items = {inBarItem, new SegmentedControlItem(cartLabel, inCart, ((Function1)cartSlot))};
             List itemList = ListUtils.listOf(items);
-            String title = OneDimensionalCodeWriter.getStringResource(((ResourceEntry)DescriptorTableD.statusTitle.getValue()), composer);
+            String title = resources.StringResources.getStringResource(((ResourceEntry)DescriptorTableD.statusTitle.getValue()), composer);
             Modifier titleModifier = SpacerKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 0, 7);
             ComponentsKt.DescriptionText(title, titleModifier, 0.0f, composer, 0x30, 4);
             // Two chips share width minus 16, e.g. 376 gives 180 each.

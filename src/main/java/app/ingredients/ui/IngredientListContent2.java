@@ -2,7 +2,7 @@ package app.ingredients.ui;
 
 import java.util.List;
 
-import barcode.StringResources;
+import resources.StringResources;
 
 import resources.ResourceEntry;
 

@@ -81,7 +81,7 @@ public abstract class IngredientScreenKt {
             // Lays out the items of one row left to right. The caller is expected to pass at most
             // three items per row.
             for (ingredient.IngredientThumbnailViewState item : (List<ingredient.IngredientThumbnailViewState>) ingredientViews) {
-                String name = barcode.OneDimensionalCodeWriter.getStringResource(item.ingredient.nameRes, composer);
+                String name = resources.StringResources.getStringResource(item.ingredient.nameRes, composer);
                 // first() throws when an item has no images, so every thumbnail must carry at
                 // least one image.
                 String imageUrl = ((model.IngredientImage) collections.CollectionsKt.first(item.images)).url;
@@ -233,7 +233,7 @@ public abstract class IngredientScreenKt {
             // This pads 32 on both horizontal sides. The mask 10 marks top and bottom as defaults.
             androidx.compose.ui.Modifier textModifier = layout.Paddings.padding(fillMaxWidth, horizontalPadding = 32, 0.0F, horizontalPadding, 0.0F, 10);
             long fontSize = units.ColorUtils.sp(14);
-            app.compose.ca_2.c(barcode.OneDimensionalCodeWriter.getStringResource((resources.ResourceEntry) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
+            app.compose.ca_2.c(resources.StringResources.getStringResource((resources.ResourceEntry) StringResources.headerTitle.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new text.TextOverflowConfig(3), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);
             composer.end(true);
         } else {
@@ -252,9 +252,9 @@ public abstract class IngredientScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The title is formatted with the category count. An empty list still renders a title,
             // with the count 0.
-            String title = barcode.OneDimensionalCodeWriter.formatStringResource((resources.ResourceEntry) StringResources.filterTitle.getValue(), new Object[]{categories.size()}, composer);
+            String title = resources.StringResources.formatStringResource((resources.ResourceEntry) StringResources.filterTitle.getValue(), new Object[]{categories.size()}, composer);
             androidx.compose.ui.Modifier headerModifier = layout.Paddings.padding(androidx.compose.ui.Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);
-            String actionLabel = barcode.OneDimensionalCodeWriter.getStringResource(res.StringsRegistry.sectionAction(), composer);
+            String actionLabel = resources.StringResources.getStringResource(res.StringsRegistry.sectionAction(), composer);
             int onEventBits = dirty & 0x380;
             // 256 in the onEvent group means onEvent changed, so the action must capture the new
             // callback.

@@ -1,6 +1,6 @@
 package app.ingredients.ui;
 
-import barcode.StringResources;
+import resources.StringResources;
 
 import app.resources.strings.DescriptorTableW;
 import app.resources.strings.DescriptorTableD;

@@ -12,7 +12,7 @@ import app.segmentedcontrol.SegmentedControlItem;
 import app.suggestions.ToggleCallback;
 import app.theme2.ThemeColors;
 import app.user.model.UserLight;
-import barcode.OneDimensionalCodeWriter;
+import resources.StringResources;
 import callbacks.ItemCallback;
 import e0.a0_2;
 import e0.d2_2;
@@ -303,7 +303,7 @@ public final class IngredientDetailContent implements Function3 {
                     // Closes the image and name row before the chips are added to the column.
                     composer3.q(true);
 
-                    String s2 = OneDimensionalCodeWriter.getStringResource((resources.ResourceEntry) StringResources.inBarChipLabel.getValue(), composer3);
+                    String s2 = resources.StringResources.getStringResource((resources.ResourceEntry) StringResources.inBarChipLabel.getValue(), composer3);
                     boolean z2 = ingredient.isInBar;
                     boolean barInvalid = composer3.f(this.callback) | composer3.h(ingredientSuggestion);
                     Object objX2 = composer3.M();
@@ -313,7 +313,7 @@ public final class IngredientDetailContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function1 toggleInBar = (kotlin.jvm.functions.Function1) objX2;
                     SegmentedControlItem segmentedControlItem2 = new SegmentedControlItem(s2, z2, toggleInBar);
-                    String str3 = OneDimensionalCodeWriter.getStringResource((resources.ResourceEntry) StringResources.shoppingListChipLabel.getValue(), composer3);
+                    String str3 = resources.StringResources.getStringResource((resources.ResourceEntry) StringResources.shoppingListChipLabel.getValue(), composer3);
                     boolean z3 = ingredient.isInShoppingCart;
                     boolean shoppingInvalid = composer3.f(changedShoppingList) | composer3.h(ingredientSuggestion);
                     Object objX3 = composer3.M();
@@ -323,7 +323,7 @@ public final class IngredientDetailContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function1 toggleShoppingList = (kotlin.jvm.functions.Function1) objX3;
                     SegmentedControlItem segmentedControlItem3 = new SegmentedControlItem(str3, z3, toggleShoppingList);
-                    String str4 = OneDimensionalCodeWriter.formatStringResource(
+                    String str4 = resources.StringResources.formatStringResource(
                             (resources.ResourceEntry) StringResources.cocktailCountChipLabel.getValue(), new Object[]{ingredientSuggestion.cocktailIds.size()}, composer3);
                     boolean cocktailsInvalid = composer3.f(cocktailsCallback) | composer3.h(ingredientSuggestion);
                     Object objX4 = composer3.M();

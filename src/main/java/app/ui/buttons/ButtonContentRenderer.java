@@ -48,7 +48,7 @@ import app.ui.sections.SectionLayout;
 import app.units.Constraints;
 import app.units.ConstraintsKt;
 import intrinsics.Checks;
-import barcode.ResourceStrings;
+import resources.StringResources;
 import g0.b_2;
 import path.data.PathFillType;
 import path.data.ImageVectorBuilder;
@@ -155,7 +155,7 @@ public final class ButtonContentRenderer implements Function3 {
                     // padding helper for the three zero arguments.
                     modifier = Layouts.padded(padding, 16, 0.0f, 0.0f, 0.0f, 14);
                     long surfaceColorStart = ThemeColors.surfaceColorStart;
-                    String stringResource = ResourceStrings.getStringResource((ResourceEntry) DescriptorTableW.descriptorMu.getValue(), composer);
+                    String stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableW.descriptorMu.getValue(), composer);
                     int ci = 48;
                     int di = 0;
                     int fi = 262136;
@@ -214,7 +214,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Composer composer = (Composer) arg1; int flags = ((Integer) arg2).intValue();
                 Checks.checkNotNull("$this$item", e);
                 if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
-                    String stringResource = ResourceStrings.getStringResource((ResourceEntry) DescriptorTableW.descriptorNu.getValue(), composer);
+                    String stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableW.descriptorNu.getValue(), composer);
                     Modifier padded = Layouts.padded(FillModifiers.fillWidth(ModifierCompanion.Default), 0.0f, 12, 0.0f, 0.0f, 13);
                     int i4 = 0;
                     int i5 = 12;
@@ -333,7 +333,7 @@ public final class ButtonContentRenderer implements Function3 {
                 int $dirty = composerChanged;
                 Checks.checkNotNull("$this$AdaptiveTextButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-                    String stringResource = ResourceStrings.getStringResource((ResourceEntry) DescriptorTableD.textButtonLabel.getValue(), composer);
+                    String stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableD.textButtonLabel.getValue(), composer);
                     int i10 = 0;
                     int i11 = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, i10, i11, 262142);
@@ -350,7 +350,7 @@ public final class ButtonContentRenderer implements Function3 {
                 int $dirty = composerChanged;
                 Checks.checkNotNull("$this$AdaptiveButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-                    String stringResource = ResourceStrings.getStringResource((ResourceEntry) DescriptorTableD.buttonLabel.getValue(), composer);
+                    String stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableD.buttonLabel.getValue(), composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -384,7 +384,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Checks.checkNotNull("$this$AdaptiveTextButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
                     ResourceEntry a = DescriptorTableD.quaternaryValue();
-                    String stringResource = ResourceStrings.getStringResource(a, composer);
+                    String stringResource = StringResources.getStringResource(a, composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -402,7 +402,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Checks.checkNotNull("$this$AdaptiveButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
                     ResourceEntry a = DescriptorTableJ.senaryValue();
-                    String stringResource = ResourceStrings.getStringResource(a, composer);
+                    String stringResource = StringResources.getStringResource(a, composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -420,7 +420,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Checks.checkNotNull("$this$AdaptiveTextButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
                     ResourceEntry a = DescriptorTableD.quaternaryValue();
-                    String stringResource = ResourceStrings.getStringResource(a, composer);
+                    String stringResource = StringResources.getStringResource(a, composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -438,7 +438,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Checks.checkNotNull("$this$AdaptiveButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
                     ResourceEntry a = DescriptorTableJ.senaryValue();
-                    String stringResource = ResourceStrings.getStringResource(a, composer);
+                    String stringResource = StringResources.getStringResource(a, composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -456,7 +456,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Checks.checkNotNull("$this$AdaptiveTextButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
                     ResourceEntry a = DescriptorTableJ.senaryValue();
-                    String stringResource = ResourceStrings.getStringResource(a, composer);
+                    String stringResource = StringResources.getStringResource(a, composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -474,7 +474,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Checks.checkNotNull("$this$AdaptiveTextButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
                     ResourceEntry a = DescriptorTableD.quaternaryValue();
-                    String stringResource = ResourceStrings.getStringResource(a, composer);
+                    String stringResource = StringResources.getStringResource(a, composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -511,7 +511,7 @@ public final class ButtonContentRenderer implements Function3 {
                 int $dirty = composerChanged;
                 Checks.checkNotNull("$this$TextButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-                    String stringResource = ResourceStrings.getStringResource((ResourceEntry) DescriptorTableJ.descriptorOmega.getValue(), composer);
+                    String stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableJ.descriptorOmega.getValue(), composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -528,7 +528,7 @@ public final class ButtonContentRenderer implements Function3 {
                 int $dirty = composerChanged;
                 Checks.checkNotNull("$this$TextButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-                    String stringResource = ResourceStrings.getStringResource((ResourceEntry) DescriptorTableJ.descriptorAlpha.getValue(), composer);
+                    String stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableJ.descriptorAlpha.getValue(), composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -545,7 +545,7 @@ public final class ButtonContentRenderer implements Function3 {
                 int $dirty = composerChanged;
                 Checks.checkNotNull("$this$Button", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-                    String stringResource = ResourceStrings.getStringResource((ResourceEntry) DescriptorTableJ.descriptorPsi.getValue(), composer);
+                    String stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableJ.descriptorPsi.getValue(), composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -563,7 +563,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Checks.checkNotNull("$this$AdaptiveTextButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
                     ResourceEntry a = DescriptorTableD.quaternaryValue();
-                    String stringResource = ResourceStrings.getStringResource(a, composer);
+                    String stringResource = StringResources.getStringResource(a, composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -581,7 +581,7 @@ public final class ButtonContentRenderer implements Function3 {
                 Checks.checkNotNull("$this$AdaptiveButton", e);
                 if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
                     ResourceEntry a = DescriptorTableJ.senaryValue();
-                    String stringResource = ResourceStrings.getStringResource(a, composer);
+                    String stringResource = StringResources.getStringResource(a, composer);
                     int c = 0;
                     int d = 0;
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, c, d, 262142);
@@ -636,7 +636,7 @@ public final class ButtonContentRenderer implements Function3 {
                     Modifier companion = ModifierCompanion.Default;
                     // The spacer comes before the section, so the 12 gap sits above the title.
                     Layouts.spacer(composer, Paddings.padding(companion, 12));
-                    String title = ResourceStrings.getStringResource((ResourceEntry) DescriptorTableJ.descriptorZeta.getValue(), composer);
+                    String title = StringResources.getStringResource((ResourceEntry) DescriptorTableJ.descriptorZeta.getValue(), composer);
                     Modifier layoutModifier = Layouts.padded(companion, 6, 6, 0.0f, 0.0f, 12);
                     SectionLayout.renderSection(title, null, null, layoutModifier, composer, 3072, 6);
                 } else {
@@ -653,7 +653,7 @@ public final class ButtonContentRenderer implements Function3 {
                 flags = ((Integer) arg2).intValue();
                 Checks.checkNotNull("$this$OutlinedButton", e);
                 if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
-                    String stringResource = ResourceStrings.getStringResource((ResourceEntry) DescriptorTableO.outlinedButtonLabel.getValue(), composer);
+                    String stringResource = StringResources.getStringResource((ResourceEntry) DescriptorTableO.outlinedButtonLabel.getValue(), composer);
                     ButtonKt.Button(stringResource, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
