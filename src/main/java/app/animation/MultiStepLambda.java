@@ -18,7 +18,7 @@ import app.photo.PinchZoomState;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import app.runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ProvidedValue;
 import app.runtime.ValueHolder;
 
@@ -93,8 +93,8 @@ public final class MultiStepLambda implements ItemRenderer {
                 // third the zoom factor. The fourth is only cast-checked.
                 ObjectRef trackerRef = (ObjectRef) this.state;
                 MultiPurposeHolder holders = (MultiPurposeHolder) this.pager;
-                ValueHolder zoomHolder = (MutableValueHolder) holders.primary;
-                ValueHolder cropHolder = (MutableValueHolder) holders.secondary;
+                ValueHolder zoomHolder = (MutableState) holders.primary;
+                ValueHolder cropHolder = (MutableState) holders.secondary;
                 TimeoutRequest centroid = (TimeoutRequest) first;
                 TimeoutRequest pan = (TimeoutRequest) second;
                 float zoom = (Float) third;
@@ -112,7 +112,7 @@ public final class MultiStepLambda implements ItemRenderer {
                         // float bits. For example, x=1f, y=2f gives 0x3F80000040000000.
                         float downX = Float.intBitsToFloat((int) (((GestureTracker) trackerRef.value).downPosition >> 32));
                         float downY = Float.intBitsToFloat((int) (((GestureTracker) trackerRef.value).downPosition & 0xffffffffL));
-                        MutableValueHolder imageDragState = crop.draggingImageState;
+                        MutableState imageDragState = crop.draggingImageState;
                         long xBits = Float.floatToRawIntBits(downX);
                         long downPosition = Float.floatToRawIntBits(downY) & 0xffffffffL | xBits << 32;
                         TransformState transform = crop.transform;

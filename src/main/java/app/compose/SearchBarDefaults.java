@@ -15,15 +15,15 @@ import app.resources.loader.StringResources;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import app.runtime.EmptyValue;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.semantics.SemanticsModifiers;
 import app.text.KeyboardActions;
 import app.text.SearchFields;
 import app.text.TextFieldLayout;
 import app.tokens.ShapeDefaults;
 import app.tokens.Spacing;
-import app.ui.Modifiers;
+import androidx.compose.ui.Modifier;
 import app.ui.Scroller;
 import app.ui.SearchState;
 import app.wrappers.FunctionWrapper;
@@ -60,7 +60,7 @@ public final class SearchBarDefaults {
             // Each rememberedValue call reads the next slot, so the order of these remember blocks
             // must not change.
             Object obj = composer.rememberedValue();
-            EmptyValue empty = Composer.getEmpty();
+            Object empty = Composer.getEmpty();
             EventDispatcher eventDispatcher = (EventDispatcher) (obj == empty ? LanguageTag.rememberEventDispatcher(composer) : obj);
             composer.endGroup(false);
             boolean booleanValue = (Boolean) FlowCollectors.collectAsState(eventDispatcher, composer, 0).getValue();
@@ -77,7 +77,7 @@ public final class SearchBarDefaults {
             // A text colour of 16 counts as unset. The colour is then resolved from b and the
             // collected state.
             long resolve = j == 16L ? searchBarColors.resolve(b, booleanValue) : j;
-            Measurable measurable3 = Modifiers.searchable(PaddingModifiers.paddingBy(measurable, SearchBarInsets.start, minHeight, SearchBarInsets.end, 8), searchState);
+            Measurable measurable3 = Modifier.searchable(PaddingModifiers.paddingBy(measurable, SearchBarInsets.start, minHeight, SearchBarInsets.end, 8), searchState);
             // Reads the suspendFunction23 slot at bits 13 to 15. A changed value, 16384, rebuilds
             // the focus wrapper.
             boolean focusChanged = (changed & 57344) == 16384;
@@ -86,7 +86,7 @@ public final class SearchBarDefaults {
                 obj3 = new FunctionWrapper(6, suspendFunction23);
                 composer.updateRememberedValue(obj3);
             }
-            Measurable measurable4 = Modifiers.focusable(measurable3, (Function1) obj3);
+            Measurable measurable4 = Modifier.focusable(measurable3, (Function1) obj3);
             // 7168 masks the fourth slot, the one filled by the fixed changed(false) argument.
             boolean semanticsChanged = composer.changed(stringResource) | (changed & 7168) == 2048 | composer.changed(stringResource2);
             Object obj4 = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class SearchBarDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // Null means no restart scope exists, so no restart lambda is set.
         if (endRestartGroup != null) {
             endRestartGroup.block = new SearchBarUpdateLambda(this, s, suspendFunction2, suspendFunction22, suspendFunction23, measurable, b, contentFunction2, contentFunction3, contentFunction4, searchBarColors, i);

@@ -3,14 +3,14 @@ package app.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lang.VoidResult;
-import app.runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleStateAction implements Function0 {
-    public final MutableValueHolder state;
+    public final MutableState state;
     public final Function1 onToggle;
     public final boolean enabled;
 
-    public ToggleStateAction(MutableValueHolder holder, Function1 suspendFunction2, boolean z) {
+    public ToggleStateAction(MutableState holder, Function1 suspendFunction2, boolean z) {
         this.state = holder;
         this.onToggle = suspendFunction2;
         this.enabled = z;

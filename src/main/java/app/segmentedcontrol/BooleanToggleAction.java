@@ -3,7 +3,7 @@ package app.segmentedcontrol;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.network2.SessionRepository;
-import app.runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One toggle action serves two call sites, picked by kind; both flip the held Boolean and then
@@ -12,9 +12,9 @@ import app.runtime.MutableValueHolder;
 public final class BooleanToggleAction implements Function1 {
     public final int kind;
     public final SessionRepository analytics;
-    public final MutableValueHolder toggleState;
+    public final MutableState toggleState;
 
-    public BooleanToggleAction(SessionRepository sessionRepository, MutableValueHolder mutableValueHolder, int i) {
+    public BooleanToggleAction(SessionRepository sessionRepository, MutableState mutableValueHolder, int i) {
         this.kind = i;
         this.analytics = sessionRepository;
         this.toggleState = mutableValueHolder;
@@ -28,13 +28,13 @@ public final class BooleanToggleAction implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                ((MutableValueHolder) this.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableValueHolder) this.toggleState).getValue()).booleanValue()));
+                ((MutableState) this.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableState) this.toggleState).getValue()).booleanValue()));
                 ((SessionRepository) this.analytics).setToken("mls");
                 unit = Unit.INSTANCE;
                 return unit;
             default:
                 ((Boolean) obj).booleanValue();
-                ((MutableValueHolder) this.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableValueHolder) this.toggleState).getValue()).booleanValue()));
+                ((MutableState) this.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableState) this.toggleState).getValue()).booleanValue()));
                 ((SessionRepository) this.analytics).setToken("oz");
                 unit = Unit.INSTANCE;
                 return unit;

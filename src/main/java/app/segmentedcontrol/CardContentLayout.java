@@ -17,7 +17,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetters;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import app.style.AlignmentValue;
 import app.text.TextStyle;
 import app.theme2.ThemeColors;

@@ -31,17 +31,17 @@ import app.path.PathBuilder;
 import app.path.ValueWrapper;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionContext;
-import app.runtime.EmptySlot;
-import app.runtime.ProvidableCompositionLocal;
-import app.runtime.Slots;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import app.shape.Shapes;
 import app.style.AlignmentValue;
 import app.text.TextStyle;
 import app.theme2.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import app.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -79,8 +79,8 @@ public final class ToolbarCardLayout implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        HorizontalAlignment alignmentStart = Alignment.alignmentStart;
-        HorizontalAlignment alignmentEnd = Alignment.alignmentEnd;
+        Alignment.Horizontal alignmentStart = Alignment.alignmentStart;
+        Alignment.Horizontal alignmentEnd = Alignment.alignmentEnd;
         Checks.checkParam("$this$CardCg", columnScope);
         // The group is skipped only when bit 4 is set and bit 0 is clear, meaning the caller
         // reported no change and did not force a rerun.
@@ -190,7 +190,7 @@ public final class ToolbarCardLayout implements Function3 {
                 composer.startReplaceGroup(16378590);
                 composer.endGroup(false);
             }
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Composer.getEmpty();
             // Selected with a positive count shows remove; selected with zero shows add; a
             // negative count while selected shows nothing.
             if (selected && count > 0) {

@@ -25,7 +25,7 @@ import app.dispatch.StyledText;
 import app.dispatch.TextLayout;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RememberedHolder;
 import app.runtime.SlotCursor;
 import app.runtime.SlotIndexes;
@@ -389,7 +389,7 @@ public final class DispatchFunction implements Function0 {
                 }
                 case 20: {
                     SelectionController selectionModifier = (SelectionController) this.target;
-                    long magnifierSize = ((ImageOptions) ((MutableValueHolder) this.argument).getValue()).packedValue;
+                    long magnifierSize = ((ImageOptions) ((MutableState) this.argument).getValue()).packedValue;
                     TimeoutRequest timeoutRequest = selectionModifier.dragPosition();
                     // This default is returned unchanged whenever any input is missing: no drag
                     // position, empty text, no dragging handle, or no state, layout or text.

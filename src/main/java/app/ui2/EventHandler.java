@@ -9,7 +9,7 @@ import app.compose.i2_2;
 import app.compose.n2_2;
 import app.compose.oa_2;
 
-import app.runtime.b1;
+import androidx.compose.runtime.MutableState;
 
 import comment.data.model.Comment;
 
@@ -50,7 +50,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
    /**
     * The boolean parameter is never stored.
     */
-   public EventHandler(i2_2 action, boolean unused, b1 state) {
+   public EventHandler(i2_2 action, boolean unused, MutableState state) {
       this.variant = 1;
       this.first = action;
       this.second = state;
@@ -62,12 +62,12 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
       switch (variant) {
          case 0: {
             nj.m_2.f("it", (Comment) value);
-            ((b1) second).setValue((Comment) first);
+            ((MutableState) second).setValue((Comment) first);
             return xi.b0_2.a;
          }
          case 1: {
             KeyEvent keyEvent = ((p2.b_2) value).a;
-            b1 state = (b1) second;
+            MutableState state = (MutableState) second;
             i2_2 action = (i2_2) first;
             if (p2.c_2.c(keyEvent) == 1 && (n2_2.b(keyEvent) || p2.a_2.a(p2.c_2.a(keyEvent.getKeyCode()), p2.a_2.q))) {
                action.b();
@@ -79,7 +79,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
          }
          case 2: {
             KeyEvent keyEvent = ((p2.b_2) value).a;
-            b1 state = (b1) second;
+            MutableState state = (MutableState) second;
             if (!((oa_2) first).b()) {
                state.setValue(Boolean.FALSE);
             }

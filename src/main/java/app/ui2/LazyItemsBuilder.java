@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.cocktail3.LazyItemContent;
 
-import app.runtime.b1;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,9 +11,9 @@ public final class LazyItemsBuilder implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final List items;
    public final kotlin.jvm.functions.Function1 onAction;
-   public final b1 state;
+   public final MutableState state;
 
-   public LazyItemsBuilder(int variant, b1 state, List items, kotlin.jvm.functions.Function1 onAction) {
+   public LazyItemsBuilder(int variant, MutableState state, List items, kotlin.jvm.functions.Function1 onAction) {
       this.variant = variant;
       this.items = items;
       this.onAction = onAction;

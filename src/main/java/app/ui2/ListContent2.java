@@ -8,8 +8,8 @@ import e0.t1_2;
 
 import e2.o0_2;
 
-import app.runtime.b1;
-import app.runtime.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public final class ListContent2 implements kotlin.jvm.functions.Function3 {
   public final androidx.compose.foundation.lazy.LazyListState listState;
   public final List items;
   public final kotlin.jvm.functions.Function1 onAction;
-  public final b1 state;
+  public final MutableState state;
 
-  public ListContent2(float size, androidx.compose.foundation.lazy.LazyListState listState, List items, kotlin.jvm.functions.Function1 onAction, b1 state,
+  public ListContent2(float size, androidx.compose.foundation.lazy.LazyListState listState, List items, kotlin.jvm.functions.Function1 onAction, MutableState state,
       int variant) {
     this.variant = variant;
     this.size = size;
@@ -57,7 +57,7 @@ public final class ListContent2 implements kotlin.jvm.functions.Function3 {
             0.0f, padding.b(), 0.0f, 0.0f, 13);
         MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
         int compositeKey = Long.hashCode(composer.T);
-        p1_2 locals = composer.l();
+        CompositionLocalMap locals = composer.l();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -111,7 +111,7 @@ public final class ListContent2 implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier modifier = ph.a_2.g(e0.c_2.z(background.c(fillModifier), 0.0f, padding.b(), 0.0f, 0.0f, 13));
         MeasurePolicy measurePolicy = e0.p_2.d(androidx.compose.ui.Alignment.m, false);
         int compositeKey = Long.hashCode(composer.T);
-        p1_2 locals = composer.l();
+        CompositionLocalMap locals = composer.l();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.b;

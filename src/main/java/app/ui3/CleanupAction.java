@@ -16,7 +16,7 @@ import app.platform.ConfigurationCallbacks;
 import app.platform.ResourceCallbacks;
 import app.registry.CallbackRegistry;
 import app.runtime.DisposableHandle;
-import app.runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 import app.transition.ElementRegistry;
 import app.transition.TransitionElement;
 import app.transition.TransitionEntry;
@@ -74,7 +74,7 @@ public final class CleanupAction implements DisposableHandle {
                 ((ObserverHolder) obj2).observers.remove(obj);
                 return;
             case 4:
-                MutableValueHolder holder = (MutableValueHolder) obj2;
+                MutableState holder = (MutableState) obj2;
                 // Only a present value is emitted as an entry and then cleared. A null provider
                 // holder skips the emit but still clears the value.
                 ProviderValue providerValue = (ProviderValue) holder.getValue();

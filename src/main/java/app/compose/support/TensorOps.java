@@ -66,8 +66,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionLocal;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.scaffold.ContentSlot;
 import app.scaffold.ScaffoldInsets;
 import app.scaffold.ScaffoldSlots;
@@ -237,7 +237,7 @@ public abstract class TensorOps {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the body runs again with the original arguments and the caller's original
             // changed bits, not the locally computed dirty value.
@@ -249,7 +249,7 @@ public abstract class TensorOps {
         Checks.checkNotNullParameter("navController", navigator);
         composer.startRestartGroup(1689296475);
         int dirty = (composer.changedInstance(list) ? 32 : 16) | changed;
-        RecomposeScope recomposeScope;
+        RecomposeScopeImpl recomposeScope;
         ItemActionDispatcher dispatcher;
         // Only the list's change state is tracked; the navigator is never compared, so a new
         // navigator alone does not re-run the body.
@@ -401,7 +401,7 @@ public abstract class TensorOps {
             fling = flingBehavior;
             sync = syncState;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the resolved values, not the original arguments, so a
             // restart reuses the defaults that were computed.
@@ -728,7 +728,7 @@ public abstract class TensorOps {
             } else {
                 composer.skipToGroupEnd();
             }
-            RecomposeScope recomposeScope = composer.endRestartGroup();
+            RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
                 recomposeScope.block = new ContentLambda(changed, 0, content);
             }

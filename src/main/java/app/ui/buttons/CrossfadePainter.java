@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
-import app.runtime.h1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Crossfades from fromPainter to the painter held in start over the duration stored in size.
@@ -11,7 +11,7 @@ public final class CrossfadePainter extends j2.b_2 {
     public final long intrinsicSize;
     public final wj.p_2 easing;
     public boolean done;
-    public final h1_2 counter;
+    public final SnapshotMutableIntStateImpl counter;
     public float alpha;
     public j2.b_2 fromPainter;
     public e2.k colorFilter;
@@ -32,7 +32,7 @@ public final class CrossfadePainter extends j2.b_2 {
         this.size = duration;
         this.easing = wj.o_2.b;
         this.reverse = fadeStart;
-        this.counter = new h1_2(0);
+        this.counter = new SnapshotMutableIntStateImpl(0);
         this.alpha = 1.0f;
         this.fromPainter = start;
 

@@ -2,17 +2,17 @@ package app.ui.buttons;
 
 import app.cocktail.actions.DependencyFactory;
 
-import app.runtime.z2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class StateOwner {
     /**
      * Built once at class initialisation from DependencyFactory(3).
      */
-    public static final z2 provider;
+    public static final ProvidableCompositionLocal provider;
 
     static {
         DependencyFactory factory = new DependencyFactory(3);
-        z2 localProvider = new z2(factory);
+        ProvidableCompositionLocal localProvider = new ProvidableCompositionLocal(factory);
         provider = localProvider;
     }
 }

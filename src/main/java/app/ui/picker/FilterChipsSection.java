@@ -1,7 +1,7 @@
 package app.ui.picker;
 
-import app.runtime.t_2;
-import app.runtime.u_2;
+import androidx.compose.runtime.Composer;
+import j1.u_2;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import xi.b0_2;
@@ -21,7 +21,7 @@ public final class FilterChipsSection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t_2 composer = (t_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = u_2.H(3073);
         SelectionComponents.SelectableItem(title, options, selectedId, onSelect, composer, changed);

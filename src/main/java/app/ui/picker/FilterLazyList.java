@@ -2,22 +2,22 @@ package app.ui.picker;
 
 import app.ui.compose.ComposableLambda;
 import font.i_2;
-import app.runtime.b1;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import nj.m_2;
 import app.ui.screen.ContentLambda;
 import xi.b0_2;
 
 public final class FilterLazyList implements kotlin.jvm.functions.Function1 {
-    public final b1 filterState;
+    public final MutableState filterState;
     public final float width;
     public final boolean compact;
-    public final b1 expandedState;
+    public final MutableState expandedState;
     public final ArrayList items;
     public final kotlin.jvm.functions.Function0 onReset;
     public final kotlin.jvm.functions.Function1 onApply;
 
-    public FilterLazyList(float width, b1 filterState, b1 expandedState, ArrayList items, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onApply, boolean compact) {
+    public FilterLazyList(float width, MutableState filterState, MutableState expandedState, ArrayList items, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onApply, boolean compact) {
         this.filterState = filterState;
         this.width = width;
         this.compact = compact;

@@ -8,9 +8,9 @@ import filter.AlcoholMedium;
 import filter.AlcoholNone;
 import filter.DefaultOrdering;
 import filter.NameOrdering;
-import app.runtime.b1;
-import app.runtime.h_2;
-import app.runtime.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
@@ -26,12 +26,12 @@ import xi.b0_2;
 import yi.k;
 
 public final class FilterScreen implements Function3 {
-    public final b1 filterState;
+    public final MutableState filterState;
     public final float width;
     public final boolean compact;
-    public final b1 expandedState;
+    public final MutableState expandedState;
 
-    public FilterScreen(b1 filterState, float width, boolean compact, b1 expandedState) {
+    public FilterScreen(MutableState filterState, float width, boolean compact, MutableState expandedState) {
         this.filterState = filterState;
         this.width = width;
         this.compact = compact;
@@ -41,7 +41,7 @@ public final class FilterScreen implements Function3 {
     @Override
     public final Object invoke(Object item, Object $composer, Object $changed) {
         g0.b_2 itemScope = (g0.b_2) item;
-        t_2 composer = (t_2) $composer;
+        Composer composer = (Composer) $composer;
         int num = (Integer) $changed;
         m_2.f("", itemScope);
         if (composer.R(num & 1, (num & 17) != 16)) {
@@ -55,7 +55,7 @@ public final class FilterScreen implements Function3 {
                     resources.StringResources.H((ResourceEntry) DescriptorTableD.orderDefault.getValue(), composer);
             boolean defaultSelected = ((CocktailsFilter) filterState.getValue()).ordering.equals(DefaultOrdering.INSTANCE);
             Object defaultAction = composer.M();
-            h_2 emptyMarker = androidx.compose.runtime.Composer.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.getEmpty();
             if (defaultAction == emptyMarker) {
                 defaultAction = new CocktailStateUpdater(filterState, 11);
                 composer.k0(defaultAction);

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import app.runtime.b1;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import xi.b0_2;
 
@@ -8,10 +8,10 @@ public final class SelectItemAction implements Function0 {
     public final String value;
     public final kotlin.jvm.functions.Function1 onSelected;
     public final int id;
-    public final b1 textState;
-    public final b1 visibleState;
+    public final MutableState textState;
+    public final MutableState visibleState;
 
-    public SelectItemAction(String value, kotlin.jvm.functions.Function1 onSelected, int id, b1 textState, b1 visibleState) {
+    public SelectItemAction(String value, kotlin.jvm.functions.Function1 onSelected, int id, MutableState textState, MutableState visibleState) {
         this.value = value;
         this.onSelected = onSelected;
         this.id = id;
