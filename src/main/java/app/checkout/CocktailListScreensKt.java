@@ -24,7 +24,7 @@ import clicks.ClickAction;
 import collections.ListElements;
 import collections.ListUtils;
 
-import fonts.TextWeight;
+import m3.j_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.d_2;
-import layout.WeightModifier;
+import e0.y0_2;
 
 import lists.ListScaffold;
 

@@ -6,12 +6,10 @@ import kotlin.Unit;
 import draw.Clips;
 import g0.b_2;
 import foundation.BorderElement;
-import foundation.ModifierExtensions;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
-import graphics.RectShapes;
 import e2.q0_2;
 import handlers.ItemClickHandler;
 import intrinsics.Checks;
@@ -54,7 +52,7 @@ public final class LazyItemContent implements Function3 {
             Modifier heightModifier = e0.t1_2.c(baseModifier, 40);
             RoundedShape boxAlignment = ShapeDefaults.rounded;
             Modifier alignedModifier = Clips.clip(heightModifier, boxAlignment);
-            Modifier backgroundedModifier = ModifierExtensions.background(alignedModifier, this.navState.getThemeDay().background, RectShapes.rectangle);
+            Modifier backgroundedModifier = y.n_2.h(alignedModifier, this.navState.getThemeDay().background, e2.z_2.b);
             // Selection is checked by comparing the holder's value with this item's index: the
             // selected item gets a border width of 4 and a color at 80% alpha, every other item
             // gets width 0 and a transparent color.
@@ -73,7 +71,7 @@ public final class LazyItemContent implements Function3 {
             }
             // The last argument 15 marks the other clickable parameters as defaults; only the
             // modifier and the handler are supplied here.
-            Modifier clickableModifier = ModifierExtensions.clickable(shadowModifier, false, null, (Function0) value, 15);
+            Modifier clickableModifier = y.n_2.m(shadowModifier, false, null, (Function0) value, 15);
             MeasurePolicy.box(clickableModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();

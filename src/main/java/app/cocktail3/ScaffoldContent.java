@@ -8,7 +8,6 @@ import kotlin.Unit;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import graphics.RectShapes;
 import insets.InsetModifiers;
 import intrinsics.Checks;
 import layout.Arrangements;
@@ -26,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import foundation.ModifierExtensions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -90,7 +88,7 @@ public final class ScaffoldContent implements Function3 {
                 // With flags & 19 equal to 18, the padding is unchanged and the remaining low bits
                 // allow skipping, so the whole box is skipped.
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Modifier backgroundModifier = ModifierExtensions.background(e0.t1_2.b, ThemeColors.textColor, RectShapes.rectangle);
+                    Modifier backgroundModifier = y.n_2.h(e0.t1_2.b, ThemeColors.textColor, e2.z_2.b);
                     float paddingTop = paddingValues.top();
                     // Only the top inset from the scaffold padding is applied; the last argument
                     // 13 is the mask for which of the four padding values are defaults.
@@ -146,7 +144,7 @@ public final class ScaffoldContent implements Function3 {
                     FillModifier arrangement = e0.t1_2.a;
                     // The bottom padding of 70 leaves room under the list, while the top comes
                     // from the scaffold inset.
-                    Modifier modifierChain = PaddingModifiers.padding(ModifierExtensions.background(fillSize.then(arrangement), ThemeColors.textColor, RectShapes.rectangle), 0.0f, contentPadding2.top(), 0.0f, 70, 5);
+                    Modifier modifierChain = PaddingModifiers.padding(y.n_2.h(fillSize.then(arrangement), ThemeColors.textColor, e2.z_2.b), 0.0f, contentPadding2.top(), 0.0f, 70, 5);
                     MeasurePolicy boxMeasurePolicy2 = MeasurePolicy.measurePolicy(Alignment.boxDefault, false);
                     int nodeIndex = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentContext2 = composer3.currentLocalMap();

@@ -94,7 +94,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // The row fills the width, is padded, and is capped at RowDefaults.MAX_HEIGHT.
                     // Its semantics come from SwitchLambda variant 5.
                     androidx.compose.ui.Modifier rowModifier = semantics.Semantics.semantics(layout.Sizing.heightIn(e0.c_2.v(e0.t1_2.a, row.padding), 0.0f, RowDefaults.MAX_HEIGHT, 1), false, new SwitchLambda(5));
-                    layout.HorizontalArrangement arrangement = e0.i_2.a;
+                    e0.b_2 arrangement = e0.i_2.a;
                     layout.SpacedArrangement spacing = e0.i_2.g(RowDefaults.SPACING);
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.ROW_ALIGNMENT;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = row.content;
@@ -131,7 +131,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // The row is centered and has no modifier of its own. The content runs in the row
                 // scope.
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 3) != 2 ? true : z)) {
-                    layout.HorizontalArrangement centerArrangement = e0.i_2.e;
+                    e0.b_2 centerArrangement = e0.i_2.e;
                     androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.ROW_ALIGNMENT;
                     kotlin.jvm.functions.Function3 content = ((CenteredRow) target).content;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.ui.layout.MeasurePolicy.rowPolicy(centerArrangement, alignment2, composer3, 54);

@@ -65,7 +65,7 @@ import ui.LayoutScope;
 import vector.ArcTo;
 import vector.Close;
 import vector.CurveTo;
-import vector.ImageVector;
+import k2.f_2;
 import vector.MoveTo;
 import vector.RelativeHorizontalTo;
 import vector.RelativeMoveTo;

@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import favorites2.FavoriteItem;
 
-import fonts.TextWeight;
+import m3.j_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

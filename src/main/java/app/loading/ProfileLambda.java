@@ -22,7 +22,6 @@ import eventlambdas.EventForwarder;
 
 import font.PlaybackService;
 
-import foundation.Backgrounds;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +105,7 @@ public final class ProfileLambda implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // The box fills the screen with the background colour and hosts the
                     // pull-to-refresh area.
-                    Modifier boxModifier = Backgrounds.background(e0.t1_2.a.then(e0.t1_2.b), ThemeColors.backgroundColor, e2.z_2.b);
+                    Modifier boxModifier = y.n_2.h(e0.t1_2.a.then(e0.t1_2.b), ThemeColors.backgroundColor, e2.z_2.b);
                     MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Alignment.topStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();

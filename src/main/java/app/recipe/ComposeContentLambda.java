@@ -12,7 +12,6 @@ import callbacks.EventForwarder;
 import kotlin.Unit;
 import details.DetailState;
 import detailui.DetailSections;
-import drawing.Backgrounds;
 import editor.EditorState;
 import editorui.EditorToolbarContent;
 import entries.EntryItem;
@@ -140,7 +139,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // while the other sides stay at zero.
                         float top = padding.topPadding();
                         ComponentsKt.ItemList(items, onItemEvent, 3,
-                                Backgrounds.background(Paddings.padding(Dispatchers.BASE, 0.0F, top, 0.0F, 0.0F, 13),
+                                y.n_2.h(Paddings.padding(Dispatchers.BASE, 0.0F, top, 0.0F, 0.0F, 13),
                                         ThemeColors.listBackground, e2.z_2.b),
                                 listState, true, composer, 196992, 0);
                     } else {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 
-import vector.ImageVector;
+import k2.f_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -116,7 +116,7 @@ public abstract class AppUiUtils
         } else {
             composer.startReplaceableGroup(-1531327197);
             composer.endReplaceableGroup(false);
-            then = stateOwner.then(ModifierExtensions.fillWidth);
+            then = stateOwner.then(e0.t1_2.a);
         }
         composer.endReplaceableGroup(false);
         return then;

@@ -74,7 +74,7 @@ import units.PackedValue;
 
 import util.Helpers;
 
-import vector.ImageVector;
+import k2.f_2;
 import vector.PathFillType;
 import vector.VectorBuilder;
 

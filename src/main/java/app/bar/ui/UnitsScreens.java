@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import di.Scope;
 
-import drawing.Backgrounds;
 
 import preconditions.Preconditions;
 
@@ -54,7 +53,7 @@ import layout.LayoutUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeHelper;
 import e0.d_2;
-import layout.WeightModifier;
+import e0.y0_2;
 
 
 import androidx.compose.ui.Alignment;
@@ -90,7 +89,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 
-import shapes.Shapes;
 
 import app.theme2.AppUiUtils;
 import app.theme2.UiComponents;
@@ -250,7 +248,7 @@ public abstract class UnitsScreens {
             // Only the dot whose index equals the current page gets the accent color. For example,
             // on page 2 of 5, dot 2 is accent and the other four are muted.
             long color = ((MutableIntState)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
-            MeasurePolicy.box(e0.t1_2.h(Backgrounds.background(LayoutUtils.paddingAll(emptyModifier, 4), color, Shapes.circle), 6), composer, 0);
+            MeasurePolicy.box(e0.t1_2.h(y.n_2.h(LayoutUtils.paddingAll(emptyModifier, 4), color, m0.f_2.a), 6), composer, 0);
          }
 
          composer.endGroup(false);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.h0_2;
-import layout.HorizontalArrangement;
+import e0.b_2;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,7 +61,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import units.TextSizes;
 
 import app.segmentedcontrol.ComponentsKt;
 import app.segmentedcontrol.ComposeSectionsKt;
@@ -216,7 +215,7 @@ public final class SubmitCocktailContent implements Function3 {
         LayoutKt.spacer(composer, e0.r1_2.a(rowScope, base, 1.0f));
         // Both segmented controls divide the separator width by 8, so the stepper and the unit
         // selector use the same value.
-        ComposeSectionsKt.segmentedControl(stepperItems, true, false, separatorWidth / 8, 0, 0L, TextSizes.sp(16), 32.0f, composer, 14155824, 52);
+        ComposeSectionsKt.segmentedControl(stepperItems, true, false, separatorWidth / 8, 0, 0L, a8.i_2.v(16), 32.0f, composer, 14155824, 52);
         // Closes the count row node opened above.
         composer.endGroup(true);
         MaterialComponents.divider(LayoutKt.padding(base, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6);
@@ -298,7 +297,7 @@ public final class SubmitCocktailContent implements Function3 {
         List unitItems = ListUtils.listOf(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", ozSelected, (Function1) ozAction)});
         // Fixed gap of the shared spacing width before the unit control.
         LayoutKt.spacer(composer, e0.t1_2.l(base, spacing));
-        ComposeSectionsKt.segmentedControl(unitItems, true, false, separatorWidth / 8, 0, 0L, TextSizes.sp(14), 32.0f, composer, 14155824, 52);
+        ComposeSectionsKt.segmentedControl(unitItems, true, false, separatorWidth / 8, 0, 0L, a8.i_2.v(14), 32.0f, composer, 14155824, 52);
         // Closes the unit column.
         composer.endGroup(true);
         // Closes the row holding both columns; removing either endGroup leaves the tree
