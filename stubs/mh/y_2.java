@@ -1,0 +1,11 @@
+// Stand-in for the adaptive Compose library's Material scope under its R8 name (the receiver of the
+// Material branch of an adaptive widget).
+package mh;
+
+public final class y_2 {
+    /** The one instance. */
+    public static final y_2 a = new y_2();
+
+    private y_2() {
+    }
+}
