@@ -26,7 +26,7 @@ import xi.b0_2;
 
 import y2.k0_2;
 
-import y3.w_2;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class ShapeLayoutKt {
     static {

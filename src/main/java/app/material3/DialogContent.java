@@ -24,13 +24,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function2 state;
-    public final y3.w_2 theme;
+    public final androidx.compose.ui.window.DialogProperties theme;
     public final kotlin.jvm.functions.Function1 content;
 
     /**
      * This constructor always selects the Material dialog branch.
      */
-    public DialogContent(kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 state, y3.w_2 theme) {
+    public DialogContent(kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 state, androidx.compose.ui.window.DialogProperties theme) {
         this.switchId = 0;
         this.content = content;
         this.onClick = onClick;
@@ -149,7 +149,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
      * This constructor always selects the custom dialog branch; argument order differs from the
      * other constructor.
      */
-    public DialogContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 state, y3.w_2 theme, kotlin.jvm.functions.Function1 content) {
+    public DialogContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 state, androidx.compose.ui.window.DialogProperties theme, kotlin.jvm.functions.Function1 content) {
         this.switchId = 1;
         this.onClick = onClick;
         this.state = state;

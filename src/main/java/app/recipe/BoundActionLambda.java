@@ -60,7 +60,7 @@ public final class BoundActionLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) changedArg).intValue();
                 // This branch passes 200065 as the changed flags instead of 1, unlike the other
                 // two variants.
-                ShapeLayoutKt.ShapeContent((v7.i_2) this.owner, (v7.l_2) this.caption, (y3.w_2) this.name, (k1_2) this.text, (e2.o0_2) this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.supplier, (kotlin.jvm.functions.Function4) this.handler, composer2, j1.u_2.H(200065));
+                ShapeLayoutKt.ShapeContent((v7.i_2) this.owner, (v7.l_2) this.caption, (androidx.compose.ui.window.DialogProperties) this.name, (k1_2) this.text, (e2.o0_2) this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.supplier, (kotlin.jvm.functions.Function4) this.handler, composer2, j1.u_2.H(200065));
                 break;
         }
         return xi.b0_2.a;

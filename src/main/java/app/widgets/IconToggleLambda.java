@@ -8,12 +8,12 @@ import y2.g1_2;
 public final class IconToggleLambda implements kotlin.jvm.functions.Function2 {
     public final v3.c_2 icon;
     public final long color;
-    public final y3.w_2 textStyle;
+    public final androidx.compose.ui.window.DialogProperties textStyle;
     public final kotlin.jvm.functions.Function0 onClick;
     public final v.u0_2 indication;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public IconToggleLambda(v3.c_2 icon, long color, y3.w_2 textStyle, kotlin.jvm.functions.Function0 onClick, v.u0_2 indication, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public IconToggleLambda(v3.c_2 icon, long color, androidx.compose.ui.window.DialogProperties textStyle, kotlin.jvm.functions.Function0 onClick, v.u0_2 indication, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.icon = icon;
         this.color = color;
         this.textStyle = textStyle;

@@ -11,14 +11,14 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final e2.o0_2 textStyle;
     public final float width;
-    public final y3.w_2 shape;
+    public final androidx.compose.ui.window.DialogProperties shape;
     public final g2_2 orientation;
     public final kotlin.jvm.functions.Function1 onValueChange;
 
     /**
      * The trailing int is ignored; the restart always forces changed flags to 1.
      */
-    public ListItemContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, long color, e2.o0_2 textStyle, float width, y3.w_2 shape, g2_2 orientation2, kotlin.jvm.functions.Function1 onValueChange, int entry) {
+    public ListItemContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, long color, e2.o0_2 textStyle, float width, androidx.compose.ui.window.DialogProperties shape, g2_2 orientation2, kotlin.jvm.functions.Function1 onValueChange, int entry) {
         this.onClick = onClick;
         this.content = content;
         this.color = color;

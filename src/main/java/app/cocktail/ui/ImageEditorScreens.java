@@ -32,7 +32,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function0;
 
-import y3.w_2;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class ImageEditorScreens {
 

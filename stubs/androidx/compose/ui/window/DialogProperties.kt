@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's DialogProperties (androidx.compose.ui.window): whether back and an outside
+// click dismiss the dialog, and whether it takes the platform's width.
+package androidx.compose.ui.window
+
+class DialogProperties(
+    val dismissOnBackPress: Boolean = true,
+    val dismissOnClickOutside: Boolean = true,
+    val usePlatformDefaultWidth: Boolean = true,
+)
