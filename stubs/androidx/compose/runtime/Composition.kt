@@ -61,11 +61,15 @@ class CompositionImpl(
     private var content: Function2<Composer, Int, Any?>? = null
     val composer = Composer(this)
     private var composing = false
+    private var composingThread: Thread? = null
     private var scheduled = false
     private var disposed = false
     val effectJob = SupervisorJob()
     val effectContext: CoroutineContext = effectJob + MainLooperDispatcher
     val effectScope: CoroutineScope = CoroutineScope(effectContext)
+
+    /** The enabled back handlers of the last pass (BackHandler), innermost last. */
+    val backHandlers = ArrayList<() -> Unit>()
 
     /** Called whenever the tree was made anew. */
     var onComposed: ((LayoutNode) -> Unit)? = null
@@ -98,8 +102,10 @@ class CompositionImpl(
         if (disposed) return
         scheduled = false
         composing = true
+        composingThread = Thread.currentThread()
         try {
             val rootNode = LayoutNode("Root")
+            backHandlers.clear()
             composer.beginPass(rootNode, base)
             c.invoke(composer, 1)
         } finally {
@@ -123,10 +129,14 @@ class CompositionImpl(
     companion object {
         private val live = java.util.concurrent.CopyOnWriteArrayList<CompositionImpl>()
 
-        /** A state object was written: every live composition runs again soon. */
+        /**
+         * A state object was written: every live composition runs again soon, except one that is composing
+         * now (a write during its own pass, rememberUpdatedState's for one, is seen by that pass already).
+         */
         @JvmStatic
         fun stateChanged() {
-            for (c in live) c.invalidate()
+            val thread = Thread.currentThread()
+            for (c in live) if (!(c.composing && c.composingThread === thread)) c.invalidate()
             StateSignals.fire()
         }
     }
