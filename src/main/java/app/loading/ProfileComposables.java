@@ -311,7 +311,7 @@ public abstract class ProfileComposables {
             boolean changedInstance3 = composer.changedInstance(analytics) | composer.changedInstance(profileViewModel) | (i2 & 14) == 4;
             Object M7 = composer.rememberedValue();
             if (changedInstance3 || M7 == composerEmpty) {
-                M7 = new EventAction(analytics, profileViewModel, backStackNavigator, 18);
+                M7 = new app.cocktail.actions.EventDispatchLambda(analytics, profileViewModel, backStackNavigator, 18);
                 composer.updateRememberedValue(M7);
             }
             profileContent(value, (Function1) M7, null, composer, 0);

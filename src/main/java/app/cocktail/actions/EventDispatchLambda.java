@@ -1659,7 +1659,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             }
             case 18: {
                 app.push.Analytics analytics = (app.push.Analytics) this.first;
-                app.profile.ProfileScope profileScope = (app.profile.ProfileScope) this.second;
+                loading.LoadingViewModel profileScope = (loading.LoadingViewModel) this.second;
                 app.navigation2.BackStackNavigator navigator = (app.navigation2.BackStackNavigator) this.third;
                 app.loading.OnProfileDetailEvent event = (app.loading.OnProfileDetailEvent) obj;
                 nj.m_2.f("event", event);
