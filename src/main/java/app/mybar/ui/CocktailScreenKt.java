@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import appstrings.AppStrings;
 import checkout.IndexedContentLambda;
-import checkout.NavigatorContentLambda;
+import app.checkout.ScreenPreviewLambda;
 import app.cocktail2.CocktailScreenContent;
 import cocktailfilter.CocktailFilterContent;
 import com.google.android.gms.internal.measurement.StateCollector;
@@ -262,7 +262,7 @@ public static final void BarScreen(BackStackNavigator navController, Composer co
     }
     RecomposeScopeImpl restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-        restartScope.block = new NavigatorContentLambda(navController, changed, 3);
+        restartScope.block = new ScreenPreviewLambda(navController, changed, 3);
     }
 }
 
