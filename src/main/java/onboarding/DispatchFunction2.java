@@ -54,7 +54,7 @@ public final class DispatchFunction2 implements Function2 {
         return Unit.INSTANCE;
       case 3:
         iIntValue = Updater.readMask(7);
-        ScreensKt.HomeRoute(this.navigator, composer, iIntValue);
+        ScreensKt.BrowseRouteHome(this.navigator, composer, iIntValue);
         return Unit.INSTANCE;
       case 4:
         iIntValue = Updater.readMask(7);
