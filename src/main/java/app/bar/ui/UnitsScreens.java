@@ -316,7 +316,7 @@ public abstract class UnitsScreens {
          if (viewModelChanged || onEvent == Composer.getEmpty()) {
             // The event handler wraps the view model. It is recreated only when the view model
             // instance changes.
-            onEvent = new LambdaAdapter(3, viewModel);
+            onEvent = new LambdaDispatcher(3, viewModel);
             composer.updateRememberedValue(onEvent);
          }
 
@@ -427,7 +427,7 @@ public abstract class UnitsScreens {
          boolean repositoryChanged = composer.changedInstance(repository);
          Object onEvent = composer.rememberedValue();
          if (repositoryChanged || onEvent == empty) {
-            onEvent = new LambdaAdapter(4, repository);
+            onEvent = new LambdaDispatcher(4, repository);
             composer.updateRememberedValue(onEvent);
          }
 

@@ -15,7 +15,7 @@ import app.compose.TooltipController;
 import app.bar.ui.AddToBar;
 import app.bar.ui.BarEvent;
 import app.bar.ui.BarItemCoroutine;
-import app.bar.ui.BarViewModel;
+import app.bar.ui.OnboardingViewModel;
 import app.bar.ui.RemoveFromBar;
 import app.bar.ui.SetUnitsPreference;
 import app.network.RefreshCoroutine;
@@ -97,10 +97,10 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 3: {
-                BarViewModel viewModel = (BarViewModel) captured;
+                OnboardingViewModel viewModel = (OnboardingViewModel) captured;
                 BarEvent event = (BarEvent) arg1;
                 if (event instanceof AddToBar) {
-                    long id = ((AddToBar) event).id;
+                    long id = ((AddToBar) event).ingredientId;
                     // Both events launch the same coroutine type; the last constructor argument
                     // picks add (0) or remove (1).
                     coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new BarItemCoroutine(viewModel, id, null, 0), 3);
@@ -110,18 +110,18 @@ public final class LambdaDispatcher implements Function1 {
                         // loudly.
                         throw new NoWhenBranchMatchedException();
                     }
-                    long id = ((RemoveFromBar) event).id;
+                    long id = ((RemoveFromBar) event).ingredientId;
                     coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new BarItemCoroutine(viewModel, id, null, 1), 3);
                 }
                 return unit;
             }
             case 4: {
-                settings.SettingsViewModel settingsModel = (settings.SettingsViewModel) captured;
+                app.network2.SessionRepository settingsModel = (app.network2.SessionRepository) captured;
                 SetUnitsPreference event = (SetUnitsPreference) arg1;
                 if (!(event instanceof SetUnitsPreference)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                settingsModel.setUnits(event.value);
+                settingsModel.setUnits(event.units);
                 return unit;
             }
             case 5: {
