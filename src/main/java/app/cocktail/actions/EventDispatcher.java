@@ -26,11 +26,12 @@ import java.util.List;
 
 /**
  * Event handlers of several routes in one class: the constructor's last argument picks the route.
- * Kind 6 (five captured values) is the discover screen's: list cards open the cocktail list by
+ * Kinds 0 and 1 (three captured values) are the profile's follower and following counters: a click
+ * sends the list with its label. Kind 6 (five captured values) is the discover screen's: list cards open the cocktail list by
  * ids, a cocktail opens its detail, a package its detail, the academy card the academy, and the
  * app-store promo opens the store page.
  */
-public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
+public final class EventDispatcher implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     /** The iOS app's store page that the promo card links to. */
     public static final String APP_STORE_URL = "https://apps.apple.com/app/id0000000000";
 
@@ -62,6 +63,18 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.arity == 3 && (this.kind == 0 || this.kind == 1)) {
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
+            app.user.model.UserFull user = (app.user.model.UserFull) this.second;
+            String label = (String) this.third;
+            onEvent.invoke(this.kind == 0 ? new app.lazylist.OpenFollowers(user.followers, label) : new app.lazylist.OpenFollowing(user.following, label));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No click for kind " + this.kind + " with " + this.arity + " values");
     }
 
     @Override
