@@ -9,10 +9,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.cocktail5.CocktailScreenKt
 import app.cocktail5.CocktailsViewModel
-import app.cocktail5.OpenCocktailDetail2
 import app.navigation.CocktailListNavArgs
 import app.navigation2.BackStackNavigator
-import app.navigation2.CocktailDetailDestination
+import app.ui2.EventDispatcher
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -21,10 +20,7 @@ import org.koin.core.parameter.parametersOf
 fun CocktailListRoute(navController: BackStackNavigator, args: CocktailListNavArgs) {
     val viewModel: CocktailsViewModel = koinViewModel(parameters = { parametersOf(args) })
     val cocktails by viewModel.uiState.collectAsState()
-    val onEvent: (Any?) -> Unit = { event ->
-        if (event is OpenCocktailDetail2) {
-            navController.push(CocktailDetailDestination(event.cocktailId))
-        }
-    }
+    // The cocktail list's events (back, open a cocktail) go to the route-side dispatcher.
+    val onEvent = EventDispatcher(navController, 6)
     CocktailScreenKt.CocktailScreen("", cocktails as List<*>, onEvent, Modifier, currentComposer, 0)
 }

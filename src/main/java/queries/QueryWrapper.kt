@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.cocktail.model2.CocktailLight
+import app.cocktail5.CocktailBack
 import app.cocktail5.CocktailScreenKt
 import app.cocktail5.OpenCocktailDetail2
 import app.ingredients2.IngredientFilters
@@ -44,8 +45,9 @@ fun MyRecipesAllRoute(navController: BackStackNavigator) {
         CocktailLight(recipe.id, recipe.name, recipe.imgFileName, recipe.alcoholVolume, recipe.methodFK, recipe.glassFK, recipe.ingredientsIds)
     }
     val onEvent: (Any?) -> Unit = { event ->
-        if (event is OpenCocktailDetail2) {
-            navController.push(MyRecipeDestination(event.cocktailId))
+        when (event) {
+            is OpenCocktailDetail2 -> navController.push(MyRecipeDestination(event.cocktailId))
+            is CocktailBack -> navController.back()
         }
     }
     CocktailScreenKt.CocktailScreen("", cocktails, onEvent, Modifier, currentComposer, 0)

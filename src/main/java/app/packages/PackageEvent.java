@@ -1,7 +1,7 @@
 /*
- * Memberless marker type for the packages list screen's events.
+ * The packages list events under their short name.
  */
 package app.packages;
 
-public interface PackageEvent {
+public interface PackageEvent extends PackagesEvent {
 }
