@@ -43,4 +43,9 @@ public final class BackStackNavigator {
         }
         this.backStack.remove(this.backStack.size() - 1);
     }
+
+    /** The same as back, under the name the screens' event dispatcher calls. */
+    public final void pop() {
+        back();
+    }
 }

@@ -27,7 +27,6 @@ import app.packages.PackagesEvent;
 import app.recipes.OpenRecipe;
 import app.recipes.RecipesBack;
 import app.recipes.RecipesEvent;
-import app.ui.screen.OpenPicture;
 import app.ui.screen.PictureDetailArgs;
 import app.ui.screen.PicturesBack;
 import app.users.OpenUser;
@@ -75,11 +74,11 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                 if (event.equals(PicturesBack.instance)) {
                     this.sink.pop();
                 } else {
-                    if (!(event instanceof OpenPicture)) {
+                    if (!(event instanceof app.ui.screen.OpenPictureDetail)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
 
-                    this.sink.push(new PictureDetailDestination(((OpenPicture) event).argsKey));
+                    this.sink.push(new PictureDetailDestination(((app.ui.screen.OpenPictureDetail) event).argsKey));
                 }
                 return xi.b0_2.a;
             }
@@ -175,7 +174,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
 
                     // The feed carries only a picture id, so detail args are built from it with
                     // default values; 6 is the defaults mask passed to the $default helper.
-                    this.sink.push(new PictureDetailDestination(PictureRequestsKt.newPictureDetail$default(((FeedOpenPicture) event).pictureId, null, null, 6)));
+                    this.sink.push(new PictureDetailDestination(PictureRequestsKt.newPictureDetail(((FeedOpenPicture) event).pictureId, null, null, 6)));
                 }
                 return xi.b0_2.a;
             }

@@ -1,0 +1,21 @@
+package app.ui2;
+
+/** Comment list: back to the previous screen. */
+public final class NavigateBack implements CocktailFlow {
+    public static final NavigateBack instance = new NavigateBack();
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof NavigateBack;
+    }
+
+    @Override
+    public final int hashCode() {
+        return "NavigateBack".hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigateBack";
+    }
+}
