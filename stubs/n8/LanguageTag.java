@@ -342,4 +342,33 @@ public class LanguageTag {
             androidx.compose.runtime.Composer nodeComposer, Object initBlock) {
         v(hash, composer, block, nodeComposer, initBlock);
     }
+
+    // outlines of the data models (User, Cocktail, CocktailInitData, CocktailFull, RatingItem)
+    public static StringBuilder appendTwo(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return y(builder, a, b, c, d);
+    }
+
+    public static StringBuilder startWith(Object value, String prefix, String next, Object nextValue) {
+        return startToString(value, prefix, next, nextValue);
+    }
+
+    public static StringBuilder appendBetween(StringBuilder builder, Object a, Object b, Object c) {
+        return appendAll(builder, a, b, c);
+    }
+
+    public static StringBuilder appendLongThenString(Object value, String label, Object next, StringBuilder builder) {
+        return appendLongField(value, label, next, builder);
+    }
+
+    public static StringBuilder appendWrapped(Object value, String label, String nextLabel, StringBuilder builder) {
+        return appendLongBetween(value, label, nextLabel, builder);
+    }
+
+    public static int combineList(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
+
+    public static int combineDouble(Object value, int acc, int multiplier) {
+        return step(value, acc, multiplier);
+    }
 }

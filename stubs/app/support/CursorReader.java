@@ -1,0 +1,7 @@
+package app.support;
+
+/** R8's outline holder under the name app.support.CursorReader: the members are those of the stand-in n8.LanguageTag. */
+public final class CursorReader extends n8.LanguageTag {
+    private CursorReader() {
+    }
+}
