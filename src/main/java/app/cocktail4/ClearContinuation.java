@@ -11,8 +11,8 @@ public final class ClearContinuation extends ContinuationImpl {
     public int state_1;
 
     public ClearContinuation(CocktailRepository sd, ContinuationImpl c) {
-        this.owner = sd;
         super(c);
+        this.owner = sd;
     }
 
     @Override

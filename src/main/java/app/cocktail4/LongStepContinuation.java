@@ -15,8 +15,8 @@ public final class LongStepContinuation extends ContinuationImpl {
     public int index_2;
 
     public LongStepContinuation(CocktailRepository repository, ContinuationImpl continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

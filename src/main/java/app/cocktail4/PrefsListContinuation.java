@@ -15,8 +15,8 @@ public final class PrefsListContinuation extends ContinuationImpl {
     public int state_1;
 
     public PrefsListContinuation(CocktailRepository repository, ContinuationImpl continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

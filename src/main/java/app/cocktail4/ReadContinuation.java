@@ -11,8 +11,8 @@ public final class ReadContinuation extends ContinuationImpl {
     public int state_1;
 
     public ReadContinuation(CocktailRepository o, ContinuationImpl c) {
-        this.owner = o;
         super(c);
+        this.owner = o;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class WriteContinuation extends ContinuationImpl {
     public int state_1;
 
     public WriteContinuation(CocktailRepository repository, ContinuationImpl continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

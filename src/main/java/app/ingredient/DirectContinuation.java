@@ -14,8 +14,8 @@ public final class DirectContinuation extends ContinuationImpl {
     public int state_1;
 
     public DirectContinuation(IngredientApi owner_1, ContinuationImpl continuation) {
-        owner = owner_1;
         super(continuation);
+        owner = owner_1;
     }
 
     @Override

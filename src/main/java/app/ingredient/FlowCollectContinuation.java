@@ -13,8 +13,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public int state_1;
 
     public FlowCollectContinuation(IdCollector sd, Continuation c) {
-        this.owner = sd;
         super(c);
+        this.owner = sd;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public int state_1;
 
     public FlowEmitContinuation(ck.x_2 owner_1, Continuation continuation) {
-        owner = owner_1;
         super(continuation);
+        owner = owner_1;
     }
 
     @Override

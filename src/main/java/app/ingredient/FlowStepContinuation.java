@@ -12,8 +12,8 @@ public final class FlowStepContinuation extends ContinuationImpl {
     public int state_1;
 
     public FlowStepContinuation(ck.f0_2 sd, Continuation c) {
-        this.owner = sd;
         super(c);
+        this.owner = sd;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class IdListMapper extends SuspendLambda implements kotlin.jvm.func
     public final CocktailMatrixFetcher owner;
 
     public IdListMapper(CocktailMatrixFetcher fetcher, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind_3 = kind;
         owner = fetcher;
-        super(2, continuation);
     }
 
     /**

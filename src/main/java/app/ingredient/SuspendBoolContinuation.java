@@ -11,8 +11,8 @@ public final class SuspendBoolContinuation extends ContinuationImpl {
     public int state_1;
 
     public SuspendBoolContinuation(CocktailMatrixFetcher o, ContinuationImpl c) {
-        this.owner = o;
         super(c);
+        this.owner = o;
     }
 
     @Override

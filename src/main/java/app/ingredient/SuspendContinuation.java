@@ -11,8 +11,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int state_1;
 
     public SuspendContinuation(CocktailMatrixFetcher o, ContinuationImpl c) {
-        this.owner = o;
         super(c);
+        this.owner = o;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public int index_1;
 
     public SyncContinuation(IngredientStore sd, ContinuationImpl c) {
-        this.owner = sd;
         super(c);
+        this.owner = sd;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SyncStepContinuation extends ContinuationImpl {
     public int state_1;
 
     public SyncStepContinuation(PageGrouper owner_1, Continuation continuation) {
-        owner = owner_1;
         super(continuation);
+        owner = owner_1;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TripleContinuation extends ContinuationImpl {
     public int state_1;
 
     public TripleContinuation(IngredientApi owner_1, ContinuationImpl continuation) {
-        owner = owner_1;
         super(continuation);
+        owner = owner_1;
     }
 
     @Override
