@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import app.cocktail.db.MatrixInsertBinder;
 import app.cocktail.db.QueryLambda;
-import app.core.BaseOperation;
 import app.theme3.AppDefaults;
 import app.theme3.AppPlatform;
 import database.Database;
@@ -47,14 +46,14 @@ public final class IngredientMatrixWriter {
         double alcoholVolume = cocktailIngredientMatrix.alcoholVolume;
         // Binder arguments are positional and must follow the column list of the INSERT, thirteen
         // placeholders for thirteen values.
-        BaseOperation queries = this.database;
-        ((SqlDriver) queries.driver)
-                .execute(1030973600,
+        IngredientMatrixQueries queries = this.database;
+        ((SqlDriver) queries.l)
+                .f(1030973600,
                 "INSERT INTO table_cocktail_ingred_matrix (\n    id,\n    cocktailFK,\n    ingredientFK,\n    glassFK,\n    methodFK,\n    tasteFK,\n    ingredientsCount,\n    ingredientsCountAlko,\n    ingredientsCountAlkoNon,\n    volumeTotal,\n    volumeAlko,\n    volumeAlkoNon,\n    alcoholVolume\n) VALUES (?,?,?,?,?,   ?,?,?,?,?,   ?,?,?)",
                 new MatrixInsertBinder(id, cocktailFK, ingredientFK, glassFK, methodFK, tasteFK, ingredientsCount, ingredientsCountAlko, ingredientsCountAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, alcoholVolume));
         // Notifies listeners under the same key as the insert so queries watching the matrix table
         // re-run after the write.
-        queries.notifyQueries(1030973600, new QueryLambda(23));
+        queries.r(1030973600, new QueryLambda(23));
     }
 
     /** The ids among the given cocktails that have ingredient links stored. */
