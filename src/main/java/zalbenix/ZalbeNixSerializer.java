@@ -1,7 +1,5 @@
 package zalbenix;
 
-import app.core.ElementEncoder;
-
 import com.google.android.gms.internal.measurement.d4_2;
 
 import java.util.List;
@@ -185,9 +183,8 @@ public final class ZalbeNixSerializer implements GeneratedSerializer {
         Lazy[] serializers = ZalbeNix.SERIALIZERS;
         long id = zalbeNix.id;
         List ids = zalbeNix.listCocktailsIDArray;
-        // The composite encoder is cast to ElementEncoder. Encoders that are not of that type fail
-        // here with a ClassCastException.
-        ElementEncoder elementEncoder = (ElementEncoder) composite;
+        // The elements are written through the composite encoder.
+        CompositeEncoder elementEncoder = composite;
         elementEncoder.encodeLongElement(descriptor, 0, id);
         elementEncoder.encodeStringElement(descriptor, 1, zalbeNix.name);
         elementEncoder.encodeStringElement(descriptor, 2, zalbeNix.desc);

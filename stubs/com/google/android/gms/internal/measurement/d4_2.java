@@ -2,6 +2,10 @@ package com.google.android.gms.internal.measurement;
 
 import java.nio.charset.Charset;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.text.CharsKt;
@@ -25,5 +29,19 @@ public final class d4_2 {
 
     public static String t(Charset charset) {
         return charset.name();
+    }
+
+    /**
+     * The id list of an id text such as "[3, 7]": brackets and spaces dropped, split on commas; "",
+     * "[]" and null give an empty list.
+     */
+    public static List<String> n(String ids) {
+        if (ids == null || ids.equals("") || ids.equals("[]")) {
+            return Collections.emptyList();
+        }
+        String plain = ids.replace("[", "").replace("]", "").replace(" ", "");
+        List<String> pieces = new ArrayList<>();
+        Collections.addAll(pieces, plain.split(",", -1));
+        return pieces;
     }
 }
