@@ -17,4 +17,9 @@ public final class CocktailRowFactory1 extends nj.j_2 implements mj.n_2 {
         // Numbers go through longValue or doubleValue, so either boxed width works.
         return new MyBarCocktail(((Number) p0).longValue(), (String) p1, (String) p2, ((Number) p3).doubleValue(), ((Number) p4).longValue(), ((Number) p5).longValue(), (String) p6, p7.longValue());
     }
+
+    /** The row mapper's call: the eight column values in the descriptor's order. */
+    public final Object create(Long p0, String p1, String p2, Double p3, Long p4, Long p5, String p6, Long p7) {
+        return g(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
 }

@@ -15,4 +15,12 @@ public final class IngredientLinkFactory extends nj.j_2 implements kotlin.jvm.fu
     public IngredientLinkFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The shared factory under the name the row mappers read. */
+    public static final IngredientLinkFactory INSTANCE = FACTORY;
+
+    /** The row mapper's call: the four column values in the descriptor's order. */
+    public final Object create(Long p0, Long p1, Long p2, Long p3) {
+        return invoke(p0, p1, p2, p3);
+    }
 }

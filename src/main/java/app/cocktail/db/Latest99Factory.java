@@ -32,4 +32,12 @@ public final class Latest99Factory extends j_2 implements n_2 {
     public Latest99Factory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The row mapper's call: the eight column values in the descriptor's order. */
+    public final Object create(Long p0, String p1, String p2, Double p3, Long p4, Long p5, String p6, Long p7) {
+        return g(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    /** The shared factory under the name the row mappers read. */
+    public static final Latest99Factory INSTANCE = FACTORY;
 }

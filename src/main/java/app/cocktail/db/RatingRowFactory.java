@@ -16,4 +16,9 @@ public final class RatingRowFactory extends nj.j_2 implements kotlin.jvm.functio
         // ClassCastException.
         return new OneIngredMissingRow(((Number) p0).longValue(), ((Number) p1).longValue(), (String) p2);
     }
+
+    /** The row mapper's call: the three column values in the descriptor's order. */
+    public final Object create(Long p0, Long p1, String p2) {
+        return invoke(p0, p1, p2);
+    }
 }
