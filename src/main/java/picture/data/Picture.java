@@ -4,7 +4,7 @@ import intrinsics.Checks;
 
 import com.ralvitix.cocktails.feature.picture.data.model.Picture$Companion;
 
-import datetime.CocktailFlow;
+import kotlinx.datetime.LocalDateTime;
 
 import hashing.LanguageTag;
 
@@ -20,7 +20,7 @@ import text.StringBuilders;
 @kotlinx.serialization.Serializable
 public final class Picture {
     public static final Picture$Companion Companion = new Picture$Companion();
-    public final CocktailFlow createdAt;
+    public final LocalDateTime createdAt;
     public final String description;
     public final String fileName;
     public final Integer hiddenReason;
@@ -34,13 +34,13 @@ public final class Picture {
     public final long objectId;
     public final String objectName;
     public final int objectTypeId;
-    public final CocktailFlow updatedAt;
+    public final LocalDateTime updatedAt;
     public final String userId;
     public final String userImageUrl;
     public final String userName;
     public final Long userInteractionTimestamp;
 
-    public Picture(int seenFields, long id, int objectTypeId, long objectId, String objectName, String userId, String userName, String userImageUrl, String description, String fileName, int numLikes, int numLikesDis, int numFav, int numComments, int numShowed, boolean isVisible, Integer hiddenReason, CocktailFlow createdAt, CocktailFlow updatedAt, Long userInteractionTimestamp) {
+    public Picture(int seenFields, long id, int objectTypeId, long objectId, String objectName, String userId, String userName, String userImageUrl, String description, String fileName, int numLikes, int numLikesDis, int numFav, int numComments, int numShowed, boolean isVisible, Integer hiddenReason, LocalDateTime createdAt, LocalDateTime updatedAt, Long userInteractionTimestamp) {
         // the first 18 elements are required
         if (262143 != (seenFields & 262143)) {
             MissingFieldErrors.throwMissingFields(seenFields, 262143, PictureSerializer.INSTANCE.getDescriptor());
@@ -105,8 +105,8 @@ public final class Picture {
         int numShowed = picture.numShowed;
         boolean isVisible = picture.isVisible;
         Integer hiddenReason = picture.hiddenReason;
-        CocktailFlow createdAt = picture.createdAt;
-        CocktailFlow updatedAt = picture.updatedAt;
+        LocalDateTime createdAt = picture.createdAt;
+        LocalDateTime updatedAt = picture.updatedAt;
         Long userInteractionTimestamp = picture.userInteractionTimestamp;
         picture.getClass();
         // Non-null checks run on the copied values, so a picture holding a null in any of these
@@ -158,8 +158,8 @@ public final class Picture {
         hash = (hash + (hiddenReason == null ? 0 : hiddenReason.hashCode())) * 31;
         // The dates hash through their value field, so createdAt and updatedAt must not be null
         // here.
-        hash = (this.createdAt.value.hashCode() + hash) * 31;
-        hash = (this.updatedAt.value.hashCode() + hash) * 31;
+        hash = (this.createdAt.hashCode() + hash) * 31;
+        hash = (this.updatedAt.hashCode() + hash) * 31;
         Long userInteractionTimestamp = this.userInteractionTimestamp;
         return hash + (userInteractionTimestamp != null ? userInteractionTimestamp.hashCode() : 0);
     }
@@ -201,7 +201,7 @@ public final class Picture {
      * Direct constructor with no seen-fields mask; it checks only userID, userName, userImageUrl
      * and fileName for null and stores the timestamp as given.
      */
-    public Picture(long id, int objectTypeId, long objectId, String objectName, String userId, String userName, String userImageUrl, String description, String fileName, int numLikes, int numLikesDis, int numFav, int numComments, int numShowed, boolean isVisible, Integer hiddenReason, CocktailFlow createdAt, CocktailFlow updatedAt, Long userInteractionTimestamp) {
+    public Picture(long id, int objectTypeId, long objectId, String objectName, String userId, String userName, String userImageUrl, String description, String fileName, int numLikes, int numLikesDis, int numFav, int numComments, int numShowed, boolean isVisible, Integer hiddenReason, LocalDateTime createdAt, LocalDateTime updatedAt, Long userInteractionTimestamp) {
         Checks.checkNotNull("userID", userId);
         Checks.checkNotNull("userName", userName);
         Checks.checkNotNull("userImageUrl", userImageUrl);

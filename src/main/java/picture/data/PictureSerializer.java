@@ -8,7 +8,7 @@ import intrinsics.Checks;
 
 import com.google.crypto.tink.shaded.protobuf.o1_2;
 
-import datetime.CocktailFlow;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -80,8 +80,8 @@ public final class PictureSerializer implements GeneratedSerializer {
         // rejects the result unless the field is optional.
         Integer hiddenReason = null;
         Long userInteractionTimestamp = null;
-        CocktailFlow updatedAt = null;
-        CocktailFlow createdAt = null;
+        LocalDateTime updatedAt = null;
+        LocalDateTime createdAt = null;
         String objectName = null;
         String userId = null;
         String userName = null;
@@ -175,11 +175,11 @@ public final class PictureSerializer implements GeneratedSerializer {
                     break;
                 case 16:
                     seenFields |= 65536;
-                    createdAt = (CocktailFlow) composite.decodeSerializableElement(descriptor, 16, LocalDateTimeSerializer.INSTANCE, createdAt);
+                    createdAt = (LocalDateTime) composite.decodeSerializableElement(descriptor, 16, LocalDateTimeSerializer.INSTANCE, createdAt);
                     break;
                 case 17:
                     seenFields |= 131072;
-                    updatedAt = (CocktailFlow) composite.decodeSerializableElement(descriptor, 17, LocalDateTimeSerializer.INSTANCE, updatedAt);
+                    updatedAt = (LocalDateTime) composite.decodeSerializableElement(descriptor, 17, LocalDateTimeSerializer.INSTANCE, updatedAt);
                     break;
                 case 18:
                     seenFields |= 262144;
@@ -230,7 +230,7 @@ public final class PictureSerializer implements GeneratedSerializer {
         writer.encodeSerializableElement(descriptor, 16, localDateTimeSerializer, picture.createdAt);
         writer.encodeSerializableElement(descriptor, 17, localDateTimeSerializer, picture.updatedAt);
         // optional element, written only when set or when defaults are encoded
-        if (writer.shouldEncodeDefault(descriptor) || userInteractionTimestamp != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 18) || userInteractionTimestamp != null) {
             writer.encodeNullableSerializableElement(descriptor, 18, LongSerializer.INSTANCE, userInteractionTimestamp);
         }
         compositeEncoder.endStructure(descriptor);

@@ -2,7 +2,7 @@ package comment.data.model;
 
 import com.ralvitix.cocktails.feature.comment.data.model.Comment$Companion;
 
-import kk.q_2;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -27,13 +27,13 @@ public final class Comment {
     public final String userImage;
     public final String userName;
     public final String content;
-    public final q_2 createdAt;
+    public final LocalDateTime createdAt;
 
     /**
      * This constructor is called by CommentSerializer. Element i of the descriptor is reported as
      * bit 1 << i of seen.
      */
-    public Comment(int seen, long id, long objectTypeID, long objectID, String objectName, String objectImageFileName, String userID, String content, int numLikes, int numLikesDis, String userImage, String userName, q_2 createdAt) {
+    public Comment(int seen, long id, long objectTypeID, long objectID, String objectName, String objectImageFileName, String userID, String content, int numLikes, int numLikesDis, String userImage, String userName, LocalDateTime createdAt) {
         // all twelve fields must have been present in the input
         if (4095 != (seen & 4095)) {
             // 4095 is 2^12 - 1, which covers bits 0 to 11. If only createdAt is missing, seen is
@@ -62,7 +62,7 @@ public final class Comment {
      * Constructor for direct use. Only userID and userImage are passed to m_2.f, and the other
      * arguments are stored as given.
      */
-    public Comment(long id, long objectTypeID, long objectID, String objectName, String objectImageFileName, String userID, String content, int numLikes, int numLikesDis, String userImage, String userName, q_2 createdAt) {
+    public Comment(long id, long objectTypeID, long objectID, String objectName, String objectImageFileName, String userID, String content, int numLikes, int numLikesDis, String userImage, String userName, LocalDateTime createdAt) {
         m_2.f("userID", userID);
         m_2.f("userImage", userImage);
         this.id = id;
@@ -149,7 +149,7 @@ public final class Comment {
         result = (result + this.userName.hashCode()) * 31;
         // createdAt is the last term, so it is added without a further multiply by 31, and it
         // contributes through its field l.
-        return this.createdAt.l.hashCode() + result;
+        return this.createdAt.hashCode() + result;
     }
 
     @Override

@@ -2,7 +2,7 @@ package comment.data.model;
 
 import al.i0_2;
 
-import kk.q_2;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -67,9 +67,9 @@ public final class CommentSerializer implements GeneratedSerializer {
         serializers[8] = IntSerializer.INSTANCE;
         serializers[9] = stringSerializer;
         serializers[10] = stringSerializer;
-        // createdAt uses fe.a_2.a, the same serializer passed for index 11 in deserialize and
+        // createdAt uses kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer.INSTANCE, the same serializer passed for index 11 in deserialize and
         // serialize.
-        serializers[11] = fe.a_2.a;
+        serializers[11] = kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer.INSTANCE;
         return serializers;
     }
 
@@ -77,7 +77,7 @@ public final class CommentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CommentSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        q_2 createdAt = null;
+        LocalDateTime createdAt = null;
         // Bit i is set once element i has been read. For example, reading only id and objectID
         // gives 1 | 4 = 5. Comment's constructor accepts only 4095, meaning all twelve bits.
         int seen = 0;
@@ -148,7 +148,7 @@ public final class CommentSerializer implements GeneratedSerializer {
                 case 11:
                     // The createdAt decoded so far is passed as the previous value for this
                     // element.
-                    createdAt = (q_2) compositeDecoder.decodeSerializableElement(descriptor, 11, fe.a_2.a, createdAt);
+                    createdAt = (LocalDateTime) compositeDecoder.decodeSerializableElement(descriptor, 11, kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer.INSTANCE, createdAt);
                     seen |= 2048;
                     break;
                 // Any index other than -1 or 0 to 11 throws UnknownFieldException.
@@ -188,7 +188,7 @@ public final class CommentSerializer implements GeneratedSerializer {
         structureEncoder.w(8, comment.numLikesDis, descriptor);
         structureEncoder.z(descriptor, 9, comment.userImage);
         structureEncoder.z(descriptor, 10, comment.userName);
-        structureEncoder.y(descriptor, 11, fe.a_2.a, comment.createdAt);
+        structureEncoder.y(descriptor, 11, kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer.INSTANCE, comment.createdAt);
         compositeEncoder.endStructure(descriptor);
     }
 }
