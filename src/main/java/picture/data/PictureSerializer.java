@@ -207,9 +207,8 @@ public final class PictureSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         long id = picture.id;
         Long userInteractionTimestamp = picture.userInteractionTimestamp;
-        // The encoder is cast to CompositeWriter; an encoder of another type fails here with
-        // ClassCastException.
-        CompositeWriter writer = (CompositeWriter) compositeEncoder;
+        // The elements are written through a CompositeWriter over the composite encoder.
+        CompositeWriter writer = new CompositeWriter(compositeEncoder);
         writer.encodeLongElement(descriptor, 0, id);
         writer.encodeIntElement(1, picture.objectTypeId, descriptor);
         writer.encodeLongElement(descriptor, 2, picture.objectId);
