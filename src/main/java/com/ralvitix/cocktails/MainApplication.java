@@ -30,7 +30,7 @@ import stdlib.Intrinsics;
 
 import tasks.TaskCompletionSource;
 
-public final class MainApplication extends Application {
+public final class MainApplication extends AnalyticsApplication {
     public static final int state = 0;
 
     @Override
