@@ -8,4 +8,14 @@ public interface EngineProvider {
      * Whether each call returns a new or shared Engine depends on the implementation.
      */
     Engine provide();
+
+    /** The current reading, as the session code asks for it. */
+    default Engine now() {
+        return provide();
+    }
+
+    /** The current reading, as the request-key code asks for it. */
+    default Engine get() {
+        return provide();
+    }
 }

@@ -6,6 +6,7 @@ import providers.ProviderLambda;
 
 public abstract class ProviderHolder {
     public static final EngineProvider PROVIDER;
+    public static final EngineProvider provider;
 
     static {
         // A null level counts as a newer platform and selects the lambda provider.
@@ -15,5 +16,6 @@ public abstract class ProviderHolder {
         PROVIDER = (level != null && level < 26)
                 ? new CompatEngineProvider()
                 : new ProviderLambda(13);
+        provider = PROVIDER;
     }
 }
