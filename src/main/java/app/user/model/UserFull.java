@@ -3,6 +3,8 @@ package app.user.model;
 import com.ralvitix.cocktails.feature.user.data.model.UserFull$Companion;
 
 import comment.data.model.Comment;
+import app.ratings.model.RatingItem;
+import favorites2.FavoriteItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,8 +24,8 @@ import intrinsics.Checks;
 @Serializable
 public final class UserFull {
     public final User user;
-    public final List favorites;
-    public final List ratings;
+    public final List<FavoriteItem> favorites;
+    public final List<RatingItem> ratings;
     public final List picturesUploaded;
     public final List picturesFav;
     public final List comments;
