@@ -4,7 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for R8's merged holder ol.g: its kotlin.collections members. */
+/** Stand-in for R8's merged holder ol.g: its kotlin.collections members, and Z(), a
+ * material icon getter on the Compose icons stand-in. */
 public final class g {
     private g() {
     }
@@ -27,5 +28,11 @@ public final class g {
     /** throwIndexOverflow() */
     public static void j0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A material icon getter (built once; the icon is known by the getter's name, nothing draws it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T Z() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("g.Z");
     }
 }

@@ -5,8 +5,8 @@ import android.view.ViewParent;
 
 /**
  * Stand-in for an R8 merged holder that R8 placed in this package: B(start, stop, fraction) is the
- * linear interpolation between two values, y(view) a view's parent in the view tree. (Its gesture,
- * animation, icon and screen members belong with the Compose stand-ins and the screens.)
+ * linear interpolation between two values, y(view) a view's parent in the view tree, w() a material
+ * icon getter on the icons stand-in. (Its gesture, animation and screen members belong with the Compose stand-ins and the screens.)
  */
 public final class a4_2 {
     private a4_2() {
@@ -18,5 +18,11 @@ public final class a4_2 {
 
     public static ViewParent y(View view) {
         return view.getParent();
+    }
+
+    /** A material icon getter (built once; the icon is known by the getter's name, nothing draws it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T w() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("a4_2.w");
     }
 }

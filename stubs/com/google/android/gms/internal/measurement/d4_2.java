@@ -13,7 +13,7 @@ import kotlin.text.CharsKt;
 /**
  * Stand-in for an R8 merged holder that R8 placed in this package: r(kClass) is the Java class of a
  * Kotlin class, j(radix) checks a radix, t(charset) is a charset's name (by which charsets sort).
- * (Its icon, resource, formatting and screen members belong with those stand-ins and screens.)
+ * p() and q() are material icon getters, on the icons stand-in. (Its resource, formatting and screen members belong with those stand-ins and screens.)
  */
 public final class d4_2 {
     private d4_2() {
@@ -43,5 +43,17 @@ public final class d4_2 {
         List<String> pieces = new ArrayList<>();
         Collections.addAll(pieces, plain.split(",", -1));
         return pieces;
+    }
+
+    /** A material icon getter (built once; the icon is known by the getter's name, nothing draws it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T p() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("d4_2.p");
+    }
+
+    /** A material icon getter (built once; the icon is known by the getter's name, nothing draws it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T q() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("d4_2.q");
     }
 }

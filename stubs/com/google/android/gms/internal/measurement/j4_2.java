@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for an R8 merged holder that R8 placed in this package: j(flow, composer) and
  * i(flow, initial, composer) are Compose's collectAsState (the state flow's value, or the initial
- * value until the flow emits), handed on to the Compose runtime stand-in. (Its icon, colour,
+ * value until the flow emits), handed on to the Compose runtime stand-in. o() and p() are
+ * material icon getters, on the icons stand-in. (Its colour,
  * date-format and screen members belong with those stand-ins.)
  */
 public final class j4_2 {
@@ -23,5 +24,17 @@ public final class j4_2 {
 
     public static <T> State<T> i(Flow<? extends T> flow, T initial, Composer composer) {
         return EffectsKt.collectAsState(flow, initial, null, composer, 0, 2);
+    }
+
+    /** A material icon getter (built once; the icon is known by the getter's name, nothing draws it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T p() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("j4_2.p");
+    }
+
+    /** A material icon getter (built once; the icon is known by the getter's name, nothing draws it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T o() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("j4_2.o");
     }
 }
