@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's platform composition locals (LocalDensity, LocalFocusManager, LocalUriHandler)
-// under their R8 name. The view that shows the composition provides what the platform has; where nothing is
-// provided, the density is the display's and focus is nowhere, while a link handler must be provided.
+// under their R8 name. The view that shows the composition provides what the platform has (ComposeView: the
+// link handler of its context); where nothing is provided, the density is the display's and focus is
+// nowhere, while a link handler must be provided.
 package y2;
 
 import android.content.res.Resources;

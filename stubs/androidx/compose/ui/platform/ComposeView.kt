@@ -20,6 +20,7 @@ class ComposeView(context: Context) : View(context) {
         composition.provide(LocalContext, context)
         composition.provide(LocalView, this)
         composition.provide(LocalConfiguration, context.resources.configuration)
+        composition.provide(y2.g1_2.r, y2.r0_2.forContext(context))
         if (context is androidx.lifecycle.LifecycleOwner) {
             composition.provide(androidx.lifecycle.compose.LocalLifecycleOwner, context)
         }
