@@ -8,12 +8,16 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    /** rememberLazyListState(): a state kept at the call's position, starting at the first item. */
-    public static LazyListState a(Composer composer) {
+    /**
+     * rememberLazyListState(): a state kept at the call's position, starting at the first item (a font.y_2,
+     * the other name callers give it).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends LazyListState> T a(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof LazyListState) return (LazyListState) remembered;
-        LazyListState state = new LazyListState(0, 0);
+        if (remembered instanceof font.y_2) return (T) remembered;
+        LazyListState state = new font.y_2(0, 0);
         composer.updateRememberedValue(state);
-        return state;
+        return (T) state;
     }
 }

@@ -6,7 +6,7 @@ import app.profile.search.ProfileLambda;
 import app.theme2.AppUiUtils;
 import zalbenix.ZalbeNix;
 import app.compose.n6_2;
-import font.a0_2;
+import g0.a0_2;
 import font.y_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;

@@ -25,7 +25,7 @@ import app.compose.n6_2;
 import app.compose.t4;
 import androidx.compose.material3.SheetState;
 
-import font.a0_2;
+import g0.a0_2;
 import font.y_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;

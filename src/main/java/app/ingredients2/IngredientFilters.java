@@ -8,7 +8,7 @@ import app.ui2.ListScreenContent;
 
 import app.compose.n6_2;
 
-import font.a0_2;
+import g0.a0_2;
 
 import ingredient.IngredientThumbnailViewState;
 

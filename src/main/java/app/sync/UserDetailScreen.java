@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.compose.n6_2;
 import app.compose.p3_2;
 
-import font.a0_2;
+import g0.a0_2;
 import font.y_2;
 
 import androidx.compose.runtime.MutableState;

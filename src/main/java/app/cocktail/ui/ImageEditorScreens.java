@@ -22,7 +22,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.compose.l0_2;
 import app.compose.n6_2;
 
-import font.a0_2;
+import g0.a0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;

@@ -4,7 +4,7 @@ import app.ui.u_2;
 
 import app.compose.n6_2;
 
-import font.a0_2;
+import g0.a0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
