@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's IntSize (androidx.compose.ui.unit.IntSize) boxed, under its R8 name: the width
+// in the high 32 bits, the height in the low.
+package v3;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+
+    public static int width(long size) {
+        return (int) (size >> 32);
+    }
+
+    public static int height(long size) {
+        return (int) size;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return width(a) + " x " + height(a);
+    }
+}
