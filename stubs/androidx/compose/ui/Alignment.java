@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Alignment (androidx.compose.ui.Alignment): the named alignments as values with
 // a bias, and nothing that places anything. Beside the real names (TopStart, Center, ...) it carries the
-// R8 letters of the decompiled callers (l .. z, in the real order) and the other builds' names.
+// R8 letters of the decompiled callers (l .. z, in the real order) and the other builds' names; its values
+// are also x1.e_2, the R8 name of the type (align as a).
 package androidx.compose.ui;
 
 public interface Alignment {
@@ -21,7 +22,7 @@ public interface Alignment {
         }
     }
 
-    final class Bias implements Alignment {
+    final class Bias implements Alignment, x1.e_2 {
         private final float horizontal;
         private final float vertical;
         private final String name;
