@@ -15,7 +15,7 @@ public interface MeasurePolicy {
 
     /** A policy that remembers only what kind of layout it is for. */
     final class Described implements MeasurePolicy, layout.LayoutState, layout.ColumnMeasure, layout.RowMeasure,
-            layout.BoxAlignerResult, app.layout.RowMeasurePolicy, app.ui.measure.LayoutPolicy {
+            layout.BoxAlignerResult, layout.Dimension, app.layout.RowMeasurePolicy, app.ui.measure.LayoutPolicy {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;
