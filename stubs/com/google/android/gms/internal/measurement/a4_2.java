@@ -5,8 +5,9 @@ import android.view.ViewParent;
 
 /**
  * Stand-in for an R8 merged holder that R8 placed in this package: B(start, stop, fraction) is the
- * linear interpolation between two values, y(view) a view's parent in the view tree, w() a material
- * icon getter on the icons stand-in. (Its gesture, animation and screen members belong with the Compose stand-ins and the screens.)
+ * linear interpolation between two values, y(view) a view's parent in the view tree, w() and x() material
+ * icon getters on the icons stand-in. (Its gesture, animation and screen members belong with the Compose
+ * stand-ins and the screens.)
  */
 public final class a4_2 {
     private a4_2() {
@@ -24,5 +25,11 @@ public final class a4_2 {
     @SuppressWarnings("unchecked")
     public static <T> T w() {
         return (T) androidx.compose.material.icons.IconsKt.materialIcon("a4_2.w");
+    }
+
+    /** A material icon getter (built once; the icon is known by the getter's name, nothing draws it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T x() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("a4_2.x");
     }
 }
