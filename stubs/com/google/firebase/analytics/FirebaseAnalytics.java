@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.l1_2;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Stand-in for Firebase Analytics, without network: one instance per process whose measurement
  * delegate (under both names callers read, {@code delegate} and {@code a}) keeps the events.
@@ -13,6 +16,8 @@ public final class FirebaseAnalytics {
 
     public final l1_2 delegate;
     public final l1_2 a;
+    /** User properties, kept in memory; a null value clears one. */
+    public final Map<String, String> userProperties = new LinkedHashMap<>();
 
     private FirebaseAnalytics(l1_2 measurement) {
         this.delegate = measurement;
@@ -28,5 +33,13 @@ public final class FirebaseAnalytics {
             }
         }
         return instance;
+    }
+
+    public synchronized void setUserProperty(String name, String value) {
+        if (value == null) {
+            userProperties.remove(name);
+        } else {
+            userProperties.put(name, value);
+        }
     }
 }
