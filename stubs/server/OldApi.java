@@ -144,7 +144,8 @@ final class OldApi {
             o.addProperty("numShown", p.get("numShown").getAsLong());
             o.addProperty("isNew", false);
             o.addProperty("numCocktailsCount", p.get("listCocktailsIDArray").getAsJsonArray().size());
-            o.addProperty("listCocktailsIDString", p.get("listCocktailsIDString").getAsString());
+            // The old screens read the id list as JSON array text.
+            o.addProperty("listCocktailsIDString", p.get("listCocktailsIDArray").toString());
             o.addProperty("isNewCocktails", 0);
             o.add("listCocktailsIDArray", p.get("listCocktailsIDArray"));
             out.add(o);
@@ -483,6 +484,9 @@ final class OldApi {
         o.addProperty("categoryName", i.get("type").getAsLong() == 1 ? "Alcoholic" : "Non-alcoholic");
         o.add("websiteURL", i.get("websiteUrl"));
         o.add("videoURL", i.get("videoUrl"));
+        // The old sync compares these as text, so they are never absent.
+        o.addProperty("dataCol", "");
+        o.addProperty("flags", "");
         return o;
     }
 
@@ -495,6 +499,9 @@ final class OldApi {
         o.add("userImage", p.get("userImageUrl"));
         o.add("coctailName", p.get("objectName"));
         o.add("numFavorite", p.get("numFav"));
+        // Gson's date form of the old build.
+        o.addProperty("createdAt", java.time.LocalDateTime.parse(p.get("createdAt").getAsString())
+                .format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy hh:mm:ss a", Locale.US)));
         return o;
     }
 

@@ -120,7 +120,7 @@ public class ActivityPicture extends Activity_Parent {
 
                         } catch (Exception e) {
                             // picture not in cache, make the request
-                            new PictureLoadTask(this, pictureFileName).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
+                            new PictureLoadTask(this, pictureId).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                         }
                     }
                     else
