@@ -30,7 +30,7 @@ public final class OutlinedButtonContent2 implements kotlin.jvm.functions.Functi
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // A disabled or unselected item gets the border color at 0.9 alpha; only an enabled
             // selected item uses the fixed e color.
-            ca_2.c(this.buttonState.label, null, !this.enabled || !this.selected ? e2.r_2.b(0.9f, this.borderColor) : e2.r_2.e, this.contentColor, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241642);
+            ca_2.c(this.buttonState.title, null, !this.enabled || !this.selected ? e2.r_2.b(0.9f, this.borderColor) : e2.r_2.e, this.contentColor, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241642);
         } else {
             composer.U();
         }

@@ -38,7 +38,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
         SegmentedControlItem segmentedControlItem = this.toggleState;
         // Runs in both modes, so single-select only reports the change and leaves the id set
         // alone.
-        segmentedControlItem.onSelectedChange.invoke(!segmentedControlItem.selected);
+        segmentedControlItem.onClick.invoke(Boolean.valueOf(!segmentedControlItem.isSelected));
         return xi.b0_2.a;
     }
 }
