@@ -2,6 +2,10 @@ package com.google.android.gms.internal.measurement;
 
 import java.nio.charset.Charset;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.text.CharsKt;
@@ -9,7 +13,7 @@ import kotlin.text.CharsKt;
 /**
  * Stand-in for an R8 merged holder that R8 placed in this package: r(kClass) is the Java class of a
  * Kotlin class, j(radix) checks a radix, t(charset) is a charset's name (by which charsets sort).
- * (Its icon, resource, formatting and screen members belong with those stand-ins and screens.)
+ * p() and q() are material icon getters, on the icons stand-in. (Its resource, formatting and screen members belong with those stand-ins and screens.)
  */
 public final class d4_2 {
     private d4_2() {
@@ -25,5 +29,31 @@ public final class d4_2 {
 
     public static String t(Charset charset) {
         return charset.name();
+    }
+
+    /**
+     * The id list of an id text such as "[3, 7]": brackets and spaces dropped, split on commas; "",
+     * "[]" and null give an empty list.
+     */
+    public static List<String> n(String ids) {
+        if (ids == null || ids.equals("") || ids.equals("[]")) {
+            return Collections.emptyList();
+        }
+        String plain = ids.replace("[", "").replace("]", "").replace(" ", "");
+        List<String> pieces = new ArrayList<>();
+        Collections.addAll(pieces, plain.split(",", -1));
+        return pieces;
+    }
+
+    /** A material icon getter (built once; the icon is known by the getter's name, nothing draws it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T p() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("d4_2.p");
+    }
+
+    /** A material icon getter (built once; the icon is known by the getter's name, nothing draws it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T q() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("d4_2.q");
     }
 }
