@@ -370,10 +370,7 @@ public final class ComponentsKt {
                 ItemRow((List) row, width, clicks[i], false, composer, 0, 8);
             }
         }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new SectionLambda(rows, width, onFirst, onSecond, onThird, changed);
-        }
+        composer.s();
     }
 
     /** A grid of cocktail cards in the given number of columns. */
