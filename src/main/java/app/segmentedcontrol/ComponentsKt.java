@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.cocktail.model2.CocktailLight;
 import app.network.ImageUrls;
+import comment.data.model.Comment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
@@ -307,7 +308,7 @@ public final class ComponentsKt {
         composer.s();
     }
 
-    /** A comment's author (a click opens the author) and date; a long click hands the comment to onAction. */
+    /** A comment: its author (a click opens the author), date and text; a long click hands it to onAction. */
     public static final void AuthorCard(Object comment, String imageUrl, String userName, String date, Function0 onAuthorClick, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.b0(-2000135406);
         LayoutNode card = open(composer, "Card", modifier, null);
@@ -315,6 +316,9 @@ public final class ComponentsKt {
             card.onLongClick = () -> onAction.invoke(comment);
         }
         ImageTitleCard(imageUrl, userName, date, onAuthorClick, null, composer, 0);
+        if (comment instanceof Comment) {
+            text(((Comment) comment).content, null, composer);
+        }
         close(composer);
         composer.s();
     }
