@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class i_2 implements font.LazyListScope {
+public final class i_2 implements font.LazyListScope, font.LazyScope {
     /** An interval: count items, made by content (item(...): Function3, items(...): Function4). */
     private static final class Interval {
         final int count;

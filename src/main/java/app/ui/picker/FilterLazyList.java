@@ -1,7 +1,7 @@
 package app.ui.picker;
 
 import app.ui.compose.ComposableLambda;
-import font.i_2;
+import g0.i_2;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import nj.m_2;
