@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout's top-level functions that R8 merged into one class: padding in
-// its forms, offset, aspectRatio, the window-inset paddings and Spacer. Nothing is measured or placed:
+// its forms, PaddingValues(all), offset, aspectRatio, the window-inset paddings and Spacer. Nothing is measured or placed:
 // modifiers add an element that keeps what they ask for, and Spacer shows nothing.
 package e0;
 
@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** PaddingValues(all): the same padding on every side. */
+    public static k1_2 b(float all) {
+        return new k1_2(all, all, all, all);
     }
 
     /** Spacer(modifier): takes room on a screen, shows nothing, so nothing is recorded. */
