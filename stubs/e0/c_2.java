@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation layout's top-level functions that R8 merged into one class: padding in
-// its forms, PaddingValues(all), offset, aspectRatio, the window-inset paddings and Spacer. Nothing is measured or placed:
-// modifiers add an element that keeps what they ask for, and Spacer shows nothing.
+// its forms, PaddingValues(all), offset, aspectRatio, the window-inset paddings and Spacer. Nothing is
+// measured or placed: modifiers add an element that keeps what they ask for, and Spacer shows nothing.
 package e0;
 
 import androidx.compose.foundation.layout.LayoutElement;
