@@ -1,6 +1,6 @@
 // Stand-in for an R8 holder of outlined helpers (the generated hashCode/toString of data classes, and
-// AutoCloseable.close). R8 also placed koin-compose's koinInject here; those callers now use
-// inject.KoinCompose.
+// AutoCloseable.close, and t: the step that sets a node's composite key hash, on the Compose stand-in).
+// R8 also placed koin-compose's koinInject here; those callers now use inject.KoinCompose.
 package dd;
 
 public final class e_2 {
@@ -36,5 +36,11 @@ public final class e_2 {
 
     public static void v(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    /** The composite-key-hash step its caller takes when the hash is new: remember it and set it on the node. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        composer.updateRememberedValue(hash);
+        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 }
