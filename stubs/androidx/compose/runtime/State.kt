@@ -130,7 +130,7 @@ fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDou
 fun <T> stateOf(value: T): State<T> = mutableStateOf(value)
 
 /** A state worked out from others, each time it is read. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : j1.h0_2<T> {
     override val value: T get() = calculation()
 }
 
