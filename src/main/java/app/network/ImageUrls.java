@@ -1,6 +1,6 @@
 package app.network;
 
-import app.compose.DefaultValueFactory;
+import app.network.DefaultValueFactory;
 
 import intrinsics.Checks;
 
