@@ -3,7 +3,7 @@ package app.network2
 import app.push.Analytics
 import app.ratings.RatingsRepository
 import app.security.EncryptedPreferences
-import app.theme2.AppUiUtils
+import app.theme2.ThemeLookup as AppUiUtils
 import app.theme2.BlueTheme
 import app.theme2.ThemeColors
 import app.theme2.ThemeOption

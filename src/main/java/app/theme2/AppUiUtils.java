@@ -123,31 +123,6 @@ public abstract class AppUiUtils
     }
 
     /**
-     * Unknown names, including empty ones, fall back to the blue scheme, the same as "blue".
-     */
-    public static ThemeOption colorSchemeFor(String themeName) {
-        Checks.checkParameterIsNotNull("input", themeName);
-        switch (themeName) {
-            case "blue":
-                return new BlueTheme();
-            case "green":
-                return new GreenTheme();
-            case "purple":
-                return new PurpleTheme();
-            case "grey":
-                return new GreyTheme();
-            case "brown":
-                return new BrownTheme();
-            case "red":
-                return new RedTheme();
-            case "pink":
-                return new PinkTheme();
-            default:
-                return new BlueTheme();
-        }
-    }
-
-    /**
      * The changed argument is not read here.
      */
     public static float getAdaptiveWidth(int changed, Composer composer) {
