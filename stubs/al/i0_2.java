@@ -11,11 +11,11 @@ import kotlinx.serialization.modules.SerializersModule;
  * it gives a real kotlinx encoder (and its composite encoder) the R8 types xk.d_2 / xk.b_2; every
  * call goes to the real one.
  */
-public final class i0_2 implements xk.d_2, xk.b_2 {
+public class i0_2 implements xk.d_2, xk.b_2 {
     private final Encoder encoder;
     private final CompositeEncoder composite;
 
-    private i0_2(Encoder encoder, CompositeEncoder composite) {
+    protected i0_2(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite;
     }
