@@ -9,14 +9,14 @@ public final class a0_2 {
     }
 
     /**
-     * rememberLazyListState(): a state kept at the call's position, starting at the first item (a font.y_2,
-     * the other name callers give it).
+     * rememberLazyListState(): a state kept at the call's position, starting at the first item (a
+     * font.PlaybackService, which all its other names take).
      */
     @SuppressWarnings("unchecked")
     public static <T extends LazyListState> T a(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof font.y_2) return (T) remembered;
-        LazyListState state = new font.y_2(0, 0);
+        if (remembered instanceof font.PlaybackService) return (T) remembered;
+        LazyListState state = new font.PlaybackService(0, 0);
         composer.updateRememberedValue(state);
         return (T) state;
     }

@@ -2,7 +2,8 @@
 // name.
 package g0;
 
-public final class b_2 {
+public final class b_2 implements font.ItemScope, font.LazyItemScope, lazylist.ItemScope, items.ItemScope,
+        lists.ListItemScope, lazy.Scope {
     /** The one instance. */
     public static final b_2 a = new b_2();
 

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class i_2 implements font.LazyListScope, font.LazyScope {
+public final class i_2 implements font.LazyListScope, font.LazyScope, lazylist.LazyListScope,
+        lazy.LazyListScope {
     /** An interval: count items, made by content (item(...): Function3, items(...): Function4). */
     private static final class Interval {
         final int count;
@@ -45,6 +46,12 @@ public final class i_2 implements font.LazyListScope, font.LazyScope {
     @SuppressWarnings("unchecked")
     public void q(int count, Function1 key, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
+    }
+
+    /** items(count, key, itemContent), as the other names of this scope call it. */
+    @Override
+    public void items(int count, Function1 key, Object itemContent) {
+        q(count, key, itemContent);
     }
 
     /** items(count, itemContent). */

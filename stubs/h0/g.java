@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class g {
+public final class g implements grid.GridScope {
     private static final class Interval {
         final int count;
         final Function1<Object, Object> key;
@@ -35,6 +35,12 @@ public final class g {
     @SuppressWarnings("unchecked")
     public void p(int count, Function1 key, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent));
+    }
+
+    /** items(count, key, itemContent), as the other name of this scope calls it. */
+    @Override
+    public void items(int count, Function1 key, Object itemContent) {
+        p(count, key, itemContent);
     }
 
     /** Composes every item, each in a group of its own. */

@@ -2,7 +2,7 @@
 // name.
 package h0;
 
-public final class i_2 {
+public final class i_2 implements grid.LazyScope {
     /** The one instance. */
     public static final i_2 a = new i_2();
 

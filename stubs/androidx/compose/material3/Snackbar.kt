@@ -35,7 +35,7 @@ interface SnackbarData {
     fun dismiss()
 }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)

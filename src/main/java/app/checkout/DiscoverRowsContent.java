@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import g0.b_2;
+import lazylist.ItemScope;
 import app.segmentedcontrol.ComponentsKt;
 import app.segmentedcontrol.ComposeSectionsKt;
 

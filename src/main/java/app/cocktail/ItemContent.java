@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import g0.b_2;
+import font.ItemScope;
 import font.PlaybackService;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

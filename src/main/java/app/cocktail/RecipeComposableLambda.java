@@ -14,7 +14,7 @@ import app.ui2.ActionDispatcher;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

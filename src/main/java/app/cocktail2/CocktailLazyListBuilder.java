@@ -2,7 +2,7 @@ package app.cocktail2;
 
 import app.cocktail.actions.h3_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 
 import androidx.compose.runtime.MutableState;
 

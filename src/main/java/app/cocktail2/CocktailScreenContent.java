@@ -3,7 +3,7 @@ package app.cocktail2;
 import e0.i1_2;
 import e0.t1_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;

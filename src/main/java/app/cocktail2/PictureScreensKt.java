@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 import app.compose.n6_2;
 
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.cocktail2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;

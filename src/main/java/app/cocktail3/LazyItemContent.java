@@ -4,7 +4,7 @@ import app.theme2.ThemeColors;
 import app.theme2.ThemeOption;
 import kotlin.Unit;
 import draw.Clips;
-import g0.b_2;
+import font.ItemScope;
 import foundation.BorderElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;

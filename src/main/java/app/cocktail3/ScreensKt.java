@@ -63,7 +63,7 @@ import e0.y0_2;
 
 import app.compose.ca_2;
 import app.compose.d2_2;
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 import app.compose.n6_2;
 import app.compose.t4;
 import app.compose.ta_2;

@@ -4,7 +4,7 @@ import app.cocktail.model2.Cocktail;
 import app.ingredients.ui.ActionInvoker;
 import app.segmentedcontrol.ComponentsKt;
 import kotlin.Unit;
-import g0.b_2;
+import font.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import buttons.ModalSheets;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme2.UiComponents;
-import g0.b_2;
+import font.LazyItemScope;
 import font.ListState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@
  */
 package app.cocktail6;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 import java.util.List;
 
 /** Restart lambda that re-invokes the recipe scaffold with its captured arguments. */

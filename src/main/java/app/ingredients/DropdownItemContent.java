@@ -4,7 +4,7 @@ import app.cocktail.model.AutoCompleteRow;
 
 import kotlin.Unit;
 
-import g0.b_2;
+import font.ItemScope;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;

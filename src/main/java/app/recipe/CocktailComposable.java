@@ -1,6 +1,6 @@
 package app.recipe;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 
 /**
  * Composable wrapper that draws content, with one variant per kind. Kinds 0 to 6 differ only in

@@ -2,7 +2,7 @@ package app.recipe;
 
 import app.cocktail.actions.y1_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 
 import x2.b1;
 

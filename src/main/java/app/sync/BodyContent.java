@@ -5,7 +5,7 @@ import e0.t1_2;
 
 import e2.z_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 import f1.v_2;
 
 import font.y_2;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.cocktail.actions.v2_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 import app.compose.n6_2;
 import app.compose.p3_2;
 

@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Sizes;
 
-import g0.b_2;
+import lists.ListItemScope;
 import font.PlaybackService;
 
 import material.ContextValue;

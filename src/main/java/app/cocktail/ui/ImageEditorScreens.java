@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import e0.r1_2;
 import e0.t1_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.compose.i8_2;
 import app.compose.l0_2;
 import app.compose.n6_2;
 

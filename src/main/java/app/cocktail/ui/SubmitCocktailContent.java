@@ -36,7 +36,7 @@ import e0.d_2;
 
 import layoutnodes.NodeKeys;
 
-import g0.b_2;
+import lazylist.ItemScope;
 
 import node.NodeAction;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import g0.b_2;
+import font.ItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import g0.b_2;
+import font.ItemScope;
 
 import androidx.compose.runtime.Composer;
 

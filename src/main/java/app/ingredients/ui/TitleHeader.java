@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import g0.b_2;
+import font.ItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -49,7 +49,7 @@ import app.units.Constraints;
 import app.units.ConstraintsKt;
 import intrinsics.Checks;
 import resources.StringResources;
-import g0.b_2;
+import font.LazyItemScope;
 import path.data.PathFillType;
 import path.data.ImageVectorBuilder;
 

@@ -1,0 +1,5 @@
+// Another name of the Compose LazyItemScope stand-in (g0.b_2, which implements it).
+package lazy;
+
+public interface Scope {
+}

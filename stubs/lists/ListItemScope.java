@@ -1,0 +1,5 @@
+// Another name of the Compose LazyItemScope stand-in (g0.b_2, which implements it).
+package lists;
+
+public interface ListItemScope {
+}
