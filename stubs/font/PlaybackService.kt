@@ -1,5 +1,6 @@
 // Another name of the Compose LazyListState stand-in (the instances every rememberLazyListState of the
-// stand-in makes, so a state serves the callers of each of its names): poll scrolls to an item.
+// stand-in makes, so a state serves the callers of each of its names): poll scrolls to an item; player
+// tells whether a scroll is running (never, as a scroll here lands at once).
 package font
 
 open class PlaybackService(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
@@ -8,4 +9,12 @@ open class PlaybackService(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
 
     /** animateScrollToItem(index). */
     suspend fun poll(index: Int) = animateScrollToItem(index)
+
+    /** The list's scrolling, as the callers of this name ask it. */
+    val player: Player = Player()
+
+    class Player {
+        /** isScrollInProgress. */
+        fun isPlaying(): Boolean = false
+    }
 }
