@@ -13,7 +13,7 @@ import e0.t1_2;
 
 import e2.z_2;
 
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import font.y_2;
 

@@ -4,7 +4,7 @@ import cocktailui.FilterScaffoldContent;
 
 import app.compose.n6_2;
 import app.compose.t4;
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 

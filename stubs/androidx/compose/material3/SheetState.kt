@@ -11,7 +11,7 @@ import androidx.compose.runtime.setValue
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-class SheetState(
+open class SheetState(
     val skipPartiallyExpanded: Boolean,
     initialValue: SheetValue = SheetValue.Hidden,
     val confirmValueChange: (SheetValue) -> Boolean = { true },
@@ -57,4 +57,4 @@ private val AcceptEveryValue: (SheetValue) -> Boolean = { true }
 fun rememberModalBottomSheetState(
     skipPartiallyExpanded: Boolean = false,
     confirmValueChange: (SheetValue) -> Boolean = AcceptEveryValue,
-): SheetState = remember { SheetState(skipPartiallyExpanded, SheetValue.Hidden, confirmValueChange) }
+): SheetState = remember { app.compose.w7_2(skipPartiallyExpanded, SheetValue.Hidden, confirmValueChange, false) }

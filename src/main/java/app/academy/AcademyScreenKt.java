@@ -23,7 +23,7 @@ import app.ui2.EventDispatcher;
 
 import app.compose.n6_2;
 import app.compose.t4;
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import g0.a0_2;
 import font.y_2;

@@ -68,7 +68,7 @@ import app.compose.n6_2;
 import app.compose.t4;
 import app.compose.ta_2;
 import app.compose.ua;
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import i3.n0_2;
 

@@ -17,7 +17,7 @@ import e0.t1_2;
 import e2.o0_2;
 import e2.z_2;
 
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 

@@ -6,7 +6,7 @@ import app.ui.picker.PickerFilter;
 
 import app.compose.n6_2;
 import app.compose.t4;
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 import app.compose.w8_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;

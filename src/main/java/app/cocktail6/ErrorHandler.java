@@ -1,6 +1,6 @@
 package app.cocktail6;
 
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 public final class ErrorHandler implements kotlin.jvm.functions.Function1 {
     public final int caseId;

@@ -1,7 +1,7 @@
 package app.cocktail6;
 
 import app.compose.m4_2;
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;

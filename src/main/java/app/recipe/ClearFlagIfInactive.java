@@ -1,6 +1,6 @@
 package app.recipe;
 
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import androidx.compose.runtime.MutableState;
 

@@ -3,7 +3,7 @@ package app.recipe;
 import e0.i1_2;
 import e0.t1_2;
 
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import app.cocktail.model.WeltaRioPostRequest;
 import app.cocktail.model.CocktailCustom;

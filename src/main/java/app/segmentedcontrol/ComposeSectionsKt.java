@@ -24,7 +24,7 @@ import app.compose.ca_2;
 import app.compose.h3_2;
 import app.compose.t4;
 import app.compose.w4_2;
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import app.compose.n5_2;
 import app.compose.oa_2;
 import app.compose.u5_2;
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -19,7 +19,7 @@ import editor.EditorState;
 
 import app.compose.k2_2;
 import app.compose.u5_2;
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
 import handlers.IconContent;
 import handlers.ScopeAction;
