@@ -8,12 +8,14 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** rememberLazyGridState(): a state kept at the call's position, starting at the first item. */
-    public static LazyGridState a(Composer composer) {
+    /** rememberLazyGridState(): a state kept at the call's position, starting at the first item (a v_2,
+     * the name the callers give it). */
+    @SuppressWarnings("unchecked")
+    public static <T extends LazyGridState> T a(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof LazyGridState) return (LazyGridState) remembered;
-        LazyGridState state = new LazyGridState(0, 0);
+        if (remembered instanceof v_2) return (T) remembered;
+        LazyGridState state = new v_2(0, 0);
         composer.updateRememberedValue(state);
-        return state;
+        return (T) state;
     }
 }

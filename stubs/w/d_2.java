@@ -2,7 +2,6 @@
 package w;
 
 import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.animation.core.TweenSpec;
 
 public final class d_2 {
     private d_2() {
@@ -16,7 +15,7 @@ public final class d_2 {
     }
 
     /** tween(durationMillis, easing) with its default mask (delay 0). */
-    public static TweenSpec<Object> p(int durationMillis, int mask, Object easing) {
-        return new TweenSpec<>(durationMillis, 0);
+    public static r1_2 p(int durationMillis, int mask, Object easing) {
+        return new r1_2(durationMillis, 0, easing);
     }
 }

@@ -6,7 +6,7 @@ import app.compose.n6_2;
 import app.compose.t4;
 import app.compose.w7_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import h0.v_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;

@@ -9,7 +9,7 @@ import app.resources.strings.DescriptorTableD;
 import app.theme2.UiComponents;
 import zalbenix.ZalbeNix;
 import font.y_2;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import h0.v_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import j1.u_2;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import lists.ListState;
 import lists.ListStates;
 
 import app.cocktail.model2.CocktailLight;

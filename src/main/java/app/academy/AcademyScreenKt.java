@@ -28,7 +28,7 @@ import app.compose.w7_2;
 import g0.a0_2;
 import font.y_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import h0.v_2;
 
 import j0.z_2;
 

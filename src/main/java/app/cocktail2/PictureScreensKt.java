@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 
 import barcode.t1_2;
 
-import androidx.compose.animation.core.AnimationSpec;
+import w.r1_2;
 
 import app.cocktail.actions.EventDispatchLambda;
 import app.cocktail.actions.SwitchTask;

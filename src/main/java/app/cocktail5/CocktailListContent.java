@@ -19,7 +19,7 @@ import e2.z_2;
 
 import app.compose.w7_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import h0.v_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;

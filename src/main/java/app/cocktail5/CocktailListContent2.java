@@ -9,7 +9,7 @@ import e0.i1_2;
 import e2.o0_2;
 import e2.z_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import h0.v_2;
 
 import androidx.compose.runtime.Composer;
 

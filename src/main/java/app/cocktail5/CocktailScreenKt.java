@@ -4,7 +4,7 @@ import app.cocktail.model2.CocktailLight;
 
 import app.compose.n6_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import h0.v_2;
 import h0.x_2;
 
 import androidx.compose.runtime.Composer;

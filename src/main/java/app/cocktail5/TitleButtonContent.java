@@ -3,7 +3,7 @@ package app.cocktail5;
 import app.checkout.EventAction;
 import app.theme2.UiComponents;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import h0.v_2;
 
 import androidx.compose.runtime.Composer;
 

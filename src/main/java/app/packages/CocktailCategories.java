@@ -12,7 +12,7 @@ import cocktail2.CocktailScreenLambda;
 
 import app.compose.n6_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import h0.v_2;
 import h0.x_2;
 
 import androidx.compose.runtime.Composer;

@@ -27,7 +27,7 @@ import layout.InsetPadding;
 import layout.MenuColumnScope;
 import layout.Paddings;
 import layout.ToolbarRowScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import lazy.ListState;
 import modifiers.RowModifiers;
 import optionui.OptionRows;
 import options.OptionItem;

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import androidx.compose.animation.core.AnimationSpec;
+import w.r1_2;
 
 /**
  * Timing spec shared by switch animations.

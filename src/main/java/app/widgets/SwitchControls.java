@@ -14,7 +14,7 @@ import j1.s1_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import androidx.compose.animation.core.AnimationSpec;
+import w.r1_2;
 
 import y2.g1_2;
 

@@ -11,7 +11,7 @@ import intrinsics.Checks;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import lazy.ListState;
 import lazy.ListStates;
 
 import locale.LanguageTag;
