@@ -31,13 +31,13 @@ public final class t4 {
         Nodes.close(composer);
     }
 
-    /** rememberModalBottomSheetState() with its changed flags and default mask: a state kept at the call's position (a
-     * w7_2, the name most callers give it). */
+    /** rememberModalBottomSheetState() with its changed flags and default mask: a state kept at the call's position (an
+     * app.compose.SheetState, which every name of it takes). */
     @SuppressWarnings("unchecked")
     public static <T extends SheetState> T f(int changed, int mask, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof w7_2) return (T) remembered;
-        SheetState state = new w7_2(false, SheetValue.Hidden, value -> true, false);
+        if (remembered instanceof app.compose.SheetState) return (T) remembered;
+        SheetState state = new app.compose.SheetState(false, SheetValue.Hidden, value -> true, false);
         composer.updateRememberedValue(state);
         return (T) state;
     }

@@ -1,5 +1,5 @@
 // Another name of the Compose Material 3 SheetState stand-in (androidx.compose.material3), under the name
-// the screens give it; rememberModalBottomSheetState makes these.
+// the screens give it; rememberModalBottomSheetState makes its subclass app.compose.SheetState.
 package app.compose;
 
 import androidx.compose.material3.SheetState;

@@ -57,4 +57,4 @@ private val AcceptEveryValue: (SheetValue) -> Boolean = { true }
 fun rememberModalBottomSheetState(
     skipPartiallyExpanded: Boolean = false,
     confirmValueChange: (SheetValue) -> Boolean = AcceptEveryValue,
-): SheetState = remember { app.compose.w7_2(skipPartiallyExpanded, SheetValue.Hidden, confirmValueChange, false) }
+): SheetState = remember { app.compose.SheetState(skipPartiallyExpanded, SheetValue.Hidden, confirmValueChange, false) }

@@ -10,7 +10,7 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 
 import app.compose.PageLoader;
 import app.compose.ScaffoldLayout;
-import androidx.compose.material3.SheetState;
+import app.compose.SheetState;
 
 import app.theme2.AppUiUtils;
 import app.theme2.MultiFunctionLambda;

@@ -1,7 +1,7 @@
 package app.recipe;
 
 import app.compose.SheetAction;
-import androidx.compose.material3.SheetState;
+import app.compose.SheetState;
 
 import androidx.compose.runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.cocktail.actions;
 
 import android.graphics.RectF;
 
-import androidx.compose.material3.SheetState;
+import app.compose.SheetState;
 import app.compose.SheetValue;
 import app.compose.d6_2;
 

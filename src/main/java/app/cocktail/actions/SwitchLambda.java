@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import app.compose.LifecycleOwner;
 import app.compose.ScaleHelper;
-import androidx.compose.material3.SheetState;
+import app.compose.SheetState;
 import app.compose.ViewListenerHandle;
 import app.compose.AnimatedColorNode;
 import app.compose.SwitchState;

@@ -17,7 +17,7 @@ import app.compose.ExpandableLambda;
 import app.compose.ItemSheetUpdater;
 import app.compose.ModalBottomSheet;
 import app.compose.SearchField;
-import androidx.compose.material3.SheetState;
+import app.compose.SheetState;
 import app.compose.SwitchWidget;
 import app.compose.ToggleSurface;
 

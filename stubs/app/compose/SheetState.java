@@ -1,0 +1,15 @@
+// Another name of the Compose Material 3 SheetState stand-in (androidx.compose.material3), under the
+// readable name some screens give it; rememberModalBottomSheetState makes these, so a state serves the
+// callers of each name (this one, w7_2 and the real one).
+package app.compose;
+
+import androidx.compose.material3.SheetValue;
+
+import kotlin.jvm.functions.Function1;
+
+public class SheetState extends w7_2 {
+    public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue,
+            Function1<? super SheetValue, Boolean> confirmValueChange, boolean skipHiddenState) {
+        super(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState);
+    }
+}
