@@ -8,16 +8,16 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static ModifierNames materialize(Composer composer, Modifier modifier) {
+        return ModifierNames.of(modifier);
     }
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier;
+    public static ModifierNames materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierNames.of(modifier);
     }
 
     /** materialize under its R8 name. */
-    public static Modifier c(Composer composer, Modifier modifier) {
-        return modifier;
+    public static ModifierNames c(Composer composer, Modifier modifier) {
+        return ModifierNames.of(modifier);
     }
 }

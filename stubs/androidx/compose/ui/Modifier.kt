@@ -19,7 +19,7 @@ interface Modifier {
     /** then under its R8 name. */
     fun c(other: Modifier): Modifier = then(other)
 
-    interface Element : Modifier {
+    interface Element : Modifier, ModifierNames {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -27,7 +27,7 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : Modifier {
+    companion object : Modifier, ModifierNames {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -37,7 +37,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier, ModifierNames {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 
