@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush (androidx.compose.ui.graphics.SolidColor) under its R8 name.
 package e2;
 
-public final class q0_2 {
+public class q0_2 {
     public final long a;
 
     public q0_2(long color) {

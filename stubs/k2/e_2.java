@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
@@ -35,6 +35,21 @@ public final class e_2 {
         if (builder.built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         builder.paths.add(Arrays.asList(new ArrayList<Object>(pathData), fill));
         return builder;
+    }
+
+    /** addPath(pathData, fill) under the callers' readable name. */
+    public static e_2 addPath(e_2 builder, List<?> pathData, Object fill) {
+        return d(builder, pathData, fill);
+    }
+
+    /** addPath(pathData, fill) with the other arguments left at their defaults. */
+    public static e_2 addPath$default(e_2 builder, List<?> pathData, Object fill) {
+        return d(builder, pathData, fill);
+    }
+
+    /** build() under its real name. */
+    public f_2 build() {
+        return e();
     }
 
     /** build(). */

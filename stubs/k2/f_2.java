@@ -6,7 +6,8 @@ package k2;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements app.di.ImageVector, app.theme2.ImageVector, graphics.VectorIcon, path.data.ImageVector,
+        vector.ImageIcon, vector.ImageVector, vectors.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

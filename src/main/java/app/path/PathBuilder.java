@@ -36,8 +36,12 @@ public final class PathBuilder implements ParameterSink {
 
     public final ArrayList items;
 
+    /** The path commands: the same list as items, under the name the vector callers read. */
+    public final ArrayList nodes;
+
     public PathBuilder(int capacity) {
         this.items = new ArrayList(capacity);
+        this.nodes = this.items;
     }
 
     /**
@@ -48,15 +52,19 @@ public final class PathBuilder implements ParameterSink {
         switch (kind) {
             case 1:
                 this.items = new ArrayList(32);
+                this.nodes = this.items;
                 return;
             case 3:
                 this.items = new ArrayList();
+                this.nodes = this.items;
                 return;
             case 4:
                 this.items = new ArrayList();
+                this.nodes = this.items;
                 return;
             default:
                 this.items = new ArrayList(20);
+                this.nodes = this.items;
                 return;
         }
     }
@@ -218,5 +226,72 @@ public final class PathBuilder implements ParameterSink {
      */
     public PathBuilder(ArrayList arrayList) {
         this.items = arrayList;
+        this.nodes = this.items;
+    }
+
+    // The vector callers' names of the same commands.
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        curveTo(x1, y1, x2, y2);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeCurveTo(dx1, dy1, dx2, dy2);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    public final void addMove(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public final void addLine(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public final void addRelativeLine(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void addVertical(float y) {
+        verticalTo(y);
+    }
+
+    public final void addRelativeVertical(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    public final void addCubic(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void addRelativeCubic(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void addQuad(float x1, float y1, float x2, float y2) {
+        curveTo(x1, y1, x2, y2);
+    }
+
+    public final void addClose() {
+        close();
     }
 }

@@ -1,0 +1,8 @@
+// Another name the decompiled callers give Compose UI's SolidColor brush: the one stand-in is e2.q0_2.
+package app.graphics;
+
+public class SolidColor extends e2.q0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,8 @@
+// Another name the decompiled callers give Compose UI's SolidColor brush: the one stand-in is e2.q0_2.
+package app.lazylist;
+
+public class SolidBrush extends e2.q0_2 {
+    public SolidBrush(long color) {
+        super(color);
+    }
+}
