@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * it gives a real kotlinx encoder (and its composite encoder) the R8 types xk.d_2 / xk.b_2; every
  * call goes to the real one.
  */
-public class i0_2 implements xk.d_2, xk.b_2 {
+public class i0_2 implements xk.d_2, xk.b_2, app.core.JsonStreamEncoder {
     private final Encoder encoder;
     private final CompositeEncoder composite;
 

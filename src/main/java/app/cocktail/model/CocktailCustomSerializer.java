@@ -223,8 +223,8 @@ public final class CocktailCustomSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CocktailCustomSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         long id = cocktail.id;
-        // The cast assumes the encoder always produces a JsonStreamEncoder.
-        JsonStreamEncoder jsonEncoder = (JsonStreamEncoder) composite;
+        // Any format's composite encoder is taken as a JsonStreamEncoder.
+        JsonStreamEncoder jsonEncoder = JsonStreamEncoder.of(composite);
         jsonEncoder.writeLong(descriptor, 0, id);
         jsonEncoder.writeString(descriptor, 1, cocktail.name);
         jsonEncoder.writeLong(descriptor, 2, cocktail.glassFK);

@@ -168,20 +168,20 @@ public final class WeltaRioIngredientSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Default values are written only when the format asks for them.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || position != 0) {
-            ((JsonStreamEncoder) composite).writeInt(0, position, descriptor);
+            JsonStreamEncoder.of(composite).writeInt(0, position, descriptor);
         }
         // An id of -1 is omitted, and reads back as -1 through the default.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || id != -1L) {
-            ((JsonStreamEncoder) composite).writeLong(descriptor, 1, id);
+            JsonStreamEncoder.of(composite).writeLong(descriptor, 1, id);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(amount, "")) {
-            ((JsonStreamEncoder) composite).writeString(descriptor, 2, amount);
+            JsonStreamEncoder.of(composite).writeString(descriptor, 2, amount);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Checks.areEqual(unit, "")) {
-            ((JsonStreamEncoder) composite).writeString(descriptor, 3, unit);
+            JsonStreamEncoder.of(composite).writeString(descriptor, 3, unit);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(name, "")) {
-            ((JsonStreamEncoder) composite).writeString(descriptor, 4, name);
+            JsonStreamEncoder.of(composite).writeString(descriptor, 4, name);
         }
         // Nullable fields go through the nullable encoder so a null can be written explicitly.
         if (composite.shouldEncodeElementDefault(descriptor, 5) || imageUrl != null) {

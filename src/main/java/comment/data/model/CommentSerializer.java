@@ -174,8 +174,8 @@ public final class CommentSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CommentSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         long id = comment.id;
-        // The composite encoder must be an i0_2, or this cast throws ClassCastException.
-        i0_2 structureEncoder = (i0_2) compositeEncoder;
+        // Any format's composite encoder is taken as an i0_2.
+        i0_2 structureEncoder = (i0_2) i0_2.ofComposite(compositeEncoder);
         // Fields are written in index order 0 to 11, using the same indices as the descriptor.
         structureEncoder.x(descriptor, 0, id);
         structureEncoder.x(descriptor, 1, comment.objectTypeID);
