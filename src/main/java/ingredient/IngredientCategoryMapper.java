@@ -3,6 +3,7 @@ package ingredient;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.network.ImageUrls;
 
 public final class IngredientCategoryMapper {
     public final IngredientMapper ingredientMapper;
@@ -55,7 +56,7 @@ public final class IngredientCategoryMapper {
             arrayList.add(
                     new IngredientThumbnailViewState(
                             ingredient.name,
-                            ingredient.imageUrl,
+                            ImageUrls.ingredientThumbImageUrl(ingredient.imgFileName),
                             ingredient.id,
                             ingredient.isInBar,
                             ingredient.isInShoppingCart));

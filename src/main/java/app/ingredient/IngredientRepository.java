@@ -6,7 +6,6 @@ import app.cocktail.db.IngredientMatrixQueries;
 import app.cocktail.db.IngredientRow;
 import app.cocktail.db.IngredientRowMapper;
 import app.cocktail.db.QueryLambda;
-import app.data.mapper.MappedFlow;
 import app.theme3.AppDefaults;
 import app.theme3.AppPlatform;
 import collections.CollectionUtils;
@@ -55,7 +54,7 @@ public final class IngredientRepository {
         IngredientRowMapper rowMapper = IngredientRowMapper.mapper;
         // The query key and SQL text must stay identical to ingredientsList so both paths share
         // the same registered query and ordering by nameGrouped.
-        MappedFlow flow = FlowQuery.mapToList(FlowQuery.toFlow(QueryKt.Query(-1447604270, new String[]{"table_cocktail_ingredient"}, (SqlDriver) this.database.driver,
+        Flow flow = FlowQuery.mapToList(FlowQuery.toFlow(QueryKt.Query(-1447604270, new String[]{"table_cocktail_ingredient"}, (SqlDriver) this.database.l,
                 "Ingredient.sq", "selectAll",
                 "SELECT table_cocktail_ingredient._id, table_cocktail_ingredient.id, table_cocktail_ingredient.name, table_cocktail_ingredient.nameGrouped, table_cocktail_ingredient.nameModif, table_cocktail_ingredient.voltage, table_cocktail_ingredient.desc, table_cocktail_ingredient.imgFileName, table_cocktail_ingredient.videoUrl, table_cocktail_ingredient.websiteUrl, table_cocktail_ingredient.numShowed, table_cocktail_ingredient.numKcal, table_cocktail_ingredient.groupType, table_cocktail_ingredient.isInBar, table_cocktail_ingredient.isInShoppingList, table_cocktail_ingredient.promoUrl, table_cocktail_ingredient.promoTitle, table_cocktail_ingredient.promoText\nFROM table_cocktail_ingredient ORDER BY nameGrouped",
                 new QueryLambda(25))), this.dispatcher);
@@ -68,7 +67,7 @@ public final class IngredientRepository {
      */
     public final ArrayList<Ingredient> ingredientsList() {
         IngredientRowMapper rowMapper = IngredientRowMapper.mapper;
-        Iterable c = QueryKt.Query(-1447604270, new String[]{"table_cocktail_ingredient"}, (SqlDriver) this.database.driver,
+        Iterable c = QueryKt.Query(-1447604270, new String[]{"table_cocktail_ingredient"}, (SqlDriver) this.database.l,
                 "Ingredient.sq", "selectAll",
                 "SELECT table_cocktail_ingredient._id, table_cocktail_ingredient.id, table_cocktail_ingredient.name, table_cocktail_ingredient.nameGrouped, table_cocktail_ingredient.nameModif, table_cocktail_ingredient.voltage, table_cocktail_ingredient.desc, table_cocktail_ingredient.imgFileName, table_cocktail_ingredient.videoUrl, table_cocktail_ingredient.websiteUrl, table_cocktail_ingredient.numShowed, table_cocktail_ingredient.numKcal, table_cocktail_ingredient.groupType, table_cocktail_ingredient.isInBar, table_cocktail_ingredient.isInShoppingList, table_cocktail_ingredient.promoUrl, table_cocktail_ingredient.promoTitle, table_cocktail_ingredient.promoText\nFROM table_cocktail_ingredient ORDER BY nameGrouped",
                 new QueryLambda(25)).executeAsList();
