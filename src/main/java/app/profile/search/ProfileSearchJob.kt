@@ -4,7 +4,6 @@ import app.network2.SessionRepository
 import app.user.model.UserLight
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -33,7 +32,8 @@ class ProfileSearchJob(
         }
     }
 
-    // The repository's search is a Java suspending method: it takes the continuation itself.
+    // The repository's search is a Java suspending method (it takes the continuation itself).
+    @Suppress("UNCHECKED_CAST")
     private suspend fun SessionRepository.verifyUsers(query: String): List<UserLight> =
-        suspendCoroutineUninterceptedOrReturn<List<UserLight>> { cont -> verify(query, cont) }
+        verify(query) as List<UserLight>
 }
