@@ -1,0 +1,78 @@
+package com.ralvitix.cocktails
+
+import app.ingredient.IngredientApi
+import app.ingredient.IngredientRepository
+import app.ingredient.IngredientStore
+import app.security.InterceptorChain
+import app.theme3.AppPlatform
+import database.Database
+import driver.SqlDriver
+import ingredient.IngredientCache
+import ingredient.IngredientCategoryMapper
+import ingredient.IngredientMapper
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import sqliteframework.OpenHelper
+
+/** The ingredient store fills the table from the stand-in server and keeps the bar flag across refreshes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class IngredientStoreTest {
+    private lateinit var server: BackendServer
+    private lateinit var client: HttpClient
+    private lateinit var store: IngredientStore
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        client = HttpClient(OkHttp) {
+            expectSuccess = true
+            defaultRequest { url(server.baseUrl()) }
+            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
+        }
+        val database = Database(SqlDriver(OpenHelper(RuntimeEnvironment.getApplication(), InterceptorChain()), null, 20))
+        store = IngredientStore(IngredientRepository(database, AppPlatform()), IngredientApi(client), IngredientCache(),
+            IngredientCategoryMapper(IngredientMapper()))
+    }
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun refreshStoresTheServersIngredientsAndKeepsTheBar() = runBlocking {
+        assertTrue(store.refreshAll())
+        assertEquals(16, store.database.ingredientsList().size)
+        store.setInBar(true, 1L)
+        assertTrue(store.refreshAll())
+        val gin = store.observeByIds(listOf(1L, 9L)).first().single { it.id == 1L }
+        assertEquals("Gin", gin.name)
+        assertTrue(gin.isInBar)
+    }
+
+    @Test
+    fun refreshFailsWithoutTheServer() = runBlocking {
+        server.stop()
+        assertFalse(store.refreshAll())
+        assertTrue(store.database.ingredientsList().isEmpty())
+    }
+}
