@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
-public final class Scope {
+public final class Scope implements nativemodules.NativeModuleScope {
     public final org.koin.core.scope.Scope real;
 
     public Scope(org.koin.core.scope.Scope real) {
