@@ -48,4 +48,9 @@ public final class BackStackNavigator {
     public final void pop() {
         back();
     }
+
+    /** The same as back, under the name the cocktail screens' event dispatcher calls. */
+    public final void navigateBack() {
+        back();
+    }
 }
