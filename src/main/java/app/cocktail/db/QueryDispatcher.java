@@ -11,7 +11,7 @@ import app.cash.sqldelight.db.SqlCursor;
  * result object, and the emit cases report which table a query depends on. Passing the wrong id
  * for a call site casts obj to the wrong type and fails with a ClassCastException.
  */
-public final class QueryDispatcher implements Function1 {
+public final class QueryDispatcher implements Function1, FlowCollectorSource {
 
     // Selects which row mapper or table notifier this instance runs.
     public final int id;
