@@ -31,4 +31,9 @@ public final class CocktailRowFactory extends CallableReference implements Funct
         // The argument order must match the TableRatings constructor's parameter order.
         return new TableRatings(id, objectTypeFk, objectFk, rating, ct);
     }
+
+    /** invoke, under the name the ratings row mapper (SwitchLambda case 2) calls. */
+    public final Object create(Object id, Object objectTypeFk, Object objectFk, Object rating, Object ct) {
+        return invoke(id, objectTypeFk, objectFk, rating, ct);
+    }
 }
