@@ -1661,13 +1661,13 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 app.push.Analytics analytics = (app.push.Analytics) this.first;
                 loading.LoadingViewModel profileScope = (loading.LoadingViewModel) this.second;
                 app.navigation2.BackStackNavigator navigator = (app.navigation2.BackStackNavigator) this.third;
-                app.loading.OnProfileDetailEvent event = (app.loading.OnProfileDetailEvent) obj;
+                app.loading.LoadCallback event = (app.loading.LoadCallback) obj;
                 nj.m_2.f("event", event);
                 if (event instanceof app.profile.RefreshClicked) {
                     analytics.logEvent("profile_refresh", kotlin.collections.MapsKt.emptyMap());
                     zj.a0_2.v(androidx.lifecycle.s0_2.h(profileScope), null, new app.loading.StateLoadCoroutine(profileScope, null, 1), 3);
                 } else if (event instanceof app.profile.RegistrationChanged) {
-                    app.user.Registration registration = ((app.profile.RegistrationChanged) event).registration;
+                    app.user.model.UserRegistration registration = ((app.profile.RegistrationChanged) event).registration;
                     nj.m_2.f("registration", registration);
                     zj.a0_2.v(androidx.lifecycle.s0_2.h(profileScope), null,
                             new androidx.lifecycle.j0_2(profileScope, registration, null, 4), 3);
