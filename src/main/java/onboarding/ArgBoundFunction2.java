@@ -28,7 +28,7 @@ import values.ValueHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArgBoundFunction2 implements Function2 {
+public class ArgBoundFunction2 implements Function2 {
   public final int kind;
 
   public final Object payload;

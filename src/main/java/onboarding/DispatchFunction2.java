@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * Single class that stands in for many navigator-bound route lambdas, selected by kind so one type
  * can serve every destination.
  */
-public final class DispatchFunction2 implements Function2 {
+public class DispatchFunction2 implements Function2 {
   public final int kind;
 
   public final BackStackNavigator navigator;
