@@ -74,7 +74,7 @@ import java.util.Arrays;
  * captured1..captured3 and both arguments are cast, so a kind must always be built with captures
  * of the types its branch expects.
  */
-public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
+public class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
