@@ -54,7 +54,7 @@ public final class HomeTabBar implements Function2 {
                 };
                 items.add(new SegmentedControlItem(context.getString(TITLES[tab]), tab == selected, onClick));
             }
-            ComposeSectionsKt.segmentedControl(items, true, true, 0, 0, 0L, a8.i_2.v(14), 48.0f, composer, 14155824, 52);
+            ComposeSectionsKt.selectableItemList(items, true, true, 0, 0, 0L, a8.i_2.v(14), 48.0f, composer, 14155824, 52);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import xi.b0_2;
 /**
  * Button label content. When selected it uses e2.r_2.e; otherwise it uses color at 0.9 alpha.
  */
-public final class OutlinedButtonContent implements Function3 {
+public class OutlinedButtonContent implements Function3 {
     public final SegmentedControlItem item;
     public final boolean isSelected;
     public final long color;

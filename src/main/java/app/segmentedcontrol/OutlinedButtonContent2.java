@@ -4,7 +4,7 @@ import e0.r1_2;
 
 import app.compose.ca_2;
 
-public final class OutlinedButtonContent2 implements kotlin.jvm.functions.Function3 {
+public class OutlinedButtonContent2 implements kotlin.jvm.functions.Function3 {
     public final SegmentedControlItem buttonState;
     public final boolean enabled;
     public final boolean selected;

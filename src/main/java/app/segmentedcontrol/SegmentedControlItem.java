@@ -13,6 +13,8 @@ import nj.m_2;
 public final class SegmentedControlItem {
     public final String title;
     public final boolean isSelected;
+    /** The same flag under the name the segmented controls read it by. */
+    public final boolean selected;
     public final Function1 onClick;
 
     public SegmentedControlItem(String title, boolean isSelected, Function1 onClick) {
@@ -21,6 +23,7 @@ public final class SegmentedControlItem {
         m_2.f("onClick", onClick);
         this.title = title;
         this.isSelected = isSelected;
+        this.selected = isSelected;
         this.onClick = onClick;
     }
 

@@ -13,7 +13,7 @@ import xi.b0_2;
  * Holds the arguments for itemChipRow. The final constructor argument is accepted but never
  * stored.
  */
-public final class SegmentedListLambda implements Function2 {
+public class SegmentedListLambda implements Function2 {
     public final List items;
     public final boolean isSelected;
     public final float spacing;

@@ -4,7 +4,7 @@ package app.segmentedcontrol;
  * Click handler for one segmented control item: updates the shared id set in multi-select mode,
  * then reports the flipped selection.
  */
-public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+public class ToggleAction implements kotlin.jvm.functions.Function0 {
 
     public final boolean isMultiSelect;
     public final boolean wasSelected;

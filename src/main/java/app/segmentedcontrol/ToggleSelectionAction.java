@@ -7,7 +7,7 @@ import xi.b0_2;
 /**
  * Toggles index in selectedSet, then reports the item's inverted isSelected to its onClick.
  */
-public final class ToggleSelectionAction implements Function0 {
+public class ToggleSelectionAction implements Function0 {
     public final boolean isSelected;
     public final androidx.compose.runtime.snapshots.SnapshotStateList selectedSet;
     public final int index;
