@@ -4,4 +4,9 @@ package k7;
 public final class g extends sharing.FlowSharing {
     private g() {
     }
+
+    /** R8 name of stateIn, typed as the R8 StateFlow app.data.mapper.t0_2 that callers store. */
+    public static app.data.mapper.t0_2 o(kotlinx.coroutines.flow.Flow flow, Object initialValue, kotlinx.coroutines.CoroutineScope scope) {
+        return app.data.mapper.t0_2.of(stateIn(flow, initialValue, scope));
+    }
 }

@@ -11,9 +11,9 @@ public class k {
     protected k() {
     }
 
-    /** listOf(vararg elements) */
-    public static List c0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    /** setOf(vararg elements): a set in the elements' order (the filter's alcohol bands, a resource's files) */
+    public static java.util.Set c0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** listOf(vararg elements) */

@@ -29,4 +29,9 @@ public final class CocktailViewModel extends BaseViewModel {
         // The cocktail state is tied to this view model's scope, with null as its initial value.
         this.cocktailsState = k7.g.o(new p_2(11, this.filterFlow, this), null, s0_2.h(this));
     }
+
+    /** The filter picker's choice: the list is narrowed by it from now on. */
+    public final void updateFilter(Filter filter) {
+        this.filterFlow.setValue(filter);
+    }
 }

@@ -17,7 +17,7 @@ import locale.LanguageTag;
 import yi.k;
 import kotlin.collections.EmptyList;
 
-public final class CocktailsFilter {
+public final class CocktailsFilter implements filters.PickerFilter {
     public final Ordering ordering;
     public final boolean onlyWithImage;
     public final Set alcoholIntake;

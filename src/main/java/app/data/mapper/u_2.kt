@@ -1,0 +1,51 @@
+package app.data.mapper
+
+import app.cocktail.model2.CocktailLight
+import app.cocktail5.CocktailsViewModel
+import app.state.CocktailsUiState
+import app.ui.picker.CocktailsFilter
+import app.ui.picker.apply
+import ck.h_2
+import cocktail.CocktailViewModel
+
+/** Collector of the merged operator [p_2]: the body chosen by [l] reads the owner [m] and emits to [n]. */
+class u_2(
+    @JvmField val l: Int,
+    @JvmField val m: Any?,
+    @JvmField val n: h_2,
+) : h_2 {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun e(value: Any?) {
+        when (l) {
+            10 -> {
+                // The cocktails of the list's ids: the missing ones are fetched once, then read
+                // from the database; each new screen state re-applies its filter and order.
+                val viewModel = m as CocktailsViewModel
+                val state = value as CocktailsUiState
+                val args = viewModel.args
+                if (viewModel.items == null) {
+                    val ids = args.cocktailIds as List<Long>
+                    viewModel.repository.fetchMissingCocktails(ids)
+                    viewModel.items = viewModel.repository.getCocktails(ids)
+                }
+                var cocktails = viewModel.items as List<CocktailLight>
+                if (args.cocktailsIdsHasFilter) {
+                    cocktails = (state.filter as CocktailsFilter).apply(cocktails)
+                }
+                if (args.isOrderedByName) {
+                    cocktails = cocktails.sortedBy { it.name }
+                }
+                n.e(cocktails)
+            }
+            11 -> {
+                // Every stored cocktail, read once, narrowed by each new filter.
+                val viewModel = m as CocktailViewModel
+                if (viewModel.cocktails == null) {
+                    viewModel.cocktails = viewModel.navigator.database.getAll()
+                }
+                n.e((value as CocktailsFilter).apply(viewModel.cocktails as List<CocktailLight>))
+            }
+            else -> throw IllegalStateException("No collector of kind $l")
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package picker;
+
+import app.ui.picker.CocktailsFilter;
+
+/** CocktailsFilter under the name the all-cocktails filter list uses; EMPTY keeps every cocktail. */
+public interface Filter {
+    CocktailsFilter EMPTY = CocktailsFilter.DEFAULT;
+}
