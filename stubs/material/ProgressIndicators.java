@@ -1,11 +1,9 @@
-// Stand-in for Compose Material 3's LinearProgressIndicator under the caller's name: records a Progress node
-// whose value is the progress (0..1) read at composition. Nothing is drawn.
+// Another name of the Compose Material 3 LinearProgressIndicator stand-in (app.compose.d6_2, which it hands
+// on to).
 package material;
 
-import androidx.compose.foundation.Nodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +17,6 @@ public final class ProgressIndicators {
      */
     public static void linear(Function0<?> progress, Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, Composer composer, int changed) {
-        LayoutNode node = Nodes.leaf(composer, "Progress", modifier, null, null);
-        node.value = progress.invoke();
+        app.compose.d6_2.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 }
