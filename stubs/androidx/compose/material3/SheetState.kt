@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
+enum class SheetValue : app.compose.SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 open class SheetState(
     val skipPartiallyExpanded: Boolean,
