@@ -1,5 +1,5 @@
-// Another name of the Compose LazyListState stand-in (font.PlaybackService, the state every
-// rememberLazyListState of the stand-in makes, implements it).
+// Another name of the Compose LazyListState stand-in (androidx.compose.foundation.lazy.LazyListState,
+// which implements it).
 package font;
 
 public interface ListState {

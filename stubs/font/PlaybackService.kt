@@ -4,8 +4,7 @@
 package font
 
 open class PlaybackService(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    y_2(firstVisibleItemIndex, firstVisibleItemScrollOffset),
-    ListState, layout.ListState, lazystate.ListState, lazylist.ListState, lists.ListState, lazy.ListState {
+    y_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
 
     /** animateScrollToItem(index). */
     suspend fun poll(index: Int) = animateScrollToItem(index)
