@@ -24,12 +24,16 @@ public final class n_2 {
         Nodes.close(composer);
     }
 
-    /** rememberPullToRefreshState(): a state kept at the call's position. */
-    public static u_2 d(Composer composer) {
+    /**
+     * rememberPullToRefreshState(): a state kept at the call's position (a pullrefresh.PullState, which
+     * every name of it takes).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends u_2> T d(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof u_2) return (u_2) remembered;
-        u_2 state = new u_2();
+        if (remembered instanceof pullrefresh.PullState) return (T) remembered;
+        u_2 state = new pullrefresh.PullState();
         composer.updateRememberedValue(state);
-        return state;
+        return (T) state;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;
 
-public final class u_2 {
+public class u_2 {
     /** The pulled fraction, as an animatable value. */
     public final Animatable<Float, AnimationVector1D> a = AnimatableKt.Animatable(0f, 0.01f);
 }

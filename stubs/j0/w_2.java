@@ -10,17 +10,23 @@ public class w_2 {
     /** The scroll position: c is the current page. */
     public static final class Position {
         public final MutableIntState c;
+        /** c, under the readable name some callers use. */
+        public final MutableIntState currentPage;
 
         Position(int page) {
             c = new SnapshotMutableIntStateImpl(page);
+            currentPage = c;
         }
     }
 
     public final Position d;
+    /** d, under the readable name some callers use. */
+    public final Position scrollPosition;
     private final Function0<Integer> pageCount;
 
     public w_2(int currentPage, Function0<Integer> pageCount) {
         this.d = new Position(currentPage);
+        this.scrollPosition = d;
         this.pageCount = pageCount;
     }
 
@@ -32,8 +38,28 @@ public class w_2 {
         return pageCount.invoke();
     }
 
+    /** pageCount under its R8 name. */
+    public int m() {
+        return getPageCount();
+    }
+
     /** scrollToPage(page), kept within the pages. */
     public void scrollToPage(int page) {
         d.c.setIntValue(Math.max(0, Math.min(page, getPageCount() - 1)));
+    }
+
+    /** animateScrollToPage(page) under its R8 name: the page is reached at once. */
+    public static void g(w_2 state, int page) {
+        state.scrollToPage(page);
+    }
+
+    /** canScrollBackward: a page lies before the current one. */
+    public boolean canScrollBackward() {
+        return getCurrentPage() > 0;
+    }
+
+    /** canScrollForward: a page lies after the current one. */
+    public boolean canScrollForward() {
+        return getCurrentPage() < getPageCount() - 1;
     }
 }
