@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Derived-state lambdas over a list's scroll state, merged into one class (kind picks the lambda). Kind 2:
  * whether the list is scrolled away from its very top, so the top bar shows its background.
  */
-public final class ScrollStateLambda implements kotlin.jvm.functions.Function0 {
+public class ScrollStateLambda implements kotlin.jvm.functions.Function0 {
     public final LazyListState state;
     public final int kind;
 

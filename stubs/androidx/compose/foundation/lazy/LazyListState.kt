@@ -8,7 +8,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    font.ListState, layout.ListState, lazystate.ListState, lazylist.ListState, lists.ListState, lazy.ListState {
+    font.ListState, layout.ListState, lazystate.ListState, lazylist.ListState, lists.ListState, lazy.ListState,
+    scrolling.ListScrollState {
     var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         private set
 
