@@ -31,7 +31,7 @@ internal class SlotGroup(val key: Int) {
     }
 }
 
-class Composer internal constructor(
+open class Composer internal constructor(
     /** The composition this composer works for. */
     val composition: CompositionImpl,
 ) {
@@ -216,6 +216,9 @@ class Composer internal constructor(
     }
 
     /** Only reached when not inserting, which a pass never is; a node still has to be there. */
+    /** useNode under the other builds' name. */
+    fun reuseNode() = useNode()
+
     fun useNode() {
         val node = LayoutNode()
         currentNode.add(node)

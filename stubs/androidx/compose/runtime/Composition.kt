@@ -59,7 +59,7 @@ class CompositionImpl(
 ) : Composition, RecomposeScope {
     private val base = HashMap(baseLocals)
     private var content: Function2<Composer, Int, Any?>? = null
-    val composer = Composer(this)
+    val composer: Composer = ComposerImpl(this)
     private var composing = false
     private var composingThread: Thread? = null
     private var scheduled = false

@@ -39,7 +39,7 @@ class ProvidedValue<T>(
 )
 
 /** The locals in force at a place of the composition (also a context that a sub-composition reads them from). */
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionContext(null, null) {
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionContext(null, null), app.ui.compose.LocalValues {
     override val locals: CompositionLocalMap get() = this
 
     @Suppress("UNCHECKED_CAST")

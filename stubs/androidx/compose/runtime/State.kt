@@ -50,7 +50,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(
     value: T,
     val policy: SnapshotMutationPolicy<T>,
-) : MutableState<T> {
+) : MutableState<T>, app.ui.compose.MutableValueHolder<T> {
     @Volatile
     private var current: T = value
 
@@ -70,7 +70,7 @@ open class SnapshotMutableStateImpl<T>(
 }
 
 class SnapshotMutableIntStateImpl(value: Int) :
-    SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState {
+    SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState, app.ui.compose.IntStateHolder {
     override var intValue: Int
         get() = value
         set(v) { value = v }

@@ -43,6 +43,7 @@ object Updater {
     @JvmStatic fun setUpdate(composer: Composer, block: Any?) = run(composer, Unit, block)
     @JvmStatic fun runSetter(composer: Composer, block: Any?) = run(composer, Unit, block)
     @JvmStatic fun runHook(composer: Composer, block: Any?) = run(composer, Unit, block)
+    @JvmStatic fun applyDefaults(composer: Composer, block: Any?) = run(composer, Unit, block)
 
     @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
     @JvmStatic fun updateFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)

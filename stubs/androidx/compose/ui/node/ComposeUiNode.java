@@ -18,70 +18,105 @@ public interface ComposeUiNode {
     Object COMPANION = Companion;
     Object companion = Companion;
 
-    Function0<LayoutNode> Constructor = () -> new LayoutNode("Layout");
-    Function0<LayoutNode> VirtualConstructor = Constructor;
-    Function2<LayoutNode, Object, Unit> SetModifier = (node, modifier) -> {
+    /** The node constructor's type under the callers' names. */
+    interface FactoryNames extends app.node.NodeFactory, app.ui.node.NodeFactory {
+    }
+
+    /** A node setter's type under the callers' names. */
+    interface SetterNames extends app.node.NodeSetter {
+    }
+
+    /** A one-argument node block's type under the callers' names (also callable with a value, which it drops). */
+    final class Block implements app.node.FlagSetter, nodes.NodeInitializer, nodes.KeyHashSetter,
+            Function2<LayoutNode, Object, Unit> {
+        private final Function1<LayoutNode, Unit> block;
+
+        public Block(Function1<LayoutNode, Unit> block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(LayoutNode node) {
+            return block.invoke(node);
+        }
+
+        @Override
+        public Unit invoke(LayoutNode node, Object value) {
+            return block.invoke(node);
+        }
+    }
+
+    FactoryNames Constructor = () -> new LayoutNode("Layout");
+    FactoryNames VirtualConstructor = Constructor;
+    SetterNames SetModifier = (node, modifier) -> {
         node.setModifier((Modifier) modifier);
         return Unit.INSTANCE;
     };
-    Function2<LayoutNode, Object, Unit> SetMeasurePolicy = (node, policy) -> {
+    SetterNames SetMeasurePolicy = (node, policy) -> {
         node.measurePolicy = policy;
         return Unit.INSTANCE;
     };
-    Function2<LayoutNode, Object, Unit> SetResolvedCompositionLocals = (node, locals) -> Unit.INSTANCE;
-    Function2<LayoutNode, Object, Unit> SetCompositeKeyHash = (node, hash) -> {
+    SetterNames SetResolvedCompositionLocals = (node, locals) -> Unit.INSTANCE;
+    SetterNames SetCompositeKeyHash = (node, hash) -> {
         node.compositeKeyHash = hash instanceof Number ? ((Number) hash).intValue() : 0;
         return Unit.INSTANCE;
     };
-    Function2<LayoutNode, Object, Unit> SetDensity = (node, density) -> Unit.INSTANCE;
-    Function2<LayoutNode, Object, Unit> SetLayoutDirection = (node, direction) -> Unit.INSTANCE;
-    Function2<LayoutNode, Object, Unit> SetViewConfiguration = (node, configuration) -> Unit.INSTANCE;
-    Function1<LayoutNode, Unit> ApplyOnDeactivatedNodeAssertion = node -> Unit.INSTANCE;
+    SetterNames SetDensity = (node, density) -> Unit.INSTANCE;
+    SetterNames SetLayoutDirection = (node, direction) -> Unit.INSTANCE;
+    SetterNames SetViewConfiguration = (node, configuration) -> Unit.INSTANCE;
+    Block ApplyOnDeactivatedNodeAssertion = new Block(node -> Unit.INSTANCE);
 
     // R8 letters
-    Function0<LayoutNode> b = Constructor;
-    Function2<LayoutNode, Object, Unit> c = SetModifier;
-    Function2<LayoutNode, Object, Unit> d = SetResolvedCompositionLocals;
-    Function2<LayoutNode, Object, Unit> e = SetMeasurePolicy;
-    Function2<LayoutNode, Object, Unit> f = SetCompositeKeyHash;
-    Function1<LayoutNode, Unit> g = ApplyOnDeactivatedNodeAssertion;
+    FactoryNames b = Constructor;
+    SetterNames c = SetModifier;
+    SetterNames d = SetResolvedCompositionLocals;
+    SetterNames e = SetMeasurePolicy;
+    SetterNames f = SetCompositeKeyHash;
+    Block g = ApplyOnDeactivatedNodeAssertion;
 
     // the other builds' names
-    Function0<LayoutNode> constructor = Constructor;
-    Function0<LayoutNode> CONSTRUCTOR = Constructor;
-    Function0<LayoutNode> factory = Constructor;
-    Function2<LayoutNode, Object, Unit> setModifier = SetModifier;
-    Function2<LayoutNode, Object, Unit> SET_MODIFIER = SetModifier;
-    Function2<LayoutNode, Object, Unit> modifierSetter = SetModifier;
-    Function2<LayoutNode, Object, Unit> setMeasurePolicy = SetMeasurePolicy;
-    Function2<LayoutNode, Object, Unit> SET_MEASURE_POLICY = SetMeasurePolicy;
-    Function2<LayoutNode, Object, Unit> setPolicy = SetMeasurePolicy;
-    Function2<LayoutNode, Object, Unit> measurePolicySetter = SetMeasurePolicy;
-    Function2<LayoutNode, Object, Unit> setLocalMap = SetResolvedCompositionLocals;
-    Function2<LayoutNode, Object, Unit> setLocals = SetResolvedCompositionLocals;
-    Function2<LayoutNode, Object, Unit> SET_LOCALS = SetResolvedCompositionLocals;
-    Function2<LayoutNode, Object, Unit> localsSetter = SetResolvedCompositionLocals;
-    Function2<LayoutNode, Object, Unit> setCompositionLocalMap = SetResolvedCompositionLocals;
-    Function2<LayoutNode, Object, Unit> SetCompositionLocals = SetResolvedCompositionLocals;
-    Function2<LayoutNode, Object, Unit> setKeyHash = SetCompositeKeyHash;
-    Function2<LayoutNode, Object, Unit> SET_KEY_HASH = SetCompositeKeyHash;
-    Function2<LayoutNode, Object, Unit> setCompositeKeyHash = SetCompositeKeyHash;
-    Function2<LayoutNode, Object, Unit> setHash = SetCompositeKeyHash;
-    Function2<LayoutNode, Object, Unit> keyHashSetter = SetCompositeKeyHash;
-    Function2<LayoutNode, Object, Unit> UpdateCompositeKey = SetCompositeKeyHash;
-    Function2<LayoutNode, Object, Unit> setDensity = SetDensity;
-    Function2<LayoutNode, Object, Unit> setLayoutDirection = SetLayoutDirection;
-    Function2<LayoutNode, Object, Unit> setViewConfiguration = SetViewConfiguration;
-    Function1<LayoutNode, Unit> deactivationCheck = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> applyBlock = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> applyDeferred = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> resetNode = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> onUpdate = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> update = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> UPDATE = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> APPLY_LOCALS = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> keyHashApplier = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> initNode = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> initialize = ApplyOnDeactivatedNodeAssertion;
-    Function1<LayoutNode, Unit> applyHook = ApplyOnDeactivatedNodeAssertion;
+    FactoryNames constructor = Constructor;
+    FactoryNames CONSTRUCTOR = Constructor;
+    FactoryNames factory = Constructor;
+    SetterNames setModifier = SetModifier;
+    SetterNames SET_MODIFIER = SetModifier;
+    SetterNames modifierSetter = SetModifier;
+    SetterNames setMeasurePolicy = SetMeasurePolicy;
+    SetterNames SET_MEASURE_POLICY = SetMeasurePolicy;
+    SetterNames setPolicy = SetMeasurePolicy;
+    SetterNames measurePolicySetter = SetMeasurePolicy;
+    SetterNames setLocalMap = SetResolvedCompositionLocals;
+    SetterNames setLocals = SetResolvedCompositionLocals;
+    SetterNames SET_LOCALS = SetResolvedCompositionLocals;
+    SetterNames localsSetter = SetResolvedCompositionLocals;
+    SetterNames setCompositionLocalMap = SetResolvedCompositionLocals;
+    SetterNames SetCompositionLocals = SetResolvedCompositionLocals;
+    SetterNames setKeyHash = SetCompositeKeyHash;
+    SetterNames SET_KEY_HASH = SetCompositeKeyHash;
+    SetterNames setCompositeKeyHash = SetCompositeKeyHash;
+    SetterNames setHash = SetCompositeKeyHash;
+    SetterNames keyHashSetter = SetCompositeKeyHash;
+    SetterNames UpdateCompositeKey = SetCompositeKeyHash;
+    SetterNames setDensity = SetDensity;
+    SetterNames setLayoutDirection = SetLayoutDirection;
+    SetterNames setViewConfiguration = SetViewConfiguration;
+    Block deactivationCheck = ApplyOnDeactivatedNodeAssertion;
+    Block applyBlock = ApplyOnDeactivatedNodeAssertion;
+    Block applyDeferred = ApplyOnDeactivatedNodeAssertion;
+    Block resetNode = ApplyOnDeactivatedNodeAssertion;
+    Block onUpdate = ApplyOnDeactivatedNodeAssertion;
+    Block update = ApplyOnDeactivatedNodeAssertion;
+    Block UPDATE = ApplyOnDeactivatedNodeAssertion;
+    Block APPLY_LOCALS = ApplyOnDeactivatedNodeAssertion;
+    Block keyHashApplier = ApplyOnDeactivatedNodeAssertion;
+    Block initNode = ApplyOnDeactivatedNodeAssertion;
+    Block initialize = ApplyOnDeactivatedNodeAssertion;
+    Block applyHook = ApplyOnDeactivatedNodeAssertion;
+    SetterNames setLayout = SetMeasurePolicy;
+    SetterNames setCompositionContext = SetResolvedCompositionLocals;
+    SetterNames setCompoundHash = SetCompositeKeyHash;
+    Block setFlag = ApplyOnDeactivatedNodeAssertion;
+    Block applyUpdate = ApplyOnDeactivatedNodeAssertion;
+    Block setDefaults = ApplyOnDeactivatedNodeAssertion;
+    Block initializer = ApplyOnDeactivatedNodeAssertion;
 }

@@ -1,0 +1,8 @@
+// Another name the decompiled callers give the type of Compose UI's node constructor (ComposeUiNode.Constructor).
+package app.node;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<LayoutNode> {
+}

@@ -1,0 +1,5 @@
+// Another name the decompiled callers give Compose runtime's MutableIntState: a type of its one stand-in, SnapshotMutableIntStateImpl.
+package app.ui.compose;
+
+public interface IntStateHolder extends androidx.compose.runtime.MutableIntState, MutableValueHolder<Integer> {
+}

@@ -1,0 +1,6 @@
+// Another name the decompiled callers give the holder of the key-hash step of Compose UI's layouts: its
+// members are NodeHelperNames'.
+package nodehelpers;
+
+public class NodeHelpers extends androidx.compose.ui.node.NodeHelperNames {
+}
