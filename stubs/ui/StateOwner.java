@@ -2,4 +2,7 @@
 package ui;
 
 public interface StateOwner extends androidx.compose.ui.Modifier {
+    /** then, giving a modifier of this type back (the callers keep its result under this name). */
+    @Override
+    androidx.compose.ui.ModifierNames then(androidx.compose.ui.Modifier other);
 }

@@ -32,7 +32,7 @@ interface Modifier {
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true
-        override infix fun then(other: Modifier): Modifier = other
+        override infix fun then(other: Modifier): ModifierNames = ModifierNames.of(other)
         override fun toString() = "Modifier"
     }
 }

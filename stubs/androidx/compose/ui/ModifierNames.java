@@ -12,6 +12,12 @@ public interface ModifierNames extends Modifier,
         app.cocktail6.FillModifier, app.ingredients.ui.FillModifier, app.lazylist.FillModifier,
         app.ui.picker.FillModifier, app.ui.screen.FillModifier, onboarding.FillModifier {
 
+    /** then, handing back this type (the callers' StateOwner reads its result as one). */
+    @Override
+    default ModifierNames then(Modifier other) {
+        return of(other == Modifier.Companion ? this : this == Modifier.Companion ? other : new CombinedModifier(this, other));
+    }
+
     /** The modifier as this type: the stand-in's own modifiers are already; any other is chained to nothing. */
     static ModifierNames of(Modifier modifier) {
         return modifier instanceof ModifierNames ? (ModifierNames) modifier

@@ -1,0 +1,6 @@
+// Another name the decompiled callers give the holder of Compose UI's Android composition locals: its members
+// are PlatformLocalNames'.
+package app.platform;
+
+public class PlatformLocals extends androidx.compose.ui.platform.PlatformLocalNames {
+}
