@@ -10,7 +10,7 @@ import picture.data.Picture;
 
 /**
  * Builders of the full cocktail's list serializers, made on first use and chosen by kind: 28 the
- * comments, 29 the pictures.
+ * comments, 29 the pictures, each under the R8 serializer type the full cocktail's serializer reads them as.
  */
 public final class SerializerFactory implements Function0 {
     public final int kind;
@@ -23,10 +23,12 @@ public final class SerializerFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 28:
-                return new ArrayListSerializer(Comment.Companion.serializer());
+                return new yk.RealSerializer(new ArrayListSerializer(Comment.Companion.serializer())) {
+                };
             // Kind 29.
             default:
-                return new ArrayListSerializer(Picture.Companion.serializer());
+                return new yk.RealSerializer(new ArrayListSerializer(Picture.Companion.serializer())) {
+                };
         }
     }
 }

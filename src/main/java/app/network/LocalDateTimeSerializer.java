@@ -25,7 +25,7 @@ import intrinsics.Checks;
 
 /**
  * Reads a LocalDateTime from a timestamp string, completing a missing fraction or "Z" suffix first,
- * and writes it back with toString().
+ * and writes it back in ISO form with its seconds, so what it writes it reads again.
  */
 public final class LocalDateTimeSerializer implements KSerializer {
 
@@ -60,6 +60,6 @@ public final class LocalDateTimeSerializer implements KSerializer {
         // The cast fails for a non-LocalDateTime value before the null check runs.
         LocalDateTime localDateTime = (LocalDateTime) obj;
         Checks.checkNotNullParameter("value", localDateTime);
-        encoder.encodeString(localDateTime.toString());
+        encoder.encodeString(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDateTime).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
     }
 }

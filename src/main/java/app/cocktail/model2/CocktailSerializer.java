@@ -33,6 +33,8 @@ public final class CocktailSerializer implements GeneratedSerializer {
      * bits into element names.
      */
     public static final CocktailSerializer instance;
+    /** The same serializer under the R8 serializer type, as the full cocktail's serializer reads its first element. */
+    public static final uk.a_2 INSTANCE;
     /**
      * Built once in the static initializer and returned by getDescriptor; element index i here is
      * the index used by every encode and decode call below.
@@ -44,6 +46,8 @@ public final class CocktailSerializer implements GeneratedSerializer {
         // owning serializer.
         CocktailSerializer cocktailSerializer = new CocktailSerializer();
         instance = cocktailSerializer;
+        INSTANCE = new yk.RealSerializer(cocktailSerializer) {
+        };
 
         // 41 is the element count. It must equal the number of addElement calls, the length of the
         // childSerializers array, the deserialize cases 0-40 and the bits the Cocktail constructor
