@@ -111,7 +111,7 @@ public final class CocktailRepository2 {
         app.cash.sqldelight.Query query = app.cash.sqldelight.QueryKt.Query(1084245357, new String[]{"table_cocktail"}, (driver.SqlDriver) queries.l, "Cocktail.sq", "latest", "SELECT\n    id,\n    name,\n    imgFileName,\n    alcoholVolume,\n    methodFK,\n    glassFK,\n    ingredientsIds,\n    numLikes\nFROM table_cocktail\nORDER BY table_cocktail.id DESC LIMIT 1", new QueryDispatcher(1));
         // Reads at most one row because of LIMIT 1.
         Latest latest = (Latest) query.executeAsOneOrNull();
-        return latest != null ? new CocktailLight(latest.id, latest.name, latest.imgFileName, latest.alcoholVolume, latest.methodFk, latest.glassFk, latest.ingredientsIds) : null;
+        return latest != null ? new CocktailLight(latest.id, latest.name, latest.imgFileName, latest.alcoholVolume, latest.methodFK, latest.glassFK, latest.ingredientsIds) : null;
     }
 
     /**

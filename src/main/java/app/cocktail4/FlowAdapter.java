@@ -68,6 +68,11 @@ public final class FlowAdapter implements g {
         }
     }
 
+    /** The same adapter over a plain query flow (SQLDelight's mapToList), as the repository hands it. */
+    public FlowAdapter(kotlinx.coroutines.flow.Flow upstream, int kind) {
+        this(new FlowSource(upstream), kind);
+    }
+
     public FlowAdapter(p_2 upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
