@@ -1,0 +1,96 @@
+package com.ralvitix.cocktails
+
+import app.cocktail4.CocktailApi
+import app.cocktail4.CocktailCache
+import app.cocktail4.CocktailRepository
+import app.cocktail4.CocktailRepository2
+import app.cocktail.model2.CocktailLight
+import app.ingredient.CocktailMatrixFetcher
+import app.ingredient.IngredientApi
+import app.ingredient.IngredientMatrixWriter
+import app.ingredient.IngredientRepository
+import app.security.EncryptedPreferences
+import app.security.InterceptorChain
+import app.theme3.AppPlatform
+import database.Database
+import driver.SqlDriver
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import sqliteframework.OpenHelper
+
+/** The cocktail repository reads and stores what the stand-in server holds: missing cocktails, a full cocktail, the top 100. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CocktailRepositoryTest {
+    private lateinit var server: BackendServer
+    private lateinit var client: HttpClient
+    private lateinit var preferences: EncryptedPreferences
+    private lateinit var repository: CocktailRepository
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        client = HttpClient(OkHttp) {
+            expectSuccess = true
+            defaultRequest { url(server.baseUrl()) }
+            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
+        }
+        val database = Database(SqlDriver(OpenHelper(RuntimeEnvironment.getApplication(), InterceptorChain()), null, 20))
+        preferences = EncryptedPreferences(RuntimeEnvironment.getApplication())
+        val ingredientApi = IngredientApi(client)
+        val sync = CocktailMatrixFetcher(IngredientRepository(database, AppPlatform()), ingredientApi,
+            IngredientMatrixWriter(database, AppPlatform()))
+        repository = CocktailRepository(sync, CocktailRepository2(database, AppPlatform()), CocktailApi(client),
+            CocktailCache(preferences), preferences)
+    }
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun missingCocktailsAreFetchedStoredAndListed() = runBlocking {
+        repository.fetchMissingCocktails(listOf(1L, 2L, 3L))
+        assertEquals(setOf(1L, 2L, 3L), repository.getCocktails(listOf(1L, 2L, 3L, 4L)).map { it.id }.toSet())
+        assertEquals(listOf(3L, 2L, 1L), (repository.latestFlow.first() as List<CocktailLight>).map { it.id })
+    }
+
+    @Test
+    fun fullCocktailIsCachedStoredAndCounted() = runBlocking {
+        assertTrue(repository.fetchAndStoreCocktail(3L))
+        assertEquals(3L, repository.cache.flows.getValue(3L).value.cocktail.cocktailId)
+        assertNotNull(repository.database.selectById(3L))
+        assertNotNull(preferences.prefs.getString("3", null))
+        assertEquals(1L, repository.displayedCounter)
+        assertFalse(repository.fetchAndStoreCocktail(999_999L))
+    }
+
+    @Test
+    fun top100IsKeptForTheNextStart() = runBlocking {
+        repository.refreshTop100()
+        val ids = repository.top100.value.map { it.id }
+        assertTrue(ids.isNotEmpty())
+        val again = CocktailRepository(repository.sync, repository.database, CocktailApi(client), CocktailCache(preferences), preferences)
+        assertEquals(ids, again.top100.value.map { it.id })
+    }
+}
