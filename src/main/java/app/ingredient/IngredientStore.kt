@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class IngredientStore(
-    val database: IngredientRepository,
+    @JvmField val database: IngredientRepository,
     val api : IngredientApi,
     ingredientSource: IngredientCache,
     val scope : IngredientCategoryMapper

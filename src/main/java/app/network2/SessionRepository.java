@@ -21,11 +21,21 @@ public interface SessionRepository {
 
     UserSession getSession();
 
+    /** The signed-in user's session under the name the settings screen reads it by; null when signed out. */
+    default UserSession getUser() {
+        return getSession();
+    }
+
     void setToken(String str);
 
     void setUserId(String str);
 
     StateFlow getUnitsSource();
+
+    /** The theme option's state (the units source's flow), under the name the settings screen reads it by. */
+    default StateFlow getTheme() {
+        return getUnitsSource();
+    }
 
     Object refresh(String str, Continuation continuation);
 

@@ -50,4 +50,14 @@ class PictureRepository(
             Logger.e(it) { "Failed to refresh latest pictures" }
         }
     }
+
+    /** Sends a picture of [objectId] to [fileUrl] (the server's upload address, "/picture/upload"); true when the server created it. */
+    suspend fun uploadPicture(
+        fileUrl: String,
+        userId: String,
+        objectId: Long,
+        description: String?,
+        pictureBytes: ByteArray,
+        uploadListener: ProgressUpdateFn,
+    ): Boolean = remoteSource.uploadPicture(fileUrl, userId, objectId, description, pictureBytes, uploadListener)
 }

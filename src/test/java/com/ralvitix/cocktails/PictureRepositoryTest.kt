@@ -17,6 +17,7 @@ import kotlinx.serialization.json.long
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +68,13 @@ class PictureRepositoryTest {
         assertEquals(id, picture.id)
         assertEquals(server.store.picture(id).get("numShowed").asInt - 1, picture.numShowed)
         assertNull(repository.getPicture(999_999L))
+    }
+
+    @Test
+    fun uploadedPictureIsTheServersNewestAndReportsProgress() = runBlocking {
+        var sent = 0L
+        assertTrue(repository.uploadPicture("/picture/upload", "user-ben", 3L, "on the rocks", ByteArray(2048) { 7 }) { done, _ -> sent = done })
+        assertEquals("on the rocks", server.store.latestPictures(1, 0)[0].asJsonObject.get("description").asString)
+        assertTrue(sent > 0L)
     }
 }
