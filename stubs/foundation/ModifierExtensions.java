@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation layout modifier under the callers' name: limitWidth is widthIn(max =
-// width), kept on the chain as nothing is measured.
+// Stand-in for Compose foundation's widthIn(max = ...) under a caller's holder name: hands on to the one
+// layout stand-in (LayoutElement); nothing is measured.
 package foundation;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -10,8 +10,8 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    /** widthIn(max = width). */
-    public static ModifierNames limitWidth(Modifier modifier, float width) {
-        return ModifierNames.of(LayoutElement.on(modifier, "widthIn", Float.NaN, width));
+    /** widthIn(max = maxWidth). */
+    public static ModifierNames limitWidth(Modifier modifier, float maxWidth) {
+        return ModifierNames.of(LayoutElement.on(modifier, "widthIn", Float.NaN, maxWidth));
     }
 }
