@@ -75,7 +75,7 @@ open class SnackbarHostState {
     private class Data(
         override val visuals: SnackbarVisuals,
         private val continuation: CancellableContinuation<SnackbarResult>,
-    ) : SnackbarData {
+    ) : app.compose.f8_2 {
         override fun performAction() {
             if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
         }
