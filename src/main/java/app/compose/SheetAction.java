@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 /**
  * Coroutine bodies launched from a sheet's dismiss paths, merged into one class (kind picks the body).
- * Every kind the screens launch (8 to 15, 18, 19) hides the sheet; the caller clears its visible flag when
- * the job completes.
+ * Every kind the screens launch (8 to 19) hides the sheet; the caller clears its visible flag, or reports
+ * the sheet's state, when the job completes.
  */
-public final class SheetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SheetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final SheetState sheetState;
+    public final w7_2 sheetState;
     private int step;
 
-    public SheetAction(SheetState sheetState, kotlin.coroutines.Continuation completion, int kind) {
+    public SheetAction(w7_2 sheetState, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.sheetState = sheetState;
