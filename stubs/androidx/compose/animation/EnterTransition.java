@@ -2,7 +2,7 @@
 // it only says what it is.
 package androidx.compose.animation;
 
-public final class EnterTransition {
+public final class EnterTransition implements v.u0_2 {
     public final String name;
     public final Object spec;
 
