@@ -78,7 +78,7 @@ public abstract class AcademyScreenKt {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1892040506, new LambdaDispatcher(23), false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1418521563, new LambdaDispatcher(24), false);
 
-    public static final void spacer(int i, Composer c) {
+    public static final void SpacerTopLevelFoldersPane(int i, Composer c) {
         c.b0(-627150509);
         if (c.R(i & 1, i != 0)) {
             float height = AppUiUtils.spacing(6, c);
@@ -476,7 +476,7 @@ public abstract class AcademyScreenKt {
      * Same box structure as spacer, but its content is built with variant 3 instead of 2; skipped
      * only when key is 0 and the composer allows skipping.
      */
-    public static final void divider(int key, Composer state) {
+    public static final void DivderTopLevelFoldersPane(int key, Composer state) {
         state.b0(-281020493);
         if (state.R(key & 1, key != 0)) {
             float height = AppUiUtils.spacing(6, state);

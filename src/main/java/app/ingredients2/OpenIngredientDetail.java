@@ -5,7 +5,7 @@ import n8.c_2;
 /**
  * Event carrying only an ingredient id; two events are equal exactly when their ids match.
  */
-public final class OpenIngredientDetail implements ShoppingListEvent {
+public class OpenIngredientDetail implements ShoppingListEvent {
     public final long ingredientId;
 
     public OpenIngredientDetail(long j) {

@@ -4,7 +4,7 @@ package app.bar.ingredients;
  * Event value that compares and hashes by ingredientId alone, so two events with the same id are
  * equal.
  */
-public final class OpenIngredientDetail implements IngredientEvent {
+public class OpenIngredientDetail implements IngredientEvent {
     public final long ingredientId;
 
     public OpenIngredientDetail(long ingredientId) {

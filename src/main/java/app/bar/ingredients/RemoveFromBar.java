@@ -3,7 +3,7 @@ package app.bar.ingredients;
 /**
  * Event value that compares and hashes by ingredientId alone.
  */
-public final class RemoveFromBar implements IngredientEvent {
+public class RemoveFromBar implements IngredientEvent {
     public final long ingredientId;
 
     public RemoveFromBar(long ingredientId) {
