@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.ingredient.IngredientStore;
 
-import ingredient.PublicIngredient;
+import ingredient.AlbumDetails;
 
 import va.ViewModelConfig;
 
@@ -21,10 +21,10 @@ public final class IngredientsViewModel extends BaseViewModel {
     public IngredientsViewModel(IngredientStore ingredientStore) {
         super(new ViewModelConfig(13));
         this.source = ingredientStore;
-        // Asks the store for every PublicIngredient id, in enum order.
-        PublicIngredient[] values = PublicIngredient.values();
+        // Asks the store for every AlbumDetails id, in enum order.
+        AlbumDetails[] values = AlbumDetails.values();
         ArrayList arrayList = new ArrayList<>(values.length);
-        for (PublicIngredient ingredient : values) {
+        for (AlbumDetails ingredient : values) {
             arrayList.add(Long.valueOf(ingredient.id));
         }
         p_2 ingredients = this.source.getIngredients(arrayList);
