@@ -3,7 +3,7 @@ package app.checkout;
 /**
  * Parameterless click action that sends one fixed event to onEvent; mode picks the event.
  */
-public final class EventAction implements kotlin.jvm.functions.Function0 {
+public class EventAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 onEvent;
 

@@ -3,7 +3,7 @@ package app.checkout;
 /**
  * Singleton navigation key; every instance compares equal, and the hash is a fixed constant.
  */
-public final class OpenAcademy implements NavKey {
+public class OpenAcademy implements NavKey {
     public static final OpenAcademy INSTANCE = new OpenAcademy();
 
     @Override
