@@ -1,0 +1,145 @@
+package app.data.mapper;
+
+import app.network.ImageUrls;
+
+import ingredient.AlbumDetails;
+import ingredient.Ingredient;
+import ingredient.IngredientCategory;
+import ingredient.IngredientCategoryGroup;
+import ingredient.IngredientCategoryMapper;
+import ingredient.IngredientMapper;
+import ingredient.IngredientThumbnailViewState;
+import ingredient.IngredientTypeUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import resources.ResourceEntry;
+
+/**
+ * The map step of the view models' flows (R8 merged the map lambdas into one collector): every value
+ * the upstream emits is turned, by kind, into what the downstream collector gets. The kinds written
+ * here take the ingredients of the observed categories (ordered by category):
+ * kind 3 the onboarding bar page's sections (each category's name, then its ingredients three to a
+ * row), kind 18 the ingredient tab's category items (with how many of their ingredients are in the
+ * bar), kind 19 the categories grouped as the tab's group headers do (spirits, liqueurs, other
+ * alcohol, fruit and vegetables, fridge, pantry). The kinds of the other flows built with this
+ * collector (the cocktail repository's FlowAdapter 7 to 16, the my-bar overview's 23 and 24, the bar
+ * ingredients' 27) are still to be written with their screens and fail until then.
+ */
+public final class f0_2 implements ck.h_2 {
+    /** Ingredients in one row of the onboarding bar page. */
+    private static final int ROW_SIZE = 3;
+
+    public final ck.h_2 downstream;
+    public final int kind;
+
+    public f0_2(ck.h_2 downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value, Continuation continuation) {
+        List<Ingredient> ingredients = (List<Ingredient>) value;
+        Object mapped;
+        switch (this.kind) {
+            case 3:
+                mapped = sections(ingredients);
+                break;
+            case 18:
+                mapped = categoryItems(ingredients);
+                break;
+            case 19:
+                mapped = categoryGroups(ingredients);
+                break;
+            default:
+                throw new IllegalStateException("No map step for kind " + this.kind);
+        }
+        return this.downstream.e(mapped, continuation);
+    }
+
+    /** The ingredients by category, in the order their categories first come. */
+    private static Map<Long, List<Ingredient>> byCategory(List<Ingredient> ingredients) {
+        Map<Long, List<Ingredient>> categories = new LinkedHashMap<>();
+        for (Ingredient ingredient : ingredients) {
+            categories.computeIfAbsent(ingredient.type, type -> new ArrayList<>()).add(ingredient);
+        }
+        return categories;
+    }
+
+    private static IngredientThumbnailViewState thumbnail(Ingredient ingredient) {
+        return new IngredientThumbnailViewState(ingredient.name, ImageUrls.ingredientThumbImageUrl(ingredient.imgFileName), ingredient.id,
+                ingredient.isInBar, ingredient.isInShoppingCart);
+    }
+
+    private static IngredientCategory category(long type, List<Ingredient> ingredients) {
+        int inBar = 0;
+        for (Ingredient ingredient : ingredients) {
+            if (ingredient.isInBar) {
+                inBar++;
+            }
+        }
+        return new IngredientCategory(IngredientTypeUtils.getIngredientTypeById(type), inBar, ingredients);
+    }
+
+    private static List sections(List<Ingredient> ingredients) {
+        ArrayList sections = new ArrayList();
+        for (Map.Entry<Long, List<Ingredient>> entry : byCategory(ingredients).entrySet()) {
+            sections.add(new states.ErrorState(IngredientTypeUtils.getIngredientTypeById(entry.getKey()).primaryLabel));
+            List<Ingredient> members = entry.getValue();
+            for (int start = 0; start < members.size(); start += ROW_SIZE) {
+                ArrayList row = new ArrayList();
+                for (Ingredient ingredient : members.subList(start, Math.min(start + ROW_SIZE, members.size()))) {
+                    row.add(thumbnail(ingredient));
+                }
+                sections.add(new states.ContentState(row));
+            }
+        }
+        return sections;
+    }
+
+    private static List categoryItems(List<Ingredient> ingredients) {
+        IngredientCategoryMapper mapper = new IngredientCategoryMapper(new IngredientMapper());
+        ArrayList items = new ArrayList();
+        for (Map.Entry<Long, List<Ingredient>> entry : byCategory(ingredients).entrySet()) {
+            items.add(mapper.map(category(entry.getKey(), entry.getValue())));
+        }
+        return items;
+    }
+
+    private static List categoryGroups(List<Ingredient> ingredients) {
+        Map<Long, List<IngredientCategory>> groups = new LinkedHashMap<>();
+        for (Map.Entry<Long, List<Ingredient>> entry : byCategory(ingredients).entrySet()) {
+            IngredientCategory category = category(entry.getKey(), entry.getValue());
+            groups.computeIfAbsent(category.type.parentId, parent -> new ArrayList<>()).add(category);
+        }
+        ArrayList result = new ArrayList();
+        for (Map.Entry<Long, List<IngredientCategory>> group : groups.entrySet()) {
+            result.add(new IngredientCategoryGroup(groupName(group.getKey()), group.getValue()));
+        }
+        return result;
+    }
+
+    /** The group headers in IngredientTypeUtils' order: 1 spirits to 6 pantry. */
+    private static ResourceEntry groupName(long parentId) {
+        switch ((int) parentId) {
+            case 1:
+                return IngredientTypeUtils.groupName1;
+            case 2:
+                return IngredientTypeUtils.groupName2;
+            case 3:
+                return IngredientTypeUtils.groupName3;
+            case 4:
+                return IngredientTypeUtils.groupName4;
+            case 5:
+                return IngredientTypeUtils.groupName5;
+            default:
+                return IngredientTypeUtils.groupName6;
+        }
+    }
+}
