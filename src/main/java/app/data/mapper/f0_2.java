@@ -87,7 +87,8 @@ public final class f0_2 implements ck.h_2 {
         return new IngredientCategory(IngredientTypeUtils.getIngredientTypeById(type), inBar, ingredients);
     }
 
-    private static List sections(List<Ingredient> ingredients) {
+    /** The section list (headers and rows of three) of these ingredients, by category. */
+    public static List sections(List<Ingredient> ingredients) {
         ArrayList sections = new ArrayList();
         for (Map.Entry<Long, List<Ingredient>> entry : byCategory(ingredients).entrySet()) {
             sections.add(new states.ErrorState(IngredientTypeUtils.getIngredientTypeById(entry.getKey()).primaryLabel));
