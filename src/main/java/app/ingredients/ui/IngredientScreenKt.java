@@ -320,8 +320,8 @@ public abstract class IngredientScreenKt {
             composer.end(false);
             composer.end(false);
             Analytics analytics = (Analytics) resolvedAnalytics;
-            List myIngredients = (List) j4_2.j(ingredientViewModel.myIngredients, composer).getValue();
-            List groupedIngredients = (List) j4_2.j(ingredientViewModel.groupedIngredients, composer).getValue();
+            List myIngredients = (List) j4_2.j(ingredientViewModel.categories, composer).getValue();
+            List groupedIngredients = (List) j4_2.j(ingredientViewModel.ingredients, composer).getValue();
             List filteredIngredients = (List) j4_2.j(ingredientViewModel.filteredIngredients, composer).getValue();
             String searchQuery = (String) j4_2.j(ingredientViewModel.searchQuery, composer).getValue();
             // The navigator counts only when its bits read "changed" (4). Otherwise only the view
