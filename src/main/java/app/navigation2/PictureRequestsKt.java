@@ -2,16 +2,16 @@ package app.navigation2;
 
 import java.util.List;
 import intrinsics.Checks;
-import pictures.PictureSource;
+import picture.data.Picture;
 import app.navigation.NavArgsStore;
-import app.core2.ProviderHolder;
+import kotlinx.datetime.Clock;
 import kotlin.random.Random;
-import stdlib.PictureRequest;
+import kotlin.Triple;
 
 public final class PictureRequestsKt {
 
     /** The bits of {@code defaults} select the default value of the matching parameter. */
-    public static String newPictureDetail(Long initialPictureId, PictureSource pictureSource, String parentCocktailImageId, int defaults) {
+    public static String newPictureDetail(Long initialPictureId, Picture pictureSource, String parentCocktailImageId, int defaults) {
         // Each set bit of defaults replaces the passed value with the default, so the caller's
         // argument is ignored.
         if ((defaults & 1) != 0) {
@@ -25,12 +25,12 @@ public final class PictureRequestsKt {
             parentCocktailImageId = "";
         }
         Checks.checkNotNull("parentCocktailImageId", parentCocktailImageId);
-        // The key joins the current user id with a random number below 10000, for example
-        // "PictureDetail_42_731"; two requests can get the same key.
-        String requestId = "PictureDetail_" + ProviderHolder.INSTANCE.currentUser().id + "_" + Random.Default.nextInt(0, 10000);
+        // The key joins the current time in milliseconds with a random number below 10000, for example
+        // "PictureDetail_1734512345678_731"; two requests can get the same key.
+        String requestId = "PictureDetail_" + Clock.System.INSTANCE.now().toEpochMilliseconds() + "_" + Random.Default.nextInt(0, 10000);
         // The request is stored under the key, and only the key is returned, for passing through
         // navigation.
-        NavArgsStore.put(requestId, new PictureRequest(initialPictureId, pictureSource, parentCocktailImageId));
+        NavArgsStore.put(requestId, new Triple(initialPictureId, pictureSource, parentCocktailImageId));
         return requestId;
     }
 
@@ -40,8 +40,8 @@ public final class PictureRequestsKt {
         // empty string.
         String imageId = (defaults & 4) != 0 ? null : parentCocktailImageId;
         Checks.checkNotNull("pictures", pictures);
-        String requestId = "PictureGrid_" + ProviderHolder.INSTANCE.currentUser().id + "_" + Random.Default.nextInt(0, 10000);
-        NavArgsStore.put(requestId, new PictureRequest(pictures, "", imageId));
+        String requestId = "PictureGrid_" + Clock.System.INSTANCE.now().toEpochMilliseconds() + "_" + Random.Default.nextInt(0, 10000);
+        NavArgsStore.put(requestId, new Triple(pictures, "", imageId));
         return requestId;
     }
 }
