@@ -17,9 +17,9 @@ import e0.t1_2;
 import e2.o0_2;
 import e2.z_2;
 
-import androidx.compose.material3.SheetState;
+import app.compose.w7_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import h0.v_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
