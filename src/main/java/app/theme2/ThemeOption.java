@@ -20,4 +20,9 @@ public abstract class ThemeOption {
     public abstract boolean isDarkEnabled();
 
     public abstract void setDarkEnabled(boolean darkEnabled);
+
+    /** isDarkEnabled, under the name the settings view model reads. */
+    public final boolean isDark() {
+        return isDarkEnabled();
+    }
 }
