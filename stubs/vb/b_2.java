@@ -1,0 +1,22 @@
+package vb;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/**
+ * Stand-in for R8's merged holder vb.b_2, with its kotlin.collections members: y (setOf of one element,
+ * used by the generated resource tables for a resource's one file) and v (a set plus more elements). Its
+ * other members (e, o) belong with the navigation and icon stand-ins.
+ */
+public class b_2 {
+    /** setOf(element) */
+    public static Set y(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** set + elements */
+    public static Set v(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+}
