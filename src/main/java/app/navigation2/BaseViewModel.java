@@ -18,12 +18,16 @@ public abstract class BaseViewModel extends ViewModel {
     /** The same state flow under the name some routes read. */
     public final MutableStateFlow c;
 
+    /** The same state flow under the name the add-cocktail preview route reads. */
+    public final MutableStateFlow uiState;
+
     /** The last one-off effect (a result the screen shows once), or null before the first. */
     public final MutableStateFlow effects = StateFlowKt.MutableStateFlow(null);
 
     public BaseViewModel(Object initialState) {
         this.state = StateFlowKt.MutableStateFlow(initialState);
         this.c = this.state;
+        this.uiState = this.state;
     }
 
     /** Replaces the state with the reducer's result for the current state, retried on a race. */
