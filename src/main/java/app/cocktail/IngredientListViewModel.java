@@ -4,7 +4,7 @@ import app.cocktail.model.AutoCompleteRow;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioIngredient;
 import app.ingredient.IngredientStore;
-import app.ingredient.entry.IngredientEntry;
+import app.cocktail.model2.IngredientInstruction;
 import app.navigation2.BaseViewModel;
 import app.network2.SessionRepository;
 import ingredient.Ingredient;
@@ -30,7 +30,7 @@ public final class IngredientListViewModel extends BaseViewModel {
         this.unitsSource = sessionRepository;
         this.repository = ingredientStore;
         // The full ingredient table is read once when the view model is created.
-        this.ingredientRows = ingredientStore.database.getAll();
+        this.ingredientRows = ingredientStore.database.ingredientsList();
         this.ingredientItems$delegate = ph.a_2.r(new a0.u1_2(19, this));
         String str = (String) sessionRepository.getUnits().getValue();
         Iterable ingredients;
@@ -47,26 +47,26 @@ public final class IngredientListViewModel extends BaseViewModel {
                     ol.g.j0();
                     throw null;
                 }
-                Ingredient ingredient = (Ingredient) item;
+                IngredientInstruction ingredient = (IngredientInstruction) item;
                 long id = ingredient.id;
                 String name = ingredient.name;
-                String amount = ingredient.amount;
-                String unit = ingredient.unit;
+                String amount = ingredient.volume;
+                String unit = ingredient.units;
                 // Every ingredient must match both an autocomplete row and a stored entry by id.
                 // If either is missing, construction throws NoSuchElementException.
                 for (AutoCompleteRow autoCompleteRow : (List<AutoCompleteRow>) ingredientItems$delegate.getValue()) {
                     if (autoCompleteRow.id == id) {
-                        String rowName = autoCompleteRow.name;
+                        String rowName = autoCompleteRow.imageUrl;
                         ArrayList rows = ingredientRows;
                         int size = rows.size();
                         int position = 0;
                         while (position < size) {
                             Object row = rows.get(position);
                             position++;
-                            IngredientEntry entry = (IngredientEntry) row;
+                            Ingredient entry = (Ingredient) row;
                             if (entry.id == id) {
-                                Double value = entry.value;
-                                arrayList.add(new WeltaRioIngredient(index, id, name, amount, unit, rowName, value));
+                                Double value = entry.voltage;
+                                arrayList.add(new WeltaRioIngredient(index, id, amount, unit, name, rowName, value));
                                 // The index advances only after a match, so indices are 0, 1, 2 …
                                 // in parse order.
                                 index = nextIndex;
