@@ -33,11 +33,6 @@ public final class CocktailEditorViewModel extends BaseViewModel {
         zj.a0_2.v(s0_2.h(this), null, new ViewModelCollector(this, null, 2), 3);
     }
 
-    /** Applies a settings update (a new user, units or theme) to the screen state. */
-    public final void dispatch(kotlin.jvm.functions.Function1 command) {
-        updateState(command);
-    }
-
     /**
      * Reads the user and theme synchronously when the view model is built. The units always start
      * as "mls", whatever was chosen before.
