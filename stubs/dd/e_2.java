@@ -24,6 +24,11 @@ public final class e_2 {
         builder.append(nextLabel);
     }
 
+    /** One step of a data-class hashCode: (hash + the list's hash) * multiplier. */
+    public static int e(java.util.List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** One step of a data-class hashCode: (hash + the double's hash) * multiplier. */
     public static int d(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
