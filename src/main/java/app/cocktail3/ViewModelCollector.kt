@@ -18,9 +18,9 @@ class ViewModelCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val session = viewModel.userRepository
         val source = when (kind) {
-            0 -> session.observeSession()
+            0 -> session.observeState()
             1 -> session.getUnits()
-            else -> session.getTheme()
+            else -> session.getUnitsSource()
         } as Flow<Any?>
         source.collect(ActionForwarder(viewModel, kind))
     }
