@@ -1,51 +1,12 @@
 package app.cocktail.ui
 
-import androidx.compose.ui.graphics.ImageBitmap
-import app.cocktail.model.WeltaRioPostRequest
-import app.navigation2.BaseViewModel
 import app.network2.SessionRepository
 import app.picture.PictureRepository
-import bitmap.imageBitmapToJpegByteArray
-import kotlinx.coroutines.flow.MutableStateFlow
 import weltario.data.WeltaRioRepository
 
-/**
- * The add-cocktail preview's view model (Koin builds it under this name; the preview route
- * resolves it): saves the new or edited cocktail on the server, then sends its picture, and
- * reports the saved cocktail in [uiState] so the screen leaves the preview.
- */
+/** The add-cocktail preview's view model under the name Koin's factory builds it by. */
 class StateOwner(
-    @JvmField val weltaRioRepository: WeltaRioRepository,
-    @JvmField val sessionRepository: SessionRepository,
-    @JvmField val pictureRepository: PictureRepository,
-) : BaseViewModel(null) {
-    /** Null until the cocktail is saved, then the saved cocktail. */
-    @JvmField
-    val uiState: MutableStateFlow<StyleVariant?> = MutableStateFlow(null)
-
-    /**
-     * Saves [preview] (as an update of [cocktailId] when it is above 0), then uploads [image] for
-     * the saved cocktail, reporting the upload's share sent (0 to 1) to [onProgress]; [onDone]
-     * runs once everything went through. A refused save leaves the preview as it is.
-     */
-    suspend fun submit(
-        preview: WeltaRioPostRequest?,
-        cocktailId: Long,
-        image: ImageBitmap?,
-        onProgress: ((Float) -> Unit)?,
-        onDone: (() -> Unit)?,
-    ) {
-        val request = preview ?: return
-        val savedId = weltaRioRepository.saveCocktail(request, cocktailId.takeIf { it > 0L })
-        if (savedId < 0L) return
-        if (image != null) {
-            val userId = sessionRepository.session?.userId ?: return
-            val sent = pictureRepository.uploadPicture(userId, savedId, request.name, imageBitmapToJpegByteArray(image)) { done, total ->
-                if (total > 0L) onProgress?.invoke(done.toFloat() / total)
-            }
-            if (!sent) return
-        }
-        uiState.value = StyleVariant(savedId)
-        onDone?.invoke()
-    }
-}
+    weltaRioRepository: WeltaRioRepository,
+    sessionRepository: SessionRepository,
+    pictureRepository: PictureRepository,
+) : ImageEditorViewModel(weltaRioRepository, sessionRepository, pictureRepository)
