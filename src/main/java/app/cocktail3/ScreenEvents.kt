@@ -1,0 +1,25 @@
+package app.cocktail3
+
+// The click events of the Discover and editor top bars (app.checkout.EventAction modes 2 to 13).
+
+data object NavigateBack
+
+data object OpenSearch
+
+data object ToggleFavorite
+
+data object OpenFilters
+
+data object OpenSort
+
+data object Retry
+
+data object ShowRandom
+
+data object OpenHistory
+
+data object OpenSettings
+
+data object ClearSearch
+
+data object Dismiss
