@@ -7,7 +7,7 @@ package app.cocktail6;
 import app.recipe.StateToggleAction;
 import app.segmentedcontrol.FloatSetterLambda;
 
-public final class BitmapDescription implements PictureEvent {
+public class BitmapDescription implements PictureEvent {
     public final androidx.compose.ui.graphics.ImageBitmap bitmap;
     public final String description;
     public final FloatSetterLambda floatSetter;
