@@ -35,9 +35,14 @@ import pathdata.VerticalTo;
 public final class PathBuilder implements ParameterSink {
 
     public final ArrayList items;
+    // The same list under the other names callers read it by (R8 `a`, Compose's `nodes`).
+    public final ArrayList a;
+    public final ArrayList nodes;
 
     public PathBuilder(int capacity) {
         this.items = new ArrayList(capacity);
+        this.a = this.items;
+        this.nodes = this.items;
     }
 
     /**
@@ -48,15 +53,23 @@ public final class PathBuilder implements ParameterSink {
         switch (kind) {
             case 1:
                 this.items = new ArrayList(32);
+                this.a = this.items;
+                this.nodes = this.items;
                 return;
             case 3:
                 this.items = new ArrayList();
+                this.a = this.items;
+                this.nodes = this.items;
                 return;
             case 4:
                 this.items = new ArrayList();
+                this.a = this.items;
+                this.nodes = this.items;
                 return;
             default:
                 this.items = new ArrayList(20);
+                this.a = this.items;
+                this.nodes = this.items;
                 return;
         }
     }
@@ -218,5 +231,42 @@ public final class PathBuilder implements ParameterSink {
      */
     public PathBuilder(ArrayList arrayList) {
         this.items = arrayList;
+        this.a = this.items;
+        this.nodes = this.items;
+    }
+
+    // The path commands under the names the other callers use: R8 letters, add* names and Compose's.
+    public final void e() { close(); }
+    public final void addClose() { close(); }
+    public final void f(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
+    public final void addCubic(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
+    public final void g(float x1, float y1, float x2, float y2, float x3, float y3) { relativeCubicTo(x1, y1, x2, y2, x3, y3); }
+    public final void addRelativeCubic(float x1, float y1, float x2, float y2, float x3, float y3) { relativeCubicTo(x1, y1, x2, y2, x3, y3); }
+    public final void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { relativeCubicTo(x1, y1, x2, y2, x3, y3); }
+    public final void addHorizontal(float x) { horizontalTo(x); }
+    public final void horizontalLineTo(float x) { horizontalTo(x); }
+    public final void i(float x) { relativeHorizontalTo(x); }
+    public final void horizontalLineToRelative(float x) { relativeHorizontalTo(x); }
+    public final void j(float x, float y) { lineTo(x, y); }
+    public final void addLine(float x, float y) { lineTo(x, y); }
+    public final void k(float x, float y) { relativeLineTo(x, y); }
+    public final void addRelativeLine(float x, float y) { relativeLineTo(x, y); }
+    public final void lineToRelative(float x, float y) { relativeLineTo(x, y); }
+    public final void l(float x, float y) { moveTo(x, y); }
+    public final void addMove(float x, float y) { moveTo(x, y); }
+    public final void addQuad(float x1, float y1, float x2, float y2) { curveTo(x1, y1, x2, y2); }
+    public final void addVertical(float y) { verticalTo(y); }
+    public final void verticalLineTo(float y) { verticalTo(y); }
+    public final void q(float y) { relativeVerticalTo(y); }
+    public final void addRelativeVertical(float y) { relativeVerticalTo(y); }
+    public final void verticalLineToRelative(float y) { relativeVerticalTo(y); }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.items.add(new pathdata.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
+        this.items.add(new path.data.RelativeReflectiveCurveTo(x1, y1, x2, y2));
     }
 }
