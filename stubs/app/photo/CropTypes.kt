@@ -1,0 +1,79 @@
+// Stand-ins for the Krop image cropper's small value types under the names the cropper copy and the image
+// editor use: the transform (rotation in degrees; two packed pairs of floats for its centre and size, as the
+// editor's animation reads them; the centre pair holds the flips, -1 for mirrored), the aspect option and the crop shape; and PhotoSaver's statuses and results.
+package app.photo
+
+class ImageResult(@JvmField val rotation: Int, @JvmField val center: Long, @JvmField val size: Long) {
+    /** The rotation under the name the editor's animation reads. */
+    @JvmField val angle: Int = rotation
+
+    override fun equals(other: Any?): Boolean =
+        other is ImageResult && other.rotation == rotation && other.center == center && other.size == size
+
+    override fun hashCode(): Int = (rotation * 31 + center.hashCode()) * 31 + size.hashCode()
+
+    override fun toString(): String = "ImageResult(rotation=$rotation, center=$center, size=$size)"
+
+    companion object {
+        /** No rotation; centre and size are packed pairs (1, 1) of floats: unflipped. */
+        @JvmField val Identity = ImageResult(0, pack(1f, 1f), pack(1f, 1f))
+
+        /** copy(rotation, center, size) with its default mask: bit 0 keeps rotation, 1 center, 2 size. */
+        @JvmStatic
+        fun copy(from: ImageResult, rotation: Int, center: Long, mask: Int): ImageResult = ImageResult(
+            if (mask and 1 != 0) from.rotation else rotation,
+            if (mask and 2 != 0) from.center else center,
+            from.size)
+
+        @JvmStatic
+        fun first(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+
+        @JvmStatic
+        fun second(packed: Long): Float = java.lang.Float.intBitsToFloat(packed.toInt())
+
+        @JvmStatic
+        fun pack(x: Float, y: Float): Long =
+            (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+    }
+}
+
+/**
+ * An aspect ratio of the crop region, x : y (Free, 0 : 0, leaves it open). The callers know it under three
+ * names: the aspect picker's label (LabelInfo: title and subtitle are x and y), its list (AspectRatio) and the
+ * crop state's option (AspectOption); every instance is an AspectOption.
+ */
+open class LabelInfo internal constructor(@JvmField val title: Int, @JvmField val subtitle: Int) {
+    override fun equals(other: Any?): Boolean = other is LabelInfo && other.title == title && other.subtitle == subtitle
+    override fun hashCode(): Int = title * 31 + subtitle
+    override fun toString(): String = "$title:$subtitle"
+}
+
+open class AspectRatio internal constructor(x: Int, y: Int) : LabelInfo(x, y)
+
+class AspectOption(x: Int, y: Int) : AspectRatio(x, y) {
+    companion object {
+        @JvmField val Free = AspectOption(0, 0)
+    }
+}
+
+/** A shape the crop region is cut to. */
+interface ShapeModel {
+    val name: String
+
+    companion object {
+        @JvmField val Rect: ShapeModel = object : ShapeModel {
+            override val name: String get() = "Rect"
+            override fun toString(): String = name
+        }
+    }
+}
+
+enum class SaveStatus { PreparingImage, SavingResult }
+
+sealed interface CropOutcome
+
+enum class SaveResult : CropOutcome { LoadingError, SavingError }
+
+object SaveCancelled : CropOutcome
+
+class SavedImage(val bitmap: androidx.compose.ui.graphics.ImageBitmap) : CropOutcome
