@@ -1,5 +1,5 @@
-// Stand-in for a leaf node (see nodes.Node): added to a PathBuilder as it is.
+// Stand-in for a leaf of the node type that app.path.PathBuilder.addNode takes.
 package nodes;
 
-public class LeafNode implements Node {
+public class LeafNode extends Node {
 }

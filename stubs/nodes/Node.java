@@ -1,5 +1,5 @@
-// Stand-in for the node type that PathBuilder.addNode takes apart: a leaf or a group of leaves.
+// Stand-in for the node type that app.path.PathBuilder.addNode takes: a leaf, or a group of leaves.
 package nodes;
 
-public interface Node {
+public abstract class Node {
 }

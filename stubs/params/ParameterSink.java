@@ -1,4 +1,5 @@
-// Stand-in for the name/value sink that PathBuilder implements (a form body's add(name, value)).
+// Stand-in for the parameter-sink interface of the form-encoding code R8 merged into app.path.PathBuilder:
+// something that takes name / value pairs.
 package params;
 
 import java.io.UnsupportedEncodingException;

@@ -1,15 +1,7 @@
-// Stand-in for Compose UI's vector PathNode.Close: the path's closing command.
+// Another name the decompiled callers give Compose UI's PathNode.Close: its one instance is vector.Close's.
 package pathdata;
 
-public final class Close extends path.data.b0_2 {
-    public static final Close INSTANCE = new Close();
-
+public class Close extends vector.Close {
     private Close() {
-        super(3);
-    }
-
-    @Override
-    public String toString() {
-        return "Close";
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI vector path command (PathNode.HorizontalTo): its coordinates, nothing drawn.
+// Stand-in for Compose UI's PathNode.HorizontalTo: one command of a vector image's path.
 package pathdata;
 
-public final class HorizontalTo extends path.data.b0_2 {
+public class HorizontalTo extends path.data.b0_2 {
     public final float x;
 
     public HorizontalTo(float x) {
@@ -10,7 +10,17 @@ public final class HorizontalTo extends path.data.b0_2 {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof HorizontalTo && Float.compare(((HorizontalTo) o).x, x) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(x);
+    }
+
+    @Override
     public String toString() {
-        return "HorizontalTo(" + "x=" + x + ")";
+        return "HorizontalTo(" + x + ")";
     }
 }

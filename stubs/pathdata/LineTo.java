@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI vector path command (PathNode.LineTo): its coordinates, nothing drawn.
+// Stand-in for Compose UI's PathNode.LineTo: one command of a vector image's path.
 package pathdata;
 
-public final class LineTo extends path.data.b0_2 {
+public class LineTo extends path.data.b0_2 {
     public final float x;
     public final float y;
 
@@ -12,7 +12,17 @@ public final class LineTo extends path.data.b0_2 {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof LineTo && Float.compare(((LineTo) o).x, x) == 0 && Float.compare(((LineTo) o).y, y) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(x) * 31 + Float.hashCode(y);
+    }
+
+    @Override
     public String toString() {
-        return "LineTo(" + "x=" + x + ", " + "y=" + y + ")";
+        return "LineTo(" + x + ", " + y + ")";
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for a Compose UI vector path command (PathNode.MoveTo): its coordinates, nothing drawn.
+// Another name the decompiled callers give the path command vector.MoveTo: the one stand-in under this name.
 package pathdata;
 
-public final class MoveTo extends path.data.b0_2 {
-    public final float x;
-    public final float y;
-
-    public MoveTo(float x, float y) {
-        super(3);
-        this.x = x;
-        this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "MoveTo(" + "x=" + x + ", " + "y=" + y + ")";
+public class MoveTo extends vector.MoveTo {
+    public MoveTo(float x,float y) {
+        super(x,y);
     }
 }

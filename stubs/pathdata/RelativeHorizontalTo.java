@@ -1,16 +1,8 @@
-// Stand-in for a Compose UI vector path command (PathNode.RelativeHorizontalTo): its coordinates, nothing drawn.
+// Another name the decompiled callers give the path command vector.RelativeHorizontalTo: the one stand-in under this name.
 package pathdata;
 
-public final class RelativeHorizontalTo extends path.data.b0_2 {
-    public final float dx;
-
+public class RelativeHorizontalTo extends vector.RelativeHorizontalTo {
     public RelativeHorizontalTo(float dx) {
-        super(3);
-        this.dx = dx;
-    }
-
-    @Override
-    public String toString() {
-        return "RelativeHorizontalTo(" + "dx=" + dx + ")";
+        super(dx);
     }
 }

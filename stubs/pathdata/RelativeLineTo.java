@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI vector path command (PathNode.RelativeLineTo): its coordinates, nothing drawn.
+// Stand-in for Compose UI's PathNode.RelativeLineTo: one command of a vector image's path.
 package pathdata;
 
-public final class RelativeLineTo extends path.data.b0_2 {
+public class RelativeLineTo extends path.data.b0_2 {
     public final float dx;
     public final float dy;
 
@@ -12,7 +12,17 @@ public final class RelativeLineTo extends path.data.b0_2 {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof RelativeLineTo && Float.compare(((RelativeLineTo) o).dx, dx) == 0 && Float.compare(((RelativeLineTo) o).dy, dy) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(dx) * 31 + Float.hashCode(dy);
+    }
+
+    @Override
     public String toString() {
-        return "RelativeLineTo(" + "dx=" + dx + ", " + "dy=" + dy + ")";
+        return "RelativeLineTo(" + dx + ", " + dy + ")";
     }
 }

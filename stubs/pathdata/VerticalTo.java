@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI vector path command (PathNode.VerticalTo): its coordinates, nothing drawn.
+// Stand-in for Compose UI's PathNode.VerticalTo: one command of a vector image's path.
 package pathdata;
 
-public final class VerticalTo extends path.data.b0_2 {
+public class VerticalTo extends path.data.b0_2 {
     public final float y;
 
     public VerticalTo(float y) {
@@ -10,7 +10,17 @@ public final class VerticalTo extends path.data.b0_2 {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof VerticalTo && Float.compare(((VerticalTo) o).y, y) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(y);
+    }
+
+    @Override
     public String toString() {
-        return "VerticalTo(" + "y=" + y + ")";
+        return "VerticalTo(" + y + ")";
     }
 }

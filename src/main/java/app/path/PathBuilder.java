@@ -35,13 +35,12 @@ import pathdata.VerticalTo;
 public final class PathBuilder implements ParameterSink {
 
     public final ArrayList items;
-    // The same list under the other names callers read it by (R8 `a`, Compose's `nodes`).
-    public final ArrayList a;
+
+    /** The path commands: the same list as items, under the name the vector callers read. */
     public final ArrayList nodes;
 
     public PathBuilder(int capacity) {
         this.items = new ArrayList(capacity);
-        this.a = this.items;
         this.nodes = this.items;
     }
 
@@ -53,22 +52,18 @@ public final class PathBuilder implements ParameterSink {
         switch (kind) {
             case 1:
                 this.items = new ArrayList(32);
-                this.a = this.items;
                 this.nodes = this.items;
                 return;
             case 3:
                 this.items = new ArrayList();
-                this.a = this.items;
                 this.nodes = this.items;
                 return;
             case 4:
                 this.items = new ArrayList();
-                this.a = this.items;
                 this.nodes = this.items;
                 return;
             default:
                 this.items = new ArrayList(20);
-                this.a = this.items;
                 this.nodes = this.items;
                 return;
         }
@@ -231,42 +226,72 @@ public final class PathBuilder implements ParameterSink {
      */
     public PathBuilder(ArrayList arrayList) {
         this.items = arrayList;
-        this.a = this.items;
         this.nodes = this.items;
     }
 
-    // The path commands under the names the other callers use: R8 letters, add* names and Compose's.
-    public final void e() { close(); }
-    public final void addClose() { close(); }
-    public final void f(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
-    public final void addCubic(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
-    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
-    public final void g(float x1, float y1, float x2, float y2, float x3, float y3) { relativeCubicTo(x1, y1, x2, y2, x3, y3); }
-    public final void addRelativeCubic(float x1, float y1, float x2, float y2, float x3, float y3) { relativeCubicTo(x1, y1, x2, y2, x3, y3); }
-    public final void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { relativeCubicTo(x1, y1, x2, y2, x3, y3); }
-    public final void addHorizontal(float x) { horizontalTo(x); }
-    public final void horizontalLineTo(float x) { horizontalTo(x); }
-    public final void i(float x) { relativeHorizontalTo(x); }
-    public final void horizontalLineToRelative(float x) { relativeHorizontalTo(x); }
-    public final void j(float x, float y) { lineTo(x, y); }
-    public final void addLine(float x, float y) { lineTo(x, y); }
-    public final void k(float x, float y) { relativeLineTo(x, y); }
-    public final void addRelativeLine(float x, float y) { relativeLineTo(x, y); }
-    public final void lineToRelative(float x, float y) { relativeLineTo(x, y); }
-    public final void l(float x, float y) { moveTo(x, y); }
-    public final void addMove(float x, float y) { moveTo(x, y); }
-    public final void addQuad(float x1, float y1, float x2, float y2) { curveTo(x1, y1, x2, y2); }
-    public final void addVertical(float y) { verticalTo(y); }
-    public final void verticalLineTo(float y) { verticalTo(y); }
-    public final void q(float y) { relativeVerticalTo(y); }
-    public final void addRelativeVertical(float y) { relativeVerticalTo(y); }
-    public final void verticalLineToRelative(float y) { relativeVerticalTo(y); }
+    // The vector callers' names of the same commands.
 
-    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        this.items.add(new pathdata.ReflectiveCurveTo(x1, y1, x2, y2));
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public final void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
-        this.items.add(new path.data.RelativeReflectiveCurveTo(x1, y1, x2, y2));
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        curveTo(x1, y1, x2, y2);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeCurveTo(dx1, dy1, dx2, dy2);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    public final void addMove(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public final void addLine(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public final void addRelativeLine(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void addVertical(float y) {
+        verticalTo(y);
+    }
+
+    public final void addRelativeVertical(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    public final void addCubic(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void addRelativeCubic(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void addQuad(float x1, float y1, float x2, float y2) {
+        curveTo(x1, y1, x2, y2);
+    }
+
+    public final void addClose() {
+        close();
     }
 }
