@@ -43,8 +43,8 @@ import java.util.Set;
 import layout.CachedItem;
 
 import logging.Handler;
-import logging.LogConfig;
-import logging.LogLevel;
+import app.logging.LogConfig;
+import app.logging.LogLevel;
 
 import records.Record;
 
