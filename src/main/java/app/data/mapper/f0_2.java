@@ -27,9 +27,10 @@ import resources.ResourceEntry;
  * kind 3 the onboarding bar page's sections (each category's name, then its ingredients three to a
  * row), kind 18 the ingredient tab's category items (with how many of their ingredients are in the
  * bar), kind 19 the categories grouped as the tab's group headers do (spirits, liqueurs, other
- * alcohol, fruit and vegetables, fridge, pantry). The kinds of the other flows built with this
- * collector (the cocktail repository's FlowAdapter 7 to 16, the my-bar overview's 23 and 24, the bar
- * ingredients' 27) are still to be written with their screens and fail until then.
+ * alcohol, fruit and vegetables, fridge, pantry). Kinds 7 to 16 are the cocktail repository's
+ * FlowAdapter rows (CocktailRows.kt). The kinds of the other flows built with this collector (the my-bar
+ * overview's 23 and 24, the bar ingredients' 27) are still to be written with their screens and fail
+ * until then.
  */
 public final class f0_2 implements ck.h_2 {
     /** Ingredients in one row of the onboarding bar page. */
@@ -56,6 +57,9 @@ public final class f0_2 implements ck.h_2 {
                 break;
             case 19:
                 mapped = categoryGroups(ingredients);
+                break;
+            case 7: case 8: case 9: case 13: case 14: case 15: case 16:
+                mapped = CocktailRowsKt.cocktailRows(this.kind, value);
                 break;
             default:
                 throw new IllegalStateException("No map step for kind " + this.kind);
