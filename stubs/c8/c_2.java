@@ -1,5 +1,6 @@
 // Stand-in for the Compose functions R8 merged into one class that the screens reach here: LazyColumn and
-// LazyRow (a container node with every item composed in it) and ProvideTextStyle (runs its content).
+// LazyRow (a container node with every item composed in it), ProvideTextStyle (runs its content) and a
+// material icon getter (the icon is known by the getter's name).
 package c8;
 
 import androidx.compose.foundation.Nodes;
@@ -49,5 +50,11 @@ public final class c_2 {
      */
     public static androidx.compose.runtime.State<Boolean> j(Object interactionSource, Composer composer, int changed) {
         return w.e_2.target(composer, Boolean.FALSE);
+    }
+
+    /** A material icon's getter: the icon, built once. */
+    @SuppressWarnings("unchecked")
+    public static <T> T o() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("c_2.o");
     }
 }

@@ -12,10 +12,13 @@ public class w_2 {
         public final MutableIntState c;
         /** c, under the readable name some callers use. */
         public final MutableIntState currentPage;
+        /** The current page's offset fraction: 0, as a page is always reached whole here. */
+        public final androidx.compose.runtime.MutableFloatState d;
 
         Position(int page) {
             c = new SnapshotMutableIntStateImpl(page);
             currentPage = c;
+            d = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
         }
     }
 
