@@ -2,11 +2,14 @@
 // floats packed in a long (x in the high half), boxed in a value class.
 package d2;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
+    /** The packed value under the other builds' name. */
+    public final long packed;
 
     public b_2(long packed) {
         this.a = packed;
+        this.packed = packed;
     }
 
     public static long pack(float x, float y) {
@@ -34,6 +37,39 @@ public final class b_2 {
     /** times(factor). */
     public static long g(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    // the other builds' names
+
+    public static long minus(long first, long second) {
+        return e(first, second);
+    }
+
+    public static long plus(long first, long second) {
+        return f(first, second);
+    }
+
+    public static long times(float factor, long offset) {
+        return g(factor, offset);
+    }
+
+    /** offset / divisor. */
+    public static long div(float divisor, long offset) {
+        return pack(x(offset) / divisor, y(offset) / divisor);
+    }
+
+    /** copy(x, y) with its default mask (bit 0: x kept, bit 1: y kept). */
+    public static long copyWith(long offset, float x, float y, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : x, (mask & 2) != 0 ? y(offset) : y);
+    }
+
+    /** getDistance(): the length of the offset. */
+    public static float distance(long offset) {
+        return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 
     @Override

@@ -3,11 +3,14 @@
 // Static members are the Color companion's constants and the inlined helpers the callers use.
 package e2;
 
-public final class r_2 {
+public class r_2 {
     /** The packed value. */
     public final long a;
+    /** The packed colour under the other builds' name. */
+    public final long value;
 
     public r_2(long value) {
+        this.value = value;
         this.a = value;
     }
 
@@ -27,6 +30,12 @@ public final class r_2 {
     public static final long i = 16L;                    // Unspecified
     /** Where a colour is kept as an int: Unspecified's marker. */
     public static final int j = 16;
+
+    // the other builds' names of the same colours
+    public static final long Black = b;
+    public static final long White = e;
+    public static final long Transparent = h;
+    public static final long Unspecified = i;
 
     /** Color.copy(alpha = alpha). */
     public static long b(float alpha, long color) {
