@@ -13,6 +13,11 @@ import androidx.compose.ui.node.LayoutNode;
 public interface MeasurePolicy {
     String getKind();
 
+    /** measure(scope, measurables, constraints) under its R8 name: nothing is measured, so it reports no size. */
+    default MeasureResult j(Object scope, java.util.List<?> measurables, long constraints) {
+        return new MeasureResult(0, 0, java.util.Collections.emptyMap(), null);
+    }
+
     /** A policy that remembers only what kind of layout it is for. */
     final class Described implements MeasurePolicy, layout.LayoutState, layout.ColumnMeasure, layout.RowMeasure,
             layout.BoxAlignerResult, layout.Dimension, app.layout.RowMeasurePolicy, app.ui.measure.LayoutPolicy {

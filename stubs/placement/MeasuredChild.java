@@ -1,0 +1,8 @@
+// Another name the decompiled callers give Compose UI's Placeable: the one stand-in is v2.f1_2.
+package placement;
+
+public class MeasuredChild extends v2.f1_2 {
+    public MeasuredChild(int width, int height) {
+        super(width, height);
+    }
+}

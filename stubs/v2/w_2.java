@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutCoordinates under its R8 name. Nothing is laid out, so none is made; the
+// callers keep one in a state that stays empty.
+package v2;
+
+public interface w_2 {
+}
