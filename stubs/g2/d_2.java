@@ -3,4 +3,7 @@
 package g2;
 
 public interface d_2 {
+    /** drawRect(color, topLeft, size, alpha, style) with its default mask: nothing is drawn here. */
+    static void z(d_2 drawScope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

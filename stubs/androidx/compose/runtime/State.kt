@@ -81,7 +81,7 @@ class SnapshotMutableIntStateImpl(value: Int) :
     fun h(v: Int) { intValue = v }
 }
 
-class SnapshotMutableLongStateImpl(value: Long) :
+open class SnapshotMutableLongStateImpl(value: Long) :
     SnapshotMutableStateImpl<Long>(value, structuralEqualityPolicy()), MutableLongState {
     override var longValue: Long
         get() = value
