@@ -140,7 +140,7 @@ public final class CocktailIngredientMatrixSerializer implements GeneratedSerial
 	public final void serialize(Encoder encoder, Object value) {
 		CocktailIngredientMatrix matrix = (CocktailIngredientMatrix) value;
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+		CompositeEncoder composite = al.i0_2.ofComposite(encoder.beginStructure(serialDescriptor));
 		long id = matrix.id;
 		// Every element is written unconditionally, since none is optional; the indices passed
 		// must stay in step with the descriptor.

@@ -160,7 +160,7 @@ public final class IngredientSerializer implements GeneratedSerializer {
 	public final void serialize(Encoder encoder, Object obj) {
 		Ingredient ingredient = (Ingredient) obj;
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+		CompositeEncoder composite = al.i0_2.ofComposite(encoder.beginStructure(serialDescriptor));
 		long id = ingredient.id;
 		boolean isInShoppingCart = ingredient.isInShoppingCart;
 		double voltage = ingredient.voltage;

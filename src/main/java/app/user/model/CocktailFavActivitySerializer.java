@@ -81,7 +81,7 @@ public final class CocktailFavActivitySerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object value) {
         CocktailFavActivity cocktailFavActivity = (CocktailFavActivity) value;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = al.i0_2.ofComposite(encoder.beginStructure(desc));
 
         // y encodes a nested value using the given serializer.
         i0_2 structureEncoder = (i0_2) beginStructure;

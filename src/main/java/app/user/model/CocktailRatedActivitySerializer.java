@@ -84,7 +84,7 @@ public final class CocktailRatedActivitySerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object value) {
         CocktailRatedActivity cocktailRatedActivity = (CocktailRatedActivity) value;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = al.i0_2.ofComposite(encoder.beginStructure(desc));
 
         i0_2 structureEncoder = (i0_2) beginStructure;
         structureEncoder.x(desc, 0, cocktailRatedActivity.time);

@@ -82,7 +82,7 @@ public final class CommentActivitySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         CommentActivity commentActivity = (CommentActivity) value;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = al.i0_2.ofComposite(encoder.beginStructure(desc));
 
         i0_2 structureEncoder = (i0_2) beginStructure;
         structureEncoder.x(desc, 0, commentActivity.time);

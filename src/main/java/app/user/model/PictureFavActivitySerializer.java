@@ -104,7 +104,7 @@ public final class PictureFavActivitySerializer implements GeneratedSerializer
         // The value is validated before the structure is opened.
         nj.m_2.f("value", value);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = al.i0_2.ofComposite(encoder.beginStructure(desc));
         ((i0_2) beginStructure).x(desc, 0, value.time);
         ((i0_2) beginStructure).y(desc, 1, PictureSerializer.INSTANCE, value.item);
         beginStructure.endStructure(desc);

@@ -169,7 +169,7 @@ public final class UserFullSerializer implements GeneratedSerializer
         // The value is checked before any output is written.
         nj.m_2.f("value", value);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = al.i0_2.ofComposite(encoder.beginStructure(desc));
         Lazy[] lazySerializers = UserFull.lazySerializers;
         ((i0_2) beginStructure).y(
                 desc, 0, UserSerializer.INSTANCE, value.user);

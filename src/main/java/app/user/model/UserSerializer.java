@@ -228,7 +228,7 @@ public final class UserSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         User user = (User) value;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = al.i0_2.ofComposite(encoder.beginStructure(desc));
 
         i0_2 structureEncoder = (i0_2) beginStructure;
         // Judging by the call pattern, x takes a long, z a string and w an int; w takes its index

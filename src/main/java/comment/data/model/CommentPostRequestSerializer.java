@@ -102,7 +102,7 @@ public final class CommentPostRequestSerializer implements GeneratedSerializer {
         CommentPostRequest commentPostRequest = (CommentPostRequest) obj;
         m_2.f("value", commentPostRequest);
         SerialDescriptor descriptor = CommentPostRequestSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = al.i0_2.ofComposite(encoder.beginStructure(descriptor));
         long objectTypeID = commentPostRequest.objectTypeID;
         // The composite encoder must be an i0_2, or this cast throws ClassCastException.
         i0_2 structureEncoder = (i0_2) compositeEncoder;

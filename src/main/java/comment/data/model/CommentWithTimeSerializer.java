@@ -77,7 +77,7 @@ public final class CommentWithTimeSerializer implements GeneratedSerializer {
         CommentWithTime commentWithTime = (CommentWithTime) obj;
         m_2.f("value", commentWithTime);
         SerialDescriptor descriptor = CommentWithTimeSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = al.i0_2.ofComposite(encoder.beginStructure(descriptor));
         long time = commentWithTime.time;
         // The composite encoder must be an i0_2, or this cast throws ClassCastException.
         i0_2 structureEncoder = (i0_2) compositeEncoder;

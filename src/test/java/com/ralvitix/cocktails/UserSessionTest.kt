@@ -1,0 +1,92 @@
+package com.ralvitix.cocktails
+
+import app.comment.CommentRemoteSource
+import app.comment.CommentRepository
+import app.network2.UserManager
+import app.network2.UserRemoteDataSourceImpl
+import app.push.Analytics
+import app.ratings.RatingApi
+import app.ratings.RatingDao
+import app.ratings.RatingsRepository
+import app.security.EncryptedPreferences
+import app.security.InterceptorChain
+import app.theme3.AppDefaults
+import app.user.model.UserRegistration
+import com.google.firebase.analytics.FirebaseAnalytics
+import database.Database
+import driver.SqlDriver
+import favorites.FavoritesApi
+import favorites.FavoritesDao
+import favorites.FavoritesRepository
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import sqliteframework.OpenHelper
+
+/** A user registers on the stand-in server, the session picks up the profile, then likes and comments as that user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UserSessionTest {
+    private lateinit var server: BackendServer
+    private lateinit var client: HttpClient
+    private lateinit var favorites: FavoritesRepository
+    private lateinit var session: UserManager
+    private lateinit var comments: CommentRepository
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        client = HttpClient(OkHttp) {
+            expectSuccess = true
+            defaultRequest { url(server.baseUrl()) }
+            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val database = Database(SqlDriver(OpenHelper(app, InterceptorChain()), null, 20))
+        favorites = FavoritesRepository(FavoritesDao(database, AppDefaults.INSTANCE), FavoritesApi(client))
+        val ratings = RatingsRepository(RatingDao(database, AppDefaults.INSTANCE), RatingApi(client))
+        session = UserManager(EncryptedPreferences(app), UserRemoteDataSourceImpl(client), favorites, ratings,
+            Analytics(FirebaseAnalytics.getInstance(app)))
+        comments = CommentRepository(CommentRemoteSource(client), session)
+    }
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun registeredUserSyncsLikesAndComments() = runBlocking {
+        assertTrue(session.loadSettings(UserRegistration("user-zoe", "Zoe", "", "NL", null)))
+        session.setUserId("user-zoe")
+        session.sync()
+        assertEquals("user-zoe", session.getSession()!!.userFull.user.userID)
+
+        assertTrue(favorites.likeItem(1L, 3L, "user-zoe"))
+        assertEquals(listOf(3L), favorites.currentList().map { it.objectId })
+
+        assertTrue(comments.submitComment("Fresh and minty", "Mojito", 1L, 3L))
+        assertTrue(comments.fetchComments(1L, 3L).any { it.userID == "user-zoe" && it.content == "Fresh and minty" })
+    }
+
+    @Test
+    fun noCommentWithoutASession() = runBlocking {
+        assertFalse(comments.submitComment("Anonymous", "Mojito", 1L, 3L))
+    }
+}
