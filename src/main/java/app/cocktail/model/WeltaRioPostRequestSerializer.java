@@ -128,7 +128,7 @@ public final class WeltaRioPostRequestSerializer implements GeneratedSerializer 
         WeltaRioPostRequest weltaRioPostRequest = (WeltaRioPostRequest) obj;
         m_2.f("value", weltaRioPostRequest);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = al.i0_2.ofComposite(encoder.beginStructure(serialDescriptor));
         Lazy[] lazySerializers = WeltaRioPostRequest.CHILD_SERIALIZERS;
         String userFk = weltaRioPostRequest.userFk;
         double alcoholVolumeCalculated = weltaRioPostRequest.alcoholVolumeCalculated;
@@ -139,7 +139,7 @@ public final class WeltaRioPostRequestSerializer implements GeneratedSerializer 
         long glassId = weltaRioPostRequest.glassId;
         String name = weltaRioPostRequest.name;
         List ingredients = weltaRioPostRequest.ingredients;
-        // The cast assumes the encoder returned by beginStructure is always an i0_2.
+        // Any format's composite encoder is taken as an i0_2.
         i0_2 streamingEncoder = (i0_2) beginStructure;
         // userFk and alcoholPercentage are required, so they are always written.
         streamingEncoder.z(serialDescriptor, 0, userFk);

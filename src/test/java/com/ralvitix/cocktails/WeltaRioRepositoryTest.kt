@@ -1,0 +1,91 @@
+package com.ralvitix.cocktails
+
+import app.cocktail.model.CocktailCustom
+import app.cocktail.model.WeltaRioIngredient
+import app.cocktail.model.WeltaRioPostRequest
+import app.network2.UserManager
+import app.network2.UserRemoteDataSourceImpl
+import app.push.Analytics
+import app.ratings.RatingApi
+import app.ratings.RatingDao
+import app.ratings.RatingsRepository
+import app.security.EncryptedPreferences
+import app.security.InterceptorChain
+import app.theme3.AppDefaults
+import app.theme3.AppPlatform
+import com.google.firebase.analytics.FirebaseAnalytics
+import database.Database
+import driver.SqlDriver
+import favorites.FavoritesApi
+import favorites.FavoritesDao
+import favorites.FavoritesRepository
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import sqliteframework.OpenHelper
+import weltario.data.AlbumMapper
+import weltario.data.WeltaRioApi
+import weltario.data.WeltaRioRepository
+
+/** The user's own cocktails: saved on the stand-in server, brought into the local table by a refresh, deleted on both. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WeltaRioRepositoryTest {
+    private lateinit var server: BackendServer
+    private lateinit var client: HttpClient
+    private lateinit var repository: WeltaRioRepository
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        client = HttpClient(OkHttp) {
+            expectSuccess = true
+            defaultRequest { url(server.baseUrl()) }
+            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val database = Database(SqlDriver(OpenHelper(app, InterceptorChain()), null, 20))
+        val session = UserManager(EncryptedPreferences(app), UserRemoteDataSourceImpl(client),
+            FavoritesRepository(FavoritesDao(database, AppDefaults.INSTANCE), FavoritesApi(client)),
+            RatingsRepository(RatingDao(database, AppDefaults.INSTANCE), RatingApi(client)),
+            Analytics(FirebaseAnalytics.getInstance(app)))
+        session.setUserId("user-ben")
+        repository = WeltaRioRepository(WeltaRioApi(client), session, AlbumMapper(database, AppPlatform()))
+    }
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun savedCocktailIsRefreshedIntoTheTableAndDeleted() = runBlocking {
+        val ingredients = listOf(WeltaRioIngredient(0, 1L, "50", "ml", "Gin", null, 40.0))
+        val id = repository.saveCocktail(
+            WeltaRioPostRequest("user-ben", "Garden Gin", 1L, 6L, ingredients, "Herbal", "Shake", "Basil", 12.0), null)
+        assertTrue(id > 0L)
+
+        repository.refreshCocktails()
+        val stored = repository.allCocktailsQuery().first().single { it.id == id }
+        assertEquals("Garden Gin", stored.name)
+
+        assertTrue(repository.deleteCocktail(id, "user-ben"))
+        assertTrue(repository.allCocktailsQuery().first().none { it.id == id })
+    }
+}
