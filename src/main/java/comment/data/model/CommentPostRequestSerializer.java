@@ -104,7 +104,7 @@ public final class CommentPostRequestSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CommentPostRequestSerializer.descriptor;
         CompositeEncoder compositeEncoder = al.i0_2.ofComposite(encoder.beginStructure(descriptor));
         long objectTypeID = commentPostRequest.objectTypeID;
-        // The composite encoder must be an i0_2, or this cast throws ClassCastException.
+        // Any format's composite encoder is taken as an i0_2.
         i0_2 structureEncoder = (i0_2) compositeEncoder;
         structureEncoder.x(descriptor, 0, objectTypeID);
         structureEncoder.x(descriptor, 1, commentPostRequest.objectID);

@@ -79,7 +79,7 @@ public final class CommentWithTimeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CommentWithTimeSerializer.descriptor;
         CompositeEncoder compositeEncoder = al.i0_2.ofComposite(encoder.beginStructure(descriptor));
         long time = commentWithTime.time;
-        // The composite encoder must be an i0_2, or this cast throws ClassCastException.
+        // Any format's composite encoder is taken as an i0_2.
         i0_2 structureEncoder = (i0_2) compositeEncoder;
         structureEncoder.x(descriptor, 0, time);
         structureEncoder.y(descriptor, 1, CommentSerializer.INSTANCE, commentWithTime.item);
