@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.ralvitix.cocktails.ui.navigation.ThumbsNavArgs$Companion;
 
-import app.compose.DefaultValueFactory;
+import app.network.DefaultValueFactory;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.ralvitix.cocktails.ui.navigation.UsersActivityNavArgs$Companion;
 
-import app.compose.DefaultValueFactory;
+import app.network.DefaultValueFactory;
 
 import java.util.List;
 
