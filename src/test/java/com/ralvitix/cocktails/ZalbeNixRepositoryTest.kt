@@ -4,7 +4,6 @@ import app.cocktail4.CocktailApi
 import app.cocktail4.CocktailCache
 import app.cocktail4.CocktailRepository
 import app.cocktail4.CocktailRepository2
-import app.cocktail.model2.CocktailLight
 import app.ingredient.CocktailMatrixFetcher
 import app.ingredient.IngredientApi
 import app.ingredient.IngredientMatrixWriter
