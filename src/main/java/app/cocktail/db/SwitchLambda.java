@@ -141,7 +141,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.CocktailApi.class), new di.IndexedLambda(7), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.AlbumMapper.class), new di.IndexedLambda(8), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.WeltaRioRepository.class), new di.IndexedLambda(9), kind2)));
-                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(connectivity.ConnectivityRepository.class), new di.IndexedLambda(11), kind2)));
+                moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ah.ClickGuard.class), new di.IndexedLambda(11), kind2)));
                 // From here on, entries use the Factory kind and the hm.a_2 wrapper instead of
                 // SingletonFactory. These are the view models and the page controller.
                 definitions.Kind kind3 = definitions.Kind.Factory;
@@ -150,7 +150,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui.compose3.StateViewModel.class), new app.di.ViewModelFactory(6), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.checkout.CheckoutViewModel.class), new app.di.ViewModelFactory(7), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.ui2.DetailScreenState.class), new app.di.ViewModelFactory(8), kind3)));
-                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.ui.StateOwner.class), new app.di.ViewModelFactory(9), kind3)));
+                moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.cocktail.ui.ImageEditorViewModel.class), new app.di.ViewModelFactory(9), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.packages.PackagesViewModel.class), new app.di.ViewModelFactory(10), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.profile.search.ProfileSearchViewModel.class), new app.di.ViewModelFactory(11), kind3)));
                 moduleBuilder.a(new hm.a_2(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(cocktail.CocktailViewModel.class), new app.di.ViewModelFactory(12), kind3)));
