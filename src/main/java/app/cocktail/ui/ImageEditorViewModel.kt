@@ -36,7 +36,7 @@ open class ImageEditorViewModel(
         if (savedId < 0L) return
         if (image != null) {
             val userId = sessionRepository.session?.userId ?: return
-            val sent = pictureRepository.uploadPicture(userId, savedId, request.name, imageBitmapToJpegByteArray(image)) { done, total ->
+            val sent = pictureRepository.uploadPicture("/picture/upload", userId, savedId, request.name, imageBitmapToJpegByteArray(image)) { done, total ->
                 if (total > 0L) onProgress?.invoke(done.toFloat() / total)
             }
             if (!sent) return
