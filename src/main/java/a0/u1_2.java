@@ -2,7 +2,6 @@ package a0;
 
 import app.cocktail.IngredientListViewModel;
 import app.cocktail.model.AutoCompleteRow;
-import app.core2.ConverterLambda;
 import app.network.ImageUrls;
 import ingredient.Ingredient;
 import java.util.ArrayList;
@@ -34,7 +33,8 @@ public final class u1_2 implements kotlin.jvm.functions.Function0 {
                 ArrayList items = new ArrayList(rows.size());
                 for (Object row : rows) {
                     Ingredient ingredient = (Ingredient) row;
-                    items.add(new AutoCompleteRow(ImageUrls.ingredientThumbImageUrl(ingredient.imgFileName), ingredient.name, ingredient.id, new ConverterLambda(9)));
+                    // Choosing a row does nothing beyond the picker's own selection.
+                    items.add(new AutoCompleteRow(ImageUrls.ingredientThumbImageUrl(ingredient.imgFileName), ingredient.name, ingredient.id, selected -> kotlin.Unit.INSTANCE));
                 }
                 return items;
             }
