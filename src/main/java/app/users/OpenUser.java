@@ -1,7 +1,7 @@
 package app.users;
 
 /** Users grid: open the user's detail. */
-public final class OpenUser implements UsersEvent {
+public class OpenUser implements UsersEvent {
     public final String userId;
 
     public OpenUser(String userId) {
