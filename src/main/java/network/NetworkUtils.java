@@ -13,14 +13,12 @@ import android.os.ParcelFileDescriptor;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
-import app.cocktail.actions.DependencyFactory;
 import app.ui2.EventDispatcher;
 import cocktail2.ZalbeNixScreens;
 import cocktail2.ZalbeNixViewModel;
 import cocktail2.ZalbeNixViewState;
 import app.navigation2.BackStackNavigator;
 
-import app.data.mapper.e1_2;
 import app.data.mapper.t0_2;
 
 import com.google.android.gms.internal.measurement.a4_2;
@@ -29,7 +27,6 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 
 import coroutine.scope.CoroutineScopeHolder;
 
-import app.path.u_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -148,7 +145,7 @@ public abstract class NetworkUtils {
                     try {
                         dd.e_2.v(autoCloseable);
                     } catch (Throwable th2) {
-                        k8.t_2.f(th, th2);
+                        kotlin.ExceptionsKt.addSuppressed(th, th2);
                     }
                 } else if (autoCloseable instanceof AutoCloseable) {
                     autoCloseable.close();
@@ -195,9 +192,9 @@ public abstract class NetworkUtils {
         }
     }
 
-    public static final xh.c_2 createSerializer(String str, kotlin.jvm.functions.Function1 body) {
-        DependencyFactory configFactory = new DependencyFactory(17);
-        return new xh.c_2(str, configFactory, body);
+    public static final io.ktor.client.plugins.api.ClientPlugin createSerializer(String str, kotlin.jvm.functions.Function1 body) {
+        // Ktor's createClientPlugin(name, body): the plugin's configuration is Unit.
+        return io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(str, body);
     }
 
     public static final di.Scope getKoinScope(ComponentCallbacks componentCallbacks) {
@@ -235,19 +232,19 @@ public abstract class NetworkUtils {
         }
     }
 
-    public static final t0_2 flowWithContext(ck.g flow, kotlin.collections.EmptyList initialValue, CoroutineScopeHolder coroutineScopeHolder) {
-        ck.g h2 = ck.x0_2.h(flow);
+    public static final t0_2 flowWithContext(kotlinx.coroutines.flow.Flow flow, Object initialValue, kotlinx.coroutines.CoroutineScope coroutineScopeHolder) {
+        kotlinx.coroutines.flow.Flow h2 = ck.x0_2.h(flow);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.a;
-        zj.t_2 r = kotlinx.coroutines.CoroutineDispatcher.n;
+        kotlin.coroutines.CoroutineContext r = dispatcher;
         // A context that carries a job is rejected; it is only applied when it differs from the
         // empty context.
-        if (r.v(zj.u_2.m) == null) {
-            if (!r.equals(bj.k.l)) {
+        if (r.get(kotlinx.coroutines.Job.Key) == null) {
+            if (!r.equals(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)) {
                 // Fusible flows take the context directly; others are wrapped once in a new
                 // channel flow.
-                h2 = !(h2 instanceof dk.t_2) ? new dk.j_2(h2, r, 0, null, 12) : dk.c_2.a((dk.t_2) h2, r, 0, null, 6);
+                h2 = kotlinx.coroutines.flow.FlowKt.flowOn(h2, r);
             }
-            return ck.x0_2.n(h2, coroutineScopeHolder, new e1_2(), initialValue);
+            return t0_2.of(ck.x0_2.stateIn(h2, initialValue, coroutineScopeHolder));
         }
         throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + r).toString());
     }
@@ -323,9 +320,9 @@ public abstract class NetworkUtils {
         return (long) Float.floatToRawIntBits(a4_2.B(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 >> 32)), f2)) << 32 | 4294967295L & ((long) Float.floatToRawIntBits(a4_2.B(Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 & 4294967295L)), f2)));
     }
 
-    public static final g0_2 parseStatusLine(String str) throws ProtocolException {
+    public static final okhttp3.internal.http.StatusLine parseStatusLine(String str) throws ProtocolException {
         int i;
-        u_2 protocol;
+        okhttp3.Protocol protocol;
         String substring;
         nj.m_2.f("statusLine", str);
         // "HTTP/1.x " takes 9 characters, so the code starts at index 9 and index 7 holds the
@@ -339,17 +336,17 @@ public abstract class NetworkUtils {
             }
             char charAt = str.charAt(7);
             if (charAt == '0') {
-                protocol = u_2.HTTP_1_0;
+                protocol = okhttp3.Protocol.HTTP_1_0;
             } else if (charAt == '1') {
-                protocol = u_2.HTTP_1_1;
+                protocol = okhttp3.Protocol.HTTP_1_1;
             } else {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
         } else if (vj.t_2.O(str, "ICY ", false)) {
-            protocol = u_2.HTTP_1_0;
+            protocol = okhttp3.Protocol.HTTP_1_0;
             i = 4;
         } else if (vj.t_2.O(str, "SOURCETABLE ", false)) {
-            protocol = u_2.HTTP_1_1;
+            protocol = okhttp3.Protocol.HTTP_1_1;
             i = 12;
         } else {
             throw new ProtocolException("Unexpected status line: ".concat(str));
@@ -373,7 +370,7 @@ public abstract class NetworkUtils {
                 } else {
                     throw new ProtocolException("Unexpected status line: ".concat(str));
                 }
-                return new g0_2(protocol, intValue, substring);
+                return new okhttp3.internal.http.StatusLine(protocol, intValue, substring);
             }
             throw new ProtocolException("Unexpected status line: ".concat(str));
         }
