@@ -1,12 +1,12 @@
 package errors;
 
-import common.Registry;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.EnumMap;
 
 public interface MapFactory {
     /**
-     * Builds a Registry from a tag string, an int tag and an EnumMap of extensions.
+     * Builds a ZXing BitMatrix from a tag string, an int tag and an EnumMap of extensions.
      */
-    Registry create(String sourceFlavorTag, int inlineHookTag, EnumMap extensionProvider);
+    BitMatrix create(String sourceFlavorTag, int inlineHookTag, EnumMap extensionProvider);
 }
