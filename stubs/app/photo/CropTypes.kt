@@ -1,5 +1,5 @@
 // Stand-ins for the Krop image cropper's small value types under the names the cropper copy and the image
-// editor use: the transform (rotation in degrees; two packed pairs of floats for its centre and size, as the
+// editor use (the EasyCrop names in com.mr0xf00.easycrop are aliases of these): the transform (rotation in degrees; two packed pairs of floats for its centre and size, as the
 // editor's animation reads them; the centre pair holds the flips, -1 for mirrored), the aspect option and the crop shape; and PhotoSaver's statuses and results.
 package app.photo
 
@@ -43,6 +43,9 @@ class ImageResult(@JvmField val rotation: Int, @JvmField val center: Long, @JvmF
  * crop state's option (AspectOption); every instance is an AspectOption.
  */
 open class LabelInfo internal constructor(@JvmField val title: Int, @JvmField val subtitle: Int) {
+    val x: Int get() = title
+    val y: Int get() = subtitle
+
     override fun equals(other: Any?): Boolean = other is LabelInfo && other.title == title && other.subtitle == subtitle
     override fun hashCode(): Int = title * 31 + subtitle
     override fun toString(): String = "$title:$subtitle"
@@ -70,10 +73,9 @@ interface ShapeModel {
 
 enum class SaveStatus { PreparingImage, SavingResult }
 
-sealed interface CropOutcome
+/** The copy's results are EasyCrop's CropResult (com.mr0xf00.easycrop), plus the two errors. */
+enum class SaveResult : com.mr0xf00.easycrop.CropResult { LoadingError, SavingError }
 
-enum class SaveResult : CropOutcome { LoadingError, SavingError }
+typealias SavedImage = com.mr0xf00.easycrop.CropResult.Success
 
-object SaveCancelled : CropOutcome
-
-class SavedImage(val bitmap: androidx.compose.ui.graphics.ImageBitmap) : CropOutcome
+typealias SaveCancelled = com.mr0xf00.easycrop.CropResult.Cancelled

@@ -1,4 +1,5 @@
-// Stand-in for the Krop image cropper's crop state under the name its callers use (app.photo.ImageRequest):
+// Stand-in for the Krop (EasyCrop) image cropper's crop state under the name its callers use (app.photo.ImageRequest;
+// com.mr0xf00.easycrop.CropState is an alias):
 // the picture being cropped, its transform (rotation, flips), the crop region, the aspect and shape options,
 // and whether the user accepted. The cropper copy (app/crop, app/photo/PhotoSaver.kt) and the image editor
 // read and write it; save() makes the cropped picture with Android's Bitmap.
@@ -44,6 +45,14 @@ class ImageRequest(src: ImageStreamSrc, private val onDone: () -> Unit) {
 
     private val acceptedState = mutableStateOf(false)
     @JvmField val accepted: State<Boolean> = acceptedState
+
+    /** The whole picture, upright (what the crop dialog shows). */
+    val image: ImageBitmap? by lazy {
+        useSource(source.dataSource) { decodeSampledBitmap(it, readOrientation(source.dataSource), 1) }?.asImageBitmap()
+    }
+
+    /** finish under the EasyCrop name. */
+    fun done(accept: Boolean) = finish(accept)
 
     fun currentTransform(): ImageResult = transformState.value
     fun transformResult(): ImageResult = transformState.value

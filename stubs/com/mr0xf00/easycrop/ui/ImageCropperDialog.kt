@@ -38,7 +38,7 @@ fun DefaultTopBar(state: CropState) {
     Nodes.open(composer, "Button", Modifier.then(ClickableElement(true, null, doneAction(state, false), null)))
     Nodes.leaf(composer, "Icon", null, null, "Filled.ArrowBack")
     Nodes.close(composer)
-    Nodes.open(composer, "Button", Modifier.then(ClickableElement(!state.accepted, null, doneAction(state, true), null)))
+    Nodes.open(composer, "Button", Modifier.then(ClickableElement(!state.accepted.value, null, doneAction(state, true), null)))
     Nodes.leaf(composer, "Icon", null, null, "Filled.Done")
     Nodes.close(composer)
 }
