@@ -8,6 +8,9 @@ import java.io.InputStream
 
 fun <T> useSource(dataSource: DataSource, block: (InputStream) -> T): T = dataSource.open().use(block)
 
-fun readOrientation(dataSource: DataSource): Int = useSource(dataSource) {
-    ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
-}
+/** The EXIF orientation; a picture without readable EXIF data (a PNG, say) is upright. */
+fun readOrientation(dataSource: DataSource): Int = runCatching {
+    useSource(dataSource) {
+        ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+    }
+}.getOrDefault(ExifInterface.ORIENTATION_NORMAL)
