@@ -4,7 +4,7 @@
 package font
 
 open class PlaybackService(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    y_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    TabAnimOwner(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
 
     /** animateScrollToItem(index). */
     suspend fun poll(index: Int) = animateScrollToItem(index)
