@@ -9,7 +9,7 @@ public final class z_2 {
     }
 
     /** RectangleShape. */
-    public static final o0_2 b = new o0_2() {
+    public static final ShapeNames b = new ShapeNames() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -7,9 +7,9 @@ public final class k {
     /** The lock. */
     public static final Object c = new Object();
     /** The open snapshot ids. */
-    public static Object d = new java.util.HashSet<Integer>();
+    public static j_2 d = j_2.EMPTY;
     /** The next snapshot id. */
-    public static int e = 1;
+    public static long e = 1L;
 
     private k() {
     }

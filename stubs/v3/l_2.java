@@ -2,11 +2,19 @@
 // in the high 32 bits, the height in the low.
 package v3;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
+    /** The packed size under the other builds' name. */
+    public final long packedValue;
 
     public l_2(long packed) {
         this.a = packed;
+        this.packedValue = packed;
+    }
+
+    /** equals of two packed sizes. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
     }
 
     public static int width(long size) {

@@ -1,0 +1,8 @@
+// Another name the decompiled callers give Compose UI's IntSize (boxed): the one stand-in is v3.l_2.
+package v3;
+
+public class ImageOptions extends v3.l_2 {
+    public ImageOptions(long packed) {
+        super(packed);
+    }
+}
