@@ -3,6 +3,20 @@
 package g2;
 
 public interface d_2 {
+    /** getSize(): nothing is drawn, so a scope has no size (Size.Zero). */
+    default long getSize() {
+        return 0L;
+    }
+
+    /** getSize() under its R8 name. */
+    default long c() {
+        return getSize();
+    }
+
+    /** drawCircle(color, radius, center) with its default mask: nothing is drawn here. */
+    static void drawCircle(d_2 drawScope, long color, float radius, long center, int mask) {
+    }
+
     /** drawRect(color, topLeft, size, alpha, style) with its default mask: nothing is drawn here. */
     static void z(d_2 drawScope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }

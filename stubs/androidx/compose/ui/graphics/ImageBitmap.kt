@@ -9,7 +9,7 @@ interface ImageBitmap {
     val height: Int
 }
 
-class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap, graphics.ImageData {
+class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap, graphics.ImageData, graphics.Bitmap {
     override val width: Int get() = bitmap.width
     override val height: Int get() = bitmap.height
 }

@@ -3,7 +3,7 @@
 // shows (a content description becomes the node's label).
 package androidx.compose.ui.semantics
 
-class SemanticsPropertyKey<T>(val name: String) {
+open class SemanticsPropertyKey<T>(val name: String) {
     override fun toString() = "SemanticsPropertyKey: $name"
 }
 
@@ -17,7 +17,7 @@ interface SemanticsPropertyReceiver {
 }
 
 /** The properties a semantics block wrote, in order. */
-class SemanticsConfiguration : SemanticsPropertyReceiver {
+class SemanticsConfiguration : SemanticsPropertyReceiver, f3.SemanticsPropertyReceiver {
     val properties = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's CanvasDrawScope under its R8 name: a draw scope with no canvas (nothing is drawn).
+package g2;
+
+public class b_2 implements d_2 {
+}
