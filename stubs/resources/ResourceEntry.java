@@ -11,11 +11,14 @@ public class ResourceEntry {
     public final List<ResourceFileEntry> items;
     /** The key under its R8 name. */
     public final String a;
+    /** The key under the other builds' name. */
+    public final String value;
 
     @SuppressWarnings("unchecked")
     public ResourceEntry(String key, Collection<?> items) {
         this.key = key;
         this.a = key;
+        this.value = key;
         this.items = new ArrayList<>((Collection<ResourceFileEntry>) items);
     }
 
