@@ -26,6 +26,12 @@ public final class z_2 {
         return r_2.pack(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
     }
 
+    /** ImageBitmap(width, height, config, hasAlpha, colorSpace) with its default mask: an ARGB bitmap. */
+    public static androidx.compose.ui.graphics.ImageBitmap f(int width, int height, int config, int mask) {
+        return new androidx.compose.ui.graphics.AndroidImageBitmap(
+                android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     /** RectF.toComposeRect(). */
     public static d2.c_2 G(android.graphics.RectF rect) {
         return new d2.c_2(rect.left, rect.top, rect.right, rect.bottom);
