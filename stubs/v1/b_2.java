@@ -13,4 +13,9 @@ public class b_2 extends f_2 {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
+
+    @Override
+    public Function1 getReadObserver() {
+        return readObserver;
+    }
 }

@@ -16,6 +16,16 @@ public abstract class f_2 {
         return id;
     }
 
+    /** The observer told of each state read in this snapshot (none by default). */
+    public kotlin.jvm.functions.Function1 getReadObserver() {
+        return null;
+    }
+
+    /** getReadObserver() under the other builds' name. */
+    public kotlin.jvm.functions.Function1 getHandler() {
+        return getReadObserver();
+    }
+
     public j_2 getInvalid() {
         return invalid;
     }
