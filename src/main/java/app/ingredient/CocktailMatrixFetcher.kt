@@ -7,7 +7,7 @@ class CocktailMatrixFetcher(
     val database: IngredientRepository,
     val api: IngredientApi,
     val store: IngredientMatrixWriter,
-) {
+) : ingredients.IngredientsSource {
     /**
      * Returns true even when the remote fetch fails; that failure is only logged.
      */

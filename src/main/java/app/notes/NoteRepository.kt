@@ -49,7 +49,7 @@ class NoteRepository(
             }.isSuccess
     }
 
-    private suspend fun refreshNotes() {
+    suspend fun refreshNotes() {
         val userId = session.getSession()?.userId ?: return
         val result = api.fetchNotesByUser(userId)
         result.onSuccess { items ->

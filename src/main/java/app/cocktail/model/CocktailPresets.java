@@ -2,7 +2,7 @@ package app.cocktail.model;
 
 import java.util.List;
 
-import app.core2.ConverterLambda;
+import app.cocktail.model.ConverterLambda;
 
 import app.network.ImageUrls;
 

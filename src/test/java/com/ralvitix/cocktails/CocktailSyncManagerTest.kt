@@ -1,0 +1,91 @@
+package com.ralvitix.cocktails
+
+import app.cocktail.sync.CocktailSyncManager
+import app.cocktail4.CocktailApi
+import app.cocktail4.CocktailCache
+import app.cocktail4.CocktailRepository
+import app.cocktail4.CocktailRepository2
+import app.ingredient.CocktailMatrixFetcher
+import app.ingredient.IngredientApi
+import app.ingredient.IngredientMatrixWriter
+import app.ingredient.IngredientRepository
+import app.security.EncryptedPreferences
+import app.security.InterceptorChain
+import app.theme3.AppPlatform
+import database.Database
+import driver.SqlDriver
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import sqliteframework.OpenHelper
+
+/** The first-run sync downloads every cocktail range and matrix range from the stand-in server, counting its progress and setting its flags. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CocktailSyncManagerTest {
+    private lateinit var server: BackendServer
+    private lateinit var client: HttpClient
+    private lateinit var preferences: EncryptedPreferences
+    private lateinit var repository: CocktailRepository
+    private lateinit var firstRun: CocktailSyncManager
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        client = HttpClient(OkHttp) {
+            expectSuccess = true
+            defaultRequest { url(server.baseUrl()) }
+            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
+        }
+        val database = Database(SqlDriver(OpenHelper(RuntimeEnvironment.getApplication(), InterceptorChain()), null, 20))
+        preferences = EncryptedPreferences(RuntimeEnvironment.getApplication())
+        val ingredientApi = IngredientApi(client)
+        val sync = CocktailMatrixFetcher(IngredientRepository(database, AppPlatform()), ingredientApi,
+            IngredientMatrixWriter(database, AppPlatform()))
+        repository = CocktailRepository(sync, CocktailRepository2(database, AppPlatform()), CocktailApi(client),
+            CocktailCache(preferences), preferences)
+        firstRun = CocktailSyncManager(CocktailApi(client), repository.database, repository.sync.store, ingredientApi, preferences)
+    }
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun firstRunDownloadsEveryRange() = runBlocking {
+        val steps = mutableListOf<Int>()
+        assertTrue(firstRun.downloadAllCocktails { steps += it })
+        assertEquals((1..11).toList(), steps)
+        val ids = (1L..server.store.cocktailsInRange(0, 20000).size().toLong()).toList()
+        assertEquals(ids.toSet(), repository.getCocktails(ids).map { it.id }.toSet())
+        assertTrue(preferences.getBoolean("KEY_INIT_COCKTAILS_11", false))
+
+        assertTrue(firstRun.downloadAllMatrix { })
+        assertEquals(ids.toSet(), firstRun.matrixDatabase.cocktailIds(ids).toSet())
+        assertTrue(preferences.getBoolean("KEY_INIT_MATRIX_5", false))
+    }
+
+    @Test
+    fun failedRangeStopsTheDownload() = runBlocking {
+        server.stop()
+        assertFalse(firstRun.downloadAllCocktails { })
+        assertFalse(preferences.getBoolean("KEY_INIT_COCKTAILS_1", false))
+    }
+}
