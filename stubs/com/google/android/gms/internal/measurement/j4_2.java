@@ -37,4 +37,14 @@ public final class j4_2 {
     public static <T> T o() {
         return (T) androidx.compose.material.icons.IconsKt.materialIcon("j4_2.o");
     }
+
+    /** kotlinx-datetime's char(c) on a format builder (R8 name). */
+    public static void g(lk.d_2 builder, char c) {
+        lk.d_2.appendChar(builder, c);
+    }
+
+    /** kotlinx-datetime's optional(ifZero) { block } on a format builder (R8 name). */
+    public static void w(lk.d_2 builder, String ifZero, kotlin.jvm.functions.Function1 block) {
+        lk.d_2.appendOptional(builder, ifZero, block);
+    }
 }
