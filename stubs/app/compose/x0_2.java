@@ -27,6 +27,23 @@ public final class x0_2 {
                 v[30], v[31], v[32], v[33], v[34], v[35]);
     }
 
+    /**
+     * A scheme whose first roles (in the constructor's order) are the given colours, except those whose mask
+     * bit is set, which keep the plain scheme's colour, as the rest do.
+     */
+    public static w0_2 withColors(long[] given, int mask) {
+        long[] v = new long[36];
+        ColorSchemeKeyTokens[] roles = ColorSchemeKeyTokens.values();
+        for (int i = 0; i < v.length; i++) {
+            String name = roles[i].name();
+            v[i] = name.startsWith("On") || name.equals("Scrim") || name.equals("InverseSurface") ? BLACK : WHITE;
+            if (i < given.length && i < 32 && ((mask >> i) & 1) == 0) v[i] = given[i];
+        }
+        return new w0_2(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14],
+                v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28], v[29],
+                v[30], v[31], v[32], v[33], v[34], v[35]);
+    }
+
     /** LocalColorScheme. */
     public static final ProvidableCompositionLocal<w0_2> a = new StaticProvidableCompositionLocal<>(x0_2::plainScheme);
 
