@@ -2,7 +2,7 @@
 // roles as packed colours (e2.r_2), in the class's order, under their R8 field names.
 package app.compose;
 
-public final class w0_2 {
+public final class w0_2 implements ComponentTheme {
     /** primary. */
     public final long a;
     /** onPrimary. */
