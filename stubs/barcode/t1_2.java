@@ -1,6 +1,7 @@
 // Stand-in for an R8 merged holder (barcode.t1_2) as far as Compose resources go: H and I are
-// stringResource(res) and stringResource(res, args), handed on to the resources stand-in. The holder's
-// other members (d, G, q) belong to other libraries and are not here.
+// stringResource(res) and stringResource(res, args), handed on to the resources stand-in; q and G are the
+// app's cocktail filter (keep, then order) that R8 moved here, handed on to app.ui.picker.CocktailsFilters.
+// The holder's other member d belongs to another library and is not here.
 package barcode;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,15 @@ public final class t1_2 {
 
     public static String I(ResourceEntry resource, Object[] args, Composer composer) {
         return StringResources.stringResource(resource, args, composer);
+    }
+
+    /** The cocktails the filter keeps (filterItems). */
+    public static java.util.List q(java.util.List cocktails, Object filter) {
+        return app.ui.picker.CocktailsFilters.keep((app.ui.picker.CocktailsFilter) filter, cocktails);
+    }
+
+    /** The cocktails in the filter's order (sortByFilter). */
+    public static java.util.List G(java.util.List cocktails, Object filter) {
+        return app.ui.picker.CocktailsFilters.order((app.ui.picker.CocktailsFilter) filter, cocktails);
     }
 }

@@ -11,7 +11,7 @@ import app.cocktail.db.QueryDispatcher;
 import app.cocktail.model2.CocktailLight;
 import app.ingredient.IngredientMatrixWriter;
 import app.ui.picker.CocktailFilter;
-import barcode.OneDimensionalCodeWriter;
+import app.ui.picker.CocktailsFilters;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +24,7 @@ import collections.CollectionsKt;
  * Combines the current filter with the ingredient list into the filtered cocktails
  * that contain this ingredient and can be made from the bar.
  */
-public final class IngredientCocktailsLambda extends SuspendLambda implements Function3 {
+public final class IngredientCocktailsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Copied in from the invoke arguments before invokeSuspend runs; each invocation works on a
      * fresh instance, so these fields never carry values between calls.
@@ -102,7 +102,7 @@ public final class IngredientCocktailsLambda extends SuspendLambda implements Fu
         }
         // Items are filtered first and the filter is applied again to that result; both steps take
         // the same filter value.
-        return OneDimensionalCodeWriter.applyFilter(
-                OneDimensionalCodeWriter.filterItems(lights, f), f);
+        return CocktailsFilters.apply(
+                (app.ui.picker.CocktailsFilter) f, lights);
     }
 }

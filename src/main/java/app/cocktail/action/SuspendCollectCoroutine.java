@@ -12,7 +12,7 @@ import xi.b0_2;
  * A two-argument suspend combiner; case 0 takes (filter, items) and case 1 takes (items, filter),
  * yet both compute the same filtered result.
  */
-public final class SuspendCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SuspendCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int caseIndex;
 
