@@ -58,7 +58,7 @@ public final class IngredientDetailViewModel extends BaseViewModel {
         final QueryDispatcher mapper = new QueryDispatcher(19);
         // Cocktails for this ingredient id, run on the repository's dispatcher rather than the
         // caller's.
-        final ck.p_2 rows = app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(new CocktailsByIngredientQuery(queries, ingredientId, mapper, 1)), ingredientMatrixWriter.dispatcher);
+        final kotlinx.coroutines.flow.Flow rows = app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(new CocktailsByIngredientQuery(queries, ingredientId, mapper, 1)), ingredientMatrixWriter.dispatcher);
         final ck.g flow = x0_2.h(new FlowAdapter(rows, 5));
         // The three collectors start in this order, but each runs independently in the scope; none
         // waits for another to emit.
