@@ -46,6 +46,11 @@ public final class CocktailDetailViewState implements ViewState {
         return new CocktailDetailViewState(cocktailValue, isLikedValue, ratingValue, isLoadingValue, unitsValue, similarCocktailsValue, noteValue, showRateAppDialogValue);
     }
 
+    /** copy under the name Kotlin gives a data class's copy with defaults (the same mask of fields kept). */
+    public static CocktailDetailViewState copy$default(CocktailDetailViewState original, Cocktail cocktail1, boolean isLiked1, int rating1, boolean isLoading1, String units1, List similarCocktails1, CocktailNote note1, boolean showRateAppDialog1, int mask) {
+        return copy(original, cocktail1, isLiked1, rating1, isLoading1, units1, similarCocktails1, note1, showRateAppDialog1, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
