@@ -171,7 +171,7 @@ public final class ComposableLambda implements Function3 {
                     Composer composer = (Composer) object2;
                     ((Integer) object3).intValue();
                     Checks.checkNotNull("it", myIngredientsDestination);
-                    a4_2.b(this.owner, composer, 6);
+                    queries.QueryWrapper.MyIngredientsRoute(this.owner, composer, 6);
                     break;
                 }
             case 6:
@@ -324,7 +324,7 @@ public final class ComposableLambda implements Function3 {
                     // check.
                     Checks.checkNotNull("key", usersGrid);
                     UsersGridNavArgs args = usersGrid.args;
-                    d4_2.e(this.owner, args, composer, 6);
+                    app.users.UserListScreenKt.UsersGridRoute(this.owner, args, composer, 6);
                     break;
                 }
             case 15:
@@ -333,7 +333,7 @@ public final class ComposableLambda implements Function3 {
                     Composer composer = (Composer) object2;
                     ((Integer) object3).intValue();
                     Checks.checkNotNull("it", searchDestination);
-                    a4_2.e(this.owner, composer, 6);
+                    app.profile.search.ProfileSearchRouteKt.ProfileSearchRoute(this.owner, composer, 6);
                     break;
                 }
             case 16:
