@@ -10,6 +10,7 @@ import e2.z_2;
  */
 public abstract class ThemeColors {
     public static long accentColor;
+    public static long backgroundColor;
     public static long cardColor;
     public static long cardColorStart;
     public static long iconColor;
@@ -27,8 +28,8 @@ public abstract class ThemeColors {
         textColor = ColorPalette.swatch075;
         accentColor = ColorPalette.swatch001;
         iconColor = r_2.g;
-        // The resulting color is not stored.
-        z_2.d(4281018415L);
+        // The screens' background.
+        backgroundColor = z_2.d(4281018415L);
     }
 
     /**
@@ -46,7 +47,7 @@ public abstract class ThemeColors {
         textColor = (isDark ? theme.getThemeNight() : theme.getThemeDay()).n;
         accentColor = theme.getThemeDay().a;
         iconColor = isDark ? z_2.d(4280920816L) : r_2.g;
-        // The resulting color is not stored.
-        z_2.d(isDark ? 4281018415L : 4293649645L);
+        // The screens' background: dark or light.
+        backgroundColor = z_2.d(isDark ? 4281018415L : 4293649645L);
     }
 }
