@@ -156,4 +156,9 @@ public final class DefaultValueFactory implements Function0 {
                 return io.ktor.http.k.f();
         }
     }
+
+    /** invoke, under the name app.query.ActionHandler calls. */
+    public final Object create() {
+        return invoke();
+    }
 }
