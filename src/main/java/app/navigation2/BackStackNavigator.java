@@ -12,6 +12,9 @@ import snapshots.DestinationStack;
 public final class BackStackNavigator {
     public final DestinationStack backStack;
 
+    /** Results a screen leaves for the screens below it, by key (e.g. the filter picker's filter). */
+    public final java.util.Map<String, Object> results = new java.util.concurrent.ConcurrentHashMap<>();
+
     public BackStackNavigator(DestinationStack backStack) {
         Checks.checkNotNull("backStack", backStack);
         this.backStack = backStack;
@@ -52,5 +55,15 @@ public final class BackStackNavigator {
     /** The same as back, under the name the cocktail screens' event dispatcher calls. */
     public final void navigateBack() {
         back();
+    }
+
+    /** Leaves a result under the key for the screen below, replacing an earlier one. */
+    public final void setResult(String key, Object value) {
+        Checks.checkNotNull("key", key);
+        if (value == null) {
+            this.results.remove(key);
+        } else {
+            this.results.put(key, value);
+        }
     }
 }
