@@ -9,7 +9,7 @@ public final class z_2 {
     }
 
     /** RectangleShape. */
-    public static final o0_2 b = new o0_2() {
+    public static final ShapeNames b = new ShapeNames() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -24,6 +24,12 @@ public final class z_2 {
     /** Color(red, green, blue), opaque. */
     public static long e(int red, int green, int blue) {
         return r_2.pack(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
+
+    /** ImageBitmap(width, height, config, hasAlpha, colorSpace) with its default mask: an ARGB bitmap. */
+    public static androidx.compose.ui.graphics.ImageBitmap f(int width, int height, int config, int mask) {
+        return new androidx.compose.ui.graphics.AndroidImageBitmap(
+                android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** RectF.toComposeRect(). */
