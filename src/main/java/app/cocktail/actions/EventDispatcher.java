@@ -17,6 +17,7 @@ import app.navigation2.AcademyDestination;
 import app.navigation2.BackStackNavigator;
 import app.navigation2.CocktailDetailDestination;
 import app.navigation2.CocktailListByIdDestination;
+import app.navigation2.IngredientDetailDestination;
 import app.navigation2.PackageDetailDestination;
 import app.packages.OpenPackageDetail;
 import app.push.Analytics;
@@ -29,7 +30,8 @@ import java.util.List;
  * Kinds 0 and 1 (three captured values) are the profile's follower and following counters: a click
  * sends the list with its label. Kind 6 (five captured values) is the discover screen's: list cards open the cocktail list by
  * ids, a cocktail opens its detail, a package its detail, the academy card the academy, and the
- * app-store promo opens the store page.
+ * app-store promo opens the store page. Kind 3 (five captured values) is the my-recipe screen's
+ * navigation: ingredient detail, similar cocktail detail and the similar cocktails' list.
  */
 public final class EventDispatcher implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     /** The iOS app's store page that the promo card links to. */
@@ -83,6 +85,10 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             onDiscoverEvent(event);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.arity == 5 && this.kind == 3) {
+            onMyRecipeEvent(event);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("No handler for kind " + this.kind + " with " + this.arity + " values");
     }
 
@@ -113,6 +119,29 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             // The source names where the promo was clicked; it is logged as the event.
             analytics.logEvent(((OpenAppStoreUrl) event).source, kotlin.collections.MapsKt.emptyMap());
             uriHandler.a(APP_STORE_URL);
+        }
+    }
+
+    /**
+     * The my-recipe screen's navigation events (its dialogs and servings counter stay in the
+     * screen): an ingredient opens its detail, a similar cocktail its detail, the similar cocktails'
+     * see-all the list of their ids. Each is logged with the id it opens.
+     */
+    private void onMyRecipeEvent(Object event) {
+        BackStackNavigator navController = (BackStackNavigator) this.second;
+        Analytics analytics = (Analytics) this.fourth;
+        if (event instanceof app.recipe.OpenIngredientDetail) {
+            long ingredientId = ((app.recipe.OpenIngredientDetail) event).ingredientId;
+            analytics.logEvent("cocktail_my_recipe_ingredient", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("id", String.valueOf(ingredientId))));
+            navController.push(new IngredientDetailDestination(ingredientId));
+        } else if (event instanceof app.recipe.OpenSimilarCocktailDetail) {
+            long cocktailId = ((app.recipe.OpenSimilarCocktailDetail) event).cocktailId;
+            analytics.logEvent("cocktail_my_recipe_similar_cocktail", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("id", String.valueOf(cocktailId))));
+            navController.push(new CocktailDetailDestination(cocktailId));
+        } else if (event instanceof app.recipe.OpenSimilarCocktailsAll) {
+            List cocktailIds = ((app.recipe.OpenSimilarCocktailsAll) event).cocktailIds;
+            analytics.logEvent("cocktail_my_recipe_similar_all", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("ids", cocktailIds.toString())));
+            navController.push(new CocktailListByIdDestination(new CocktailListNavArgs(cocktailIds, false, false)));
         }
     }
 

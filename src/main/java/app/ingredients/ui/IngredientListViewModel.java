@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.mapper.CombinedFlow;
 import app.data.mapper.TransformedFlow;
-import app.data.mapper.MappedFlow;
+import app.data.mapper.t0_2;
 import app.data.mapper.WrappedFlow;
 import app.data.mapper.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,9 +30,9 @@ import state.UiState;
  * work stops once no one collects.
  */
 public final class IngredientListViewModel extends BaseViewModel {
-    public final MappedFlow categories;
-    public final MappedFlow filteredIngredients;
-    public final MappedFlow ingredients;
+    public final t0_2 categories;
+    public final t0_2 filteredIngredients;
+    public final t0_2 ingredients;
     public final IngredientStore repository;
     public final MutableStateFlow searchQuery;
 
