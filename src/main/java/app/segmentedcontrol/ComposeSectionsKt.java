@@ -568,7 +568,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void itemGrid(List<? extends UserLight> items, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.ui.Modifier modifier,
+    public static final void UserGrid(List<? extends UserLight> items, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("items", items);
         nj.m_2.f("onItemClick", onItemClick);

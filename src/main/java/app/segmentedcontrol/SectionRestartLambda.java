@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * itemGrid's restart lambda: draws the user grid again with its items, click callback, modifier and
+ * UserGrid's restart lambda: draws the user grid again with its items, click callback, modifier and
  * grid state. The last argument is the kind the grid passes (1), the only one there is.
  */
 public final class SectionRestartLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class SectionRestartLambda implements Function2 {
     public final Object invoke(Object composerObj, Object flags) {
         Composer composer = (Composer) composerObj;
         ((Integer) flags).getClass();
-        ComposeSectionsKt.itemGrid(this.items, this.onItemClick, this.modifier, this.gridState, composer, j1.u_2.H(this.changed | 1));
+        ComposeSectionsKt.UserGrid(this.items, this.onItemClick, this.modifier, this.gridState, composer, j1.u_2.H(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
