@@ -5,27 +5,22 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.segmentedcontrol.ComposeSectionsKt;
-import app.segmentedcontrol.SegmentedControlItem;
 
 import com.ralvitix.cocktails.R;
 
 import kotlin.jvm.functions.Function2;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 import koincontext.GlobalContext;
 
 
-import kotlin.Unit;
 /**
- * The bottom bar of the home shell: one segment per tab, the selected one marked; a click selects
- * that tab.
+ * The bottom bar of the home shell: one navigation item per tab, the selected one marked; a click
+ * selects that tab.
  */
 public final class HomeTabBar implements Function2 {
     /** The tab titles in tab order: Discover, Bar, Ingredients, Profile. */
@@ -45,19 +40,42 @@ public final class HomeTabBar implements Function2 {
             Context context = (Context) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(Context.class), null);
             MutableState selectedTab = this.selectedTab;
             int selected = ((Integer) selectedTab.getValue()).intValue();
-            List<SegmentedControlItem> items = new ArrayList<>();
-            for (int tab = 0; tab < TITLES.length; tab++) {
-                int index = tab;
-                Function1 onClick = ignored -> {
-                    selectedTab.setValue(Integer.valueOf(index));
-                    return kotlin.Unit.INSTANCE;
-                };
-                items.add(new SegmentedControlItem(context.getString(TITLES[tab]), tab == selected, onClick));
-            }
-            ComposeSectionsKt.selectableItemList(items, true, true, 0, 0, 0L, a8.i_2.v(14), 48.0f, composer, 14155824, 52);
+            app.compose.j5_2.a(null, 0L, 0L, 0.0F, null, new TabItems(context, selectedTab, selected), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bar's content: one item per tab, labelled with its title, the selected one marked. */
+    private static final class TabItems implements Function3 {
+        private final Context context;
+        private final MutableState selectedTab;
+        private final int selected;
+
+        TabItems(Context context, MutableState selectedTab, int selected) {
+            this.context = context;
+            this.selectedTab = selectedTab;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerObj, Object flags) {
+            Composer composer = (Composer) composerObj;
+            for (int tab = 0; tab < TITLES.length; tab++) {
+                int index = tab;
+                String title = this.context.getString(TITLES[tab]);
+                Function0 onClick = () -> {
+                    this.selectedTab.setValue(Integer.valueOf(index));
+                    return Unit.INSTANCE;
+                };
+                Function2 label = (labelComposer, labelChanged) -> {
+                    app.compose.ca_2.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                app.compose.j5_2.b((e0.r1_2) scope, tab == this.selected, onClick, null, null, label, null, null, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
