@@ -265,7 +265,7 @@ public abstract class ImageEditorScreens {
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = com.google.crypto.tink.shaded.protobuf.ExtrasDefaults.defaultExtras(viewModelStoreOwner);
             di.Scope scope = inject.KoinCompose.a(composer);
-            ViewModel viewModelInstance = viewmodels.ViewModelResolver.x(nj.y_2.a(ImageEditorViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, scope, null);
+            ViewModel viewModelInstance = viewmodels.ViewModelResolver.x(nj.y_2.a(StateOwner.class), viewModelStoreOwner.getViewModelStore(), creationExtras, scope, null);
             composer.q(false);
             app.navigation2.BaseViewModel viewModel = (ImageEditorViewModel) viewModelInstance;
             // styleVariant may be null until uiState emits.
