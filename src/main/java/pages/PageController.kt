@@ -1,0 +1,36 @@
+package pages
+
+import androidx.lifecycle.viewModelScope
+import app.ingredient.IngredientStore
+import app.navigation2.BaseViewModel
+import app.network.ImageUrls
+import ingredient.IngredientThumbnailViewState
+import kotlinx.coroutines.launch
+import pagenav.PageNavArgs
+
+/**
+ * View model of an ingredient group page: the group's ingredients as thumbnails (name, image, bar
+ * and shopping-list flags), following the stored ingredients; a thumbnail's bar toggle is written
+ * back to the store.
+ */
+class PageController(
+    @JvmField val args: PageNavArgs,
+    @JvmField val store: IngredientStore,
+) : BaseViewModel(emptyList<IngredientThumbnailViewState>()) {
+
+    init {
+        viewModelScope.launch {
+            store.observeByIds(args.ids).collect { ingredients ->
+                val thumbnails = ingredients.map {
+                    IngredientThumbnailViewState(
+                        it.name, ImageUrls.ingredientThumbImageUrl(it.imgFileName), it.id, it.isInBar, it.isInShoppingCart,
+                    )
+                }
+                updateState { thumbnails }
+            }
+        }
+    }
+
+    /** Puts the ingredient in the bar ([add]) or takes it out. */
+    fun setInBar(add: Boolean, id: Long) = store.setInBar(add, id)
+}
