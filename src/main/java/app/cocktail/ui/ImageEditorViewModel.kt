@@ -8,9 +8,9 @@ import weltario.data.WeltaRioRepository
 
 /**
  * View model of the add-cocktail preview. The state is null while the recipe is being looked over;
- * once the server has stored it (a new recipe, or the existing one with [submit]'s id), the stored
- * recipes are refreshed and the state becomes the saved cocktail, which the screen takes as its cue
- * to leave.
+ * once the server has stored it (a new recipe, or the existing one with [submit]'s id) and its
+ * picture, the stored recipes are refreshed and the state becomes the saved cocktail, which the
+ * screen takes as its cue to leave.
  */
 open class ImageEditorViewModel(
     @JvmField val weltaRioRepository: WeltaRioRepository,
@@ -20,8 +20,9 @@ open class ImageEditorViewModel(
 
     /**
      * Sends [preview] to the server: [cocktailId] 0 makes a new recipe, another id replaces that
-     * recipe. [onProgress] hears 0 before and 1 after; [onDone] runs once the recipe is stored.
-     * Returns the stored recipe's id, or -1 when the server refused it (the state then stays).
+     * recipe. [image], the picture as JPEG bytes, is then uploaded for the stored recipe, with its
+     * progress told to [onProgress]; [onDone] runs once all is stored. Returns the stored recipe's
+     * id, or -1 when the server refused the recipe (the state then stays).
      */
     suspend fun submit(
         preview: WeltaRioPostRequest?,
@@ -35,6 +36,12 @@ open class ImageEditorViewModel(
         val savedId = weltaRioRepository.saveCocktail(request, cocktailId.takeIf { it != 0L })
         if (savedId == -1L) {
             return savedId
+        }
+        if (image is ByteArray) {
+            val userId = sessionRepository.getSession()?.userId ?: ""
+            pictureRepository.uploadPicture("/picture/upload", userId, savedId, null, image) { sent, total ->
+                if (total > 0) onProgress?.invoke(sent.toFloat() / total)
+            }
         }
         weltaRioRepository.refreshCocktails()
         onProgress?.invoke(1f)
