@@ -61,7 +61,7 @@ import resources.ResourceEntry;
 
 import di.Scope;
 
-import session.SessionStore;
+import app.network2.SessionRepository;
 
 import strings.StringResources;
 
@@ -199,7 +199,7 @@ public abstract class CocktailScreens {
             Object y = composer.rememberedValue();
             Object empty = Composer.getEmpty();
             if (idChanged != 0 || y == empty) {
-                y = new RecipeIdParams(0, j);
+                y = new LongValueSupplier(0, j);
                 composer.updateRememberedValue(y);
             }
             Function0 parameters = (Function0) y;
@@ -227,10 +227,10 @@ public abstract class CocktailScreens {
             Scope sessionScope = KoinCompose.currentScope(composer, -1168520582, composer, -1633490746);
             boolean sessionChanged = composer.changed(null) | composer.changed(sessionScope);
             Object y3 = composer.rememberedValue();
-            Object sessionValue = sessionChanged || y3 == empty ? KoinCompose.resolve(SessionStore.class, sessionScope, null, composer) : y3;
+            Object sessionValue = sessionChanged || y3 == empty ? KoinCompose.resolve(SessionRepository.class, sessionScope, null, composer) : y3;
             composer.endGroup(false);
             composer.endGroup(false);
-            SessionStore sessionStore = (SessionStore) sessionValue;
+            SessionRepository sessionStore = (SessionRepository) sessionValue;
             List list = (List) j4_2.j(recipeViewModel.itemsFlow, composer).getValue();
             MyCocktailRecipeViewState state = (MyCocktailRecipeViewState) j4_2.j(recipeViewModel.viewState, composer).getValue();
             RecipeMessage message = (RecipeMessage) j4_2.i(recipeViewModel.errors, null, composer).getValue();

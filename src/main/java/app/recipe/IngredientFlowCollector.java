@@ -2,14 +2,11 @@ package app.recipe;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
-import app.compose.i1_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.cocktail.model.CocktailCustom;
-import app.ui.lambdas.StateUpdateLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -29,7 +26,7 @@ public final class IngredientFlowCollector implements FlowCollector {
             case 0:
                 // Kind 0 treats the emitted value as a String, so the value must be a String when
                 // kind is 0.
-                this.viewModel.updateState(new i1_2((String) obj, 5));
+                this.viewModel.setUnits((String) obj);
                 return Unit.INSTANCE;
             default:
                 // Other kinds expect a List of CocktailCustom, and any other element type fails
@@ -52,9 +49,9 @@ public final class IngredientFlowCollector implements FlowCollector {
                     List listB = myCocktail.parseIngredients();
                     // The items flow is updated before the state, so any observer of itemsFlow
                     // sees the new ingredients first.
-                    recipeViewModel.itemsFlow.i(listB);
-                    ArrayList listB2 = recipeViewModel.session.toRows(d4_2.n(myCocktail.ingredients));
-                    recipeViewModel.updateState(new StateUpdateLambda(27, myCocktail, listB2));
+                    recipeViewModel.itemsFlow.setValue(listB);
+                    ArrayList listB2 = recipeViewModel.similarCocktails(d4_2.n(myCocktail.simillarDrinks));
+                    recipeViewModel.showCocktail(myCocktail, listB2);
                 }
                 return Unit.INSTANCE;
         }

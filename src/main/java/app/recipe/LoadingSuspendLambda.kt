@@ -1,8 +1,8 @@
 package app.recipe
 
-import app.compose.SuspendAction
-import app.navigation2.BaseViewModel
-import app.resources.loader.TrackLoadAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** Runs one of four view-model jobs, chosen by [variant]. */
 internal class LoadingSuspendLambda(
@@ -15,20 +15,38 @@ internal class LoadingSuspendLambda(
     suspend fun run() = when (variant) {
         // The tag passed to the collector tells it which flow's values it receives.
         0 -> owner.store.units.collect(IngredientFlowCollector(owner, 0))
-        1 -> owner.settings.changes().collect(IngredientFlowCollector(owner, 1))
+        1 -> owner.repository.allCocktailsQuery().collect(IngredientFlowCollector(owner, 1))
         2 -> {
             // A missing session is passed on as a null user id rather than ending the job here.
-            val session = owner.store.currentSession()
-            // Nothing further happens when no track id comes back.
-            BaseViewModel.loadTrackId(owner, session?.userId)
+            val session = owner.store.session
+            // Nothing further happens when nobody is signed in.
+            session?.userId
                 ?.let { track ->
-                    owner.withLoading(ActionDispatcher(1, owner, TrackViewModel::class.java, "setLoading", "setLoading(Z)V", 0, 0, 0), TrackLoadAction(owner, track, null, 1))
-                    // The DONE event is sent after the withLoading call, and only when a track id
-                    // was found.
-                    owner.sendEvent(LoadEvent.DONE)
+                    owner.withLoading { owner.repository.refreshCocktails() }
+                    // The DONE effect is sent after the refresh, and only when a user was found.
+                    owner.sendEffect(LoadEvent.DONE)
                 }
         }
 
-        else -> owner.withLoading(ActionDispatcher(1, owner, TrackViewModel::class.java, "setLoading", "setLoading(Z)V", 0, 0, 1), SuspendAction(owner, null, 1))
+        else -> owner.withLoading { owner.repository.refreshCocktails() }
+    }
+
+    /** Runs the job in [scope] (the view model's). */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { run() }
+
+    /** Runs [action] with the loading flag set meanwhile. */
+    private suspend fun TrackViewModel.withLoading(action: suspend () -> Unit) {
+        setLoading(true)
+        try {
+            action()
+        } finally {
+            setLoading(false)
+        }
     }
 }
+
+/** The recipe view model under the name its jobs use. */
+typealias TrackViewModel = RecipeViewModel
+
+/** What the recipe's jobs tell the screen once. */
+enum class LoadEvent { DONE }
