@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
+enum class SheetValue : app.compose.SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 open class SheetState(
     val skipPartiallyExpanded: Boolean,
@@ -57,4 +57,4 @@ private val AcceptEveryValue: (SheetValue) -> Boolean = { true }
 fun rememberModalBottomSheetState(
     skipPartiallyExpanded: Boolean = false,
     confirmValueChange: (SheetValue) -> Boolean = AcceptEveryValue,
-): SheetState = remember { app.compose.w7_2(skipPartiallyExpanded, SheetValue.Hidden, confirmValueChange, false) }
+): SheetState = remember { app.compose.SheetState(skipPartiallyExpanded, SheetValue.Hidden, confirmValueChange, false) }

@@ -1,5 +1,5 @@
 package app.cocktail.ui;
 
-/** The events of the add-cocktail preview: submitting the recipe (SubmitCocktail) and its being saved (PreviewEvent). */
+/** Marker of the add-cocktail preview's actions (submit, the end of the submission). */
 public interface CocktailAction {
 }

@@ -1,52 +1,48 @@
 package app.cocktail.ui
 
+import androidx.compose.ui.graphics.ImageBitmap
 import app.cocktail.model.WeltaRioPostRequest
 import app.navigation2.BaseViewModel
 import app.network2.SessionRepository
 import app.picture.PictureRepository
+import bitmap.imageBitmapToJpegByteArray
+import kotlinx.coroutines.flow.MutableStateFlow
 import weltario.data.WeltaRioRepository
 
 /**
- * View model of the add-cocktail preview. The state is null while the recipe is being looked over;
- * once the server has stored it (a new recipe, or the existing one with [submit]'s id) and its
- * picture, the stored recipes are refreshed and the state becomes the saved cocktail, which the
- * screen takes as its cue to leave.
+ * The add-cocktail preview's view model (Koin registers it under this name, the one the preview
+ * route resolves): saves the new or edited cocktail on the server, then sends its picture, and
+ * puts the saved cocktail in its state (uiState, null until then) so the screen leaves the preview.
  */
 open class ImageEditorViewModel(
     @JvmField val weltaRioRepository: WeltaRioRepository,
     @JvmField val sessionRepository: SessionRepository,
     @JvmField val pictureRepository: PictureRepository,
 ) : BaseViewModel(null) {
-
     /**
-     * Sends [preview] to the server: [cocktailId] 0 makes a new recipe, another id replaces that
-     * recipe. [image], the picture as JPEG bytes, is then uploaded for the stored recipe, with its
-     * progress told to [onProgress]; [onDone] runs once all is stored. Returns the stored recipe's
-     * id, or -1 when the server refused the recipe (the state then stays).
+     * Saves [preview] (as an update of [cocktailId] when it is above 0), then uploads [image] for
+     * the saved cocktail, reporting the upload's share sent (0 to 1) to [onProgress]; [onDone]
+     * runs once everything went through. A refused save leaves the preview as it is.
      */
     suspend fun submit(
         preview: WeltaRioPostRequest?,
         cocktailId: Long,
-        image: Any?,
+        image: ImageBitmap?,
         onProgress: ((Float) -> Unit)?,
         onDone: (() -> Unit)?,
-    ): Long {
-        val request = preview ?: return -1L
-        onProgress?.invoke(0f)
-        val savedId = weltaRioRepository.saveCocktail(request, cocktailId.takeIf { it != 0L })
-        if (savedId == -1L) {
-            return savedId
-        }
-        if (image is ByteArray) {
-            val userId = sessionRepository.getSession()?.userId ?: ""
-            pictureRepository.uploadPicture("/picture/upload", userId, savedId, null, image) { sent, total ->
-                if (total > 0) onProgress?.invoke(sent.toFloat() / total)
+    ) {
+        val request = preview ?: return
+        val savedId = weltaRioRepository.saveCocktail(request, cocktailId.takeIf { it > 0L })
+        if (savedId < 0L) return
+        if (image != null) {
+            val userId = sessionRepository.session?.userId ?: return
+            val sent = pictureRepository.uploadPicture(userId, savedId, request.name, imageBitmapToJpegByteArray(image)) { done, total ->
+                if (total > 0L) onProgress?.invoke(done.toFloat() / total)
             }
+            if (!sent) return
         }
-        weltaRioRepository.refreshCocktails()
-        onProgress?.invoke(1f)
-        updateState { StyleVariant(savedId) }
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableStateFlow<Any?>).value = StyleVariant(savedId)
         onDone?.invoke()
-        return savedId
     }
 }
