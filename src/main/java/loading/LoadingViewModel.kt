@@ -2,14 +2,12 @@ package loading
 
 import androidx.lifecycle.viewModelScope
 import app.cocktail4.CocktailRepository
-import app.compose.SuspendAction
 import app.loading.LoadingViewState
 import app.loading.StateLoadCoroutine
 import app.navigation2.BaseViewModel
 import app.network2.SessionRepository
 import app.notes.NoteRepository
 import kotlinx.coroutines.launch
-import onboarding.FlagTransform
 import weltario.data.WeltaRioRepository
 
 /**
@@ -30,11 +28,11 @@ class LoadingViewModel(
     /** Applies a state reducer, as updateState. */
     fun update(reducer: (Any?) -> Any?) = updateState(reducer)
 
-    /** Sets or clears the refreshing flag (FlagTransform kind 5). */
-    fun setLoading(loading: Boolean) = updateState(FlagTransform(loading, 5))
+    /** Sets or clears the refreshing flag, keeping the user. */
+    fun setLoading(loading: Boolean) = updateState { state -> LoadingViewState.`copy$default`(state as LoadingViewState, loading, null, 2) }
 
     /** Runs [action] in the view model's scope, with [message] told true before and false after. */
-    internal fun runAction(message: (Boolean) -> Unit, action: SuspendAction) {
+    internal fun runAction(message: (Boolean) -> Unit, action: suspend () -> Unit) {
         viewModelScope.launch {
             message(true)
             try {

@@ -2,8 +2,7 @@ package app.loading
 
 import loading.LoadingViewModel
 import app.user.model.UserRegistration
-import reducer.StateReducer
-import uistate.UiState
+import app.user.model.UserFull
 
 internal class ResultCoroutine(
     private val viewModel: LoadingViewModel,
@@ -13,17 +12,17 @@ internal class ResultCoroutine(
         val sessionRepository = this.viewModel.sessionRepository
         // When settings fail to load, the error state is set and no user id, refresh or sync
         // follows.
-        if (!sessionRepository.loadSettings(this.registration)) {
-            this.viewModel.setState(UiState(26))
+        if (sessionRepository.loadSettings(this.registration) != true) {
+            this.viewModel.setLoading(false)
             return
         }
         // The user id is stored first so the refreshes and sync that follow run for this user.
         sessionRepository.setUserId(this.registration.userId)
         this.viewModel.noteRepository.refreshNotes()
-        this.viewModel.cocktailRepository.refreshCocktails()
+        this.viewModel.weltaRioRepository.refreshCocktails()
         sessionRepository.sync()
         // Without a session or user after sync, state stays unchanged.
         val userFull = sessionRepository.getSession()?.userFull ?: return
-        this.viewModel.update(StateReducer(26, userFull))
+        this.viewModel.update { state -> LoadingViewState.`copy$default`(state as LoadingViewState, false, userFull as UserFull, 1) }
     }
 }

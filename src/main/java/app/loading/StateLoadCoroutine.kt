@@ -1,7 +1,6 @@
 package app.loading
 
 import loading.LoadingViewModel
-import app.compose.SuspendAction
 import onboarding.ViewStateCollector
 
 internal class StateLoadCoroutine(
@@ -16,7 +15,7 @@ internal class StateLoadCoroutine(
         if (this.mode != 0) {
             this.viewModel.runAction(
                 message = this.viewModel::setLoading,
-                action = SuspendAction(2, this.viewModel.sessionRepository),
+                action = { this.viewModel.sessionRepository.sync() },
             )
             return
         }
