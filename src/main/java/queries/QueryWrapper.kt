@@ -11,6 +11,10 @@ import app.cocktail.model2.CocktailLight
 import app.cocktail5.CocktailBack
 import app.cocktail5.CocktailScreenKt
 import app.cocktail5.OpenCocktailDetail2
+import app.bar.ingredients.BarIngredients
+import app.bar.ingredients.IngredientsViewModel
+import app.bar.ingredients.NavigateBack
+import app.bar.ingredients.RemoveFromBar
 import app.ingredients2.IngredientFilters
 import app.ingredients2.IngredientViewModel
 import app.ingredients2.OpenIngredientDetail
@@ -51,4 +55,19 @@ fun MyRecipesAllRoute(navController: BackStackNavigator) {
         }
     }
     CocktailScreenKt.CocktailScreen("", cocktails, onEvent, Modifier, currentComposer, 0)
+}
+
+/** The ingredients in the user's bar: one opens its detail, removing takes it out of the bar. */
+@Composable
+fun MyIngredientsRoute(navController: BackStackNavigator) {
+    val viewModel: IngredientsViewModel = koinViewModel()
+    val ingredients by viewModel.ingredientsFlow.collectAsState()
+    val onEvent: (Any?) -> Unit = { event ->
+        when (event) {
+            is app.bar.ingredients.OpenIngredientDetail -> navController.push(IngredientDetailDestination(event.ingredientId))
+            is RemoveFromBar -> viewModel.source.setInBar(false, event.ingredientId)
+            is NavigateBack -> navController.back()
+        }
+    }
+    BarIngredients.barIngredientList(ingredients as List<*>, onEvent, Modifier, currentComposer, 0)
 }
