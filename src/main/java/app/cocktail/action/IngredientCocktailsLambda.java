@@ -11,7 +11,8 @@ import app.cocktail.db.QueryDispatcher;
 import app.cocktail.model2.CocktailLight;
 import app.ingredient.IngredientMatrixWriter;
 import app.ui.picker.CocktailFilter;
-import barcode.OneDimensionalCodeWriter;
+import app.ui.picker.CocktailsFilter;
+import app.ui.picker.CocktailsFilters;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +25,7 @@ import collections.CollectionsKt;
  * Combines the current filter with the ingredient list into the filtered cocktails
  * that contain this ingredient and can be made from the bar.
  */
-public final class IngredientCocktailsLambda extends SuspendLambda implements Function3 {
+public final class IngredientCocktailsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Copied in from the invoke arguments before invokeSuspend runs; each invocation works on a
      * fresh instance, so these fields never carry values between calls.
@@ -100,9 +101,8 @@ public final class IngredientCocktailsLambda extends SuspendLambda implements Fu
                     ingredientCocktail.glassFk,
                     ingredientCocktail.ingredientsIds));
         }
-        // Items are filtered first and the filter is applied again to that result; both steps take
-        // the same filter value.
-        return OneDimensionalCodeWriter.applyFilter(
-                OneDimensionalCodeWriter.filterItems(lights, f), f);
+        // The filter keeps what it lets through, in its order.
+        return CocktailsFilters.apply(
+                (CocktailsFilter) f, lights);
     }
 }
