@@ -1,0 +1,63 @@
+@file:JvmName("RatingBarKt")
+
+package app.ratingbar
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** How the bar draws its items: the colours of the reached and the remaining ones. */
+open class RatingStyle(
+    @JvmField val activeColor: Long,
+    @JvmField val inactiveColor: Long,
+)
+
+/** A rating style given by its two colours (the reached items in [activeColor]). */
+class RatingBarColors(activeColor: Long, inactiveColor: Long) : RatingStyle(activeColor, inactiveColor)
+
+/** The shape of the bar's items. */
+open class RatingShapeSpec(@JvmField val name: String) {
+    companion object {
+        @JvmField
+        val Star = RatingShapeSpec("star")
+    }
+}
+
+/**
+ * A row of [numOfStars] items, the first [value] of them reached. Tapping item n sets the rating to
+ * n: [onValueChange] hears it, then [onRatingChanged] (the end of the gesture).
+ */
+@Composable
+fun RatingBar(
+    value: Float,
+    modifier: Modifier = Modifier,
+    numOfStars: Int = 5,
+    size: Float = 32f,
+    spaceBetween: Float = 6f,
+    shape: RatingShapeSpec? = RatingShapeSpec.Star,
+    style: RatingStyle,
+    onValueChange: (Float) -> Unit,
+    onRatingChanged: (Float) -> Unit,
+) {
+    val count = if (numOfStars > 0) numOfStars else 5
+    val itemName = (shape ?: RatingShapeSpec.Star).name
+    Column(modifier) {
+        for (n in 1..count) {
+            val reached = n <= value
+            IconButton(onClick = {
+                onValueChange(n.toFloat())
+                onRatingChanged(n.toFloat())
+            }) {
+                Icon(
+                    materialIcon(itemName),
+                    "Rating $n of $count" + if (reached) " (set)" else "",
+                    tint = Color(if (reached) style.activeColor else style.inactiveColor),
+                )
+            }
+        }
+    }
+}
