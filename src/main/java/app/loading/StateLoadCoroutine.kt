@@ -1,7 +1,6 @@
 package app.loading
 
 import loading.LoadingViewModel
-import onboarding.ViewStateCollector
 
 internal class StateLoadCoroutine(
     private val mode: Int,
@@ -23,7 +22,7 @@ internal class StateLoadCoroutine(
         this.viewModel.sessionRepository
             .observeState()
             .collect(
-                ViewStateCollector(5, this.viewModel),
+                ProfileSessionCollector(this.viewModel),
             )
     }
 }

@@ -1,0 +1,66 @@
+package app.loading
+
+import app.cocktail.model2.CocktailLight
+import app.user.model.CocktailFavActivity
+import app.user.model.CocktailRatedActivity
+import app.user.model.CommentActivity
+import app.user.model.FollowerActivity
+import app.user.model.FollowingActivity
+import app.user.model.PictureFavActivity
+import app.user.model.PictureUploadedActivity
+import app.user.model.UserActivity
+import app.user.model.UserFull
+import app.user.model.UserLight
+import comment.data.model.Comment
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import loading.LoadingViewModel
+import picture.data.Picture
+
+/**
+ * The Profile tab's session collector: on every session change the signed-in user is shown at
+ * once (none when signed out), then again with the cocktails of their favourites and ratings and
+ * their activity feed (favourites, ratings, favourite and uploaded pictures, comments, follows),
+ * newest first.
+ */
+class ProfileSessionCollector(private val viewModel: LoadingViewModel) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // The emitted session is not used; the user is read again from the repository.
+        val user = viewModel.sessionRepository.session?.userFull
+        viewModel.updateState { state -> LoadingViewState.`copy$default`(state as LoadingViewState, false, user, 1) }
+        if (user == null) {
+            return
+        }
+        val cocktails = viewModel.cocktailRepository
+        val favourites = cocktails.getCocktails(user.favorites.filter { it.type == 1L }.map { it.objectId }).sortedBy { it.name }
+        val rated = cocktails.getCocktails(user.ratings.filter { it.type == 1L }.map { it.objectId }).sortedBy { it.name }
+        // Upload and comment times are local times in this zone, whatever the device's zone is.
+        val zone = TimeZone.of("Europe/Amsterdam")
+        val activity = ArrayList<UserActivity>()
+        user.favorites.forEach { item ->
+            favourites.firstOrNull { it.id == item.objectId }?.let { activity.add(CocktailFavActivity(item.ct, it)) }
+        }
+        user.ratings.forEach { item ->
+            rated.firstOrNull { it.id == item.objectId }?.let { activity.add(CocktailRatedActivity(item.rating, item.ct, it)) }
+        }
+        (user.picturesFav as List<Picture>).forEach { picture ->
+            picture.userInteractionTimestamp?.let { activity.add(PictureFavActivity(it, picture)) }
+        }
+        (user.picturesUploaded as List<Picture>).forEach { picture ->
+            activity.add(PictureUploadedActivity(picture.createdAt.toInstant(zone).toEpochMilliseconds(), picture))
+        }
+        (user.comments as List<Comment>).forEach { comment ->
+            activity.add(CommentActivity(comment.createdAt.toInstant(zone).toEpochMilliseconds(), comment))
+        }
+        (user.following as List<UserLight>).forEach { followed ->
+            followed.createTime?.let { activity.add(FollowingActivity(it, followed)) }
+        }
+        (user.followers as List<UserLight>).forEach { follower ->
+            follower.createTime?.let { activity.add(FollowerActivity(it, follower)) }
+        }
+        val enriched = UserFull.copyWithMapped(user, activity.sortedByDescending { it.time }, favourites as List<CocktailLight>, rated)
+        viewModel.updateState { state -> LoadingViewState.`copy$default`(state as LoadingViewState, false, enriched, 1) }
+    }
+}
