@@ -11,7 +11,9 @@ import app.navigation2.BackStackNavigator
 import app.navigation2.IngredientDetailDestination
 import app.navigation2.PictureDetailDestination
 import app.navigation2.PictureRequestsKt
-import app.network.ImageUrls
+import app.lists.ItemListScreen
+import app.lists.OpenGridPicture
+import androidx.compose.ui.Modifier
 import app.segmentedcontrol.ComponentsKt
 import ingredient.IngredientGroupNavTarget
 import ingredient.IngredientThumbnailViewState
@@ -19,7 +21,6 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import pagenav.PageNavArgs
 import pages.PageController
-import picture.data.Picture
 
 /**
  * An ingredient group (ListCategory destination): its title, then a card per ingredient; a card
@@ -52,16 +53,15 @@ fun IngredientGroupRoute(navController: BackStackNavigator, target: IngredientGr
  */
 @Composable
 fun IngredientListRoute(navController: BackStackNavigator, pictures: List<*>, title: String, subtitle: String?) {
-    Column {
-        ComponentsKt.HeaderText(title, currentComposer, 0)
-        if (subtitle != null) {
-            ComponentsKt.SubtitleText(subtitle, androidx.compose.ui.Modifier, 1, currentComposer, 0, 0)
+    val onEvent: (Any?) -> Unit = { event ->
+        if (event is OpenGridPicture) {
+            navController.push(PictureDetailDestination(PictureRequestsKt.newPictureDetail(event.picture.id, null, null, 6)))
         }
-        for (item in pictures) {
-            val picture = item as Picture
-            ComponentsKt.ImageOnlyCard(ImageUrls.cocktailThumbImage(picture.fileName), 0f, {
-                navController.push(PictureDetailDestination(PictureRequestsKt.newPictureDetail(picture.id, null, null, 6)))
-            }, currentComposer, 0)
+    }
+    Column {
+        ItemListScreen(title, pictures, onEvent, Modifier)
+        if (subtitle != null) {
+            ComponentsKt.SubtitleText(subtitle, Modifier, 1, currentComposer, 0, 0)
         }
     }
 }
