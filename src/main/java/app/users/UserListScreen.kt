@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.navigation.UsersGridNavArgs
+import app.navigation2.BackStackNavigator
+import app.navigation2.UserDetail
 import app.network.ImageUrls
 import app.segmentedcontrol.ComponentsKt
 import app.user.model.UserLight
@@ -23,4 +26,16 @@ fun UserListScreen(title: String?, users: List<*>, onEvent: (Any?) -> Unit, modi
             )
         }
     }
+}
+
+/** The users grid destination: a user opens their detail, back leaves the grid. */
+@Composable
+fun UsersGridRoute(navController: BackStackNavigator, args: UsersGridNavArgs) {
+    val onEvent: (Any?) -> Unit = { event ->
+        when (event) {
+            is OpenUser -> navController.push(UserDetail(event.userId))
+            is UsersBack -> navController.back()
+        }
+    }
+    UserListScreen(args.gridTitle, args.gridElements ?: emptyList<Any?>(), onEvent, Modifier)
 }
