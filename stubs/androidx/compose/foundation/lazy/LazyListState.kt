@@ -9,7 +9,7 @@ import androidx.compose.runtime.setValue
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     font.ListState, layout.ListState, lazystate.ListState, lazylist.ListState, lists.ListState, lazy.ListState,
-    scrolling.ListScrollState, app.ui.list.ListScrollState {
+    scrolling.ListScrollState, app.ui.list.ListScrollState, lists.ListScrollState {
     var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         private set
 
