@@ -1,5 +1,5 @@
 // Stand-in for Compose Material 3's composable lambdas that R8 merged into one class, under its R8 name: the
-// kinds the screens make (3 and 4) are ExposedDropdownMenuDefaults.TrailingIcon(expanded), an Icon node
+// kinds the screens make (3, 4 and 7) are ExposedDropdownMenuDefaults.TrailingIcon(expanded), an Icon node
 // (the arrow, up while the menu is expanded).
 package f1;
 
