@@ -6,10 +6,11 @@ package f1;
 import androidx.compose.runtime.Composer;
 
 public final class k implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final boolean expanded;
+    /** Whether the menu is expanded: a Boolean (kinds 3, 4) or a state holding it (kind 7). */
+    public final Object expanded;
     public final int kind;
 
-    public k(boolean expanded, int kind) {
+    public k(Object expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }
@@ -22,7 +23,9 @@ public final class k implements kotlin.jvm.functions.Function2<Object, Object, O
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        String name = this.expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown";
+        Object value = this.expanded instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State<?>) this.expanded).getValue() : this.expanded;
+        String name = Boolean.TRUE.equals(value) ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown";
         app.compose.h3_2.b(androidx.compose.material.icons.IconsKt.materialIcon(name), null, null, e2.r_2.i, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
