@@ -2,17 +2,37 @@
 // right, bottom as a, b, c, d; offsets and sizes are packed longs (two floats) as in d2.b_2 and d2.e_2.
 package d2;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
+    // the same edges under the other builds' names
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** contains(offset) under its readable name. */
+    public boolean contains(long offset) {
+        return a(offset);
+    }
+
+    /** translate(offset): the same rectangle moved by the offset. */
+    public c_2 translate(long offset) {
+        float dx = b_2.x(offset), dy = b_2.y(offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
     }
 
     /** contains(offset). */
