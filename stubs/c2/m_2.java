@@ -12,6 +12,5 @@ public interface m_2 {
     }
 
     /** The focus manager of a screen where nothing takes focus. */
-    m_2 NONE = force -> {
-    };
+    m_2 NONE = new q_2();
 }

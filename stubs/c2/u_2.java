@@ -2,7 +2,7 @@
 // nothing to focus.
 package c2;
 
-public final class u_2 {
+public class u_2 {
     /** requestFocus(). */
     public void requestFocus() {
     }
