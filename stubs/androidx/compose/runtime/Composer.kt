@@ -295,6 +295,7 @@ open class Composer internal constructor(
     fun shouldSkip(changedBit: Int, parametersChanged: Boolean): Boolean = false
     fun endGroup(isNode: Boolean) = q(isNode)
     fun end(isNode: Boolean) = q(isNode)
+    fun setSkipping(isNode: Boolean) = q(isNode)
     fun skipToEnd() = skipToGroupEnd()
     fun changedInt(value: Int): Boolean = changed(value)
     fun changedFloat(value: Float): Boolean = changed(value)

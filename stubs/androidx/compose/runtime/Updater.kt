@@ -44,6 +44,11 @@ object Updater {
     @JvmStatic fun runSetter(composer: Composer, block: Any?) = run(composer, Unit, block)
     @JvmStatic fun runHook(composer: Composer, block: Any?) = run(composer, Unit, block)
     @JvmStatic fun applyDefaults(composer: Composer, block: Any?) = run(composer, Unit, block)
+    @JvmStatic fun initNode(composer: Composer, block: Any?) = run(composer, Unit, block)
+
+    /** derivedStateOf(calculation) under the merged holder's names. */
+    @JvmStatic fun <T> derivedState(calculation: Function0<T>): State<T> = androidx.compose.runtime.derivedStateOf(calculation)
+    @JvmStatic fun <T> derivedStateOf(calculation: Function0<T>): State<T> = androidx.compose.runtime.derivedStateOf(calculation)
 
     @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
     @JvmStatic fun updateFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
