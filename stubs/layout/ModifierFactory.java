@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierNames;
 
-public final class ModifierFactory {
-    private ModifierFactory() {
+public class ModifierFactory {
+    protected ModifierFactory() {
     }
 
     /** padding(start, top, end, bottom) with its default mask (bit n: side n left out). */

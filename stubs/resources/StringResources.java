@@ -124,6 +124,11 @@ public final class StringResources {
         return stringResource(resource, args, composer);
     }
 
+    /** getStringResource under the callers' other name of StringResource. */
+    public static String getStringResource(app.resources.ResourceEntry resource, Composer composer) {
+        return getStringResource((ResourceEntry) resource, composer);
+    }
+
     public static String getStringResource(ResourceEntry resource, Composer composer) {
         return stringResource(resource, composer);
     }

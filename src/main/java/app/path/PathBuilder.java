@@ -271,6 +271,10 @@ public final class PathBuilder implements ParameterSink {
         relativeLineTo(dx, dy);
     }
 
+    public final void addHorizontal(float x) {
+        horizontalTo(x);
+    }
+
     public final void addVertical(float y) {
         verticalTo(y);
     }
