@@ -9,12 +9,17 @@ public class f1_2 {
     public int m;
     /** The measured size, packed as an IntSize. */
     public long p;
+    /** width and height under the other builds' names. */
+    public int width;
+    public int height;
     /** Where it was placed last (an IntOffset). */
     public long position;
 
     public f1_2(int width, int height) {
         this.l = width;
         this.m = height;
+        this.width = width;
+        this.height = height;
         this.p = ((long) width << 32) | (height & 0xffffffffL);
     }
 
