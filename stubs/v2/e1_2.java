@@ -7,6 +7,16 @@ public class e1_2 {
     /** Whether the placement is done for the motion frame of reference. */
     public boolean l;
 
+    /** parentLayoutDirection: left to right. */
+    public v3.m_2 e() {
+        return v3.m_2.Ltr;
+    }
+
+    /** parentWidth: nothing is laid out, so 0. */
+    public int f() {
+        return 0;
+    }
+
     public int roundToPx(float value) {
         return Math.round(value);
     }
