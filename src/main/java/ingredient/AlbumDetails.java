@@ -75,6 +75,9 @@ public enum AlbumDetails {
     public final ResourceEntry resource;
     public final ResourceEntry primaryLabel;
     public final ResourceEntry secondaryLabel;
+    /** The name and description again under the names the category page reads them by. */
+    public final ResourceEntry titleResId;
+    public final ResourceEntry descriptionResId;
 
     AlbumDetails(long id, long parentId, String imageName, Function0 name, Function0 description) {
         this.id = id;
@@ -89,5 +92,7 @@ public enum AlbumDetails {
         this.resource = (ResourceEntry) name.invoke();
         this.primaryLabel = this.resource;
         this.secondaryLabel = (ResourceEntry) description.invoke();
+        this.titleResId = this.resource;
+        this.descriptionResId = this.secondaryLabel;
     }
 }
