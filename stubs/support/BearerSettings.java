@@ -4,7 +4,7 @@ package support;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BearerSettings {
+public final class BearerSettings implements drawing.LoadCallback {
     /** (HttpRequestBuilder) -> Boolean. */
     @SuppressWarnings("rawtypes")
     public Function1 sendWithoutRequest = (Function1<Object, Boolean>) request -> Boolean.TRUE;

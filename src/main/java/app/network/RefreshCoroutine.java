@@ -24,7 +24,7 @@ import io.ktor.client.plugins.auth.providers.BearerTokens;
  * Coroutine body that builds a key pair from the stored secret keys (mode 0),
  * or fails because the username was never set (mode 1).
  */
-public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     /**
      * Selects the body: 0 holds SecretKeys in data, any other value holds a LoadCallback.
      */
