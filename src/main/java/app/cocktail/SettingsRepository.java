@@ -109,7 +109,7 @@ public final class SettingsRepository implements SessionRepository {
     }
 
     @Override
-    public StateHolder getUnitsSource() {
+    public kotlinx.coroutines.flow.StateFlow getUnitsSource() {
         return this.messageQueue;
     }
 
