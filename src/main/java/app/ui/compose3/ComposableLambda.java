@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function3 {
                     Checks.checkNotNull("it", cocktailDatabase);
                     // Passes 6 as the flag set to the callee, which it receives unchanged for
                     // every route in this switch.
-                    o1_2.b(this.owner, composer, 6);
+                    app.packages.PackagesRouteKt.PackagesRoute(this.owner, composer, 6);
                     break;
                 }
             case 1:
