@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
                     if (remembered == Composer.getEmpty()) {
                         CocktailSyncManager syncManager = (CocktailSyncManager) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(CocktailSyncManager.class), null);
                         DestinationStack backStack = new DestinationStack();
-                        backStack.add(syncManager.onboardingCompleteFlag.getValue() ? InitDestination.INSTANCE : OnboardingDestination.INSTANCE);
+                        backStack.add(syncManager.getOnboardingCompleteFlag().getValue() ? InitDestination.INSTANCE : OnboardingDestination.INSTANCE);
                         remembered = new BackStackNavigator(backStack);
                         composer.updateRememberedValue(remembered);
                         // Once per start the user is asked to allow notifications; the answer goes
