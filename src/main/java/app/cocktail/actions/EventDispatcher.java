@@ -124,8 +124,8 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
 
     /**
      * The my-recipe screen's navigation events (its dialogs and servings counter stay in the
-     * screen): an ingredient opens its detail, a similar cocktail its detail, the similar cocktails'
-     * see-all the list of their ids. Each is logged with the id it opens.
+     * screen): an ingredient opens its detail, a similar or suggested cocktail its detail, the similar
+     * cocktails' see-all the list of their ids. Each is logged with the id it opens.
      */
     private void onMyRecipeEvent(Object event) {
         BackStackNavigator navController = (BackStackNavigator) this.second;
@@ -138,6 +138,14 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             long cocktailId = ((app.recipe.OpenSimilarCocktailDetail) event).cocktailId;
             analytics.logEvent("cocktail_my_recipe_similar_cocktail", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("id", String.valueOf(cocktailId))));
             navController.push(new CocktailDetailDestination(cocktailId));
+        } else if (event instanceof app.recipe.OpenSuggestionDetail) {
+            long cocktailId = ((app.recipe.OpenSuggestionDetail) event).cocktailId;
+            analytics.logEvent("cocktail_my_recipe_suggestion", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("id", String.valueOf(cocktailId))));
+            navController.push(new CocktailDetailDestination(cocktailId));
+        } else if (event instanceof app.recipe.BackActionIconTint) {
+            long ingredientId = ((app.recipe.BackActionIconTint) event).ingredientId;
+            analytics.logEvent("cocktail_my_recipe_ingredient", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("id", String.valueOf(ingredientId))));
+            navController.push(new IngredientDetailDestination(ingredientId));
         } else if (event instanceof app.recipe.OpenSimilarCocktailsAll) {
             List cocktailIds = ((app.recipe.OpenSimilarCocktailsAll) event).cocktailIds;
             analytics.logEvent("cocktail_my_recipe_similar_all", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("ids", cocktailIds.toString())));
