@@ -75,6 +75,11 @@ public final class PictureDetailViewState implements ViewState {
       return new PictureDetailViewState(newPicture, newCocktailImage, newIsLiked, newRating, newIsLoading, newComments);
    }
 
+   /** copy under the name Kotlin gives a data class's copy with defaults (the same mask of fields kept). */
+   public static PictureDetailViewState copy$default(PictureDetailViewState source, Picture picture, String cocktailImage, boolean isLiked, int rating, boolean isLoading, List comments, int mask) {
+      return copy(source, picture, cocktailImage, isLiked, rating, isLoading, comments, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
