@@ -18,7 +18,7 @@ public final class IngredientGroupNavTarget {
      */
     public static final kotlin.Lazy[] childSerializers =
             new kotlin.Lazy[] {
-                null, ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0))
+                null, ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new yk.d_2(yk.o0_2.a, 0))
             };
 
     public final String title;
