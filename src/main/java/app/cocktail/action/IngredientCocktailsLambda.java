@@ -11,7 +11,6 @@ import app.cocktail.db.QueryDispatcher;
 import app.cocktail.model2.CocktailLight;
 import app.ingredient.IngredientMatrixWriter;
 import app.ui.picker.CocktailFilter;
-import app.ui.picker.CocktailsFilter;
 import app.ui.picker.CocktailsFilters;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -101,8 +100,9 @@ public final class IngredientCocktailsLambda extends SuspendLambda implements Fu
                     ingredientCocktail.glassFk,
                     ingredientCocktail.ingredientsIds));
         }
-        // The filter keeps what it lets through, in its order.
+        // Items are filtered first and the filter is applied again to that result; both steps take
+        // the same filter value.
         return CocktailsFilters.apply(
-                (CocktailsFilter) f, lights);
+                (app.ui.picker.CocktailsFilter) f, lights);
     }
 }
