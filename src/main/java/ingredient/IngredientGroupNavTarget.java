@@ -23,6 +23,8 @@ public final class IngredientGroupNavTarget {
 
     public final String title;
     public final List ids;
+    /** The ids under the name the ingredient detail's event handler reads them by. */
+    public final List ingredientIds;
 
     /** Used by deserialization; both fields must have been read. */
     public IngredientGroupNavTarget(String title, int seenMask, List ids) {
@@ -38,6 +40,7 @@ public final class IngredientGroupNavTarget {
         }
         this.title = title;
         this.ids = ids;
+        this.ingredientIds = ids;
     }
 
     /**
@@ -48,6 +51,7 @@ public final class IngredientGroupNavTarget {
         nj.m_2.f("title", title);
         this.title = title;
         this.ids = ids;
+        this.ingredientIds = ids;
     }
 
     public final boolean equals(Object obj) {
