@@ -9,14 +9,14 @@ import java.util.Set;
  * One class serves four merge operations; invoke builds a fresh instance per call so concurrent
  * merges never share left and right.
  */
-public final class ListMergeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ListMergeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List left;
     public List right;
     public final int kind;
 
     public ListMergeContinuation(int arity, int kind, kotlin.coroutines.Continuation completion) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ListMergeContinuation extends kotlin.coroutines.jvm.internal.
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((ingredient.Ingredient) candidate).id != instruction.ingredientId);
+                        } while (((ingredient.Ingredient) candidate).id != instruction.id);
                         ingredient.Ingredient ingredient = (ingredient.Ingredient) candidate;
                         String name;
                         // A missing ingredient or a null ingredient name keeps the instruction's
@@ -95,10 +95,10 @@ public final class ListMergeContinuation extends kotlin.coroutines.jvm.internal.
                                 break;
                             }
                             ownedCandidate = ownedIterator.next();
-                        } while (((ingredient.Ingredient) ownedCandidate).id != instruction.ingredientId);
+                        } while (((ingredient.Ingredient) ownedCandidate).id != instruction.id);
                         ingredient.Ingredient match = (ingredient.Ingredient) ownedCandidate;
                         // Instructions whose ingredient is not found are marked as not owned.
-                        merged.add(app.cocktail.model2.IngredientInstruction.copy(instruction, name, match != null ? match.owned : false));
+                        merged.add(app.cocktail.model2.IngredientInstruction.copy(instruction, name, match != null ? match.isInBar : false));
                     }
                     return merged;
                 }
@@ -163,7 +163,7 @@ public final class ListMergeContinuation extends kotlin.coroutines.jvm.internal.
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((ingredient.Ingredient) candidate).id != instruction.ingredientId);
+                        } while (((ingredient.Ingredient) candidate).id != instruction.id);
                         ingredient.Ingredient ingredient = (ingredient.Ingredient) candidate;
                         String name;
                         if (ingredient == null || (name = ingredient.name) == null) {
@@ -177,9 +177,9 @@ public final class ListMergeContinuation extends kotlin.coroutines.jvm.internal.
                                 break;
                             }
                             ownedCandidate = ownedIterator.next();
-                        } while (((ingredient.Ingredient) ownedCandidate).id != instruction.ingredientId);
+                        } while (((ingredient.Ingredient) ownedCandidate).id != instruction.id);
                         ingredient.Ingredient match = (ingredient.Ingredient) ownedCandidate;
-                        merged.add(app.cocktail.model2.IngredientInstruction.copy(instruction, name, match != null ? match.owned : false));
+                        merged.add(app.cocktail.model2.IngredientInstruction.copy(instruction, name, match != null ? match.isInBar : false));
                     }
                     return merged;
                 }
