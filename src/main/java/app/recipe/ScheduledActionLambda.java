@@ -30,7 +30,7 @@ public final class ScheduledActionLambda implements kotlin.jvm.functions.Functio
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                CocktailMemoryCache.showCocktails(this.target, this.seed, composer, j1.u_2.H(7));
+                CocktailScreens.RecipeRoute(this.target, this.seed, composer, j1.u_2.H(7));
                 return xi.b0_2.a;
             case 1:
                 CategoryComposables.CategoryRoute(this.target, this.seed, composer, j1.u_2.H(7));
