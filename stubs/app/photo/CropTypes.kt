@@ -53,14 +53,14 @@ open class LabelInfo internal constructor(@JvmField val title: Int, @JvmField va
 
 open class AspectRatio internal constructor(x: Int, y: Int) : LabelInfo(x, y)
 
-class AspectOption(x: Int, y: Int) : AspectRatio(x, y) {
+open class AspectOption(x: Int, y: Int) : AspectRatio(x, y) {
     companion object {
         @JvmField val Free = AspectOption(0, 0)
     }
 }
 
-/** A shape the crop region is cut to. */
-interface ShapeModel {
+/** A shape the crop region is cut to (shapes.CropShape is its other name). */
+interface ShapeModel : shapes.CropShape {
     val name: String
 
     companion object {
@@ -79,3 +79,27 @@ enum class SaveResult : com.mr0xf00.easycrop.CropResult { LoadingError, SavingEr
 typealias SavedImage = com.mr0xf00.easycrop.CropResult.Success
 
 typealias SaveCancelled = com.mr0xf00.easycrop.CropResult.Cancelled
+
+/**
+ * The cropper's style: background colour (packed), the aspects and shapes to offer, the touch radius of the
+ * handles and whether the region is locked. EasyCrop's CropperStyle and the R8 v7.l_2 are its other names.
+ */
+open class CropConfig(
+    @JvmField val backgroundColor: Long,
+    @JvmField val aspects: List<AspectOption> = listOf(AspectOption(1, 1)),
+    @JvmField val shapes: List<ShapeModel> = listOf(ShapeModel.Rect),
+    @JvmField val touchRadius: Float = 20f,
+    @JvmField val locked: Boolean = false,
+)
+
+/** The style the cropper reads, under both of its holder names. */
+object CropConfigLocal {
+    @JvmField
+    val local: androidx.compose.runtime.ProvidableCompositionLocal<CropConfig> =
+        androidx.compose.runtime.staticCompositionLocalOf { CropConfig(androidx.compose.ui.graphics.Color.White.value) }
+}
+
+object CropLocals {
+    @JvmField
+    val localConfig: androidx.compose.runtime.ProvidableCompositionLocal<CropConfig> = CropConfigLocal.local
+}

@@ -22,7 +22,13 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class ImageRequest(src: ImageStreamSrc, private val onDone: () -> Unit) {
+class ImageRequest private constructor(
+    src: ImageStreamSrc,
+    private val onDone: () -> Unit,
+    private val acceptedState: MutableState<Boolean>,
+) : v7.i_2(acceptedState) {
+    constructor(src: ImageStreamSrc, onDone: () -> Unit) : this(src, onDone, mutableStateOf(false))
+
     @JvmField val source: ImageStreamSrc = src
 
     /** The whole picture, in picture pixels: the region a new request starts with. */
@@ -43,7 +49,7 @@ class ImageRequest(src: ImageStreamSrc, private val onDone: () -> Unit) {
     @JvmField val shapeState: MutableState<Any?> = mutableStateOf(initialShape)
     @JvmField val shapeFlagState: MutableState<Any?> = mutableStateOf(initialShapeFlag)
 
-    private val acceptedState = mutableStateOf(false)
+    /** Whether the crop was accepted (the R8 base calls it m). */
     @JvmField val accepted: State<Boolean> = acceptedState
 
     /** The whole picture, upright (what the crop dialog shows). */
