@@ -1,8 +1,6 @@
 package app.loading
 
 import loading.LoadingViewModel
-import app.compose.SuspendAction
-import onboarding.ViewStateCollector
 
 internal class StateLoadCoroutine(
     private val mode: Int,
@@ -16,7 +14,7 @@ internal class StateLoadCoroutine(
         if (this.mode != 0) {
             this.viewModel.runAction(
                 message = this.viewModel::setLoading,
-                action = SuspendAction(2, this.viewModel.sessionRepository),
+                action = { this.viewModel.sessionRepository.sync() },
             )
             return
         }
@@ -24,7 +22,7 @@ internal class StateLoadCoroutine(
         this.viewModel.sessionRepository
             .observeState()
             .collect(
-                ViewStateCollector(5, this.viewModel),
+                ProfileSessionCollector(this.viewModel),
             )
     }
 }
