@@ -40,8 +40,8 @@ class ImageRequest private constructor(
     @JvmField val initialShapeFlag: Boolean = false
 
     // The option holders are untyped, as the decompiled Java callers write them.
-    @JvmField val transformState: MutableState<ImageResult> = mutableStateOf(initialTransform)
-    @JvmField val regionState: MutableState<c_2> = mutableStateOf(defaultRegion)
+    private val transformState: MutableState<ImageResult> = mutableStateOf(initialTransform)
+    private val regionState: MutableState<c_2> = mutableStateOf(defaultRegion)
     @JvmField val aspectState: MutableState<Any?> = mutableStateOf(initialAspect)
     @JvmField val fixedAspectState: MutableState<Any?> = mutableStateOf(initialFixedAspect)
     /** The aspect lock under the name the cropper's callbacks use. */
