@@ -8,4 +8,9 @@ public final class LogConfig {
      */
     public volatile List handlers;
     public volatile LogLevel level;
+
+    /** The level under the name the Kotlin callers read (Kermit's minSeverity). */
+    public LogLevel getMinLevel() {
+        return level;
+    }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
  */
 public final class ButtonCollector implements ButtonScope {
     public final ArrayList entries = new ArrayList();
+    /** The same list under the name the alert dialog reads it by. */
+    public final ArrayList buttons = entries;
 
     @Override
     public final void addButton(kotlin.jvm.functions.Function0 onClick, ButtonKind kind, androidx.compose.runtime.internal.ComposableLambdaImpl indication) {
