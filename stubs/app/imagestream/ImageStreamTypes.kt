@@ -1,5 +1,6 @@
 // Stand-ins for the Krop image cropper's image-source types that its copy in app/imagestream uses: the data
-// source of the picture, the decode parameters (sample size and region of the image) and a decoded result.
+// source of the picture, the decode parameters (sample size and region of the image) and a decoded result
+// (ImageStreamState, which the Kotlin copy calls ImageStreamSrcResult).
 package app.imagestream
 
 import androidx.compose.ui.graphics.ImageBitmap
@@ -16,5 +17,7 @@ data class StateProvider(val sampleSize: Int, val bounds: IntRect) {
     val level: Int get() = sampleSize
 }
 
-/** A decoded image and the parameters it was decoded with. */
-data class ImageStreamSrcResult(val region: StateProvider, val bitmap: ImageBitmap)
+/** A decoded image and the parameters it was decoded with (the Java callers' name; ImageStreamSrcResult is the Kotlin one). */
+data class ImageStreamState(val region: StateProvider, val bitmap: ImageBitmap)
+
+typealias ImageStreamSrcResult = ImageStreamState
