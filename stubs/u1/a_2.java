@@ -3,7 +3,7 @@
 // be saved and nothing is restored.
 package u1;
 
-public class a_2 implements ui.LayoutScope {
+public class a_2 implements ui.LayoutScope, saveable.SerializationContext {
     /** SaverScope.canBeSaved(value). */
     public boolean canBeSaved(Object value) {
         return true;
