@@ -16,6 +16,16 @@ public class ModifierFactory {
         return ModifierNames.of(e0.c_2.z(modifier, start, top, end, bottom, mask));
     }
 
+    /** padding(start, top, end, bottom) with its default mask, under the other builds' name. */
+    public static ModifierNames padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padded(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierNames symmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierNames.of(e0.c_2.x(modifier, horizontal, vertical, 0));
+    }
+
     /** padding(all). */
     public static ModifierNames padding(Modifier modifier, float all) {
         return ModifierNames.of(e0.c_2.v(modifier, all));

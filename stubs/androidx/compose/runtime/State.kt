@@ -50,7 +50,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(
     value: T,
     val policy: SnapshotMutationPolicy<T>,
-) : MutableState<T>, app.ui.compose.MutableValueHolder<T> {
+) : MutableState<T>, app.ui.compose.MutableValueHolder<T>, runtime.ViewState<T> {
     @Volatile
     private var current: T = value
 
@@ -130,7 +130,7 @@ fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDou
 fun <T> stateOf(value: T): State<T> = mutableStateOf(value)
 
 /** A state worked out from others, each time it is read. */
-private class DerivedState<T>(private val calculation: () -> T) : j1.h0_2<T> {
+private class DerivedState<T>(private val calculation: () -> T) : j1.h0_2<T>, runtime.ViewState<T> {
     override val value: T get() = calculation()
 }
 

@@ -7,7 +7,7 @@ package androidx.compose.ui;
 public interface ModifierNames extends Modifier,
         ui.Measurable, app.modifier.Measurable, app.modifiers.Measurable, ui.ElementModifier, ui.StateOwner,
         app.ui.modifier.StateOwner, uimodifier.StateOwner, app.ui.modifier.Modifier, ui.ModifierChain,
-        layout.ModifierChain, ui.ModifiedModifier, layout.Measurable,
+        layout.ModifierChain, ui.ModifiedModifier, layout.Measurable, ui.Dispatchers,
         app.bar.ui.FillModifier, app.checkout.FillModifier, app.cocktail.ui.FillModifier, app.cocktail3.FillModifier,
         app.cocktail6.FillModifier, app.ingredients.ui.FillModifier, app.lazylist.FillModifier,
         app.ui.picker.FillModifier, app.ui.screen.FillModifier, onboarding.FillModifier {

@@ -1,0 +1,6 @@
+// Another name the decompiled callers give the holder of Compose foundation's padding and Spacer: its
+// members are layout.ModifierFactory's.
+package layout;
+
+public class Padding extends ModifierFactory {
+}
