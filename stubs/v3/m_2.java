@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection (androidx.compose.ui.unit.LayoutDirection) under its R8 name.
 package v3;
 
-public enum m_2 {
+public enum m_2 implements geometry.LayoutDirection, units.LayoutDirection, app.ratingbar.LayoutDirection {
     Ltr,
     Rtl
 }
