@@ -39,10 +39,13 @@ public final class PathBuilder implements ParameterSink {
     /** The path commands: the same list as items, under the name the vector callers read. */
     public final ArrayList nodes;
 
+    /** The path commands under their R8 name. */
+    public final ArrayList a;
+
     public PathBuilder(int capacity) {
         this.items = new ArrayList(capacity);
         this.nodes = this.items;
-    }
+        this.a = this.items;
 
     /**
      * Only the initial capacity differs by kind (32 for 1, default for 3 and 4, 20 otherwise); the
@@ -53,19 +56,19 @@ public final class PathBuilder implements ParameterSink {
             case 1:
                 this.items = new ArrayList(32);
                 this.nodes = this.items;
-                return;
+                this.a = this.items;
             case 3:
                 this.items = new ArrayList();
                 this.nodes = this.items;
-                return;
+                this.a = this.items;
             case 4:
                 this.items = new ArrayList();
                 this.nodes = this.items;
-                return;
+                this.a = this.items;
             default:
                 this.items = new ArrayList(20);
                 this.nodes = this.items;
-                return;
+                this.a = this.items;
         }
     }
 
@@ -227,7 +230,7 @@ public final class PathBuilder implements ParameterSink {
     public PathBuilder(ArrayList arrayList) {
         this.items = arrayList;
         this.nodes = this.items;
-    }
+        this.a = this.items;
 
     // The vector callers' names of the same commands.
 
@@ -257,6 +260,51 @@ public final class PathBuilder implements ParameterSink {
 
     public final void verticalLineToRelative(float dy) {
         relativeVerticalTo(dy);
+    }
+
+    public final void horizontalLineTo(float x) {
+        horizontalTo(x);
+    }
+
+    public final void verticalLineTo(float y) {
+        verticalTo(y);
+    }
+
+    // The same commands under their R8 names.
+
+    /** moveTo. */
+    public final void l(float x, float y) {
+        moveTo(x, y);
+    }
+
+    /** lineTo. */
+    public final void j(float x, float y) {
+        lineTo(x, y);
+    }
+
+    /** lineToRelative. */
+    public final void k(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    /** horizontalLineToRelative. */
+    public final void i(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    /** verticalLineToRelative. */
+    public final void q(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    /** curveToRelative. */
+    public final void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** close. */
+    public final void e() {
+        close();
     }
 
     public final void addMove(float x, float y) {
