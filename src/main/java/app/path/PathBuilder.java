@@ -46,6 +46,7 @@ public final class PathBuilder implements ParameterSink {
         this.items = new ArrayList(capacity);
         this.nodes = this.items;
         this.a = this.items;
+    }
 
     /**
      * Only the initial capacity differs by kind (32 for 1, default for 3 and 4, 20 otherwise); the
@@ -57,18 +58,22 @@ public final class PathBuilder implements ParameterSink {
                 this.items = new ArrayList(32);
                 this.nodes = this.items;
                 this.a = this.items;
+                return;
             case 3:
                 this.items = new ArrayList();
                 this.nodes = this.items;
                 this.a = this.items;
+                return;
             case 4:
                 this.items = new ArrayList();
                 this.nodes = this.items;
                 this.a = this.items;
+                return;
             default:
                 this.items = new ArrayList(20);
                 this.nodes = this.items;
                 this.a = this.items;
+                return;
         }
     }
 
@@ -231,6 +236,7 @@ public final class PathBuilder implements ParameterSink {
         this.items = arrayList;
         this.nodes = this.items;
         this.a = this.items;
+    }
 
     // The vector callers' names of the same commands.
 
