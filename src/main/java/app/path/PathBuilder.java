@@ -39,9 +39,13 @@ public final class PathBuilder implements ParameterSink {
     /** The path commands: the same list as items, under the name the vector callers read. */
     public final ArrayList nodes;
 
+    /** The path commands under their R8 name. */
+    public final ArrayList a;
+
     public PathBuilder(int capacity) {
         this.items = new ArrayList(capacity);
         this.nodes = this.items;
+        this.a = this.items;
     }
 
     /**
@@ -53,18 +57,22 @@ public final class PathBuilder implements ParameterSink {
             case 1:
                 this.items = new ArrayList(32);
                 this.nodes = this.items;
+                this.a = this.items;
                 return;
             case 3:
                 this.items = new ArrayList();
                 this.nodes = this.items;
+                this.a = this.items;
                 return;
             case 4:
                 this.items = new ArrayList();
                 this.nodes = this.items;
+                this.a = this.items;
                 return;
             default:
                 this.items = new ArrayList(20);
                 this.nodes = this.items;
+                this.a = this.items;
                 return;
         }
     }
@@ -227,6 +235,7 @@ public final class PathBuilder implements ParameterSink {
     public PathBuilder(ArrayList arrayList) {
         this.items = arrayList;
         this.nodes = this.items;
+        this.a = this.items;
     }
 
     // The vector callers' names of the same commands.
@@ -257,6 +266,51 @@ public final class PathBuilder implements ParameterSink {
 
     public final void verticalLineToRelative(float dy) {
         relativeVerticalTo(dy);
+    }
+
+    public final void horizontalLineTo(float x) {
+        horizontalTo(x);
+    }
+
+    public final void verticalLineTo(float y) {
+        verticalTo(y);
+    }
+
+    // The same commands under their R8 names.
+
+    /** moveTo. */
+    public final void l(float x, float y) {
+        moveTo(x, y);
+    }
+
+    /** lineTo. */
+    public final void j(float x, float y) {
+        lineTo(x, y);
+    }
+
+    /** lineToRelative. */
+    public final void k(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    /** horizontalLineToRelative. */
+    public final void i(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    /** verticalLineToRelative. */
+    public final void q(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    /** curveToRelative. */
+    public final void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** close. */
+    public final void e() {
+        close();
     }
 
     public final void addMove(float x, float y) {
