@@ -18,11 +18,13 @@ public final class IngredientGroupNavTarget {
      */
     public static final kotlin.Lazy[] childSerializers =
             new kotlin.Lazy[] {
-                null, ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0))
+                null, ph.a_2.q(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new yk.d_2(yk.o0_2.a, 0))
             };
 
     public final String title;
     public final List ids;
+    /** The ids under the name the ingredient detail's event handler reads them by. */
+    public final List ingredientIds;
 
     /** Used by deserialization; both fields must have been read. */
     public IngredientGroupNavTarget(String title, int seenMask, List ids) {
@@ -38,6 +40,7 @@ public final class IngredientGroupNavTarget {
         }
         this.title = title;
         this.ids = ids;
+        this.ingredientIds = ids;
     }
 
     /**
@@ -48,6 +51,7 @@ public final class IngredientGroupNavTarget {
         nj.m_2.f("title", title);
         this.title = title;
         this.ids = ids;
+        this.ingredientIds = ids;
     }
 
     public final boolean equals(Object obj) {
