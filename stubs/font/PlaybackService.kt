@@ -1,5 +1,5 @@
-// Another name of the Compose LazyListState stand-in (the instances every rememberLazyListState of the
-// stand-in makes, so a state serves the callers of each of its names): poll scrolls to an item; player
+// Another name of the Compose LazyListState stand-in (every rememberLazyListState of the stand-in makes a
+// g0.y_2, a subclass, so a state serves the callers of each of its names): poll scrolls to an item; player
 // tells whether a scroll is running (never, as a scroll here lands at once).
 package font
 

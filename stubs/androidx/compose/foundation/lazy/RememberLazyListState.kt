@@ -7,4 +7,4 @@ import androidx.compose.runtime.remember
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { font.PlaybackService(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    remember { g0.y_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
