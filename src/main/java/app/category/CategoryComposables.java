@@ -96,7 +96,7 @@ public abstract class CategoryComposables {
                 composer.k0(rememberedValue5);
             }
             MutableState mutableValueHolder4 = (MutableState) rememberedValue5;
-            androidx.compose.foundation.lazy.LazyListState lazyListState = g0.a0_2.a(composer);
+            g0.y_2 lazyListState = g0.a0_2.a(composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1310277979, new TopBarLambda(albumDetails, lazyListState, onEvent, mutableValueHolder, categoryOverviewViewState, 4), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1743115600, new CategoryScreenContent(coroutineScope, rememberTopAppBarState, categoryOverviewViewState, onEvent, mutableValueHolder, lazyListState, albumDetails, myCocktailsAndTheRest, list, adaptiveWidth, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3), composer);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;

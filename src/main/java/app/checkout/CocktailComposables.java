@@ -117,7 +117,7 @@ public abstract class CocktailComposables {
         int dirty = changed | (composer.h(viewState) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | 0x180;
         androidx.compose.ui.Modifier usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
+            g0.y_2 listState = g0.a0_2.a(composer);
             float adaptiveWidth = app.theme2.AppUiUtils.getAdaptiveWidth(6, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1258279679, new LambdaAdapter(22, listState), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1481517834, new RefreshBoxLambda(viewState, onEvent, adaptiveWidth, listState),

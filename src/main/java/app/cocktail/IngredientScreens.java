@@ -51,7 +51,7 @@ public abstract class IngredientScreens {
         // Skips the body only when no argument in the checked bits changed and the composer allows
         // skipping; otherwise the screen is rebuilt.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
+            g0.y_2 listState = g0.a0_2.a(composer);
             // Each remembered value is read in a fixed order and written back when the slot is
             // empty, so the order of these reads must not change between compositions.
             Object scopeValue = composer.M();

@@ -71,7 +71,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
             }
             case 1: {
                 PictureDetailViewState pictureDetailViewState = (PictureDetailViewState) this.first;
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
+                g0.y_2 listState = (g0.y_2) this.second;
                 PictureController controller = (PictureController) this.third;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sixth;
                 i8_2 snackbar = (i8_2) this.seventh;

@@ -125,7 +125,7 @@ public abstract class PictureScreensKt {
         // 9362 is the sum of the four "unchanged" codes (2 + 16 + 128 + 1024 with 8192); any other
         // value means recompose.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
+            g0.y_2 listState = g0.a0_2.a(composer);
             Object rememberedScope = composer.M();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (rememberedScope == empty) {

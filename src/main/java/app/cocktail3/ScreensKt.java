@@ -275,7 +275,7 @@ public abstract class ScreensKt {
         int unchanged = 0;
         androidx.compose.ui.Modifier resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
+            g0.y_2 listState = g0.a0_2.a(composer);
             Object scopeCached = composer.M();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
             if (scopeCached == empty) {
@@ -784,7 +784,7 @@ public abstract class ScreensKt {
         int dirty = (composer.h(onEvent) ? 4 : 2) | changed | 0x30;
         androidx.compose.ui.Modifier resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
+            g0.y_2 listState = g0.a0_2.a(composer);
             float horizontalPadding = AppUiUtils.getAdaptiveWidth(6, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-739703164, new MenuSectionContent(listState, onEvent, 1), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(846139279, new ItemContentLambda(horizontalPadding, listState, 4), composer);

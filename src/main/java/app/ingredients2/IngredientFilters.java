@@ -45,7 +45,7 @@ public abstract class IngredientFilters {
         Modifier modifier2;
         // Skips the body when nothing changed since the last composition
         if (composer.R(i2 & 1, (i2 & 147) != 146)) {
-            androidx.compose.foundation.lazy.LazyListState listState = a0_2.a(composer);
+            g0.y_2 listState = a0_2.a(composer);
             float adaptiveWidth = AppUiUtils.getAdaptiveWidth(6, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(294596788, new MenuSectionContent(listState, onEvent, 7), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-474296257, new ListScreenContent(list, adaptiveWidth, listState, onEvent, 2), composer);

@@ -55,7 +55,7 @@ public final class RecipeContentLambda implements Function3 {
         this.state = state;
     }
 
-    public RecipeContentLambda(SuggestionsViewState suggestionsViewState, float f, androidx.compose.foundation.lazy.LazyListState listState, Function1 function1) {
+    public RecipeContentLambda(SuggestionsViewState suggestionsViewState, float f, g0.y_2 listState, Function1 function1) {
         this.kind = 3;
         this.item = suggestionsViewState;
         this.spacing = f;
@@ -140,7 +140,7 @@ public final class RecipeContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.item;
+                    g0.y_2 listState = (g0.y_2) this.item;
                     GlassDetailViewState sheetState = (GlassDetailViewState) this.onClick;
                     MutableState selection = (MutableState) this.state;
                     e0.a0_2 columnScope = (e0.a0_2) obj;
@@ -227,7 +227,7 @@ public final class RecipeContentLambda implements Function3 {
             case 3:
                 {
                     SuggestionsViewState viewState = (SuggestionsViewState) this.item;
-                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.state;
+                    g0.y_2 listState = (g0.y_2) this.state;
                     Function1 onEvent = (Function1) this.onClick;
                     i1_2 contentPadding = (i1_2) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;

@@ -512,7 +512,7 @@ public abstract class ComposeSectionsKt {
             composer.q(false);
             composer.q(false);
             SessionRepository sessionRepository = (SessionRepository) viewModel;
-            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
+            g0.y_2 listState = g0.a0_2.a(composer);
             // Sheet content width is the adaptive width for this layout less 16 dp.
             float contentWidth = AppUiUtils.getAdaptiveWidth(6, composer) - 16;
             // The token comparison is computed once when first remembered, so a later token change

@@ -25,7 +25,7 @@ public abstract class CommentsSectionKt {
         int flags = ((i & 48) == 0 ? (composer.h(onEvent) ? 32 : 16) | listFlags : listFlags) | 384;
         androidx.compose.ui.Modifier appliedModifier;
         if (composer.R(flags & 1, (flags & 147) != 146)) {
-            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
+            g0.y_2 listState = g0.a0_2.a(composer);
             float spacing = AppUiUtils.spacing(6, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-900272428, new CommentsTopBar(list, listState, onEvent, 0), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1486715799, new CommentsContent(spacing, listState, list, onEvent), composer);

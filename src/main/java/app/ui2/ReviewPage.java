@@ -52,7 +52,7 @@ public abstract class ReviewPage {
         androidx.compose.ui.Modifier actualModifier;
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             float screenPadding = AppUiUtils.getAdaptiveWidth(6, $composer);
-            androidx.compose.foundation.lazy.LazyListState playbackService = g0.a0_2.a($composer);
+            g0.y_2 playbackService = g0.a0_2.a($composer);
 
             // Selected comment for dialog
             Object selectedRaw = $composer.M();

@@ -35,7 +35,7 @@ public abstract class BarIngredients {
         // body is skipped.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             float spacing = AppUiUtils.dimension(6, composer);
-            androidx.compose.foundation.lazy.LazyListState listState = g0.a0_2.a(composer);
+            g0.y_2 listState = g0.a0_2.a(composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1595045626, new MenuSectionContent(listState, onEvent, 6), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-300953211, new IngredientListContent(list, spacing, listState, onEvent, 1), composer);
             Modifier defaultModifier = Modifier.Companion;

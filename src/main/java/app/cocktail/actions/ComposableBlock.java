@@ -181,7 +181,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 CocktailCustom cocktailCustom = (CocktailCustom) this.captured1;
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured2;
+                g0.y_2 listState = (g0.y_2) this.captured2;
                 kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
@@ -535,7 +535,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 WeltaRioPostRequest it = (WeltaRioPostRequest) this.captured1;
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured2;
+                g0.y_2 listState = (g0.y_2) this.captured2;
                 kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed1 = (Integer) arg2;
@@ -1011,7 +1011,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
             }
             case 25: {
                 String text = (String) this.captured1;
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured2;
+                g0.y_2 listState = (g0.y_2) this.captured2;
                 kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
@@ -1034,7 +1034,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 26: {
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured1;
+                g0.y_2 listState = (g0.y_2) this.captured1;
                 kotlin.jvm.functions.Function1 onNavigateUp = (kotlin.jvm.functions.Function1) this.captured2;
                 androidx.compose.runtime.MutableState editingEnabled = (androidx.compose.runtime.MutableState) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;

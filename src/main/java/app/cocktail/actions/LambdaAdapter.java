@@ -472,7 +472,7 @@ public final class LambdaAdapter implements Function2 {
                 return (ee.h_2) factory.invoke(scope);
             }
             case 22: {
-                androidx.compose.foundation.lazy.LazyListState value = (androidx.compose.foundation.lazy.LazyListState) this.captured;
+                g0.y_2 value = (g0.y_2) this.captured;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer7.R(intValue & 1, (intValue & 3) != 2)) {

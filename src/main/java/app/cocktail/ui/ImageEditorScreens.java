@@ -145,7 +145,7 @@ public abstract class ImageEditorScreens {
                 composer.k0(cached);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cached;
-            final androidx.compose.foundation.lazy.LazyListState listState = a0_2.a(composer);
+            final g0.y_2 listState = a0_2.a(composer);
             final float spacing = app.theme2.AppUiUtils.dimension(6, composer);
             Object cached2 = composer.M();
             if (cached2 == empty) {

@@ -54,7 +54,7 @@ public abstract class ProfileSearchKt {
             u_2 focusRequester = (u_2) focusRequesterSlot;
             c2.m_2 focusManager = (c2.m_2) composer.j(g1_2.i);
             float spacing = fh.a_2.d(6, composer);
-            androidx.compose.foundation.lazy.LazyListState listState = a0_2.a(composer);
+            g0.y_2 listState = a0_2.a(composer);
             Object scrollingSlot = composer.M();
             if (scrollingSlot == empty) {
                 // Derived state from the list state, held in a slot so it is not rebuilt on every
