@@ -161,7 +161,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 List images = (List) title;
-                androidx.compose.foundation.lazy.grid.LazyGridState stateModel = (androidx.compose.foundation.lazy.grid.LazyGridState) state;
+                h0.v_2 stateModel = (h0.v_2) state;
                 kotlin.jvm.functions.Function1 keyModifier = (kotlin.jvm.functions.Function1) inputState;
                 androidx.compose.runtime.MutableState inputStateHolder = (androidx.compose.runtime.MutableState) onDismiss;
                 te.a_2 palette = (te.a_2) colors;

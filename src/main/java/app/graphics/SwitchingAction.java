@@ -188,7 +188,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
             }
             case 11: {
                 j1.h0_2 stateHolder = (j1.h0_2) obj2;
-                androidx.compose.foundation.lazy.grid.LazyGridState owner = (androidx.compose.foundation.lazy.grid.LazyGridState) obj;
+                h0.v_2 owner = (h0.v_2) obj;
                 h0.g value = (h0.g) stateHolder.getValue();
                 aa.g0_2 context = new aa.g0_2((sj.g) owner.d.f.getValue(), value);
                 return new h0.h_2(owner, value, context);

@@ -63,7 +63,7 @@ public final class RecipeContentLambda implements Function3 {
         this.onClick = function1;
     }
 
-    public RecipeContentLambda(float f, androidx.compose.foundation.lazy.grid.LazyGridState gridState, PackagesListViewState packagesListViewState, Function1 function1) {
+    public RecipeContentLambda(float f, h0.v_2 gridState, PackagesListViewState packagesListViewState, Function1 function1) {
         this.kind = 4;
         this.spacing = f;
         this.item = gridState;
@@ -277,7 +277,7 @@ public final class RecipeContentLambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.item;
+                    h0.v_2 gridState = (h0.v_2) this.item;
                     PackagesListViewState packageListState = (PackagesListViewState) this.state;
                     Function1 onEvent = (Function1) this.onClick;
                     i1_2 padding = (i1_2) obj;

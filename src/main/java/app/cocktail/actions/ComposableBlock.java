@@ -505,7 +505,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
             case 7: {
                 ArrayList list = (ArrayList) this.captured1;
-                androidx.compose.foundation.lazy.grid.LazyGridState insets = (androidx.compose.foundation.lazy.grid.LazyGridState) this.captured2;
+                h0.v_2 insets = (h0.v_2) this.captured2;
                 kotlin.jvm.functions.Function1 window = (kotlin.jvm.functions.Function1) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed1 = (Integer) arg2;
