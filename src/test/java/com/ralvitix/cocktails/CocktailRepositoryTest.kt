@@ -73,6 +73,11 @@ class CocktailRepositoryTest {
         repository.fetchMissingCocktails(listOf(1L, 2L, 3L))
         assertEquals(setOf(1L, 2L, 3L), repository.getCocktails(listOf(1L, 2L, 3L, 4L)).map { it.id }.toSet())
         assertEquals(listOf(3L, 2L, 1L), (repository.latestFlow.first() as List<CocktailLight>).map { it.id })
+
+        // The cocktails after the newest stored one are fetched as well.
+        repository.refreshCocktailDetails()
+        val all = (1L..server.store.cocktailsInRange(0, 20000).size().toLong()).toList()
+        assertEquals(all.toSet(), repository.getCocktails(all).map { it.id }.toSet())
     }
 
     @Test
