@@ -3,6 +3,9 @@ package com.ralvitix.cocktails
 import app.comment.CommentRemoteSource
 import app.comment.CommentRepository
 import app.network2.UserManager
+import app.notes.NoteApi
+import app.notes.NoteRepository
+import app.notes.PackagesApiConfig
 import app.network2.UserRemoteDataSourceImpl
 import app.push.Analytics
 import app.ratings.RatingApi
@@ -11,6 +14,7 @@ import app.ratings.RatingsRepository
 import app.security.EncryptedPreferences
 import app.security.InterceptorChain
 import app.theme3.AppDefaults
+import app.theme3.AppPlatform
 import app.user.model.UserRegistration
 import com.google.firebase.analytics.FirebaseAnalytics
 import database.Database
@@ -23,6 +27,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -47,6 +52,7 @@ class UserSessionTest {
     private lateinit var favorites: FavoritesRepository
     private lateinit var session: UserManager
     private lateinit var comments: CommentRepository
+    private lateinit var notes: NoteRepository
 
     @Before
     fun start() {
@@ -63,6 +69,7 @@ class UserSessionTest {
         session = UserManager(EncryptedPreferences(app), UserRemoteDataSourceImpl(client), favorites, ratings,
             Analytics(FirebaseAnalytics.getInstance(app)))
         comments = CommentRepository(CommentRemoteSource(client), session)
+        notes = NoteRepository(NoteApi(client), PackagesApiConfig(database, AppPlatform()), session)
     }
 
     @After
@@ -88,5 +95,15 @@ class UserSessionTest {
     @Test
     fun noCommentWithoutASession() = runBlocking {
         assertFalse(comments.submitComment("Anonymous", "Mojito", 1L, 3L))
+    }
+
+    @Test
+    fun noteIsStoredAfterPostingAndGoneAfterDeleting() = runBlocking {
+        session.setUserId("user-ben")
+        assertTrue(notes.addNote(3L, "Less sugar"))
+        val stored = notes.notes.first().single()
+        assertEquals("Less sugar", stored.note)
+        assertTrue(notes.deleteNote(stored.noteId))
+        assertTrue(notes.notes.first().isEmpty())
     }
 }
