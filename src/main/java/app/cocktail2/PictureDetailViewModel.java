@@ -15,7 +15,7 @@ import app.push.Analytics;
 import app.ratings.RatingsRepository;
 import app.recipe.ActionDispatcher;
 import app.resources.loader.ResourceLoadJob;
-import app.session.CocktailSession;
+import favorites.FavoritesRepository;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,14 +42,14 @@ public final class PictureDetailViewModel extends BaseViewModel {
    public final CocktailRepository cocktailRepository;
    public final CommentRepository commentRepository;
    public final PictureRepository commentsRepository;
-   public final CocktailSession cocktailSession;
+   public final FavoritesRepository favoritesRepository;
    public final SessionRepository ratingRepository;
    public final RatingsRepository userSession;
    public final ViolationReporter userRepository;
    public Picture picture;
    public final Long pictureId;
 
-   public PictureDetailViewModel(PictureNavArgs args, CocktailRepository cocktailRepository, CommentRepository commentRepository, CocktailSession cocktailSession, RatingsRepository userSession, SessionRepository ratingRepository, PictureRepository commentsRepository, Analytics analytics, ViolationReporter userRepository) {
+   public PictureDetailViewModel(PictureNavArgs args, FavoritesRepository favoritesRepository, RatingsRepository userSession, CommentRepository commentRepository, CocktailRepository cocktailRepository, SessionRepository ratingRepository, PictureRepository commentsRepository, Analytics analytics, ViolationReporter userRepository) {
       super(
          new PictureDetailViewState(
             args.detail, args.parentCocktailImageId, false, 0, false, EmptyList.INSTANCE
@@ -58,7 +58,7 @@ public final class PictureDetailViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(args, "args");
       this.cocktailRepository = cocktailRepository;
       this.commentRepository = commentRepository;
-      this.cocktailSession = cocktailSession;
+      this.favoritesRepository = favoritesRepository;
       this.userSession = userSession;
       this.ratingRepository = ratingRepository;
       this.commentsRepository = commentsRepository;
