@@ -22,6 +22,11 @@ public final class ImageEditAction implements Function0 {
         this.editor = imageRequest;
     }
 
+    /** The same action for the crop state under its R8 name, which is the image request. */
+    public ImageEditAction(v7.i_2 imageRequest, int action) {
+        this((ImageRequest) imageRequest, action);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.action;
