@@ -96,7 +96,7 @@ public abstract class NetworkUtils {
         RecomposeScopeImpl d0 = composer.s();
         // Registers a restart so recomposition calls this again with the same arguments.
         if (d0 != null) {
-            d0.d = new app.recipe.ScheduledActionLambda(backStackNavigator, j, i, 4);
+            d0.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { NavigationHost(backStackNavigator, j, (Composer) restartComposer, j1.u_2.H(7)); return kotlin.Unit.INSTANCE; };
         }
     }
 
