@@ -1,24 +1,19 @@
 package com.ralvitix.cocktails
 
 import app.cocktail.model2.CocktailEntity
-import app.security.InterceptorChain
-import database.Database
-import driver.SqlDriver
 import ingredient.Ingredient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqliteframework.OpenHelper
 
 /** cocktails.db as the app opens it: the schema made by its open-helper callback, read through the queries. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CocktailDatabaseTest {
-    private val database = Database(SqlDriver(OpenHelper(RuntimeEnvironment.getApplication(), InterceptorChain()), null, 20))
+    private val database = testDatabase()
 
     private fun cocktail(id: Long, name: String, alcoholVolume: Double) =
         CocktailEntity(id, name, 1, 6, 2, 1, 1, 120, 40, 80, "[4,7]", "$id.jpg", 10 * id, 0, 0, 0, alcoholVolume, "", 0)

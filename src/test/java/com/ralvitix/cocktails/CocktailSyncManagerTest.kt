@@ -10,17 +10,9 @@ import app.ingredient.IngredientApi
 import app.ingredient.IngredientMatrixWriter
 import app.ingredient.IngredientRepository
 import app.security.EncryptedPreferences
-import app.security.InterceptorChain
 import app.theme3.AppPlatform
-import database.Database
-import driver.SqlDriver
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
-import sqliteframework.OpenHelper
 
 /** The first-run sync downloads every cocktail range and matrix range from the stand-in server, counting its progress and setting its flags. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,12 +38,8 @@ class CocktailSyncManagerTest {
     @Before
     fun start() {
         server = BackendServer.start()
-        client = HttpClient(OkHttp) {
-            expectSuccess = true
-            defaultRequest { url(server.baseUrl()) }
-            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
-        }
-        val database = Database(SqlDriver(OpenHelper(RuntimeEnvironment.getApplication(), InterceptorChain()), null, 20))
+        client = testClient(server)
+        val database = testDatabase()
         preferences = EncryptedPreferences(RuntimeEnvironment.getApplication())
         val ingredientApi = IngredientApi(client)
         val sync = CocktailMatrixFetcher(IngredientRepository(database, AppPlatform()), ingredientApi,

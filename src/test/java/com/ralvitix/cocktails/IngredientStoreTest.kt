@@ -3,21 +3,13 @@ package com.ralvitix.cocktails
 import app.ingredient.IngredientApi
 import app.ingredient.IngredientRepository
 import app.ingredient.IngredientStore
-import app.security.InterceptorChain
 import app.theme3.AppPlatform
-import database.Database
-import driver.SqlDriver
 import ingredient.IngredientCache
 import ingredient.IngredientCategoryMapper
 import ingredient.IngredientMapper
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,10 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
-import sqliteframework.OpenHelper
 
 /** The ingredient store fills the table from the stand-in server and keeps the bar flag across refreshes. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,12 +32,8 @@ class IngredientStoreTest {
     @Before
     fun start() {
         server = BackendServer.start()
-        client = HttpClient(OkHttp) {
-            expectSuccess = true
-            defaultRequest { url(server.baseUrl()) }
-            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
-        }
-        val database = Database(SqlDriver(OpenHelper(RuntimeEnvironment.getApplication(), InterceptorChain()), null, 20))
+        client = testClient(server)
+        val database = testDatabase()
         store = IngredientStore(IngredientRepository(database, AppPlatform()), IngredientApi(client), IngredientCache(),
             IngredientCategoryMapper(IngredientMapper()))
     }

@@ -2,12 +2,7 @@ package com.ralvitix.cocktails
 
 import app.notes.NoteApi
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import notes.CocktailNotePostRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,11 +19,7 @@ class NoteApiServerTest {
     @Before
     fun start() {
         server = BackendServer.start()
-        client = HttpClient(OkHttp) {
-            expectSuccess = true
-            defaultRequest { url(server.baseUrl()) }
-            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
-        }
+        client = testClient(server)
     }
 
     @After

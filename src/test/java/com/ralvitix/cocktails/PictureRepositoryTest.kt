@@ -4,10 +4,6 @@ import app.picture.PictureRemoteDataSource
 import app.picture.PictureRepository
 import app.security.EncryptedPreferences
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -38,11 +34,7 @@ class PictureRepositoryTest {
     @Before
     fun start() {
         server = BackendServer.start()
-        client = HttpClient(OkHttp) {
-            expectSuccess = true
-            defaultRequest { url(server.baseUrl()) }
-            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
-        }
+        client = testClient(server)
         preferences = EncryptedPreferences(RuntimeEnvironment.getApplication())
         repository = PictureRepository(PictureRemoteDataSource(client), preferences)
     }

@@ -3,17 +3,9 @@ package com.ralvitix.cocktails
 import app.ratings.RatingApi
 import app.ratings.RatingDao
 import app.ratings.RatingsRepository
-import app.security.InterceptorChain
 import app.theme3.AppDefaults
-import database.Database
-import driver.SqlDriver
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,10 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
-import sqliteframework.OpenHelper
 
 /** A rating saved through the repository is counted by the stand-in server and stored in table_ratings. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +28,8 @@ class RatingsRepositoryTest {
     @Before
     fun start() {
         server = BackendServer.start()
-        client = HttpClient(OkHttp) {
-            expectSuccess = true
-            defaultRequest { url(server.baseUrl()) }
-            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
-        }
-        val database = Database(SqlDriver(OpenHelper(RuntimeEnvironment.getApplication(), InterceptorChain()), null, 20))
+        client = testClient(server)
+        val database = testDatabase()
         repository = RatingsRepository(RatingDao(database, AppDefaults.INSTANCE), RatingApi(client))
     }
 

@@ -1,6 +1,5 @@
 package com.ralvitix.cocktails
 
-import app.cocktail.model.CocktailCustom
 import app.cocktail.model.WeltaRioIngredient
 import app.cocktail.model.WeltaRioPostRequest
 import app.network2.UserManager
@@ -20,13 +19,8 @@ import favorites.FavoritesApi
 import favorites.FavoritesDao
 import favorites.FavoritesRepository
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,11 +47,7 @@ class WeltaRioRepositoryTest {
     @Before
     fun start() {
         server = BackendServer.start()
-        client = HttpClient(OkHttp) {
-            expectSuccess = true
-            defaultRequest { url(server.baseUrl()) }
-            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
-        }
+        client = testClient(server)
         val app = RuntimeEnvironment.getApplication()
         val database = Database(SqlDriver(OpenHelper(app, InterceptorChain()), null, 20))
         val session = UserManager(EncryptedPreferences(app), UserRemoteDataSourceImpl(client),

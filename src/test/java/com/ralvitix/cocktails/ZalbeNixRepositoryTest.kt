@@ -9,21 +9,13 @@ import app.ingredient.IngredientApi
 import app.ingredient.IngredientMatrixWriter
 import app.ingredient.IngredientRepository
 import app.security.EncryptedPreferences
-import app.security.InterceptorChain
 import app.theme3.AppPlatform
 import app.zalbenix.PackageRepository
 import app.zalbenix.ZalbeNixFetcher
 import app.zalbenix.ZalbeNixRepository
-import database.Database
-import driver.SqlDriver
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
-import sqliteframework.OpenHelper
 
 /** The cocktail packages: the refresh stores the server's packages and fetches their cocktails. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,12 +40,8 @@ class ZalbeNixRepositoryTest {
     @Before
     fun start() {
         server = BackendServer.start()
-        client = HttpClient(OkHttp) {
-            expectSuccess = true
-            defaultRequest { url(server.baseUrl()) }
-            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
-        }
-        val database = Database(SqlDriver(OpenHelper(RuntimeEnvironment.getApplication(), InterceptorChain()), null, 20))
+        client = testClient(server)
+        val database = testDatabase()
         preferences = EncryptedPreferences(RuntimeEnvironment.getApplication())
         val ingredientApi = IngredientApi(client)
         val sync = CocktailMatrixFetcher(IngredientRepository(database, AppPlatform()), ingredientApi,
