@@ -34,10 +34,7 @@ public final class RowMapper implements Function1 {
                 break;
             // Kinds 3 and 13: one argument per listed value, in list order.
             default:
-                int index = 0;
-                for (Object value : (Iterable) ((CocktailListQuery) this.query).query) {
-                    statement.bindLong(index++, ((Number) value).longValue());
-                }
+                mapping.MappingFunction.bindAll(statement, (Iterable) ((CocktailListQuery) this.query).query);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the arguments of an ingredient-matrix query to its statement, chosen by kind: 7 and 11 the
- * ingredient ids of the list queries, 8 and 10 the one id of the single-id queries, 9 and 12 the ids of
- * the matrix query (ingredient ids, then cocktail ids).
+ * ingredient ids of the list queries, 8 and 10 the one id of the single-id queries, 9 the ingredient ids and 12
+ * the cocktail ids of the matrix queries (each held in the query's ingredientIds).
  */
 public class MappingFunction implements Function1 {
     public final int kind;
@@ -42,7 +42,8 @@ public class MappingFunction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static void bindAll(SqlPreparedStatement statement, Iterable ids) {
+    /** Binds each id of {@code ids}, in order, to the statement's next argument. */
+    public static void bindAll(SqlPreparedStatement statement, Iterable ids) {
         int index = 0;
         for (Object id : ids) {
             statement.bindLong(index++, ((Number) id).longValue());
