@@ -5,7 +5,7 @@ package snapshots;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class DestinationStack extends SnapshotStateList<Object> {
+public final class DestinationStack extends StateList<Object> {
     public DestinationStack() {
         super();
     }

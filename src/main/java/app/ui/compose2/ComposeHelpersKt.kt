@@ -1,4 +1,6 @@
 @file:JvmName("ComposeHelpersKt")
+// InitializerViewModelFactory is internal in lifecycle-viewmodel; the decompiled code builds it directly.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.ui.compose2
 
@@ -69,7 +71,6 @@ import lambda.ComposableLambdas
 import lambdas.StateSyncLambda
 import lambdas.ZIndexSpecLambda
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import matching.MatchedView
 import model.SharedViewModel
@@ -82,7 +83,6 @@ import path.Settings
 import predictive.PredictiveBackState
 import progress.ProgressEffect
 import restart.SceneContentRestart
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer
 import runtime.Effects
 import runtime.EntryProvider

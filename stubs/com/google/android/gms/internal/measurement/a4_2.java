@@ -32,4 +32,11 @@ public final class a4_2 {
     public static <T> T x() {
         return (T) androidx.compose.material.icons.IconsKt.materialIcon("a4_2.x");
     }
+
+    // nav: Navigation 3's back handler (NavigationBackHandler), which NavDisplay calls: while enabled, back goes
+    // to onBack, through activity-compose's BackHandler stand-in.
+    public static void c(Object backState, boolean enabled, Object unused, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
+    }
 }
