@@ -55,7 +55,7 @@ public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ra
     // they run.
     this.queries = queries;
 
-    BaseOperation op = ingredientMatrixWriter.database;
+    al.f_2 op = ingredientMatrixWriter.database;
     CocktailRowFactory rowFactory = CocktailRowFactory.DEFAULT;
 
     // cocktails whose ingredients are all in the bar
@@ -70,7 +70,7 @@ public CocktailListViewModel(FavoritesRepository favorites, RatingsRepository ra
     // the bar. The query keeps the rows ordered by numLikes, most liked first.
     FlowAdapter flowAdapter = new FlowAdapter(flowCollector, 3);
 
-    CoroutineScopeHolder scope = ViewModelKt.getViewModelScope(this);
+    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
     this.myCocktails = NetworkUtils.flowWithContext(flowAdapter, EmptyContext.EMPTY, scope);
 
     // all favorites cocktails

@@ -16,7 +16,7 @@ import results.ResultChecks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Maps a list of favorites (variant 0) or ratings (variant 1) to the flow of their cocktails.
-public final class ToIdsLambda extends SuspendLambda implements Function2 {
+public final class ToIdsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 /**
  * Shared by both variants; only the ids it is handed decide which cocktails are loaded.
  */
