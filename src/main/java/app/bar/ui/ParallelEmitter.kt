@@ -5,17 +5,17 @@ import java.util.concurrent.atomic.AtomicInteger
 class ParallelEmitter(
     val kind: Int,
     val viewModel: OnboardingViewModel?,
-    val sources: Array<ck.g<Any?>>?,
+    val sources: Array<ck.g>?,
     val index: Int,
     val counter: AtomicInteger?,
-    val collector: bk.g<Any?>?,
+    val collector: kotlinx.coroutines.channels.SendChannel<Any?>?,
 ) {
     suspend fun run() {
         when (kind) {
             0 -> {
                 // Mark every listed id as in the bar.
                 for (id in (viewModel!!).categoryIds) {
-                    (viewModel).repository.setInBar(true, id.toLong())
+                    (viewModel).repository.setInBar(true, (id as Number).toLong())
                 }
             }
             else -> {
@@ -24,12 +24,12 @@ class ParallelEmitter(
                 val c = counter!!
                 val coll = collector!!
                 try {
-                    s[index].a(dk.p_2(coll, index))
+                    s[index].collect { coll.send(it) }
                 } finally {
                     // Runs even if the source throws, so a failing source still counts down and
                     // the last one closes the collector.
                     if (c.decrementAndGet() == 0) {
-                        coll.b(null)
+                        coll.close(null)
                     }
                 }
             }
