@@ -1,6 +1,6 @@
 package onboarding;
 
-import animation.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.DefaultDispatchers;
 import kotlin.jvm.functions.Function0;
 import runtime.ViewState;
@@ -13,9 +13,9 @@ import timing.TimeoutRequest;
 public final class ValueProvider0 implements Function0 {
   public final int kind;
 
-  public final ViewState lazy;
+  public final androidx.compose.runtime.State lazy;
 
-  public ValueProvider0(ViewState viewState, int i) {
+  public ValueProvider0(androidx.compose.runtime.State viewState, int i) {
     this.kind = i;
     this.lazy = viewState;
   }
@@ -46,7 +46,7 @@ public final class ValueProvider0 implements Function0 {
         return new TimeoutRequest(((TimeoutRequest) this.lazy.getValue()).millis);
       default:
         // The dispatcher local is read but not used by the returned value.
-        Dispatcher dispatcher = DefaultDispatchers.Default;
+        CoroutineDispatcher dispatcher = DefaultDispatchers.Default;
         return new TimeoutRequest(((TimeoutRequest) this.lazy.getValue()).millis);
     }
   }
