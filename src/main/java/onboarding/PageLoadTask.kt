@@ -9,9 +9,10 @@ import app.compose.PageLoader
 class PageLoadTask(
     private val loader: PageLoader,
     private val key: String,
+    private val completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         // Variants 4 and 6 release the current resource before loading again
         if (variant == 4 || variant == 6) {
             // A null handle skips the release, and the load still runs; releasing first means the
@@ -31,5 +32,6 @@ class PageLoadTask(
             5 -> loader.load(key)
             else -> loader.load(key)
         }
+        return Unit
     }
 }
