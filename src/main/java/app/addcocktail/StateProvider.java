@@ -1,0 +1,6 @@
+package app.addcocktail;
+
+/** Tells where the add-cocktail button leads now. */
+public interface StateProvider {
+    AddCocktailState getState();
+}
