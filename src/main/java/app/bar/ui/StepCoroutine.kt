@@ -5,8 +5,8 @@ import j0.w_2
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import y.j1_2
 
-class StepCoroutine(val kind: Int, val owner: w_2) {
-    suspend fun run() {
+class StepCoroutine(val owner: w_2, private val completion: kotlin.coroutines.Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             0 -> {
                 // Reads the current index fresh on each call, so each step moves one from wherever
@@ -43,5 +43,6 @@ class StepCoroutine(val kind: Int, val owner: w_2) {
                 w_2.s(owner, j1_2.Default, n2_2(2, 0, null))
             }
         }
+        return Unit
     }
 }
