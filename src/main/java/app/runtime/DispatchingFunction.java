@@ -125,7 +125,7 @@ public final class DispatchingFunction implements Function1 {
          SqlStatement statement = (SqlStatement)value;
          int index = 0;
 
-         for(Number number : (Collection<Number>)query.argument) {
+         for(Number number : (Collection<Number>)query.query) {
             statement.bindLong(index, number.longValue());
             index++;
          }
@@ -143,7 +143,7 @@ public final class DispatchingFunction implements Function1 {
       case 5: {
          CocktailListQuery query = (CocktailListQuery)this.state;
          SqlStatement statement = (SqlStatement)value;
-         statement.bindString(0, (String)query.argument);
+         statement.bindString(0, (String)query.query);
          return Unit.INSTANCE;
       }
       // Ingredient ids take positions 0 to n-1 and the query id takes position n. With ids [4, 9],
@@ -164,7 +164,7 @@ public final class DispatchingFunction implements Function1 {
          }
 
          // The query's own id follows the ingredient ids.
-         statement.bindLong(index, query.id);
+         statement.bindLong(index, query.ingredientId);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -243,7 +243,7 @@ public final class DispatchingFunction implements Function1 {
          SqlStatement statement = (SqlStatement)value;
          int index = 0;
 
-         for(Number number : (Collection<Number>)query.argument) {
+         for(Number number : (Collection<Number>)query.query) {
             statement.bindLong(index, number.longValue());
             index++;
          }
@@ -276,13 +276,13 @@ public final class DispatchingFunction implements Function1 {
       case 18: {
          UserSession session = (UserSession)this.state;
          SettingsViewState current = (SettingsViewState)value;
-         return SettingsViewState.copy$default(current, session != null, null, false, null, 14);
+         return SettingsViewState.copy(current, session != null, null, false, null, 14);
       }
       // The first field becomes whether a session exists.
       case 19: {
          ThemeOption theme = (ThemeOption)this.state;
          SettingsViewState current = (SettingsViewState)value;
-         return SettingsViewState.copy$default(current, false, null, theme.isDarkEnabled(), theme.getKey(), 3);
+         return SettingsViewState.copy(current, false, null, theme.isDarkEnabled(), theme.getKey(), 3);
       }
       case 20: {
          TextMeasurer measurer = (TextMeasurer)this.state;
