@@ -1,6 +1,11 @@
 // Another name of the Compose LazyListState stand-in (androidx.compose.foundation.lazy.LazyListState,
-// which implements it).
+// which extends it): the class that holds its scroll position, as the list state's saver reads it.
 package lazylist;
 
-public interface ListState {
+public abstract class ListState {
+    public final ScrollPosition scrollPosition;
+
+    protected ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

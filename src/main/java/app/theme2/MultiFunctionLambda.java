@@ -54,16 +54,16 @@ import di.Scope;
 
 import shapes.ShapeValue;
 
-import androidx.compose.runtime.MutableFloatState;
+import style.MutableFloatState;
 
 import statemaps.ValueMap;
 
-import androidx.compose.ui.Alignment;
+import style.Alignment;
 import style.LengthValue;
 import style.PairValue;
 import style.StyleVariant;
 
-import kotlinx.serialization.KSerializer;
+import text.KSerializer;
 import text.ItemValue;
 import text.MapValue;
 import text.PackedSize;

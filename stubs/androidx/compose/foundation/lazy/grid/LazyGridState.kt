@@ -7,12 +7,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 
-open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazygrid.GridState {
-    var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
-        private set
+open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazygrid.GridState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    var firstVisibleItemIndex: Int
+        get() = scrollPosition.index.intValue
+        private set(value) { scrollPosition.index.intValue = value }
 
-    var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset)
-        private set
+    var firstVisibleItemScrollOffset: Int
+        get() = scrollPosition.offset.intValue
+        private set(value) { scrollPosition.offset.intValue = value }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
