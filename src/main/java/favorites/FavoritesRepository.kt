@@ -13,6 +13,7 @@ class FavoritesRepository (val database: FavoritesDao, private val remoteSource:
     /**
      * Obtained once when the repository is built and shared by every reader.
      */
+    @JvmField
     val favoritesQuery = database.getAllFavorites()
 
     suspend fun likeItem(readerContentType: Long, objectID: Long, userID: String): Boolean {

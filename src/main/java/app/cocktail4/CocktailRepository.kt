@@ -17,10 +17,13 @@ class CocktailRepository(
     val database: CocktailRepository2,
     private val api: CocktailService,
     val cache: CocktailCache,
+    @JvmField
     val prefs: EncryptedPreferences,
 ) {
+    @JvmField
     var syncing = false
 
+    @JvmField
     var displayedCounter = prefs.prefs.getLong("PREFS_COCKTAILS_DISPLAYED_COUNTER", 0L)
     /**
      * Preferences are read and decoded only on the first access of trending; a missing key yields

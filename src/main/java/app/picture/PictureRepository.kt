@@ -15,7 +15,7 @@ class PictureRepository(
      * Built lazily so preferences are read only on first use; refreshLatestPictures replaces the
      * cached list.
      */
-    private val latestPictures by lazy {
+    val latestPictures by lazy {
         val json = preferences.getString("PREFS_LATEST_PICTURES", null)
         MutableStateFlow(json?.let { Json.decodeFromString(ListSerializer(Picture.Companion.serializer()), it) } ?: emptyList())
     }

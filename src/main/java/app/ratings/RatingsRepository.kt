@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 /** The user's ratings: sent to the server, mirrored in table_ratings. */
 class RatingsRepository(val dao: RatingDao, private val remoteSource: RatingLocalSource) {
     /** Every stored rating, again whenever the table changes. */
+    @JvmField
     val ratingsQuery: Flow<List<RatingItem>> =
         dao.database.selectAll().asFlow().mapToList(dao.dispatcher as CoroutineContext).map { rows -> rows.map(::ratingItem) }
 
