@@ -1,38 +1,41 @@
 package app.cocktail2
 
-import app.ingredients.ui.IngredientListViewModel
-import app.suggestions.SuggestionsViewModel
-import app.navigation2.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ItemRefreshJob(
-    private val switchIndex: Int,
+class ItemRefreshJob(
     private val store: Any,
     private val id: Long,
-    private val enabled: Boolean
-) {
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val switchIndex: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     /**
-     * The store is cast according to switchIndex, so a mismatched store and index throws
+     * Kind 0 loads the picture detail's picture by id. (Kind 1, the bar toggle of the ingredient
+     * list, joins with that list's view model.) The store is cast according to switchIndex, so a mismatched store and index throws
      * ClassCastException.
      */
     suspend fun run() {
         when (switchIndex) {
             0 -> {
-                val viewModel = store as TrackViewModel
-                val picture = viewModel.commentsRepository.findPicture(id)
+                val viewModel = store as PictureDetailViewModel
+                val picture = viewModel.commentsRepository.getPicture(id)
                 // An unknown id leaves the current picture and state untouched.
                 if (picture != null) {
-                    viewModel.currentPicture = picture
-                    viewModel.updateState { state -> state.copy(picture = picture) }
+                    viewModel.picture = picture
+                    viewModel.updateState(StateUpdater(picture, 0))
                     // The picture is stored and the state updated even when disabled; only the
                     // loaded callback depends on enabled.
                     if (enabled) {
-                        viewModel.onPictureLoaded()
+                        viewModel.startDataLoads()
                     }
                 }
             }
-            1 -> { val viewModel = store as IngredientListViewModel; viewModel.repository.setChecked(enabled, id) }
-            2 -> { val viewModel = store as BaseViewModel; viewModel.repository.setChecked(enabled, id) }
-            else -> { val viewModel = store as SuggestionsViewModel; viewModel.ingredients.setMarked(enabled, id) }
         }
     }
 }

@@ -149,6 +149,13 @@ public final class PictureDetailViewModel extends BaseViewModel {
       }
    }
 
+   /**
+    * Runs the suspending block with the loading mark on (setLoading true before, false after).
+    */
+   public final Object execute(kotlin.jvm.functions.Function1 setLoading, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+      return LoadingRunner.runWithLoading(setLoading, block, continuation);
+   }
+
    public static final void setLoading(PictureDetailViewModel viewModel, boolean loading) {
       viewModel.setState(new FlagTransform(loading, 2));
    }

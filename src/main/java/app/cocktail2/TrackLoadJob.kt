@@ -2,9 +2,30 @@ package app.cocktail2
 
 import app.picture.PictureRepository
 import app.cocktail4.CocktailRepository
+import app.ratings.model.RatingItem
+import favorites2.FavoriteItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import onboarding.FlagTransform
+import onboarding.StateTransform
 import picture.data.Picture
 
-internal class TrackLoadJob(private val switchIndex: Int, private val owner: TrackViewModel, private val request: Picture) {
+/**
+ * The picture detail's jobs, launched in its view model's scope (a picture is object type 3).
+ */
+class TrackLoadJob(
+    private val switchIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val request: Picture,
+    private val owner: PictureDetailViewModel,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // Any switchIndex outside 0 to 4, including negatives, falls through to sending an event.
         when (switchIndex) {
@@ -13,30 +34,34 @@ internal class TrackLoadJob(private val switchIndex: Int, private val owner: Tra
                 repository.deletePicture(request.id)
             }
             1 -> {
-                val repository = owner.favoritesRepository
-                // Favorites and ratings collect the same query shape and differ only in the second
-                // handler argument, 3 versus 1.
-                repository.favoritesQuery.collect(owner.ratingsHandler(request.id, 3))
+                // Whether the picture is among the user's favourites.
+                (owner.favoritesRepository.favoritesQuery as Flow<List<FavoriteItem>>).collect { items ->
+                    owner.setState(FlagTransform(items.any { it.type == 3L && it.objectId == request.id }, 3))
+                }
             }
             2 -> {
-                val repository = owner.ratingRepository
-                repository.favoritesQuery.collect(owner.ratingsHandler(request.id, 1))
+                // The user's rating of the picture, 0 when there is none.
+                owner.userSession.ratingsQuery.collect { items: List<RatingItem> ->
+                    owner.setState(StateTransform(items.firstOrNull { it.type == 3L && it.objectId == request.id }?.rating ?: 0, 3))
+                }
             }
             3 -> {
                 val repository: CocktailRepository = owner.cocktailRepository
-                repository.cocktailsFlow(listOf(request.objectId)).collect(owner.refreshHandler())
+                // The image of the cocktail the picture belongs to.
+                (repository.cocktailsFlow(listOf(request.objectId)) as Flow<List<app.cocktail.model2.CocktailLight>>).collect { cocktails ->
+                    val image = cocktails.firstOrNull()?.imgFileName ?: return@collect
+                    owner.setState { state -> PictureDetailViewState.copy(state as PictureDetailViewState, null, image, false, 0, false, null, 61) }
+                }
             }
             4 -> {
-                // A missing session gives a null userId, and then resolveAccountId decides whether
-                // any work runs.
-                val userId = owner.userSession.current()?.userId
-                val accountId = owner.resolveAccountId(userId)
-                // When no account resolves, the picture is silently not processed and no loading
-                // flag changes.
-                if (accountId != null) {
-                    // Runs the work while the loading flag is toggled through setLoading
-                    owner.runWithLoading(owner::setLoading) {
-                        owner.processPicture(request, accountId)
+                // A missing session or user id means nobody is signed in: nothing is sent.
+                val userId = owner.ratingRepository.session?.userId ?: return
+                // Likes or unlikes the picture with the loading flag on.
+                runWithLoading({ PictureDetailViewModel.setLoading(owner, it) }) {
+                    if ((owner.state.value as PictureDetailViewState).isLiked) {
+                        owner.favoritesRepository.dislikeItem(3L, request.id, userId)
+                    } else {
+                        owner.favoritesRepository.likeItem(3L, request.id, userId)
                     }
                 }
             }

@@ -59,9 +59,9 @@ public final class CocktailDetailViewModel extends BaseViewModel {
                                    Analytics analyticsTracker,
                                    ViolationReporter analyticsTracker2,
                                    NoteRepository navigationRoute) {
-        EmptyList emptyList = EmptyList.INSTANCE;
         // Initial view state: nothing loaded, empty list, and the "mls" value passed as it stands.
-        super(new CocktailDetailViewState(null, false, 0, false, "mls", emptyList, null, false));
+        super(new CocktailDetailViewState(null, false, 0, false, "mls", EmptyList.INSTANCE, null, false));
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.cocktailId = cocktailId;
         this.userPrefs = userPrefs;
         this.repository = repository;
@@ -82,7 +82,7 @@ public final class CocktailDetailViewModel extends BaseViewModel {
         
         // Combines the ingredient source with stateFlow; the resulting store is scoped to this
         // view model and cancelled with it.
-        MappedFlow mapped = new MappedFlow(featureManager.source.observe(), this.stateFlow, new ListMergeContinuation(3, 2, null));
+        MappedFlow mapped = new MappedFlow(featureManager.database.ingredientsFlow(), this.stateFlow, new ListMergeContinuation(3, 2, null));
         this.stateStore = NetworkUtils.flowWithContext(mapped, emptyList, ViewModelKt.getViewModelScope(this));
         
         analyticsTracker.logEvent("cocktail_detail", CoroutineSingletons.INSTANCE);

@@ -1,0 +1,29 @@
+package app.graphics;
+
+import kotlin.comparisons.ComparisonsKt;
+
+import picture.data.Picture;
+
+import zalbenix.ZalbeNix;
+
+/**
+ * The screens' list orders, which R8 merged into one comparator; the kind picks the order:
+ * 14 puts a cocktail's pictures newest first, the others order cocktail packages by name.
+ */
+public class NameComparator implements java.util.Comparator {
+    public final int kind;
+
+    public NameComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 14:
+                return ComparisonsKt.compareValues(((Picture) second).createdAt, ((Picture) first).createdAt);
+            default:
+                return ComparisonsKt.compareValues(((ZalbeNix) first).name, ((ZalbeNix) second).name);
+        }
+    }
+}
