@@ -29,11 +29,11 @@ public final class UpdateHandler implements Function1 {
             Checks.checkNotNull("updated", weltaRioIngredient);
             suspendFunction2 = this.onUpdate;
             // The captured index is paired with the edited ingredient.
-            event = new CocktailDatabase(this.value, weltaRioIngredient);
+            event = new UpdateIngredient(this.value, weltaRioIngredient);
         } else {
             ((Integer) obj).intValue();
             suspendFunction2 = this.onUpdate;
-            event = new CocktailFlow(this.value);
+            event = new RemoveIngredient(this.value);
         }
         suspendFunction2.invoke(event);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.cocktail6;
 
 import intrinsics.Checks;
 
-import restriction.ClickState;
+import ah.ClickState;
 
 /**
  * Event reporting that a click was blocked, carrying the non-null ClickState.

@@ -25,7 +25,7 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
                     m4_2 task = new m4_2(state = this.state, null, 16);
                     // The task is launched in scope, and the handler registered with q runs when
                     // the job finishes. It reports FALSE only if state.d() is then false.
-                    zj.a0_2.v(scope, null, task, 3).q(new ErrorHandler(state, onResult, 0));
+                    zj.a0_2.v(scope, null, task, 3).invokeOnCompletion(new ErrorHandler(state, onResult, 0));
                     break;
                 }
             default:
@@ -34,7 +34,7 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
                     // This matches case 0 except that 17 is passed to m4_2 instead of 16, and the
                     // handler is built with case 1.
                     m4_2 task = new m4_2(state = this.state, null, 17);
-                    zj.a0_2.v(scope, null, task, 3).q(new ErrorHandler(state, onResult, 1));
+                    zj.a0_2.v(scope, null, task, 3).invokeOnCompletion(new ErrorHandler(state, onResult, 1));
                     break;
                 }
         }

@@ -204,7 +204,7 @@ public final class ImageEditorContent implements Function2 {
                             boolean shapeChanged = composer.changed(imageRequest);
                             Object onShape = composer.rememberedValue();
                             if (shapeChanged || onShape == empty) {
-                                onShape = new CropCallbackLambda(imageRequest, 0);
+                                onShape = new CropCallbackLambda(imageRequest, 2);
                                 composer.updateRememberedValue(onShape);
                             }
                             Function1 onShapeSelected = (Function1) onShape;
