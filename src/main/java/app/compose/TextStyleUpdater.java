@@ -5,8 +5,8 @@ import app.cocktail6.CocktailDetailViewState;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import app.lang.VoidResult;
-import app.ranges.IndexRange;
-import app.recipe.CocktailRecipeViewState;
+import kotlin.ranges.IntRange;
+import app.recipe.MyCocktailRecipeViewState;
 import app.reflect.PropertyRef;
 import app.semantics.Semantics;
 import app.semantics.SemanticsKey;
@@ -67,27 +67,27 @@ public final class TextStyleUpdater implements Function1 {
                 Semantics.setText(receiver4, str);
                 return VoidResult.INSTANCE;
             case 5:
-                CocktailRecipeViewState cocktailRecipeViewState = (CocktailRecipeViewState) obj;
+                MyCocktailRecipeViewState cocktailRecipeViewState = (MyCocktailRecipeViewState) obj;
                 // checkParameter rejects a null state before copying. The last argument of each
                 // copy call differs with the field that receives text, so change both together.
                 Checks.checkParameter("it", cocktailRecipeViewState);
-                return CocktailRecipeViewState.copy(cocktailRecipeViewState, null, false, str, null, 11);
+                return MyCocktailRecipeViewState.copy$default(cocktailRecipeViewState, null, false, str, null, 11);
             case 6:
                 AddCocktailRecipeViewState addCocktailRecipeViewState = (AddCocktailRecipeViewState) obj;
                 Checks.checkParameter("it", addCocktailRecipeViewState);
-                return AddCocktailRecipeViewState.copy(addCocktailRecipeViewState, str, null, null, null, null, null, null, 126);
+                return AddCocktailRecipeViewState.copy$default(addCocktailRecipeViewState, str, null, null, null, null, null, null, 126);
             case 7:
                 AddCocktailRecipeViewState addCocktailRecipeViewState2 = (AddCocktailRecipeViewState) obj;
                 Checks.checkParameter("it", addCocktailRecipeViewState2);
-                return AddCocktailRecipeViewState.copy(addCocktailRecipeViewState2, null, null, null, str, null, null, null, 119);
+                return AddCocktailRecipeViewState.copy$default(addCocktailRecipeViewState2, null, null, null, str, null, null, null, 119);
             case 8:
                 AddCocktailRecipeViewState addCocktailRecipeViewState3 = (AddCocktailRecipeViewState) obj;
                 Checks.checkParameter("it", addCocktailRecipeViewState3);
-                return AddCocktailRecipeViewState.copy(addCocktailRecipeViewState3, null, str, null, null, null, null, null, 125);
+                return AddCocktailRecipeViewState.copy$default(addCocktailRecipeViewState3, null, str, null, null, null, null, null, 125);
             case 9:
                 AddCocktailRecipeViewState addCocktailRecipeViewState4 = (AddCocktailRecipeViewState) obj;
                 Checks.checkParameter("it", addCocktailRecipeViewState4);
-                return AddCocktailRecipeViewState.copy(addCocktailRecipeViewState4, null, null, str, null, null, null, null, 123);
+                return AddCocktailRecipeViewState.copy$default(addCocktailRecipeViewState4, null, null, str, null, null, null, null, 123);
             case 10:
                 SettingsViewState settingsViewState = (SettingsViewState) obj;
                 Checks.checkParameter("it", settingsViewState);
@@ -97,7 +97,7 @@ public final class TextStyleUpdater implements Function1 {
                 Checks.checkParameter("it", cocktailDetailViewState);
                 return CocktailDetailViewState.copy(cocktailDetailViewState, null, false, 0, false, str, null, null, false, 239);
             case 12:
-                IndexRange range = (IndexRange) obj;
+                IntRange range = (IntRange) obj;
                 Checks.checkParameter("it", range);
                 // Returns StringSplitter.slice of text over range instead of VoidResult, so
                 // callers of kind 12 get that result back.

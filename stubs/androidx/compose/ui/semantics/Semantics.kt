@@ -17,7 +17,7 @@ interface SemanticsPropertyReceiver {
 }
 
 /** The properties a semantics block wrote, in order. */
-class SemanticsConfiguration : SemanticsPropertyReceiver, f3.SemanticsPropertyReceiver, app.semantics.PropertyReceiver {
+class SemanticsConfiguration : SemanticsPropertyReceiver, f3.SemanticsPropertyReceiver, app.semantics.SemanticsReceiver {
     val properties = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
