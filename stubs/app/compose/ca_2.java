@@ -10,6 +10,10 @@ public final class ca_2 {
     private ca_2() {
     }
 
+    /** LocalTextStyle: the style text takes where nothing says otherwise (the default style). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<i3.n0_2> a =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> new i3.n0_2());
+
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, style) with its changed flags and default mask.

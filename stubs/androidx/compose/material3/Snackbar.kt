@@ -33,6 +33,9 @@ interface SnackbarData {
     val visuals: SnackbarVisuals
     fun performAction()
     fun dismiss()
+
+    /** dismiss() under the onboarding's name. */
+    fun release() = dismiss()
 }
 
 open class SnackbarHostState {

@@ -74,4 +74,9 @@ public abstract class MaterialThemeHost {
             $composer$endRestartGroup.d = new f1.d_2(style, top, middle, bottom, $changed, 3);
         }
     }
+
+    /** MaterialThemeContent under the name the app shell's theme wrapper calls it by. */
+    public static final void show(ThemeVariant style, Object top, kotlin.jvm.functions.Function3 middle, androidx.compose.runtime.internal.ComposableLambdaImpl bottom, androidx.compose.runtime.Composer $composer, int $changed) {
+        MaterialThemeContent(style, (androidx.compose.runtime.internal.ComposableLambdaImpl) top, middle, bottom, $composer, $changed);
+    }
 }

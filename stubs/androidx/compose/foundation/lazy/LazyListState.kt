@@ -9,7 +9,7 @@ import androidx.compose.runtime.setValue
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     lazylist.ListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), font.ListState, layout.ListState, lazystate.ListState, lists.ListState, lazy.ListState,
-    scrolling.ListScrollState, app.ui.list.ListScrollState, lists.ListScrollState {
+    scrolling.ListScrollState, app.ui.list.ListScrollState, lists.ListScrollState, app.cocktail.actions.g3_2 {
     var firstVisibleItemIndex: Int
         get() = scrollPosition.index.intValue
         private set(value) { scrollPosition.index.intValue = value }

@@ -1,0 +1,48 @@
+package app.cocktail.actions;
+
+import androidx.compose.runtime.Composer;
+
+import app.material3.MaterialThemeHost;
+import app.material3.ThemeVariant;
+import app.material3.VariantSwitchMap;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content lambdas merged into one class, chosen by kind (each takes the composer and its
+ * changed flags): 14 is the adaptive theme's content, the Material theme (a) or the Cupertino one (b)
+ * around the app's content (c), as the provided look asks.
+ */
+public final class v2_2 implements kotlin.jvm.functions.Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public v2_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        switch (this.kind) {
+            case 14: {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ThemeVariant look = (ThemeVariant) composer.j(MaterialThemeHost.LocalStyle);
+                    Function3 theme = VariantSwitchMap.$SwitchMap$app$material3$ThemeVariant[look.ordinal()] == 1 ? (Function3) this.a : (Function3) this.b;
+                    theme.invoke(this.c, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("No content lambda of kind " + this.kind);
+        }
+    }
+}
