@@ -160,4 +160,9 @@ public abstract class UiComponents {
             endRestartGroup.d = new OnboardingLambda(searchQuery, placeholder, onSearch, modifier, $changed, 1);
         }
     }
+
+    /** searchBar under the name its restart lambda (onboarding.OnboardingLambda kind 1) calls it by. */
+    public static final void textField(String searchQuery, String placeholder, kotlin.jvm.functions.Function1 onSearch, Modifier modifier, Composer $composer, int $changed) {
+        searchBar(searchQuery, placeholder, onSearch, modifier, $composer, $changed);
+    }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas merged into one class, chosen by kind (each takes the composer and its
- * changed flags): 14 is the adaptive theme's content, the Material theme (a) or the Cupertino one (b)
+ * changed flags): 2 is the search bar's trailing icon, a clear button while there is a query (a search
+ * query, b search callback, c focus manager); 14 is the adaptive theme's content, the Material theme (a) or the Cupertino one (b)
  * around the app's content (c), as the provided look asks.
  */
 public final class v2_2 implements kotlin.jvm.functions.Function2 {
@@ -31,6 +32,26 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         switch (this.kind) {
+            case 2: {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (((String) this.a).length() > 0) {
+                        kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.b;
+                        c2.m_2 focusManager = (c2.m_2) this.c;
+                        kotlin.jvm.functions.Function0 clear = () -> {
+                            onSearch.invoke("");
+                            focusManager.clearFocus(false);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        f1.v_2.h(clear, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1473170317, (kotlin.jvm.functions.Function2) (c, f) -> {
+                            app.compose.ComposeIcon.icon(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Clear"), null, null, 0L, (Composer) c, 0, 12);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer), composer, 196608, 30);
+                    }
+                } else {
+                    composer.U();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 14: {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ThemeVariant look = (ThemeVariant) composer.j(MaterialThemeHost.LocalStyle);

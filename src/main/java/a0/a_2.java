@@ -1,0 +1,28 @@
+package a0;
+
+/**
+ * One-argument callbacks with two captured values, merged into one class, chosen by kind: 21 is the search
+ * bar's search action (the query goes to the search callback, then the focus leaves the bar, which hides
+ * the keyboard).
+ */
+public final class a_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        if (this.kind == 21) {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(p1);
+            ((c2.m_2) this.second).clearFocus(false);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("No callback of kind " + this.kind);
+    }
+}
