@@ -14,7 +14,7 @@ class RegistrationFlow(
         // the Failed step.
         runCatching {
             service.dispatch(Action.Login)
-            val ok = service.sessionRepository.loadSettings(request)
+            val ok = service.sessionRepository.loadSettings(request) as Boolean
             if (!ok) {
                 service.dispatch(Action.LoginFailed)
                 service.analytics.logEvent("login", mapOf("registration" to "fail"))
