@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import grid.GridScope;
 
-import items.ListItemGetter;
+import app.ui2.ListItemGetter;
 
 import lazylist.LazyListScope;
 
