@@ -492,7 +492,7 @@ public final class BarItemContent implements kotlin.jvm.functions.Function3 {
                 nj.m_2.f("$this$item", item);
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     // Fallback for every kind not handled above.
-                    IngredientScreenKt.IngredientRows(this.spacing, composer, 0);
+                    IngredientScreenKt.Header(this.spacing, composer, 0);
                 } else {
                     composer.U();
                 }
