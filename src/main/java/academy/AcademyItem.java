@@ -1,0 +1,41 @@
+package academy;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One academy lesson as the lists and pagers show it: its title, its subtitle (shown where other
+ * cards show an image) and its page content (a composable).
+ */
+public final class AcademyItem {
+    public final String title;
+    public final String subtitle;
+    public final Function2 content;
+
+    public AcademyItem(String title, String subtitle, Function2 content) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AcademyItem)) {
+            return false;
+        }
+        AcademyItem other = (AcademyItem) obj;
+        return java.util.Objects.equals(this.title, other.title) && java.util.Objects.equals(this.subtitle, other.subtitle) && java.util.Objects.equals(this.content, other.content);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.title, this.subtitle, this.content);
+    }
+
+    @Override
+    public final String toString() {
+        return "AcademyItem(title=" + this.title + ", subtitle=" + this.subtitle + ", content=" + this.content + ")";
+    }
+}
