@@ -55,7 +55,7 @@ public final class CocktailScreenLambda implements kotlin.jvm.functions.Function
                 // Bit 0 and bits 0..1 of the changed flags decide whether this call must draw or
                 // may skip and reuse the previous output.
                 if ($parameter$$composer.R(i & 1, (i & 3) != 2)) {
-                    String str = info.state;
+                    String str = info.name;
                     float adaptiveWidth = k8.t_2.u(contentState);
                     kotlin.jvm.functions.Function1 onEvent = this.topBar;
                     boolean changed = $parameter$$composer.f(onEvent);

@@ -19,6 +19,10 @@ public final class IngredientListViewModel extends BaseViewModel {
     public final IngredientStore repository;
     public final ArrayList ingredientRows;
     public final kotlin.Lazy ingredientItems$delegate;
+    /** The autocomplete rows (ingredientItems) under the name the add-cocktail route reads. */
+    public final kotlin.Lazy allIngredients;
+    /** The stored ingredient table (ingredientRows) under the name the add-cocktail route reads. */
+    public final ArrayList originalIngredients;
 
     /**
      * Starts from a blank state, then fills the ingredient list from the given recipe, if there is
@@ -32,6 +36,8 @@ public final class IngredientListViewModel extends BaseViewModel {
         // The full ingredient table is read once when the view model is created.
         this.ingredientRows = ingredientStore.database.ingredientsList();
         this.ingredientItems$delegate = ph.a_2.r(new a0.u1_2(19, this));
+        this.allIngredients = this.ingredientItems$delegate;
+        this.originalIngredients = this.ingredientRows;
         String str = (String) sessionRepository.getUnits().getValue();
         Iterable ingredients;
         ArrayList arrayList;
