@@ -29,7 +29,7 @@ public final class ItemUpdateCallback implements Function0 {
                 UpdateState state = UpdateState.INSTANCE;
                 Function1 callback = this.callback;
                 callback.invoke(state);
-                callback.invoke(new WithComment(this.picture.pictureId));
+                callback.invoke(new OpenCocktailDetail(this.picture.objectId));
                 break;
             }
             default: {
