@@ -5,10 +5,11 @@ import lang.LanguageTag;
 /**
  * Event asking to open the cocktail with the given id; two events are equal when their ids match.
  */
-public final class OpenCocktailDetail implements PictureEvent {
+public final class OpenCocktailDetail extends app.picture.CocktailClicked implements PictureEvent {
    public final long cocktailId;
 
    public OpenCocktailDetail(long cocktailId) {
+      super(cocktailId);
       this.cocktailId = cocktailId;
    }
 

@@ -8,10 +8,11 @@ import text.Strings;
  * Event asking to open a user's detail. A null userId is rejected at construction, so hashCode
  * cannot hit null.
  */
-public final class OpenUserDetail implements PictureEvent {
+public final class OpenUserDetail extends app.picture.UserClicked implements PictureEvent {
    public final String userId;
 
    public OpenUserDetail(String userId) {
+      super(userId);
       Intrinsics.checkNotNullParameter(userId, "userId");
       this.userId = userId;
    }

@@ -3,5 +3,5 @@
  */
 package app.cocktail2;
 
-public interface PictureDetailEvent {
+public interface PictureDetailEvent extends app.picture.PictureDetailEvent {
 }

@@ -13,7 +13,7 @@ import picture.data.Picture;
 /**
  * Immutable screen state. cocktailImage and comments must be non-null; picture may be null.
  */
-public final class PictureDetailViewState implements ViewState {
+public final class PictureDetailViewState extends app.picture.PictureDetailState implements ViewState {
    public final String cocktailImage;
    public final List comments;
    public final boolean isLiked;
@@ -22,6 +22,7 @@ public final class PictureDetailViewState implements ViewState {
    public final int rating;
 
    public PictureDetailViewState(Picture picture, String cocktailImage, boolean isLiked, int rating, boolean isLoading, List comments) {
+      super(rating);
       Intrinsics.checkNotNullParameter(cocktailImage, "cocktailImage");
       Intrinsics.checkNotNullParameter(comments, "comments");
       this.picture = picture;

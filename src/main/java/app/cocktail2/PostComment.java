@@ -8,10 +8,11 @@ import text.Strings;
  * Event carrying comment text to post. A null text is rejected at construction, so hashCode and
  * equals are null-free.
  */
-public final class PostComment implements PictureEvent {
+public final class PostComment extends app.picture.CommentPosted implements PictureEvent {
    public final String comment;
 
    public PostComment(String comment) {
+      super(comment);
       Intrinsics.checkNotNullParameter(comment, "comment");
       this.comment = comment;
    }

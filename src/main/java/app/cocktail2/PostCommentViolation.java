@@ -8,10 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying an existing Comment to report as a violation. Equality and hash both use the
  * Comment's own equals and hashCode.
  */
-public final class PostCommentViolation implements PictureEvent {
+public final class PostCommentViolation extends app.picture.CommentSelected implements PictureEvent {
    public final Comment comment;
 
    public PostCommentViolation(Comment comment) {
+      super(comment);
       // Rejects null so the hashCode call below always has a target.
       Intrinsics.checkNotNullParameter(comment, "comment");
       this.comment = comment;

@@ -3,11 +3,12 @@ package app.cocktail2;
 /**
  * Event that reports a picture by id; two instances are equal exactly when their ids match.
  */
-public final class PostPictureViolation implements PictureDetailEvent {
+public final class PostPictureViolation extends app.picture.CommentIdSelected implements PictureDetailEvent {
 
     public final long pictureId;
 
     public PostPictureViolation(long pictureId) {
+        super(pictureId);
         this.pictureId = pictureId;
     }
 

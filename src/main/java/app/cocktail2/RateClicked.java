@@ -3,11 +3,12 @@ package app.cocktail2;
 /**
  * Event carrying the rating the user chose; equality and hash depend only on that rating value.
  */
-public final class RateClicked implements PictureDetailEvent {
+public final class RateClicked extends app.picture.RatingSelected implements PictureDetailEvent {
 
     public final int rating;
 
     public RateClicked(int rating) {
+        super(rating);
         this.rating = rating;
     }
 
