@@ -22,7 +22,6 @@ import app.push.Analytics;
 
 import app.cocktail.model.CocktailCustom;
 
-import callbacks.EventCallback;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -40,19 +39,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import owners.LocalOwners;
 
-import recipeheader.TopBarContent;
+import onboarding.OnboardingLambda;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
-import resources.StringResources;
 
 import app.navigation2.BackStackNavigator;
 
@@ -111,10 +109,10 @@ public abstract class CocktailScreens {
             Object tapCountValue = composer.rememberedValue();
             Object empty = Composer.getEmpty();
             if (tapCountValue == empty) {
-                tapCountValue = new MutableIntState(1);
+                tapCountValue = new SnapshotMutableIntStateImpl(1);
                 composer.updateRememberedValue(tapCountValue);
             }
-            MutableIntState tapCount = (MutableIntState) tapCountValue;
+            SnapshotMutableIntStateImpl tapCount = (SnapshotMutableIntStateImpl) tapCountValue;
             Object sheetVisibleValue = composer.rememberedValue();
             if (sheetVisibleValue == empty) {
                 sheetVisibleValue = Updater.mutableStateOf(Boolean.FALSE);
@@ -163,9 +161,9 @@ public abstract class CocktailScreens {
             }
             // Keyed on units, the effect restarts whenever a new message arrives.
             Updater.launchedEffect(composer, units, (Function2) effect);
-            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberLambda(-1644791478, new TopBarContent(viewState, pullState, onEvent, tapCount), composer);
-            ComposableLambdaImpl snackbarHost = ComposableLambdaKt.rememberLambda(-1916846072, new SnackbarSlot(pageLoader, 0), composer);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberLambda(-451460705, new RecipeBody(effectScope, sheetState, secondSheetState, sheetVisible, secondSheetVisible, viewState, onEvent, pullState, ingredients, spacing, dialogVisible, tapCount), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberLambda(-1644791478, new OnboardingLambda(viewState, pullState, onEvent, tapCount), composer);
+            ComposableLambdaImpl snackbarHost = ComposableLambdaKt.rememberLambda(-1916846072, new CocktailComposable(pageLoader, 0), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberLambda(-451460705, new CocktailDetailScaffold(effectScope, sheetState, secondSheetState, sheetVisible, secondSheetVisible, viewState, onEvent, pullState, ingredients, spacing, dialogVisible, tapCount), composer);
             Modifier companion = Modifier.Companion;
             // 805309494 and 500 are the change and default bitmasks for Scaffold's parameters, so
             // their order must match its signature.
@@ -294,7 +292,7 @@ public abstract class CocktailScreens {
                 int formatterChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object formatter = composer.rememberedValue();
                 if (formatterChanged != 0 || formatter == empty) {
-                    formatter = new IngredientFormatter(str, servings, 0);
+                    formatter = new RowFormatter(str, servings, 0);
                     composer.updateRememberedValue(formatter);
                 }
                 // Ingredients are joined one per line; a null cocktail or list leaves the text
@@ -319,12 +317,12 @@ public abstract class CocktailScreens {
             int callbackChanged = (0xe000 & dirty) != 16384 ? 0 : one;
             Object headerAction = composer.rememberedValue();
             if (callbackChanged != 0 || headerAction == empty) {
-                headerAction = new EventCallback(9, onEvent);
+                headerAction = new app.ui2.ActionDispatcher(9, onEvent);
                 composer.updateRememberedValue(headerAction);
             }
             // dirty >> 6 & 0x70 moves collapseFraction's change bits into the slot
             // CollapsingHeader expects for its second argument.
-            UiComponents.CollapsingHeader(headerName, collapseFraction, (Function0) headerAction, ComposableLambdaKt.rememberLambda(-192839681, new HeaderContent(title, ingredientText, expanded, recipeIcon, cocktailCustom, onEvent), composer), composer,
+            UiComponents.CollapsingHeader(headerName, collapseFraction, (Function0) headerAction, ComposableLambdaKt.rememberLambda(-192839681, new RecipeLambda(title, ingredientText, expanded, (k2.f_2) recipeIcon, cocktailCustom, onEvent), composer), composer,
                     dirty >> 6 & 0x70 | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * People search route: the search field and the users found; a typed query goes to the view
- * model's search and a user opens their detail.
+ * model's search (the clear button empties it), a user opens their detail, close goes back.
  */
 @Composable
 fun ProfileSearchRoute(navController: BackStackNavigator) {
@@ -22,6 +22,8 @@ fun ProfileSearchRoute(navController: BackStackNavigator) {
         when (event) {
             is SearchQueryUpdated -> viewModel.queryFlow.value = event.query
             is OpenUserDetail -> navController.push(UserDetail(event.userId))
+            ClearQuery.INSTANCE -> viewModel.queryFlow.value = ""
+            Close.INSTANCE -> navController.pop()
         }
     }
     ProfileSearchKt.showProfileSearch(state as ProfileSearchViewState, query as String, onEvent, Modifier, currentComposer, 0)
