@@ -1,0 +1,13 @@
+// A material icon getter of an R8 merged holder, under a caller's name: Filled.Search; the icon is known by
+// its name (the icons stand-in), nothing draws it.
+package query;
+
+public final class QueryBuilder {
+    private QueryBuilder() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T icon() {
+        return (T) androidx.compose.material.icons.IconsKt.materialIcon("Filled.Search");
+    }
+}
