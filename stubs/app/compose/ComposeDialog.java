@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DialogWrapper (the Android dialog window a Dialog composable shows its content in)
+// under the name a merged lambda (LambdaDispatcher case 7) uses.
+package app.compose;
+
+import android.content.Context;
+
+public class ComposeDialog extends android.app.Dialog {
+    public ComposeDialog(Context context) {
+        super(context);
+    }
+}

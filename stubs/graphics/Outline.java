@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Outline (androidx.compose.ui.graphics.Outline, a shape's outline at a size) under
+// the name the merged lambdas (LambdaDispatcher case 6, SwitchLambda) use: a rectangle, a rounded rectangle or a path.
+package graphics;
+
+public abstract class Outline {
+}
