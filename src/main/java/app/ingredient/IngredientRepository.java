@@ -61,6 +61,11 @@ public final class IngredientRepository {
         return new FlowTransformer(flow, this, 0);
     }
 
+    /** Every stored ingredient, again whenever the table changes: ingredientsFlow under the view models' name. */
+    public final FlowTransformer observe() {
+        return ingredientsFlow();
+    }
+
     /**
      * Runs selectAll once on the calling thread and converts each row, keeping the nameGrouped
      * order; an empty table gives an empty list.

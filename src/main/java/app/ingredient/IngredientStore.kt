@@ -1,6 +1,7 @@
 package app.ingredient
 
 import co.touchlab.kermit.Logger
+import app.data.mapper.p_2
 import ingredient.Ingredient
 import ingredient.IngredientCategoryMapper
 import ingredient.IngredientCache
@@ -22,6 +23,12 @@ class IngredientStore(
         return database.observeByIds(ids)
             .map { ingredients -> ingredients.sortedBy { it.type } }
     }
+
+    /** The database the store reads, under the name the view models use. */
+    @JvmField val source: IngredientRepository = database
+
+    /** The ingredients of [ids] in category order, through the merged flow operator [p_2]. */
+    fun getIngredients(ids: List<Long>): p_2 = p_2(12, database.observeByIds(ids), this)
 
     suspend fun refreshAll(): Boolean {
         try {

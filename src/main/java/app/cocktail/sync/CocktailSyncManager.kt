@@ -13,6 +13,7 @@ class CocktailSyncManager(
     val cocktailDatabase: CocktailRepository2,
     val matrixDatabase: IngredientMatrixWriter,
     val matrixService: IngredientApi,
+    @JvmField
     val preferences: EncryptedPreferences
 ) {
     /**

@@ -7,6 +7,7 @@ import app.ui.picker.CocktailsFilter
 import app.ui.picker.apply
 import ck.h_2
 import cocktail.CocktailViewModel
+import ingredient.Ingredient
 
 /** Collector of the merged operator [p_2]: the body chosen by [l] reads the owner [m] and emits to [n]. */
 class u_2(
@@ -44,6 +45,10 @@ class u_2(
                     viewModel.cocktails = viewModel.navigator.database.getAll()
                 }
                 n.e((value as CocktailsFilter).apply(viewModel.cocktails as List<CocktailLight>))
+            }
+            12 -> {
+                // The ingredients of the store's ids, ordered by category as observeByIds orders them.
+                n.e((value as List<Ingredient>).sortedBy { it.type })
             }
             else -> throw IllegalStateException("No collector of kind $l")
         }
