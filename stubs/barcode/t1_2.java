@@ -1,7 +1,7 @@
 // Stand-in for an R8 merged holder (barcode.t1_2) as far as Compose resources go: H and I are
 // stringResource(res) and stringResource(res, args), handed on to the resources stand-in; q and G are the
 // app's cocktail filter (keep, then order) that R8 moved here, handed on to app.ui.picker.CocktailsFilters.
-// The holder's other member d belongs to another library and is not here.
+// d is Ktor's Attributes(concurrent), handed on to attributes.AttributeMap.
 package barcode;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ import resources.StringResources;
 
 public final class t1_2 {
     private t1_2() {
+    }
+
+    /** Ktor's Attributes(concurrent): a new attribute map. */
+    public static attributes.AttributeMap d(boolean concurrent) {
+        return new attributes.AttributeMap(concurrent);
     }
 
     public static String H(ResourceEntry resource, Composer composer) {

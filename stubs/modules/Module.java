@@ -25,6 +25,19 @@ public final class Module {
         register(factory);
     }
 
+    /**
+     * Koin's bind: the factory registered last is also served under [type] (a secondary type and its
+     * "class name::qualifier" mapping), as `single { ... } bind Type::class` does.
+     */
+    public final void bindLast(kotlin.reflect.KClass<?> type) {
+        InstanceFactory factory = factories.get(factories.size() - 1);
+        definitions.Definition definition = factory.definition;
+        List<kotlin.reflect.KClass<?>> types = new ArrayList<>(definition.secondaryTypes);
+        types.add(type);
+        definition.secondaryTypes = types;
+        mappings.put(naming.ClassNames.fullName(type) + "::" + definition.scopeQualifier, factory);
+    }
+
     /** The real module, built once from what was registered. */
     public final synchronized org.koin.core.module.Module real() {
         if (built == null) {

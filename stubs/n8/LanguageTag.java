@@ -212,6 +212,10 @@ public class LanguageTag {
         return s(value, prefix, next).append(nextValue);
     }
 
+    public static StringBuilder begin(Object value, String prefix, String next, Object nextValue) {
+        return startToString(value, prefix, next, nextValue);
+    }
+
     public static StringBuilder builderWith(Object value, String prefix, String next, Object nextValue) {
         return startToString(value, prefix, next, nextValue);
     }

@@ -6,7 +6,7 @@ package sqldriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 import sqliteframework.FrameworkStatement
 
-class StatementWrapper(@JvmField val statement: FrameworkStatement) : SqlPreparedStatement, statements.BoundStatement, driver.SqlStatement, app.sql.SqlStatement {
+class StatementWrapper(statement: FrameworkStatement) : sqlite.StatementBinder(statement), SqlPreparedStatement, statements.BoundStatement, driver.SqlStatement, app.sql.SqlStatement {
     private val sqlite get() = statement.statement
 
     override fun bindBytes(index: Int, bytes: ByteArray?) {

@@ -3,4 +3,7 @@ package sqliteframework
 
 import android.database.sqlite.SQLiteStatement
 
-class FrameworkStatement(@JvmField val statement: SQLiteStatement)
+class FrameworkStatement(@JvmField val statement: SQLiteStatement) {
+    /** Binds [value] at the 1-based [index], as Android's statement counts. */
+    fun bindString(index: Int, value: String) = statement.bindString(index, value)
+}

@@ -60,17 +60,19 @@ class IngredientQueries(sqlDriver: Any) : IngredientMatrixQueries(sqlDriver) {
         }
     }
 
-    /** The ingredients with the given ids, mapped as the server names them, on every table change. */
+    /** The ingredients of the given categories (groupType), mapped as the server names them, on every table change. */
     fun ingredientsByIds(ids: List<Long>, context: CoroutineContext): Flow<List<Ingredient>> =
-        selectAll().asFlow().mapToList(context).map { rows ->
-            rows.filter { it.id in ids }.map { row ->
-                Ingredient(
-                    row.id, row.name, row.nameGrouped, row.nameModif, row.voltage, row.desc, row.imgFileName, row.videoUrl,
-                    row.websiteUrl, row.numShowed, row.numKcal, row.groupType, row.isInBar, row.isInShoppingList, row.promoUrl,
-                    row.promoTitle, row.promoText,
-                )
-            }
-        }
+        selectAll().asFlow().mapToList(context).map { rows -> rows.filter { it.groupType in ids }.map(::toIngredient) }
+
+    /** The ingredients with the given ingredient ids, on every table change. */
+    fun ingredientsByIngredientIds(ids: List<Long>, context: CoroutineContext): Flow<List<Ingredient>> =
+        selectAll().asFlow().mapToList(context).map { rows -> rows.filter { it.id in ids }.map(::toIngredient) }
+
+    private fun toIngredient(row: IngredientRow) = Ingredient(
+        row.id, row.name, row.nameGrouped, row.nameModif, row.voltage, row.desc, row.imgFileName, row.videoUrl,
+        row.websiteUrl, row.numShowed, row.numKcal, row.groupType, row.isInBar, row.isInShoppingList, row.promoUrl,
+        row.promoTitle, row.promoText,
+    )
 
     fun updateIsInBar(isInBar: Boolean, id: Long) = updateFlag(-1326101578, "isInBar", isInBar, id)
 

@@ -84,8 +84,13 @@ public final class IngredientRepository {
         return arrayList;
     }
 
-    /** The ingredients with the given ids, again whenever the table changes. */
+    /** The ingredients of the given categories (groupType ids), again whenever the table changes. */
     public final Flow<List<Ingredient>> observeByIds(List<Long> ids) {
         return this.database.ingredientsByIds(ids, (CoroutineContext) this.dispatcher);
+    }
+
+    /** The ingredients with the given ingredient ids, again whenever the table changes. */
+    public final Flow<List<Ingredient>> observeByIngredientIds(List<Long> ids) {
+        return this.database.ingredientsByIngredientIds(ids, (CoroutineContext) this.dispatcher);
     }
 }

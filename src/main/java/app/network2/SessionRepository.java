@@ -26,6 +26,16 @@ public interface SessionRepository {
         return getSession();
     }
 
+    /** The session under the name the add-cocktail route reads it by; null when signed out. */
+    default UserSession currentSession() {
+        return getSession();
+    }
+
+    /** Whether a user is signed in (a session exists). */
+    default boolean isLoggedIn() {
+        return getSession() != null;
+    }
+
     void setToken(String str);
 
     void setUserId(String str);

@@ -12,6 +12,8 @@ import app.user.model.UserFull
 import app.user.model.UserLight
 import app.user.model.UserPushTokenRequest
 import app.user.model.UserRegistration
+import services.AppRepository
+import settings.AppSettings
 import co.touchlab.kermit.Logger
 import favorites.FavoritesRepository
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +31,7 @@ class UserManager(
     private val favorites: FavoritesRepository,
     private val ratings: RatingsRepository,
     analytics: Analytics
-) : SessionRepository {
+) : SessionRepository, AppRepository, AppSettings {
     private val themeState = MutableStateFlow<ThemeOption>(BlueTheme())
     private val blockedUsersState = MutableStateFlow<List<String>>(emptyList())
     private val unitsState = MutableStateFlow(

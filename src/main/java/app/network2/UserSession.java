@@ -12,6 +12,8 @@ import java.util.Objects;
 public final class UserSession {
     public final String userId;
     public final UserFull userFull;
+    /** The user id under the name the add-cocktail route reads. */
+    public final String id;
     /**
      * Set at construction, so two sessions built from equal data at different times are not equal.
      */
@@ -23,6 +25,7 @@ public final class UserSession {
             userFull = null;
         }
         this.userId = str;
+        this.id = str;
         this.userFull = userFull;
     }
 

@@ -123,6 +123,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 factories.SingletonFactory singleInstanceFactoryComposeLambda2 = new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network2.UserRemoteDataSource.class), new app.segmentedcontrol.ComposeLambda(18, (byte) 0), kind2));
                 moduleBuilder.a(singleInstanceFactoryComposeLambda2);
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(app.network2.SessionRepository.class), new app.segmentedcontrol.ComposeLambda(19, (byte) 0), kind2)));
+                // The session repository also answers for the onboarding route's and the Bar tab's names of it.
+                moduleBuilder.bindLast(nj.y_2.a(services.AppRepository.class));
+                moduleBuilder.bindLast(nj.y_2.a(settings.AppSettings.class));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesDao.class), new app.segmentedcontrol.ComposeLambda(20, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesApi2.class), new app.segmentedcontrol.ComposeLambda(21, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesRepository.class), new app.segmentedcontrol.ComposeLambda(22, (byte) 0), kind2)));

@@ -50,7 +50,7 @@ class IngredientStoreTest {
         assertEquals(16, store.database.ingredientsList().size)
         store.setInBar(true, 1L)
         assertTrue(store.refreshAll())
-        val gin = store.observeByIds(listOf(1L, 9L)).first().single { it.id == 1L }
+        val gin = store.database.observeByIngredientIds(listOf(1L, 9L)).first().single { it.id == 1L }
         assertEquals("Gin", gin.name)
         assertTrue(gin.isInBar)
     }
