@@ -20,7 +20,7 @@ import y0.w0_2;
 import y0.x0_2;
 
 /** Composable lambda bodies shared by several screens, selected by {@link #variant}. */
-public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function4 {
     /**
      * Chooses which body f runs. Values 0 to 28 each have their own case, and every other value
      * falls to the default, which draws the same way as 7 and 28.
@@ -35,8 +35,32 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
         this.variant = variant;
     }
 
+    /**
+     * Set by the composable-lambda constructor: the screens also build this class as a composable
+     * lambda of a body (key, block, tracked), and then every invoke hands on to it.
+     */
+    public androidx.compose.runtime.internal.ComposableLambdaImpl wrapped;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.variant = -1;
+        this.wrapped = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) this.wrapped).invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) this.wrapped).invoke(obj, obj2, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.wrapped != null) {
+            return ((kotlin.jvm.functions.Function3) this.wrapped).invoke(obj, obj2, obj3);
+        }
         // These two are read once before the switch so that every case shares them. Most cases
         // return the unit value, but case 6 returns a modifier instead.
         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
