@@ -8,7 +8,8 @@ import zalbenix.ZalbeNix;
 
 /**
  * The screens' list orders, which R8 merged into one comparator; the kind picks the order:
- * 14 puts a cocktail's pictures newest first, the others order cocktail packages by name.
+ * 7 orders the academy's items by name, 14 puts a cocktail's pictures newest first, the others
+ * order cocktail packages by name.
  */
 public class NameComparator implements java.util.Comparator {
     public final int kind;
@@ -20,6 +21,8 @@ public class NameComparator implements java.util.Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
+            case 7:
+                return ComparisonsKt.compareValues(((app.academy.ViewItem) first).name, ((app.academy.ViewItem) second).name);
             case 14:
                 return ComparisonsKt.compareValues(((Picture) second).createdAt, ((Picture) first).createdAt);
             default:
