@@ -27,8 +27,8 @@ public abstract class CommentsSectionKt {
         if (composer.R(flags & 1, (flags & 147) != 146)) {
             g0.y_2 listState = g0.a0_2.a(composer);
             float spacing = AppUiUtils.spacing(6, composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-900272428, new CommentsTopBar(list, listState, onEvent, 0), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1486715799, new CommentsContent(spacing, listState, list, onEvent), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-900272428, new ListContent(list, listState, onEvent, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1486715799, new ListScreenContent(spacing, listState, list, onEvent), composer);
             // The passed modifier is ignored here and the default modifier is always used; the
             // skip path keeps the caller's one.
             appliedModifier = androidx.compose.ui.Modifier.Companion;
