@@ -1,14 +1,12 @@
 package app.loading;
 
-/** Opens the own profile again (the profile's pull-to-refresh). */
-public final class OpenProfile implements LoadCallback {
-    public static final OpenProfile INSTANCE = new OpenProfile();
+/**
+ * The profile's pull-to-refresh (app.checkout.EventAction mode 15) under the name EventAction sends it by:
+ * the profile handler (EventDispatchLambda case 18) reloads on RefreshClicked.
+ */
+public final class OpenProfile {
+    public static final app.profile.RefreshClicked INSTANCE = app.profile.RefreshClicked.INSTANCE;
 
     private OpenProfile() {
-    }
-
-    @Override
-    public String toString() {
-        return "OpenProfile";
     }
 }
