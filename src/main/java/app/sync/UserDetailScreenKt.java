@@ -9,7 +9,7 @@ import com.google.crypto.tink.shaded.protobuf.o1_2;
 import app.compose.i8_2;
 
 import app.cocktail6.ContentLambda;
-import app.cocktail6.EffectLambda;
+import app.cocktail6.CocktailDetailEventHandler;
 import app.cocktail.action.ComposeContentLambda;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -111,7 +111,7 @@ public abstract class UserDetailScreenKt {
             boolean inputsChanged = composer.h(userViewModel) | composer.h(viewState) | composer.h(effectSource) | composer.h(scope) | composer.f(meId) | composer.f(fallbackName);
             Object onEvent = composer.M();
             if (inputsChanged || onEvent == object) {
-                EffectLambda effectLambda = new EffectLambda(userViewModel, navController, viewState, effectSource, meId, fallbackName, scope, toolbarState);
+                CocktailDetailEventHandler effectLambda = new CocktailDetailEventHandler(userViewModel, navController, viewState, (snackbar.SnackbarState) effectSource, meId, fallbackName, scope, toolbarState);
                 composer.k0(effectLambda);
                 onEvent = effectLambda;
             }
