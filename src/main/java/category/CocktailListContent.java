@@ -64,7 +64,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
         switch (kind) {
             case 0:
                 invoke$lambda$120$0(
-                        (FilterHolder) $filter,
+                        (app.category.CategoryOverviewViewState) $filter,
                         (AlbumDetails) $item,
                         (MyCocktailsAndTheRest) $selection,
                         (i1_2) paddingValues,
@@ -88,7 +88,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
     /**
      * Kind 0 keeps a FilterHolder in $filter, and $cocktailsSession goes into $this_CocktailList.
      */
-    public CocktailListContent(CoroutineScope $coroutineScope, w7_2 $sheetState, FilterHolder $filter, kotlin.jvm.functions.Function1 $onEvent, MutableState $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, MutableState $selectionState, MutableState $cocktailfavorite, MutableState $showFilters) {
+    public CocktailListContent(CoroutineScope $coroutineScope, w7_2 $sheetState, app.category.CategoryOverviewViewState $filter, kotlin.jvm.functions.Function1 $onEvent, MutableState $expanded, y_2 $listState, AlbumDetails $item, MyCocktailsAndTheRest $selection, List $cocktailsSession, float $spacingSession, MutableState $selectionState, MutableState $cocktailfavorite, MutableState $showFilters) {
         this.kind = 0;
         this.$coroutineScope = $coroutineScope;
         this.$sheetState = $sheetState;
@@ -125,7 +125,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
         this.$showFilters = $showFilters;
     }
 
-    private void invoke$lambda$120$0(FilterHolder filterHolder, AlbumDetails item, MyCocktailsAndTheRest selection, i1_2 paddingValues, androidx.compose.runtime.Composer composer, int $changed) {
+    private void invoke$lambda$120$0(app.category.CategoryOverviewViewState filterHolder, AlbumDetails item, MyCocktailsAndTheRest selection, i1_2 paddingValues, androidx.compose.runtime.Composer composer, int $changed) {
         nj.m_2.f("contentPadding", paddingValues);
         // When the caller gave no change bits for the padding, they are computed here: 4 for
         // changed, 2 for unchanged.
@@ -216,7 +216,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
             if (contentInvalid || contentValue == empty) {
                 // Rebuilt whenever the item, selection, list, spacing or callback changes; the
                 // state holders are passed straight through.
-                CocktailListItems items = new CocktailListItems(item, selection, cocktails, spacing, onEvent, $selectionState, $cocktailfavorite, $showFilters);
+                app.category.LazyListBuilder items = new app.category.LazyListBuilder(item, selection, cocktails, spacing, onEvent, $selectionState, $cocktailfavorite, $showFilters);
                 composer.k0(items);
                 contentValue = items;
             }
@@ -304,7 +304,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
             boolean contentInvalid = listInvalid | composer.c(spacing) | composer.f(onEvent);
             Object contentValue = composer.M();
             if (contentInvalid || contentValue == empty) {
-                CocktailListItems items = new CocktailListItems($item, cocktails, selection, spacing, onEvent, $selectionState, $cocktailfavorite, $showFilters);
+                app.category.LazyListBuilder items = new app.category.LazyListBuilder($item, cocktails, selection, spacing, onEvent, $selectionState, $cocktailfavorite, $showFilters);
                 composer.k0(items);
                 contentValue = items;
             }

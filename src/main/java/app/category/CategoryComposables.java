@@ -1,7 +1,7 @@
 package app.category;
 
 import app.push.Analytics;
-import app.bar.state.TopBarLambda;
+import app.cocktail2.PictureDetailLambda;
 import app.bar.ui.LazyListContent;
 import app.checkout.ComposableLambda;
 import app.cocktail.DispatchLambda;
@@ -71,7 +71,7 @@ public abstract class CategoryComposables {
                 composer.k0(rememberedValue);
             }
             MutableState mutableValueHolder = (MutableState) rememberedValue;
-            androidx.compose.material3.SheetState rememberTopAppBarState = app.compose.t4.f(6, 2, composer);
+            app.compose.w7_2 rememberTopAppBarState = app.compose.t4.f(6, 2, composer);
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = j1.u_2.o(composer);
@@ -97,8 +97,8 @@ public abstract class CategoryComposables {
             }
             MutableState mutableValueHolder4 = (MutableState) rememberedValue5;
             g0.y_2 lazyListState = g0.a0_2.a(composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1310277979, new TopBarLambda(albumDetails, lazyListState, onEvent, mutableValueHolder, categoryOverviewViewState, 4), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1743115600, new CategoryScreenContent(coroutineScope, rememberTopAppBarState, categoryOverviewViewState, onEvent, mutableValueHolder, lazyListState, albumDetails, myCocktailsAndTheRest, list, adaptiveWidth, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1310277979, new PictureDetailLambda(albumDetails, lazyListState, onEvent, mutableValueHolder, categoryOverviewViewState, 4), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1743115600, new category.CocktailListContent(coroutineScope, rememberTopAppBarState, categoryOverviewViewState, onEvent, mutableValueHolder, lazyListState, albumDetails, myCocktailsAndTheRest, list, adaptiveWidth, mutableValueHolder4, mutableValueHolder2, mutableValueHolder3), composer);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             app.compose.n6_2.a(modifierCompanion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = modifierCompanion;

@@ -3,7 +3,7 @@ package app.cocktail.action;
 import action.UiEventAction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.category.CocktailListContent;
+import category.CocktailListContent;
 import app.checkout.ComposableLambda;
 import app.cocktail.actions.ComposableBlock;
 import app.cocktail.actions.EventDispatchLambda;
