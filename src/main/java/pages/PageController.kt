@@ -20,7 +20,7 @@ class PageController(
 
     init {
         viewModelScope.launch {
-            store.observeByIds(args.ids).collect { ingredients ->
+            store.database.observeByIngredientIds(args.ids).collect { ingredients ->
                 val thumbnails = ingredients.map {
                     IngredientThumbnailViewState(
                         it.name, ImageUrls.ingredientThumbImageUrl(it.imgFileName), it.id, it.isInBar, it.isInShoppingCart,

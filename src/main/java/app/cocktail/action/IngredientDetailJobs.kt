@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 fun launch(viewModel: IngredientDetailViewModel, allCocktails: Flow<*>, barCocktails: Flow<*>) {
     viewModel.viewModelScope.launch {
-        viewModel.ingredientStore.observeByIds(listOf(viewModel.ingredientId)).collect { found ->
+        viewModel.ingredientStore.database.observeByIngredientIds(listOf(viewModel.ingredientId)).collect { found ->
             // Replaces only the ingredient.
             viewModel.updateState { state ->
                 IngredientDetailViewState.`copy$default`(state as IngredientDetailViewState, null, null, null, found.firstOrNull(), null, 23)
