@@ -2,5 +2,5 @@
 // nothing is placed.
 package e0;
 
-public interface d_2 {
+public interface d_2 extends layout.VerticalArrangement {
 }

@@ -4,7 +4,7 @@ package e0;
 
 import androidx.compose.ui.Modifier;
 
-public final class y0_2 implements Modifier.Element {
+public class y0_2 implements Modifier.Element {
     public final float weight;
     public final boolean fill;
 

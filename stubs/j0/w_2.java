@@ -65,4 +65,31 @@ public class w_2 {
     public boolean canScrollForward() {
         return getCurrentPage() < getPageCount() - 1;
     }
+
+    /** The receiver of a scroll block (ScrollScope): nothing is measured, so a scroll by pixels moves nothing. */
+    public static final class ScrollScope {
+        public float scrollBy(float pixels) {
+            return 0f;
+        }
+    }
+
+    /**
+     * scroll(priority, block) under its R8 name: starts the suspend block with a scroll scope in the caller's
+     * thread; nothing else scrolls at the same time here, so it needs no waiting.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object s(w_2 state, y.j1_2 priority, kotlin.jvm.functions.Function2 block) {
+        kotlin.coroutines.ContinuationKt.startCoroutine(block, new ScrollScope(), new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        });
+        return kotlin.Unit.INSTANCE;
+    }
 }
