@@ -18,10 +18,10 @@ public final class RequestDescriptor {
       kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
       // The name element is optional in the continuation's context; when absent the output has no
       // bracketed name.
-      zj.w_2 nameElement = (zj.w_2)continuation.p.v(zj.w_2.n);
+      kotlinx.coroutines.CoroutineName nameElement = continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
       String name;
       if (nameElement != null) {
-         name = nameElement.m;
+         name = nameElement.getName();
       } else {
          name = null;
       }
