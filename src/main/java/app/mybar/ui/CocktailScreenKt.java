@@ -31,7 +31,7 @@ import intrinsics.KotlinClasses;
 import app.bar.ui.LazyListContent;
 import lazylists.LazyLists;
 import app.compose.PageLoader;
-import androidx.compose.material3.SheetState;
+import app.compose.SheetState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.navigation2.BackStackNavigator;
