@@ -27,7 +27,7 @@ public final class IngredientsViewModel extends BaseViewModel {
         for (AlbumDetails ingredient : values) {
             arrayList.add(Long.valueOf(ingredient.id));
         }
-        kotlinx.coroutines.flow.Flow ingredients = this.source.observeByIds(arrayList);
+        p_2 ingredients = this.source.getIngredients(arrayList);
         ForwardingCollector forwarding = new ForwardingCollector(ingredients, 4);
         // The flow is tied to this view model's scope and stops when the scope is cleared.
         ingredientsFlow = k7.g.o(new ck.j_2(5, forwarding), null, androidx.lifecycle.s0_2.h(this));
