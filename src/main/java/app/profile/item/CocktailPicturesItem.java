@@ -1,14 +1,14 @@
 package app.profile.item;
 
-import pictures.PictureSource;
+import picture.data.Picture;
 
 /**
- * The pictures of a cocktail: opens the picture detail from this source.
+ * The pictures of a cocktail: opens the picture detail from this picture of it.
  */
 public final class CocktailPicturesItem implements ProfileItem {
-    public final PictureSource cocktailId;
+    public final Picture cocktailId;
 
-    public CocktailPicturesItem(PictureSource cocktailId) {
+    public CocktailPicturesItem(Picture cocktailId) {
         this.cocktailId = cocktailId;
     }
 
