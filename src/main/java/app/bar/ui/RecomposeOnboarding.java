@@ -1,30 +1,21 @@
 package app.bar.ui;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The onboarding pager's restart lambda (kind 0): draws the pager again with its finish callback.
+ * The onboarding pager's restart lambda under the name the pager builds it by: the restart lambda
+ * ChangedStateUpdater (kind 0 draws the pager again with its finish callback), handed every call.
  */
 public final class RecomposeOnboarding implements Function2 {
-    public final int changed;
-    public final int kind;
-    public final Function0 onFinish;
+    private final ChangedStateUpdater target;
 
     public RecomposeOnboarding(int changed, int kind, Function0 onFinish) {
-        this.changed = changed;
-        this.kind = kind;
-        this.onFinish = onFinish;
+        this.target = new ChangedStateUpdater(changed, kind, onFinish);
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object flags) {
-        Composer composer = (Composer) composerObj;
-        ((Integer) flags).getClass();
-        UnitsScreens.UnitsOnboardingPage(this.onFinish, composer, j1.u_2.H(this.changed | 1));
-        return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object flags) {
+        return this.target.invoke(composer, flags);
     }
 }
