@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 import pager.PagerController;
 
 /**
- * The label of the onboarding pager's Next button (kind 1): "Next", and "Finish" on the last page.
+ * The label of the onboarding pager's Next button (kind 1): a forward arrow, and on the last page the
+ * onboarding's finish text.
  */
 public final class NextButtonLabel implements Function3 {
     public final int kind;
@@ -29,7 +30,12 @@ public final class NextButtonLabel implements Function3 {
         int changed = ((Integer) flags).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean last = ((MutableIntState) this.pagerState.scrollPosition.currentPage).getIntValue() >= this.pages.size() - 1;
-            app.compose.ca_2.c(last ? "Finish" : "Next", Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (last) {
+                String finish = resources.StringResources.stringResource((resources.ResourceEntry) new app.resources.strings.StringResourceSource(16).invoke(), composer);
+                app.compose.ca_2.c(finish, Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                app.compose.h3_2.b(androidx.compose.material.icons.IconsKt.materialIcon("ArrowForward"), null, null, e2.r_2.i, composer, 0, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

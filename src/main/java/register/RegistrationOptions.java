@@ -37,7 +37,7 @@ public final class RegistrationOptions {
 
     /** Facebook: needs the activity's login screen, which this build has no way to show, so it fails. */
     public static void secondaryOption(int changed, Composer composer, String source, Function0 onFailure, Function1 onRegistered, boolean enabled) {
-        option("Continue with Facebook", () -> null, onFailure, onRegistered, enabled, composer);
+        option("Sign in with Facebook", () -> null, onFailure, onRegistered, enabled, composer);
     }
 
     /** Apple: a web sign-in this build has no way to show, so it fails. */
