@@ -6,7 +6,7 @@ import app.profile.item.ProfileItem;
 /**
  * A click on a profile row.
  */
-public final class ItemClicked implements LoadCallback {
+public class ItemClicked implements LoadCallback {
     public final ProfileItem item;
 
     public ItemClicked(ProfileItem item) {

@@ -6,7 +6,7 @@ import app.user.model.UserRegistration;
 /**
  * The registration form was sent: the profile registers the user.
  */
-public final class RegistrationChanged implements LoadCallback {
+public class RegistrationChanged implements LoadCallback {
     public final UserRegistration registration;
 
     public RegistrationChanged(UserRegistration registration) {
