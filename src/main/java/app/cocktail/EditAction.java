@@ -3,4 +3,4 @@ package app.cocktail;
 /**
  * Marker type for the actions the cocktail editor dispatches; it declares no members.
  */
-public interface EditAction {}
+public interface EditAction extends AddCocktailEvent {}
