@@ -126,7 +126,7 @@ import zj.j1_2;
  * these to the types it expects, so a mismatched kind and field pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
+public class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
