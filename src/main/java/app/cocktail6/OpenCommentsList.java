@@ -6,7 +6,7 @@ package app.cocktail6;
 
 import java.util.List;
 
-public final class OpenCommentsList
+public class OpenCommentsList
 implements
 PictureEvent {
 
