@@ -82,7 +82,7 @@ public final class CocktailDetailViewModel extends BaseViewModel {
         
         // Combines the ingredient source with stateFlow; the resulting store is scoped to this
         // view model and cancelled with it.
-        MappedFlow mapped = new MappedFlow(featureManager.database.ingredientsFlow(), this.stateFlow, new ListMergeContinuation(3, 2, null));
+        MappedFlow mapped = new MappedFlow(featureManager.source.observe(), this.stateFlow, new ListMergeContinuation(3, 2, null));
         this.stateStore = NetworkUtils.flowWithContext(mapped, emptyList, ViewModelKt.getViewModelScope(this));
         
         analyticsTracker.logEvent("cocktail_detail", CoroutineSingletons.INSTANCE);
