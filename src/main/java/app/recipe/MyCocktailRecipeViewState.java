@@ -9,6 +9,8 @@ import java.util.List;
 public final class MyCocktailRecipeViewState implements ViewState {
     public final CocktailCustom cocktail;
     public final boolean isLoading;
+    /** isLoading under the name the screen's pull-to-refresh reads it by. */
+    public final boolean refreshing;
     public final String units;
     public final List similarCocktails;
 
@@ -20,6 +22,7 @@ public final class MyCocktailRecipeViewState implements ViewState {
         nj.m_2.f("similarCocktails", similarCocktails);
         this.cocktail = cocktail;
         this.isLoading = isLoading;
+        this.refreshing = isLoading;
         this.units = units;
         this.similarCocktails = similarCocktails;
     }
