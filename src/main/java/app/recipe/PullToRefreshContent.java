@@ -15,7 +15,7 @@ import padding.InsetPadding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -41,11 +41,11 @@ public final class PullToRefreshContent implements Function3 {
     public final float indicatorOffset;
     public final Function1 onEvent;
     public final MutableState isLoading;
-    public final MutableIntState tapCount;
+    public final SnapshotMutableIntStateImpl tapCount;
     public final MutableState errorState;
     public final MutableState isRefreshing;
 
-    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableState isLoading, MutableIntState tapCount, MutableState errorState, MutableState isRefreshing) {
+    public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableState isLoading, SnapshotMutableIntStateImpl tapCount, MutableState errorState, MutableState isRefreshing) {
         this.viewState = viewState;
         this.pullState = pullState;
         this.ingredients = ingredients;
