@@ -12,7 +12,6 @@ import app.segmentedcontrol.SegmentedControlItem;
 import app.suggestions.ToggleCallback;
 import app.theme2.ThemeColors;
 import app.user.model.UserLight;
-import resources.StringResources;
 import callbacks.ItemCallback;
 import e0.a0_2;
 import e0.d2_2;
@@ -156,7 +155,7 @@ public final class IngredientDetailContent implements Function3 {
                     }
                     h1.n_2.b(isLoading, (kotlin.jvm.functions.Function0) refreshAction, paddedModifier, refreshState, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.d(1364677279,
-                                    new SearchResultsContent(this.size, query, onEvent, gridState, profileSearchViewState, padding),
+                                    new ProfileLambda(this.size, query, onEvent, gridState, profileSearchViewState, padding),
                                     composer),
                             composer, 1572864, 48);
                     // Closes the node opened above; every opened node needs a matching close or
