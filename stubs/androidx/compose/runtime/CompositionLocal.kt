@@ -17,12 +17,12 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 
 @Stable
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
+    CompositionLocal<T>(defaultFactory), j1.s1_2<T> {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 
     /** provides under its R8 name. */
-    fun a(value: T): ProvidedValue<T> = provides(value)
+    override fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 class DynamicProvidableCompositionLocal<T>(
