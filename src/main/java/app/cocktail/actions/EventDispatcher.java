@@ -125,7 +125,7 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
     /**
      * The my-recipe screen's navigation events (its dialogs and servings counter stay in the
      * screen): an ingredient opens its detail, a similar or suggested cocktail its detail, the similar
-     * cocktails' see-all the list of their ids. Each is logged with the id it opens.
+     * cocktails' see-all the list of their ids (each logged with the id it opens); the back arrow pops.
      */
     private void onMyRecipeEvent(Object event) {
         BackStackNavigator navController = (BackStackNavigator) this.second;
@@ -150,6 +150,9 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             List cocktailIds = ((app.recipe.OpenSimilarCocktailsAll) event).cocktailIds;
             analytics.logEvent("cocktail_my_recipe_similar_all", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("ids", cocktailIds.toString())));
             navController.push(new CocktailListByIdDestination(new CocktailListNavArgs(cocktailIds, false, false)));
+        } else if (event instanceof app.recipe.RecipeRefreshed) {
+            // the top bar's back arrow
+            navController.pop();
         }
     }
 

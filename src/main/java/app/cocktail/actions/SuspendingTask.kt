@@ -40,6 +40,9 @@ class SuspendingTask(
      */
     constructor(subject: Any?, variant: Int) : this(subject, 0, variant)
 
+    /** The Java callers' form: subject, the completion (unused: each launch makes a new task) and variant. */
+    constructor(subject: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(subject, 0, variant)
+
     /**
      * Dispatches on variant; the scope argument is used only by variant 0, and the other variants
      * work on subject, with resumeLabel read only by variants 7 and 21.
