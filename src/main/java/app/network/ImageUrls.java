@@ -132,6 +132,15 @@ public final class ImageUrls implements KoinComponent {
         return UrlBuilder.concat(getBaseUrl(), "/hardware/academy/glass/full/", id);
     }
 
+    /** The academy's int-id callers (CocktailGlass.id). */
+    public static String glassFullImageUrl(int id) {
+        return glassFullImageUrl(String.valueOf(id));
+    }
+
+    public static String academyGlassThumbImageUrl(int id) {
+        return academyGlassThumbImageUrl(String.valueOf(id));
+    }
+
     public static String academyGlassThumbImageUrl(String id) {
         return UrlBuilder.concat(getBaseUrl(), "/hardware/academy/glass/thumb_300/", id);
     }
@@ -149,6 +158,11 @@ public final class ImageUrls implements KoinComponent {
     public static String getPackageThumbImageUrl(String id) {
         Checks.checkNotNullParameter("id", id);
         return UrlBuilder.concat(getBaseUrl(), "/cocktail_packages/thumb_300/", id);
+    }
+
+    /** The academy's int-id callers (BuildTechnique.id). */
+    public static String academyTechniqueImageUrl(int id) {
+        return academyTechniqueImageUrl(String.valueOf(id));
     }
 
     public static String academyTechniqueImageUrl(String id) {

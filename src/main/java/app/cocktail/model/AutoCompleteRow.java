@@ -24,6 +24,11 @@ public final class AutoCompleteRow {
         this.onSelect = onSelect;
     }
 
+    /** copy under the name the dropdown item calls. */
+    public static AutoCompleteRow copy$default(AutoCompleteRow row, String title, Function1 onSelect, int mask) {
+        return copy(row, title, onSelect, mask);
+    }
+
     // Mask bit 2 keeps the current title, bit 8 keeps the current onSelect.
     public static AutoCompleteRow copy(AutoCompleteRow row, String title, Function1 onSelect, int mask) {
         String imageUrl = row.imageUrl;

@@ -60,6 +60,12 @@ public final class WeltaRioIngredient {
      * Each set bit keeps the current value of that field: 1 position, 2 id, 4 amount, 8 unit, 16
      * name, 32 imageUrl, 64 voltage. A mask of 127 yields an equal copy.
      */
+    /** copy$default under the name the ingredient update handler calls. */
+    public static WeltaRioIngredient copy(WeltaRioIngredient ingredient, int position, long id, String amount,
+                                          String unit, String name, String imageUrl, Double voltage, int mask) {
+        return copy$default(ingredient, position, id, amount, unit, name, imageUrl, voltage, mask);
+    }
+
     public static WeltaRioIngredient copy$default(WeltaRioIngredient ingredient, int position,
                                                         long id, String amount, String unit, String name,
                                                         String imageUrl, Double voltage, int mask) {
