@@ -145,6 +145,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.AlbumMapper.class), new di.IndexedLambda(8), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(weltario.data.WeltaRioRepository.class), new di.IndexedLambda(9), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ah.ClickGuard.class), new di.IndexedLambda(11), kind2)));
+                // The click guard also answers for the user detail route's name of it.
+                moduleBuilder.bindLast(nj.y_2.a(app.effect.EffectSource.class));
                 // From here on, entries use the Factory kind and the hm.a_2 wrapper instead of
                 // SingletonFactory. These are the view models and the page controller.
                 definitions.Kind kind3 = definitions.Kind.Factory;
