@@ -10,18 +10,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the scroll-keyed launch effect. The label chooses among three identical
  * branches, and each one reproduces its own label.
  */
-public final class DismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int label;
     public final PlaybackService scrollState;
     public final routing.AppNavigator drawerState;
 
     public DismissEffect(PlaybackService scrollState, routing.AppNavigator drawerState, kotlin.coroutines.Continuation completion, int label) {
+        super(2, completion);
         this.label = label;
         this.scrollState = scrollState;
         this.drawerState = drawerState;
-        // The fields are assigned before the super call. This must stay so, so that create and
-        // invokeSuspend never see unset state.
-        super(2, completion);
     }
 
     @Override
