@@ -6,7 +6,7 @@ import app.checks.MethodReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.compose.ManagerSession;
-import app.connectivity.ClickState;
+import ah.ClickState;
 import app.connectivity.ClickStates;
 import kotlin.Unit;
 import app.errors.IllegalStateError;

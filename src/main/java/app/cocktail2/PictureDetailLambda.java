@@ -12,7 +12,7 @@ import app.cocktail3.CocktailScreens;
 import app.checkout.EventAction;
 import app.compose.ManagerSession;
 import app.compose.SurfaceBox;
-import app.connectivity.ClickState;
+import ah.ClickState;
 import kotlin.Unit;
 import app.geometry.OffsetMath;
 import app.geometry.Region;
