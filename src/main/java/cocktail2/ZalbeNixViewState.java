@@ -6,7 +6,7 @@ import app.navigation2.ViewState;
 import zalbenix.ZalbeNix;
 import nj.m_2;
 
-public final class ZalbeNixViewState implements ViewState {
+public final class ZalbeNixViewState implements ViewState, ye.i_2 {
     /**
      * Never null; the constructor rejects a null list.
      */
