@@ -1,3 +1,5 @@
+@file:JvmName("RecipeScreens")
+
 package app.cocktail6
 
 import ah.ClickGuard
