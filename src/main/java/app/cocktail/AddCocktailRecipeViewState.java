@@ -12,6 +12,8 @@ import java.util.List;
  */
 public final class AddCocktailRecipeViewState implements ViewState {
     public final List ingredientList;
+    /** The ingredient rows (ingredientList) under the name the ingredient list reads. */
+    public final List ingredients;
     public final String name;
     public final String description;
     public final String garnish;
@@ -96,5 +98,6 @@ public final class AddCocktailRecipeViewState implements ViewState {
         this.selectedGlass = autoCompleteRow;
         this.selectedMethod = autoCompleteRow2;
         this.ingredientList = list;
+        this.ingredients = list;
     }
 }
