@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import path.data.CocktailApi;
+import k2.f_2;
 
 /**
  * Composable lambda that renders PictureTopBar with the captured title, data, scale and callbacks.
@@ -17,13 +17,13 @@ public final class PictureScreenInvoker implements Function2 {
    public final float scale;
    public final String title;
    public final Function0 onBack;
-   public final CocktailApi repository;
+   public final f_2 repository;
    public final Function0 onClick;
    public final Function0 onComment;
    public final Function0 onLike;
    public final Function0 onRate;
 
-   public PictureScreenInvoker(String title, CocktailApi data, float scale, Function0 onClick, Function0 onLike, Function0 onComment, Function0 onRate, Function0 onBack, int mask) {
+   public PictureScreenInvoker(String title, f_2 data, float scale, Function0 onClick, Function0 onLike, Function0 onComment, Function0 onRate, Function0 onBack, int mask) {
       this.title = title;
       this.repository = data;
       this.scale = scale;
