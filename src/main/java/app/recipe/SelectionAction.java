@@ -1,7 +1,6 @@
 package app.recipe;
 
 import app.cocktail.model2.IngredientInstruction;
-import app.cocktail6.OpenCocktailDetailAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -27,8 +26,8 @@ public final class SelectionAction implements Function0 {
                 this.onResult.invoke(new BackActionIconTint(this.model.id));
                 break;
             default:
-                // Every kind other than 0 opens the cocktail detail for the same model id.
-                this.onResult.invoke(new OpenCocktailDetailAction(this.model.id));
+                // Every kind other than 0 opens the ingredient's detail from the cocktail detail.
+                this.onResult.invoke(new app.cocktail6.OpenIngredientDetail(this.model.id));
                 break;
         }
         return Unit.INSTANCE;
