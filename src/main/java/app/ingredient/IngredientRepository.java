@@ -61,6 +61,11 @@ public final class IngredientRepository {
         return new FlowTransformer(flow, this, 0);
     }
 
+    /** Every stored ingredient, again whenever the table changes: ingredientsFlow under the view models' name. */
+    public final FlowTransformer observe() {
+        return ingredientsFlow();
+    }
+
     /**
      * Runs selectAll once on the calling thread and converts each row, keeping the nameGrouped
      * order; an empty table gives an empty list.
@@ -79,8 +84,13 @@ public final class IngredientRepository {
         return arrayList;
     }
 
-    /** The ingredients with the given ids, again whenever the table changes. */
+    /** The ingredients of the given categories (groupType ids), again whenever the table changes. */
     public final Flow<List<Ingredient>> observeByIds(List<Long> ids) {
         return this.database.ingredientsByIds(ids, (CoroutineContext) this.dispatcher);
+    }
+
+    /** The ingredients with the given ingredient ids, again whenever the table changes. */
+    public final Flow<List<Ingredient>> observeByIngredientIds(List<Long> ids) {
+        return this.database.ingredientsByIngredientIds(ids, (CoroutineContext) this.dispatcher);
     }
 }
