@@ -324,7 +324,7 @@ public final class ComposableLambda implements Function3 {
                     // check.
                     Checks.checkNotNull("key", usersGrid);
                     UsersGridNavArgs args = usersGrid.args;
-                    app.users.UsersGridRouteKt.UsersGridRoute(this.owner, args, composer, 6);
+                    app.users.UserListScreenKt.UsersGridRoute(this.owner, args, composer, 6);
                     break;
                 }
             case 15:
