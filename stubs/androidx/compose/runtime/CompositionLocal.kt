@@ -4,7 +4,7 @@
 package androidx.compose.runtime
 
 @Stable
-abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : app.runtime.CompositionLocal {
     fun defaultValue(): T = defaultFactory()
 
     /** The value for the composable that reads it. */
@@ -39,7 +39,7 @@ class ProvidedValue<T>(
 )
 
 /** The locals in force at a place of the composition (also a context that a sub-composition reads them from). */
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionContext(null, null), app.ui.compose.LocalValues {
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionContext(null, null), app.ui.compose.LocalValues, runtime.CompositionRef {
     override val locals: CompositionLocalMap get() = this
 
     @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,7 @@ public interface ComposeUiNode {
     }
 
     /** A node setter's type under the callers' names. */
-    interface SetterNames extends app.node.NodeSetter {
+    interface SetterNames extends app.node.NodeSetter, node.ComposeNodeFn {
     }
 
     /** A one-argument node block's type under the callers' names (also callable with a value, which it drops). */
