@@ -23,6 +23,9 @@ open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: ()
 
     /** provides under its R8 name. */
     override fun a(value: T): ProvidedValue<T> = provides(value)
+
+    /** provides, as the decompiled callers' copy of the runtime's ProvidedValue. */
+    fun with(value: T): app.runtime.ProvidedValue = app.runtime.ProvidedValue(this, value, false, null, false)
 }
 
 class DynamicProvidableCompositionLocal<T>(

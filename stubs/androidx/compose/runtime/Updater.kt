@@ -85,6 +85,11 @@ object Updater {
         Effects.collect(flow, flow.value, composer) as T
 
     /** CompositionLocalProvider(value, content). */
+    /** CompositionLocalProvider of one value given as the decompiled callers' copy of ProvidedValue. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun provide(value: app.runtime.ProvidedValue, content: Any?, composer: Composer, changed: Int) =
+        provide((value.compositionLocal as ProvidableCompositionLocal<Any?>).provides(value.value), content, composer, changed)
+
     @JvmStatic fun provide(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
         Effects.provide(composer, arrayOf(value), content)
     @JvmStatic fun CompositionLocalProvider(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
