@@ -10,7 +10,7 @@ public interface ModifierNames extends Modifier,
         layout.ModifierChain, ui.ModifiedModifier, layout.Measurable, ui.Dispatchers,
         app.bar.ui.FillModifier, app.checkout.FillModifier, app.cocktail.ui.FillModifier, app.cocktail3.FillModifier,
         app.cocktail6.FillModifier, app.ingredients.ui.FillModifier, app.lazylist.FillModifier,
-        app.ui.picker.FillModifier, app.ui.screen.FillModifier, onboarding.FillModifier {
+        app.ui.picker.FillModifier, app.ui.screen.FillModifier, onboarding.FillModifier, app.ui.ContentModifier {
 
     /** then, handing back this type (the callers' StateOwner reads its result as one). */
     @Override
