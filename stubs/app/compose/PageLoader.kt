@@ -4,11 +4,11 @@
 package app.compose
 
 import androidx.compose.material3.SnackbarData
-import androidx.compose.material3.SnackbarHostState
+
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 
-open class PageLoader : SnackbarHostState() {
+open class PageLoader : i8_2() {
     /** The snackbar shown now (currentSnackbarData), as a state. */
     val handle: State<SnackbarData?> = object : State<SnackbarData?> {
         override val value: SnackbarData? get() = currentSnackbarData
