@@ -9,8 +9,8 @@ import io.ktor.http.Url
 class ValueSupplier(
     val kind: Int,
     val items: List<Any?>,
-) : mj.a_2<Any?> {
-    override fun b(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 items.size
