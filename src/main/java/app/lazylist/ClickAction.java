@@ -48,10 +48,10 @@ public final class ClickAction implements Function0 {
       // Comment activity can point at either a picture (kind 5) or a cocktail (kind 6); the caller
       // picks based on the comment's target type.
       case 5:
-        this.onEvent.invoke(new OpenPictureDetailById(((CommentActivity) this.activity).item.target));
+        this.onEvent.invoke(new OpenPictureDetailById(((CommentActivity) this.activity).item.objectID));
         break;
       case 6:
-        this.onEvent.invoke(new OpenCocktailDetail(((CommentActivity) this.activity).item.target));
+        this.onEvent.invoke(new OpenCocktailDetail(((CommentActivity) this.activity).item.objectID));
         break;
       default:
         this.onEvent.invoke(new OpenUserDetail(((FollowerActivity) this.activity).item.userId));
