@@ -1,0 +1,17 @@
+// Stand-in for the platform's SoftwareKeyboardController (LocalSoftwareKeyboardController's value): it keeps
+// whether the keyboard was last asked to show.
+package platform;
+
+public final class KeyboardController implements windowing.ScreenInfo {
+    public boolean visible;
+
+    @Override
+    public void hide() {
+        visible = false;
+    }
+
+    @Override
+    public void show() {
+        visible = true;
+    }
+}
