@@ -3,7 +3,7 @@
 // colours are packed longs, sizes packed TextUnits. Nothing is laid out with it.
 package i3;
 
-public final class n0_2 implements text.TypeStyle {
+public final class n0_2 implements text.TypeStyle, typography.FontStyleSpec {
     public static final long UNSPECIFIED_UNIT = 0L;
     public static final long UNSPECIFIED_COLOR = 16L;
 
