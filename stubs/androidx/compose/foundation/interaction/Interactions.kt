@@ -19,7 +19,7 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-private class MutableInteractionSourceImpl : MutableInteractionSource {
+private class MutableInteractionSourceImpl : MutableInteractionSource, app.flow.l_2 {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)

@@ -1,0 +1,6 @@
+// Another name (R8) the decompiled callers give Compose foundation's MutableInteractionSource: a type of its
+// stand-in.
+package app.flow;
+
+public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}
