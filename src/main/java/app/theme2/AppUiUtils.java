@@ -137,4 +137,21 @@ public abstract class AppUiUtils
         composer.endReplaceableGroup(false);
         return width;
     }
+
+    /** getAdaptiveWidth under the names the screens call it by. */
+    public static float spacing(int changed, Composer composer) {
+        return getAdaptiveWidth(changed, composer);
+    }
+
+    public static float dimension(int changed, Composer composer) {
+        return getAdaptiveWidth(changed, composer);
+    }
+
+    public static float dimen(int changed, Composer composer) {
+        return getAdaptiveWidth(changed, composer);
+    }
+
+    public static float scaledDp(int changed, Composer composer) {
+        return getAdaptiveWidth(changed, composer);
+    }
 }

@@ -29,6 +29,17 @@ import y2.g1_2;
 public abstract class UiComponents {
     public static final k2.f_2 defaultColors = a.a_2.k();
 
+    /** The same icon under the name the my-recipe top bar reads it by. */
+    public static final k2.f_2 headerIcon = defaultColors;
+
+    /** The icon the bar's items show. */
+    public static final k2.f_2 icon = androidx.compose.material.icons.IconsKt.materialIcon("UiComponents.icon");
+
+    /** The text styles of titles and body text (the default style: nothing is drawn). */
+    public static final i3.n0_2 titleStyle = new i3.n0_2();
+
+    public static final i3.n0_2 bodyStyle = new i3.n0_2();
+
     public static final void textField(int $changed, final int $dirty, Composer $composer, String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean $default) {
         boolean z = $default;
         $composer.b0(1191967027);
@@ -164,5 +175,10 @@ public abstract class UiComponents {
     /** searchBar under the name its restart lambda (onboarding.OnboardingLambda kind 1) calls it by. */
     public static final void textField(String searchQuery, String placeholder, kotlin.jvm.functions.Function1 onSearch, Modifier modifier, Composer $composer, int $changed) {
         searchBar(searchQuery, placeholder, onSearch, modifier, $composer, $changed);
+    }
+
+    /** topBar under the name the my-recipe screen calls it by. */
+    public static final void CollapsingHeader(String title, float elevation, kotlin.jvm.functions.Function0 onBackClicked, androidx.compose.runtime.internal.ComposableLambdaImpl actions, Composer $composer, int $changed, int $default2) {
+        topBar(title, elevation, onBackClicked, actions, $composer, $changed, $default2);
     }
 }
