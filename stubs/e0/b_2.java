@@ -2,5 +2,5 @@
 // nothing is placed.
 package e0;
 
-public interface b_2 {
+public interface b_2 extends app.cocktail.ui.HorizontalArrangement {
 }

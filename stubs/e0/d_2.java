@@ -2,5 +2,5 @@
 // nothing is placed.
 package e0;
 
-public interface d_2 extends layout.VerticalArrangement {
+public interface d_2 extends layout.VerticalArrangement, app.cocktail.ui.VerticalArrangement, app.cocktail3.VerticalArrangement {
 }
