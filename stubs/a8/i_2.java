@@ -14,4 +14,9 @@ public final class i_2 {
     public static long v(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Coil's toImmutableList(list) under its R8 name: an unmodifiable copy. */
+    public static java.util.List F(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

@@ -10,7 +10,7 @@ open class PlaybackService(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
     suspend fun poll(index: Int) = animateScrollToItem(index)
 
     /** The list's scrolling, as the callers of this name ask it. */
-    val player: Player = Player()
+    @JvmField val player: Player = Player()
 
     class Player {
         /** isScrollInProgress. */

@@ -14,7 +14,7 @@ public final class z_2 {
      * page (a pager.PagerController, which every name of it takes).
      */
     @SuppressWarnings("unchecked")
-    public static <T extends w_2> T b(Function0<Integer> pageCount, Composer composer, int changed) {
+    public static <T extends w_2> T b(Function0 pageCount, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof pager.PagerController) return (T) remembered;
         w_2 state = new pager.PagerController(0, pageCount);
