@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (!(event instanceof SetUnitsPreference)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                settingsModel.setUnits(event.units);
+                settingsModel.setToken(event.units);
                 return unit;
             }
             case 5: {
