@@ -1,5 +1,7 @@
 package app.checkout;
 
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 import actions.CallbackAction;
 
 import app.bar.ui.LazyListContent;

@@ -1,5 +1,7 @@
 package app.bar.ui;
 
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 import app.cocktail.actions.ComposableBlock;
 import app.cocktail.actions.LambdaAdapter;
 import app.cocktail.actions.LambdaDispatcher;
