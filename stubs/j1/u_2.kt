@@ -41,4 +41,8 @@ object u_2 {
     /** CompositionLocalProvider(values, content) */
     @JvmStatic fun b(values: Array<ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) =
         Effects.provide(composer, values, content)
+    /** SlotWriter's clearing of a removed group's slot (index) before its value is told it is gone */
+    @JvmStatic fun D(slots: o2_2, index: Int, value: Any?) {
+        if (index in slots.a.indices && slots.a[index] === value) slots.a[index] = null
+    }
 }

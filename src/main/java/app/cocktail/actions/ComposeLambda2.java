@@ -396,7 +396,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ((kotlin.jvm.functions.Function6)renderers.entryButton.getValue())
-                  .c(entry.kind, true, entry.onClick, entry.indication, composer, 0);
+                  .invoke(entry.kind, true, entry.onClick, entry.indication, composer, 0);
             } else {
                composer.U();
             }
@@ -430,7 +430,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                ButtonEntry entry = (ButtonEntry)found;
                if (entry != null) {
                   ((kotlin.jvm.functions.Function6)renderers.primaryButton.getValue())
-                     .c(entry.kind, true, entry.onClick, entry.indication, composer, 0);
+                     .invoke(entry.kind, true, entry.onClick, entry.indication, composer, 0);
                }
             } else {
                composer.U();

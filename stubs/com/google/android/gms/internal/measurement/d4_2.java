@@ -56,4 +56,9 @@ public final class d4_2 {
     public static <T> T q() {
         return (T) androidx.compose.material.icons.IconsKt.materialIcon("d4_2.q");
     }
+
+    /** The users grid route (app.users.UserListScreenKt.UsersGridRoute) under this holder's R8 name. */
+    public static void e(app.navigation2.BackStackNavigator navigator, app.navigation.UsersGridNavArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        app.users.UserListScreenKt.UsersGridRoute(navigator, args, composer, changed);
+    }
 }
