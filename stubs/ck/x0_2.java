@@ -4,4 +4,9 @@ package ck;
 public final class x0_2 extends sharing.FlowSharing {
     private x0_2() {
     }
+
+    /** R8 name of flatMapLatest: each new value of flow starts transform's flow, cancelling the previous one. */
+    public static kotlinx.coroutines.flow.Flow m(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
+    }
 }

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.cocktail.actions
 
 import android.util.Log
+import app.cocktail2.PictureDetailViewModel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -19,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
-import overview.OverviewModel
-import repository.RepositoryTask
+import app.suggestions.SuggestionsViewModel as OverviewModel
+import app.ingredient.IdListMapper as RepositoryTask
 import java.io.EOFException
 import java.util.Objects
 import java.util.concurrent.ThreadPoolExecutor
@@ -106,7 +109,8 @@ class SuspendingTask(
                 Unit
             }
             8 -> {
-                hg.u0_2.j(subject as hg.u0_2)
+                // The picture detail's load: the generated state machine of this function is the ContinuationImpl it takes.
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PictureDetailViewModel.loadPictureDetail(subject as PictureDetailViewModel, it as kotlin.coroutines.jvm.internal.ContinuationImpl) }
                 Unit
             }
             9 -> {
@@ -175,7 +179,7 @@ class SuspendingTask(
                 Unit
             }
             16 -> {
-                val source = subject as app.cash.sqldelight.Query
+                val source = subject as app.cash.sqldelight.Query<*>
                 source.executeAsList()
             }
             17 -> {
@@ -258,8 +262,8 @@ class SuspendingTask(
             }
             25 -> {
                 val model = subject as OverviewModel
-                val repository = model.repository
-                val flow = ck.x0_2.m(repository.source.b(), RepositoryTask(repository, null, 2))
+                val repository = model.ingredients as app.ingredient.CocktailMatrixFetcher
+                val flow = ck.x0_2.m(repository.database.observe(), RepositoryTask(repository, null, 2))
                 val collector = ModelCollector(8, model)
                 flow.collect(wf.g(collector, 2))
                 Unit
