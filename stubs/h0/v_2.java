@@ -8,4 +8,34 @@ public class v_2 extends LazyGridState {
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** The prefetch state (R8 field m): nothing is measured, so there is never a prefetch to cancel. */
+    public final Prefetch m = new Prefetch();
+
+    /** The last measure result (R8 field a); there is none without layout. */
+    public Object a;
+
+    /** The remeasurement handle (R8 field j): null, as nothing is laid out. */
+    public Remeasurement j;
+
+    /** The scroll position under its R8 name d. */
+    public lazylist.ScrollPosition getD() {
+        return scrollPosition;
+    }
+
+    public static final class Prefetch {
+        /** The item being prefetched. */
+        public Object b;
+
+        /** Cancels the prefetch of b. */
+        public void d() {
+            b = null;
+        }
+    }
+
+    public static final class Remeasurement {
+        /** Forces a remeasure; a no-op without layout. */
+        public void k() {
+        }
+    }
 }

@@ -12,4 +12,23 @@ public final class ScrollPosition {
         this.index = androidx.compose.runtime.StateKt.mutableIntStateOf(index);
         this.offset = androidx.compose.runtime.StateKt.mutableIntStateOf(offset);
     }
+
+    /** The last known key of the first item (R8 field e); a jump to an index forgets it. */
+    public Object e;
+
+    /** index under its R8 name. */
+    public androidx.compose.runtime.SnapshotMutableIntStateImpl getB() {
+        return (androidx.compose.runtime.SnapshotMutableIntStateImpl) index;
+    }
+
+    /** offset under its R8 name. */
+    public androidx.compose.runtime.SnapshotMutableIntStateImpl getC() {
+        return (androidx.compose.runtime.SnapshotMutableIntStateImpl) offset;
+    }
+
+    /** R8 name of requestPosition: moves to item index at scroll offset offset. */
+    public void a(int index, int offset) {
+        this.index.setIntValue(index);
+        this.offset.setIntValue(offset);
+    }
 }
