@@ -19,4 +19,9 @@ public final class i_2 {
     public static java.util.List F(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** The number of bytes a channel's buffer holds (R8 name t). */
+    public static long t(java.io.ByteArrayOutputStream buffer) {
+        return buffer.size();
+    }
 }

@@ -28,4 +28,7 @@ public final class g1_2 {
     public static final ProvidableCompositionLocal<r0_2> r = new StaticProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
+
+    /** LocalViewConfiguration: the platform's touch timeouts. */
+    public static final ProvidableCompositionLocal<n2_2> s = new StaticProvidableCompositionLocal<>(n2_2::new);
 }

@@ -3,4 +3,8 @@
 package app.flow;
 
 public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+    /** The interactions under their R8 name. */
+    default kotlinx.coroutines.flow.Flow a() {
+        return getInteractions();
+    }
 }

@@ -64,7 +64,7 @@ class SuspendingTask(
             }
             1 -> {
                 val channel = (subject as ChannelOwner).channel
-                zj.a0_2.i(ChannelTask(channel, null, 0))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { zj.a0_2.i(ChannelTask(channel, null, 0), it) }
             }
             2 -> {
                 (subject as CgPushService).pushHandler.handle()
@@ -163,7 +163,7 @@ class SuspendingTask(
             }
             13 -> {
                 val node = subject as w0.f_2
-                zj.a0_2.i(androidx.lifecycle.p_2(node, null, 8))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { zj.a0_2.i(androidx.lifecycle.p_2(node, null, 8), it) }
                 Unit
             }
             14 -> {
@@ -175,7 +175,7 @@ class SuspendingTask(
             15 -> {
                 val node = subject as r2.i0_2
                 val handler: PointerInputEventHandler = node.B
-                with(handler) { node.invoke() }
+                handler.invoke(node)
                 Unit
             }
             16 -> {
@@ -271,7 +271,7 @@ class SuspendingTask(
             26 -> {
                 val node = subject as y.g0_2
                 val timeout = (x2.j_2.h(node, y2.g1_2.s) as y2.n2_2).c()
-                zj.a0_2.j(timeout)
+                kotlinx.coroutines.delay(timeout)
                 node.X?.b()
                 Unit
             }
