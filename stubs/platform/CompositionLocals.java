@@ -9,4 +9,8 @@ public final class CompositionLocals {
     }
 
     public static final ProvidableCompositionLocal<windowing.ScreenInfo> LOCAL_SCREEN_INFO = LocalProviders.navigator;
+
+    /** recipe: the text context-menu local (Compose foundation's LocalTextContextMenu...): none provided here. */
+    public static final ProvidableCompositionLocal<Object> contextMenuLocal =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

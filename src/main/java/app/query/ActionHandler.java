@@ -121,8 +121,8 @@ public final class ActionHandler implements Function1 {
                     Checks.checkNotNullParam("scope", httpClient);
                     // The registry is created on first use and shared by every plugin installed on
                     // this client.
-                    Attributes registry = (Attributes) httpClient.attributes.computeIfAbsent(PluginRegistryKeys.applicationPluginRegistryKey, new ProviderFactory(1));
-                    Object pluginConfig = httpClient.pluginStore.values.get(plugin.getKey());
+                    Attributes registry = (Attributes) httpClient.getAttributes().computeIfAbsent(PluginRegistryKeys.applicationPluginRegistryKey, new ProviderFactory(1));
+                    Object pluginConfig = ClientPlugin.configurations(httpClient).get(plugin.getKey());
                     // The plugin must already have a config block in the store; installing without
                     // one fails here.
                     Checks.checkNotNull(pluginConfig);
