@@ -48,7 +48,7 @@ public final class BoundActionLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) changedArg).intValue();
                 // The changed flag is always passed as 1, so the call does not skip based on the
                 // incoming argument.
-                CocktailMemoryCache.renderBody((MyCocktailRecipeViewState) this.owner, (List) this.caption, (Route) this.name, (String) this.text, (kotlin.jvm.functions.Function1) this.modifier, (androidx.compose.ui.Modifier) this.supplier, (kotlin.jvm.functions.Function4) this.handler, recipeComposer, j1.u_2.H(1));
+                CocktailScreens.RecipeScreen((MyCocktailRecipeViewState) this.owner, (List) this.caption, (RecipeMessage) this.name, (String) this.text, (kotlin.jvm.functions.Function1) this.modifier, (androidx.compose.ui.Modifier) this.supplier, (kotlin.jvm.functions.Function4) this.handler, recipeComposer, j1.u_2.H(1));
                 break;
             case 1:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -19,8 +19,8 @@ public final class RowFormatter implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     app.cocktail.model2.IngredientInstruction instruction = (app.cocktail.model2.IngredientInstruction) argument;
-                    String amount = instruction.amount;
-                    String unit = instruction.unit;
+                    String amount = instruction.volume;
+                    String unit = instruction.units;
                     // The name is appended after two tab characters to the formatted amount, unit
                     // and text.
                     return strings.Strings.concat(d4_2.B(index, amount, unit, this.text), "\t\t", instruction.name);

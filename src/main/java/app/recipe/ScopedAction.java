@@ -2,6 +2,7 @@ package app.recipe;
 
 import app.compose.SheetAction;
 import app.compose.SheetState;
+import app.compose.w7_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,10 +20,10 @@ import kotlin.Unit;
 public final class ScopedAction implements Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
-    public final SheetState sheetState;
+    public final w7_2 sheetState;
     public final MutableState mutableValueHolder;
 
-    public ScopedAction(CoroutineScope scope, SheetState sheetState, MutableState mutableValueHolder, int i) {
+    public ScopedAction(CoroutineScope scope, w7_2 sheetState, MutableState mutableValueHolder, int i) {
         this.caseIndex = i;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -31,7 +32,7 @@ public final class ScopedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SheetState listState;
+        w7_2 listState;
         switch (caseIndex) {
             case 0: {
                 listState = sheetState;

@@ -56,4 +56,10 @@ public final class d4_2 {
     public static <T> T q() {
         return (T) androidx.compose.material.icons.IconsKt.materialIcon("d4_2.q");
     }
+
+    /** recipe: B, the own formatting R8 merged here: an ingredient's amount for count servings in the chosen unit system. */
+    public static String B(int count, String volume, String units, String unitSystem) {
+        return com.ralvitix.cocktails.common.utils.AppUtils.formatVolume(
+                com.ralvitix.cocktails.common.utils.AppUtils.parseVolume(volume), units, unitSystem, count);
+    }
 }
