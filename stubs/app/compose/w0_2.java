@@ -31,6 +31,8 @@ public final class w0_2 implements ComponentTheme {
     public final long m;
     /** background. */
     public final long n;
+    /** recipe: background under its readable name (app/cocktail3/LazyItemContent reads it). */
+    public final long background;
     /** onBackground. */
     public final long o;
     /** surface. */
@@ -94,6 +96,7 @@ public final class w0_2 implements ComponentTheme {
         this.l = tertiaryContainer;
         this.m = onTertiaryContainer;
         this.n = background;
+        this.background = background;
         this.o = onBackground;
         this.p = surface;
         this.q = onSurface;
