@@ -22,7 +22,7 @@ class ComposableLambdaImpl(
     val key: Int,
     private val tracked: Boolean,
     block: Any?,
-) : ComposableLambda, app.runtime.lambdas.ComposableLambda {
+) : ComposableLambda, app.runtime.lambdas.ComposableLambda, lambdas.LambdaHolder {
     /** The argument order of the decompiled callers: (key, block, tracked). */
     constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
 
