@@ -31,7 +31,7 @@ import java.util.List;
  * row content to use. The kind passed to ListItemContent does not always match this class's kind;
  * for example, cases 6 and 7 swap 7 and 6.
  */
-public final class LazyListContent implements Function1 {
+public class LazyListContent implements Function1 {
     public final int kind;
     public final List items;
     public final float spacing;
