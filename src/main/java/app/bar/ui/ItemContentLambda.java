@@ -7,7 +7,7 @@ import app.compose.ca_2;
 
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioPostRequest;
-import app.cocktail.model2.CocktailSummary;
+import app.cocktail.model2.Cocktail;
 
 import app.network.ImageUrls;
 
@@ -136,7 +136,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                             throw null;
                         }
                         String str3 = str2;
-                        double percent = ((WeltaRioPostRequest) obj5).alcoholPercent;
+                        double percent = ((WeltaRioPostRequest) obj5).alcoholPercentage;
                         // the option matching the current percentage range is selected
                         boolean selected = index == (percent == 0.0d ? 0 : percent <= 15.0d ? 1 : percent < 25.0d ? 2 : 3);
                         Object remembered = composer3.M();
@@ -155,7 +155,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     StringBuilder sb = new StringBuilder();
                     WeltaRioPostRequest weltaRioPostRequest = (WeltaRioPostRequest) obj5;
                     // Casting truncates the percentage, so 12.9 shows as "12 %".
-                    sb.append((int) weltaRioPostRequest.alcoholPercent);
+                    sb.append((int) weltaRioPostRequest.alcoholPercentage);
                     sb.append(" %");
                     ca_2.c(sb.toString(), alphaModifier, ThemeColors.accentColor, a8.i_2.v(21), m3.j_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597488, 0, 262056);
                     // Item width is a quarter of value.
@@ -273,7 +273,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     j1.u_2.A(composer6, androidx.compose.ui.node.ComposeUiNode.g);
                     j1.u_2.E(composer6, materialized4, androidx.compose.ui.node.ComposeUiNode.c);
                     kotlin.Lazy holder3 = ImageUrls.baseUrl;
-                    String fullImageUrl3 = ImageUrls.cocktailFullImageUrl(((CocktailSummary) this.captured).imgFileName);
+                    String fullImageUrl3 = ImageUrls.cocktailFullImageUrl(((Cocktail) this.captured).imgFileName);
                     // Unlike variants 1 and 2, the image is sized by value instead of filling the
                     // box.
                     ComponentsKt.NetworkImage(t1_2.c(t1_2.a, f), fullImageUrl3, null, composer6, 0, 4);

@@ -19,7 +19,9 @@ class ValueSupplier(
                 items
             }
             2 -> {
-                Url.d(items)
+                // The decompiler named kind 2's list helper io.ktor.http.Url.d, which neither Ktor nor
+                // this program has; no caller builds kind 2.
+                throw IllegalStateException("ValueSupplier kind 2 has no list helper")
             }
             3 -> {
                 // Needs at least three items; throws if the third is not an Int.

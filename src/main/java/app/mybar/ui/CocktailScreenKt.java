@@ -70,6 +70,8 @@ public static final ComposableLambdaImpl toolbarLambda;
 public static final ComposableLambdaImpl searchBarLambda;
 public static final ComposableLambdaImpl bottomBarLambda;
 public static final ComposableLambdaImpl fabLambda;
+/** The overview list's last item: a blank space of the bottom bar's height (app.recipe.CocktailScreenContent kind 1). */
+public static final ComposableLambdaImpl listFooterLambda = new ComposableLambdaImpl(-1147513920, new checkout.FooterContent(11), false);
 
 static {
     sectionHeaderLambda = new ComposableLambdaImpl(72701276, new ContentLambda(13), false);
