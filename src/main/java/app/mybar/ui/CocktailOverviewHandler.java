@@ -55,6 +55,10 @@ public final class CocktailOverviewHandler implements kotlin.jvm.functions.Funct
     public final Object invoke(Object obj) {
         CocktailFlow cocktailFlow = (CocktailFlow) obj;
         nj.m_2.f("event", cocktailFlow);
+        // The overview's search field sends its text as QueryChanged (app.cocktail5.EventMapper kind 12).
+        if (cocktailFlow instanceof QueryChanged) {
+            cocktailFlow = new SearchQueryUpdated(((QueryChanged) cocktailFlow).query);
+        }
         boolean z = cocktailFlow instanceof SearchQueryUpdated;
         BackStackNavigator backStackNavigator = this.navigator;
         CocktailListViewModel cocktailListViewModel = this.stateHolder;

@@ -51,6 +51,7 @@ import runtime.ViewState;
 import app.cocktail6.ContentLambda;
 import scrolling.FontResolver;
 import scrolling.ListScrollState;
+import font.PlaybackService;
 import scrolling.PlaybackStateLambda;
 import app.ui.sections.SectionLayout;
 import app.segmentedcontrol.ComponentsKt;
@@ -97,7 +98,7 @@ public static final void CocktailListScreen(List all, List myCocktails, List myR
     if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
         ScreenInfo screenInfo = (ScreenInfo) composer.consume(CompositionLocals.LOCAL_SCREEN_INFO);
         float containerWidthPadding = AppUiUtils.getAdaptiveWidth(6, composer);
-        ListScrollState listState = FontResolver.resolve(composer);
+        PlaybackService listState = FontResolver.resolve(composer);
         Object rememberedVisible = composer.rememberedValue();
         Object empty = Composer.getEmpty();
         // Remembered, so whether the sheet is visible survives recomposition and starts hidden.
