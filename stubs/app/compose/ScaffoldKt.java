@@ -19,4 +19,13 @@ public final class ScaffoldKt {
         n6_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
     }
+
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) with its changed
+     * flags and default mask (the image editor's bar calls it under this name; f1.t_2 is the one stand-in).
+     */
+    public static void scaffold(Object title, Modifier modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, ButtonColors colors, Composer composer, int changed, int mask) {
+        f1.t_2.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, mask);
+    }
 }

@@ -2,5 +2,5 @@
 // host state's messages are of this type).
 package app.compose;
 
-public interface f8_2 extends androidx.compose.material3.SnackbarData {
+public interface f8_2 extends androidx.compose.material3.SnackbarData, LoadedHandle {
 }

@@ -2,7 +2,7 @@
 // drawn with them).
 package app.compose;
 
-public final class pa_2 {
+public final class pa_2 implements ButtonColors {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long navigationIconContentColor;

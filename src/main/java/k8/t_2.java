@@ -23,4 +23,24 @@ public final class t_2 {
     public static final float v(LazyGridState state) {
         return state.getFirstVisibleItemIndex() > 0 || state.getFirstVisibleItemScrollOffset() > 0 ? SCROLLED_ELEVATION : 0.0F;
     }
+
+    /**
+     * A top bar with the title and a back button that runs onClick (the restart lambda of a screen's bar
+     * composes it again with the same arguments).
+     */
+    public static final void a(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleContent = (c, flags) -> {
+            app.compose.ca_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 1, 1, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> backIcon = (c, flags) -> {
+            app.compose.h3_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.ArrowBack"), "back", null, 0L, c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> backButton = (c, flags) -> {
+            f1.v_2.g(onClick, null, true, null, null, backIcon, c, 0, 26);
+            return kotlin.Unit.INSTANCE;
+        };
+        f1.t_2.c(titleContent, null, backButton, null, app.compose.qa_2.a, null, null, composer, 0, 122);
+    }
 }

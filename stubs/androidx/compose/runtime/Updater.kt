@@ -84,6 +84,10 @@ object Updater {
     @JvmStatic fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): T =
         Effects.collect(flow, flow.value, composer) as T
 
+    /** collectAsState of a MutableStateFlow, given as a State (a caller reads its value). */
+    @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.MutableStateFlow<*>, composer: Composer): State<Any?> =
+        Effects.collect(flow, flow.value, composer)
+
     /** CompositionLocalProvider(value, content). */
     /** CompositionLocalProvider of one value given as the decompiled callers' copy of ProvidedValue. */
     @Suppress("UNCHECKED_CAST")

@@ -2,4 +2,6 @@
 package app.runtime.lambdas;
 
 public interface ComposableLambda  {
+    /** invoke(p1, p2, composer, changed): a two-parameter composable lambda's body. */
+    void invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -17,6 +17,9 @@ public abstract class ThemeColors {
     public static long surfaceColor;
     public static long surfaceColorStart;
     public static long textColor;
+    public static long titleColor;
+    public static long tabRowBackground;
+    public static long barColor;
 
     static {
         long surfaceDefault = r_2.b;
@@ -30,6 +33,10 @@ public abstract class ThemeColors {
         iconColor = r_2.g;
         // The screens' background.
         backgroundColor = z_2.d(4281018415L);
+        // Section titles read like the text; tab rows and top bars sit on the surface.
+        titleColor = textColor;
+        tabRowBackground = surfaceColor;
+        barColor = surfaceColor;
     }
 
     /**
@@ -49,5 +56,8 @@ public abstract class ThemeColors {
         iconColor = isDark ? z_2.d(4280920816L) : r_2.g;
         // The screens' background: dark or light.
         backgroundColor = z_2.d(isDark ? 4281018415L : 4293649645L);
+        titleColor = textColor;
+        tabRowBackground = surfaceColor;
+        barColor = surfaceColor;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.support;
 
 import app.animation.StateHolder;
 import app.bytes.QueryBuilder;
-import app.cocktail.actions.ComposeLambda;
+import app.cocktail.actions.SwitchLambda;
 import app.cocktail.actions.ComposeLambda2;
 import app.cocktail.actions.ContentComposeLambda;
 import app.cocktail.actions.FlingBehavior;
@@ -282,7 +282,7 @@ public abstract class TensorOps {
             // Rebuilt when the resolved view model instance changes, so the action always targets
             // the current state object.
             if (stateChanged || action == Composer.getEmpty()) {
-                action = new ComposeLambda(6, navigator, detailScreenState);
+                action = new SwitchLambda(6, navigator, detailScreenState);
                 composer.updateRememberedValue(action);
             }
             // dirty >> 3 & 14 moves the list's bits from slot 1 (mask 112) to slot 0 (mask 14),
@@ -718,7 +718,7 @@ public abstract class TensorOps {
                 // The effect lambda is rebuilt when the window, the theme option or the view
                 // instance changes.
                 if (effectChanged || effect == empty) {
-                    effect = new ComposeLambda(window, value, view);
+                    effect = new SwitchLambda(window, value, view);
                     composer.updateRememberedValue(effect);
                 }
                 // Keyed on the theme option, so the effect restarts each time the selected option
