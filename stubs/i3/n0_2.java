@@ -3,7 +3,8 @@
 // colours are packed longs, sizes packed TextUnits. Nothing is laid out with it.
 package i3;
 
-public final class n0_2 implements text.TypeStyle, typography.FontStyleSpec {
+public final class n0_2 implements text.TypeStyle, typography.FontStyleSpec,
+        typography.TextStyle {
     public static final long UNSPECIFIED_UNIT = 0L;
     public static final long UNSPECIFIED_COLOR = 16L;
 

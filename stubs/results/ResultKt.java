@@ -28,4 +28,12 @@ public class ResultKt {
     public static Object i(Throwable exception) {
         return createFailure(exception);
     }
+
+    /** The UI kit's comment row under the merged holder's name (app.compose.CommentLayout does the work). */
+    public static void commentLayout(String userName, String userImage, String date, String message, String objectName,
+            kotlin.jvm.functions.Function0 onUserClick, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.CommentLayout.show(userName, userImage, date, message, objectName, onUserClick, onClick, modifier,
+                content, composer, changed);
+    }
 }

@@ -61,7 +61,7 @@ public abstract class SectionLayout {
      * Title row with an optional action button. In defaults, bit 2 means actionText was omitted
      * and bit 4 means onActionClick was omitted.
      */
-    public static final void renderSection(String title, String actionText, ActionCallback onActionClick, Modifier modifier, Composer composer, int i, int defaults) {
+    public static final void renderSection(String title, String actionText, Function0 onActionClick, Modifier modifier, Composer composer, int i, int defaults) {
         Checks.checkNotNull("title", title);
         composer.startRestartGroup(1629660770);
         int flags;
@@ -84,7 +84,7 @@ public abstract class SectionLayout {
             label = actionText;
         }
         int onClickDefault = defaults & 4;
-        ActionCallback onClick;
+        Function0 onClick;
         if (onClickDefault != 0) {
             flags |= 384;
             onClick = onActionClick;
@@ -109,7 +109,7 @@ public abstract class SectionLayout {
                     defaultClick = new DependencyFactory(17);
                     composer.updateRememberedValue(defaultClick);
                 }
-                onClick = (ActionCallback) defaultClick;
+                onClick = (Function0) defaultClick;
             }
             Modifier rowModifier = e0.t1_2.c(modifier.then(e0.t1_2.a), 48);
             Alignment.Vertical centerVertically = Alignment.centerVertically;
@@ -141,7 +141,7 @@ public abstract class SectionLayout {
                     buttonEvent = new UiEventAction(16);
                     composer.updateRememberedValue(buttonEvent);
                 }
-                MaterialTopBar.actionButton(onClick, null, false, null, (ValueCallback) buttonEvent, ComposableLambdaKt.rememberLambda(-1865041485, new ButtonContent(label, 1), composer), composer,
+                MaterialTopBar.actionButton(onClick, null, false, null, buttonEvent, ComposableLambdaKt.rememberLambda(-1865041485, new ButtonContent(label, 1), composer), composer,
                         flags >> 6 & 14 | 1769472, 30);
                 composer.endGroup(false);
             } else {
