@@ -50,6 +50,6 @@ public abstract class CommentsSectionKt {
      * from id, for example id 2 gives "user_2" and "user_2.jpg".
      */
     public static final Comment makeComment(long id, long objectTypeId, String userName, String text) {
-        return new Comment(id, objectTypeId, 1L, "Margarita", "margarita.jpg", Strings.join("user_", id), text, 2, 0, Concat.wrap(id, "user_", ".jpg"), userName, new kk.q_2(1, 64));
+        return new Comment(id, objectTypeId, 1L, "Margarita", "margarita.jpg", Strings.join("user_", id), text, 2, 0, Concat.wrap(id, "user_", ".jpg"), userName, new kotlinx.datetime.LocalDateTime(2024, 1, 1, 0, 0, 0, 0));
     }
 }

@@ -7,8 +7,12 @@ public final class NoOpAction implements kotlin.jvm.functions.Function0
 {
     public static final NoOpAction INSTANCE;
 
+    /** The same instance under the name the comment rows read. */
+    public static final NoOpAction instance;
+
     static {
         INSTANCE = new NoOpAction();
+        instance = INSTANCE;
     }
 
     @Override

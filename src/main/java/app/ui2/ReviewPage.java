@@ -138,6 +138,6 @@ public abstract class ReviewPage {
         // Sample reviews share cocktail id 1 and rating 3; the user name and image are derived
         // from id, so id 2 gives "user_2" as the user name.
         return new Comment(id, 1L, 1L, REVIEWED_COCKTAIL, "margarita.jpg", StringConcat.concat("user_", id), text, 3, 0,
-                TextJoin.join(id, "user_", ".jpg"), author, new kk.q_2(1, 64));
+                TextJoin.join(id, "user_", ".jpg"), author, new kotlinx.datetime.LocalDateTime(2024, 1, 1, 0, 0, 0, 0));
     }
 }
