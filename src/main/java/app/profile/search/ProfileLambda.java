@@ -77,7 +77,7 @@ public final class ProfileLambda implements kotlin.jvm.functions.Function3 {
                         h0_2 fillMaxSize = t1_2.b;
                         float spacing = this.spacing;
                         Modifier columnModifier = t1_2.l(fillMaxSize, spacing);
-                        z_2 columnPolicy = x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
+                        MeasurePolicy columnPolicy = x_2.a(e0.i_2.c, androidx.compose.ui.Alignment.x, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
