@@ -27,6 +27,11 @@ public final class CategoryOverviewViewState implements ViewState {
         this.ingredients = ingredients;
     }
 
+    /** copy$default under the name its callers use. */
+    public static CategoryOverviewViewState copy(CategoryOverviewViewState original, FilterSelection filterSelection, MyCocktailsAndTheRest myCocktailsAndTheRest, List list, int mask) {
+        return copy$default(original, filterSelection, myCocktailsAndTheRest, list, mask);
+    }
+
     /**
      * Bits of i keep the current field: 2 keeps filter, 4 keeps cocktails, 8 keeps ingredients.
      * The title is always kept. For example, i=13 replaces only the filter.
