@@ -252,7 +252,7 @@ public final class IngredientDetailContent implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     u_2.E(composer3, boxMaterialized, setModifier);
                     h0_2 fillWidth = t1_2.a;
-                    q1_2 columnPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer3, 0);
+                    MeasurePolicy columnPolicy = o1_2.a(e0.i_2.a, androidx.compose.ui.Alignment.u, composer3, 0);
                     int columnKeyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap columnLocalMap = composer3.l();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, fillWidth);

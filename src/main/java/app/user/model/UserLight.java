@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import intrinsics.Checks;
 
 @Serializable
-public final class UserLight {
+public class UserLight {
     public final long id;
     public final String userId;
     public final String userName;
