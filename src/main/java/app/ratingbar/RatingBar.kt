@@ -9,6 +9,22 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/** The semantics key under which a rating bar publishes its value. */
+@JvmField
+val semanticsKey = f3.SemanticsPropertyKey<Float>("StarRating")
+
+/** The bar's value as a semantics property; like Compose's semantics properties it is only set. */
+var SemanticsPropertyReceiver.starRating: Float
+    get() = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
+    set(value) {
+        set(semanticsKey, value)
+    }
+
+/** The file's property references, as a file with delegated properties keeps them ([0]: starRating). */
+@JvmField
+val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = arrayOf(SemanticsPropertyReceiver::starRating)
 
 /** How the bar draws its items: the colours of the reached and the remaining ones. */
 open class RatingStyle(

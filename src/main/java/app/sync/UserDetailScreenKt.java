@@ -86,10 +86,10 @@ public abstract class UserDetailScreenKt {
             UserLoadState viewState4Load = (UserLoadState) j4_2.i(userViewModel.loadState, null, composer).getValue();
             Object holder = composer.M();
             if (holder == object) {
-                holder = new i8_2();
+                holder = new app.compose.PageLoader();
                 composer.k0(holder);
             }
-            i8_2 toolbarState = (i8_2) holder;
+            app.compose.PageLoader toolbarState = (app.compose.PageLoader) holder;
             Object scopeHolder = composer.M();
             if (scopeHolder == object) {
                 scopeHolder = u_2.o(composer);
@@ -131,7 +131,7 @@ public abstract class UserDetailScreenKt {
      * MESSAGE and FALLBACK each launch a PageLoadTask on the scope with a different string; EXIT
      * calls onExit; any other kind throws.
      */
-    public static final void handleEffect(EffectSource auth, String meId, String fallbackName, CoroutineScope scope, i8_2 toolbarState, kotlin.jvm.functions.Function0 onExit) {
+    public static final void handleEffect(EffectSource auth, String meId, String fallbackName, CoroutineScope scope, app.compose.PageLoader toolbarState, kotlin.jvm.functions.Function0 onExit) {
         EffectKind kind = auth.getKind();
         if (kind.equals(EffectKinds.MESSAGE)) {
             a0_2.v(scope, null, new PageLoadTask(toolbarState, meId, null, 5), 3);
