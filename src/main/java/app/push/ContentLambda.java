@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
                 // The second argument is true unless the low two flag bits equal 2. When the body
                 // is not run, skipToGroupEnd keeps the group slots aligned.
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ProvidableCompositionLocal colorsKey = SwitchLocals.contentColors(composer5);
+                    ProvidableCompositionLocal colorsKey = (ProvidableCompositionLocal) SwitchLocals.contentColors(composer5);
                     // Reads a provider key from the composition, then the color held under that
                     // key.
                     long color = ((ValueHolder) composer5.consume((ProvidableCompositionLocal) composer5.consume(SwitchKeys.key))).value();
@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
                 Integer zero = 0;
                 if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Column layout when the flag is set, row layout otherwise.
-                    if (((Boolean) composer7.consume(ShapePickerKt.cache)).booleanValue()) {
+                    if (((Boolean) composer7.consume(ShapePickerKt.LocalLandscape)).booleanValue()) {
                         // Each branch uses its own replace-group key, so toggling the flag never
                         // reuses the other branch's slots.
                         composer7.startReplaceGroup(-373733426);
