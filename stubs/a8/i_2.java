@@ -19,4 +19,14 @@ public final class i_2 {
     public static java.util.List F(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** The rating bar library's single star (fill fraction, modifier, star configuration) with its changed
+     * flags: a RatingStar node whose value is the fill. */
+    public static void d(float fraction, androidx.compose.ui.Modifier modifier, jh.l_2 config,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.foundation.Nodes.open(composer, "RatingStar",
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+        node.value = fraction;
+        androidx.compose.foundation.Nodes.close(composer);
+    }
 }

@@ -57,4 +57,14 @@ public final class c_2 {
     public static <T> T o() {
         return (T) androidx.compose.material.icons.IconsKt.materialIcon("c_2.o");
     }
+
+    /** A merged composable showing two texts one after the other (a title and its detail): a Text node each. */
+    public static void s(String title, String detail, Composer composer) {
+        androidx.compose.ui.node.LayoutNode first = Nodes.open(composer, "Text", Modifier.Companion);
+        first.text = title;
+        Nodes.close(composer);
+        androidx.compose.ui.node.LayoutNode second = Nodes.open(composer, "Text", Modifier.Companion);
+        second.text = detail;
+        Nodes.close(composer);
+    }
 }

@@ -4,6 +4,8 @@ package i3
 
 class g(val text: String, val annotations: List<*>? = null) : CharSequence {
     override val length: Int get() = text.length
+    /** The text under its R8 field name. */
+    @JvmField val m: String = text
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = text.subSequence(startIndex, endIndex)
     override fun equals(other: Any?): Boolean = other is g && other.text == text && other.annotations == annotations

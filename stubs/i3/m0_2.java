@@ -7,9 +7,12 @@ public class m0_2 {
     public static final long c = 0L;
 
     public final long packed;
+    /** The packed range under its R8 field name (the same as packed). */
+    public final long a;
 
     public m0_2(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public static long pack(int start, int end) {

@@ -24,7 +24,6 @@ import app.resources.strings.DescriptorTableD;
 import app.resources.strings.StringResources;
 import app.theme2.AppUiUtils;
 import app.ui.picker.ItemFilter;
-import resources.StringResources;
 import collection.ListUtils;
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.crypto.tink.shaded.protobuf.o1_2;
@@ -33,7 +32,7 @@ import app.segmentedcontrol.ComposeSectionsKt;
 import app.segmentedcontrol.ScreenContentRenderer;
 import app.segmentedcontrol.SegmentedControlItem;
 import composable.ComposableDescriptor;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import di.Scope;
 import font.PlaybackService;
@@ -312,7 +311,7 @@ public abstract class CocktailScreenKt {
         if(composer.shouldExecute(bits & 1, (bits & 0x93) != 0x92)) {
             long type = ingredient.type;
             double strength = ingredient.voltage;
-            AlbumDetails details = IngredientTypeUtils.fromType(type);
+            AlbumDetails details = IngredientTypeUtils.getIngredientTypeById(type);
             String primaryLabel = resources.StringResources.getStringResource(details.primaryLabel, composer);
             String secondaryLabel = resources.StringResources.getStringResource(details.secondaryLabel, composer);
             int eventBits = bits & 0x380;
@@ -365,7 +364,7 @@ public abstract class CocktailScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
-            ChipSectionLambda restartAction = new ChipSectionLambda(ingredient, width, onEvent, changed, 1);
+            ComposeWrapperLambda restartAction = new ComposeWrapperLambda(ingredient, width, onEvent, changed, 1);
             scope.updateBlock = restartAction;
         }
     }
@@ -482,7 +481,7 @@ public abstract class CocktailScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
-            ChipSectionLambda restartAction = new ChipSectionLambda(ingredient, width, onEvent, changed, 0);
+            ComposeWrapperLambda restartAction = new ComposeWrapperLambda(ingredient, width, onEvent, changed, 0);
             scope.updateBlock = restartAction;
         }
     }

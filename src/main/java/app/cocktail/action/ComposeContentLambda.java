@@ -22,7 +22,7 @@ import java.util.List;
 import app.cocktail2.ZalbeNixScreenKt;
 import cocktail2.ZalbeNixViewState;
 import ingredient.IngredientGroupNavTarget;
-import app.ingredientgroup.IngredientGroupScreenKt;
+import ingredientgroup.IngredientGroupScreenKt;
 import app.navigation2.BackStackNavigator;
 import app.sync.UserDetailScreenKt;
 
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                     ((Integer) extra).getClass();
-                    CocktailScreenKt.detailContent(state, callback, modifier, composer, j1.u_2.H(1));
+                    CocktailScreenKt.drawDetailContent(state, callback, modifier, composer, j1.u_2.H(1));
                     return unit;
                 }
             case 1:

@@ -38,7 +38,7 @@ public final class ComposeWrapperLambda implements kotlin.jvm.functions.Function
                     // The caller's changed flags are passed on with bit 0 set, after going through
                     // H, so the restarted call forces recomposition.
                     int flags = j1.u_2.H(fourth | 1);
-                    CocktailScreenKt.drawDetailBody(ingredient, first, callback, composer, flags);
+                    CocktailScreenKt.drawTagChips(ingredient, first, callback, composer, flags);
                     break;
                 }
             case 1:

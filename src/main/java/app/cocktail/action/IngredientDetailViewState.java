@@ -35,6 +35,11 @@ public final class IngredientDetailViewState implements ViewState {
         this.allAndMyCocktails = allAndMyCocktails;
     }
 
+    /** copy(...) under the name the view model's reducers call: the same as copy$default. */
+    public static IngredientDetailViewState copy(IngredientDetailViewState state, CocktailFilter filter, List allCocktails, List myCocktails, Ingredient ingredient, Pair allAndMyCocktails, int mask) {
+        return copy$default(state, filter, allCocktails, myCocktails, ingredient, allAndMyCocktails, mask);
+    }
+
     /**
      * Bit mask picks which fields keep the old value: 1 filter, 2 allCocktails, 4 myCocktails, 8
      * ingredient, 16 allAndMyCocktails. For example, mask 27 (1+2+8+16) replaces only myCocktails.

@@ -3,7 +3,8 @@ package app.cocktail.action;
 import app.cocktail6.CocktailStateUpdater;
 import ingredient.Ingredient;
 import app.theme2.ThemeColors;
-import app.ui.picker.FilterSheetLambda;
+import app.cocktail5.k0_2;
+import app.ui.picker.FilterLazyList;
 
 import e0.a0_2;
 
@@ -80,7 +81,7 @@ public final class ModalSheetLambda implements kotlin.jvm.functions.Function3 {
                 // Mask 0x11 checks the low bit and the scope's change bits; a value of exactly 16
                 // means nothing changed, so the item is skipped.
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    CocktailScreenKt.ingredientHeaderItem(ingredient, list.size(), this.first, this.second, fourthArg, fifthArg, this.callback, composer, 0);
+                    CocktailScreenKt.drawDetailBody(ingredient, list.size(), this.first, this.second, fourthArg, fifthArg, this.callback, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -111,7 +112,7 @@ public final class ModalSheetLambda implements kotlin.jvm.functions.Function3 {
                     boolean anyChanged = changed | composer.f(onChange);
                     Object rememberedValue = composer.M();
                     if (anyChanged || rememberedValue == androidx.compose.runtime.Composer.getEmpty()) {
-                        FilterSheetLambda content = new FilterSheetLambda(value, movementKind, providerState, filterDetails, customFilterDetails, onChange, flag);
+                        FilterLazyList content = new FilterLazyList(value, movementKind, providerState, filterDetails, customFilterDetails, onChange, flag);
                         composer.k0(content);
                         rememberedValue = content;
                     }

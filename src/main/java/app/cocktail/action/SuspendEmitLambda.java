@@ -1,7 +1,7 @@
 package app.cocktail.action;
 
 import ingredient.Ingredient;
-import app.reducer.StateReducerLambda;
+import app.query.ActionHandler;
 import app.cocktail2.StateMapper;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class SuspendEmitLambda implements ck.h_2 {
         switch (caseIndex) {
             case 0: {
                 Ingredient ingredient = (Ingredient) value;
-                StateReducerLambda action = new StateReducerLambda(9, ingredient);
+                ActionHandler action = new ActionHandler(9, ingredient);
                 this.viewModel.updateState(action);
                 return b0_2.a;
             }

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
 /** CocktailsFilter under the name the ingredient detail screen uses. */
-public interface CocktailFilter {
+public interface CocktailFilter extends ItemFilter {
     CocktailsFilter DEFAULT = CocktailsFilter.DEFAULT;
 }

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager under its R8 name: the text field's value, its
+// offset mapping, whether it is editable, and the text classification state the context menu reads. The
+// stand-in composes no text field that makes one, so it only carries what its callers read.
+package y0;
+
+public class o0_2 {
+    /** The offset mapping between the field's text and its shown (transformed) text. */
+    public n3.p_2 b = n3.p_2.Identity;
+    /** The text classification state (API 28+ smart selection), or null. */
+    public n_2 i;
+    /** The current selection, or null without one. */
+    public i3.m0_2 v;
+    private boolean editable = true;
+    private i3.g text;
+
+    /** enabled (editable): whether the menu offers cut and paste. */
+    public boolean j() {
+        return editable;
+    }
+
+    /** The text shown in the field (an AnnotatedString), or null before it is laid out. */
+    public i3.g m() {
+        return text;
+    }
+}
