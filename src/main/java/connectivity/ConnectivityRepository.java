@@ -10,7 +10,7 @@ import app.network2.SessionRepository;
  * module builds, beside the session it serves. As the screens' click guard it blocks actions that need
  * the server while no user is signed in, or while the device is offline.
  */
-public final class ConnectivityRepository implements ClickGuard, snackbar.SnackbarState, app.effect.EffectSource {
+public final class ConnectivityRepository implements ClickGuard, snackbar.SnackbarState, app.effect.EffectSource, settings.PreferencesProvider {
     public final SessionRepository sessionRepository;
     public final ph.c_2 connectivity;
 

@@ -37,14 +37,14 @@ public final class SaveActionLambda implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeNodeSetter.changedFlags(7);
-                PictureScreensKt.PictureDetailActions(this.navigator, this.pictureId, this.picture, this.title, composer, flags);
+                PictureScreensKt.PictureRoute(this.navigator, this.pictureId, this.picture, this.title, composer, flags);
                 break;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeNodeSetter.changedFlags(7);
-                PictureScreensKt.PictureDetailActions(this.navigator, this.pictureId, this.picture, this.title, composer, flags);
+                PictureScreensKt.PictureRoute(this.navigator, this.pictureId, this.picture, this.title, composer, flags);
                 break;
             }
         }
