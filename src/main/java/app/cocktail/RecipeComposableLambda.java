@@ -90,7 +90,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
                     }
                     // A missing picture or object name shows an empty title.
                     String title = objectName == null ? "" : objectName;
-                    k2.f_2 imageStyle = pictureDetailViewState.saved ? j4_2.o() : d4_2.q();
+                    k2.f_2 imageStyle = pictureDetailViewState.isLiked ? j4_2.o() : d4_2.q();
                     float t = k8.t_2.u(listState);
                     kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                     boolean h = composer.f(onEvent);
@@ -121,7 +121,7 @@ public final class RecipeComposableLambda implements kotlin.jvm.functions.Functi
                     boolean stateChanged = composer.h(pictureDetailViewState) | composer.f(onEvent);
                     Object stateLambda = composer.M();
                     if (stateChanged || stateLambda == empty) {
-                        stateLambda = new a7.d_2(12, pictureDetailViewState, onEvent);
+                        stateLambda = new app.graphics.SwitchingAction(12, pictureDetailViewState, onEvent);
                         composer.k0(stateLambda);
                     }
                     kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0) stateLambda;

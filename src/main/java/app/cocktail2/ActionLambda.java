@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.cocktail3.ScreensKt;
-import app.core.FunctionValue;
+
 import kotlin.Unit;
 import app.ui.compose.ComposeNodeSetter;
 import app.ui.compose.UiComposer;
@@ -30,7 +30,7 @@ public final class ActionLambda implements Function2 {
      * Used for kinds 0 and 1. kind must match the type of action, or invoke throws
      * ClassCastException.
      */
-    public ActionLambda(boolean enabled, FunctionValue action, int unused, int kind) {
+    public ActionLambda(boolean enabled, kotlin.Function action, int unused, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.action = action;
@@ -52,7 +52,7 @@ public final class ActionLambda implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeNodeSetter.changedFlags(1);
-                ScreensKt.ToggleRow(enabled, action, composer, flags);
+                ScreensKt.SwitchSection(enabled, action, composer, flags);
                 break;
             }
             default: {

@@ -12,7 +12,7 @@ import app.ui.compose.ComposerEmpty;
 import app.ui.compose.MutableValueHolder;
 import app.ui.compose.UiComposer;
 import app.ui.layout.ColumnContent;
-import app.ui.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Menu and button content. Each click callback closes over state through DismissingCallback.

@@ -33,7 +33,7 @@ import app.navigation.PictureNavArgs;
 import onboarding.PageLoadTask;
 import picture.data.Picture;
 import app.recipe.RecipeLambda;
-import recipe.SnackbarHostLambda;
+import app.recipe.CocktailComposable;
 import resources.AnimatedButtonContent;
 import settings.Preferences;
 import settings.PreferencesProvider;
@@ -52,10 +52,11 @@ public abstract class PictureScreensKt {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarContent;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dropdownItemLabel;
 
     static {
-        // Five lambdas are built once at class load and kept as singletons; the second and fourth
-        // of the unnamed ones are created but never stored, so only three are reachable from here.
+        // Five lambdas are built once at class load and kept as singletons; the third one is
+        // created but never stored.
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1541617513, new MultiFunctionLambda(15), false);
         topBarContent = composableLambda;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-173700325, new ButtonContentRenderer(14), false);
@@ -63,7 +64,7 @@ public abstract class PictureScreensKt {
         new androidx.compose.runtime.internal.ComposableLambdaImpl(2107994025, new MultiFunctionLambda(16), false);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1680645499, new MultiFunctionLambda(17), false);
         footerContent = composableLambda4;
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(2109328906, new MultiFunctionLambda(18), false);
+        dropdownItemLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2109328906, new MultiFunctionLambda(18), false);
     }
 
     /**
@@ -210,7 +211,7 @@ public abstract class PictureScreensKt {
             // unchanged.
             CommentDialogs(postCommentVisible, onDismissPostComment, onSubmitPostComment, reportedComment, onDismissReportComment, (kotlin.jvm.functions.Function1) submitReportComment, composer, 24624);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1371053162, new RecipeComposableLambda(viewState, listState, onEvent, preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl snackbarHost = androidx.compose.runtime.internal.ComposableLambdaKt.d(1297468584, new SnackbarHostLambda(snackbarHostState, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl snackbarHost = androidx.compose.runtime.internal.ComposableLambdaKt.d(1297468584, new CocktailComposable(snackbarHostState, 1), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl floatingActionButton = androidx.compose.runtime.internal.ComposableLambdaKt.d(-886807353, new RecipeComposableLambda(preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage, onEvent, fabVisible, showPostComment), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(436484351, new CocktailScreenContent(viewState, onEvent, listState, adaptiveWidth, preferences, coroutineScope, snackbarHostState, primaryMessage, secondaryMessage, reportedCommentState), composer);
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
@@ -233,7 +234,7 @@ public abstract class PictureScreensKt {
      * shown.
      */
     public static final void showMessage(kotlinx.coroutines.CoroutineScope coroutineScope, i8_2 snackbarHostState, String message) {
-        zj.a0_2.v(coroutineScope, null, new PageLoadTask(snackbarHostState, message, null, 1), 3);
+        zj.a0_2.v(coroutineScope, null, new PageLoadTask((app.compose.PageLoader) snackbarHostState, message, null, 1), 3);
     }
 
     public static final void CommentDialogs(boolean showPostComment, kotlin.jvm.functions.Function0 onDismissPostComment, kotlin.jvm.functions.Function1 onSubmitPostComment, Comment reportedComment, kotlin.jvm.functions.Function0 onDismissReportComment, kotlin.jvm.functions.Function1 onSubmitReportComment, androidx.compose.runtime.Composer composer, int changed) {
@@ -332,7 +333,7 @@ public abstract class PictureScreensKt {
             PictureDetailEffect effect = (PictureDetailEffect) j4_2.i(appViewModel.effects, null, composer).getValue();
             Object rememberedHostState = composer.M();
             if (rememberedHostState == empty) {
-                rememberedHostState = new i8_2();
+                rememberedHostState = new app.compose.PageLoader();
                 composer.k0(rememberedHostState);
             }
             i8_2 snackbarHostState = (i8_2) rememberedHostState;
@@ -358,7 +359,7 @@ public abstract class PictureScreensKt {
                 boolean messageChanged = composer.f(effectMessage);
                 Object showTask = composer.M();
                 if (messageChanged || showTask == empty) {
-                    showTask = new PageLoadTask(snackbarHostState, effectMessage, null, 2);
+                    showTask = new PageLoadTask((app.compose.PageLoader) snackbarHostState, effectMessage, null, 2);
                     composer.k0(showTask);
                 }
                 zj.a0_2.v(coroutineScope, null, (kotlin.jvm.functions.Function2) showTask, 3);

@@ -3,5 +3,5 @@ package app.picture;
 /**
  * The click guard's state (ah.ClickState) under the name the picture detail's action button holds it by.
  */
-public interface PictureController {
+public interface PictureController extends ah.c_2 {
 }
