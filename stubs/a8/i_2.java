@@ -23,6 +23,8 @@ public final class i_2 {
     /** The number of bytes a channel's buffer holds (R8 name t). */
     public static long t(java.io.ByteArrayOutputStream buffer) {
         return buffer.size();
+    }
+
     /** The rating bar library's single star (fill fraction, modifier, star configuration) with its changed
      * flags: a RatingStar node whose value is the fill. */
     public static void d(float fraction, androidx.compose.ui.Modifier modifier, jh.l_2 config,
