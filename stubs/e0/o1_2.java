@@ -10,7 +10,7 @@ public final class o1_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static <T> T a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return MeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

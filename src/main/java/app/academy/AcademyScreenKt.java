@@ -102,7 +102,7 @@ public abstract class AcademyScreenKt {
             u_2.w(c, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
             u_2.A(c, androidx.compose.ui.node.ComposeUiNode.g);
             u_2.E(c, materialized, androidx.compose.ui.node.ComposeUiNode.c);
-            Modifier style = b0_2.a(AppUiUtils.themedModifier(fillSize, c, 54));
+            Modifier style = b0_2.a(AppUiUtils.padForTablet(fillSize, c, 54));
             boolean heightChanged = c.c(height);
             Object content = c.M();
             if (heightChanged || content == Composer.getEmpty()) {
@@ -134,7 +134,7 @@ public abstract class AcademyScreenKt {
         // The body is skipped only when onEvent is unchanged (flag bits equal 18) and the composer
         // allows skipping; otherwise the whole tab list is rebuilt.
         if (state.R(flags & 1, (flags & 0x13) != 18)) {
-            y_2 player = a0_2.a(state);
+            font.PlaybackService player = a0_2.a(state);
             Object value = state.M();
             Object empty = Composer.getEmpty();
             // The coroutine scope is created once on first composition and then reused from the
@@ -412,7 +412,7 @@ public abstract class AcademyScreenKt {
             u_2.w(c, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
             u_2.A(c, androidx.compose.ui.node.ComposeUiNode.g);
             u_2.E(c, materialized, androidx.compose.ui.node.ComposeUiNode.c);
-            Modifier style = AppUiUtils.themedModifier(fillSize, c, 54);
+            Modifier style = AppUiUtils.padForTablet(fillSize, c, 54);
             v_2 gridState = h0.x_2.a(c);
             h0.a_2 columns = new h0.a_2(3);
             // The grid content is rebuilt when the items, the width or the click handler changes;
@@ -500,7 +500,7 @@ public abstract class AcademyScreenKt {
             u_2.w(state, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
             u_2.A(state, androidx.compose.ui.node.ComposeUiNode.g);
             u_2.E(state, materialized, androidx.compose.ui.node.ComposeUiNode.c);
-            Modifier style = b0_2.a(AppUiUtils.themedModifier(fillSize, state, 54));
+            Modifier style = b0_2.a(AppUiUtils.padForTablet(fillSize, state, 54));
             // The content lambda is rebuilt only when the computed height changes, so the theme
             // spacing drives recreation.
             boolean heightChanged = state.c(height);

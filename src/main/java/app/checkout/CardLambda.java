@@ -3,6 +3,7 @@ package app.checkout;
 import e0.k1_2;
 import e0.l0_2;
 import e0.o1_2;
+import e0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.t1_2;
 import e0.y0_2;

@@ -3,6 +3,7 @@ package app.segmentedcontrol;
 import app.cocktail.actions.h3_2;
 
 import e0.o1_2;
+import e0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.t1_2;
 

@@ -16,6 +16,7 @@ import app.user.model.UserLight;
 
 import e0.k1_2;
 import e0.o1_2;
+import e0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.r1_2;
 import e0.t1_2;
@@ -484,6 +485,11 @@ public abstract class ComposeSectionsKt {
         if (scope != null) {
             scope.d = new ComposeLambda2(onClick, filter, changed, 14);
         }
+    }
+
+    /** The sheet state under the name the restart lambda (PanelRenderer) keeps it by. */
+    public static final void sheetWithCloseBar(kotlin.jvm.functions.Function0 onCloseClick, app.compose.Painter sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        sheetWithCloseBar(onCloseClick, (w7_2) sheetState, composer, changed);
     }
 
     public static final void sheetWithCloseBar(kotlin.jvm.functions.Function0 onCloseClick, w7_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.animation.AnimatedScroll;
 import app.checkout.CocktailListScreensKt;
 import app.cocktail3.ScreensKt;
-import app.core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DelayUtils;
@@ -32,7 +32,7 @@ public final class OverlayRenderer implements Function2 {
      * This constructor takes the kind as its last argument and ignores the int before it; only
      * kinds 0 and 1 fit its field types.
      */
-    public OverlayRenderer(Object obj, Object obj2, float f, FunctionType functionType, int i, int i2) {
+    public OverlayRenderer(Object obj, Object obj2, float f, Function functionType, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

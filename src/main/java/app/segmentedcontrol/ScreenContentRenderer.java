@@ -2,7 +2,7 @@ package app.segmentedcontrol;
 
 import app.cocktail.action.CocktailScreenKt;
 import app.cocktail6.CocktailStateUpdater;
-import app.core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +27,8 @@ public final class ScreenContentRenderer implements Function2 {
     public final int count;
     public final float elevation;
     public final Object label;
-    public final FunctionType onClick;
-    public final FunctionType content;
+    public final Function onClick;
+    public final Function content;
 
     public ScreenContentRenderer(ContentDescriptor contentDescriptor, String str, boolean z, Function0 resourceProvider, Function2 contentFunction2, float f, int i) {
         this.kind = 0;

@@ -18,4 +18,9 @@ public final class a_2 {
     public static void j(ImageRequest request) {
         request.flipVertical();
     }
+
+    /** Icons.Filled.Close, the close icon of the promotion card. */
+    public static k2.f_2 l() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
+    }
 }
