@@ -426,7 +426,7 @@ public abstract class ComposeSectionsKt {
             y.v_2 border = y.n_2.a(1, e2.r_2.b(0.54F, color));
             m0.e_2 circleShape = m0.f_2.a;
             float borderWidth = border.a;
-            e2.q0_2 borderBrush = border.b;
+            e2.q0_2 borderBrush = new e2.q0_2(border.b);
             androidx.compose.ui.Modifier borderedModifier = sizeModifier.c(new y.u_2(borderWidth, borderBrush, circleShape));
             androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = e0.p_2.d(center, false);
             int iconKeyHash = Long.hashCode(composer.T);

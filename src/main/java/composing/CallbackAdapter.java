@@ -1,0 +1,45 @@
+package composing;
+
+import app.cocktail.model2.CocktailLight;
+import app.user.model.UserLight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The click of one card in a row of cards (DiscoverRowsContent), turned into the event of the
+ * screen that shows the row. The code picks the screen: 4 and 5 the category's cocktails, 6 and 7
+ * the ingredient detail's, 8 the profile search's users, 10 the recipe list's cocktails.
+ */
+public final class CallbackAdapter implements Function1 {
+    public final int code;
+    public final Function1 onEvent;
+
+    public CallbackAdapter(int code, Function1 onEvent) {
+        this.code = code;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.code) {
+            case 4:
+            case 5:
+                this.onEvent.invoke(new app.category.CocktailClicked(((CocktailLight) item).id));
+                break;
+            case 6:
+            case 7:
+                this.onEvent.invoke(new app.ingredientdetail.CocktailClicked((CocktailLight) item));
+                break;
+            case 8:
+                this.onEvent.invoke(new app.profile.search.OpenUserDetail(((UserLight) item).userId));
+                break;
+            case 10:
+                this.onEvent.invoke(new app.checkout.OpenCocktailDetail(((CocktailLight) item).id));
+                break;
+            default:
+                // Codes 1 to 3 and 13 belong to row kinds that no screen builds.
+                throw new IllegalStateException("No click for code " + this.code);
+        }
+        return Unit.INSTANCE;
+    }
+}
