@@ -53,11 +53,11 @@ public final class c_2 {
     }
 
     /** padding(start, top, end, bottom) with its default mask (bit n: side n left out, 0.dp). */
-    public static Modifier z(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.ModifierNames z(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) start = 0f;
         if ((mask & 2) != 0) top = 0f;
         if ((mask & 4) != 0) end = 0f;
         if ((mask & 8) != 0) bottom = 0f;
-        return LayoutElement.on(modifier, "padding", start, top, end, bottom);
+        return androidx.compose.ui.ModifierNames.of(LayoutElement.on(modifier, "padding", start, top, end, bottom));
     }
 }

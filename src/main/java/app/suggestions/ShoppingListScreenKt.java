@@ -154,6 +154,11 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
+    /** The suggestion card under the name its restart lambda (CardContentLambda) calls it by. */
+    public static final void SuggestionCard(IngredientSuggestion ingredientSuggestion, float width, Function1 onClick, Function1 onPrimaryAction, Function1 onSecondaryAction, Function2 onCheckedChange, Composer composer, int i) {
+        IngredientSuggestionItem(ingredientSuggestion, width, onClick, onPrimaryAction, onSecondaryAction, onCheckedChange, composer, i);
+    }
+
     public static final void IngredientSuggestionItem(IngredientSuggestion ingredientSuggestion, float width, Function1 onClick, Function1 onPrimaryAction, Function1 onSecondaryAction, Function2 onCheckedChange, Composer composer, int i) {
         Checks.checkNotNullParameter("ingredientSuggestion", ingredientSuggestion);
         composer.startRestartGroup(904919721);
@@ -320,7 +325,7 @@ public abstract class ShoppingListScreenKt {
             // The text gets 32 units of horizontal padding on both sides and no vertical padding.
             StateOwner textModifier = e0.c_2.z(e0.t1_2.b, horizontal = 32, 0.0F, horizontal, 0.0F, 10);
             long fontSize = TextUnits.sp(14);
-            app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableA.descriptorBeta7.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            app.compose.ca_2.c(StringResources.stringResource((ResourceEntry) DescriptorTableA.descriptorBeta7.getValue(), composer), textModifier, 0L, fontSize, null, 0L, new TextAlignment(3).toTextAlign(), 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 261100);
             composer.end(true);
         } else {
