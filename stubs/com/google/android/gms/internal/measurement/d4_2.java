@@ -60,6 +60,8 @@ public final class d4_2 {
     /** The users grid route (app.users.UserListScreenKt.UsersGridRoute) under this holder's R8 name. */
     public static void e(app.navigation2.BackStackNavigator navigator, app.navigation.UsersGridNavArgs args, androidx.compose.runtime.Composer composer, int changed) {
         app.users.UserListScreenKt.UsersGridRoute(navigator, args, composer, changed);
+    }
+
     /** recipe: B, the own formatting R8 merged here: an ingredient's amount for count servings in the chosen unit system. */
     public static String B(int count, String volume, String units, String unitSystem) {
         return com.ralvitix.cocktails.common.utils.AppUtils.formatVolume(
