@@ -1,7 +1,7 @@
 package app.cocktail.actions;
 
-import app.cocktail.actions.l3_2;
-import app.cocktail.actions.n3_2;
+import a0.l3_2;
+import a0.n3_2;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 

@@ -1,8 +1,8 @@
 package app.cocktail.actions;
 
-import app.cocktail.actions.e1_2;
-import app.cocktail.actions.l3_2;
-import app.cocktail.actions.n3_2;
+import a0.e1_2;
+import a0.l3_2;
+import a0.n3_2;
 import app.cocktail.actions.o2_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.cocktail.actions;
 
-import app.cocktail.actions.n3_2;
+import a0.n3_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TimedContinuation extends ContinuationImpl {
