@@ -1,7 +1,7 @@
 // Stand-in for a Material 3 composable content lambda under its R8 name (the content of one item that
-// ComposeLambda2 shows): content(item, composer, changed).
+// ComposeLambda2 shows): content(item, composer, changed); the item is an hd.u_2.
 package f1;
 
 public interface k1_2 {
-    void a(hd.u_2 item, androidx.compose.runtime.Composer composer, int changed);
+    void a(Object item, androidx.compose.runtime.Composer composer, int changed);
 }
