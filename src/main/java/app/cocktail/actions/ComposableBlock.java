@@ -837,6 +837,13 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                 return unit;
             }
+            case 30: {
+                // The shopping list's preview restarting itself with its changed flags.
+                int changed = (Integer) this.captured1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                ShoppingListScreenKt.PreviewScreen(j1.u_2.H(changed | 1), composer);
+                return unit;
+            }
             case 16: {
                 ProfileViewState it = (ProfileViewState) this.captured1;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured2;
@@ -1216,5 +1223,12 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
+    }
+
+    /**
+     * A screen that restarts with only its changed flags; screen 17 is the shopping list's preview (kind 30).
+     */
+    public ComposableBlock(int changed, int screen) {
+        this(changed, null, null, screen == 17 ? 30 : screen);
     }
 }
