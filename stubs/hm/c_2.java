@@ -9,4 +9,26 @@ public final class c_2 {
     public static Object e(Object node, Object cause) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The crop region an aspect ratio gives within a rect (R8 name y): the largest region of that aspect
+     * centred in it; a free aspect (0:0) or anything that is not an aspect ratio keeps the whole rect.
+     */
+    public static d2.c_2 y(d2.c_2 rect, Object aspect) {
+        if (!(aspect instanceof app.photo.AspectRatio)) {
+            return rect;
+        }
+        app.photo.AspectRatio ratio = (app.photo.AspectRatio) aspect;
+        if (ratio.title <= 0 || ratio.subtitle <= 0) {
+            return rect;
+        }
+        float width = rect.c - rect.a;
+        float height = rect.d - rect.b;
+        float wanted = (float) ratio.title / ratio.subtitle;
+        float newWidth = Math.min(width, height * wanted);
+        float newHeight = newWidth / wanted;
+        float left = rect.a + (width - newWidth) / 2f;
+        float top = rect.b + (height - newHeight) / 2f;
+        return new d2.c_2(left, top, left + newWidth, top + newHeight);
+    }
 }

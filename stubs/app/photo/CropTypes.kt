@@ -53,14 +53,14 @@ open class LabelInfo internal constructor(@JvmField val title: Int, @JvmField va
 
 open class AspectRatio internal constructor(x: Int, y: Int) : LabelInfo(x, y)
 
-open class AspectOption(x: Int, y: Int) : AspectRatio(x, y) {
+open class AspectOption(x: Int, y: Int) : AspectRatio(x, y), photo.FilterSpec {
     companion object {
         @JvmField val Free = AspectOption(0, 0)
     }
 }
 
 /** A shape the crop region is cut to (shapes.CropShape is its other name). */
-interface ShapeModel : shapes.CropShape {
+interface ShapeModel : shapes.CropShape, photo.Style {
     val name: String
 
     companion object {

@@ -49,6 +49,18 @@ class ImageRequest private constructor(
     @JvmField val shapeState: MutableState<Any?> = mutableStateOf(initialShape)
     @JvmField val shapeFlagState: MutableState<Any?> = mutableStateOf(initialShapeFlag)
 
+    // The names the cropper's initial-state effect (androidx/lifecycle/p_2 kind 11) uses: the shape it falls
+    // back to (defaultStyle) and its state, the region (filter) it sets from the first aspect and its state,
+    // the whole picture it starts from (defaultFilter, getContext), and whether the aspect is fixed.
+    @JvmField var defaultStyle: photo.Style = initialShape
+    @JvmField val styleState: MutableState<Any?> = shapeState
+    @JvmField var filter: c_2 = defaultRegion
+    @JvmField val filterState: MutableState<c_2> = regionState
+    @JvmField val defaultFilter: c_2 = defaultRegion
+    @JvmField val singleStyleState: MutableState<Any?> = fixedAspectState
+    @JvmField var isSingleStyle: Boolean = initialFixedAspect
+    fun getContext(): c_2 = defaultRegion
+
     /** Whether the crop was accepted (the R8 base calls it m). */
     @JvmField val accepted: State<Boolean> = acceptedState
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import zj.r1_2;
 
 // Several coroutine bodies merged into one class; l selects which body runs.
-public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * l picks which body create, invoke and invokeSuspend run, and never changes after
      * construction; n holds the fixed argument for that body.
@@ -332,7 +332,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // another job.
                         CancellableContinuation previous = (CancellableContinuation) holder.job.getAndSet(null);
                         AtomicReference jobRef = holder.job;
-                        r1_2 launched = zj.a0_2.v(scope, null, new s4.v_2(previous, holder, null, 10), 3);
+                        kotlinx.coroutines.Job launched = zj.a0_2.v(scope, null, new s4.v_2(previous, holder, null, 10), 3);
                         // Store the new job unless another one got there first.
                         while (!jobRef.compareAndSet(null, launched)) {
                             if (jobRef.get() != null) {
@@ -420,7 +420,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         m8.e_2.s(result);
                         // The navigator flow is built from the package's cocktail IDs and returned
                         // together with the package itself.
-                        kotlinx.coroutines.flow.Flow flow = ((ZalbeNixViewModel) arg).navigator.toFlow(zalbeNix.listCocktailsIDArray);
+                        kotlinx.coroutines.flow.Flow flow = ((ZalbeNixViewModel) arg).cocktailRepository.cocktailsFlow(zalbeNix.listCocktailsIDArray);
                         return new ck.p_2(14, flow, zalbeNix);
                     }
                 default:

@@ -1,0 +1,5 @@
+// R8 name of AndroidX Lifecycle's LifecycleOwner: a type of the real one.
+package androidx.lifecycle;
+
+public interface v_2 extends LifecycleOwner {
+}
