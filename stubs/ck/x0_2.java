@@ -9,4 +9,9 @@ public final class x0_2 extends sharing.FlowSharing {
     public static kotlinx.coroutines.flow.Flow m(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
     }
+
+    /** R8 name of first(predicate): the first value of flow that predicate accepts. */
+    public static Object k(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

@@ -41,4 +41,7 @@ object u_2 {
     /** CompositionLocalProvider(values, content) */
     @JvmStatic fun b(values: Array<ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) =
         Effects.provide(composer, values, content)
+    /** monotonicFrameClock(context): the one frame clock there is, as no context carries its own. */
+    @JvmStatic fun v(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        androidx.compose.runtime.MonotonicFrameClock.Default
 }

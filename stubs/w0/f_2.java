@@ -2,4 +2,7 @@
 package w0;
 
 public class f_2 extends jobs.JobHolder {
+    public f_2(boolean animate) {
+        super(animate);
+    }
 }

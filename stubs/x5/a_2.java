@@ -10,5 +10,8 @@ public class a_2 {
 
     public interface Action {
         Object c();
+
+        /** Runs the action for a picture's address. */
+        Object i(android.net.Uri uri);
     }
 }

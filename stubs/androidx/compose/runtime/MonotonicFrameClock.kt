@@ -10,3 +10,12 @@ suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
 }
 
 suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000L) }
+
+/** The frame clock of a coroutine context (monotonicFrameClock): frames as withFrameNanos gives them; a is its R8 name. */
+interface MonotonicFrameClock {
+    suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = androidx.compose.runtime.withFrameNanos(onFrame)
+
+    suspend fun a(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
+
+    companion object Default : MonotonicFrameClock
+}

@@ -6,13 +6,13 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction
+interface Interaction : c0.j_2
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource {
+interface MutableInteractionSource : InteractionSource, c0.l_2 {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
 }
@@ -32,8 +32,8 @@ object PressInteraction {
 }
 
 object HoverInteraction {
-    class Enter : Interaction
-    class Exit(val enter: Enter) : Interaction
+    class Enter : Interaction, c0.h_2
+    class Exit(val enter: Enter) : Interaction, c0.i_2
 }
 
 object FocusInteraction {

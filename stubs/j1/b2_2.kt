@@ -1,0 +1,17 @@
+// R8 name of Compose runtime's Recomposer as a view's composition coroutine waits on it: its state (u), which
+// falls to ShuttingDown and ShutDown when it is cancelled.
+package j1
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class b2_2 {
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    @JvmField
+    val u = MutableStateFlow(State.Idle)
+
+    /** Stops recomposing: the state goes to ShutDown. */
+    fun cancel() {
+        u.value = State.ShutDown
+    }
+}
