@@ -15,4 +15,9 @@ public final class r1_2 implements app.layout.ButtonScope, app.cocktail.ui.RowSc
     public static Modifier a(r1_2 scope, Modifier modifier, float weight) {
         return LayoutElement.on(modifier, "weight", weight);
     }
+
+    /** RowScope.weight for the callers that hold the scope under another name. */
+    public static Modifier a(app.cocktail.ui.RowScopeImpl scope, Modifier modifier, float weight) {
+        return a((r1_2) scope, modifier, weight);
+    }
 }

@@ -18,4 +18,12 @@ public final class d_2 {
     public static r1_2 p(int durationMillis, int mask, Object easing) {
         return new r1_2(durationMillis, 0, easing);
     }
+
+    /** Runs one frame of an animation: nothing is timed here, so it lands at its target at once (the frame
+     * callback and the block see the target). */
+    public static void l(i_2 animation, long frameTime, float durationScale, f_2 animatable, k state,
+            kotlin.jvm.functions.Function1 block) {
+        animation.onFrame.invoke(animation.target);
+        block.invoke(state);
+    }
 }

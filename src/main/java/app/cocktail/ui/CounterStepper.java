@@ -33,4 +33,12 @@ public final class CounterStepper implements Function0 {
                 return b0_2.a;
         }
     }
+
+    /**
+     * Takes the step (invoke) under the name the preview's stepper item handlers call
+     * (app.runtime.DispatchingFunction kinds 15 and 16, the "-" and "+" items).
+     */
+    public final void reset() {
+        invoke();
+    }
 }

@@ -40,6 +40,8 @@ public abstract class ImageEditorScreens {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentSecondary;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarActionIcon;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl cropDialogContent;
+    /** The editor top bar's title slot (ButtonContentRenderer case 27): the empty content, contentPrimary. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaOne;
 
     static {
         app.segmentedcontrol.ComposeLambda composeLambda = new app.segmentedcontrol.ComposeLambda(11, (byte) 0);
@@ -50,6 +52,7 @@ public abstract class ImageEditorScreens {
         topBarActionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-670799819, composeLambda3, false);
         ButtonContentRenderer renderer = new ButtonContentRenderer(27);
         cropDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-420406748, renderer, false);
+        lambdaOne = contentPrimary;
     }
 
     /**
@@ -317,5 +320,15 @@ public abstract class ImageEditorScreens {
             ComposableBlock other = new ComposableBlock(backStackNavigator, weltaRioPostRequest, cocktailCustom, i, 9);
             s.d = other;
         }
+    }
+
+    /** editorRoute under the name its restart lambda (ComposableBlock) calls. */
+    public static final void navigationHost(BackStackNavigator backStackNavigator, app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, app.cocktail.model.CocktailCustom cocktailCustom, androidx.compose.runtime.Composer composer, int i) {
+        editorRoute(backStackNavigator, weltaRioPostRequest, cocktailCustom, composer, i);
+    }
+
+    /** editorScreen under the name its restart lambda (app.compose.ComposableAction) calls. */
+    public static final void unitsPreview(app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, app.cocktail.model.CocktailCustom cocktailCustom, String str, PreviewState previewState, kotlin.jvm.functions.Function1 suspendFunction2, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        editorScreen(weltaRioPostRequest, cocktailCustom, str, (StyleVariant) previewState, suspendFunction2, modifier, composer, i);
     }
 }

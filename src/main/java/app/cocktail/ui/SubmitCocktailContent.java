@@ -1,6 +1,6 @@
 package app.cocktail.ui;
 
-import app.cocktail.actions.ActionLambda;
+import app.cocktail.actions.DependencyFactory;
 import app.cocktail.actions.TextFieldStyle;
 
 import app.cocktail.model.WeltaRioIngredient;
@@ -51,7 +51,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.StepperLambda;
+import app.runtime.DispatchingFunction;
 
 import strings.StringResolver;
 
@@ -134,13 +134,13 @@ public final class SubmitCocktailContent implements Function3 {
             // two slots, so the two reads must stay in this order.
             Object firstAction = composer.rememberedValue();
             if (firstAction == empty) {
-                firstAction = new ActionLambda(17);
+                firstAction = new DependencyFactory(17);
                 composer.updateRememberedValue(firstAction);
             }
             Function0 onClick = (Function0) firstAction;
             Object secondAction = composer.rememberedValue();
             if (secondAction == empty) {
-                secondAction = new ActionLambda(17);
+                secondAction = new DependencyFactory(17);
                 composer.updateRememberedValue(secondAction);
             }
             // Rows are rendered with their third argument false and no-op style callbacks, so the
@@ -200,7 +200,7 @@ public final class SubmitCocktailContent implements Function3 {
         boolean decrementChanged = composer.changed(decrement);
         Object onDecrement = composer.rememberedValue();
         if (decrementChanged || onDecrement == empty) {
-            onDecrement = new StepperLambda(15, decrement);
+            onDecrement = new DispatchingFunction(15, decrement);
             composer.updateRememberedValue(onDecrement);
         }
         SegmentedControlItem minusItem = new SegmentedControlItem("-", false, (Function1) onDecrement);
@@ -208,14 +208,14 @@ public final class SubmitCocktailContent implements Function3 {
         boolean incrementChanged = composer.changed(increment);
         Object onIncrement = composer.rememberedValue();
         if (incrementChanged || onIncrement == empty) {
-            onIncrement = new StepperLambda(16, increment);
+            onIncrement = new DispatchingFunction(16, increment);
             composer.updateRememberedValue(onIncrement);
         }
         List stepperItems = ListUtils.listOf(new SegmentedControlItem[]{minusItem, new SegmentedControlItem("+", false, (Function1) onIncrement)});
         LayoutKt.spacer(composer, e0.r1_2.a(rowScope, base, 1.0f));
         // Both segmented controls divide the separator width by 8, so the stepper and the unit
         // selector use the same value.
-        ComposeSectionsKt.segmentedControl(stepperItems, true, false, separatorWidth / 8, 0, 0L, a8.i_2.v(16), 32.0f, composer, 14155824, 52);
+        ComposeSectionsKt.selectableItemList(stepperItems, true, false, separatorWidth / 8, 0, 0L, a8.i_2.v(16), 32.0f, composer, 14155824, 52);
         // Closes the count row node opened above.
         composer.endGroup(true);
         MaterialComponents.divider(LayoutKt.padding(base, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6);
@@ -254,10 +254,10 @@ public final class SubmitCocktailContent implements Function3 {
         NodeKeys.setKeyAndReset(hashCode2, composer, setKeyHash, composer, resetNode);
         Updater.update(composer, materialized2, setModifier);
         ComponentsKt.sectionTitle(StringResolver.resolve(DescriptorTableD.secondaryValue(), composer), null, 0.0f, composer, 0, 6);
-        String glassText = StringResolver.resolve(d4_2.z(preview.glass), composer);
+        String glassText = StringResolver.resolve(d4_2.z(preview.glassId), composer);
         Object glassAction = composer.rememberedValue();
         if (glassAction == empty) {
-            glassAction = new ActionLambda(17);
+            glassAction = new DependencyFactory(17);
             composer.updateRememberedValue(glassAction);
         }
         ComponentsKt.actionText(glassText, (Function0) glassAction, null, composer, 48);
@@ -297,7 +297,7 @@ public final class SubmitCocktailContent implements Function3 {
         List unitItems = ListUtils.listOf(new SegmentedControlItem[]{mlsItem, new SegmentedControlItem("oz", ozSelected, (Function1) ozAction)});
         // Fixed gap of the shared spacing width before the unit control.
         LayoutKt.spacer(composer, e0.t1_2.l(base, spacing));
-        ComposeSectionsKt.segmentedControl(unitItems, true, false, separatorWidth / 8, 0, 0L, a8.i_2.v(14), 32.0f, composer, 14155824, 52);
+        ComposeSectionsKt.selectableItemList(unitItems, true, false, separatorWidth / 8, 0, 0L, a8.i_2.v(14), 32.0f, composer, 14155824, 52);
         // Closes the unit column.
         composer.endGroup(true);
         // Closes the row holding both columns; removing either endGroup leaves the tree
@@ -306,7 +306,7 @@ public final class SubmitCocktailContent implements Function3 {
         // The method section is always shown, unlike garnish and notes, which appear only when
         // non-empty.
         ComponentsKt.sectionTitle(StringResolver.resolve(DescriptorTableD.tertiaryValue(), composer), null, 0.0f, composer, 0, 6);
-        ComponentsKt.bodyText(StringResolver.resolve(d4_2.A(preview.method), composer), null, 0, false, composer, 0, 14);
+        ComponentsKt.bodyText(StringResolver.resolve(d4_2.A(preview.methodId), composer), null, 0, false, composer, 0, 14);
         if (preview.garnish.length() > 0) {
             composer.startReplaceGroup(-653470220);
             ComponentsKt.sectionTitle(StringResolver.resolve((ResourceEntry) DescriptorTableD.garnishTitle.getValue(), composer), null, 0.0f, composer, 0, 6);
@@ -316,10 +316,10 @@ public final class SubmitCocktailContent implements Function3 {
             composer.startReplaceGroup(-653340485);
             composer.endGroup(false);
         }
-        if (preview.notes.length() > 0) {
+        if (preview.instructions.length() > 0) {
             composer.startReplaceGroup(-653296930);
             ComponentsKt.sectionTitle(StringResolver.resolve((ResourceEntry) DescriptorTableD.notesTitle.getValue(), composer), null, 0.0f, composer, 0, 6);
-            ComponentsKt.bodyText(preview.notes, null, 0, false, composer, 0, 14);
+            ComponentsKt.bodyText(preview.instructions, null, 0, false, composer, 0, 14);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-653176805);
