@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.cocktail.actions
 
 import android.util.Log
+import app.cocktail2.PictureDetailViewModel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -19,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
-import overview.OverviewModel
-import repository.RepositoryTask
+import app.suggestions.SuggestionsViewModel as OverviewModel
+import app.ingredient.IdListMapper as RepositoryTask
 import java.io.EOFException
 import java.util.Objects
 import java.util.concurrent.ThreadPoolExecutor
@@ -61,7 +64,7 @@ class SuspendingTask(
             }
             1 -> {
                 val channel = (subject as ChannelOwner).channel
-                zj.a0_2.i(ChannelTask(channel, null, 0))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { zj.a0_2.i(ChannelTask(channel, null, 0), it) }
             }
             2 -> {
                 (subject as CgPushService).pushHandler.handle()
@@ -106,7 +109,8 @@ class SuspendingTask(
                 Unit
             }
             8 -> {
-                hg.u0_2.j(subject as hg.u0_2)
+                // The picture detail's load: the generated state machine of this function is the ContinuationImpl it takes.
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PictureDetailViewModel.loadPictureDetail(subject as PictureDetailViewModel, it as kotlin.coroutines.jvm.internal.ContinuationImpl) }
                 Unit
             }
             9 -> {
@@ -159,7 +163,7 @@ class SuspendingTask(
             }
             13 -> {
                 val node = subject as w0.f_2
-                zj.a0_2.i(androidx.lifecycle.p_2(node, null, 8))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { zj.a0_2.i(androidx.lifecycle.p_2(node, null, 8), it) }
                 Unit
             }
             14 -> {
@@ -171,11 +175,11 @@ class SuspendingTask(
             15 -> {
                 val node = subject as r2.i0_2
                 val handler: PointerInputEventHandler = node.B
-                with(handler) { node.invoke() }
+                handler.invoke(node)
                 Unit
             }
             16 -> {
-                val source = subject as app.cash.sqldelight.Query
+                val source = subject as app.cash.sqldelight.Query<*>
                 source.executeAsList()
             }
             17 -> {
@@ -258,8 +262,8 @@ class SuspendingTask(
             }
             25 -> {
                 val model = subject as OverviewModel
-                val repository = model.repository
-                val flow = ck.x0_2.m(repository.source.b(), RepositoryTask(repository, null, 2))
+                val repository = model.ingredients as app.ingredient.CocktailMatrixFetcher
+                val flow = ck.x0_2.m(repository.database.observe(), RepositoryTask(repository, null, 2))
                 val collector = ModelCollector(8, model)
                 flow.collect(wf.g(collector, 2))
                 Unit
@@ -267,7 +271,7 @@ class SuspendingTask(
             26 -> {
                 val node = subject as y.g0_2
                 val timeout = (x2.j_2.h(node, y2.g1_2.s) as y2.n2_2).c()
-                zj.a0_2.j(timeout)
+                kotlinx.coroutines.delay(timeout)
                 node.X?.b()
                 Unit
             }
