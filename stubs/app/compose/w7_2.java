@@ -7,8 +7,7 @@ import androidx.compose.material3.SheetValue;
 
 import kotlin.jvm.functions.Function1;
 
-public class w7_2 extends SheetState implements material.PanelState {
-public class w7_2 extends SheetState implements Painter {
+public class w7_2 extends SheetState implements material.PanelState, Painter {
     public w7_2(boolean skipPartiallyExpanded, SheetValue initialValue, Function1<? super SheetValue, Boolean> confirmValueChange,
             boolean skipHiddenState) {
         super(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState);
