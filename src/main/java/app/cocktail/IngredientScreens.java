@@ -20,7 +20,7 @@ import app.cocktail.model.CocktailCustom;
 import app.network2.SessionRepository;
 import app.network2.UserSession;
 
-import theme.AppColors;
+
 import theme.StaticContent;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public abstract class IngredientScreens {
             }
             SettingsRepository settingsRepository = (SettingsRepository) repositoryValue;
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-33771638, new v2_2(cocktail, listState, onEvent, 4), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1921403551, new StateProvider(focusRequester, cocktail, listState, viewState, settingsRepository, userId, allIngredients, allIngredientsOriginal, onEvent, scope), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1921403551, new RecipeScreenContent(focusRequester, cocktail, listState, viewState, settingsRepository, userId, allIngredients, allIngredientsOriginal, onEvent, scope), composer);
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             n6_2.a(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             usedModifier = defaultModifier;
@@ -171,8 +171,8 @@ public abstract class IngredientScreens {
     public static final m9_2 textFieldColors(androidx.compose.runtime.Composer composer) {
         q9_2 defaults = q9_2.a;
         long containerColor = e2.r_2.h;
-        long accent = AppColors.accent;
-        long foreground = AppColors.foreground;
+        long accent = app.theme2.ThemeColors.accentColor;
+        long foreground = app.theme2.ThemeColors.textColor;
         return q9_2.c(foreground, foreground, 0L, containerColor, containerColor, containerColor, foreground, null, accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                 2147481228, 4095);
     }
