@@ -31,7 +31,7 @@ class UserManager(
     private val favorites: FavoritesRepository,
     private val ratings: RatingsRepository,
     analytics: Analytics
-) : SessionRepository, AppRepository, AppSettings {
+) : SessionRepository, AppRepository, AppSettings, app.settings.SettingsRepository {
     private val themeState = MutableStateFlow<ThemeOption>(BlueTheme())
     private val blockedUsersState = MutableStateFlow<List<String>>(emptyList())
     private val unitsState = MutableStateFlow(

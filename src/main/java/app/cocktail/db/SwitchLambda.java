@@ -126,6 +126,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // The session repository also answers for the onboarding route's and the Bar tab's names of it.
                 moduleBuilder.bindLast(nj.y_2.a(services.AppRepository.class));
                 moduleBuilder.bindLast(nj.y_2.a(settings.AppSettings.class));
+                moduleBuilder.bindLast(nj.y_2.a(app.settings.SettingsRepository.class));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesDao.class), new app.segmentedcontrol.ComposeLambda(20, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesApi2.class), new app.segmentedcontrol.ComposeLambda(21, (byte) 0), kind2)));
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(favorites.FavoritesRepository.class), new app.segmentedcontrol.ComposeLambda(22, (byte) 0), kind2)));

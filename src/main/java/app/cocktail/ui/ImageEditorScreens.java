@@ -14,6 +14,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import e0.k1_2;
 import e0.o1_2;
+import e0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.r1_2;
 import e0.t1_2;
@@ -213,7 +214,7 @@ public abstract class ImageEditorScreens {
                 float f2 = 32;
                 // Padding of 32 on all four sides.
                 k1_2 padding = new k1_2(f2, f2, f2, f2);
-                y7.i_2.c(imageRequest2, cropperStyle, new w_2(true, false, false), padding, null, cropDialogContent, null, composer, 200064);
+                y7.i_2.c(imageRequest2, cropperStyle, new DialogProperties(true, false, false), padding, null, cropDialogContent, null, composer, 200064);
                 composer.q(false);
             } else {
                 composer.a0(914227930);
