@@ -13,9 +13,9 @@ import java.util.List;
  * item.
  */
 public final class CocktailLazyListBuilder implements kotlin.jvm.functions.Function1 {
-	public final fg.b_2 picture;
+	public final picture.data.Picture picture;
 	public final ah.c_2 action;
-	public final v0_2 viewState;
+	public final PictureDetailViewState viewState;
 	public final float pictureHeight;
 	public final String cocktailId;
 	public final String cocktailName;
@@ -24,7 +24,7 @@ public final class CocktailLazyListBuilder implements kotlin.jvm.functions.Funct
 	public final i8_2 listState;
 	public final MutableState loadingState;
 
-	public CocktailLazyListBuilder(fg.b_2 picture, v0_2 viewState, float pictureHeight, kotlin.jvm.functions.Function1 onEvent, ah.c_2 action, String cocktailId, String cocktailName, kotlinx.coroutines.CoroutineScope scope, i8_2 listState, MutableState loadingState) {
+	public CocktailLazyListBuilder(picture.data.Picture picture, PictureDetailViewState viewState, float pictureHeight, kotlin.jvm.functions.Function1 onEvent, ah.c_2 action, String cocktailId, String cocktailName, kotlinx.coroutines.CoroutineScope scope, i8_2 listState, MutableState loadingState) {
 		this.picture = picture;
 		this.viewState = viewState;
 		this.pictureHeight = pictureHeight;
@@ -41,17 +41,17 @@ public final class CocktailLazyListBuilder implements kotlin.jvm.functions.Funct
 	public final Object invoke(Object obj) {
 		g0.i_2 LazyColumn = (g0.i_2) obj;
 		nj.m_2.f("$this$LazyColumn", LazyColumn);
-		g actionHandler = new g(this.action, this.cocktailId, this.cocktailName, this.scope, this.listState);
+		PictureClickHandler actionHandler = new PictureClickHandler(this.action, this.cocktailId, this.cocktailName, this.scope, this.listState);
 		h3_2 loadingUpdater = new h3_2(this.loadingState, 4);
-		fg.b_2 picture = this.picture;
+		picture.data.Picture picture = this.picture;
 		nj.m_2.f("picture", picture);
-		v0_2 viewState = this.viewState;
+		PictureDetailViewState viewState = this.viewState;
 		nj.m_2.f("viewState", viewState);
 		kotlin.jvm.functions.Function1 onEvent = this.onEvent;
 		nj.m_2.f("onEvent", onEvent);
 		dg.y_2 pictureContent = new dg.y_2(this.pictureHeight, picture, 2);
 		g0.i_2.p(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(533189603, pictureContent, true));
-		gg.a_2 detailsContent = new gg.a_2(onEvent, picture, viewState, actionHandler);
+		app.ui.screen.ContentLambda detailsContent = new app.ui.screen.ContentLambda(onEvent, picture, viewState, actionHandler);
 		g0.i_2.p(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1912142490, detailsContent, true));
 		List list = viewState.comments;
 		// The comment count is read once when building, so the item count matches the list at this

@@ -27,7 +27,7 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
 	public final Object selectedGlass;
 	public final Object loadingState;
 
-	public CocktailScreenContent(v0_2 state, androidx.compose.foundation.lazy.LazyListState listState, float height, kotlin.jvm.functions.Function1 eventHandler, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, MutableState loadingState) {
+	public CocktailScreenContent(PictureDetailViewState state, androidx.compose.foundation.lazy.LazyListState listState, float height, kotlin.jvm.functions.Function1 eventHandler, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, MutableState loadingState) {
 		this.caseId = 0;
 		this.viewState = state;
 		this.onEvent = listState;
@@ -41,7 +41,7 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
 		this.loadingState = loadingState;
 	}
 
-	public CocktailScreenContent(v0_2 state, kotlin.jvm.functions.Function1 eventHandler, androidx.compose.foundation.lazy.LazyListState listState, float height, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, MutableState loadingState) {
+	public CocktailScreenContent(PictureDetailViewState state, kotlin.jvm.functions.Function1 eventHandler, androidx.compose.foundation.lazy.LazyListState listState, float height, ah.c_2 action, kotlinx.coroutines.CoroutineScope scope, i8_2 snackbarHost, String id, String name, MutableState loadingState) {
 		this.caseId = 1;
 		this.viewState = state;
 		this.selectedIngredients = eventHandler;
@@ -59,7 +59,7 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		switch (this.caseId) {
 			case 0: {
-				v0_2 state = (v0_2) this.viewState;
+				PictureDetailViewState state = (PictureDetailViewState) this.viewState;
 				ah.c_2 action = (ah.c_2) this.theme;
 				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pictureHeight;
 				i8_2 snackbarHost = (i8_2) this.selectedMethod;
@@ -72,7 +72,7 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
 				// The low bit and the 0x11 mask choose between running the body and skipping it;
 				// when skipped, U() keeps the previous output.
 				if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-					fg.b_2 picture = state.picture;
+					picture.data.Picture picture = state.picture;
 					// A missing picture still opens and closes a group, so group structure stays
 					// balanced across recompositions.
 					if (picture != null) {
@@ -106,7 +106,7 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
 				return xi.b0_2.a;
 			}
 			case 1: {
-				v0_2 state = (v0_2) this.viewState;
+				PictureDetailViewState state = (PictureDetailViewState) this.viewState;
 				ah.c_2 action = (ah.c_2) this.theme;
 				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pictureHeight;
 				i8_2 snackbarHost = (i8_2) this.selectedMethod;
@@ -209,7 +209,7 @@ public final class CocktailScreenContent implements kotlin.jvm.functions.Functio
 					// The list content is remembered and rebuilt when any list, the id, the height
 					// or the handler changes.
 					if (z3 || objM == androidx.compose.runtime.Composer.getEmpty()) {
-						gf.e_2 listContent = new gf.e_2((List) this.viewState, (List) this.theme, (List) this.pictureHeight, (List) this.selectedMethod, (List) this.selectedGlass, (List) this.loadingState, str, f4, eventHandler);
+						app.recipe.CocktailScreenContent listContent = new app.recipe.CocktailScreenContent((List) this.viewState, (List) this.theme, (List) this.pictureHeight, (List) this.selectedMethod, (List) this.selectedGlass, (List) this.loadingState, str, f4, eventHandler);
 						composer2.k0(listContent);
 						objM = listContent;
 					}

@@ -10,20 +10,19 @@ import ah.ClickState;
 import app.connectivity.ClickStates;
 import kotlin.Unit;
 import app.errors.IllegalStateError;
-import app.scope.TaskScope;
 
 /**
  * Click handler for the picture action. Depending on connectivity it either shows a message or
  * runs the given action.
  */
 public final class PictureClickHandler extends MethodReference implements Function1 {
-    public final ClickState clickState;
+    public final ah.c_2 clickState;
     public final String successMessage;
     public final String errorMessage;
-    public final TaskScope scope;
-    public final ManagerSession snackbarHostState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final app.compose.i8_2 snackbarHostState;
 
-    public PictureClickHandler(ClickState clickState, String successMessage, String errorMessage, TaskScope scope, ManagerSession snackbarHostState) {
+    public PictureClickHandler(ah.c_2 clickState, String successMessage, String errorMessage, kotlinx.coroutines.CoroutineScope scope, app.compose.i8_2 snackbarHostState) {
         // The arity and descriptor passed to super describe the referenced function. They are
         // metadata only and do not change this class's behaviour.
         super(1, LocalOwner.class, "checkClick", "PictureDetailContent$checkClick(Lcom/ralvitix/cocktails/platform/connectivity/ClickState;Ljava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -38,7 +37,7 @@ public final class PictureClickHandler extends MethodReference implements Functi
     public final Object invoke(Object object) {
         Function0 resourceProvider = (Function0) object;
         Checks.requireParam("p0", resourceProvider);
-        final ClickState clickState = this.clickState;
+        final ah.c_2 clickState = this.clickState;
         // With no connection, the success message is the one passed to the loader; the two
         // messages are used as they stand.
         if (clickState.equals(ClickStates.NO_CONNECTION)) {

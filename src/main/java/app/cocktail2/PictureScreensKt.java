@@ -233,6 +233,11 @@ public abstract class PictureScreensKt {
      * Launches the snackbar in the given scope so the caller never waits for the message to be
      * shown.
      */
+    /** showMessage under the name the picture detail's click check calls it by. */
+    public static final void launchPictureLoad(kotlinx.coroutines.CoroutineScope coroutineScope, i8_2 snackbarHostState, String message) {
+        showMessage(coroutineScope, snackbarHostState, message);
+    }
+
     public static final void showMessage(kotlinx.coroutines.CoroutineScope coroutineScope, i8_2 snackbarHostState, String message) {
         zj.a0_2.v(coroutineScope, null, new PageLoadTask((app.compose.PageLoader) snackbarHostState, message, null, 1), 3);
     }
