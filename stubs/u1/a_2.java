@@ -8,4 +8,16 @@ public class a_2 extends saving.SaverScope implements ui.LayoutScope, saveable.S
     public boolean canBeSaved(Object value) {
         return validator == null || validator.isValid(value);
     }
+
+    /** The saver, registry, key, value, inputs and registry entry the holder was last given (R8 field names). */
+    public h_2 l;
+    public d_2 m;
+    public String n;
+    public Object o;
+    public Object[] p;
+    public w9.m_2 q;
+
+    /** register(): registers the value provider with the registry; nothing is saved here, so no entry is made. */
+    public void c() {
+    }
 }

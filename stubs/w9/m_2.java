@@ -34,4 +34,12 @@ public final class m_2 {
         o = null;
         n = null;
     }
+
+    /**
+     * unregister() of a saveable registry entry, which R8 also named w9.m_2 (runtime-saveable's
+     * SaveableStateRegistry.Entry, held by u1.a_2.q); the stand-in registers no entries, so there is nothing
+     * to drop.
+     */
+    public void B() {
+    }
 }

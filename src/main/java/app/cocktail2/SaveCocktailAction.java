@@ -57,8 +57,8 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 			}
 			case 1: {
 				kotlin.jvm.functions.Function1 method = (kotlin.jvm.functions.Function1) this.methodSelection;
-				ef.g loadingState = (ef.g) this.glassSelection;
-				ef.c_2 cocktailForEdit = (ef.c_2) this.cocktailId;
+				app.cocktail.model.WeltaRioPostRequest loadingState = (app.cocktail.model.WeltaRioPostRequest) this.glassSelection;
+				app.cocktail.model.CocktailCustom cocktailForEdit = (app.cocktail.model.CocktailCustom) this.cocktailId;
 				MutableState gelLoadingState = (MutableState) this.cocktailName;
 				State ingredients = (MutableState) this.ingredientItems;
 				SnapshotMutableFloatStateImpl ingredientInputs = (SnapshotMutableFloatStateImpl) this.ingredientInputs;
@@ -66,7 +66,7 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				// sent.
 				method.invoke(kf.m_2.a);
 				gelLoadingState.setValue(Boolean.TRUE);
-				method.invoke(new kf.n_2(loadingState, (androidx.compose.ui.graphics.ImageBitmap) ingredients.getValue(), cocktailForEdit != null ? Long.valueOf(cocktailForEdit.id) : null, new ih.h0_2(ingredientInputs, 2)));
+				method.invoke(new app.cocktail.ui.SubmitCocktail(loadingState, (graphics.ImageData) ingredients.getValue(), cocktailForEdit != null ? Long.valueOf(cocktailForEdit.id) : null, new app.segmentedcontrol.FloatSetterLambda(ingredientInputs, 2)));
 				return xi.b0_2.a;
 			}
 			case 2: {
@@ -87,7 +87,7 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				ArrayList ingredientMaps = new ArrayList<>();
 				// Inputs whose ingredient id has no match in the ingredient list are dropped, so
 				// they appear in neither the rows nor the JSON.
-				for (lg.l_2 input : (Iterable<lg.l_2>) inputs) {
+				for (app.cocktail3.CocktailFormState input : (Iterable<app.cocktail3.CocktailFormState>) inputs) {
 					long ingredientId = input.ingredientId.g();
 					String volume = (String) input.volume.getValue();
 					String units = (String) input.units.getValue();
@@ -95,16 +95,16 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 					Object match = null;
 					for (int index = 0; index < ingredientCount; index++) {
 						Object candidate = ingredients.get(index);
-						if (((pf.d_2) candidate).id == ingredientId) {
+						if (((ingredient.Ingredient) candidate).id == ingredientId) {
 							match = candidate;
 							break;
 						}
 					}
-					pf.d_2 ingredient = (pf.d_2) match;
+					ingredient.Ingredient ingredient = (ingredient.Ingredient) match;
 					if (ingredient != null) {
 						// -1.0 stands for a missing alcohol value
 						double voltage = ingredient.voltage;
-						rows.add(new lg.k(ingredient.id, ingredient.name, volume, units, voltage == -1.0 ? null : Double.valueOf(voltage)));
+						rows.add(new app.cocktail3.Ingredient(ingredient.id, ingredient.name, volume, units, voltage == -1.0 ? null : Double.valueOf(voltage)));
 						ingredientMaps.add(yi.u_2.E(
 								new kotlin.Pair("id", ingredient.id),
 								new kotlin.Pair("name", ingredient.name),
@@ -115,11 +115,11 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				}
 				// indexOf gives -1 for an unknown name, so an unknown glass or method is written
 				// as 0; known entries are 1-based.
-				int glassIndex = lg.h_2.glasses.indexOf(glass) + 1;
-				int methodIndex = lg.h_2.methods.indexOf(method) + 1;
+				int glassIndex = app.cocktail3.CocktailScreens.glasses.indexOf(glass) + 1;
+				int methodIndex = app.cocktail3.CocktailScreens.methods.indexOf(method) + 1;
 				ArrayList rowIds = new ArrayList<>(yi.m_2.k0(rows, 10));
 				for (Object row : rows) {
-					rowIds.add(Long.valueOf(((lg.k) row).id));
+					rowIds.add(Long.valueOf(((app.cocktail3.Ingredient) row).id));
 				}
 				String ingredientIds = w5.a_2.o("[", yi.l_2.A0(rowIds, ",", null, null, null, 62), "]");
 				int size = rows.size();
@@ -129,7 +129,7 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				} else {
 					alcoholicCount = 0;
 					for (Object row : rows) {
-						if (((lg.k) row).voltage != null && ++alcoholicCount < 0) {
+						if (((app.cocktail3.Ingredient) row).voltage != null && ++alcoholicCount < 0) {
 							ol.g.i0();
 							throw null;
 						}
@@ -141,7 +141,7 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				} else {
 					nonAlcoholicCount = 0;
 					for (Object row : rows) {
-						if (((lg.k) row).voltage == null && ++nonAlcoholicCount < 0) {
+						if (((app.cocktail3.Ingredient) row).voltage == null && ++nonAlcoholicCount < 0) {
 							ol.g.i0();
 							throw null;
 						}
@@ -151,33 +151,33 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				for (Object row : rows) {
 					// Each volume is truncated on its own, so "12.7" and "0.5" add up to 12, not
 					// 13. A non-numeric volume throws NumberFormatException.
-					totalVolume += (int) Double.parseDouble(((lg.k) row).volume);
+					totalVolume += (int) Double.parseDouble(((app.cocktail3.Ingredient) row).volume);
 				}
 				ArrayList alcoholicRows = new ArrayList<>();
 				for (Object row : rows) {
-					if (((lg.k) row).voltage != null) {
+					if (((app.cocktail3.Ingredient) row).voltage != null) {
 						alcoholicRows.add(row);
 					}
 				}
 				int alko = 0;
 				for (Object row : alcoholicRows) {
-					alko += (int) Double.parseDouble(((lg.k) row).volume);
+					alko += (int) Double.parseDouble(((app.cocktail3.Ingredient) row).volume);
 				}
 				ArrayList nonAlcoholicRows = new ArrayList<>();
 				for (Object row : rows) {
-					if (((lg.k) row).voltage == null) {
+					if (((app.cocktail3.Ingredient) row).voltage == null) {
 						nonAlcoholicRows.add(row);
 					}
 				}
 				int alki = 0;
 				for (Object row : nonAlcoholicRows) {
-					alki += (int) Double.parseDouble(((lg.k) row).volume);
+					alki += (int) Double.parseDouble(((app.cocktail3.Ingredient) row).volume);
 				}
 				String imageFileName = id.concat("_1.jpg");
 				double alcoholAmount = 0.0;
 				double volumeSum = 0.0;
 				for (Object row : rows) {
-					lg.k ingredientRow = (lg.k) row;
+					app.cocktail3.Ingredient ingredientRow = (app.cocktail3.Ingredient) row;
 					double rowVolume = Double.parseDouble(ingredientRow.volume);
 					volumeSum += rowVolume;
 					Double rowVoltage = ingredientRow.voltage;
@@ -212,7 +212,7 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 						.append("', ").append(alcoholVolume).append(");\n").toString();
 				// One matrix row per ingredient, each repeating the cocktail-wide totals.
 				for (Object row : rows) {
-					long ingredientFk = ((lg.k) row).id;
+					long ingredientFk = ((app.cocktail3.Ingredient) row).id;
 					script = script + "INSERT INTO alcohol.coctail_ingred_matrix(coctailFK, ingredientFK, glassFK, methodFK, ingredientsCount, ingredientsCountAlko, ingredientsCountAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, alcoholVolume) VALUES("
 							+ id + ", " + ingredientFk + ", " + glassIndex + ", " + methodIndex + ", " + size + "," + alcoholicCount + ", " + nonAlcoholicCount + ", " + totalVolume
 							+ ", " + alko + ", " + alki + ", " + alcoholVolume + ");\n";

@@ -1,0 +1,6 @@
+// Stand-in for runtime-saveable's SaveableStateRegistry under its R8 name (where rememberSaveable registers
+// its value providers); nothing is saved across processes here.
+package u1;
+
+public interface d_2 {
+}
