@@ -14,6 +14,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import e0.k1_2;
 import e0.o1_2;
+import e0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.r1_2;
 import e0.t1_2;
@@ -40,6 +41,8 @@ public abstract class ImageEditorScreens {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentSecondary;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarActionIcon;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl cropDialogContent;
+    /** The editor top bar's title slot (ButtonContentRenderer case 27): the empty content, contentPrimary. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaOne;
 
     static {
         app.segmentedcontrol.ComposeLambda composeLambda = new app.segmentedcontrol.ComposeLambda(11, (byte) 0);
@@ -50,6 +53,7 @@ public abstract class ImageEditorScreens {
         topBarActionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-670799819, composeLambda3, false);
         ButtonContentRenderer renderer = new ButtonContentRenderer(27);
         cropDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-420406748, renderer, false);
+        lambdaOne = contentPrimary;
     }
 
     /**
@@ -210,7 +214,7 @@ public abstract class ImageEditorScreens {
                 float f2 = 32;
                 // Padding of 32 on all four sides.
                 k1_2 padding = new k1_2(f2, f2, f2, f2);
-                y7.i_2.c(imageRequest2, cropperStyle, new w_2(true, false, false), padding, null, cropDialogContent, null, composer, 200064);
+                y7.i_2.c(imageRequest2, cropperStyle, new DialogProperties(true, false, false), padding, null, cropDialogContent, null, composer, 200064);
                 composer.q(false);
             } else {
                 composer.a0(914227930);
@@ -317,5 +321,15 @@ public abstract class ImageEditorScreens {
             ComposableBlock other = new ComposableBlock(backStackNavigator, weltaRioPostRequest, cocktailCustom, i, 9);
             s.d = other;
         }
+    }
+
+    /** editorRoute under the name its restart lambda (ComposableBlock) calls. */
+    public static final void navigationHost(BackStackNavigator backStackNavigator, app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, app.cocktail.model.CocktailCustom cocktailCustom, androidx.compose.runtime.Composer composer, int i) {
+        editorRoute(backStackNavigator, weltaRioPostRequest, cocktailCustom, composer, i);
+    }
+
+    /** editorScreen under the name its restart lambda (app.compose.ComposableAction) calls. */
+    public static final void unitsPreview(app.cocktail.model.WeltaRioPostRequest weltaRioPostRequest, app.cocktail.model.CocktailCustom cocktailCustom, String str, PreviewState previewState, kotlin.jvm.functions.Function1 suspendFunction2, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        editorScreen(weltaRioPostRequest, cocktailCustom, str, (StyleVariant) previewState, suspendFunction2, modifier, composer, i);
     }
 }
