@@ -23,10 +23,8 @@ public final class ActionDispatcher extends jvm.FunctionReferenceBase implements
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
-        // The kind is stored before the super constructor runs, so it is already set if that
-        // constructor reads it.
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, variant);
+        this.kind = kind;
     }
 
     @Override
@@ -59,7 +57,7 @@ public final class ActionDispatcher extends jvm.FunctionReferenceBase implements
             case 2:
                 {
                     boolean booleanValue = (Boolean) argument;
-                    collection.CollectionViewModel.setEnabled((collection.CollectionViewModel) receiver, booleanValue);
+                    app.cocktail2.PictureDetailViewModel.setLoading((app.cocktail2.PictureDetailViewModel) receiver, booleanValue);
                     return unit;
                 }
             case 3:
