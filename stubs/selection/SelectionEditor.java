@@ -7,9 +7,9 @@ public class SelectionEditor {
     public long selection;
     public final Object offsetMapping;
     public final Object layoutResult;
-    public final SelectionState state;
+    public final textfield.PreparedSelectionState state;
 
-    public SelectionEditor(editing.FieldValue value, Object offsetMapping, Object layoutResult, SelectionState state) {
+    public SelectionEditor(editing.FieldValue value, Object offsetMapping, Object layoutResult, textfield.PreparedSelectionState state) {
         this.text = value.text;
         this.selection = value.selection;
         this.offsetMapping = offsetMapping;

@@ -6,7 +6,7 @@ package textfield;
 import java.util.List;
 
 public class KeyEventHandler {
-    public selection.SelectionState selectionState = new selection.SelectionState();
+    public PreparedSelectionState selectionState = new PreparedSelectionState();
     public boolean editable;
     public DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
     public KeyMapping keyMapping;

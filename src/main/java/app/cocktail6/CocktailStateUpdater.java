@@ -157,4 +157,33 @@ public final class CocktailStateUpdater implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The rate-the-app dialog's texts: its message and its three answers. */
+    public static final kotlin.Lazy rateShow = ph.StateProvider.lazy(new app.resources.strings.ResourceItemFactory(29));
+    public static final kotlin.Lazy rateNow = ph.StateProvider.lazy(new app.resources.strings.ResourceItemFactory(27));
+    public static final kotlin.Lazy rateLater = ph.StateProvider.lazy(new app.resources.strings.ResourceItemFactory(25));
+    public static final kotlin.Lazy rateNever = ph.StateProvider.lazy(new app.resources.strings.ResourceItemFactory(26));
+
+    /**
+     * The rate-the-app dialog: onDismiss when it is dismissed, onRateNow, onLater and onNever for its three
+     * answers. Every callback is tracked, so it skips only when none changed (0x493 -> 1170).
+     */
+    public static final void dialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRateNow,
+            kotlin.jvm.functions.Function0 onLater, kotlin.jvm.functions.Function0 onNever,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1395412260);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onRateNow) ? 32 : 16)
+                | (composer.changedInstance(onLater) ? 256 : 128) | (composer.changedInstance(onNever) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            f1.v_2.a(onDismiss, new RateAppDialogContent(1, null, onRateNow, null), null,
+                    new RateAppDialogContent(2, null, onLater, onNever), null, new RateAppDialogContent(0, rateShow, null, null),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, dirty & 0xe, 16380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new onboarding.OnboardingLambda(onDismiss, onRateNow, onLater, onNever, changed, 7);
+        }
+    }
 }

@@ -95,7 +95,7 @@ public final class ActionDispatcher extends jvm.FunctionReferenceBase implements
                 {
                     KeyEvent keyEvent = ((keys.KeyInput) argument).nativeEvent;
                     KeyEventHandler handler = (KeyEventHandler) receiver;
-                    selection.SelectionState selectionState = handler.selectionState;
+                    textfield.PreparedSelectionState selectionState = handler.selectionState;
                     boolean editable = handler.editable;
                     editing.CommitText commitText;
                     // Only key-down events (action 0) that produce a printable character are
