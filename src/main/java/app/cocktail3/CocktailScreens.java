@@ -334,4 +334,9 @@ public abstract class CocktailScreens {
             scope.d = new TextFieldRestartLambda(value, onValueChange, changed, 0);
         }
     }
+
+    /** IngredientInputRow under the name app.cocktail.actions.ComposeLambda2 (kind 17) calls it by. */
+    public static final void IngredientSection(CocktailFormState input, ArrayList ingredients, androidx.compose.runtime.Composer composer, int changed) {
+        IngredientInputRow(input, ingredients, composer, changed);
+    }
 }

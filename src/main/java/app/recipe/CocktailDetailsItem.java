@@ -297,28 +297,28 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             ComponentsKt.DescriptionText(t1_2.H(DescriptorTableD.preparationHeading(), composer), null, 0.0f, composer, 0, 6);
             // A preparation id of -1 means there is no resource, so the raw preparation text is
             // shown instead.
-            if (this.summary.preparationId != -1L) {
+            if (this.summary.methodFK != -1L) {
                 composer.a0(1958771789);
-                ComponentsKt.KeyValueText(t1_2.H(d4_2.A(this.summary.preparationId), composer), null, 0, false, composer, 0, 14);
+                ComponentsKt.KeyValueText(t1_2.H(d4_2.A(this.summary.methodFK), composer), null, 0, false, composer, 0, 14);
                 composer.q(false);
             } else {
                 composer.a0(1958857256);
-                ComponentsKt.KeyValueText(this.summary.preparationText, null, 0, false, composer, 0, 14);
+                ComponentsKt.KeyValueText(this.summary.methodDesc, null, 0, false, composer, 0, 14);
                 composer.q(false);
             }
-            if (this.summary.extraText.length() > 0) {
+            if (this.summary.garnish.length() > 0) {
                 composer.a0(1958960951);
                 ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.extraHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
-                ComponentsKt.KeyValueText(this.summary.extraText, null, 0, false, composer, 0, 14);
+                ComponentsKt.KeyValueText(this.summary.garnish, null, 0, false, composer, 0, 14);
                 composer.q(false);
             } else {
                 composer.a0(1959090686);
                 composer.q(false);
             }
-            if (this.summary.noteText.length() > 0) {
+            if (this.summary.instructions.length() > 0) {
                 composer.a0(1959136225);
                 ComponentsKt.DescriptionText(t1_2.H((resources.ResourceEntry) DescriptorTableD.noteHeading.getValue(), composer), null, 0.0f, composer, 0, 6);
-                ComponentsKt.KeyValueText(this.summary.noteText, null, 0, false, composer, 0, 14);
+                ComponentsKt.KeyValueText(this.summary.instructions, null, 0, false, composer, 0, 14);
                 composer.q(false);
             } else {
                 composer.a0(1959256350);
