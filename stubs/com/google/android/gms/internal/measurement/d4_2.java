@@ -62,4 +62,14 @@ public final class d4_2 {
         return com.ralvitix.cocktails.common.utils.AppUtils.formatVolume(
                 com.ralvitix.cocktails.common.utils.AppUtils.parseVolume(volume), units, unitSystem, count);
     }
+
+    /** recipe: z, own code R8 merged here: the name of glass number glassId (app.cocktail4.GlassRegistry), the first glass for an unknown id. */
+    public static resources.ResourceEntry z(long glassId) {
+        for (app.cocktail4.CocktailGlass glass : app.cocktail4.GlassRegistry.glasses) {
+            if (glass.id == glassId) {
+                return glass.name;
+            }
+        }
+        return app.cocktail4.GlassRegistry.glasses.get(0).name;
+    }
 }
