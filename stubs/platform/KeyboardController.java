@@ -2,7 +2,7 @@
 // whether the keyboard was last asked to show.
 package platform;
 
-public final class KeyboardController implements windowing.ScreenInfo {
+public final class KeyboardController implements windowing.ScreenInfo, navigation.Navigator {
     public boolean visible;
 
     @Override

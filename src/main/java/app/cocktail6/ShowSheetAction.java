@@ -50,7 +50,7 @@ public final class ShowSheetAction implements Function0 {
                 String str;
                 // A missing note or note text becomes an empty string so second always receives a
                 // non-null value.
-                if (cocktailNote == null || (str = cocktailNote.text) == null) {
+                if (cocktailNote == null || (str = cocktailNote.note) == null) {
                     str = "";
                 }
                 this.second.invoke(str);
