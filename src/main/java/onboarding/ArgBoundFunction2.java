@@ -22,6 +22,7 @@ import rendering.ItemRenderer;
 import runtime.ComposableSlot;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import shapes.ShapeSpec;
 import values.ValueHolder;
 
@@ -90,7 +91,7 @@ public class ArgBoundFunction2 implements Function2 {
         fontHolder.apply(this.number, item, composer, iReadMask);
         return Unit.INSTANCE;
       case 2:
-        Modifier modifierHolder = (Modifier) this.target;
+        lazylayout.ContentSlot modifierHolder = (lazylayout.ContentSlot) this.target;
         Object item2 = this.payload;
         int iReadMask2 = Updater.readMask(1);
         modifierHolder.apply(this.number, item2, composer, iReadMask2);
@@ -169,7 +170,7 @@ public class ArgBoundFunction2 implements Function2 {
         return Unit.INSTANCE;
       default:
         Function0 resourceProvider = (Function0) this.target;
-        ClickHandler clickHandler2 = (ClickHandler) this.payload;
+        ComposableLambdaImpl clickHandler2 = (ComposableLambdaImpl) this.payload;
         unit = Unit.INSTANCE;
         // The fixed mask 391 is used here, ignoring number for flags since number is passed as an
         // argument.

@@ -39,7 +39,7 @@ class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
-)
+) : runtime.ComposableSlot
 
 /** The locals in force at a place of the composition (also a context that a sub-composition reads them from). */
 class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionContext(null, null), app.ui.compose.LocalValues, runtime.CompositionRef {

@@ -96,6 +96,12 @@ object Updater {
         Effects.provide(composer, arrayOf(value), content)
     @JvmStatic fun provideAll(values: Array<ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) =
         Effects.provide(composer, values, content)
+    /** CompositionLocalProvider(value, content) under the name onboarding.ArgBoundFunction2 (kind 5) calls it by. */
+    @JvmStatic fun setContent(value: runtime.ComposableSlot, content: Any?, composer: Composer, changed: Int) =
+        Effects.provide(composer, arrayOf(value as ProvidedValue<*>), content)
+    /** CompositionLocalProvider(values, content) under the name onboarding.ArgBoundFunction2 (kind 6) calls it by. */
+    @JvmStatic fun setContents(values: Array<runtime.ComposableSlot>, content: Any?, composer: Composer, changed: Int) =
+        Effects.provide(composer, Array(values.size) { values[it] as ProvidedValue<*> }, content)
 
     /** LaunchedEffect(key, block), the composer first. */
     @JvmStatic fun LaunchedEffect(composer: Composer, key: Any?, block: Any?) = Effects.launched(composer, arrayOf(key), block)
