@@ -15,6 +15,7 @@ import app.ui.buttons.ButtonContentRenderer;
 import collections.Lists;
 
 import app.theme.ColorPalette;
+import app.theme2.ThemeColors;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
@@ -249,7 +250,7 @@ public abstract class UnitsScreens {
          for (int page = 0; page < size; page++) {
             // Only the dot whose index equals the current page gets the accent color. For example,
             // on page 2 of 5, dot 2 is accent and the other four are muted.
-            long color = ((MutableIntState)pagerState.scrollPosition.currentPage).getIntValue() == page ? ColorPalette.accent : Colors.muted;
+            long color = ((MutableIntState)pagerState.scrollPosition.currentPage).getIntValue() == page ? ThemeColors.accentColor : Colors.muted;
             MeasurePolicy.box(e0.t1_2.h(y.n_2.h(LayoutUtils.paddingAll(emptyModifier, 4), color, m0.f_2.a), 6), composer, 0);
          }
 
