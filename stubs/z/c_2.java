@@ -4,6 +4,8 @@ package z;
 public class c_2 {
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
+    /** The menu's separator colour, as app/mybar/ui/SwitchedComposeLambda's default kind reads it (unset: 0). */
+    public long c;
 
     public c_2(String label, kotlin.jvm.functions.Function0 onClick) {
         this.label = label;
