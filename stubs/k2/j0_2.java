@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's VectorPainter under its R8 name: the painter of an ImageVector, which it names.
 package k2;
 
-public final class j0_2 extends j2.b_2 implements vector.VectorPainter {
+public final class j0_2 extends path.data.j0_2 implements vector.VectorPainter {
     public final f_2 a;
 
     public j0_2(f_2 imageVector) {

@@ -130,6 +130,9 @@ public abstract class UnitsScreens {
       unitsPickerLambda6 = new ComposableLambdaImpl(61676280, renderer, false);
    }
 
+   /** The ingredient chips list's header item (the hint above the chips): unitsPickerLambda6, ButtonContentRenderer kind 4. */
+   public static final ComposableLambdaImpl headerContent = unitsPickerLambda6;
+
    /**
     * Onboarding pager with a Back button, page dots and a Next button. onFinish is handed to the
     * Next action.

@@ -47,4 +47,13 @@ public final class j4_2 {
     public static void w(lk.d_2 builder, String ifZero, kotlin.jvm.functions.Function1 block) {
         lk.d_2.appendOptional(builder, ifZero, block);
     }
+
+    /**
+     * The item a details sheet shows (app/bar/ui/BarItemContent kind 1 reads them): its image URL (d), title (e_3)
+     * and text (f), set by whoever opens the sheet (app/bar/ui/TaskRunner's academy tools, app/recipe/StateUpdateAction)
+     * just before it shows. An R8 merged holder keeps them as static fields.
+     */
+    public static String d;
+    public static String e_3;
+    public static String f;
 }
