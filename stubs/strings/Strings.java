@@ -11,4 +11,12 @@ public final class Strings extends n8.LanguageTag {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * The "see all" text (string:common_see_all, app.resources.strings.CocktailStringResources2 index 27), under the
+     * name app/bar/ui/ListItemContent reads a catalogue header's action text by.
+     */
+    public static resources.ResourceEntry getShowAllCocktails() {
+        return (resources.ResourceEntry) new app.resources.strings.CocktailStringResources2(27).invoke();
+    }
 }

@@ -38,7 +38,7 @@ open class Composer internal constructor(
     companion object {
         /** The value rememberedValue() gives where nothing was remembered yet. */
         @get:JvmStatic
-        val Empty: Any = object {
+        val Empty: runtime.Marker = object : runtime.Marker {
             override fun toString() = "Empty"
         }
     }

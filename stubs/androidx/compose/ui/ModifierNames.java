@@ -5,6 +5,7 @@
 package androidx.compose.ui;
 
 public interface ModifierNames extends Modifier,
+        layout.SizeMode,
         ui.Measurable, app.modifier.Measurable, app.modifiers.Measurable, ui.ElementModifier, ui.StateOwner,
         app.ui.modifier.StateOwner, uimodifier.StateOwner, app.ui.modifier.Modifier, ui.ModifierChain,
         layout.ModifierChain, ui.ModifiedModifier, layout.Measurable, ui.Dispatchers,

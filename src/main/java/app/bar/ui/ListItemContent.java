@@ -53,7 +53,7 @@ import runtime.Marker;
 import screens.HeaderClickAction;
 import app.ingredients.ui.IngredientScreenKt;
 import app.ui.sections.HeaderItem;
-import sections.ItemRow;
+import app.ui.sections.ItemRow;
 import app.ui.sections.SectionItem;
 import app.ui.sections.SectionLayout;
 import states.ContentState;
@@ -204,7 +204,7 @@ public final class ListItemContent implements Function4 {
                             Updater.setValue(composer, composed2, ComposeUiNode.setModifier);
                             String name = ingredient.name;
                             String imageUrl = ingredient.imageUrl;
-                            int inBar = ingredient.inBar ? 1 : 0;
+                            int inBar = ingredient.isInBar ? 1 : 0;
                             // The first remembered slot holds a single instance with no keys, and
                             // it is created only once.
                             Object rememberedValue = composer.rememberedValue();
@@ -945,7 +945,7 @@ public final class ListItemContent implements Function4 {
                     Updater.setValue(composer, composed2, ComposeUiNode.setModifier);
                     String name = ingredient.name;
                     String imageUrl = ingredient.imageUrl;
-                    int inBar = ingredient.inBar ? 1 : 0;
+                    int inBar = ingredient.isInBar ? 1 : 0;
                     Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction) | composer.changed(ingredient);
                     Object rememberedValue = composer.rememberedValue();
@@ -1064,7 +1064,7 @@ public final class ListItemContent implements Function4 {
                     Updater.setValue(composer, composed2, ComposeUiNode.setModifier);
                     String name = ingredient.name;
                     String imageUrl = ingredient.imageUrl;
-                    int inShoppingList = ingredient.inShoppingList ? 1 : 0;
+                    int inShoppingList = ingredient.isInShoppingCart ? 1 : 0;
                     Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction) | composer.changed(ingredient);
                     Object rememberedValue = composer.rememberedValue();

@@ -6,7 +6,7 @@ import picture.data.Picture;
 
 import app.ui.sections.HeaderItem;
 
-import app.cocktail.model2.CocktailModel;
+import app.cocktail.model2.Cocktail;
 
 import ingredient.IngredientGroupNavTarget;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action holder: first and second are untyped and cast by variant, so callers must pass a
- * String and HeaderItem for 0, a Picture and CocktailModel otherwise.
+ * String and HeaderItem for 0, a Picture and its Cocktail otherwise.
  */
 public final class ActionInvoker implements Function0 {
     public final int variant;
@@ -40,7 +40,7 @@ public final class ActionInvoker implements Function0 {
                 this.block.invoke(new OpenIngredientGroup(new IngredientGroupNavTarget((String) this.first, ((HeaderItem) this.second).ingredientIds)));
                 return Unit.INSTANCE;
             default:
-                this.block.invoke(new OpenPictureDetail((Picture) this.first, ((CocktailModel) this.second).imageId));
+                this.block.invoke(new OpenPictureDetail((Picture) this.first, ((Cocktail) this.second).imgFileName));
                 return Unit.INSTANCE;
         }
     }
