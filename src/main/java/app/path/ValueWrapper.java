@@ -23,6 +23,11 @@ public final class ValueWrapper implements ResourceProvider {
         this.source = source;
     }
 
+    /** Wraps a Kotlin function as the source. */
+    public ValueWrapper(int kind, kotlin.jvm.functions.Function0 source) {
+        this(kind, (ResourceProvider) source::invoke);
+    }
+
     @Override
     public final Object get() {
         // Kinds 1 to 28 other than 3 and 22, and any kind outside 0 to 28, still call the source
