@@ -16,6 +16,7 @@ import app.user.model.UserLight;
 
 import e0.k1_2;
 import e0.o1_2;
+import e0.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.r1_2;
 import e0.t1_2;
@@ -425,7 +426,7 @@ public abstract class ComposeSectionsKt {
             y.v_2 border = y.n_2.a(1, e2.r_2.b(0.54F, color));
             m0.e_2 circleShape = m0.f_2.a;
             float borderWidth = border.a;
-            e2.q0_2 borderBrush = border.b;
+            e2.q0_2 borderBrush = new e2.q0_2(border.b);
             androidx.compose.ui.Modifier borderedModifier = sizeModifier.c(new y.u_2(borderWidth, borderBrush, circleShape));
             androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = e0.p_2.d(center, false);
             int iconKeyHash = Long.hashCode(composer.T);
@@ -484,6 +485,11 @@ public abstract class ComposeSectionsKt {
         if (scope != null) {
             scope.d = new ComposeLambda2(onClick, filter, changed, 14);
         }
+    }
+
+    /** The sheet state under the name the restart lambda (PanelRenderer) keeps it by. */
+    public static final void sheetWithCloseBar(kotlin.jvm.functions.Function0 onCloseClick, app.compose.Painter sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        sheetWithCloseBar(onCloseClick, (w7_2) sheetState, composer, changed);
     }
 
     public static final void sheetWithCloseBar(kotlin.jvm.functions.Function0 onCloseClick, w7_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
