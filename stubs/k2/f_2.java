@@ -8,6 +8,7 @@ import java.util.List;
 
 public final class f_2 implements app.di.ImageVector, app.theme2.ImageVector, graphics.VectorIcon, path.data.ImageVector,
         style.Palette,
+        path.data.AlertDialogColors,
         vector.ImageIcon, vector.ImageVector, vectors.VectorIcon {
     public final String name;
     public final float defaultWidth;

@@ -2,7 +2,7 @@
 // (LambdaDispatcher case 6) reads an elevation state's value by.
 package units;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

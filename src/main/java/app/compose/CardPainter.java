@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 /**
  * Stateless painter used as a single shared instance.
  */
-public final class CardPainter {
+public final class CardPainter implements f1.l1_2 {
 
     public static final CardPainter INSTANCE;
 
@@ -34,5 +34,11 @@ public final class CardPainter {
             // computed flags.
             scope.updateBlock = new ComposeLambda2(this, style, changed, 5);
         }
+    }
+
+    /** The override's draw call under its R8 name. */
+    @Override
+    public final void a(k5_2 scope, Composer composer, int changed) {
+        paintCard((CardStyle) scope, composer, changed);
     }
 }

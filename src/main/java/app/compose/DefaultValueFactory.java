@@ -29,7 +29,7 @@ import app.user.model.UserActivity;
 import app.user.model.UserLightSerializer;
 import values.IntHolder;
 
-import io.ktor.http.Cookie;
+import cookie.Cookie;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;

@@ -20,6 +20,9 @@ public abstract class ThemeColors {
     public static long titleColor;
     public static long tabRowBackground;
     public static long barColor;
+    public static long background;
+    public static long backgroundBrush;
+    public static long accent;
 
     static {
         long surfaceDefault = r_2.b;
@@ -37,6 +40,9 @@ public abstract class ThemeColors {
         titleColor = textColor;
         tabRowBackground = surfaceColor;
         barColor = surfaceColor;
+        background = backgroundColor;
+        backgroundBrush = backgroundColor;
+        accent = accentColor;
     }
 
     /**
@@ -59,5 +65,8 @@ public abstract class ThemeColors {
         titleColor = textColor;
         tabRowBackground = surfaceColor;
         barColor = surfaceColor;
+        background = backgroundColor;
+        backgroundBrush = backgroundColor;
+        accent = accentColor;
     }
 }
