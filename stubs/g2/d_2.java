@@ -20,4 +20,15 @@ public interface d_2 {
     /** drawRect(color, topLeft, size, alpha, style) with its default mask: nothing is drawn here. */
     static void z(d_2 drawScope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** getDrawContext() under its R8 name: the context whose transform (m) insets, scales and clips. */
+    default DrawContext G() {
+        return new DrawContext();
+    }
+
+    /** Compose UI's DrawContext: its transform; nothing is drawn, so the transform changes nothing. */
+    final class DrawContext {
+        public final jd.c_2 m = new jd.c_2() {
+        };
+    }
 }
