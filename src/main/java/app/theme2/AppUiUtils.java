@@ -122,6 +122,11 @@ public abstract class AppUiUtils
         return then;
     }
 
+    /** padForTablet under the name the units pager calls it by, for a plain modifier. */
+    public static StateOwner applyInsets(Modifier modifier, Composer composer, int changed) {
+        return padForTablet(androidx.compose.ui.ModifierNames.of(modifier), composer, changed);
+    }
+
     /**
      * The changed argument is not read here.
      */

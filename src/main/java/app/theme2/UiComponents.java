@@ -35,6 +35,9 @@ public abstract class UiComponents {
     /** The icon the bar's items show. */
     public static final k2.f_2 icon = androidx.compose.material.icons.IconsKt.materialIcon("UiComponents.icon");
 
+    /** The icon the image editor's bar reads under this name. */
+    public static final k2.f_2 colorScheme = androidx.compose.material.icons.IconsKt.materialIcon("UiComponents.colorScheme");
+
     /** The text styles of titles and body text (the default style: nothing is drawn). */
     public static final i3.n0_2 titleStyle = new i3.n0_2();
 

@@ -111,7 +111,7 @@ public abstract class SelectionComponents {
      * Shows a modal bottom sheet for picking items. The input is remembered once, so a different
      * inputProvider on a later recomposition does not replace the state the sheet already holds.
      */
-    public static final void ItemSheet(StateProvider inputProvider, ValueCallback onItemSelected, ActionCallback onBackClick, SheetState sheetState, Composer composer, int i) {
+    public static final void ItemSheet(StateProvider inputProvider, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onBackClick, SheetState sheetState, Composer composer, int i) {
         Checks.checkNotNull("input", inputProvider);
         Checks.checkNotNull("sheetState", sheetState);
         composer.startRestartGroup(-1529726275);
@@ -190,7 +190,7 @@ public abstract class SelectionComponents {
      * Shows a switch-style expandable selector over items, starting at selectedIndex.
      * selectedIndex must be a valid index into items, or the get call throws on first composition.
      */
-    public static final void SelectableItem(String label, List items, long selectedIndex, ValueCallback onItemSelected, Composer composer, int i) {
+    public static final void SelectableItem(String label, List items, long selectedIndex, kotlin.jvm.functions.Function1 onItemSelected, Composer composer, int i) {
         Checks.checkNotNull("label", label);
         Checks.checkNotNull("onItemSelected", onItemSelected);
         composer.startRestartGroup(1541918488);
