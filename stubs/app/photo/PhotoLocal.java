@@ -1,0 +1,12 @@
+// Another name the decompiled callers give Krop's LocalCropperStyle (the one stand-in is
+// app.photo.CropConfigLocal.local; its CropConfig values are PhotoStates).
+package app.photo;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class PhotoLocal {
+    private PhotoLocal() {
+    }
+
+    public static final ProvidableCompositionLocal<CropConfig> LocalPhotoState = CropConfigLocal.local;
+}
