@@ -90,7 +90,7 @@ open class CropConfig(
     @JvmField val shapes: List<ShapeModel> = listOf(ShapeModel.Rect),
     @JvmField val touchRadius: Float = 20f,
     @JvmField val locked: Boolean = false,
-) : PhotoState(shapes)
+) : PhotoState(aspects)
 
 /** The style the cropper reads, under both of its holder names. */
 object CropConfigLocal {
