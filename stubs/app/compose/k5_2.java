@@ -1,8 +1,3 @@
-// Stand-in for a Material 3 item type under its R8 name (the item ComposeLambda2 hands to its content): only
-// the type.
-package app.compose;
-
-public interface k5_2 {
 // Stand-in for a Compose Material 3 component override scope under its R8 name: what the default override
 // (app.compose.CardPainter, f1.l1_2) draws the component with: a surface's shape, colours and elevation, and its
 // content.
