@@ -33,6 +33,11 @@ public final class n_2 {
         image(composer, painter, null, modifier);
     }
 
+    /** Image(imageVector, null, modifier): the image of its vector painter. */
+    public static void d(k2.f_2 imageVector, Modifier modifier, Composer composer) {
+        d(k2.b_2.d(imageVector, composer), modifier, composer);
+    }
+
     /** Image(bitmap, contentDescription, modifier). */
     public static void e(Object bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
         Nodes.leaf(composer, "Image", modifier, null, contentDescription);
