@@ -171,7 +171,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
                     runnerValue = new ActionRunner(2, dismiss);
                     composer.k0(runnerValue);
                 }
-                SelectionComponents.ItemSheet(filter, dispatch, (kotlin.jvm.functions.Function0) runnerValue, sheetState, composer, 0);
+                SelectionComponents.ItemSheet(filter, dispatch, (kotlin.jvm.functions.Function0) runnerValue, (app.compose.SheetState) sheetState, composer, 0);
                 // Closes the group opened by a0; it must pair with it on both branches.
                 composer.q(false);
             } else {
@@ -269,7 +269,7 @@ public final class CocktailListContent implements kotlin.jvm.functions.Function3
                     runnerValue = new ActionRunner(3, dismiss);
                     composer.k0(runnerValue);
                 }
-                SelectionComponents.ItemSheet($filter, dispatch, (kotlin.jvm.functions.Function0) runnerValue, sheetState, composer, 0);
+                SelectionComponents.ItemSheet($filter, dispatch, (kotlin.jvm.functions.Function0) runnerValue, (app.compose.SheetState) sheetState, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(1923166314);
