@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class u_2 implements t_2, app.recipe.BoxScope {
+public final class u_2 implements t_2, app.recipe.BoxScope, app.loading.BoxScope {
     /** The one instance. */
     public static final u_2 a = new u_2();
 

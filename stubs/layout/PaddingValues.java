@@ -6,4 +6,9 @@ public interface PaddingValues extends e0.i1_2 {
     default float top() {
         return b();
     }
+
+    /** calculateTopPadding(). */
+    default float calculateTopPadding() {
+        return b();
+    }
 }

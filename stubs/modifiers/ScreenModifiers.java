@@ -13,4 +13,9 @@ public final class ScreenModifiers {
     public static ModifierNames fillScreen(Modifier modifier) {
         return ModifierNames.then(modifier, e0.t1_2.b);
     }
+
+    /** The screen's base modifier under the profile's name: fillMaxSize(). */
+    public static ModifierNames screen(Modifier modifier) {
+        return fillScreen(modifier);
+    }
 }
