@@ -76,25 +76,25 @@ public final class EventCallback implements Function0 {
         break;
       case 5:
         // Kinds 5 to 11 all open the detail screen of the profile's own user.
-        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.UserId));
+        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.userID));
         break;
       case 6:
-        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.UserId));
+        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.userID));
         break;
       case 7:
-        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.UserId));
+        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.userID));
         break;
       case 8:
-        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.UserId));
+        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.userID));
         break;
       case 9:
-        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.UserId));
+        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.userID));
         break;
       case 10:
-        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.UserId));
+        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.userID));
         break;
       case 11:
-        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.UserId));
+        this.onEvent.invoke(new OpenUserDetail(this.userFull.user.userID));
         break;
       case 12:
         List list4 = this.userFull.favoriteMapped;
@@ -117,14 +117,14 @@ public final class EventCallback implements Function0 {
         this.onEvent.invoke(new OpenCommentsEnrichedList(arrayList6));
         break;
       case 15:
-        // Passes the user as a light copy, so the activity screen gets only name, id, avatar and
-        // status.
+        // Passes the user as a light copy, so the activity screen gets only its id, name and
+        // image.
         UserFull userFull = this.userFull;
         User user = userFull.user;
         this.onEvent.invoke(
             new OpenActivity(
                 userFull.activity,
-                new UserLight(user.userName, user.UserId, user.avatar, user.status)));
+                new UserLight(user.id, user.userID, user.userName, user.userImage)));
         break;
       // The default kind (16 from the uploaded pictures section) opens the uploaded picture grid,
       // the same as kind 2.

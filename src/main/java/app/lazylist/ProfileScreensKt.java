@@ -48,6 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
+import layout.VerticalArrangement;
 import e0.d_2;
 
 import lazy.LazyLists;
@@ -138,6 +139,9 @@ public abstract class ProfileScreensKt {
         contentLambda = new ComposableLambdaImpl(-2016762549, lambda, false);
     }
 
+    /** The profile list's last item under the name its list content adds it by. */
+    public static final ComposableLambdaImpl footerItem = contentLambda;
+
     public static final void EventItem(UserActivity userActivity, UserFull userFull, Function1 suspendFunction2, Composer composer, int n) {
         composer.startRestartGroup(-1194209361);
         // Each parameter owns a bit field in the flags: bits 1-3 for userActivity, 4-6 for
@@ -153,15 +157,15 @@ public abstract class ProfileScreensKt {
             if (userActivity instanceof CocktailFavActivity) {
                 composer.startReplaceGroup(-878921029);
                 User user = userFull.user;
-                String str = user.name;
-                String str2 = user.imageId;
+                String str = user.userName;
+                String str2 = user.userImage;
                 CocktailFavActivity cocktailFav = (CocktailFavActivity) userActivity;
-                long timestamp = cocktailFav.timestamp;
+                long timestamp = cocktailFav.time;
                 String string = StringResources.getString((ResourceEntry) ProfileStrings.cocktailFavLabel.getValue(), composer);
                 CocktailLight cocktailLight = cocktailFav.cocktail;
                 String name = cocktailLight.name;
                 Lazy baseUrl = ImageUrls.baseUrl;
-                String cocktailFullImageUrl = ImageUrls.cocktailFullImageUrl(cocktailLight.imageId);
+                String cocktailFullImageUrl = ImageUrls.cocktailFullImageUrl(cocktailLight.imgFileName);
                 // Bits 7-9 hold the change state of suspendFunction2; comparing against 256 tells
                 // whether the event handler changed, which decides whether remembered callbacks
                 // must be rebuilt.
@@ -200,14 +204,14 @@ public abstract class ProfileScreensKt {
                         : "\u2605\u2605\u2605" : "\u2605\u2605" : "\u2605";
                 User user2 = userFull.user;
                 Object[] formatArgs = {stars};
-                String str4 = user2.name;
-                String str5 = user2.imageId;
-                long timestamp = ratedActivity.timestamp;
+                String str4 = user2.userName;
+                String str5 = user2.userImage;
+                long timestamp = ratedActivity.time;
                 String str3 = StringResources.formatString((ResourceEntry) ProfileStrings.cocktailRatedLabel.getValue(), formatArgs, composer);
                 CocktailLight cocktailLight2 = ratedActivity.cocktail;
                 String name = cocktailLight2.name;
                 Lazy baseUrl = ImageUrls.baseUrl;
-                String cocktailFullImageUrl = ImageUrls.cocktailFullImageUrl(cocktailLight2.imageId);
+                String cocktailFullImageUrl = ImageUrls.cocktailFullImageUrl(cocktailLight2.imgFileName);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
                 Object callback = composer.rememberedValue();
@@ -227,11 +231,11 @@ public abstract class ProfileScreensKt {
             } else if (userActivity instanceof CommentActivity) {
                 composer.startReplaceGroup(-1475370915);
                 CommentActivity commentActivity = (CommentActivity) userActivity;
-                Comment comment = commentActivity.comment;
+                Comment comment = commentActivity.item;
                 String label;
                 // Comment type 3 takes the reply label and reply click action; every other type is
                 // treated as a plain comment.
-                if (comment.type == 3L) {
+                if (comment.objectTypeID == 3L) {
                     // Each branch opens its own replace group so the composer can tell the reply
                     // and comment variants apart when the type changes between compositions.
                     composer.startReplaceGroup(-1475309132);
@@ -243,7 +247,7 @@ public abstract class ProfileScreensKt {
                     composer.end(false);
                 }
                 Function0 resourceProvider;
-                if (comment.type == 3L) {
+                if (comment.objectTypeID == 3L) {
                     composer.startReplaceGroup(-1475080786);
                     int clickChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
                     Object clickAction = composer.rememberedValue();
@@ -264,7 +268,7 @@ public abstract class ProfileScreensKt {
                     resourceProvider = (Function0) clickAction;
                     composer.end(false);
                 }
-                Comment shownComment = commentActivity.comment;
+                Comment shownComment = commentActivity.item;
                 // The comment branch remembers its callback after the click action, unlike the
                 // other branches, so its slot order differs; keep that order when editing.
                 boolean eventChanged = (flags & 0x380) == 256;
@@ -279,15 +283,15 @@ public abstract class ProfileScreensKt {
             } else if (userActivity instanceof FollowerActivity) {
                 composer.startReplaceGroup(-878851015);
                 User user4 = userFull.user;
-                String str17 = user4.name;
-                String str18 = user4.imageId;
+                String str17 = user4.userName;
+                String str18 = user4.userImage;
                 FollowerActivity followerActivity = (FollowerActivity) userActivity;
-                long timestamp = followerActivity.timestamp;
+                long timestamp = followerActivity.time;
                 String string6 = StringResources.getString((ResourceEntry) ActivityStrings.followerLabel.getValue(), composer);
-                UserLight userLight = followerActivity.user;
-                String str21 = userLight.name;
+                UserLight userLight = followerActivity.item;
+                String str21 = userLight.userName;
                 Lazy baseUrl = ImageUrls.baseUrl;
-                String userFullImageUrl = ImageUrls.userFullImageUrl(userLight.imageId);
+                String userFullImageUrl = ImageUrls.userFullImageUrl(userLight.userImage);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
                 Object callback = composer.rememberedValue();
@@ -307,15 +311,15 @@ public abstract class ProfileScreensKt {
             } else if (userActivity instanceof FollowingActivity) {
                 composer.startReplaceGroup(-878831713);
                 User user5 = userFull.user;
-                String str24 = user5.name;
-                String str25 = user5.imageId;
+                String str24 = user5.userName;
+                String str25 = user5.userImage;
                 FollowingActivity followingActivity = (FollowingActivity) userActivity;
-                long timestamp = followingActivity.timestamp;
+                long timestamp = followingActivity.time;
                 String str26 = StringResources.getString((ResourceEntry) ActivityStrings.followingLabel.getValue(), composer);
-                UserLight item = followingActivity.user;
-                String str9 = item.name;
+                UserLight item = followingActivity.item;
+                String str9 = item.userName;
                 Lazy baseUrl = ImageUrls.baseUrl;
-                String str10 = ImageUrls.userFullImageUrl(item.imageId);
+                String str10 = ImageUrls.userFullImageUrl(item.userImage);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
                 Object callback = composer.rememberedValue();
@@ -335,15 +339,15 @@ public abstract class ProfileScreensKt {
             } else if (userActivity instanceof PictureFavActivity) {
                 composer.startReplaceGroup(-878812189);
                 User user6 = userFull.user;
-                String str27 = user6.name;
-                String str28 = user6.imageId;
+                String str27 = user6.userName;
+                String str28 = user6.userImage;
                 PictureFavActivity pictureFav = (PictureFavActivity) userActivity;
-                long timestamp = pictureFav.timestamp;
+                long timestamp = pictureFav.time;
                 String string8 = StringResources.getString((ResourceEntry) ActivityStrings.pictureFavLabel.getValue(), composer);
-                Picture picture = pictureFav.picture;
-                String pictureName = picture.name;
+                Picture picture = pictureFav.item;
+                String pictureName = picture.objectName;
                 Lazy baseUrl = ImageUrls.baseUrl;
-                String imageUrl = ImageUrls.cocktailFullImageUrl(picture.imageId);
+                String imageUrl = ImageUrls.cocktailFullImageUrl(picture.fileName);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
                 Object callback = composer.rememberedValue();
@@ -372,15 +376,15 @@ public abstract class ProfileScreensKt {
                 }
                 composer.startReplaceGroup(-878792378);
                 User user7 = userFull.user;
-                String str30 = user7.name;
-                String str31 = user7.imageId;
+                String str30 = user7.userName;
+                String str31 = user7.userImage;
                 PictureUploadedActivity pictureUploaded = (PictureUploadedActivity) userActivity;
-                long timestamp = pictureUploaded.timestamp;
+                long timestamp = pictureUploaded.time;
                 String string9 = StringResources.getString((ResourceEntry) ActivityStrings.pictureUploadedLabel.getValue(), composer);
-                Picture picture2 = pictureUploaded.picture;
-                String pictureName = picture2.name;
+                Picture picture2 = pictureUploaded.item;
+                String pictureName = picture2.objectName;
                 Lazy baseUrl = ImageUrls.baseUrl;
-                String imageUrl = ImageUrls.cocktailFullImageUrl(picture2.imageId);
+                String imageUrl = ImageUrls.cocktailFullImageUrl(picture2.fileName);
                 int eventMask = flags & 0x380;
                 boolean callbackChanged = eventMask == 256 | composer.changedInstance(userFull);
                 Object callback = composer.rememberedValue();
@@ -407,6 +411,16 @@ public abstract class ProfileScreensKt {
         if (scope != null) {
             scope.restartBlock = new RestartLambda(userActivity, userFull, suspendFunction2, n, 18);
         }
+    }
+
+    /** StatsRow under the name its restart lambda (PageContent kind 0) calls it by. */
+    public static final void ProfileListScreen(String title, List list, float itemSize, Function1 onItemClick, String label, Function0 onClick, Composer composer, int changed) {
+        StatsRow(title, list, itemSize, onItemClick, label, onClick, composer, changed);
+    }
+
+    /** StatsRowPlain under the name its restart lambda (PageContent kind 1) calls it by. */
+    public static final void ProfileListContent(String title, List list, float itemSize, Function1 onItemClick, String label, Function0 onClick, Composer composer, int changed) {
+        StatsRowPlain(title, list, itemSize, onItemClick, label, onClick, composer, changed);
     }
 
     public static final void StatsRow(String str, List list, float itemSize, Function1 suspendFunction2, String str2, Function0 resourceProvider, Composer composer, int i) {
@@ -440,7 +454,7 @@ public abstract class ProfileScreensKt {
             // flags & 0xe passes str's change bits through as renderSection's first parameter.
             // flags >> 9 & 0x70 moves str2's bits from 13-15 down to 4-6, its second parameter.
             // 0xc00 marks the modifier as static.
-            ComposeSectionsKt.renderSection(str, str2, onClick, Padding.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14), composer, flags & 0xe | 0xc00 | flags >> 9 & 0x70, 0);
+            app.ui.sections.SectionLayout.renderSection(str, str2, onClick, Padding.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14), composer, flags & 0xe | 0xc00 | flags >> 9 & 0x70, 0);
             // The list content captures list, itemSize (bits 7-9) and suspendFunction2 (bits
             // 10-12), so a change in any of them rebuilds it.
             boolean contentChanged = composer.changedInstance(list) | (flags & 0x380) == 256 | ((flags & 0x1c00) != 2048 ? false : alwaysTrue);
@@ -564,7 +578,7 @@ public abstract class ProfileScreensKt {
             HashUpdater.updateCompositeHash(headerHash, composer, setHash, composer, applyDeferred);
             Updater.set(composer, headerMaterialized, setModifier);
             Lazy baseUrl = ImageUrls.baseUrl;
-            String imageUrl = ImageUrls.userFullImageUrl(user.imageId);
+            String imageUrl = ImageUrls.userFullImageUrl(user.userImage);
             float imageSize = 100;
             Widgets.RemoteImage(DrawModifiers.clip(Padding.padding(e0.t1_2.l(e0.t1_2.c(base, imageSize), imageSize), smallPadding, 0.0F, 0.0F, 0.0F, 14), ClipShapes.circle), imageUrl, null,
                     composer, 0, 4);
@@ -634,9 +648,9 @@ public abstract class ProfileScreensKt {
             // This shows the size of the followers list, not a separate count field, so a null
             // list fails here.
             String followersCount = String.valueOf(userFull.followers.size());
-            long countColor = ThemeColors.accent;
+            long countColor = ThemeColors.accentColor;
             long countSize = a8.i_2.v(17);
-            TextWeight bold = TextWeight.bold;
+            j_2 bold = j_2.h;
             app.compose.ca_2.c(followersCount, followersCountModifier, countColor, countSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followersLabel.getValue(), composer), null, 0, false, composer, 0, 14);
             // This closes the followers column; the two end(true) calls after following close the
@@ -667,7 +681,7 @@ public abstract class ProfileScreensKt {
             HashUpdater.updateCompositeHash(followingHash, composer, setHash, composer, applyDeferred);
             Updater.set(composer, followingMaterialized, setModifier);
             Modifier followingCountModifier = DrawModifiers.alpha(base, 0.85F);
-            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, a8.i_2.v(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accentColor, a8.i_2.v(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followingLabel.getValue(), composer), null, 0, false, composer, 0, 14);
             composer.end(true);
@@ -708,7 +722,7 @@ public abstract class ProfileScreensKt {
             // These close the stats column and then the header row, in that order.
             composer.end(true);
             composer.end(true);
-            String userName = user.name;
+            String userName = user.userName;
             long nameSize = a8.i_2.v(18);
             app.compose.ca_2.c(userName, Padding.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262060);
@@ -767,7 +781,7 @@ public abstract class ProfileScreensKt {
                     // Only entries whose kind is 1 are counted. The increment turning negative
                     // means the int count wrapped past Integer.MAX_VALUE, which is reported
                     // through throwCountOverflow instead of showing a negative number.
-                    if (((FavoriteItem) iterator.next()).kind == 1L && ++favoriteCount < 0) {
+                    if (((FavoriteItem) iterator.next()).type == 1L && ++favoriteCount < 0) {
                         ActivityRows.throwCountOverflow();
                         throw null;
                     }
@@ -795,7 +809,7 @@ public abstract class ProfileScreensKt {
                 while (iterator.hasNext()) {
                     // Only ratings with kind 1 are counted; a wrapped, negative count is reported
                     // as an overflow rather than displayed.
-                    if (((RatingItem) iterator.next()).kind == 1L && ++ratingCount < 0) {
+                    if (((RatingItem) iterator.next()).type == 1L && ++ratingCount < 0) {
                         ActivityRows.throwCountOverflow();
                         throw null;
                     }
@@ -823,7 +837,7 @@ public abstract class ProfileScreensKt {
             }
             CountButtons.CountButton(commentsIcon, commentText, 0L, commentsModifier, (Function0) commentsClick, composer, 0, 4);
             VectorIcon picturesIcon = d4_2.p();
-            String pictureText = String.valueOf(userFull.pictures.size());
+            String pictureText = String.valueOf(userFull.picturesUploaded.size());
             Modifier picturesModifier = RowWeights.weight(rowWeights, base, 1.0F);
             boolean picturesEventChanged = eventMask == 256;
             boolean picturesChanged = composer.changedInstance(userFull) | picturesEventChanged;
@@ -867,7 +881,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(2025586484);
                 composer.end(false);
             }
-            ComposeSectionsKt.renderSection(str, str2, onClick, sectionModifier, composer, flags & 0xe | 0xc00 | flags >> 9 & 0x70, 0);
+            app.ui.sections.SectionLayout.renderSection(str, str2, onClick, sectionModifier, composer, flags & 0xe | 0xc00 | flags >> 9 & 0x70, 0);
             boolean contentChanged = composer.changedInstance(list) | (flags & 0x380) == 256 | ((flags & 0x1c00) != 2048 ? false : alwaysTrue);
             Object eventCallback = composer.rememberedValue();
             if (contentChanged || eventCallback == empty) {

@@ -27,7 +27,7 @@ public interface ComposeUiNode {
     }
 
     /** A one-argument node block's type under the callers' names (also callable with a value, which it drops). */
-    final class Block implements app.node.FlagSetter, nodes.NodeInitializer, nodes.KeyHashSetter,
+    final class Block implements app.node.FlagSetter, nodes.NodeInitializer, nodes.KeyHashSetter, node.NodeCallback,
             Function2<LayoutNode, Object, Unit> {
         private final Function1<LayoutNode, Unit> block;
 

@@ -107,4 +107,7 @@ public final class e5_2 {
         }
         return all.task;
     }
+
+    /** The built Outlined.Star icon, cached by its first user (the profile's stats row). */
+    public static vectors.VectorIcon b;
 }
