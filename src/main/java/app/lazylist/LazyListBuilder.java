@@ -4,7 +4,7 @@ import app.bar.ui.ItemContentLambda;
 import app.checkout.DiscoverItemGetter;
 import app.checkout.DiscoverRowsContent;
 import app.cocktail.model2.CocktailDetail;
-import app.cocktail.model2.CocktailSettings;
+import app.cocktail.model2.Cocktail;
 import app.cocktail6.CocktailStateUpdater;
 import app.cocktail6.IngredientItemContent;
 import app.profile.search.ProfileSearchViewState;
@@ -112,7 +112,7 @@ public final class LazyListBuilder implements Function1 {
       case 1:
         {
           CocktailDetail cocktailDetail = (CocktailDetail) this.model;
-          CocktailSettings cocktailSettings = (CocktailSettings) this.extra;
+          Cocktail cocktailSettings = (Cocktail) this.extra;
           LazyScope lazyScope2 = (LazyScope) obj;
           List list = cocktailDetail.ingredients;
           int size = list.size();
