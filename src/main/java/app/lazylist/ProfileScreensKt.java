@@ -648,7 +648,7 @@ public abstract class ProfileScreensKt {
             // This shows the size of the followers list, not a separate count field, so a null
             // list fails here.
             String followersCount = String.valueOf(userFull.followers.size());
-            long countColor = ThemeColors.accentColor;
+            long countColor = ThemeColors.accent;
             long countSize = a8.i_2.v(17);
             j_2 bold = j_2.h;
             app.compose.ca_2.c(followersCount, followersCountModifier, countColor, countSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -681,7 +681,7 @@ public abstract class ProfileScreensKt {
             HashUpdater.updateCompositeHash(followingHash, composer, setHash, composer, applyDeferred);
             Updater.set(composer, followingMaterialized, setModifier);
             Modifier followingCountModifier = DrawModifiers.alpha(base, 0.85F);
-            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accentColor, a8.i_2.v(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.compose.ca_2.c(String.valueOf(userFull.following.size()), followingCountModifier, ThemeColors.accent, a8.i_2.v(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
             Widgets.Caption(StringResources.getString((ResourceEntry) followingLabel.getValue(), composer), null, 0, false, composer, 0, 14);
             composer.end(true);

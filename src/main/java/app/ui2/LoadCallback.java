@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lazylist.OpenPictureDetailById;
+import app.navigation2.PictureRequestsKt;
 import comment.data.model.CommentWithTime;
 
 /**
@@ -28,7 +28,7 @@ public final class LoadCallback implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         long objectId = this.comment.item.objectID;
         if (this.picture) {
-            this.onSelect.invoke(new OpenPictureDetailById(objectId));
+            this.onSelect.invoke(new OpenPictureDetail(PictureRequestsKt.newPictureDetail(objectId, null, null, 6)));
         } else {
             this.onSelect.invoke(new OpenCocktailDetail(objectId));
         }
