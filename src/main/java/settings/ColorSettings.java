@@ -15,6 +15,8 @@ public final class ColorSettings {
     }
 
     public static void colorPicker(ArrayList allItems, List selectedItems, Function1 onValueUpdate, Function1 onItemRemove, Composer composer, int changed) {
-        app.ui.picker.SelectionComponents.SelectedItemChips(allItems, selectedItems, (callbacks.ValueCallback) onValueUpdate, (callbacks.ValueCallback) onItemRemove, composer, changed);
+        callbacks.ValueCallback onUpdate = value -> onValueUpdate.invoke(value);
+        callbacks.ValueCallback onRemove = value -> onItemRemove.invoke(value);
+        app.ui.picker.SelectionComponents.SelectedItemChips(allItems, selectedItems, onUpdate, onRemove, composer, changed);
     }
 }
