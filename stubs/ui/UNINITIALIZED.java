@@ -9,7 +9,7 @@ public final class UNINITIALIZED {
     private UNINITIALIZED() {
     }
 
-    public static layout.ModifierChain construct(Composer composer, Modifier modifier) {
+    public static androidx.compose.ui.ModifierNames construct(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ModifierNames.of(androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier));
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.runtime
 
 /** The scope that endRestartGroup gives under the R8 name: its field d is the restart block. */
-class RecomposeScopeImpl : ScopeUpdateScope {
+class RecomposeScopeImpl : runtime.ComposerScreenSize(), ScopeUpdateScope {
     @JvmField var d: Any? = null
     @JvmField var block: Any? = null
     @JvmField var updateBlock: Any? = null

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
+import fonts.TextWeight;
 
 import ingredient.AlbumDetails;
 
@@ -262,7 +263,7 @@ public abstract class CocktailListScreensKt {
                 String stringResource2 = resources.StringResources.getStringResource((ResourceEntry) CategoryStrings.primaryListTitle.getValue(), composer);
                 // Only reached when list is non-empty, so taking the first element cannot fail on
                 // an empty list.
-                String imageUrl = ImageUrls.cocktailFullImageUrl(((CocktailLightApi) ListElements.first(list)).image);
+                String imageUrl = ImageUrls.cocktailFullImageUrl(((CocktailLightApi) ListElements.first(list)).imgFileName);
                 // Two cards share the width minus 40 of margins; for f = 360 each card is 160
                 // square.
                 float f4 = (f - 40) / 2;
@@ -285,7 +286,7 @@ public abstract class CocktailListScreensKt {
             if (!list2.isEmpty()) {
                 composer.startReplaceGroup(-730532084);
                 String stringResource3 = resources.StringResources.getStringResource((ResourceEntry) CategoryStrings.secondaryListTitle.getValue(), composer);
-                String imageUrl2 = ImageUrls.cocktailFullImageUrl(((CocktailLightApi) ListElements.first(list2)).image);
+                String imageUrl2 = ImageUrls.cocktailFullImageUrl(((CocktailLightApi) ListElements.first(list2)).imgFileName);
                 float f6 = (f - 40) / 2;
                 boolean z2 = (changed & 0x1c00) == 2048;
                 boolean changed3 = composer.changed(stringResource3) | z2 | composer.changedInstance(list2);
@@ -544,7 +545,7 @@ public abstract class CocktailListScreensKt {
                 String stringResource = resources.StringResources.getStringResource((ResourceEntry) CocktailStrings.favouritesCardTitle.getValue(), composer);
                 // Here the elements are cast to CocktailLight, not to CocktailLightApi as in the
                 // other sections.
-                String imageUrl = ImageUrls.cocktailFullImageUrl(((CocktailLight) ListElements.first(list)).image);
+                String imageUrl = ImageUrls.cocktailFullImageUrl(((CocktailLight) ListElements.first(list)).imgFileName);
                 float f4 = (f - 40) / 2;
                 boolean changedAction = (changed & 0x380) == 256 | composer.changed(stringResource) | composer.changedInstance(list);
                 Object rememberedValue = composer.rememberedValue();

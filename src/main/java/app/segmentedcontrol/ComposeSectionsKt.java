@@ -463,6 +463,11 @@ public abstract class ComposeSectionsKt {
         }
     }
 
+    /** The filter button under the name the cocktail lists' top bars (app/cocktail5/FilterLambda) call it by. */
+    public static final void FilterButton(kotlin.jvm.functions.Function0 onClick, app.ui.picker.PickerFilter filter, androidx.compose.runtime.Composer composer, int changed) {
+        filterButton(onClick, filter, composer, changed);
+    }
+
     public static final void filterButton(kotlin.jvm.functions.Function0 onClick, FilterOption filter, androidx.compose.runtime.Composer composer, int changed) {
         nj.m_2.f("onClick", onClick);
         nj.m_2.f("filter", filter);
