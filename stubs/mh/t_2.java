@@ -8,4 +8,10 @@ public final class t_2 {
 
     private t_2() {
     }
+
+    /** The adapted button's size (CupertinoButtonSize). */
+    public final androidx.compose.runtime.MutableState<Object> b = androidx.compose.runtime.Updater.mutableStateOf(null);
+
+    /** The adapted button's content padding. */
+    public final androidx.compose.runtime.MutableState<Object> d = androidx.compose.runtime.Updater.mutableStateOf(null);
 }

@@ -8,4 +8,7 @@ public final class y_2 {
 
     private y_2() {
     }
+
+    /** The adapted button's content padding. */
+    public final androidx.compose.runtime.MutableState<Object> d = androidx.compose.runtime.Updater.mutableStateOf(null);
 }

@@ -107,4 +107,10 @@ public final class e5_2 {
         }
         return all.task;
     }
+
+    /** The adaptive Cupertino theme (colour scheme, shapes, typography, content): its content runs. */
+    public static void a(Object colorScheme, Object shapes, Object typography, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.Nodes.run(content, composer);
+    }
 }
