@@ -26,7 +26,7 @@ class LoadingViewModel(
     }
 
     /** Applies a state reducer, as updateState. */
-    fun update(reducer: (Any?) -> Any?) = updateState(reducer)
+    override fun update(reducer: (Any?) -> Any?) = updateState(reducer)
 
     /** Sets or clears the refreshing flag, keeping the user. */
     fun setLoading(loading: Boolean) = updateState { state -> LoadingViewState.`copy$default`(state as LoadingViewState, loading, null, 2) }

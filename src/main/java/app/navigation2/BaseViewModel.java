@@ -54,4 +54,9 @@ public abstract class BaseViewModel extends ViewModel {
     public final void setState(Function1 reducer) {
         updateState(reducer);
     }
+
+    /** The same as updateState, under the name the picture detail's actions call. */
+    public void update(Function1 reducer) {
+        updateState(reducer);
+    }
 }

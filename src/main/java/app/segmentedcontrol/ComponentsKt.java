@@ -26,6 +26,19 @@ public final class ComponentsKt {
     private ComponentsKt() {
     }
 
+    /**
+     * The loading slot of a network image (Coil's SubcomposeAsyncImage content while the painter
+     * loads): the state's painter, if it has one, under the image's content description.
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentWithIcon =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1837524133, (kotlin.jvm.functions.Function4) (scope, state, composer, changed) -> {
+                j2.b_2 painter = ((app.ui.buttons.ContentState) state).getPainter();
+                if (painter != null) {
+                    y.n_2.c(painter, ((app.ui.buttons.CocktailDatabase) scope).contentDescription, null, null, null, 1f, (Composer) composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, false);
+
     // --- what every composable here records ---
 
     private static LayoutNode leaf(Composer composer, String kind, String text, Modifier modifier) {
