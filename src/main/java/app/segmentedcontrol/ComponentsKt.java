@@ -30,6 +30,13 @@ public final class ComponentsKt {
      * The loading slot of a network image (Coil's SubcomposeAsyncImage content while the painter
      * loads): the state's painter, if it has one, under the image's content description.
      */
+    /** The icon of an action button (ActionButtonLambda's material button): a close icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentIconButton532 =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1604375893, (Function2) (composer, changed) -> {
+                app.compose.h3_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close"), null, null, 0L, (Composer) composer, 48, 12);
+                return Unit.INSTANCE;
+            }, false);
+
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentWithIcon =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1837524133, (kotlin.jvm.functions.Function4) (scope, state, composer, changed) -> {
                 j2.b_2 painter = ((app.ui.buttons.ContentState) state).getPainter();
