@@ -9,4 +9,9 @@ public final class c_2 {
     public static Object e(Object node, Object cause) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A composition local's value where no composer is at hand: its default (LocalResourceReader's platform reader). */
+    public static <T> T s(androidx.compose.runtime.CompositionLocal<T> local) {
+        return local.defaultValue();
+    }
 }

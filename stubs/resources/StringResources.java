@@ -54,6 +54,11 @@ public final class StringResources {
         return cache.computeIfAbsent(cacheKey, key -> readEntry(item));
     }
 
+    /** The text of one file item of a resource (its file, offset and size), cached like read. */
+    public static String readItem(ResourceFileEntry item) {
+        return cache.computeIfAbsent(item.b + "/" + item.c + "-" + item.d, key -> readEntry(item));
+    }
+
     private static String readEntry(ResourceFileEntry item) {
         byte[] buffer = new byte[(int) item.d];
         ClassLoader loader = StringResources.class.getClassLoader();

@@ -29,4 +29,9 @@ public class d_2 {
     public String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** serializersModule, under its R8 name. */
+    public kotlinx.serialization.modules.SerializersModule getB() {
+        return json.getSerializersModule();
+    }
 }

@@ -486,6 +486,7 @@ abstract class OneDimensionalCodeWriter : MapFactory {
          * Creates a Json instance from the default configuration changed by [builder].
          */
         @JvmStatic
+        @JvmName("createJsonFormat")
         fun Json(builder: zk.h_2.() -> Unit): zk.r_2 {
             val from = zk.d_2.d
             val jsonBuilder = zk.h_2()

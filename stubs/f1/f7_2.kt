@@ -1,0 +1,15 @@
+// Stand-in for Compose Multiplatform resources' cached load under its R8 name: the block a coroutine scope
+// runs to take a value from the cache (vl.b0_2.b), loading it with the loader the first time.
+package f1
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class f7_2(
+    private val cache: vl.b0_2.AsyncCache,
+    private val key: String,
+    private val loader: suspend () -> Any,
+    private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = cache.getOrLoad(key, loader)
+}
