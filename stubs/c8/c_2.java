@@ -67,4 +67,29 @@ public final class c_2 {
         second.text = detail;
         Nodes.close(composer);
     }
+
+    /**
+     * act-java: ui-tooling's invokeComposable(className, methodName, composer, args), as PreviewActivity
+     * (ComposableBlock kind 24) calls it: the static composable of that name taking the arguments, the
+     * composer and its changed flags is called.
+     */
+    public static void s(String className, String methodName, Composer composer, Object[] args) {
+        try {
+            Class<?> owner = Class.forName(className);
+            for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length + 2
+                        && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    method.setAccessible(true);
+                    method.invoke(null, all);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " not found", e);
+        }
+    }
 }

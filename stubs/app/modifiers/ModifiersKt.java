@@ -12,4 +12,9 @@ public final class ModifiersKt {
     public static ModifierNames weight(Modifier modifier) {
         return ModifierNames.of(modifier.then(e0.t1_2.a));
     }
+
+    /** act-java: a dialog's surface (ComposableBlock kind 6): at least a Material dialog's width (app.widgets.DialogDimens). */
+    public static Modifier dialogModifier(Modifier modifier) {
+        return e0.t1_2.l(modifier, app.widgets.DialogDimens.width);
+    }
 }

@@ -28,7 +28,7 @@ import app.lazylist.ProfileScreensKt;
 import app.loading.ProfileComposables;
 import app.loading.ProfileViewState;
 import app.material3.DialogButtons;
-import app.material3.LayoutStyle;
+import app.material3.ThemeVariant;
 import app.material3.MaterialThemeHost;
 import app.modifiers.ModifiersKt;
 import app.navigation2.BackStackNavigator;
@@ -568,7 +568,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                 int changableMask = j1.u_2.H(7);
 
-                ImageEditorScreens.navigationHost(navigator, request, weltaRio, composer, changableMask);
+                ImageEditorScreens.editorRoute(navigator, request, weltaRio, composer, changableMask);
 
                 return unit;
             }
@@ -790,7 +790,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 Integer flags = 6;
                 if (composer.R(isLiking & 1, (isLiking & 3) != 2)) {
                     // The layout style decides which of the two wrappers encloses the other
-                    int sharing = ((LayoutStyle) composer.j(MaterialThemeHost.LocalStyle)).ordinal();
+                    int sharing = ((ThemeVariant) composer.j(MaterialThemeHost.LocalStyle)).ordinal();
                     // Ordinal 0 puts headers outermost with initializer inside it; ordinal 1
                     // reverses the nesting.
                     if (sharing == 0) {
@@ -1200,7 +1200,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
                     Integer flags = 6;
                     // The renderer draws inside the weighted box, after the image preview.
-                    renderer.i(e0.u_2.a, request, composer, flags);
+                    renderer.invoke(e0.u_2.a, request, composer, flags);
 
                     // Closes the inner box and then the outer column.
                     composer.q(true);
