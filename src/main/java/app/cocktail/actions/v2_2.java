@@ -19,6 +19,8 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
     public final Object b;
     public final Object c;
     public final int kind;
+    /** The changed flags a restarting screen is composed again with (kind 11). */
+    public int changed;
 
     public v2_2(Object a, Object b, Object c, int kind) {
         this.a = a;
@@ -65,5 +67,14 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
             default:
                 throw new IllegalArgumentException("No content lambda of kind " + this.kind);
         }
+    }
+
+    /**
+     * A screen restarting itself with its arguments and changed flags: kind 11 is the settings content
+     * (app.cocktail3.ScreensKt.SettingsContent), whose restart is written here once that file is built.
+     */
+    public v2_2(Object a, Object b, Object c, int changed, int kind) {
+        this(a, b, c, kind);
+        this.changed = changed;
     }
 }
