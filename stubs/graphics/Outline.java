@@ -3,4 +3,9 @@
 package graphics;
 
 public abstract class Outline {
+
+    /** act-java: Color.toArgb(color) under this merged holder's name (SwitchLambda kind 13): e2.r_2's. */
+    public static int toArgb(long color) {
+        return e2.r_2.toArgb(color);
+    }
 }
