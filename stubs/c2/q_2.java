@@ -2,7 +2,7 @@
 // focus here: clearing finds nothing, and moving focus in a direction finds no target (false).
 package c2;
 
-public class q_2 implements m_2 {
+public class q_2 implements m_2, app.ui.FocusActions {
     @Override
     public void clearFocus(boolean force) {
     }

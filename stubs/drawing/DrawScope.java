@@ -12,4 +12,8 @@ public interface DrawScope extends g2.d_2 {
         graphics.Canvas canvas = new graphics.Canvas(new android.graphics.Canvas());
         return () -> canvas;
     }
+
+    /** act-java: drawPath(path, brush, alpha, style) with its default mask: nothing is drawn here. */
+    static void drawPath(DrawScope scope, graphics.Path path, Object brush, float alpha, Object style, int mask) {
+    }
 }

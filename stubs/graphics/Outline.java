@@ -8,4 +8,13 @@ public abstract class Outline {
     public static int toArgb(long color) {
         return e2.r_2.toArgb(color);
     }
+
+    /** act-java: TransformOrigin(pivotX, pivotY), the two fractions packed (x in the high half). */
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** act-java: drawOutline(outline, color): nothing is drawn here. */
+    public static void drawOutline(drawing.DrawScope scope, Outline outline, long color) {
+    }
 }

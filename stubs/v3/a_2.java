@@ -2,7 +2,7 @@
 // name: the boxed value and its bounds, read in the packing of app.units.SizeCodec.
 package v3;
 
-public final class a_2 {
+public class a_2 {
     public final long a;
 
     public a_2(long value) {

@@ -12,4 +12,17 @@ public class SheetState extends w7_2 {
             Function1<? super SheetValue, Boolean> confirmValueChange, boolean skipHiddenState) {
         super(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState);
     }
+
+    /** act-java: the sheet's anchored drag state (SwitchLambda kind 18): its offset is unknown without layout (NaN). */
+    public final AnchoredState anchoredState = new AnchoredState();
+
+    public static final class AnchoredState {
+        public final OffsetState offsetState = new OffsetState();
+    }
+
+    public static final class OffsetState {
+        public float getFloatValue() {
+            return Float.NaN;
+        }
+    }
 }

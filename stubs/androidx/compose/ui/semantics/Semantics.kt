@@ -17,7 +17,8 @@ interface SemanticsPropertyReceiver {
 }
 
 /** The properties a semantics block wrote, in order. */
-class SemanticsConfiguration : SemanticsPropertyReceiver, f3.SemanticsPropertyReceiver, app.semantics.SemanticsReceiver {
+class SemanticsConfiguration : SemanticsPropertyReceiver, f3.SemanticsPropertyReceiver, app.semantics.SemanticsReceiver,
+    accessibility.SemanticsConfiguration {
     val properties = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
