@@ -372,7 +372,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList items = (ArrayList) second;
                 MyCocktailRecipeViewState viewState = (MyCocktailRecipeViewState) input;
                 intrinsics.Checks.checkParameter("it", viewState);
-                return MyCocktailRecipeViewState.copy(viewState, cocktail, false, null, items, 6);
+                return MyCocktailRecipeViewState.copy$default(viewState, cocktail, false, null, items, 6);
             case 28:
                 grid.GridSpanLayout spanLayout = (grid.GridSpanLayout) first;
                 grid.GridMeasurer measurer = (grid.GridMeasurer) second;
