@@ -24,4 +24,11 @@ public class a_2 {
         int max = (int) ((value >>> 33) & ((1L << bits) - 1));
         return max == 0 ? Integer.MAX_VALUE : max - 1;
     }
+
+    /** getMaxHeight(value): Integer.MAX_VALUE when unbounded. */
+    public static int g(long value) {
+        int bits = 31 - widthBits(value);
+        int max = (int) ((value >>> (33 + widthBits(value))) & ((1L << bits) - 1));
+        return max == 0 ? Integer.MAX_VALUE : max - 1;
+    }
 }

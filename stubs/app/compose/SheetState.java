@@ -25,4 +25,14 @@ public class SheetState extends w7_2 {
             return Float.NaN;
         }
     }
+
+    /** act-java: skipPartiallyExpanded under its R8 name (LambdaAdapter kind 7). */
+    public final boolean a = getSkipPartiallyExpanded();
+
+    /** act-java: the sheet's anchored drag state under its R8 name: h, its current value as a state. */
+    public final Draggable d = new Draggable();
+
+    public final class Draggable {
+        public final androidx.compose.runtime.State<Object> h = () -> getCurrentValue();
+    }
 }

@@ -151,7 +151,7 @@ public final class LambdaAdapter implements Function2 {
                 final g1.q0_2 anchors = new g1.q0_2(anchorMap);
                 // Picks the target from the current value's ordinal, falling back to the next
                 // anchor that exists and finally to Hidden, which is always present.
-                switch (((SheetValue) sheetState.d.h.getValue()).ordinal()) {
+                switch (((androidx.compose.material3.SheetValue) sheetState.d.h.getValue()).ordinal()) {
                     default: {
                         // An ordinal outside 0 to 2 throws rather than returning an unknown
                         // target.

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's PointerInputChange under its R8 name: a pointer change a gesture consumes (a()).
+package r2;
+
+public class u_2 {
+    public boolean consumed;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
+}
