@@ -59,4 +59,9 @@ public final class s0_2 {
             viewModelStoreOwners.put(view, owner);
         }
     }
+
+    /** R8 name of ViewModelStoreOwner's viewModelStore. */
+    public static ViewModelStore g(b1 owner) {
+        return owner.getViewModelStore();
+    }
 }

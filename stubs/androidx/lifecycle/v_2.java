@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {
+    /** Its registry under the R8 name. */
+    x_2 h();
 }

@@ -9,7 +9,7 @@ import picture.data.Picture
 
 class PictureRepository(
     private val remoteSource: PictureDataSource,
-    private val preferences: EncryptedPreferences,
+    val preferences: EncryptedPreferences,
 ) {
     /**
      * Built lazily so preferences are read only on first use; refreshLatestPictures replaces the

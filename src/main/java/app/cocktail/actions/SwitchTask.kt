@@ -378,7 +378,7 @@ class SwitchTask(
                     // A missing key reads as an empty JSON array, giving an empty list rather than
                     // an error.
                     val json = preferences.getString("PREFS_LATEST_PICTURES", "[]")
-                    Json.decodeFromString(ListSerializer(Picture.serializer()), json)
+                    Json.decodeFromString(ListSerializer(Picture.Companion.serializer()), json)
                 }
                 // Stored pictures that fail to parse are removed, so the broken value is not read
                 // again; the state falls back to an empty list.
@@ -426,7 +426,7 @@ class SwitchTask(
             18 -> parametersOf(payload as CocktailCustom)
             19 -> {
                 val vm = payload as IngredientListViewModel
-                vm.repository.dao.getAll().map { item ->
+                vm.repository.database.ingredientsList().map { item ->
                     val ing = item as Ingredient
                     val id = ing.id
                     AutoCompleteRow(
@@ -472,6 +472,6 @@ class SwitchTask(
                 !(activity != null && activity.isChangingConfigurations)
             }
             28 -> payload as ViewHolderState
-            else -> (payload as BaseViewModel).currentValue()
+            else -> (payload as BaseViewModel).state.value
         }
 }

@@ -1,0 +1,4 @@
+// The scope an overlay's release action is made in (its semantics owner).
+package scopes
+
+interface OverlayScope
