@@ -11,6 +11,11 @@ public interface m_2 {
         focusManager.clearFocus(false);
     }
 
+    /** Ends a text input session: the focus (and with it the keyboard) is cleared. */
+    static void close(m_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
     /** The focus manager of a screen where nothing takes focus. */
     m_2 NONE = new q_2();
 }

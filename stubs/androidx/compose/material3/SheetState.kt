@@ -22,6 +22,11 @@ open class SheetState(
 
     val targetValue: SheetValue get() = currentValue
 
+    /** The anchored-draggable state under it, as merged lambdas read its value check. */
+    val anchoredState: AnchoredState get() = AnchoredState { confirmValueChange(it as SheetValue) }
+
+    class AnchoredState(val confirmValueChange: (Any?) -> Any?)
+
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
 
     /** isVisible under its R8 name. */
