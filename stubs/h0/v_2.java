@@ -4,7 +4,7 @@ package h0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-public class v_2 extends LazyGridState implements app.cocktail.actions.g3_2 {
+public class v_2 extends LazyGridState implements app.cocktail.actions.g3_2, app.ui.grid.GridScrollState {
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

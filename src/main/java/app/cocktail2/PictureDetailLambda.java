@@ -1,7 +1,5 @@
 package app.cocktail2;
 
-import app.catalog.CategoryItem;
-import app.catalog.IngredientItem;
 import app.category.CategoryOverviewViewState;
 import app.cocktail.actions.ComposableBlock;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +48,7 @@ import app.ui.modifier.StateOwner;
 import app.ui.modifier.StateOwners;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetters;
-import app.ui.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.util.LayoutMath;
 
@@ -73,7 +71,7 @@ public final class PictureDetailLambda implements Function2 {
      * Kind 0. The last argument is ignored; it only makes this constructor's signature distinct
      * from the others.
      */
-    public PictureDetailLambda(PictureDetailViewState viewState, ClickState clickState, Function1 onEvent, StateOwner modifier, ManagerSession snackbarHostState, int unused) {
+    public PictureDetailLambda(PictureDetailViewState viewState, settings.Preferences clickState, Function1 onEvent, androidx.compose.ui.Modifier modifier, app.compose.i8_2 snackbarHostState, int unused) {
         this.kind = 0;
         this.first = viewState;
         this.second = clickState;
@@ -141,10 +139,10 @@ public final class PictureDetailLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 PictureDetailViewState viewState = (PictureDetailViewState) this.first;
-                ClickState clickState = (ClickState) this.second;
+                settings.Preferences clickState = (settings.Preferences) this.second;
                 Function1 onEvent = (Function1) this.third;
-                StateOwner modifier = (StateOwner) this.fourth;
-                ManagerSession snackbarHostState = (ManagerSession) this.fifth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourth;
+                app.compose.i8_2 snackbarHostState = (app.compose.i8_2) this.fifth;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 PictureScreensKt.PictureDetailScreen(viewState, clickState, onEvent, modifier, snackbarHostState, composer, ComposeNodeSetter.changedFlags(24577));
@@ -198,14 +196,14 @@ public final class PictureDetailLambda implements Function2 {
                         onBack = new EventAction(25, onEvent);
                         composer.updateCachedValue(onBack);
                     }
-                    UiComponents.TitleBar(title, scrollAmount, (Function0) onBack, ComposableLambdas.create(-1149287694, new ComposableBlock(8, state, callbacks), composer), composer, 3072, 0);
+                    UiComponents.topBar(title, scrollAmount, (Function0) onBack, ComposableLambdas.create(-1149287694, new ComposableBlock(8, state, callbacks), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                CategoryItem category = (CategoryItem) this.first;
+                ingredient.AlbumDetails category = (ingredient.AlbumDetails) this.first;
                 ListScrollState listState = (ListScrollState) this.second;
                 Function1 onEvent = (Function1) this.third;
                 MutableValueHolder state = (MutableValueHolder) this.fourth;
@@ -214,7 +212,7 @@ public final class PictureDetailLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // category must not be null here; titleRes is read without a check.
-                    String title = StringResources.load(category.titleRes, composer);
+                    String title = StringResources.load(category.titleResId, composer);
                     float scrollAmount = LayoutMath.listScrollAmount(listState);
                     boolean callbackChanged = composer.changed(onEvent);
                     Object onBack = composer.cachedValue();
@@ -222,7 +220,7 @@ public final class PictureDetailLambda implements Function2 {
                         onBack = new EventAction(26, onEvent);
                         composer.updateCachedValue(onBack);
                     }
-                    UiComponents.TitleBar(title, scrollAmount, (Function0) onBack, ComposableLambdas.create(-1550813114, new ComposeContentLambda(onEvent, state, overviewState, 4), composer), composer, 3072, 0);
+                    UiComponents.topBar(title, scrollAmount, (Function0) onBack, ComposableLambdas.create(-1550813114, new ComposeContentLambda(onEvent, state, overviewState, 4), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +275,7 @@ public final class PictureDetailLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                IngredientItem ingredient = (IngredientItem) this.first;
+                ingredient.Ingredient ingredient = (ingredient.Ingredient) this.first;
                 ListScrollState listState = (ListScrollState) this.second;
                 Function1 onEvent = (Function1) this.third;
                 MutableValueHolder state = (MutableValueHolder) this.fourth;
@@ -294,7 +292,7 @@ public final class PictureDetailLambda implements Function2 {
                         onBack = new CallbackAction(9, onEvent);
                         composer.updateCachedValue(onBack);
                     }
-                    UiComponents.TitleBar(title, scrollAmount, (Function0) onBack, ComposableLambdas.create(2030466030, new ComposeContentLambda(onEvent, state, callbacks, 7), composer), composer, 3072, 0);
+                    UiComponents.topBar(title, scrollAmount, (Function0) onBack, ComposableLambdas.create(2030466030, new ComposeContentLambda(onEvent, state, callbacks, 7), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
