@@ -2,7 +2,7 @@
 // colours of a text field, in the order TextFieldDefaults.colors takes them, and its selection colours.
 package app.compose;
 
-public final class m9_2 {
+public final class m9_2 implements FieldStyle {
     public final long[] colors;
     public final Object selectionColors;
 

@@ -156,7 +156,7 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.back();
                     } else if (event instanceof NavigateToPreview) {
                         NavigateToPreview navigateToPreview = (NavigateToPreview) event;
-                        navigator.navigate(new PreviewDestination(navigateToPreview.recipe, navigateToPreview.extras));
+                        navigator.navigate(new PreviewDestination(navigateToPreview.preview, navigateToPreview.existingCocktail));
                     } else if (event instanceof UpdateName) {
                         String name = ((UpdateName) event).name;
                         nj.m_2.f("name", name);

@@ -59,15 +59,15 @@ public final class IngredientList implements kotlin.jvm.functions.Function1 {
         nj.m_2.f("userRepository", userRepository);
         kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         nj.m_2.f("onEvent", onEvent);
-        ComposeLambda4 composeLambda4 = new ComposeLambda4(viewState, focusRequester, scope, listState, onEvent);
+        ItemContent composeLambda4 = new ItemContent(viewState, (app.ui.FocusRequester) focusRequester, scope, (font.PlaybackService) listState, onEvent);
         // Each item content is wrapped with a fixed integer key so its composition stays stable
         // across recompositions.
         g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1992797449, composeLambda4, true));
         // The trailing integer passed to each ComposeLambda4 or RecipeSectionItem selects which
         // variant it renders, so the same class can back several distinct items.
-        ComposeLambda4 composeLambda42 = new ComposeLambda4(viewState, onEvent, focusRequester, scope, listState, 1);
+        ItemContent composeLambda42 = new ItemContent(viewState, onEvent, (app.ui.FocusRequester) focusRequester, scope, (font.PlaybackService) listState, 1);
         g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-646400658, composeLambda42, true));
-        ComposeLambda4 composeLambda43 = new ComposeLambda4(viewState, onEvent, focusRequester, scope, listState, 2);
+        ItemContent composeLambda43 = new ItemContent(viewState, onEvent, (app.ui.FocusRequester) focusRequester, scope, (font.PlaybackService) listState, 2);
         g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1157412817, composeLambda43, true));
         // An empty ingredient list adds no rows, and the action, section and footer items still
         // follow the three leading items.
@@ -85,17 +85,17 @@ public final class IngredientList implements kotlin.jvm.functions.Function1 {
             WeltaRioIngredient ingredient = (WeltaRioIngredient) next;
             // The row gets its position in viewState.ingredients, which lets events from the row
             // refer to that ingredient by index.
-            IngredientRow ingredientRow = new IngredientRow(userRepository, allIngredients, ingredient, onEvent, index, focusRequester, scope, listState);
+            SettingsListContent ingredientRow = new SettingsListContent(userRepository, allIngredients, ingredient, onEvent, index, (app.ui.FocusRequester) focusRequester, scope, (font.PlaybackService) listState);
             g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(867582504, ingredientRow, true));
             index = nextIndex;
         }
-        IngredientActionItem actionItem = new IngredientActionItem(0, onEvent);
+        ToolbarContent actionItem = new ToolbarContent(0, onEvent);
         g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1668424976, actionItem, true));
-        RecipeSectionItem sectionItem = new RecipeSectionItem(viewState, scope, listState, onEvent, 0);
+        SettingsItemContent sectionItem = new SettingsItemContent(viewState, scope, (font.PlaybackService) listState, onEvent, 0);
         g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2115530161, sectionItem, true));
-        RecipeSectionItem sectionItem2 = new RecipeSectionItem(viewState, scope, listState, onEvent, 1);
+        SettingsItemContent sectionItem2 = new SettingsItemContent(viewState, scope, (font.PlaybackService) listState, onEvent, 1);
         g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1604518002, sectionItem2, true));
-        RecipeSectionItem sectionItem3 = new RecipeSectionItem(viewState, scope, listState, onEvent, 2);
+        SettingsItemContent sectionItem3 = new SettingsItemContent(viewState, scope, (font.PlaybackService) listState, onEvent, 2);
         g0.i_2.p(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1093505843, sectionItem3, true));
         // The footer is the only item that receives userId, the original ingredient list and the
         // cocktail.

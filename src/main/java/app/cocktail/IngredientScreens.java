@@ -63,7 +63,7 @@ public abstract class IngredientScreens {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object focusValue = composer.M();
             if (focusValue == emptyMarker) {
-                focusValue = new c2.u_2();
+                focusValue = new app.ui.FocusRequester();
                 composer.k0(focusValue);
             }
             c2.u_2 focusRequester = (c2.u_2) focusValue;
@@ -175,5 +175,10 @@ public abstract class IngredientScreens {
         long foreground = app.theme2.ThemeColors.textColor;
         return q9_2.c(foreground, foreground, 0L, containerColor, containerColor, containerColor, foreground, null, accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                 2147481228, 4095);
+    }
+
+    /** The form's text field colours (textFieldColors) under the name the form's fields read them by. */
+    public static final app.compose.FieldStyle defaultTextStyle(androidx.compose.runtime.Composer composer) {
+        return textFieldColors(composer);
     }
 }

@@ -34,13 +34,13 @@ import java.util.ArrayList;
 public final class ItemContent implements Function3 {
     // 0: name field, 1: glass picker, other: method picker.
     public final int variant;
-    public final ContentModifier modifier;
+    public final app.ui.FocusRequester modifier;
     public final CoroutineScope scope;
     public final PlaybackService state;
     public final Function1 onClick;
     public final AddCocktailRecipeViewState viewModel;
 
-    public ItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, Function1 suspendFunction2, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService, int i) {
+    public ItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, Function1 suspendFunction2, app.ui.FocusRequester contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService, int i) {
         this.variant = i;
         this.viewModel = addCocktailRecipeViewState;
         this.onClick = suspendFunction2;
@@ -49,7 +49,7 @@ public final class ItemContent implements Function3 {
         this.state = playbackService;
     }
 
-    public ItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService, Function1 suspendFunction2) {
+    public ItemContent(AddCocktailRecipeViewState addCocktailRecipeViewState, app.ui.FocusRequester contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService, Function1 suspendFunction2) {
         this.variant = 0;
         this.viewModel = addCocktailRecipeViewState;
         this.modifier = contentModifier;

@@ -1,5 +1,6 @@
 package app.cocktail;
 
+import app.cocktail5.k0_2;
 import app.cocktail.model.CocktailCustom;
 import app.theme2.AppUiUtils;
 import app.theme2.ThemeColors;
@@ -73,7 +74,7 @@ public final class RecipeScreenContent implements kotlin.jvm.functions.Function3
                     | composer.f(onEvent);
             Object content = composer.M();
             if (changed || content == androidx.compose.runtime.Composer.getEmpty()) {
-                RecipeListContent listContent = new RecipeListContent(focusManager, cocktail, listState, state, settingsRepository, text, options, suggestions, onEvent, scope);
+                IngredientList listContent = new IngredientList(focusManager, cocktail, listState, state, settingsRepository, text, options, suggestions, onEvent, scope);
                 composer.k0(listContent);
                 content = listContent;
             }

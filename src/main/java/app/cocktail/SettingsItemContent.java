@@ -53,7 +53,7 @@ public final class SettingsItemContent implements Function3 {
                 defaultTextStyle = IngredientScreens.defaultTextStyle(composer);
                 e0.c_2.g(composer, e0.c_2.v(Modifier.Companion, 8));
                 AddCocktailRecipeViewState viewState = this.viewModel;
-                String ingredient = viewState.ingredient;
+                String ingredient = viewState.description;
                 CoroutineScope coroutineScope = this.scope;
                 // The focus handler captures the view state, so a new view state instance must
                 // rebuild it as well.

@@ -28,11 +28,11 @@ public final class SettingsListContent implements Function3 {
     public final WeltaRioIngredient ingredient;
     public final Function1 onUpdate;
     public final int position;
-    public final ContentModifier modifier;
+    public final app.ui.FocusRequester modifier;
     public final CoroutineScope scope;
     public final PlaybackService state;
 
-    public SettingsListContent(SessionRepository sessionRepository, List list, WeltaRioIngredient weltaRioIngredient, Function1 suspendFunction2, int i, ContentModifier contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService) {
+    public SettingsListContent(SessionRepository sessionRepository, List list, WeltaRioIngredient weltaRioIngredient, Function1 suspendFunction2, int i, app.ui.FocusRequester contentModifier, CoroutineScope coroutineScope, PlaybackService playbackService) {
         this.repository = sessionRepository;
         this.items = list;
         this.ingredient = weltaRioIngredient;
@@ -88,7 +88,7 @@ public final class SettingsListContent implements Function3 {
             composer.updateRememberedValue(obj7);
         }
         Function1 onFocus = (Function1) obj7;
-        IngredientEditor.render(this.repository, this.items, this.ingredient, onIndexAction, onUpdated, this.modifier, onFocus, composer, 0);
+        IngredientEditor.IngredientEditor(this.repository, this.items, this.ingredient, onIndexAction, onUpdated, this.modifier, onFocus, composer, 0);
         return Unit.INSTANCE;
     }
 }
