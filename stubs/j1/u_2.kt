@@ -45,4 +45,7 @@ object u_2 {
     @JvmStatic fun D(slots: o2_2, index: Int, value: Any?) {
         if (index in slots.a.indices && slots.a[index] === value) slots.a[index] = null
     }
+    /** monotonicFrameClock(context): the one frame clock there is, as no context carries its own. */
+    @JvmStatic fun v(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        androidx.compose.runtime.MonotonicFrameClock.Default
 }
