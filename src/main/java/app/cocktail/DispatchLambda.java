@@ -52,7 +52,7 @@ import app.model.CocktailItem;
 import app.navigation2.BackStackNavigator;
 import app.navigation.CocktailDestination;
 import app.navigation.DetailDestination;
-import app.navigation.PreviewDestination;
+import app.navigation2.AddCocktailPreviewDestination;
 import app.navigation.SearchResultDestination;
 
 import app.options.ListingOption;
@@ -156,7 +156,7 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         navigator.back();
                     } else if (event instanceof NavigateToPreview) {
                         NavigateToPreview navigateToPreview = (NavigateToPreview) event;
-                        navigator.navigate(new PreviewDestination(navigateToPreview.preview, navigateToPreview.existingCocktail));
+                        navigator.navigate(new AddCocktailPreviewDestination(navigateToPreview.preview, navigateToPreview.existingCocktail));
                     } else if (event instanceof UpdateName) {
                         String name = ((UpdateName) event).name;
                         nj.m_2.f("name", name);

@@ -23,6 +23,8 @@ public final class IngredientListViewModel extends BaseViewModel {
     public final kotlin.Lazy allIngredients;
     /** The stored ingredient table (ingredientRows) under the name the add-cocktail route reads. */
     public final ArrayList originalIngredients;
+    /** The form's state flow under the name the add-cocktail event handler (DispatchLambda kind 0) reads. */
+    public final app.data.mapper.h1_2 recipeState;
 
     /**
      * Starts from a blank state, then fills the ingredient list from the given recipe, if there is
@@ -38,6 +40,7 @@ public final class IngredientListViewModel extends BaseViewModel {
         this.ingredientItems$delegate = ph.a_2.r(new a0.u1_2(19, this));
         this.allIngredients = this.ingredientItems$delegate;
         this.originalIngredients = this.ingredientRows;
+        this.recipeState = app.data.mapper.h1_2.of(this.state);
         String str = (String) sessionRepository.getUnits().getValue();
         Iterable ingredients;
         ArrayList arrayList;
@@ -88,5 +91,10 @@ public final class IngredientListViewModel extends BaseViewModel {
             arrayList = null;
         }
         updateState(new a0.j_2(this, arrayList, str, 9));
+    }
+
+    /** Applies a reducer to the form's state (updateState) under the name the add-cocktail event handler calls. */
+    public final void emit(kotlin.jvm.functions.Function1 reducer) {
+        updateState(reducer);
     }
 }
