@@ -8,8 +8,8 @@ public final class BarSaveContinuation extends kotlin.coroutines.jvm.internal.Co
     public final f0_2 delegate;
 
     public BarSaveContinuation(f0_2 delegate, kotlin.coroutines.Continuation continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

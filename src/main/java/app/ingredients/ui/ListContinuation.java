@@ -15,8 +15,8 @@ public final class ListContinuation extends ContinuationImpl {
     public final MappingCollector collector;
 
     public ListContinuation(MappingCollector mappingCollector, Continuation resumable) {
-        this.collector = mappingCollector;
         super(resumable);
+        this.collector = mappingCollector;
     }
 
     @Override

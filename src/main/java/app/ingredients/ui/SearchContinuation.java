@@ -15,8 +15,8 @@ public final class SearchContinuation extends ContinuationImpl {
     public final MappingCollector collector;
 
     public SearchContinuation(MappingCollector mappingCollector, Continuation resumable) {
-        this.collector = mappingCollector;
         super(resumable);
+        this.collector = mappingCollector;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SourceContinuation extends ContinuationImpl {
     public final MappingCollector collector;
 
     public SourceContinuation(MappingCollector mappingCollector, Continuation resumable) {
-        this.collector = mappingCollector;
         super(resumable);
+        this.collector = mappingCollector;
     }
 
     @Override
