@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * as the list's sections (each category's name, then its ingredients three to a row). The kind is
  * the one the forwarding flow builds it with (0).
  */
-public final class DownstreamCollector implements ck.h_2 {
+public final class DownstreamCollector implements IngredientCollector {
     public final ck.h_2 downstream;
     public final int kind;
 
