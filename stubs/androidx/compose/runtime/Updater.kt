@@ -68,6 +68,8 @@ object Updater {
     @JvmStatic fun launchEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) =
         Effects.launched(composer, arrayOf(key1, key2), block)
     @JvmStatic fun launchedEffect(composer: Composer, key: Any?, block: Any?) = Effects.launched(composer, arrayOf(key), block)
+    /** LaunchedEffect(key, block), the composer first, under the name app/ingredients/ui/IngredientScreenKt calls it by. */
+    @JvmStatic fun launchEffect(composer: Composer, key: Any?, block: Any?) = Effects.launched(composer, arrayOf(key), block)
 
     /** rememberUpdatedState(value). */
     @JvmStatic fun <T> rememberUpdated(value: Any?, composer: Composer): T = Effects.updatedState(value, composer) as T

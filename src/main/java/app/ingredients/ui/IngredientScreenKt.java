@@ -81,11 +81,11 @@ public abstract class IngredientScreenKt {
             // Lays out the items of one row left to right. The caller is expected to pass at most
             // three items per row.
             for (ingredient.IngredientThumbnailViewState item : (List<ingredient.IngredientThumbnailViewState>) ingredientViews) {
-                String name = resources.StringResources.getStringResource(item.ingredient.nameRes, composer);
+                String name = item.name;
                 // first() throws when an item has no images, so every thumbnail must carry at
                 // least one image.
-                String imageUrl = ((model.IngredientImage) collections.CollectionsKt.first(item.images)).url;
-                int count = item.count;
+                String imageUrl = item.imageUrl;
+                int count = item.isInBar ? 1 : 0;
                 // The card is 16 narrower than its slot, which leaves room for spacing. For
                 // example, itemWidth 120 gives a card width of 104.
                 float cardWidth = itemWidth - 16;
@@ -100,14 +100,14 @@ public abstract class IngredientScreenKt {
                     rememberedClick = new lambdas.ItemClickLambda(onEvent, name, item, 16);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) rememberedClick;
+                kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 Object rememberedSecond = composer.rememberedValue();
                 // These two callbacks capture nothing, so they are created once and never rebuilt.
                 if (rememberedSecond == empty) {
                     rememberedSecond = new SimpleLambdas(17);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) rememberedSecond;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
                 Object rememberedThird = composer.rememberedValue();
                 if (rememberedThird == empty) {
                     rememberedThird = new SimpleLambdas(17);
@@ -185,8 +185,8 @@ public abstract class IngredientScreenKt {
             }
             // The effect restarts whenever showTopBarBackground flips.
             androidx.compose.runtime.Updater.launchEffect(composer, showTopBarBackground, (kotlin.jvm.functions.Function2) rememberedEffect);
-            app.checkout.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678319091, new app.cocktail3.MenuSectionContent(listState, onEvent, 4), composer);
-            app.checkout.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674656696, new app.cocktail3.ScaffoldContent(listState, myIngredients, groupedIngredients, filteredIngredients, searchQuery, adaptiveWidth, onEvent), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678319091, new app.cocktail3.MenuSectionContent(listState, onEvent, 4), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674656696, new app.cocktail3.ScaffoldContent(listState, myIngredients, groupedIngredients, filteredIngredients, searchQuery, adaptiveWidth, onEvent), composer);
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             // The Scaffold always gets EmptyModifier. The modifier parameter only takes effect on
             // the skipped path, where it is handed back for restart.
@@ -265,7 +265,7 @@ public abstract class IngredientScreenKt {
                 rememberedAction = new app.checkout.EventAction(23, onEvent);
                 composer.updateRememberedValue(rememberedAction);
             }
-            app.ui.sections.SectionLayout.renderSection(title, actionLabel, (kotlin.jvm.functions.Function1) rememberedAction, headerModifier, composer, 3072, 0);
+            app.ui.sections.SectionLayout.renderSection(title, actionLabel, (kotlin.jvm.functions.Function0) rememberedAction, headerModifier, composer, 3072, 0);
             // The content lambda captures categories, itemWidth and onEvent, so a change in any of
             // them rebuilds it.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(categories) | (onEventBits == 256 ? true : fallback);
