@@ -377,4 +377,14 @@ public static final void IngredientSectionWithTitle(String title, List list, flo
         restartScope.block = new PageContent(title, list, spacePosition, onClick, subTitle, icon, changed, 3);
     }
 }
+
+/** IngredientSection under the name its restart lambda (app.lazylist.PageContent kind 2) calls it by. */
+public static final void CocktailListScreen(String title, List list, float spacePosition, Function1 onClick, String subTitle, Function0 icon, Composer composer, int changed) {
+    IngredientSection(title, list, spacePosition, onClick, subTitle, icon, composer, changed);
+}
+
+/** IngredientSectionWithTitle under the name its restart lambda (app.lazylist.PageContent kind 3) calls it by. */
+public static final void CocktailListContent(String title, List list, float spacePosition, Function1 onClick, String subTitle, Function0 icon, Composer composer, int changed) {
+    IngredientSectionWithTitle(title, list, spacePosition, onClick, subTitle, icon, composer, changed);
+}
 }
