@@ -2,5 +2,5 @@
 // stand-in and extends it.
 package shapes;
 
-public interface CropShape {
+public interface CropShape extends app.photo.ShapeOption {
 }
