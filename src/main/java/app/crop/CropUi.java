@@ -7,7 +7,7 @@ import app.cocktail.actions.SuspendStateMachine;
 
 import app.cocktail6.ContentLambda;
 import app.cocktail6.ContinuationTask;
-import app.cocktail6.StateSetterLambda;
+import app.cocktail.actions.StateSetterLambda;
 
 import app.effects.RegionEffect;
 

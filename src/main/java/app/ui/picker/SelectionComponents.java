@@ -38,7 +38,7 @@ import intrinsics.Checks;
 import app.ingredient.IngredientStore;
 
 import app.cocktail6.ContentLambda;
-import widgets.StateSetterLambda;
+import app.cocktail.actions.StateSetterLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
