@@ -196,4 +196,21 @@ public abstract class ShapePickerKt {
             scope.d = new ShapeListDialogUpdater(onDismiss, shapes, selected, onSelect, changed);
         }
     }
+
+    /**
+     * The image editor's shape menu: the cropper style's shapes, the selected one marked; a pick goes to
+     * onSelect. The editor's shape flag and its setter are handed along unchanged.
+     */
+    public static final void shapeDialog(kotlin.jvm.functions.Function0 onDismiss, shapes.CropShape selected, kotlin.jvm.functions.Function1 onSelect,
+            boolean flag, kotlin.jvm.functions.Function1 onFlag, Composer composer, int changed) {
+        List shapes = ((app.photo.CropConfig) composer.consume(app.photo.CropConfigLocal.local)).shapes;
+        ShapeListDialog(onDismiss, shapes, selected, onSelect, composer, 0);
+    }
+
+    /** The image editor's aspect menu: one row per aspect ratio, the current one marked; a pick goes to onSelect. */
+    public static final void aspectDialog(kotlin.jvm.functions.Function0 onDismiss, List aspects, app.photo.AspectOption selected,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        CropUi.DismissablePopup(onDismiss, aspects.size(),
+                androidx.compose.runtime.internal.ComposableLambdaKt.d(-21915335, new ShapeListContent(10, aspects, selected, onSelect), composer), composer, 390);
+    }
 }

@@ -10,15 +10,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The rows of the cropper's option menus, by index, in one class; {@link #kind} selects the menu. Kind 9:
- * the shape menu, one item per shape, the selected one marked; a click picks that shape.
+ * the shape menu, one item per shape, the selected one marked; a click picks that shape. Kind 10: the
+ * aspect menu, one row per aspect ratio ("free" for none), the selected one marked; a click picks it.
  */
 public final class ShapeListContent implements Function3 {
     public final int kind;
     public final List options;
-    public final ShapeOption selected;
+    public final Object selected;
     public final Function1 onSelect;
 
-    public ShapeListContent(int kind, List options, ShapeOption selected, Function1 onSelect) {
+    public ShapeListContent(int kind, List options, Object selected, Function1 onSelect) {
         this.kind = kind;
         this.options = options;
         this.selected = selected;
@@ -37,6 +38,17 @@ public final class ShapeListContent implements Function3 {
                     onSelect.invoke(shape);
                     return Unit.INSTANCE;
                 }, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                app.photo.AspectOption aspect = (app.photo.AspectOption) options.get(index);
+                String label = aspect.getX() <= 0 ? "Free" : aspect.getX() + ":" + aspect.getY();
+                androidx.compose.ui.node.LayoutNode row = androidx.compose.foundation.Nodes.leaf(composer, "Button", null,
+                        aspect.equals(selected) ? label + " (selected)" : label, null);
+                row.onClick = () -> {
+                    onSelect.invoke(aspect);
+                    return Unit.INSTANCE;
+                };
                 return Unit.INSTANCE;
             }
             default:
