@@ -22,7 +22,7 @@ public final class ContentSlot {
         }
         cachedDensity = density;
         cachedConstraints = constraints;
-        cachedSlots = calculation.invoke(density, constraints);
+        cachedSlots = calculation.invoke(density, new v3.a_2(constraints));
         return cachedSlots;
     }
 }

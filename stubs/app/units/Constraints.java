@@ -28,8 +28,7 @@ public final class Constraints {
     }
 
     public static int maxWidth(long value) {
-        int max = field(value, 33, widthBits(value));
-        return max == 0 ? Integer.MAX_VALUE : max - 1;
+        return v3.a_2.h(value);
     }
 
     public static int maxHeight(long value) {
