@@ -127,6 +127,11 @@ public abstract class AppUiUtils
         return padForTablet(androidx.compose.ui.ModifierNames.of(modifier), composer, changed);
     }
 
+    /** padForTablet under the name the add-cocktail form calls it by, for a plain modifier. */
+    public static Modifier screenModifier(Modifier modifier, Composer composer, int changed) {
+        return padForTablet(androidx.compose.ui.ModifierNames.of(modifier), composer, changed);
+    }
+
     /**
      * The changed argument is not read here.
      */
