@@ -53,4 +53,9 @@ public class a_2 extends lazy.LazyKt {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** RoundRect(rect, cornerRadius): the same packed corner radius at every corner. */
+    public static geometry.RoundRect d(d2.c_2 rect, long cornerRadius) {
+        return new geometry.RoundRect(rect, cornerRadius);
+    }
 }
