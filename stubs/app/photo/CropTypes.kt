@@ -3,7 +3,7 @@
 // editor's animation reads them; the centre pair holds the flips, -1 for mirrored), the aspect option and the crop shape; and PhotoSaver's statuses and results.
 package app.photo
 
-class ImageResult(@JvmField val rotation: Int, @JvmField val center: Long, @JvmField val size: Long) {
+class ImageResult(@JvmField val rotation: Int, @JvmField val center: Long, @JvmField val size: Long) : PhotoSettings {
     /** The rotation under the name the editor's animation reads. */
     @JvmField val angle: Int = rotation
 

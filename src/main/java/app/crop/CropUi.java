@@ -449,4 +449,11 @@ public abstract class CropUi {
         ArgBoundFunction2 restart = new ArgBoundFunction2(onDismiss, offsetY, content, $changed, 14);
         scope.d = restart;
     }
+
+    /** CropOverlay under the name its restart lambda (ShapeDialogContent) calls it by. */
+    public static final void ShapeOverlay(boolean locked, boolean hasPending, boolean isDragging, boolean snapActive, c_2 expanded,
+            app.selection.SelectionOption viewMatrix, c_2 local, c_2 defaultRegion, app.photo.PhotoSettings transform, Composer $composer, int $changed) {
+        CropOverlay(locked, hasPending, isDragging, snapActive, expanded, (ViewMatrix) viewMatrix, local, defaultRegion, (ImageResult) transform,
+                $composer, $changed);
+    }
 }
