@@ -10,4 +10,11 @@ public final class a_2 {
     public static <T> T k() {
         return (T) androidx.compose.material.icons.IconsKt.materialIcon("a_2.k");
     }
+
+    /** IntSize.toSize() under its R8 name: the packed int width and height as a packed float Size. */
+    public static long w(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -77,4 +77,14 @@ public final class n_2 {
         Nodes.leaf(composer, "Image", modifier, null,
                 contentDescription != null ? contentDescription : painter == null ? null : painter.describe());
     }
+
+    /** systemGestureExclusion(exclusion): Android's edge gestures don't exist here, so the modifier is kept as is. */
+    public static Modifier w(Modifier modifier, kotlin.jvm.functions.Function1 exclusion) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw) with its changed flags: a Canvas node; nothing is drawn, so onDraw never runs. */
+    public static void b(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, Modifier modifier) {
+        androidx.compose.foundation.Nodes.leaf(composer, "Canvas", modifier, null, null);
+    }
 }
