@@ -155,7 +155,7 @@ class CoroutineStep(
                 for (row in rows) {
                     // Each row stores its missing ids as a JSON array text; a row whose text is
                     // not a valid list of longs makes the decode throw and ends the emit.
-                    val ids = Json.decodeFromString(ListSerializer(Long.serializer()), row.ingredientIds)
+                    val ids = Json.decodeFromString(ListSerializer(Long.serializer()), row.ingredientsIds)
                     for (id in ids) {
                         if (!excluded.contains(id)) {
                             val list = grouped[id] ?: emptyList()
