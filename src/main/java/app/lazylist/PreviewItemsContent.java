@@ -2,44 +2,26 @@ package app.lazylist;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import app.user.model.UserActivity;
 import app.user.model.UserFull;
 
 /**
- * One preview row of the profile's list: an activity entry (built with the list and the user
- * first) or one of the user's comments (the callback first), each shown as its activity row.
+ * The profile list's preview rows under the name its list builder makes them by: ItemListContent
+ * with the same argument order (the list and the user first: activity entries; the callback
+ * first: the user's comments), which it hands on to.
  */
 public final class PreviewItemsContent implements kotlin.jvm.functions.Function4 {
-    public final List items;
-    public final UserFull userFull;
-    public final kotlin.jvm.functions.Function1 onEvent;
+    public final ItemListContent content;
 
     public PreviewItemsContent(List items, UserFull userFull, kotlin.jvm.functions.Function1 onEvent) {
-        this.items = items;
-        this.userFull = userFull;
-        this.onEvent = onEvent;
+        this.content = new ItemListContent(items, userFull, onEvent);
     }
 
     public PreviewItemsContent(List items, kotlin.jvm.functions.Function1 onEvent, UserFull userFull) {
-        this(items, userFull, onEvent);
+        this.content = new ItemListContent(items, onEvent, userFull);
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        int itemIndex = ((Number) index).intValue();
-        int flags = changed;
-        if ((changed & 48) == 0) {
-            flags |= composer.d(itemIndex) ? 32 : 16;
-        }
-        if (composer.R(flags & 1, (flags & 145) != 144)) {
-            UserActivity activity = (UserActivity) this.items.get(itemIndex);
-            ProfileScreensKt.EventItem(activity, this.userFull, this.onEvent, composer, 0);
-        } else {
-            composer.U();
-        }
-        return xi.b0_2.a;
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return this.content.invoke(scope, index, composer, changed);
     }
 }

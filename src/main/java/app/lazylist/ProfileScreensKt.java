@@ -413,6 +413,11 @@ public abstract class ProfileScreensKt {
         }
     }
 
+    /** EventItem under the name the profile's preview rows (ItemListContent) call it by. */
+    public static final void ActivityItem(UserActivity userActivity, UserFull userFull, Function1 onEvent, Composer composer, int changed) {
+        EventItem(userActivity, userFull, onEvent, composer, changed);
+    }
+
     /** StatsRow under the name its restart lambda (PageContent kind 0) calls it by. */
     public static final void ProfileListScreen(String title, List list, float itemSize, Function1 onItemClick, String label, Function0 onClick, Composer composer, int changed) {
         StatsRow(title, list, itemSize, onItemClick, label, onClick, composer, changed);
