@@ -2,13 +2,16 @@ package app.ui2;
 
 import java.util.List;
 
-import app.comments.ui.CommentViewsKt;
+import app.format.DateFormatters;
+import app.network.ImageUrls;
+import app.segmentedcontrol.ComponentsKt;
 import comment.data.model.Comment;
 
 /**
  * One row of the review list, given the item scope, the index, the composer and the changed
- * flags: the comment at that index. A click on it selects it into state (the report dialog shows
- * the selected comment); a click on its user opens the user's detail through onAction.
+ * flags: the comment at that index as an author card (as ReviewItemContent's branch 0 draws it).
+ * Its action selects it into state (the report dialog shows the selected comment); a click on its
+ * author opens the author's detail through onAction.
  */
 public final class ColumnItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -33,18 +36,19 @@ public final class ColumnItemContent implements kotlin.jvm.functions.Function4 {
             flags |= composer.d(itemIndex) ? 32 : 16;
         }
         if (composer.R(flags & 1, (flags & 145) != 144)) {
-            Comment comment = (Comment) this.items.get(itemIndex);
+            Comment review = (Comment) this.items.get(itemIndex);
             androidx.compose.runtime.MutableState state = this.state;
             kotlin.jvm.functions.Function1 onAction = this.onAction;
-            kotlin.jvm.functions.Function0 onCommentClick = () -> {
-                state.setValue(comment);
+            kotlin.jvm.functions.Function0 onAuthorClick = () -> {
+                onAction.invoke(new OpenUserDetail(review.userID));
                 return xi.b0_2.a;
             };
-            kotlin.jvm.functions.Function0 onUserClicked = () -> {
-                onAction.invoke(new OpenUserDetail(comment.userID));
+            kotlin.jvm.functions.Function1 onSelect = it -> {
+                state.setValue(review);
                 return xi.b0_2.a;
             };
-            CommentViewsKt.CommentItem(comment, comment.objectName, onCommentClick, onUserClicked, null, composer, 0);
+            ComponentsKt.AuthorCard(review, ImageUrls.userThumbImageUrl(review.userImage), review.userName, DateFormatters.format(review.createdAt),
+                    onAuthorClick, onSelect, null, composer, 0);
         } else {
             composer.U();
         }
