@@ -1,28 +1,19 @@
 package app.cocktail6;
 
-import app.profile.search.ClearQuery;
-
 /**
- * A no-argument action that sends one event to onEvent; kind 11: the people search's
- * pull-to-refresh, which starts the search over (ClearQuery).
+ * The screens' fixed-event click callbacks under the name the people search builds them by: the
+ * same merged lambda as OptionDispatcher (kind 11 sends the people search's Close), which it hands
+ * on to.
  */
 public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 onEvent;
+    public final OptionDispatcher dispatcher;
 
     public CallbackLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
-        this.kind = kind;
-        this.onEvent = onEvent;
+        this.dispatcher = new OptionDispatcher(kind, onEvent);
     }
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 11:
-                this.onEvent.invoke(ClearQuery.INSTANCE);
-                return xi.b0_2.a;
-            default:
-                throw new IllegalStateException("CallbackLambda kind " + this.kind);
-        }
+        return this.dispatcher.invoke();
     }
 }
