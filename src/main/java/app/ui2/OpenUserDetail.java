@@ -5,7 +5,7 @@ import nj.m_2;
 /**
  * Value type keyed only by userId, so two instances with the same id are equal and hash alike.
  */
-public final class OpenUserDetail implements PageCacheHolder
+public class OpenUserDetail implements PageCacheHolder
 {
     public final String userId;
 
