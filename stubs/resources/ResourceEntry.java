@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class ResourceEntry implements app.resources.ResourceEntry {
+public class ResourceEntry implements app.resources.ResourceEntry, strings.StringResource {
     public final String key;
     public final List<ResourceFileEntry> items;
     /** The key under its R8 name. */
