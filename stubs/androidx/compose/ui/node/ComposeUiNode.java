@@ -28,8 +28,7 @@ public interface ComposeUiNode {
 
     /** A one-argument node block's type under the callers' names (also callable with a value, which it drops). */
     final class Block implements app.node.FlagSetter, nodes.NodeInitializer, nodes.KeyHashSetter,
-            node.NodeAction,
-    final class Block implements app.node.FlagSetter, nodes.NodeInitializer, nodes.KeyHashSetter, node.NodeCallback,
+            node.NodeAction, node.NodeCallback,
             Function2<LayoutNode, Object, Unit> {
         private final Function1<LayoutNode, Unit> block;
 
