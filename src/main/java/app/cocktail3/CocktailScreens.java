@@ -339,4 +339,45 @@ public abstract class CocktailScreens {
     public static final void IngredientSection(CocktailFormState input, ArrayList ingredients, androidx.compose.runtime.Composer composer, int changed) {
         IngredientInputRow(input, ingredients, composer, changed);
     }
+
+    /**
+     * A titled section of tags: the title, the subtitle, and one button per tag that hands its tag to onClick.
+     * app.cocktail2.PictureDetailLambda (kind 2) restarts it.
+     */
+    public static final void TagsSection(int changed, androidx.compose.runtime.Composer composer, String title, String subtitle, List items,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier) {
+        composer.startRestartGroup(-1152717613);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            app.segmentedcontrol.ComponentsKt.SectionTitle(title, modifier, 0, false, composer, 0, 12);
+            app.segmentedcontrol.ComponentsKt.SubtitleText(subtitle, null, 0, composer, 0, 6);
+            for (Object item : items) {
+                app.segmentedcontrol.ComponentsKt.TextActionButton(String.valueOf(item), new TagClick(onClick, item), null, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.cocktail2.PictureDetailLambda(title, subtitle, items, onClick, (app.ui.modifier.StateOwner) modifier, changed);
+        }
+    }
+
+    /** A tag's click: hands the tag to the section's onClick. */
+    public static final class TagClick implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function1 onClick;
+        public final Object tag;
+
+        public TagClick(kotlin.jvm.functions.Function1 onClick, Object tag) {
+            this.onClick = onClick;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.onClick.invoke(this.tag);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
