@@ -1,0 +1,33 @@
+package app.cocktail6
+
+import notes.CocktailNote
+
+// The names RecipeScreens.kt gives the cocktail detail's events and state, joined to the ones that stand.
+
+/** The floating action menu was opened / closed. */
+typealias FabOpened = FabOpenEvent
+typealias FabClosed = FabCloseEvent
+
+/** The rate-the-app dialog's answers: dismissed, rate now, later, never. */
+typealias RateAppDismissed = DialogDismissedEvent
+typealias RateAppAccepted = RateNowEvent
+typealias RateAppLater = RateLaterEvent
+typealias RateAppNever = RateNeverEvent
+
+/** The user's rating of the cocktail. */
+typealias RateCocktail = Rate
+
+/** The status of the picture upload. */
+typealias UploadStatus = ConnectionState
+
+/** The chosen unit system (mls or oz). */
+val CocktailDetailViewState.unitSystem: String
+    get() = units
+
+/** Whether the rate-the-app dialog is to be shown. */
+val CocktailDetailViewState.showRateApp: Boolean
+    get() = showRateAppDialog
+
+/** A note's text. */
+val CocktailNote.text: String?
+    get() = note
