@@ -13,6 +13,8 @@ public final class c_2 {
     /** A composition local's value where no composer is at hand: its default (LocalResourceReader's platform reader). */
     public static <T> T s(androidx.compose.runtime.CompositionLocal<T> local) {
         return local.defaultValue();
+    }
+
     /**
      * The crop region an aspect ratio gives within a rect (R8 name y): the largest region of that aspect
      * centred in it; a free aspect (0:0) or anything that is not an aspect ratio keeps the whole rect.
