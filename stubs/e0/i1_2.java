@@ -2,7 +2,19 @@
 // its R8 name: the four paddings in dp, start and end read for a layout direction.
 package e0;
 
-public interface i1_2 {
+public interface i1_2 extends layout.ContentPadding {
+    /** calculateTopPadding, under the name layout.ContentPadding reads it by. */
+    @Override
+    default float topPadding() {
+        return b();
+    }
+
+    /** calculateBottomPadding, under the name layout.ContentPadding reads it by. */
+    @Override
+    default float bottomPadding() {
+        return a();
+    }
+
     /** calculateBottomPadding. */
     float a();
 

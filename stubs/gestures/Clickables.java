@@ -10,7 +10,7 @@ public final class Clickables {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with its default mask. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
-        return y.n_2.m(modifier, enabled, onClickLabel, onClick, mask);
+    public static androidx.compose.ui.ModifierNames clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+        return androidx.compose.ui.ModifierNames.of(y.n_2.m(modifier, enabled, onClickLabel, onClick, mask));
     }
 }

@@ -308,6 +308,11 @@ public final class PathBuilder implements ParameterSink {
         relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    /** curveTo. */
+    public final void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
     /** close. */
     public final void e() {
         close();

@@ -341,6 +341,12 @@ public abstract class ComposeSectionsKt {
         }
     }
 
+    /** The icon label with its icon under the name the picture detail's stats row (app/ui/screen/ContentLambda) keeps it by. */
+    public static final void iconLabel(vector.ImageIcon icon, String text, long color, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconLabel((k2.f_2) icon, text, color, modifier, onClick, composer, changed, defaults);
+    }
+
     public static final void iconLabel(k2.f_2 icon, String text, long color, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         nj.m_2.f("text", text);

@@ -126,7 +126,7 @@ import kotlin.reflect.KClass
 var cachedAddIcon: ImageVector? = null
 
 @JvmField
-var fallbackIcon: ImageVector? = null
+var fallbackIcon: vector.ImageIcon? = null
 
 inline fun singletonSet(element: Any?): Set<Any?> = java.util.Collections.singleton(element)
 
