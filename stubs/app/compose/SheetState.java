@@ -13,11 +13,19 @@ public class SheetState extends w7_2 {
         super(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState);
     }
 
-    /** act-java: the sheet's anchored drag state (SwitchLambda kind 18): its offset is unknown without layout (NaN). */
-    public final AnchoredState anchoredState = new AnchoredState();
+    /**
+     * act-java: the sheet's anchored drag state as a field (SwitchLambda kind 18 reads it so; it hides the base's
+     * anchoredState property, so it carries the same value check): its offset is unknown without layout (NaN).
+     */
+    public final AnchoredState anchoredState = new AnchoredState(getConfirmValueChange());
 
     public static final class AnchoredState {
         public final OffsetState offsetState = new OffsetState();
+        public final kotlin.jvm.functions.Function1 confirmValueChange;
+
+        public AnchoredState(kotlin.jvm.functions.Function1 confirmValueChange) {
+            this.confirmValueChange = confirmValueChange;
+        }
     }
 
     public static final class OffsetState {
