@@ -12,6 +12,9 @@ public class BitmapDescription implements PictureEvent {
     public final String description;
     public final FloatSetterLambda floatSetter;
     public final StateToggleAction toggleAction;
+    /** The float setter as the upload's progress target, and the toggle, under the names the detail's handler reads. */
+    public final upload.UploadTarget timestamp;
+    public final StateToggleAction badge;
 
     public BitmapDescription(androidx.compose.ui.graphics.ImageBitmap bitmap, String description, FloatSetterLambda floatSetter,
             StateToggleAction toggleAction) {
@@ -23,5 +26,7 @@ public class BitmapDescription implements PictureEvent {
         this.description = description;
         this.floatSetter = floatSetter;
         this.toggleAction = toggleAction;
+        this.timestamp = new upload.UploadTarget(floatSetter);
+        this.badge = toggleAction;
     }
 }

@@ -24,6 +24,11 @@ kotlin.jvm.functions.Function0 {
 		this.event = pictureEvent;
 	}
 
+	/** The same, for the detail handler's events as it receives them (each of the four kinds is a PictureEvent). */
+	public DeferredEffect(CocktailDetailViewModel cocktailDetailViewModel, CocktailDetailEvent event, int index) {
+		this(cocktailDetailViewModel, (PictureEvent) event, index);
+	}
+
 	@Override
 	public final Object invoke() {
 		CocktailDetailViewModel cocktailDetailViewModel = this.viewModel;

@@ -11,12 +11,16 @@ public final class PostComment implements PictureEvent {
 
     public final String cocktailName;
 
+    /** cocktailName under the name the detail's deferred post reads it by: what the comment is posted under. */
+    public final String parentId;
+
     public PostComment(String comment, String cocktailName) {
         Checks.checkNotNullParameter("comment", comment);
         this.comment = comment;
         // cocktailName is stored without a null check, yet hashCode dereferences it, so a null
         // name makes hashCode throw.
         this.cocktailName = cocktailName;
+        this.parentId = cocktailName;
     }
 
     // ---------- equals / hashCode / toString ----------

@@ -3,7 +3,7 @@ package app.cocktail6;
 /**
  * Equality and hash depend only on rating, so two Rate events with the same rating are equal.
  */
-public final class Rate implements CocktailDetailEvent {
+public final class Rate implements PictureEvent {
     public final int rating;
 
     public Rate(int rating) {
