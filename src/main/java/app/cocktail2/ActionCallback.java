@@ -3,7 +3,6 @@ package app.cocktail2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.flags.ToggleFlag;
 
 /**
  * Sends the click event to the callback first, then runs the toggle through the click handler,
@@ -25,20 +24,20 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                PrimaryClick event = PrimaryClick.INSTANCE;
+                app.picture.StatsLikeClicked event = app.picture.StatsLikeClicked.INSTANCE;
                 Function1 callback = this.callback;
                 // The event is sent even when the handler later refuses the action because there
                 // is no connection.
                 callback.invoke(event);
-                ToggleFlag toggleFlag = new ToggleFlag(21, callback);
+                app.ui2.ActionDispatcher toggleFlag = new app.ui2.ActionDispatcher(21, callback);
                 this.handler.invoke(toggleFlag);
                 return Unit.INSTANCE;
             }
             default: {
-                SecondaryClick event = SecondaryClick.INSTANCE;
+                app.picture.StatsDislikeClicked event = app.picture.StatsDislikeClicked.INSTANCE;
                 Function1 callback = this.callback;
                 callback.invoke(event);
-                ToggleFlag toggleFlag = new ToggleFlag(17, callback);
+                app.ui2.ActionDispatcher toggleFlag = new app.ui2.ActionDispatcher(17, callback);
                 this.handler.invoke(toggleFlag);
                 return Unit.INSTANCE;
             }
