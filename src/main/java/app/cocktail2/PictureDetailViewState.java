@@ -20,6 +20,8 @@ public final class PictureDetailViewState extends app.picture.PictureDetailState
    public final boolean isLoading;
    public final Picture picture;
    public final int rating;
+   /** The image of the picture's object (its cocktail), cocktailImage, under the name the object row reads. */
+   public final String objectImage;
 
    public PictureDetailViewState(Picture picture, String cocktailImage, boolean isLiked, int rating, boolean isLoading, List comments) {
       super(rating);
@@ -31,6 +33,7 @@ public final class PictureDetailViewState extends app.picture.PictureDetailState
       this.rating = rating;
       this.isLoading = isLoading;
       this.comments = comments;
+      this.objectImage = cocktailImage;
    }
 
    /**
