@@ -2,7 +2,7 @@
 // the weight (1..1000) and the companion's named weights, in the companion's order.
 package m3;
 
-public final class j_2 implements Comparable<j_2> {
+public class j_2 implements Comparable<j_2> {
     public final int a;
 
     public j_2(int weight) {

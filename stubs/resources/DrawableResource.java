@@ -4,7 +4,7 @@ package resources;
 
 import java.util.Collection;
 
-public class DrawableResource extends ResourceEntry {
+public class DrawableResource extends ResourceEntry implements ImageDescriptor {
     public DrawableResource(String key, Collection<?> items) {
         super(key, items);
     }

@@ -2,5 +2,5 @@
 // app/bar/ui/BarItemContent declares it. A Painter (j2.b_2).
 package path.data;
 
-public abstract class j0_2 extends j2.b_2 {
+public abstract class j0_2 extends j2.b_2 implements painter.ResourcePainter {
 }

@@ -416,11 +416,11 @@ public final class SectionLambda implements Function3 {
                     // gives 50 by 40. The division is done in float, so it does not round.
                     Modifier imageModifier = e0.t1_2.c(e0.t1_2.l(modifierCompanion, spacing), (spacing / 5) * 4);
                     Lazy holder = ImageUrls.baseUrl;
-                    String packageId = zalbeNix.id;
+                    String packageId = zalbeNix.imgFileName;
                     // The package id must be non-null before it is joined into the image URL.
                     Checks.checkNotNullParameter("id", packageId);
                     ComponentsKt.NetworkImage(imageModifier, UrlBuilder.join(ImageUrls.getBaseUrl(), "/cocktail_packages/full/", packageId), null, composer7, 0, 4);
-                    String packageDescription = zalbeNix.description;
+                    String packageDescription = zalbeNix.desc;
                     boolean booleanValue3 = (Boolean) mutableValueHolder2.getValue();
                     // The remember call has no keys, so the updater is created once and stays
                     // bound to the first holder even if a different holder is passed later.
