@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements Function3 {
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Card is limited to 250 in one dimension, filled with the theme card color on
                     // a rectangular shape.
-                    StateOwner modifier = y.n_2.h(SizeModifiers.limitSize(Modifier.Companion, 0.0F, 250, 1), ThemeColors.cardColor, e2.z_2.b);
+                    Modifier modifier = y.n_2.h(SizeModifiers.limitSize(Modifier.Companion, 0.0F, 250, 1), ThemeColors.cardColor, e2.z_2.b);
                     List items = this.$items;
                     boolean itemsChanged = composer.changedInstance(items);
                     Function1 onSelect = this.$onSelect;
