@@ -10,7 +10,7 @@ public final class x_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    public static MeasurePolicy.Described a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return (MeasurePolicy.Described) MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -19,4 +19,10 @@ public final class y_2 {
         Nodes.run(content, AnimatedVisibilityScope.INSTANCE, composer);
         Nodes.close(composer);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the same, inside a column. */
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

@@ -21,6 +21,8 @@ import app.ui2.StateUpdater;
 
 import e0.h0_2;
 import e0.o1_2;
+import e0.q1_2;
+import e0.z_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.t1_2;
 import e0.x_2;
@@ -97,6 +99,9 @@ public abstract class InputFieldComposables {
         ContentLambda block3 = new ContentLambda(27);
         lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1579002633, block3, false);
     }
+
+    /** The content of the button app.cocktail.actions.ComposeLambda2 (kind 7) shows: the first of the file's slots (bj.ContentLambda 25). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelStyle = lambda1;
 
     /**
      * Text field with a title label, a suggestion dropdown driven by input, and a focus callback.
@@ -287,7 +292,7 @@ public abstract class InputFieldComposables {
             }
             androidx.compose.ui.Modifier fieldModifier = v2.z_2.m(focusChangedModifier, (Function1) positionHolder);
             // An empty field shows the selected row's text.
-            String fieldText = selected != null && m_2.a((String) textState.getValue(), "") ? selected.text
+            String fieldText = selected != null && m_2.a((String) textState.getValue(), "") ? selected.title
                     : (String) textState.getValue();
             n0_2 textStyle = new n0_2(0L, a8.i_2.v(16), null, 0L, 0, 0L, 16777213);
             s0_2 keyboardOptions = new s0_2(1, 7, 115);
@@ -366,18 +371,18 @@ public abstract class InputFieldComposables {
             j1.u_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.f);
             j1.u_2.A(composer, androidx.compose.ui.node.ComposeUiNode.g);
             j1.u_2.E(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.c);
-            if (autoCompleteRow.image != null) {
+            if (autoCompleteRow.imageUrl != null) {
                 // The two branches use distinct group keys so that switching between image and no
                 // image replaces the group instead of reusing the wrong slots.
                 composer.a0(1886912403);
                 ComponentsKt.image(b2.g.b(t1_2.h(e0.c_2.z(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 40), m0.f_2.a),
-                        autoCompleteRow.image, null, composer, 0, 4);
+                        autoCompleteRow.imageUrl, null, composer, 0, 4);
                 composer.q(false);
             } else {
                 composer.a0(1887024840);
                 composer.q(false);
             }
-            String text = autoCompleteRow.text;
+            String text = autoCompleteRow.title;
             long fontSize = a8.i_2.v(16);
             ca_2.c(text, null, ThemeColors.surfaceColorStart, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);

@@ -21,6 +21,7 @@ public interface MeasurePolicy {
     /** A policy that remembers only what kind of layout it is for. */
     final class Described implements MeasurePolicy, layout.LayoutState, layout.ColumnMeasure, layout.RowMeasure,
             e0.q1_2, app.cocktail3.q1_2, app.recipe.q1_2,
+            e0.z_2,
             layout.BoxAlignerResult, layout.Dimension, app.layout.RowMeasurePolicy, app.ui.measure.LayoutPolicy {
         public final String kind;
         public final Object arrangement;
