@@ -63,6 +63,9 @@ open class AspectOption(x: Int, y: Int) : AspectRatio(x, y), photo.FilterSpec {
 interface ShapeModel : shapes.CropShape, photo.Style {
     val name: String
 
+    /** asPath(rect): the outline of the shape over the rectangle (a path that records the rectangle). */
+    fun createOutline(rect: d2.c_2): e2.h_2 = e2.h_2().also { it.parts.add(rect) }
+
     companion object {
         @JvmField val Rect: ShapeModel = object : ShapeModel {
             override val name: String get() = "Rect"
@@ -90,7 +93,14 @@ open class CropConfig(
     @JvmField val shapes: List<ShapeModel> = listOf(ShapeModel.Rect),
     @JvmField val touchRadius: Float = 20f,
     @JvmField val locked: Boolean = false,
-) : PhotoState(aspects)
+) : PhotoState(aspects) {
+    /** Where the region's handles are, as fractions of its width and height: the corners and the edge middles. */
+    @JvmField val handles: List<Long> = listOf(0f to 0f, 0.5f to 0f, 1f to 0f, 1f to 0.5f, 1f to 1f, 0.5f to 1f, 0f to 1f, 0f to 0.5f)
+        .map { (x, y) -> (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL) }
+
+    /** How touches move the region: the handles' touch radius. */
+    @JvmField val touchSpec: app.gestures.TouchSpec = app.gestures.TouchSpec(touchRadius)
+}
 
 /** The style the cropper reads, under both of its holder names. */
 object CropConfigLocal {
