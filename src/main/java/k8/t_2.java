@@ -43,4 +43,9 @@ public final class t_2 {
         };
         f1.t_2.c(titleContent, null, backButton, null, app.compose.qa_2.a, null, null, composer, 0, 122);
     }
+
+    /** Rect(offset, size) under the cropper's name for it: the rectangle at the packed offset with the packed size. */
+    public static final d2.c_2 d(long offset, long size) {
+        return billing.t_2.d(offset, size);
+    }
 }

@@ -20,4 +20,12 @@ public final class ComposedModifierKt {
     public static ModifierNames c(Composer composer, Modifier modifier) {
         return ModifierNames.of(modifier);
     }
+
+    /**
+     * composed(modifier, factory) under its R8 name. Composed modifiers are not expanded here (materialize keeps
+     * a node's modifier as it stands), so the factory's modifier is not added.
+     */
+    public static ModifierNames a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierNames.of(modifier);
+    }
 }
