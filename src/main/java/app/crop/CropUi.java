@@ -221,7 +221,7 @@ public abstract class CropUi {
             }
             u_2.f($composer, target, (kotlin.jvm.functions.Function2) value$iv3);
             ImageResult currentValue = (ImageResult) current.getValue();
-            long size = source.size;
+            long size = app.imagestream.ImageStreamUpdateContinuationKt.packedSize(source);
             boolean invalid$iv2 = $composer.f(currentValue) | $composer.e(size);
             Object value$iv4 = $composer.M();
             if (invalid$iv2 || value$iv4 == empty) {

@@ -44,3 +44,25 @@ suspend fun ImageStreamSrc.refreshImageState(
     // A null result from loadImage leaves the state null.
     currentState.value = loadImage(region)
 }
+
+/**
+ * The cropper's refinement effect (restarted when the view size, the source, the image-to-view matrix or the
+ * first load changes): [refreshImageState] of the source for the view, from the first load [refState] into
+ * the refined image [currentState].
+ */
+class ImageStreamUpdateContinuation(
+    private val viewSize: Long,
+    private val source: ImageStreamSrc,
+    private val imageToView: FloatArray,
+    private val refState: MutableState<ImageStreamSrcResult?>,
+    private val currentState: MutableState<ImageStreamSrcResult?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        source.refreshImageState(viewSize, imageToView, refState, currentState)
+    }
+}
+
+/** The source picture's size as a packed IntSize (width in the high 32 bits), for the cropper's Java callers. */
+fun packedSize(source: ImageStreamSrc): Long = source.size.packedValue
