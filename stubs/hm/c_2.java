@@ -36,4 +36,7 @@ public final class c_2 {
         float top = rect.b + (height - newHeight) / 2f;
         return new d2.c_2(left, top, left + newWidth, top + newHeight);
     }
+
+    /** The cached Filled.Lock icon of the cropper's lock toggle (R8 field a), built on first use. */
+    public static k2.f_2 a;
 }
