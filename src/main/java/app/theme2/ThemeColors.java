@@ -23,6 +23,9 @@ public abstract class ThemeColors {
     public static long background;
     public static long backgroundBrush;
     public static long accent;
+    public static long textPrimary;
+    public static long textSecondary;
+    public static long listBackground;
 
     static {
         long surfaceDefault = r_2.b;
@@ -43,6 +46,9 @@ public abstract class ThemeColors {
         background = backgroundColor;
         backgroundBrush = backgroundColor;
         accent = accentColor;
+        textPrimary = textColor;
+        textSecondary = textColor;
+        listBackground = backgroundColor;
     }
 
     /**
@@ -68,5 +74,8 @@ public abstract class ThemeColors {
         background = backgroundColor;
         backgroundBrush = backgroundColor;
         accent = accentColor;
+        textPrimary = textColor;
+        textSecondary = textColor;
+        listBackground = backgroundColor;
     }
 }
