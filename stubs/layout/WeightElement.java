@@ -1,6 +1,3 @@
-// Compose foundation's LayoutWeightElement under another caller's name (app/ingredients/ui/IngredientScreenKt and
-// app/ui/screen/ContentLambda: `new WeightElement(weight, fill)`): the one stand-in is e0.y0_2, through
-// layout.WeightModifier.
 // Compose foundation's LayoutWeightElement under another caller's name (app/ingredients/ui/IngredientScreenKt:
 // `new WeightElement(weight, fill)`): the one stand-in is e0.y0_2, through layout.WeightModifier.
 package layout;
