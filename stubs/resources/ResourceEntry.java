@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class ResourceEntry implements app.resources.ResourceEntry, app.strings.StringKey {
-public class ResourceEntry implements app.resources.ResourceEntry, strings.StringResource {
+public class ResourceEntry implements app.resources.ResourceEntry, strings.StringResource, app.strings.StringKey {
     public final String key;
     public final List<ResourceFileEntry> items;
     /** The key under its R8 name. */
