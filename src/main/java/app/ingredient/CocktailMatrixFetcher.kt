@@ -6,6 +6,7 @@ import ingredient.CocktailIngredientMatrix
 class CocktailMatrixFetcher(
     val database: IngredientRepository,
     val api: IngredientApi,
+    @JvmField
     val store: IngredientMatrixWriter,
 ) : ingredients.IngredientsSource {
     /**

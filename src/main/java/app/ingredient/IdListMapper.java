@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that maps an input list to a database-backed flow; kind selects which query is
  * built.
  */
-public final class IdListMapper extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IdListMapper extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object item;
     public final int kind_3;
     public final CocktailMatrixFetcher owner;
