@@ -59,3 +59,9 @@ object DecodeDefaults {
 class ExifStream(@JvmField val stream: InputStream)
 
 class DecodedImage(@JvmField val image: Any?, @JvmField val isSampled: Boolean)
+
+/** Where a decoded image's data came from. */
+enum class Origin { MEMORY, DISK, NETWORK }
+
+/** An image source over bytes in memory. */
+class BufferImageSource(@JvmField val buffer: transfer.BodyReader.Buffer, @JvmField val fileSystem: Any?, @JvmField val metadata: Any?)

@@ -61,6 +61,9 @@ public class SuspendTask2 private constructor(
     public constructor(receiver: Any?, param1: Any?, param2: Any?, param3: Any?, param4: Any?, kind: Int) : this(kind, receiver, param1, param2, param3, param4) {
     }
 
+    /** The Java callers' form: the five values, the completion (unused: each launch makes a new task) and kind. */
+    public constructor(receiver: Any?, param1: Any?, param2: Any?, param3: Any?, param4: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver, param1, param2, param3, param4)
+
     /**
      * Fixes kind 4 and puts the guard in param3 and the block in param4, the slots that branch
      * reads.
