@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 @file:Suppress("UNCHECKED_CAST")
 
 package app.cocktail.actions
@@ -115,6 +117,9 @@ class SuspendTask(
         this(6, slotO = converter, slotP = flow, slotQ = serializer, slotR = charset)
 
     constructor(items: List<*>, out: ArrayList<*>) : this(9, slotQ = items, slotR = out)
+
+    /** The same with the completion the callers pass (unused: each run is a new task). */
+    constructor(items: List<*>, out: ArrayList<*>, completion: kotlin.coroutines.Continuation<*>?) : this(9, slotQ = items, slotR = out)
 
     constructor(controller: SeekController, target: Any?, timeline: Timeline) :
         this(11, slotN = target, slotQ = controller, slotR = timeline)

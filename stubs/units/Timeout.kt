@@ -1,0 +1,4 @@
+// A timeout in milliseconds.
+package units
+
+class Timeout(@JvmField val millis: Long)
