@@ -153,4 +153,25 @@ public final class StringResources {
     public static String resolve(ResourceEntry resource, Composer composer) {
         return stringResource(resource, composer);
     }
+
+    /** R8's outline of list plus element (collections' plus, merged into this holder). */
+    public static java.util.List G(java.util.Collection list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    /** R8's outline of list minus element (the first equal one removed). */
+    public static java.util.List q(Iterable list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : list) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+            } else {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

@@ -26,4 +26,9 @@ public final class d_2 {
         animation.onFrame.invoke(animation.target);
         block.invoke(state);
     }
+
+    /** Animatable(initialValue) of a float, with its default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable a(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
 }

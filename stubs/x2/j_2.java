@@ -10,4 +10,12 @@ public final class j_2 {
     public static Object h(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
         return local.defaultValue();
     }
+
+    /** R8 name of invalidateDraw(node): nothing is drawn here. */
+    public static void k(Object node) {
+    }
+
+    /** R8 name of invalidateMeasurement(node): nothing is measured here. */
+    public static void j(Object node) {
+    }
 }

@@ -52,4 +52,9 @@ public final class l_2 {
     public static Object v0(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** R8 name of lastOrNull. */
+    public static Object C0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -84,7 +84,7 @@ class u_2(
                 val act = yi.l_2.C0(subscriptions) as c0.j_2?
                 if (!nj.m_2.a(stateHolder.e as c0.j_2?, act)) {
                     if (act != null) {
-                        val graphicsLayerScope = (stateHolder.b as mj.a_2<*>).b() as e1.b_2
+                        val graphicsLayerScope = (stateHolder.b as () -> Any?).invoke() as e1.b_2
                         val pressed = act is c0.h_2
                         var toValue = 0f
                         if (pressed) {
@@ -253,8 +253,8 @@ class u_2(
                 downstream.e(contained)
             }
             8 -> {
-                val qPackage = value as app.cash.sqldelight.Query
-                (n as h_2).e(zj.a0_2.F(m as bj.j_2, x1_2(qPackage, null, 16)))
+                val qPackage = value as app.cash.sqldelight.Query<*>
+                (n as h_2).e(kotlinx.coroutines.withContext(m as bj.j_2) { x1_2(qPackage, null, 16).invoke(this) })
             }
             9 -> {
                 val isDrawing = (value as d2.b_2).a

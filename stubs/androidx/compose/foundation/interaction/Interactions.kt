@@ -26,9 +26,9 @@ private class MutableInteractionSourceImpl : MutableInteractionSource, app.flow.
 }
 
 object PressInteraction {
-    class Press(val pressPosition: Offset) : Interaction
-    class Release(val press: Press) : Interaction
-    class Cancel(val press: Press) : Interaction
+    class Press(val pressPosition: Offset) : Interaction, c0.n_2
+    class Release(val press: Press) : Interaction, c0.o_2
+    class Cancel(val press: Press) : Interaction, c0.m_2
 }
 
 object HoverInteraction {
@@ -37,12 +37,12 @@ object HoverInteraction {
 }
 
 object FocusInteraction {
-    class Focus : Interaction
-    class Unfocus(val focus: Focus) : Interaction
+    class Focus : Interaction, c0.d_2
+    class Unfocus(val focus: Focus) : Interaction, c0.e_2
 }
 
 object DragInteraction {
-    class Start : Interaction
-    class Stop(val start: Start) : Interaction
-    class Cancel(val start: Start) : Interaction
+    class Start : Interaction, c0.b_2
+    class Stop(val start: Start) : Interaction, c0.c_2
+    class Cancel(val start: Start) : Interaction, c0.a_2
 }

@@ -1,0 +1,4 @@
+// A group of list items (its id).
+package groups
+
+open class Group(@JvmField val id: Long)
