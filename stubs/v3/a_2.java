@@ -2,7 +2,7 @@
 // name: the boxed value and its bounds, read in the packing of app.units.SizeCodec.
 package v3;
 
-public final class a_2 {
+public class a_2 {
     public final long a;
 
     public a_2(long value) {
@@ -22,6 +22,13 @@ public final class a_2 {
     public static int h(long value) {
         int bits = widthBits(value);
         int max = (int) ((value >>> 33) & ((1L << bits) - 1));
+        return max == 0 ? Integer.MAX_VALUE : max - 1;
+    }
+
+    /** getMaxHeight(value): Integer.MAX_VALUE when unbounded. */
+    public static int g(long value) {
+        int bits = 31 - widthBits(value);
+        int max = (int) ((value >>> (33 + widthBits(value))) & ((1L << bits) - 1));
         return max == 0 ? Integer.MAX_VALUE : max - 1;
     }
 }
