@@ -4,6 +4,9 @@ package bk
 
 import kotlinx.coroutines.channels.Channel
 
-open class g(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) {
+open class g(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : w_2 {
     suspend fun g(): Any? = channel.receive()
+
+    /** trySend(value). */
+    override fun e(value: Any?): Any? = channel.trySend(value)
 }

@@ -14,4 +14,15 @@ open class b2_2 {
     fun cancel() {
         u.value = State.ShutDown
     }
+
+    /** The state lock. */
+    @JvmField
+    val c = Any()
+
+    /** The snapshot invalidations waiting for the next recomposition. */
+    @JvmField
+    val h = t.h0_2()
+
+    /** The continuation of the waiting work loop to resume, if any: none waits here. */
+    fun C(): Any? = null
 }

@@ -4,6 +4,8 @@ package r1;
 
 public final class j_2 {
     public final Nodes f = new Nodes();
+    /** The remembered instances tracked as released nodes, made on first use. */
+    public t.h0_2 h;
 
     /** The released nodes' list. */
     public static final class Nodes {

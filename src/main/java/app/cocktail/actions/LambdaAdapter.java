@@ -335,7 +335,7 @@ public final class LambdaAdapter implements Function2 {
                 synchronized (recomposer.c) {
                     // Changes are recorded only while the state compares at or above Idle; below
                     // that the set is dropped.
-                    if (((j1.y1_2) recomposer.u.getValue()).compareTo(j1.y1_2.Idle) >= 0) {
+                    if (((j1.b2_2.State) recomposer.u.getValue()).compareTo(j1.b2_2.State.Idle) >= 0) {
                         t.h0_2 invalidations = recomposer.h;
                         if (set instanceof l1.h_2) {
                             final t.h0_2 backing = ((l1.h_2) set).l;
@@ -350,7 +350,7 @@ public final class LambdaAdapter implements Function2 {
                                 if ((~slots << 7 & (slots & 0x8080808080808080L)) != 0x8080808080808080L) {
                                     // Every group has eight slots except the last one scanned,
                                     // which has seven.
-                                    for (int j = 8 - (~(i - length) >>> 31), k = 0; k < j; ++k) {
+                                    int j = 8 - (~(i - length) >>> 31); for (int k = 0; k < j; ++k) {
                                         if ((slots & 0xFFL) < 128L) {
                                             Object element = elements[(i << 3) + k];
                                             // Elements of type v1.z_2 count only when d(1) is
@@ -397,7 +397,7 @@ public final class LambdaAdapter implements Function2 {
                         for (int i = 0; i <= lastIndex; ++i) {
                             long slots = metadata[i];
                             if ((~slots << 7 & (slots & 0x8080808080808080L)) != 0x8080808080808080L) {
-                                for (int count = 8 - (~(i - lastIndex) >>> 31), k = 0; k < count; ++k) {
+                                int count = 8 - (~(i - lastIndex) >>> 31); for (int k = 0; k < count; ++k) {
                                     if ((slots & 0xFFL) < 128L) {
                                         Object element = elements[(i << 3) + k];
                                         // Sends the whole set once, as soon as one element passes
