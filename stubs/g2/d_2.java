@@ -30,5 +30,10 @@ public interface d_2 {
     final class DrawContext {
         public final jd.c_2 m = new jd.c_2() {
         };
+
+        /** getCanvas(). */
+        public e2.p_2 r() {
+            return new e2.p_2();
+        }
     }
 }

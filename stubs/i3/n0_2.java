@@ -54,4 +54,7 @@ public final class n0_2 implements text.TypeStyle, typography.FontStyleSpec,
     public String toString() {
         return "TextStyle(color=" + e2.r_2.toString(color) + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";
     }
+
+    /** The style's span part (toSpanStyle) under its R8 field name: its colour. */
+    public final f0_2 a = new f0_2(UNSPECIFIED_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
 }

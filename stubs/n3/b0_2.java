@@ -9,4 +9,12 @@ public class b0_2 {
         a = state;
         b = request;
     }
+
+    /** updateState(oldValue, newValue): the input session is told the field's new value. */
+    public void a(Object oldValue, v_2 newValue) {
+        lastValue = newValue;
+    }
+
+    /** The last value the session was told. */
+    public v_2 lastValue;
 }

@@ -8,4 +8,7 @@ public class u_2 {
     public void a() {
         consumed = true;
     }
+
+    /** The pointer position, packed (x in the high half). */
+    public long c;
 }

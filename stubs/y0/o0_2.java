@@ -22,4 +22,38 @@ public class o0_2 {
     public i3.g m() {
         return text;
     }
+
+    /** The field's state (its layout), or null before it is composed. */
+    public n0.t0_2 d;
+
+    /** Whether selection is enabled. */
+    public boolean k() {
+        return editable;
+    }
+
+    /** The field's current value: its text and selection. */
+    public n3.v_2 n() {
+        return new n3.v_2(text == null ? new i3.g("", null) : text, v == null ? 0L : v.a, null);
+    }
+
+    /** copy(cancelSelection): puts the selected text on the clipboard (here: keeps it as the clip). */
+    public void d(boolean cancelSelection) {
+        if (text != null && v != null && !i3.m0_2.c(v.a)) {
+            int start = Math.min(i3.m0_2.start(v.a), i3.m0_2.end(v.a));
+            int end = Math.max(i3.m0_2.start(v.a), i3.m0_2.end(v.a));
+            clip = text.m.substring(start, Math.min(end, text.m.length()));
+        }
+    }
+
+    /** paste(): nothing is pasted without a clipboard. */
+    public void p() {
+    }
+
+    /** cut(): copies the selection. */
+    public void f() {
+        d(true);
+    }
+
+    /** The copied text. */
+    public String clip;
 }

@@ -505,7 +505,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     // The low 32 bits of the packed selection give the end offset used here; for
                     // example, a packed value of 0x0000000300000007 collapses the selection to 7.
                     long selection = editor.f;
-                    int unusedRange = i3.m0_2.c;
+                    long unusedRange = i3.m0_2.c;
                     int end = (int) (selection & 0xffffffffL);
                     editor.q(end, end);
                 }
@@ -601,10 +601,10 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
         if (event instanceof app.category.CocktailUpdated) {
             app.updates.UpdatedItem updated = ((app.category.CocktailUpdated) event).updated;
             nj.m_2.f("updated", updated);
-            kotlinx.coroutines.flow.MutableStateFlow updatedFlow = categoryViewModel.updatedFlow;
+            kotlinx.coroutines.flow.MutableStateFlow updatedFlow = categoryViewModel.cocktailsState;
             updatedFlow.getClass();
             // The value is pushed to the flow first, then passed to the state reducer with mode 0.
-            updatedFlow.j(null, updated);
+            updatedFlow.setValue(updated);
             categoryViewModel.updateState(new app.category.UpdatedItemReducer(updated, 0));
         } else if (event.equals(app.category.BackClicked.INSTANCE)) {
             navigator.navigateBack();
@@ -903,9 +903,9 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
         } else if (event instanceof app.ingredientdetail.IngredientUpdated) {
             app.updates.UpdatedItem updated = ((app.ingredientdetail.IngredientUpdated) event).updated;
             nj.m_2.f("updated", updated);
-            kotlinx.coroutines.flow.MutableStateFlow updatedFlow = viewModel.updatedFlow;
+            kotlinx.coroutines.flow.MutableStateFlow updatedFlow = viewModel.filterFlow;
             updatedFlow.getClass();
-            updatedFlow.j(null, updated);
+            updatedFlow.setValue(updated);
             viewModel.updateState(new app.category.UpdatedItemReducer(updated, 1));
         } else if (event instanceof app.ingredientdetail.CocktailClicked) {
             navigator.navigate(new app.navigation2.CocktailDetailDestination(((app.ingredientdetail.CocktailClicked) event).cocktail.id));

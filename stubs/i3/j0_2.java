@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text's TextLayoutInput under its R8 name: b the style, f the overflow (3 visible).
+package i3;
+
+public final class j0_2 {
+    public final n0_2 b;
+    public final int f;
+
+    public j0_2(n0_2 style, int overflow) {
+        this.b = style;
+        this.f = overflow;
+    }
+}
