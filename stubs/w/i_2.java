@@ -18,4 +18,21 @@ public final class i_2 {
         this.initialValue = initialValue;
         this.onFrame = onFrame;
     }
+
+    /** As an AnimationScope: the current value (e), the velocity vector (f) and the vector converter (a). */
+    public final androidx.compose.runtime.MutableState e = androidx.compose.runtime.StateKt.mutableStateOf(0.0F,
+            androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    public Object f = 0.0F;
+    public final Converter a = new Converter();
+    public boolean running = true;
+
+    /** cancelAnimation(). */
+    public void a() {
+        running = false;
+    }
+
+    /** The TwoWayConverter: b turns a vector back into a value (a float here). */
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1 b = vector -> vector;
+    }
 }

@@ -1205,14 +1205,14 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 return new g1.a_2(lifecycleOwner, observer, holder, 1);
             }
             case 9: {
-                app.addcocktail.IngredientListViewModel viewModel = (app.addcocktail.IngredientListViewModel) this.first;
+                app.cocktail.IngredientListViewModel viewModel = (app.cocktail.IngredientListViewModel) this.first;
                 List ingredients = (List) this.second;
                 String defaultName = (String) this.third;
                 // Builds the initial form state from the custom cocktail: missing text fields
                 // become empty strings, and a category or glass is null when its id is not among
                 // the presets.
                 nj.m_2.f("it", (app.cocktail.AddCocktailRecipeViewState) obj);
-                app.cocktail.model.CocktailCustom custom = viewModel.weltaRio;
+                app.cocktail.model.CocktailCustom custom = viewModel.recipeData;
                 String note = "";
                 String name;
                 if (custom == null || (name = custom.name) == null) {
@@ -1220,8 +1220,8 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 }
                 app.cocktail.model.AutoCompleteRow category;
                 if (custom != null) {
-                    long categoryId = custom.categoryId;
-                    Iterator iterator = app.cocktail.model.CocktailPresets.categories.iterator();
+                    long categoryId = custom.methodFK;
+                    Iterator iterator = app.cocktail.model.CocktailPresets.METHODS.iterator();
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
@@ -1236,8 +1236,8 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 }
                 app.cocktail.model.AutoCompleteRow glass;
                 if (custom != null) {
-                    long glassId = custom.glassId;
-                    Iterator iterator = app.cocktail.model.CocktailPresets.glasses.iterator();
+                    long glassId = custom.glassFK;
+                    Iterator iterator = app.cocktail.model.CocktailPresets.GLASSES.iterator();
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
@@ -1251,20 +1251,20 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     glass = null;
                 }
                 String details;
-                if (custom == null || (details = custom.details) == null) {
+                if (custom == null || (details = custom.description) == null) {
                     details = "";
                 }
                 String summary;
-                if (custom == null || (summary = custom.summary) == null) {
+                if (custom == null || (summary = custom.instructions) == null) {
                     summary = "";
                 }
                 if (custom != null) {
-                    String customNote = custom.note;
+                    String customNote = custom.garnish;
                     if (customNote != null) {
                         note = customNote;
                     }
                 }
-                return app.cocktail.AddCocktailRecipeViewState.create(name, details, summary, note, category, glass,
+                return new app.cocktail.AddCocktailRecipeViewState(name, details, summary, note, glass, category,
                         ingredients == null
                                 ? ol.g.b0(new app.cocktail.model.WeltaRioIngredient(0, 0L, null, defaultName, null, 119))
                                 : ingredients);
@@ -1538,16 +1538,16 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 LinkedHashMap existingById = (LinkedHashMap) this.second;
                 app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.third;
                 nj.m_2.f("$this$transaction", (app.cash.sqldelight.TransactionWithoutReturn) obj);
-                for (app.cocktails.model.CocktailImageInfo cocktail : (Iterable<app.cocktails.model.CocktailImageInfo>) updatedCocktails) {
-                    app.cocktails.model.CocktailImageInfo existing = (app.cocktails.model.CocktailImageInfo) existingById.get(cocktail.id);
+                for (app.cocktail.model2.CocktailImageAndStats cocktail : (Iterable<app.cocktail.model2.CocktailImageAndStats>) updatedCocktails) {
+                    app.cocktail.model2.CocktailImageAndStats existing = (app.cocktail.model2.CocktailImageAndStats) existingById.get(cocktail.id);
                     // Unchanged rows are skipped, so only image name and like count updates reach
                     // the database.
                     if (existing != null && existing.equals(cocktail)) {
                         continue;
                     }
-                    al.f_2 queries = cocktailRepository.database.cocktailQueries;
+                    al.f_2 queries = cocktailRepository.getDatabase().queries;
                     String imgFileName = cocktail.imgFileName;
-                    long numLikes = cocktail.numLikes;
+                    long numLikes = cocktail.numLiked;
                     long id = cocktail.id;
                     queries.getClass();
                     nj.m_2.f("imgFileName", imgFileName);
@@ -1562,7 +1562,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
             case 17: {
                 ArrayList updatedIngredients = (ArrayList) this.first;
                 ArrayList existingIngredients = (ArrayList) this.second;
-                app.ingredient.IngredientRepository ingredientRepository = ((app.ingredient.IngredientStore) this.third).repository;
+                app.ingredient.IngredientRepository ingredientRepository = ((app.ingredient.IngredientStore) this.third).database;
                 nj.m_2.f("$this$transaction", (app.cash.sqldelight.TransactionWithoutReturn) obj);
                 int size = updatedIngredients.size();
                 int index = 0;
@@ -1585,7 +1585,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     }
                     if (existing != null) {
                         nj.m_2.f("item", ingredient);
-                        al.f_2 queries = ingredientRepository.queries;
+                        al.f_2 queries = ingredientRepository.database;
                         long id = ingredient.id;
                         String desc = ingredient.desc;
                         String imgFileName = ingredient.imgFileName;
@@ -1597,7 +1597,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                         String videoUrl = ingredient.videoUrl;
                         double voltage = ingredient.voltage;
                         String websiteUrl = ingredient.websiteUrl;
-                        long groupType = ingredient.groupType;
+                        long groupType = ingredient.type;
                         String promoTitle = ingredient.promoTitle;
                         String promoText = ingredient.promoText;
                         String promoUrl = ingredient.promoUrl;
@@ -1620,7 +1620,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                         queries.r(-565788593, new app.cocktail.db.SwitchLambda(0));
                     } else {
                         nj.m_2.f("item", ingredient);
-                        al.f_2 queries = ingredientRepository.queries;
+                        al.f_2 queries = ingredientRepository.database;
                         long id = ingredient.id;
                         String desc = ingredient.desc;
                         String imgFileName = ingredient.imgFileName;
@@ -1632,7 +1632,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                         String videoUrl = ingredient.videoUrl;
                         double voltage = ingredient.voltage;
                         String websiteUrl = ingredient.websiteUrl;
-                        long groupType = ingredient.groupType;
+                        long groupType = ingredient.type;
                         String promoTitle = ingredient.promoTitle;
                         String promoText = ingredient.promoText;
                         String promoUrl = ingredient.promoUrl;
