@@ -13,4 +13,12 @@ public class d_2 {
         node.onClick = item.onClick;
         androidx.compose.foundation.Nodes.close(composer);
     }
+
+    /** The items the menu's builder added (c_2 items and b_2 separators), in order. */
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
+
+    /** item(label, leadingIcon, onClick) with its default mask: adds an item with the label and the click. */
+    public static void b(d_2 scope, kotlin.jvm.functions.Function0 label, Object leadingIcon, kotlin.jvm.functions.Function0 onClick, int mask) {
+        scope.a.add(new c_2(String.valueOf(label.invoke()), onClick));
+    }
 }

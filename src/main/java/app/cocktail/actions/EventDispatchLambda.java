@@ -647,7 +647,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
      * lifecycle fragment.
      */
     private final Object handleSignInResult(Object obj) {
-        app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.first;
+        rg.c_2 cocktailRepository = (rg.c_2) this.first;
         kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
         kotlin.jvm.functions.Function0 onError = (kotlin.jvm.functions.Function0) this.third;
         h.a_2 activityResult = (h.a_2) obj;
