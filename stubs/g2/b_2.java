@@ -2,4 +2,6 @@
 package g2;
 
 public class b_2 implements d_2 {
+    /** The draw context: its canvas and transform. */
+    public final xh.c_2 m = new xh.c_2();
 }

@@ -14,4 +14,12 @@ public class u_2 {
         o = queue;
         p = remaining;
     }
+
+    /** As a navigation event dispatcher (the same R8 name): the handlers added to it, in order. */
+    public final java.util.List<Object> handlers = new java.util.ArrayList<>();
+
+    /** addHandler(dispatcher, handler). */
+    public static void f(u_2 dispatcher, Object handler) {
+        dispatcher.handlers.add(handler);
+    }
 }

@@ -4,4 +4,9 @@ package n8;
 public final class c_2 extends LanguageTag {
     private c_2() {
     }
+
+    /** withTransform's end: restores the draw context's canvas to the saved state. */
+    public static void z(xh.c_2 drawContext, long saved) {
+        drawContext.restoreTo(saved);
+    }
 }

@@ -35,4 +35,7 @@ public final class u5_2 {
         Nodes.run(supportingText, composer);
         Nodes.close(composer);
     }
+
+    /** OutlinedTextFieldInnerPadding (dp): the gap around the label's cutout in the outline. */
+    public static final float a = 4.0F;
 }

@@ -1100,7 +1100,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 float velocity = (Float) obj;
                 // The listener runs when the animation job completes, with sheetState and
                 // onHidden.
-                zj.a0_2.v(scope, null, new e3.c_2(sheetState, velocity, null), 3).q(new f1.g4(sheetState, onHidden, 1));
+                zj.a0_2.v(scope, null, new e3.c_2(sheetState, velocity, null), 3).invokeOnCompletion(new f1.g4(sheetState, onHidden, 1));
                 break;
             }
             case 4: {
