@@ -1,0 +1,29 @@
+package g0
+
+import app.cocktail2.PictureDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import picture.data.Picture
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The picture detail's rating coroutine (the picture detail event handler launches it when the user
+ * rates a picture not rated yet): reports the rating for the picture under the current user.
+ */
+class u_2(
+    private val rating: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val picture: Picture,
+    private val viewModel: PictureDetailViewModel,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun run() {
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            PictureDetailViewModel.rateCocktail(viewModel, rating.toLong(), picture.id, it as kotlin.coroutines.jvm.internal.ContinuationImpl)
+        }
+    }
+}
