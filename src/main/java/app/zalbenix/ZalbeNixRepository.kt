@@ -10,6 +10,10 @@ class ZalbeNixRepository(
     private val fetcher: ZalbeNixFetcher,
     private val store: CocktailRepository,
 ) {
+    /** The package table's writes by package, as the package sync transaction runs them. */
+    @JvmField
+    val queries = PackageWrites(database)
+
     fun selectAll() =
         database.zalbeNixQueries.selectAll().asFlow().map { query ->
             query.executeAsList().map { PackageRepository.mapPackage(it) }
