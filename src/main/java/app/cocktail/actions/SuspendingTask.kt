@@ -3,6 +3,7 @@
 package app.cocktail.actions
 
 import android.util.Log
+import app.cash.sqldelight.coroutines.asFlow
 import app.cocktail2.PictureDetailViewModel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
@@ -189,7 +190,7 @@ class SuspendingTask(
                 val localSource = repository.localSource
                 val queries = localSource.queries
                 QueryMappers.shared
-                val queryFlow = app.cash.sqldelight.coroutines.FlowQuery.toFlow(DetailQuery(queries, id, RowMapper(28), 1))
+                val queryFlow = DetailQuery(queries, id, RowMapper(28), 1).asFlow()
                 val flow = ck.x0_2.h(ck.p_2(7, queryFlow, localSource))
                 flow.collect(DetailCollector(model, 0))
                 Unit
