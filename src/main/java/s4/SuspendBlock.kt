@@ -41,7 +41,7 @@ import y2.q1_2
 import y2.v2_2
 import y2.x1_2
 
-class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+open class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     private val kind: Int
     private val argument: Any?
     private var receiver: Any? = null
