@@ -5,11 +5,12 @@ package cursor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
-public final class CursorBlinker {
+public final class CursorBlinker extends w0.f_2 {
     public final boolean animate;
     public final MutableState<Object> cursorAlpha = Updater.mutableStateOf(1f);
 
     public CursorBlinker(boolean animate) {
+        super(animate);
         this.animate = animate;
     }
 }
