@@ -2,5 +2,5 @@
 // use; SwitchTask.kt's (ScopeHandle, OverlayScope) constructor receives it (act-kt joins the names).
 package platform;
 
-public interface PlatformState {
+public interface PlatformState extends scopes.OverlayScope {
 }

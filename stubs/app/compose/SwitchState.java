@@ -2,5 +2,5 @@
 // use; SwitchTask.kt's (ScopeHandle, OverlayScope) constructor receives it (act-kt joins the names).
 package app.compose;
 
-public interface SwitchState {
+public interface SwitchState extends overlay.ScopeHandle {
 }
