@@ -28,4 +28,14 @@ public final class e0_2 {
     public int hashCode() {
         return java.util.Arrays.hashCode(a);
     }
+
+    /** A new identity matrix's values (Matrix()). */
+    public static float[] a() {
+        float[] values = new float[16];
+        values[0] = 1f;
+        values[5] = 1f;
+        values[10] = 1f;
+        values[15] = 1f;
+        return values;
+    }
 }

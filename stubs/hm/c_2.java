@@ -39,4 +39,9 @@ public final class c_2 {
 
     /** The cached Filled.Lock icon of the cropper's lock toggle (R8 field a), built on first use. */
     public static k2.f_2 a;
+
+    /** The intersection of two rects (R8 name q). */
+    public static d2.c_2 q(d2.c_2 first, d2.c_2 second) {
+        return new d2.c_2(Math.max(first.a, second.a), Math.max(first.b, second.b), Math.min(first.c, second.c), Math.min(first.d, second.d));
+    }
 }

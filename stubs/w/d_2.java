@@ -31,4 +31,17 @@ public final class d_2 {
     public static androidx.compose.animation.core.Animatable a(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
+
+    /** animate(initialValue, targetValue, block): nothing animates here, so block gets the target (velocity 0). */
+    public static Object e(float initialValue, float targetValue, kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animate(0, offset) of a single-axis packed offset: block gets its axis value at once (velocity 0). */
+    public static Object e(float initialValue, long target, kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block) {
+        float axisValue = Float.intBitsToFloat((int) (target >> 32)) + Float.intBitsToFloat((int) target);
+        block.invoke(axisValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,11 @@ public class n_2 {
     public final Object h = new Object();
     public final ik.c_2 e = new ik.c_2();
     public final MutableState g = (MutableState) j1.u_2.y(null);
+
+    /** Classifies the text range with the classifier (R8 name a): the last request is kept. */
+    public Object[] lastClassification;
+
+    public void a(CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {
+        lastClassification = new Object[] {text, range, classifier};
+    }
 }
