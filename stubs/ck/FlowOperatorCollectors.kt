@@ -20,11 +20,9 @@ class x_2(private val matched: nj.t_2, private val downstream: h_2, predicate: F
 }
 
 @Suppress("UNCHECKED_CAST")
-class a0_2 private constructor(private val downstream: h_2, transform: Function2<*, *, *>, @JvmField val kind: Int) : h_2 {
+class a0_2(private val downstream: h_2, transform: Function2<*, *, *>, @JvmField val kind: Int) : h_2 {
     /** takeWhile's collector. */
     constructor(predicate: Function2<*, *, *>, downstream: h_2) : this(downstream, predicate, 0)
-
-    constructor(downstream: h_2, transform: Function2<*, *, *>, kind: Int, unused: Unit = Unit) : this(downstream, transform, kind)
 
     private val block = transform
 

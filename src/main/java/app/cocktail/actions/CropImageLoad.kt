@@ -33,9 +33,3 @@ class SuspendStateMachine(
         loaded.value = source.loadImage(StateProvider(sampleSize, IntRect(IntOffset.Zero, size)))
     }
 }
-
-/** The picture's size (width high, height low) under the R8 name the image step reads. */
-internal val ImageStreamSrc.b: Long get() = size.packedValue
-
-/** loadImage under the R8 name the image step calls. */
-internal suspend fun ImageStreamSrc.a(frame: StateProvider): ImageStreamSrcResult? = loadImage(frame)

@@ -86,3 +86,8 @@ suspend fun MutableInteractionSource.delayStep(delay: Job, pressPoint: Offset) {
 suspend fun y0.n_2.classifierStep(value: CharSequence, range: Long, classifier: TextClassifier) {
     a(value, range, classifier)
 }
+
+// The picture's size (width high, height low) and loadImage under the R8 names imageStep uses.
+private val w7.h_2.b: Long get() = size.packedValue
+
+private suspend fun w7.h_2.a(frame: app.imagestream.StateProvider): w7.b_2? = loadImage(frame)
