@@ -4,9 +4,9 @@ import app.cocktail6.CocktailDetailViewModel
 
 internal suspend fun PictureDetailViewModel.delayedLoad(value: Long) {
     // 3L is the same item type used for picture likes and comments.
-    loadPicture(value, 3L)
+    userRepository.report(3L, value, "", ratingRepository.session?.userId ?: "")
 }
 
 internal suspend fun CocktailDetailViewModel.delayedRefresh(value: Long) {
-    cocktailRepository.refreshCocktailRating(value)
+    navigationRoute.deleteNote(value)
 }

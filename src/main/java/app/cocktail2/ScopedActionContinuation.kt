@@ -9,9 +9,14 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import app.bar.ingredients.IngredientsViewModel
 import app.cocktail6.CocktailDetailViewModel
 import app.ingredients2.IngredientViewModel
+import app.events.UiEventAction
 import app.suggestions.SuggestionsViewModel
+import app.navigation2.BaseViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun PictureDetailViewModel.loadWithDelay(value: Long) {
@@ -29,21 +34,64 @@ private suspend fun pointerTimeout(timeMillis: Long, pointerAwaiter: () -> Cance
 private suspend fun CocktailDetailViewModel.refreshWithLoading(value: Long) {
     withLoading(this::setLoading) { delayedRefresh(value) }
     // The dialog is hidden only after the refresh inside withLoading has returned.
-    updateState { it.copy(isRatingDialogVisible = false) }
+    updateState(UiEventAction(10))
 }
 
 private suspend fun IngredientsViewModel.ingredientBarOff(value: Long) {
-    ingredientCache.toggleIngredientInBar(false, value)
+    source.setInBar(false, value)
 }
 
 private suspend fun IngredientViewModel.ingredientListOff(value: Long) {
-    repository.toggleIngredientFromList(false, value)
+    repository.setInShoppingList(false, value)
 }
 
 private suspend fun SuggestionsViewModel.ingredientSuggestionOn(value: Long) {
-    ingredientCache.toggleIngredientInBar(true, value)
+    config.setInBar(true, value)
 }
 
 private suspend fun Animatable<Offset, AnimationVector2D>.timeout(targetValue: Offset) {
     animateTo(targetValue, MagnifierSpringSpec)
+}
+
+/** Runs [block] with the view model's loading mark on, as [runWithLoading]. */
+private suspend fun BaseViewModel.withLoading(setLoading: (Boolean) -> Unit, block: suspend () -> Unit) {
+    runWithLoading(setLoading, block)
+}
+
+private fun PictureDetailViewModel.setLoading(loading: Boolean) {
+    PictureDetailViewModel.setLoading(this, loading)
+}
+
+private fun CocktailDetailViewModel.setLoading(loading: Boolean) {
+    CocktailDetailViewModel.onToggleDialog(this, loading)
+}
+
+/**
+ * The actions above, launched in a view model's scope with their target and one long: kind 0 reports
+ * the picture detail's picture, 1 fails a pointer event wait after its time, 2 deletes the cocktail
+ * detail's note, 3 takes an ingredient out of the bar, 4 off the shopping list, 5 puts a suggested
+ * ingredient in the bar, 6 moves the magnifier to an offset (packed in the long).
+ */
+class ScopedActionContinuation(
+    private val target: Any,
+    private val value: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        when (kind) {
+            0 -> (target as PictureDetailViewModel).loadWithDelay(value)
+            1 -> pointerTimeout(value, target as () -> CancellableContinuation<PointerEvent>?)
+            2 -> (target as CocktailDetailViewModel).refreshWithLoading(value)
+            3 -> (target as IngredientsViewModel).ingredientBarOff(value)
+            4 -> (target as IngredientViewModel).ingredientListOff(value)
+            5 -> (target as SuggestionsViewModel).ingredientSuggestionOn(value)
+            else -> (target as Animatable<Offset, AnimationVector2D>).timeout(Offset(value))
+        }
+    }
 }
