@@ -23,6 +23,9 @@ public class v_2 extends LazyGridState implements app.cocktail.actions.g3_2, app
         return scrollPosition;
     }
 
+    /** The scroll position under its R8 field name d. */
+    public final lazylist.ScrollPosition d = scrollPosition;
+
     public static final class Prefetch {
         /** The item being prefetched. */
         public Object b;

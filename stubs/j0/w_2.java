@@ -14,6 +14,13 @@ public class w_2 {
         public final MutableIntState currentPage;
         /** The current page's offset fraction: 0, as a page is always reached whole here. */
         public final androidx.compose.runtime.MutableFloatState d;
+        /** The range of pages near the current one, under its R8 name f. */
+        public final i0.h0_2 f = new i0.h0_2(this::currentPage, 1, 1);
+
+        private Integer currentPage() {
+            return c.getIntValue();
+        }
+
 
         Position(int page) {
             c = new SnapshotMutableIntStateImpl(page);

@@ -7,6 +7,13 @@ import androidx.compose.runtime.MutableIntState;
 public final class ScrollPosition {
     public final MutableIntState index;
     public final MutableIntState offset;
+    /** The range of items near the first visible one, under its R8 name f (windows of 30, 100 more either side). */
+    public final i0.h0_2 f = new i0.h0_2(this::firstIndex, 30, 100);
+
+    private Integer firstIndex() {
+        return index.getIntValue();
+    }
+
 
     public ScrollPosition(int index, int offset) {
         this.index = androidx.compose.runtime.StateKt.mutableIntStateOf(index);

@@ -14,6 +14,8 @@ public final class m_2 {
 
     public Object o;
     public Object n;
+    /** The count of sign-in calls in flight (R8 field m). */
+    public final r1.a_2 m = new r1.a_2();
 
     private m_2() {
     }

@@ -27,6 +27,11 @@ open class SheetState(
 
     class AnchoredState(val confirmValueChange: (Any?) -> Any?)
 
+    /** The anchored state under its R8 name d, with its value check under d. */
+    @JvmField val d: R8AnchoredState = R8AnchoredState { confirmValueChange(it as SheetValue) }
+
+    class R8AnchoredState(@JvmField val d: (Any?) -> Boolean)
+
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
 
     /** isVisible under its R8 name. */

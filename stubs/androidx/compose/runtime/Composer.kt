@@ -113,6 +113,13 @@ open class Composer internal constructor(
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(31 * key + (dataKey?.hashCode() ?: 0))
     fun endMovableGroup() = endGroup()
     fun startReusableGroup(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+    /** invokeMovableContentLambda under its R8 name: composes the movable content (a composable lambda taking the parameter) with it. */
+    fun D(content: Any?, locals: Any?, parameter: Any?, force: Boolean) {
+        startMovableGroup(126665345, content)
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function3<Any?, Composer, Int, Unit>)?.invoke(parameter, this, 0)
+        endMovableGroup()
+    }
     fun endReusableGroup() = endGroup()
     fun startDefaults() = startGroup(-127)
     fun endDefaults() = endGroup()

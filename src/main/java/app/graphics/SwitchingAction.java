@@ -206,7 +206,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
             case 13: {
                 u1.d_2 owner = (u1.d_2) obj2;
                 u1.b_2 extras = (u1.b_2) obj;
-                return new i0.y0_2(owner, kotlin.collections.MapsKt.emptyMap(), extras);
+                return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(owner, kotlin.collections.MapsKt.emptyMap(), extras);
             }
             case 14:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((CocktailLight) obj);
@@ -218,7 +218,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) obj2).invoke((UserLight) obj);
                 return Unit.INSTANCE;
             case 17:
-                return Url.b((List) obj2, (Url) obj);
+                return io.ktor.http.UrlPath.b((List) obj2, (Url) obj);
             case 18: {
                 j1.h0_2 stateHolder = (j1.h0_2) obj2;
                 j0.w_2 owner = (j0.w_2) obj;
