@@ -7,6 +7,8 @@ import java.util.Map;
 public class c_2 {
     /** The saved states by key. */
     public final Map l;
+    /** The registries of the states shown now, by key (what it saves from). */
+    public final t.g0_2 m = new t.g0_2();
 
     public c_2(Map savedStates) {
         this.l = savedStates;

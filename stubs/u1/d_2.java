@@ -3,4 +3,8 @@
 package u1;
 
 public interface d_2 {
+    /** performSave(): the values to save by key; none are kept across processes here. */
+    default java.util.Map d() {
+        return java.util.Collections.emptyMap();
+    }
 }

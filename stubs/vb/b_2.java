@@ -19,4 +19,9 @@ public class b_2 {
     public static Set v(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
     }
+
+    /** A material icon accessor merged here (the icon the section header lambda of My Bar shows), named after itself. */
+    public static k2.f_2 o() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("vb.b_2.o");
+    }
 }

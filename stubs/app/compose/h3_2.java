@@ -17,4 +17,13 @@ public final class h3_2 {
         Nodes.leaf(composer, "Icon", modifier, null,
                 contentDescription != null ? contentDescription : imageVector == null ? null : imageVector.name);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) with its changed flags and default mask. */
+    public static void a(j2.b_2 painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        if ((mask & 4) != 0 || modifier == null) modifier = Modifier.Companion;
+        Nodes.leaf(composer, "Icon", modifier, null,
+                contentDescription != null ? contentDescription
+                        : painter instanceof k2.j0_2 ? ((k2.j0_2) painter).a.name : null);
+    }
 }

@@ -36,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         int caseId = this.caseId;
         Object none = null;
-        yc.d_2 module = bl.a_2.a;
+        kotlinx.serialization.modules.SerializersModule module = bl.a_2.a;
         kotlin.Unit unit = xi.b0_2.a;
         boolean flag = false;
         switch (caseId) {
