@@ -14,6 +14,12 @@ typealias RateAppAccepted = RateNowEvent
 typealias RateAppLater = RateLaterEvent
 typealias RateAppNever = RateNeverEvent
 
+/** The report of a comment as a violation. */
+typealias ReportComment = PostCommentViolation
+
+/** The picture cropper's dialog is shown (the add-picture dialog). */
+typealias CropDialogShown = AddPictureDialogEvent
+
 /** The user's rating of the cocktail. */
 typealias RateCocktail = Rate
 

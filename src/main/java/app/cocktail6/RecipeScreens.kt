@@ -332,7 +332,7 @@ fun RecipeDialogs(
         showPostCommentDialog,
         { onShowPostCommentDialogChange(false) },
         { text ->
-            onEvent(PostComment(cocktailName, text))
+            onEvent(PostComment(text, cocktailName))
             onShowPostCommentDialogChange(false)
         },
     )
