@@ -102,6 +102,8 @@ public abstract class InputFieldComposables {
 
     /** The content of the button app.cocktail.actions.ComposeLambda2 (kind 7) shows: the first of the file's slots (bj.ContentLambda 25). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelStyle = lambda1;
+    /** The content of the ingredient editor's text button (app.ingredients.IngredientEditor): the second slot (bj.ContentLambda 26). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderStyle = lambda2;
 
     /**
      * Text field with a title label, a suggestion dropdown driven by input, and a focus callback.
