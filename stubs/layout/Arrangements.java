@@ -7,4 +7,6 @@ public final class Arrangements {
     }
 
     public static final e0.d_2 vertical = e0.i_2.c;
+    /** Alignment.TopStart, under the name app/ingredients/IngredientEditor reads it by. */
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
 }

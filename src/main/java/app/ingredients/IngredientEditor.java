@@ -56,7 +56,6 @@ import intrinsics.Checks;
 
 import locale.LanguageTag;
 
-import resources.StringResources;
 
 import app.network2.SessionRepository;
 
