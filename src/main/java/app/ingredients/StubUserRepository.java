@@ -1,6 +1,5 @@
 package app.ingredients;
 
-import app.data.mapper.StateSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.mapper.StateFactory;
 import app.data.mapper.EmptyFlow;
@@ -143,7 +142,7 @@ public final class StubUserRepository implements SessionRepository {
     }
 
     @Override
-    public final StateSource getUnitsSource() {
+    public final kotlinx.coroutines.flow.StateFlow getUnitsSource() {
         return unitsState;
     }
 
