@@ -32,8 +32,8 @@ public class DelayUtils {
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
-        return launch(scope, context, block, flags);
+    public static ChainedJob launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+        return new ChainedJob(launch(scope, context, block, flags));
     }
 
     /** R8 name of launch. */

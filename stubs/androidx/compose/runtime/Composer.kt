@@ -321,11 +321,14 @@ open class Composer internal constructor(
     fun observedObjects(): Set<Any?> = emptySet()
 
     /** Fields the other builds read for tooling; the stand-in keeps no slot table of its own. */
-    @JvmField var slotTable: Any? = null
+    @JvmField var slotTable: runtime.SlotTable? = null
     @JvmField var compoundKey: Long = 0L
-    @JvmField var pendingStack: Any? = null
-    @JvmField var pendingIndexes: Any? = null
-    @JvmField var composerState: Any? = null
+    @JvmField var pendingStack: stacks.ValueStack? = null
+    @JvmField var pendingIndexes: IntArray? = null
+    @JvmField var composerState: changes.Scope = changes.Scope()
+
+    /** Records the removal of an abandoned node (Compose runtime's own lambda, app/bar/ui/TaskRunner kind 4): nothing is kept in a slot table here, so there is nothing to remove. */
+    fun recordRemoveNode(anchor: Any?, parent: Any?, slot: Int, removeGroups: Boolean) {}
 }
 
 /** Compose compiler plugin hooks that only carry tooling information. */
