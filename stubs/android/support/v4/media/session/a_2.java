@@ -23,4 +23,13 @@ public final class a_2 {
     public static k2.f_2 l() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
     }
+
+    /**
+     * The adaptive dialog's surface (a Surface of the colour, its content inside) with its changed flags: the
+     * Surface stand-in app.compose.u8_2 records it.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, long color, float elevation,
+            long contentColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.u8_2.a(modifier, shape, color, contentColor, elevation, 0f, null, content, composer, changed, 0);
+    }
 }
