@@ -8,5 +8,6 @@ public final class PhotoLocal {
     private PhotoLocal() {
     }
 
-    public static final ProvidableCompositionLocal<CropConfig> LocalPhotoState = CropConfigLocal.local;
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal LocalPhotoState = CropConfigLocal.local;
 }

@@ -6,4 +6,4 @@ class DialogProperties(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
     val usePlatformDefaultWidth: Boolean = true,
-)
+) : app.crop.w_2(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth)
