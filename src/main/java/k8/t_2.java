@@ -48,4 +48,26 @@ public final class t_2 {
     public static final d2.c_2 d(long offset, long size) {
         return billing.t_2.d(offset, size);
     }
+
+    /**
+     * The serializers of a type's arguments (kotlinx serialization's serializersForParameters): null when one is
+     * missing and failOnMissing is false.
+     */
+    public static final java.util.ArrayList J(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List found = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return found == null ? null : new java.util.ArrayList(found);
+    }
+
+    /**
+     * The serializer of a generic class for its arguments' serializers (kotlinx serialization's
+     * parametrizedSerializerOrNull), seen under the R8 serializer type; null when there is none.
+     */
+    public static final uk.a_2 y(kotlin.reflect.KClass clazz, java.util.ArrayList serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifier);
+        if (found == null) {
+            return null;
+        }
+        return found instanceof uk.a_2 ? (uk.a_2) found : new yk.RealSerializer(found) {
+        };
+    }
 }
