@@ -14,7 +14,7 @@ import callbacks.ResultCallback;
 
 import intrinsics.Checks;
 
-import app.compose.util.ComposeUtils;
+import coroutines.ComposeUtils;
 
 import kotlin.Unit;
 

@@ -1,0 +1,8 @@
+package app.measurement;
+
+/**
+ * The measurement API's the deletion request (which registrations to delete), as PermissionChecker takes it. Its conversion to the platform's
+ * request was not kept, so PermissionChecker's call with it fails as it did.
+ */
+public final class StateProvider {
+}
