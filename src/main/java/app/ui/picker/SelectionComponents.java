@@ -93,6 +93,10 @@ public abstract class SelectionComponents {
     public static final ComposableLambdaImpl selectorContent;
     public static final ComposableLambdaImpl chipContent;
     public static final ComposableLambdaImpl searchFieldLabel;
+    /** The filter sheet's cancel button label. */
+    public static final ComposableLambdaImpl itemLabel = new ComposableLambdaImpl(-1255966492, new StaticContentLambda(28), false);
+    /** The filter sheet's apply button label. */
+    public static final ComposableLambdaImpl chipRowEntry = new ComposableLambdaImpl(-1255966493, new StaticContentLambda(29), false);
 
     static {
         // Each slot is built once when the class loads and shared by every call site, so its
