@@ -6,13 +6,20 @@ import androidx.compose.ui.node.LayoutNode;
 import comment.data.model.Comment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.resources.strings.StringResourceLoader2;
 
 /**
  * The dialog that asks before a comment is reported as a violation. It shows while a comment is
- * selected (a null comment shows nothing); Report hands the comment to onReport, Cancel calls
- * onDismiss.
+ * selected (a null comment shows nothing): the report title and message, then the comment;
+ * Report hands the comment to onReport, Cancel calls onDismiss.
  */
 public final class ReviewDialogs {
+
+    /** string:dialog_report_title */
+    private static final kotlin.Lazy reportTitle = ph.StateProvider.lazy(new StringResourceLoader2(13));
+
+    /** string:dialog_report_message */
+    private static final kotlin.Lazy reportMessage = ph.StateProvider.lazy(new StringResourceLoader2(11));
 
     private ReviewDialogs() {
     }
@@ -23,6 +30,12 @@ public final class ReviewDialogs {
             LayoutNode dialog = new LayoutNode("Dialog");
             dialog.setModifier(Modifier.Companion);
             composer.createNode(() -> dialog);
+            LayoutNode title = new LayoutNode("Text");
+            title.text = resources.StringResources.H((resources.ResourceEntry) reportTitle.getValue(), composer);
+            composer.getCurrentNode().add(title);
+            LayoutNode message = new LayoutNode("Text");
+            message.text = resources.StringResources.H((resources.ResourceEntry) reportMessage.getValue(), composer);
+            composer.getCurrentNode().add(message);
             LayoutNode text = new LayoutNode("Text");
             text.text = comment.userName + ": " + comment.content;
             composer.getCurrentNode().add(text);
