@@ -15,6 +15,12 @@ public final class j_2 {
     /** comments_list_title */
     public static final Lazy S = DescriptorTableD.descriptorEta18;
 
+    /** discover_tab_home: the Discover screen's top bar title */
+    public static final Lazy T0 = ph.StateProvider.lazy(new app.resources.strings.StringResourceLoader2(22));
+
+    /** dialog_progress_uploading: the text above the upload's progress bar */
+    public static final Lazy E0 = ph.StateProvider.lazy(new app.resources.strings.StringResourceLoader2(5));
+
     /** common_no_user */
     public static ResourceEntry c() {
         return strings.StringResources.primaryMessage();
