@@ -6,6 +6,8 @@ import app.push.AppModuleInitializer
 import app.security.ContextHolder
 import app.security.EncryptedPreferences
 import app.security.SecureStorage
+import app.security.SettingsHolder
+import app.shared.SharedService
 import app.theme2.MultiFunctionLambda
 import app.theme3.AppPlatform
 import com.ralvitix.cocktails.MainApplication
@@ -29,6 +31,8 @@ object PlatformModule {
         single(SqlDriver::class, MultiFunctionLambda(7)::invoke)
         single(EncryptedPreferences::class, MultiFunctionLambda(8)::invoke)
         single(SecureStorage::class, MultiFunctionLambda(9)::invoke)
+        // The settings route resolves the secure storage as its settings holder.
+        bindLast(SettingsHolder::class)
         single(ContextHolder::class, MultiFunctionLambda(10)::invoke)
         single(AppPlatform::class) { _, _ -> AppPlatform() }
         // makeNativeModule: analytics over the application's FirebaseAnalytics instance.
@@ -36,6 +40,8 @@ object PlatformModule {
             val application = (scope as Scope).get(Application::class, null) as MainApplication
             AppModuleInitializer(application, 0).invoke(scope)
         }
+        // The settings route resolves the analytics as its shared service.
+        bindLast(SharedService::class)
     }
 
     private fun Module.single(type: KClass<*>, definition: (Any?, Any?) -> Any?) {

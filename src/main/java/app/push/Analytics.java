@@ -13,7 +13,7 @@ import intrinsics.Checks;
 
 import kotlin.collections.MapsKt;
 
-public final class Analytics {
+public final class Analytics implements app.shared.SharedService {
     public final FirebaseAnalytics analytics;
 
     public Analytics(FirebaseAnalytics firebaseAnalytics) {

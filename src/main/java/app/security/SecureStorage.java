@@ -6,7 +6,7 @@ import android.content.Context;
  * The platform's secure storage, opened on the application context; the platform module provides
  * it beside the encrypted preferences.
  */
-public final class SecureStorage {
+public final class SecureStorage implements SettingsHolder {
     public final Context context;
 
     public SecureStorage(Context context) {
