@@ -1,0 +1,7 @@
+package app.cocktailedit;
+
+/**
+ * The cocktail editor's events.
+ */
+public interface CocktailEditEvent {
+}

@@ -1,0 +1,7 @@
+package app.favorites;
+
+/**
+ * The favourites list's events.
+ */
+public interface FavoritesEvent {
+}

@@ -1,0 +1,7 @@
+package app.history;
+
+/**
+ * The history list's events.
+ */
+public interface HistoryEvent {
+}

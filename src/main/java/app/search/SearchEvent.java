@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * The cocktail search's events.
+ */
+public interface SearchEvent {
+}
