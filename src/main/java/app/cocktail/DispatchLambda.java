@@ -28,7 +28,7 @@ import app.data.Category;
 import app.cocktail4.CocktailRepository;
 
 import app.entity.CategoryFilter;
-import app.entity.CocktailEntity;
+import app.cocktail.model2.CocktailEntity;
 
 import app.favorites.FavoritesBack;
 import app.favorites.FavoritesEvent;

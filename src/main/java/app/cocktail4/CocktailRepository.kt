@@ -20,6 +20,10 @@ class CocktailRepository(
     @JvmField
     val prefs: EncryptedPreferences,
 ) {
+    /** The cocktail table's queries, as the bulk insert of the cocktail list (DispatchLambda kind 18) runs them. */
+    @JvmField
+    val queries: database.CocktailQueries = database.queries
+
     @JvmField
     var syncing = false
 
