@@ -25,6 +25,11 @@ public final class Analytics implements app.shared.SharedService {
         analytics.logEvent(str, MapsKt.emptyMap());
     }
 
+    /** logEventNoParams under the name the ingredient detail's handler calls it by. */
+    public static void logSimpleEvent(Analytics analytics, String name) {
+        logEventNoParams(analytics, name);
+    }
+
     public final void logEvent(String str, Map map) {
         Checks.checkNotNullParameter("name", str);
         Bundle bundle = new Bundle();
