@@ -255,6 +255,11 @@ public abstract class ShoppingListScreenKt {
         }
     }
 
+    /** The screen with its modifier as a plain Modifier (the suggestions route, ComposableBlock 23, passes one). */
+    public static final void ShoppingListScreen(SuggestionsViewState viewState, Function1 onEvent, Modifier modifier, Composer composer, int i) {
+        ShoppingListScreen(viewState, onEvent, (StateOwner) androidx.compose.ui.ModifierNames.of(modifier), composer, i);
+    }
+
     public static final void ShoppingListScreen(SuggestionsViewState viewState, Function1 onEvent, StateOwner modifier, Composer composer, int i) {
         Checks.checkNotNullParameter("viewState", viewState);
         Checks.checkNotNullParameter("onEvent", onEvent);
