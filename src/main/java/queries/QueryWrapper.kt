@@ -71,3 +71,11 @@ fun MyIngredientsRoute(navController: BackStackNavigator) {
     }
     BarIngredients.barIngredientList(ingredients as List<*>, onEvent, Modifier, currentComposer, 0)
 }
+
+/** The shopping list route under the name the merged route restart lambda (onboarding.DispatchFunction2 kind 1) calls. */
+@Composable
+fun bind(navController: BackStackNavigator) = ShoppingListRoute(navController)
+
+/** All of the user's recipes under the name the merged route restart lambda (onboarding.DispatchFunction2 kind 9) calls. */
+@Composable
+fun apply(navController: BackStackNavigator) = MyRecipesAllRoute(navController)
