@@ -4,5 +4,5 @@ package ck
 
 class d1(@JvmField val kind: Int, @JvmField val arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, continuation: Any?): Any? =
-        (value as j1.b2_2.State) <= j1.b2_2.State.ShuttingDown
+        (value as j1.y1_2) <= j1.y1_2.ShuttingDown
 }

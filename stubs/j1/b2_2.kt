@@ -5,14 +5,12 @@ package j1
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class b2_2 {
-    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
-
     @JvmField
-    val u = MutableStateFlow(State.Idle)
+    val u = MutableStateFlow(y1_2.Idle)
 
     /** Stops recomposing: the state goes to ShutDown. */
     fun cancel() {
-        u.value = State.ShutDown
+        u.value = y1_2.ShutDown
     }
 
     /** The state lock. */

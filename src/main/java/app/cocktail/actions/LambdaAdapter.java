@@ -335,7 +335,7 @@ public final class LambdaAdapter implements Function2 {
                 synchronized (recomposer.c) {
                     // Changes are recorded only while the state compares at or above Idle; below
                     // that the set is dropped.
-                    if (((j1.b2_2.State) recomposer.u.getValue()).compareTo(j1.b2_2.State.Idle) >= 0) {
+                    if (((j1.y1_2) recomposer.u.getValue()).compareTo(j1.y1_2.Idle) >= 0) {
                         t.h0_2 invalidations = recomposer.h;
                         if (set instanceof l1.h_2) {
                             final t.h0_2 backing = ((l1.h_2) set).l;
