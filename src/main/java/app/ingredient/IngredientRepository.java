@@ -66,6 +66,11 @@ public final class IngredientRepository {
         return ingredientsFlow();
     }
 
+    /** Every stored ingredient, as ingredientsList reads them. */
+    public final ArrayList<Ingredient> getAll() {
+        return ingredientsList();
+    }
+
     /**
      * Runs selectAll once on the calling thread and converts each row, keeping the nameGrouped
      * order; an empty table gives an empty list.
