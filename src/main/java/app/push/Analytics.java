@@ -13,7 +13,7 @@ import intrinsics.Checks;
 
 import kotlin.collections.MapsKt;
 
-public final class Analytics {
+public final class Analytics implements app.shared.SharedService {
     public final FirebaseAnalytics analytics;
 
     public Analytics(FirebaseAnalytics firebaseAnalytics) {
@@ -23,6 +23,11 @@ public final class Analytics {
     public static void logEventNoParams(Analytics analytics, String str) {
         // An empty map logs the event with an empty bundle.
         analytics.logEvent(str, MapsKt.emptyMap());
+    }
+
+    /** logEventNoParams under the name the ingredient detail's handler calls it by. */
+    public static void logSimpleEvent(Analytics analytics, String name) {
+        logEventNoParams(analytics, name);
     }
 
     public final void logEvent(String str, Map map) {
