@@ -4,6 +4,8 @@ package i3;
 public final class j0_2 {
     public final n0_2 b;
     public final int f;
+    /** The laid-out text (null when not known). */
+    public g text;
 
     public j0_2(n0_2 style, int overflow) {
         this.b = style;

@@ -1,24 +1,3 @@
-// Stand-in for androidx.collection's MutableScatterMap under its R8 name: b(key) is containsKey, m(key,
-// value) is set, n(key) is remove.
-package t;
-
-public final class g0_2 {
-    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
-
-    public boolean b(Object key) {
-        return map.containsKey(key);
-    }
-
-    public void m(Object key, Object value) {
-        map.put(key, value);
-    }
-
-    public Object n(Object key) {
-        return map.remove(key);
-    }
-
-    public Object get(Object key) {
-        return map.get(key);
 // Stand-in for androidx.collection's MutableScatterMap under its R8 name, as its readers scan it: a is the
 // metadata (one byte a slot, 0x80 empty, a full slot's byte under 128, the sentinel 0xFF after the last
 // slot), b the keys and c the values by slot. Here it holds what is put in it, seven slots a group.
@@ -55,5 +34,37 @@ public final class g0_2 {
         c[size] = value;
         a[size >> 3] &= ~(0xFFL << ((size & 7) << 3));
         size++;
+    }
+
+    /** containsKey(key). */
+    public final boolean b(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(b[i], key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** set(key, value). */
+    public final void m(Object key, Object value) {
+        put(key, value);
+    }
+
+    /** remove(key): the removed value, or null; the later slots move up one. */
+    public final Object n(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(b[i], key)) {
+                Object removed = c[i];
+                System.arraycopy(b, i + 1, b, i, size - i - 1);
+                System.arraycopy(c, i + 1, c, i, size - i - 1);
+                size--;
+                b[size] = null;
+                c[size] = null;
+                a[size >> 3] |= 0x80L << ((size & 7) << 3);
+                return removed;
+            }
+        }
+        return null;
     }
 }

@@ -13,7 +13,4 @@ public class c_2 {
     public c_2(Map savedStates) {
         this.l = savedStates;
     }
-
-    /** The registries of the keys whose content is shown now. */
-    public final t.g0_2 m = new t.g0_2();
 }
