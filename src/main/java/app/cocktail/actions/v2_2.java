@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * Composable content lambdas merged into one class, chosen by kind (each takes the composer and its
  * changed flags): 2 is the search bar's trailing icon, a clear button while there is a query (a search
  * query, b search callback, c focus manager); 14 is the adaptive theme's content, the Material theme (a) or the Cupertino one (b)
- * around the app's content (c), as the provided look asks.
+ * around the app's content (c), as the provided look asks; 13 is the animated dialog's body, its content
+ * (c) inside the dialog surface (a the shape, b the dismiss callback, which the surface's scope uses).
  */
 public final class v2_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
@@ -59,6 +60,15 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
                     ThemeVariant look = (ThemeVariant) composer.j(MaterialThemeHost.LocalStyle);
                     Function3 theme = VariantSwitchMap.$SwitchMap$app$material3$ThemeVariant[look.ordinal()] == 1 ? (Function3) this.a : (Function3) this.b;
                     theme.invoke(this.c, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // The animated dialog's body: the dialog content inside the dialog's surface.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ((kotlin.jvm.functions.Function2) this.c).invoke(composer, 0);
                 } else {
                     composer.U();
                 }
