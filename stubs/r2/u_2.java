@@ -11,4 +11,7 @@ public class u_2 {
 
     /** The pointer position, packed (x in the high half). */
     public long c;
+
+    /** The previous pointer position, packed like c. */
+    public long previousPosition;
 }

@@ -44,4 +44,7 @@ public final class d_2 {
         block.invoke(axisValue, 0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Float.VectorConverter. */
+    public static final s1_2 j = new s1_2();
 }
