@@ -23,7 +23,11 @@ class u_2(
 
     suspend fun run() {
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            PictureDetailViewModel.rateCocktail(viewModel, rating.toLong(), picture.id, it as kotlin.coroutines.jvm.internal.ContinuationImpl)
+            PictureDetailViewModel.rateCocktail(viewModel, rating.toLong(), picture.id, frame(it))
         }
     }
 }
+
+/** The caller's continuation as the suspend-function frame the Java view model's functions take. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> frame(continuation: Any?): T = continuation as T

@@ -52,7 +52,7 @@ class CocktailFlow(
                 val posted = viewModel.commentRepository.submitComment(comment, picture.fileName, PICTURE_TYPE, picture.id)
                 if (posted) {
                     suspendCoroutineUninterceptedOrReturn<Any?> {
-                        PictureDetailViewModel.loadPictureDetail(viewModel, it as kotlin.coroutines.jvm.internal.ContinuationImpl)
+                        PictureDetailViewModel.loadPictureDetail(viewModel, frame(it))
                     }
                 }
             }
@@ -65,3 +65,7 @@ class CocktailFlow(
         const val PICTURE_TYPE = 3L
     }
 }
+
+/** The caller's continuation as the suspend-function frame the Java view model's functions take. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> frame(continuation: Any?): T = continuation as T
