@@ -5,7 +5,7 @@ import app.cocktail2.PostPictureViolation;
 
 /**
  * Merged no-argument click lambdas, selected by {@link #kind}: 7 clears the text field's focus and closes
- * what the state shows, 12 reports the shown picture.
+ * what the state shows, 9 dismisses a tooltip (its semantics dismiss action), 12 reports the shown picture.
  */
 public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -27,6 +27,12 @@ public final class d_2 implements kotlin.jvm.functions.Function0 {
                 c2.m_2.a(focusManager);
                 state.setValue(Boolean.FALSE);
                 return xi.b0_2.a;
+            }
+            case 9: {
+                // The tooltip's semantics dismiss action: hides the tooltip (the scope is the one the
+                // tooltip's own animations run in; hiding needs no coroutine here).
+                ((app.compose.oa_2) this.second).dismiss();
+                return Boolean.TRUE;
             }
             case 12: {
                 PictureDetailViewState viewState = (PictureDetailViewState) this.first;
