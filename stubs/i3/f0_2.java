@@ -15,6 +15,25 @@ public final class f0_2 {
         this(16L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
     }
 
+    private f0_2(long color, long fontSize, t3.o_2 foreground, t3.l_2 decoration, e2.n0_2 shadow, g2.e_2 drawStyle) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.a = foreground;
+        this.m = decoration;
+        this.n = shadow;
+        this.p = drawStyle;
+    }
+
+    /** merge(other): the other style's set parts over this one's (this one when other is null). */
+    public f0_2 c(f0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new f0_2(other.color != 16L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.color != 16L ? other.a : a, other.m != null ? other.m : m, other.n != null ? other.n : n,
+                other.p != null ? other.p : p);
+    }
+
     public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {

@@ -17,4 +17,9 @@ public final class k0_2 {
     public e2.h_2 h(int start, int end) {
         return new e2.h_2();
     }
+
+    /** getBoundingBox(offset): the character's box (an empty box at the origin: nothing is laid out). */
+    public d2.c_2 b(int offset) {
+        return new d2.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

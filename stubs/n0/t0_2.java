@@ -39,4 +39,10 @@ public final class t0_2 {
             return true;
         }
     }
+
+    /** Whether the selection's start handle (s) and end handle (t) show. */
+    public final androidx.compose.runtime.MutableState s = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE,
+            androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState t = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE,
+            androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 }
