@@ -51,4 +51,14 @@ public class m_2 {
     public void e() {
         a.add(vector.Close.INSTANCE);
     }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3). */
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new vector.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** lineToRelative(dx, dy). */
+    public void k(float dx, float dy) {
+        a.add(new pathdata.RelativeLineTo(dx, dy));
+    }
 }

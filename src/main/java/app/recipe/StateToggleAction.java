@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A no-argument click-style action that updates a boolean or other state value and notifies a
  * callback, chosen by kind.
  */
-public final class StateToggleAction implements functions.NullaryFunction {
+public final class StateToggleAction implements functions.NullaryFunction, ui.BusyIndicator {
     public final int kind;
     public final MutableState state;
     public final kotlin.jvm.functions.Function1 callback;
@@ -117,6 +117,12 @@ public final class StateToggleAction implements functions.NullaryFunction {
                     return unit;
                 }
         }
+    }
+
+    /** A busy indicator's release (the picture upload's end): the action runs. */
+    @Override
+    public final void release() {
+        call();
     }
 
     /**
