@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas that hand on to an action, picked by kind: 14 and 15 are the recipe's servings stepper
- * (minus and plus), each running the action it was given.
+ * (minus and plus), each running the action it was given. As a predicate (kind 8) it answers whether an
+ * element is that action (a holder drops the entries that are the given callback).
  */
-public final class f0_2 implements Function0 {
+public final class f0_2 implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function0 action;
 
@@ -25,6 +26,16 @@ public final class f0_2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No click lambda for kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object element) {
+        switch (this.kind) {
+            case 8:
+                return Boolean.valueOf(element == this.action);
+            default:
+                throw new IllegalStateException("No predicate for kind " + this.kind);
         }
     }
 }
