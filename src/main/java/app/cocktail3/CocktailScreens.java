@@ -9,7 +9,7 @@ import app.cocktail2.SaveCocktailAction;
 import app.editor.SelectorRestartLambda;
 import app.ingredients.TextContentLambda;
 import app.fields.UnitsFieldKt;
-import app.ingredients.IngredientItem;
+import ingredient.Ingredient;
 import app.lambdas.ListCallbackLambda;
 import app.theme2.ThemeColors;
 import app.tracks.TrackViewModelStub;
@@ -265,7 +265,7 @@ public abstract class CocktailScreens {
                 index++;
                 // An empty query matches every ingredient, so the whole list shows until the user
                 // types something.
-                if (vj.m_2.R(((IngredientItem) ingredient).name, (String) query.getValue(), true)) {
+                if (vj.m_2.R(((Ingredient) ingredient).name, (String) query.getValue(), true)) {
                     filtered.add(ingredient);
                 }
             }

@@ -20,7 +20,7 @@ public final class FormStateUpdater implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                this.input.ingredientId.setLongValue(((app.ingredients.IngredientItem) value).id);
+                this.input.ingredientId.setLongValue(((ingredient.Ingredient) value).id);
                 break;
             case 1:
                 this.input.volume.setValue((String) value);
