@@ -5,7 +5,7 @@ package bh;
 
 import kotlin.jvm.functions.Function1;
 
-public class a_2 {
+public class a_2 implements app.viewmodel.ViewStateHolder {
     private Function1 onImage;
 
     public a_2(Function1 onImage) {

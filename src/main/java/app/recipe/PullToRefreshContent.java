@@ -45,6 +45,11 @@ public final class PullToRefreshContent implements Function3 {
     public final MutableState errorState;
     public final MutableState isRefreshing;
 
+    /** The same, for a caller holding the list state under Compose's name (each remembered list state is also a PlaybackService). */
+    public PullToRefreshContent(MyCocktailRecipeViewState viewState, androidx.compose.foundation.lazy.LazyListState pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableState isLoading, SnapshotMutableIntStateImpl tapCount, MutableState errorState, MutableState isRefreshing) {
+        this(viewState, (PlaybackService) pullState, ingredients, indicatorOffset, onEvent, isLoading, tapCount, errorState, isRefreshing);
+    }
+
     public PullToRefreshContent(MyCocktailRecipeViewState viewState, PlaybackService pullState, List ingredients, float indicatorOffset, Function1 onEvent, MutableState isLoading, SnapshotMutableIntStateImpl tapCount, MutableState errorState, MutableState isRefreshing) {
         this.viewState = viewState;
         this.pullState = pullState;
