@@ -15,6 +15,15 @@ public final class j_2 {
     /** comments_list_title */
     public static final Lazy S = DescriptorTableD.descriptorEta18;
 
+    /** discover_tab_home: the Discover screen's top bar title */
+    public static final Lazy T0 = ph.StateProvider.lazy(new app.resources.strings.StringResourceLoader2(22));
+
+    /** pictures_grid_title: the picture grid's title, formatted with the number of pictures */
+    public static final Lazy U = app.stringres.StringKeys.countTitle;
+
+    /** dialog_progress_uploading: the text above the upload's progress bar */
+    public static final Lazy E0 = ph.StateProvider.lazy(new app.resources.strings.StringResourceLoader2(5));
+
     /** common_no_user */
     public static ResourceEntry c() {
         return strings.StringResources.primaryMessage();
