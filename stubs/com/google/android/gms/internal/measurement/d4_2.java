@@ -77,22 +77,4 @@ public final class d4_2 {
         }
         return app.cocktail4.GlassRegistry.glasses.get(0).name;
     }
-
-    /**
-     * recipe: A, own code R8 merged here: the name of preparation method number methodId, 1-based in the add-cocktail
-     * form's order (blend with crushed ice, blend without ice, build and stir, layer, muddle, shake with ice, shake and
-     * strain over ice, shake without ice, stir with ice, build and stir over ice, shake and strain chilled, stir and
-     * strain chilled; the string tables' method_type_* entries), the first method for an unknown id.
-     */
-    public static resources.ResourceEntry A(long methodId) {
-        kotlin.jvm.functions.Function0[] names = {
-                new app.resources.strings.StringResourceProvider3(14), new app.resources.strings.StringResourceProvider3(25),
-                new app.resources.strings.StringResourceProvider(17), new app.resources.strings.StringResourceProvider(20),
-                new app.resources.strings.StringResourceProvider(21), new app.resources.strings.StringResourceProvider(22),
-                new app.resources.strings.StringResourceProvider(25), new app.resources.strings.StringResourceProvider(26),
-                new app.resources.strings.StringResourceProvider(28), new app.resources.strings.StringResourceProvider(19),
-                new app.resources.strings.StringResourceProvider(24), new app.resources.strings.StringResourceProvider(29)};
-        int index = methodId >= 1 && methodId <= names.length ? (int) methodId - 1 : 0;
-        return (resources.ResourceEntry) names[index].invoke();
-    }
 }
