@@ -21,7 +21,7 @@ import y2.r0_2;
  * back closes the screen; the list's links send EventAction's events (share: mode 7, rate: 8, get in touch:
  * 9, privacy: 10, terms: 11, disclaimer: 12, logout: 6, whose confirmation sends cocktails.HideEvent); the
  * share link shares the app with the localized subject and message, the rate link opens its store page, the
- * logout confirmation signs the user out; a units value (the units dialog's confirm) and a theme go to the
+ * logout confirmation signs the user out; the dark-mode switch, a units value (the units dialog's confirm) and a theme go to the
  * session repository, which the view model's collectors follow.
  */
 public final class z1_2 implements Function1 {
@@ -70,6 +70,9 @@ public final class z1_2 implements Function1 {
         } else if (event.equals(cocktails.HideEvent.INSTANCE)) {
             // The logout confirmation: sign out; the view model follows the session.
             sessionRepository.logout();
+        } else if (event instanceof app.ui.CheckedChanged) {
+            // The dark-mode switch.
+            sessionRepository.setOffline(((app.ui.CheckedChanged) event).checked);
         } else if (event instanceof String) {
             // The units dialog's confirm sends the chosen units.
             sessionRepository.setToken((String) event);

@@ -2,7 +2,7 @@ package app.cocktail3;
 
 import app.navigation2.ViewState;
 
-public final class SettingsViewState implements ViewState {
+public final class SettingsViewState extends app.ui.ToggleScreenState implements ViewState {
     public final boolean isLoggedIn;
     public final String units;
     public final boolean isDarkEnabled;
@@ -13,6 +13,7 @@ public final class SettingsViewState implements ViewState {
      * differs from the field order.
      */
     public SettingsViewState(String units, String selectedThemeKey, boolean isLoggedIn, boolean isDarkEnabled) {
+        super(isDarkEnabled);
         nj.m_2.f("selectedThemeKey", selectedThemeKey);
         this.isLoggedIn = isLoggedIn;
         this.units = units;
