@@ -56,6 +56,10 @@ class ContinuationTask(
     private val first: Any? = null,
     private val second: Any? = null
 ) : suspend (Any?) -> Any? {
+    /** As the Java callers build it: the receiver, the two values, the (unused) continuation, then the case. */
+    constructor(receiver: Any?, first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, receiver, first, second)
+
     /**
      * Each caseId expects its own fixed types in receiver, first, second and input; a mismatch
      * fails with a ClassCastException.
