@@ -5,7 +5,7 @@ package s4
 import android.net.Uri
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import comment.data.model.Entry
+import app.user.model.UserRegistration as Entry
 import app.data.mapper.f1_2
 import app.data.mapper.w0_2
 import com.ralvitix.cocktails.R
@@ -29,10 +29,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.user.model.ListItem
+import app.user.model.UserLight as ListItem
 import app.cocktail6.CoroutineTask
-import app.cocktail6.LoadingViewModel
-import app.profile.search.SearchViewModel
+import loading.LoadingViewModel
+import app.profile.search.ProfileSearchViewModel as SearchViewModel
 import app.mybar.ui.ContentViewModel
 import y2.d2_2
 import y2.m0_2
