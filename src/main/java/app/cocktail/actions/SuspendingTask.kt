@@ -111,7 +111,7 @@ class SuspendingTask(
             }
             8 -> {
                 // The picture detail's load: the generated state machine of this function is the ContinuationImpl it takes.
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PictureDetailViewModel.loadPictureDetail(subject as PictureDetailViewModel, it as kotlin.coroutines.jvm.internal.ContinuationImpl) }
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PictureDetailViewModel.loadPictureDetail(subject as PictureDetailViewModel, frame(it)) }
                 Unit
             }
             9 -> {
@@ -313,3 +313,7 @@ class SuspendingTask(
         }
     }
 }
+
+/** The continuation as the generated frame type a Java caller takes (this function's own state machine is one). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> frame(continuation: Any?): T = continuation as T
