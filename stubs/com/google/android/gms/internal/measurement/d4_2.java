@@ -77,4 +77,38 @@ public final class d4_2 {
         }
         return app.cocktail4.GlassRegistry.glasses.get(0).name;
     }
+
+    /**
+     * cocktail: A, own code R8 merged here: the name of preparation method number methodId, ids 1 to 12 in
+     * the order of app.cocktail.model.CocktailPresets.METHODS (the recipe form's method list, whose
+     * position + 1 is the id it saves); an unknown id gets the first method.
+     */
+    public static resources.ResourceEntry A(long methodId) {
+        switch ((int) methodId) {
+            case 2:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider3(25).invoke();
+            case 3:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(17).invoke();
+            case 4:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(20).invoke();
+            case 5:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(21).invoke();
+            case 6:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(22).invoke();
+            case 7:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(25).invoke();
+            case 8:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(26).invoke();
+            case 9:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(28).invoke();
+            case 10:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(19).invoke();
+            case 11:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(24).invoke();
+            case 12:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider(29).invoke();
+            default:
+                return (resources.ResourceEntry) new app.resources.strings.StringResourceProvider3(14).invoke();
+        }
+    }
 }
