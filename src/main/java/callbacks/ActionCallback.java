@@ -3,8 +3,11 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Small no-argument callbacks in one class; {@link #kind} selects the body. */
-public final class ActionCallback implements Function0 {
+/**
+ * Small no-argument callbacks in one class; {@link #kind} selects the body. The picker's other no-argument
+ * callbacks (menus.DismissLambda, toggles.StateToggleLambda) are ActionCallbacks too, as the picker casts them.
+ */
+public class ActionCallback implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +17,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         switch (kind) {
             case 26:
                 // The panel's back handler runs the panel's own close action.
