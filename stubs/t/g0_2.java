@@ -35,4 +35,36 @@ public final class g0_2 {
         a[size >> 3] &= ~(0xFFL << ((size & 7) << 3));
         size++;
     }
+
+    /** containsKey(key). */
+    public final boolean b(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(b[i], key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** set(key, value). */
+    public final void m(Object key, Object value) {
+        put(key, value);
+    }
+
+    /** remove(key): the removed value, or null; the later slots move up one. */
+    public final Object n(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(b[i], key)) {
+                Object removed = c[i];
+                System.arraycopy(b, i + 1, b, i, size - i - 1);
+                System.arraycopy(c, i + 1, c, i, size - i - 1);
+                size--;
+                b[size] = null;
+                c[size] = null;
+                a[size >> 3] |= 0x80L << ((size & 7) << 3);
+                return removed;
+            }
+        }
+        return null;
+    }
 }

@@ -647,7 +647,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
      * lifecycle fragment.
      */
     private final Object handleSignInResult(Object obj) {
-        app.cocktail4.CocktailRepository cocktailRepository = (app.cocktail4.CocktailRepository) this.first;
+        rg.c_2 cocktailRepository = (rg.c_2) this.first;
         kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
         kotlin.jvm.functions.Function0 onError = (kotlin.jvm.functions.Function0) this.third;
         h.a_2 activityResult = (h.a_2) obj;
@@ -1100,7 +1100,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                 float velocity = (Float) obj;
                 // The listener runs when the animation job completes, with sheetState and
                 // onHidden.
-                zj.a0_2.v(scope, null, new e3.c_2(sheetState, velocity, null), 3).q(new f1.g4(sheetState, onHidden, 1));
+                zj.a0_2.v(scope, null, new e3.c_2(sheetState, velocity, null), 3).invokeOnCompletion(new f1.g4(sheetState, onHidden, 1));
                 break;
             }
             case 4: {
