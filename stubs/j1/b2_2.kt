@@ -15,6 +15,10 @@ open class b2_2 {
         u.value = State.ShutDown
     }
 
+    /** Why it shut down (null when it was cancelled without a cause). */
+    @JvmField
+    var e: Throwable? = null
+
     /** The state lock. */
     @JvmField
     val c = Any()

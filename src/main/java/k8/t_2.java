@@ -48,4 +48,9 @@ public final class t_2 {
     public static final d2.c_2 d(long offset, long size) {
         return billing.t_2.d(offset, size);
     }
+
+    /** addSuppressed: records suppressed on cause (as kotlin's ExceptionsKt does). */
+    public static final void f(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
 }
