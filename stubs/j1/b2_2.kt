@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class b2_2 {
     @JvmField
-    val u = MutableStateFlow(y1_2.Idle)
+    val u: app.data.mapper.h1_2 = app.data.mapper.h1_2.of(MutableStateFlow<Any?>(y1_2.Idle))
 
     /** Stops recomposing: the state goes to ShutDown. */
     fun cancel() {
