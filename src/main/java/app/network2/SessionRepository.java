@@ -83,4 +83,23 @@ public interface SessionRepository {
     MutableStateFlow getUnits();
 
     Object sync(Continuation continuation);
+
+    /**
+     * The people search: the users whose name matches the query, as verify answers it, waited for
+     * here (the search's coroutine runs it off the main thread).
+     */
+    default List search(String query) {
+        try {
+            return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> verify(query, (Continuation) continuation));
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("search interrupted");
+        }
+    }
+
+    /** The ids of the users the signed-in user has blocked, which searches leave out: none by default. */
+    default java.util.Collection excludedIds() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -321,4 +321,7 @@ class UserManager(
     }
 
     override fun getUnits(): MutableStateFlow<String> = unitsState
+
+    /** The users the signed-in user has blocked, which the people search leaves out. */
+    override fun excludedIds(): Collection<*> = blockedUsers
 }
