@@ -413,6 +413,81 @@ public abstract class ProfileScreensKt {
         }
     }
 
+    /**
+     * One activity of a user known only by its light record (the activity list's rows): the same
+     * rows as EventItem, with the user's name and picture from the light record; the user opens the
+     * user's detail, the row what the activity is about.
+     */
+    public static final void ActivityItem(UserActivity activity, UserLight user, Function1 onEvent, Composer composer, int changed) {
+        composer.startReplaceGroup(-1043285412);
+        Function0 onUserClick = () -> {
+            onEvent.invoke(new OpenUserDetail(user.userId));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (activity instanceof CommentActivity) {
+            Comment comment = ((CommentActivity) activity).item;
+            boolean reply = comment.objectTypeID == 3L;
+            String label = StringResources.getString(reply ? CommentStrings.replyLabel() : CommentStrings.commentLabel(), composer);
+            CommentItems.CommentItem(comment, label, new ClickAction(onEvent, activity, reply ? 5 : 6), onUserClick, null, composer, 0);
+        } else {
+            long time;
+            String label;
+            String objectName;
+            String imageUrl;
+            int clickKind;
+            if (activity instanceof CocktailFavActivity) {
+                CocktailFavActivity fav = (CocktailFavActivity) activity;
+                time = fav.time;
+                label = StringResources.getString((ResourceEntry) ProfileStrings.cocktailFavLabel.getValue(), composer);
+                objectName = fav.cocktail.name;
+                imageUrl = ImageUrls.cocktailFullImageUrl(fav.cocktail.imgFileName);
+                clickKind = 3;
+            } else if (activity instanceof CocktailRatedActivity) {
+                CocktailRatedActivity rated = (CocktailRatedActivity) activity;
+                int rating = rated.rating;
+                String stars = rating >= 1 && rating <= 4 ? "\u2605\u2605\u2605\u2605".substring(0, rating) : "\u2605\u2605\u2605\u2605\u2605";
+                time = rated.time;
+                label = StringResources.formatString((ResourceEntry) ProfileStrings.cocktailRatedLabel.getValue(), new Object[]{stars}, composer);
+                objectName = rated.cocktail.name;
+                imageUrl = ImageUrls.cocktailFullImageUrl(rated.cocktail.imgFileName);
+                clickKind = 4;
+            } else if (activity instanceof FollowerActivity) {
+                FollowerActivity follower = (FollowerActivity) activity;
+                time = follower.time;
+                label = StringResources.getString((ResourceEntry) ActivityStrings.followerLabel.getValue(), composer);
+                objectName = follower.item.userName;
+                imageUrl = ImageUrls.userFullImageUrl(follower.item.userImage);
+                clickKind = 7;
+            } else if (activity instanceof FollowingActivity) {
+                FollowingActivity following = (FollowingActivity) activity;
+                time = following.time;
+                label = StringResources.getString((ResourceEntry) ActivityStrings.followingLabel.getValue(), composer);
+                objectName = following.item.userName;
+                imageUrl = ImageUrls.userFullImageUrl(following.item.userImage);
+                clickKind = 0;
+            } else if (activity instanceof PictureFavActivity) {
+                PictureFavActivity pictureFav = (PictureFavActivity) activity;
+                time = pictureFav.time;
+                label = StringResources.getString((ResourceEntry) ActivityStrings.pictureFavLabel.getValue(), composer);
+                objectName = pictureFav.item.objectName;
+                imageUrl = ImageUrls.cocktailFullImageUrl(pictureFav.item.fileName);
+                clickKind = 1;
+            } else {
+                if (!(activity instanceof PictureUploadedActivity)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                PictureUploadedActivity uploaded = (PictureUploadedActivity) activity;
+                time = uploaded.time;
+                label = StringResources.getString((ResourceEntry) ActivityStrings.pictureUploadedLabel.getValue(), composer);
+                objectName = uploaded.item.objectName;
+                imageUrl = ImageUrls.cocktailFullImageUrl(uploaded.item.fileName);
+                clickKind = 2;
+            }
+            ActivityRows.ActivityRow(user.userName, user.userImage, time, label, objectName, imageUrl, onUserClick, new ClickAction(onEvent, activity, clickKind), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** EventItem under the name the profile's preview rows (ItemListContent) call it by. */
     public static final void ActivityItem(UserActivity userActivity, UserFull userFull, Function1 onEvent, Composer composer, int changed) {
         EventItem(userActivity, userFull, onEvent, composer, changed);
