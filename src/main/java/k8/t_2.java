@@ -70,4 +70,9 @@ public final class t_2 {
         return found instanceof uk.a_2 ? (uk.a_2) found : new yk.RealSerializer(found) {
         };
     }
+
+    /** addSuppressed: records suppressed on cause (as kotlin's ExceptionsKt does). */
+    public static final void f(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
 }
