@@ -54,6 +54,7 @@ public class m_2 {
 
     /** curveTo(x1, y1, x2, y2, x3, y3). */
     public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new vector.CurveTo(x1, y1, x2, y2, x3, y3));
         a.add(new pathdata.CubicTo(x1, y1, x2, y2, x3, y3));
     }
 
