@@ -1,8 +1,6 @@
-// Stand-in for Compose Material 3's TooltipState under its R8 name: show() shows the tooltip.
+// Material 3's TooltipState under another R8 name its callers use: the tooltip controller stand-in
+// (app.compose.oa_2, a TooltipController).
 package f1;
 
-import kotlin.coroutines.Continuation;
-
-public interface oa_2 {
-    Object show(Continuation continuation);
+public class oa_2 extends app.compose.oa_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in for one of Compose Material 3's tooltip coroutines under its R8 name: kind 0 shows the tooltip.
+// Stand-in for one of Compose Material 3's tooltip coroutines under its R8 name: kind 0 shows the tooltip (at once,
+// as nothing animates).
 package g1;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,7 @@ public final class u_2 implements kotlin.jvm.functions.Function2 {
         if (b != 0) {
             throw new IllegalArgumentException("No tooltip coroutine of kind " + b);
         }
-        return a.show((Continuation) continuation);
+        a.show();
+        return kotlin.Unit.INSTANCE;
     }
 }
