@@ -5,11 +5,12 @@ import xi.b0_2;
 /**
  * Every kind does the same thing, running action once, so kind has no effect on behaviour.
  */
-public final class ActionRunner implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner extends callbacks.ActionCallback implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
     public ActionRunner(int kind, kotlin.jvm.functions.Function0 action) {
+        super(kind, action);
         this.kind = kind;
         this.action = action;
     }
