@@ -13,6 +13,7 @@ import ingredient.AlbumDetails;
 import java.util.ArrayList;
 import java.util.List;
 
+import sharing.NetworkUtils;
 
 /**
  * Builds its UI state from the repository at construction time, so the store must be ready before
@@ -38,8 +39,6 @@ public final class OnboardingViewModel extends BaseViewModel {
         // cleared.
         zj.a0_2.v(s0_2.h(this), null, new OnboardingLaunchBlock(this, null), 3);
         // Uses variant 0 of ForwardingCollector to map the observed entries into the UI state.
-        // The observed entries, distinct, shared as a state in the view model's scope (stateIn): the same as the merged
-        // holder network.NetworkUtils.flowWithContext without its move to the default dispatcher.
-        this.uiState = k7.g.o(ck.x0_2.h(new ForwardingCollector(cocktailRepository.observeByIds(arrayList), 0)), null, s0_2.h(this));
+        this.uiState = NetworkUtils.flowWithContext(new ForwardingCollector(cocktailRepository.observeByIds(arrayList), 0), null, s0_2.h(this));
     }
 }

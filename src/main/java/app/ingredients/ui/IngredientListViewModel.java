@@ -17,7 +17,7 @@ import app.navigation2.BaseViewModel;
 
 import app.bar.ui.ForwardingCollector;
 
-import network.NetworkUtils;
+import sharing.NetworkUtils;
 
 import sharing.SharingPolicy;
 
