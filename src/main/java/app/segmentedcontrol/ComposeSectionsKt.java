@@ -498,6 +498,15 @@ public abstract class ComposeSectionsKt {
         }
     }
 
+    /**
+     * The detail screen's second sheet (app/recipe/CocktailDetailScaffold) under the name its caller
+     * gives it: the sheet with a close bar (PanelRenderer restarts the pair of sheets, the first
+     * with ComponentsKt.CloseableSheetHeader, this one with sheetWithCloseBar).
+     */
+    public static final void ActionSheet(kotlin.jvm.functions.Function0 onDismiss, w7_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        sheetWithCloseBar(onDismiss, sheetState, composer, changed);
+    }
+
     /** The sheet state under the name the restart lambda (PanelRenderer) keeps it by. */
     public static final void sheetWithCloseBar(kotlin.jvm.functions.Function0 onCloseClick, app.compose.Painter sheetState, androidx.compose.runtime.Composer composer, int changed) {
         sheetWithCloseBar(onCloseClick, (w7_2) sheetState, composer, changed);
