@@ -148,6 +148,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder.a(new factories.SingletonFactory(new definitions.Definition(registry.ScopeRegistry.rootQualifier,  nj.y_2.a(ah.ClickGuard.class), new di.IndexedLambda(11), kind2)));
                 // The click guard also answers for the user detail route's name of it.
                 moduleBuilder.bindLast(nj.y_2.a(app.effect.EffectSource.class));
+                // ... and for the picture detail route's name of it.
+                moduleBuilder.bindLast(nj.y_2.a(settings.PreferencesProvider.class));
                 // From here on, entries use the Factory kind and the hm.a_2 wrapper instead of
                 // SingletonFactory. These are the view models and the page controller.
                 definitions.Kind kind3 = definitions.Kind.Factory;
