@@ -74,7 +74,7 @@ import java.util.Arrays;
  * captured1..captured3 and both arguments are cast, so a kind must always be built with captures
  * of the types its branch expects.
  */
-public class ComposableBlock implements kotlin.jvm.functions.Function2 {
+public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -1223,6 +1223,38 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
+    }
+
+    /**
+     * A top bar's actions slot (a row-scope content): kind 8 is the filterable cocktail list's filter
+     * button (kind 31), which opens the filter sheet by setting the shown-filters state true.
+     */
+    public ComposableBlock(int kind, Object state, Object filter) {
+        this(state, filter, null, kind == 8 ? 31 : kind);
+    }
+
+    /** The actions slot's content (kind 31): the filter button for the current filter. */
+    @Override
+    public final Object invoke(Object scope, Object arg1, Object arg2) {
+        androidx.compose.runtime.MutableState showFilters = (androidx.compose.runtime.MutableState) this.captured1;
+        app.ui.picker.FilterOption filter = (app.ui.picker.FilterOption) this.captured2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+        int changed = (Integer) arg2;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            boolean stateChanged = composer.f(showFilters);
+            Object onClick = composer.M();
+            if (stateChanged || onClick == androidx.compose.runtime.Composer.getEmpty()) {
+                onClick = (kotlin.jvm.functions.Function0) () -> {
+                    showFilters.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.k0(onClick);
+            }
+            app.segmentedcontrol.ComposeSectionsKt.filterButton((kotlin.jvm.functions.Function0) onClick, filter, composer, 0);
+        } else {
+            composer.U();
+        }
+        return xi.b0_2.a;
     }
 
     /**
