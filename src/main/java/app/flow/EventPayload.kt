@@ -1,0 +1,4 @@
+package app.flow
+
+/** An event handed to an EventDispatcher. */
+interface EventPayload

@@ -1,0 +1,4 @@
+package app.flow
+
+/** A subscription change handed to an EventDispatcher. */
+interface EventSubscription

@@ -1,0 +1,4 @@
+package app.player
+
+/** The resource reader ContinuationTask kind 6 reads with. */
+typealias PlayerController = vl.b_2

@@ -1,0 +1,4 @@
+package app.player
+
+/** The resource environment ContinuationTask kind 6 reads in. */
+typealias PlayerOptions = vl.o_2

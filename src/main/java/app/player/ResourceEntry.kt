@@ -1,0 +1,4 @@
+package app.player
+
+/** The string resource ContinuationTask kind 6 reads. */
+typealias ResourceEntry = resources.ResourceEntry

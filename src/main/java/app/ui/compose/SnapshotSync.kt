@@ -1,0 +1,9 @@
+package app.ui.compose
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** Whether a global state change waits to be applied. */
+object SnapshotSync {
+    @JvmField
+    val pending = AtomicBoolean(false)
+}
