@@ -2,7 +2,6 @@ package app.cocktail.detail
 
 import app.cocktail6.CocktailDetailViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Posts a comment on the view model's cocktail (object type 1) and, when the post succeeded, syncs the
@@ -17,7 +16,7 @@ class LoadDetailTask(
     override suspend fun invoke(): Any? {
         val posted = viewModel.ratingFlow.submitComment(comment, objectName, 1L, viewModel.cocktailId)
         if (posted) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.repository.sync(it) }
+            viewModel.repository.sync()
         }
         return Unit
     }
