@@ -37,3 +37,14 @@ val CocktailDetailViewState.showRateApp: Boolean
 /** A note's text. */
 val CocktailNote.text: String?
     get() = note
+
+/** The detail shown: the state itself (its cocktail, note, rating and similar cocktails). */
+val CocktailDetailViewState.details: CocktailDetailViewState
+    get() = this
+
+/** The cocktail's name. */
+val app.cocktail.model2.Cocktail.name: String
+    get() = cocktailName
+
+/** Shares the PixelCopy of a view once the copy has finished. */
+typealias ShareCopyListener = ShareBitmapListener
