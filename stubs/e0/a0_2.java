@@ -2,7 +2,7 @@
 // name.
 package e0;
 
-public final class a0_2 implements app.ui.layout.ColumnContent, layout.ContentScope {
+public final class a0_2 implements app.ui.layout.ColumnContent, layout.ContentScope, layout.MenuColumnScope {
     /** The one instance. */
     public static final a0_2 a = new a0_2();
 

@@ -2,7 +2,7 @@
 // R8 name.
 package e0;
 
-public final class k1_2 implements i1_2, layout.PaddingValues {
+public final class k1_2 implements i1_2, layout.PaddingValues, layout.InsetPadding {
     public final float start;
     public final float top;
     public final float end;

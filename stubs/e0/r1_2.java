@@ -4,7 +4,7 @@ package e0;
 import androidx.compose.foundation.layout.LayoutElement;
 import androidx.compose.ui.Modifier;
 
-public final class r1_2 implements app.layout.ButtonScope, app.cocktail.ui.RowScopeImpl, layout.ToolbarScope {
+public final class r1_2 implements app.layout.ButtonScope, app.cocktail.ui.RowScopeImpl, layout.ToolbarScope, layout.ToolbarRowScope {
     /** The one instance. */
     public static final r1_2 a = new r1_2();
 
