@@ -16,7 +16,7 @@ import kotlin.Unit;
 import intrinsics.Checks;
 
 // Each case index applies a different update to the held state.
-public final class CocktailStateUpdater implements Function1 {
+public final class CocktailStateUpdater implements Function1, selection.SelectionState {
     public final int caseIndex;
     public final MutableState state;
 
