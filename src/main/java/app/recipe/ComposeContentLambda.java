@@ -65,6 +65,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         this.onEvent = obj2;
     }
 
+    /** As the profile list builds its header item (kind 3): the user, the flag, then the action callback. */
+    public ComposeContentLambda(int i, Object obj, Object obj2, Object function1) {
+        this.classId = i;
+        this.data = obj;
+        this.onEvent = obj2;
+        this.state = function1;
+    }
+
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts the fields to the types it expects; building an instance with a classId
