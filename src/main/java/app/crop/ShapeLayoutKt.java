@@ -147,4 +147,10 @@ public abstract class ShapeLayoutKt {
                     usedItemRenderer, changed, 2);
         }
     }
+
+    /** ShapeContent as the crop dialog's restart calls it: the crop state and style under their R8 types. */
+    public static final void ShapeContent(v7.i_2 state, v7.l_2 style, DialogProperties dialogProperties, k1_2 padding, o0_2 shape,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, kotlin.jvm.functions.Function4 itemRenderer, androidx.compose.runtime.Composer composer, int changed) {
+        ShapeContent((ImageRequest) state, (PhotoState) style, (w_2) dialogProperties, padding, shape, content, itemRenderer, composer, changed);
+    }
 }

@@ -122,6 +122,11 @@ public abstract class AppUiUtils
         return then;
     }
 
+    /** padForTablet of a plain modifier. */
+    public static Modifier padForTablet(Modifier modifier, Composer composer, int changed) {
+        return padForTablet(androidx.compose.ui.ModifierNames.of(modifier), composer, changed);
+    }
+
     /** padForTablet under the name the units pager calls it by, for a plain modifier. */
     public static StateOwner applyInsets(Modifier modifier, Composer composer, int changed) {
         return padForTablet(androidx.compose.ui.ModifierNames.of(modifier), composer, changed);
