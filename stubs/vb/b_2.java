@@ -24,4 +24,16 @@ public class b_2 {
     public static k2.f_2 o() {
         return androidx.compose.material.icons.IconsKt.materialIcon("vb.b_2.o");
     }
+
+    /** The entries' view-model stores kept in owner's store (made there on first use). */
+    public static EntryStores e(androidx.lifecycle.ViewModelStore owner) {
+        String key = EntryStores.class.getName();
+        androidx.lifecycle.ViewModel existing = owner.get(key);
+        if (existing instanceof EntryStores) {
+            return (EntryStores) existing;
+        }
+        EntryStores created = new EntryStores();
+        owner.put(key, created);
+        return created;
+    }
 }
