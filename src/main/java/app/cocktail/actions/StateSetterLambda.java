@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * value (a section's shown flag, a field's text, a switch's expanded flag, a measured size). The
  * kind tells which caller built it; every kind sets its state the same way.
  */
-public final class StateSetterLambda implements Function1, ValueCallback, callbacks.ValueCallback {
+public final class StateSetterLambda implements Function1, ValueCallback, callbacks.ValueCallback, ActionContext {
     public final MutableState state;
     public final int kind;
 
