@@ -1,4 +1,5 @@
-// An attachment picked in a screen (an image the user chose), as a back handler checks for one.
+// The picture attached in an editor (the one the user picked), under the name its back/primary action checks:
+// the Compose ImageBitmap stand-in.
 package app.media
 
-interface Attachment
+typealias Attachment = androidx.compose.ui.graphics.ImageBitmap

@@ -1,4 +1,5 @@
-// A screen's navigation as its back lambdas call it: goBack(navigator) pops the screen.
+// The target of a screen's primary or back action as its merged lambdas call it: goBack(target) runs it (the
+// image editor hands its picture picker here, so goBack opens the picker; a navigator goes back).
 package app.navigation
 
 fun interface Navigator {
