@@ -17,7 +17,7 @@ import locale.LanguageTag;
 import yi.k;
 import kotlin.collections.EmptyList;
 
-public final class CocktailsFilter implements filters.PickerFilter {
+public final class CocktailsFilter extends app.model.CocktailItem implements filters.PickerFilter {
     public final Ordering ordering;
     public final boolean onlyWithImage;
     public final Set alcoholIntake;
@@ -31,6 +31,7 @@ public final class CocktailsFilter implements filters.PickerFilter {
 
 
     public CocktailsFilter(Ordering ordering, boolean onlyWithImage, Set alcoholIntake, long methodId, long glassId, List ingredients, boolean ingredientsExactMatch) {
+        super(alcoholIntake);
         m_2.f("ingredients", ingredients);
         this.ordering = ordering;
         this.onlyWithImage = onlyWithImage;
