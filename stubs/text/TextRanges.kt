@@ -14,4 +14,12 @@ object TextRanges {
 
     @JvmStatic
     fun max(range: Long): Int = maxOf(start(range), end(range))
+
+    /** length: max minus min. */
+    @JvmStatic
+    fun length(range: Long): Int = max(range) - min(range)
+
+    /** TextRange(start, end), packed. */
+    @JvmStatic
+    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

@@ -19,6 +19,11 @@ public interface c_2 {
         return Math.round(A(dp));
     }
 
+    /** Dp.toPx(), under the name app/compose/util/ComposeUtils calls it by. */
+    default float toPx(float dp) {
+        return A(dp);
+    }
+
     /** A density of the given scales. */
     static c_2 of(final float density, final float fontScale) {
         return new c_2() {

@@ -36,6 +36,8 @@ data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
     val height: Int get() = bottom - top
     val size: IntSize get() = IntSize(width, height)
     val topLeft: IntOffset get() = IntOffset(left, top)
+    /** The size packed (width in the high 32 bits, height in the low), under the name ComposeUtils reads. */
+    val packedSize: Long get() = size.packedValue
 }
 
 fun IntRect(offset: IntOffset, size: IntSize): IntRect =

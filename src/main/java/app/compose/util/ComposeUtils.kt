@@ -3,6 +3,7 @@ package app.compose.util
 import app.cocktail.actions.Orientation
 import app.cocktail.actions.SuspendTask
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import bj.Continuation
 import bj.EmptyContext
 import cj.ContextCoroutine
@@ -42,7 +43,7 @@ import s4.SuspendBlock
 import app.profile.search.IngredientDetailContent
 import tl.FilePath
 import tl.FileStore
-import v3.Density
+import metrics.Density
 import v3.FlowCollectorSource
 import text.ranges.TextUtils
 import app.imagestream.StateProvider
@@ -73,7 +74,7 @@ abstract class ComposeUtils {
             onEvent: (Any?) -> Unit,
             modifier: Measurable = EmptyMeasurable
         ) {
-            val spacing = AppUiUtils.getAdaptiveWidth(6)
+            val spacing = AppUiUtils.getAdaptiveWidth(6, currentComposer)
             val playbackService = PlaybackServiceProvider.rememberPlaybackService()
             val topBar = ComposableLambdas.rememberLambda(
                 1342514256,
