@@ -89,7 +89,7 @@ import app.security.EncryptedPreferences;
 
 import app.network2.SessionRepository;
 
-import app.network.ConfigBlockLambda;
+import app.compose.ConfigBlockLambda;
 
 import app.theme3.AppPlatform;
 

@@ -23,4 +23,9 @@ open class ScrollState(initial: Int = 0) {
     suspend fun animateScrollTo(value: Int) {
         scrollTo(value)
     }
+
+    /** With an animation spec (a scrollable tab row's): lands at once as well, nothing is animated. */
+    suspend fun animateScrollTo(value: Int, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>) {
+        scrollTo(value)
+    }
 }

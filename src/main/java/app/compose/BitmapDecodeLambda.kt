@@ -7,8 +7,14 @@ import android.media.ExifInterface
 import androidx.compose.foundation.lazy.LazyListState
 import app.auth.resolveToken
 import app.cocktail.detail.DetailViewModel
+import app.cocktail.detail.accountStore
+import app.cocktail.detail.currentUser
+import app.cocktail.detail.submit
+import app.cocktail6.runWithLoading as withLoading
+import app.cocktail6.setLoading
 import app.foundation.ScrollableNode
 import java.io.InputStream
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -20,9 +26,13 @@ internal class BitmapDecodeLambda(
     private var label: Int,
     private val sampleSize: Int,
     private var capturedValue: Any?,
-) {
+) : suspend (Any?) -> Any? {
 
-    suspend operator fun invoke(arg0: Any?): Any? {
+    /** The rating task (kind 3) as the detail's Java code starts it: its view model and the rating. */
+    constructor(viewModel: DetailViewModel, rating: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, 0, rating, viewModel)
+
+    override suspend operator fun invoke(arg0: Any?): Any? {
             return when (caseIndex) {
                 0 -> {
                     val tabData = capturedValue as ScrollableTabData

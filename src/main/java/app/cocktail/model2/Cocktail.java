@@ -10,7 +10,7 @@ package app.cocktail.model2;
 
 import com.ralvitix.cocktails.feature.cocktail.data.model.Cocktail$Companion;
 
-import app.network.ConfigBlockLambda;
+import app.compose.ConfigBlockLambda;
 import cursor.CursorReader;
 import app.cocktail4.CocktailGlass;
 import app.cocktail4.GlassRegistry;

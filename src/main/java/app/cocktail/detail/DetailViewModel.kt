@@ -1,0 +1,21 @@
+package app.cocktail.detail
+
+import app.cocktail6.CocktailDetailViewModel
+import app.network2.SessionRepository
+import app.network2.UserSession
+
+/** The cocktail detail's view model under the name its rating task (BitmapDecodeLambda kind 3) casts it to. */
+typealias DetailViewModel = CocktailDetailViewModel
+
+/** The session store the detail reads the signed-in user from. */
+val DetailViewModel.accountStore: SessionRepository get() = repository
+
+/** The signed-in user's session; null when signed out. */
+fun SessionRepository.currentUser(): UserSession? = getSession()
+
+/**
+ * Sends the user's rating of this cocktail (object type 1) under [userId]. The ratings table is written only once
+ * the server accepted it, and the detail's rating follows that table.
+ */
+suspend fun DetailViewModel.submit(rating: Int, userId: String): Boolean =
+    favoritesFlow.saveRating(1L, cocktailId, rating, userId)
