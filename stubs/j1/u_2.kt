@@ -26,7 +26,7 @@ object u_2 {
     /** rememberCoroutineScope */
     @JvmStatic fun o(composer: Composer): CoroutineScope = Effects.rememberScope(composer)
     /** rememberUpdatedState */
-    @JvmStatic fun <T> C(value: Any?, composer: Composer): T = Effects.updatedState(value, composer) as T
+    @JvmStatic fun C(value: Any?, composer: Composer): androidx.compose.runtime.MutableState<Any?> = Effects.updatedState(value, composer)
     /** LaunchedEffect(key, block) */
     @JvmStatic fun d(key: Any?, block: Any?, composer: Composer) = Effects.launched(composer, arrayOf(key), block)
     /** LaunchedEffect(key, block), the composer first */
