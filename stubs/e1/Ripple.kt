@@ -49,9 +49,31 @@ class h_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    /** Kind 1 (app/widgets/SwitchControls): the switch's drag commit, keyed on the thumb's travel in pixels. */
+    constructor(onCheckedChange: Function1<Any?, Any?>, travel: Float, drag: androidx.compose.runtime.SnapshotMutableFloatStateImpl, completion: Continuation<*>?, kind: Int) :
+        this(i_2(), travel, drag, completion, kind) {
+        this.onCheckedChange = onCheckedChange
+    }
+
+    private var onCheckedChange: Function1<Any?, Any?>? = null
+
+    /**
+     * Kind 1: watches the thumb's drag offset; once the thumb has been dragged the whole travel, the switch
+     * is set to the side it was dragged to (right: on).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun commitDrag(completion: Any?): Any? =
+        (suspend {
+            val drag = spec as androidx.compose.runtime.SnapshotMutableFloatStateImpl
+            androidx.compose.runtime.snapshotFlow { drag.floatValue }.collect { offset ->
+                if (target > 0f && kotlin.math.abs(offset) >= target) onCheckedChange?.invoke(offset > 0f)
+            }
+            Unit
+        }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     /** Started as a coroutine body (scope, completion): the layer's alpha goes to the target at once. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? = if (kind == 1) commitDrag(completion) else
         (suspend { (state.c as? androidx.compose.animation.core.Animatable<Float, *>)?.snapTo(target); Unit })
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

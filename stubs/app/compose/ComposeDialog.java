@@ -5,6 +5,9 @@ package app.compose;
 import android.content.Context;
 
 public class ComposeDialog extends android.app.Dialog {
+    /** The view the dialog's content is composed in (DialogWrapper's DialogLayout). */
+    public final androidx.compose.ui.platform.ComposeView contentLayout = new androidx.compose.ui.platform.ComposeView(getContext());
+
     public ComposeDialog(Context context) {
         super(context);
     }

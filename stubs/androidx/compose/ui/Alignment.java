@@ -47,6 +47,11 @@ public interface Alignment {
             this.name = name;
         }
 
+        /** BiasAlignment.Horizontal(bias). */
+        public HorizontalBias(float bias) {
+            this(bias, "HorizontalBias(" + bias + ")");
+        }
+
         @Override public float getBias() { return bias; }
         @Override public String toString() { return name; }
     }

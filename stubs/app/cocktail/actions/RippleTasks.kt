@@ -13,6 +13,14 @@ class y1_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    /**
+     * Kind 26 (app/widgets/SwitchControls, a LaunchedEffect run once): the switch's first placement of its
+     * thumb from the checked state and the density. Nothing is laid out here, so it ends at once (the state
+     * layer it is given has no animation).
+     */
+    constructor(checked: androidx.compose.runtime.MutableState<*>, density: v3.c_2, completion: Continuation<*>?, kind: Int) :
+        this(e1.i_2(), density, completion, kind)
+
     /** Started as a coroutine body (scope, completion). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =

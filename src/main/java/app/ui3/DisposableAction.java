@@ -9,11 +9,11 @@ import app.cleanup.ViewHolderCleanup;
 import app.compose.ComposeDialog;
 import app.compose.OwnerHolder;
 import app.compose.ViewAttachListener;
-import app.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.input.HandleState;
 import app.input.ScopeState;
 import app.input.SessionHolder;
-import app.items.ItemState;
+import items.ItemState;
 import app.items.ItemValue;
 import app.launcher.ActivityLauncher;
 import app.node.NodeController;
@@ -101,7 +101,7 @@ public final class DisposableAction implements DisposableHandle {
                 ViewHolderState viewHolderState = (ViewHolderState) this.target;
                 // The queue's cleanup hook runs first, then the queue is cleared, then any open
                 // action mode is finished and forgotten.
-                ActionQueue actionQueue = viewHolderState.queue;
+                ActionQueue actionQueue = viewHolderState.pendingRequests;
                 ViewHolderCleanup viewHolderCleanup = actionQueue.cleanup;
                 if (viewHolderCleanup != null) {
                     viewHolderCleanup.run();

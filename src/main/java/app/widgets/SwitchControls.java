@@ -184,7 +184,7 @@ public abstract class SwitchControls {
                 composer.k0(rememberData);
             }
             androidx.compose.ui.Modifier draggableThumb = r2.e0_2.a(scaledThumb, dragKey, (PointerInputEventHandler) rememberData);
-            androidx.compose.ui.Alignment.Horizontal thumbBias = new androidx.compose.ui.Alignment.Horizontal(((Number) translationState.getValue()).floatValue());
+            androidx.compose.ui.Alignment.Horizontal thumbBias = new androidx.compose.ui.Alignment.HorizontalBias(((Number) translationState.getValue()).floatValue());
             androidx.compose.ui.Modifier shadowedThumb = b2.g.i(draggableThumb.c(new e0.l0_2(thumbBias)), SwitchTokens.thumbPadding, full, 28);
             long thumbColor = colors.thumbColor;
             androidx.compose.ui.Modifier thumbModifier = y.n_2.h(shadowedThumb, ((e2.r_2) j1.u_2.C(new e2.r_2(thumbColor), composer).getValue()).a, e2.z_2.b);

@@ -40,6 +40,9 @@ class ComposeView(context: Context) : View(context) {
     /** Runs the whole root again now. */
     fun recompose() = composition.recompose()
 
+    /** Disposes the composition (a dialog's or popup's content going away). */
+    fun disposeComposition() = composition.dispose()
+
     companion object {
         /** The ComposeView in the activity's window, or null. */
         @JvmStatic
