@@ -25,6 +25,9 @@ public final class f_2 implements Function1 {
                 builder.followSslRedirects(true);
                 return Unit.INSTANCE;
             }
+            case 15:
+                // A read-only field's value change: the field only shows the chosen value.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No lambda of kind " + this.kind);
         }

@@ -23,7 +23,7 @@ public final class SwitchWidget {
             m = m.then(new ClickableElement(true, null, () -> change.invoke(!expanded), null));
         }
         Nodes.open(composer, "Layout", m);
-        Nodes.run(content, null, composer);
+        Nodes.run(content, new k2_2(), composer);
         Nodes.close(composer);
     }
 }

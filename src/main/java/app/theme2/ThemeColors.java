@@ -26,6 +26,7 @@ public abstract class ThemeColors {
     public static long textPrimary;
     public static long textSecondary;
     public static long listBackground;
+    public static long panelBackground;
 
     static {
         long surfaceDefault = r_2.b;
@@ -49,6 +50,8 @@ public abstract class ThemeColors {
         textPrimary = textColor;
         textSecondary = textColor;
         listBackground = backgroundColor;
+        // Panels over a pager sit on the surface.
+        panelBackground = surfaceColor;
     }
 
     /**
@@ -77,5 +80,7 @@ public abstract class ThemeColors {
         textPrimary = textColor;
         textSecondary = textColor;
         listBackground = backgroundColor;
+        // Panels over a pager sit on the surface.
+        panelBackground = surfaceColor;
     }
 }
