@@ -46,6 +46,30 @@ public final class ComponentsKt {
                 return Unit.INSTANCE;
             }, false);
 
+    /** The caption field's label on the picture upload card (CardContentLambda): the picture's description. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentTextButton =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364112, (Function2) (composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceSource(25).invoke(),
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The label of the upload card's first button, which drops the picture. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentCheckbox =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364113, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorTheta24.getValue(),
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The label of the upload card's second button, which uploads the picture with its caption. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentHeader =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364114, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorKappa10.getValue(),
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
     // --- what every composable here records ---
 
     private static LayoutNode leaf(Composer composer, String kind, String text, Modifier modifier) {

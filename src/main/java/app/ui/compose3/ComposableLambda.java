@@ -1,8 +1,8 @@
 package app.ui.compose3;
 
-import com.google.android.gms.internal.measurement.a4_2;
+import routes.a4_2;
 import com.google.android.gms.internal.measurement.d4_2;
-import com.google.crypto.tink.shaded.protobuf.o1_2;
+import routes.o1_2;
 
 import app.academy.AcademyScreenKt;
 import app.ui.compose2.ComposeHelpersKt;
@@ -64,7 +64,7 @@ import app.cocktail2.PictureScreensKt;
 import picture.data.Picture;
 import app.loading.ProfileComposables;
 import queries.QueryWrapper;
-import app.cocktail6.RecipeScreensKt;
+import app.cocktail6.RecipeScreens;
 import results.ResultKt;
 import app.cocktail3.ScreensKt;
 import app.suggestions.ShoppingListScreenKt;
@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function3 {
                     Checks.checkNotNull("it", cocktailDatabase);
                     // Passes 6 as the flag set to the callee, which it receives unchanged for
                     // every route in this switch.
-                    app.packages.PackagesRouteKt.PackagesRoute(this.owner, composer, 6);
+                    o1_2.b(this.owner, composer, 6);
                     break;
                 }
             case 1:
@@ -122,7 +122,7 @@ public final class ComposableLambda implements Function3 {
                         long cocktailId = cocktailDetailDestination.cocktailId;
                         // Only the cocktail id is handed on, so fields of the destination other
                         // than cocktailId do not reach the route.
-                        RecipeScreensKt.RecipeRoute(this.owner, cocktailId, composer, 6);
+                        RecipeScreens.RecipeRoute(this.owner, cocktailId, composer, 6);
                     } else {
                         // The skipped path must still close the group the composer opened, or
                         // later composition gets out of step.
@@ -171,7 +171,7 @@ public final class ComposableLambda implements Function3 {
                     Composer composer = (Composer) object2;
                     ((Integer) object3).intValue();
                     Checks.checkNotNull("it", myIngredientsDestination);
-                    queries.QueryWrapper.MyIngredientsRoute(this.owner, composer, 6);
+                    a4_2.b(this.owner, composer, 6);
                     break;
                 }
             case 6:
@@ -333,7 +333,7 @@ public final class ComposableLambda implements Function3 {
                     Composer composer = (Composer) object2;
                     ((Integer) object3).intValue();
                     Checks.checkNotNull("it", searchDestination);
-                    app.profile.search.ProfileSearchRouteKt.ProfileSearchRoute(this.owner, composer, 6);
+                    a4_2.e(this.owner, composer, 6);
                     break;
                 }
             case 16:

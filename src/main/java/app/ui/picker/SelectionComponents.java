@@ -149,9 +149,9 @@ public abstract class SelectionComponents {
             // Subtracts 16 from dimension 6 so the sheet content lines up with the sheet's own
             // inset.
             float horizontalPadding = AppUiUtils.dimension(6, composer) - 16;
-            // A filter is active when any of primaryId, secondaryId or selectedIds is set. All
+            // A filter is active when any of the method, the glass or the ingredients is set. All
             // zero with an empty set means no filter.
-            boolean hasFilter = (((StateProvider) mutableValueHolder.getValue()).primaryId == 0L && ((StateProvider) mutableValueHolder.getValue()).secondaryId == 0L && ((StateProvider) mutableValueHolder.getValue()).selectedIds.isEmpty()) ? false : true;
+            boolean hasFilter = (((CocktailsFilter) mutableValueHolder.getValue()).methodId == 0L && ((CocktailsFilter) mutableValueHolder.getValue()).glassId == 0L && ((CocktailsFilter) mutableValueHolder.getValue()).ingredients.isEmpty()) ? false : true;
             Object filterState = composer.rememberedValue();
             if (filterState == empty) {
                 // Only the value from the first composition seeds this state. Later changes to

@@ -22,7 +22,7 @@ import serializers.LazySerializerProvider;
 import intrinsics.Checks;
 
 @Serializable
-public final class UserFull {
+public final class UserFull implements details.DetailState {
     public final User user;
     public final List<FavoriteItem> favorites;
     public final List<RatingItem> ratings;
