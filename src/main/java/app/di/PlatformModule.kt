@@ -3,6 +3,7 @@ package app.di
 import android.app.Application
 import app.push.Analytics
 import app.push.AppModuleInitializer
+import app.security.AppService
 import app.security.ContextHolder
 import app.security.EncryptedPreferences
 import app.security.SecureStorage
@@ -22,8 +23,8 @@ import kotlin.reflect.KClass
 
 /**
  * The Android definitions: the SQLite driver of cocktails.db, the encrypted preferences, the secure
- * storage, the context holder, the platform marker and the analytics facade. The bodies are the app's
- * own definition lambdas.
+ * storage, the context holder, the platform marker, the analytics facade and the app service. The
+ * bodies are the app's own definition lambdas.
  */
 object PlatformModule {
     @JvmField
@@ -42,6 +43,8 @@ object PlatformModule {
         }
         // The settings route resolves the analytics as its shared service.
         bindLast(SharedService::class)
+        // The Discover route resolves the app service and hands it to its event dispatcher.
+        single(AppService::class) { _, _ -> AppService() }
     }
 
     private fun Module.single(type: KClass<*>, definition: (Any?, Any?) -> Any?) {
