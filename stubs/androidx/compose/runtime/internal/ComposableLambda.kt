@@ -22,7 +22,7 @@ class ComposableLambdaImpl(
     val key: Int,
     private val tracked: Boolean,
     block: Any?,
-) : ComposableLambda, app.runtime.lambdas.ComposableLambda, lambdas.LambdaHolder {
+) : ComposableLambda, app.runtime.lambdas.ComposableLambda, lambdas.LambdaHolder, kotlin.jvm.internal.FunctionBase<Unit> {
     /** The argument order of the decompiled callers: (key, block, tracked). */
     constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
 
@@ -39,6 +39,13 @@ class ComposableLambdaImpl(
     fun update(block: Any) {
         this.block = block
     }
+
+    /**
+     * The arity of the block it calls (Kotlin's casts to a function type check it): a lambda of one
+     * parameter plus the composer and changed flags has arity 3. Without a block, a root lambda's 2.
+     */
+    override val arity: Int
+        get() = block?.let { if (it is kotlin.Function<*>) kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(it) else null } ?: 2
 
     private inline fun inGroup(c: Composer, call: () -> Any?) {
         c.startRestartGroup(key)
