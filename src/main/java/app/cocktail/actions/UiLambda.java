@@ -3,9 +3,13 @@ package app.cocktail.actions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import app.bar.ui.ListItemContent;
+import app.bar.ui.SectionLambda;
 import app.bar.ui.UnitsScreens;
 import app.checkout.DiscoverViewState;
 import app.checkout.GridItemLambda;
+import app.cocktail6.CocktailDetailViewState;
+import app.packages.PackagesListViewState;
 
 import g0.i_2;
 
@@ -13,17 +17,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import java.util.List;
+
 /**
  * Lambdas of several screens in one class, picked by kind. Kind 1 (five values) redraws the units
  * selector with its selection, callback and modifier. Kind 5 (four values) is the discover list's
  * content: one item per section of the state, each drawn by GridItemLambda with the list's width and
- * the screen's event callback.
+ * the screen's event callback. Kind 4 is the units sheet's list (the session repository and the state
+ * that says whether millilitres are chosen, SectionLambda's units item), kind 8 the row of a cocktail's
+ * similar cocktails and kind 10 the packages grid (two package cards a row); the last two are drawn by
+ * ListItemContent's cocktail card (14) and package card (20). a0.d4_2 holds these kinds under its own
+ * names.
  */
 public final class UiLambda implements Function1, Function2 {
     public final int kind;
     public final Object first;
     public final float size;
     public final Function1 onEvent;
+    /** Kind 4's choice state (millilitres or not). */
+    public final Object state;
     public final Object modifier;
     public final int changed;
 
@@ -32,6 +44,17 @@ public final class UiLambda implements Function1, Function2 {
         this.first = first;
         this.size = size;
         this.onEvent = onEvent;
+        this.state = null;
+        this.modifier = null;
+        this.changed = 0;
+    }
+
+    public UiLambda(Object first, float size, androidx.compose.runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.size = size;
+        this.onEvent = null;
+        this.state = state;
         this.modifier = null;
         this.changed = 0;
     }
@@ -41,6 +64,7 @@ public final class UiLambda implements Function1, Function2 {
         this.first = first;
         this.size = 0.0F;
         this.onEvent = onEvent;
+        this.state = null;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -70,6 +94,20 @@ public final class UiLambda implements Function1, Function2 {
             for (int mode : modes) {
                 i_2.p(scope, new ComposableLambdaImpl(-1921830472 + mode, new GridItemLambda(state, this.size, this.onEvent, mode), true));
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            i_2.p((i_2) scopeObj, new ComposableLambdaImpl(-759176071, new SectionLambda(this.first, this.size, this.state, 2), true));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            List cocktails = ((CocktailDetailViewState) this.first).similarCocktails;
+            ((i_2) scopeObj).q(cocktails.size(), null, new ComposableLambdaImpl(802480018, new ListItemContent(cocktails, this.size, this.onEvent, 14), true));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 10) {
+            List packages = ((PackagesListViewState) this.first).items;
+            ((h0.g) scopeObj).p(packages.size(), null, new ComposableLambdaImpl(-1117249557, new ListItemContent(packages, this.size, this.onEvent, 20), true));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No list content for kind " + this.kind);
