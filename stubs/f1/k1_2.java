@@ -3,5 +3,8 @@
 package f1;
 
 public interface k1_2 {
+    /** The default content (a0.d0_2 kind 23 hands it out): shows nothing. */
+    k1_2 a = (item, composer, changed) -> { };
+
     void a(Object item, androidx.compose.runtime.Composer composer, int changed);
 }

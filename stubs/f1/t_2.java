@@ -10,6 +10,10 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** A composition local of the top bar's file (a0.d0_2 kinds 24, 25 read it only to initialise the class): no default. */
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> a =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> null);
+
     /**
      * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) with its
      * changed flags and default mask.

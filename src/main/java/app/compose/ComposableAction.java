@@ -23,7 +23,7 @@ import app.cocktail.ui.PreviewState;
  */
 public final class ComposableAction implements Function2 {
 
-    public final FunctionType scope;
+    public final kotlin.Function scope;
     public final Object owner;
     public final int kind;
     public final Object provider;
