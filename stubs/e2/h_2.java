@@ -13,11 +13,6 @@ public class h_2 extends graphics.GraphicsPath {
         parts.add(new float[] {x, y});
     }
 
-    /** translate(offset): offset packs x and y as in geometry.Offset. */
-    public void k(long offset) {
-        parts.add(new float[] {Float.intBitsToFloat((int) (offset >>> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL))});
-    }
-
     /** close(). */
     public void d() {
         parts.add("close");

@@ -21,10 +21,6 @@ public interface d_2 {
     static void z(d_2 drawScope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
-    /** drawPath(path, color, ..., alpha, style) with its default mask: nothing is drawn here. */
-    static void p(d_2 drawScope, e2.n_2 path, long color, long size, float alpha, Object style, int mask) {
-    }
-
     /** getDrawContext() under its R8 name: the context whose transform (m) insets, scales and clips. */
     default DrawContext G() {
         return new DrawContext();

@@ -11,7 +11,4 @@ class g(val text: String, val annotations: List<*>? = null) : CharSequence {
     override fun equals(other: Any?): Boolean = other is g && other.text == text && other.annotations == annotations
     override fun hashCode(): Int = text.hashCode() * 31 + (annotations?.hashCode() ?: 0)
     override fun toString(): String = text
-
-    /** flatMapAnnotations(transform) under its R8 name: the same text with each annotation range replaced by the ranges transform gives. */
-    fun b(transform: (Any?) -> Any?): g = g(text, annotations?.flatMap { transform(it) as List<*> })
 }

@@ -7,14 +7,6 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    /**
-     * The measured children of a text layout with inline content, each with its offset supplier, by the inline content's
-     * placement providers: nothing is measured here, so there is none to place (null).
-     */
-    public static java.util.ArrayList l(java.util.List measurables, java.util.List providers) {
-        return null;
-    }
-
     /** ContextMenuArea(manager, modifier, content). */
     public static void f(androidx.compose.ui.Modifier modifier, y0.o0_2 manager, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -4,11 +4,8 @@ package n0;
 
 public final class y0_2 {
     public i3.g b;
-    /** The text it was started with (the annotators rebuild b from it). */
-    public final i3.g a;
 
     public y0_2(i3.g text) {
         this.b = text;
-        this.a = text;
     }
 }

@@ -58,28 +58,6 @@ public class h0_2 {
         a(element);
     }
 
-    /** remove(element): the later elements move down one slot; false when it was not there. */
-    public boolean i(Object element) {
-        int found = -1;
-        for (int slot = 0; slot < size; slot++) {
-            if (full(slot) && java.util.Objects.equals(b[slot], element)) {
-                found = slot;
-                break;
-            }
-        }
-        if (found < 0) {
-            return false;
-        }
-        for (int slot = found; slot < size - 1; slot++) {
-            b[slot] = b[slot + 1];
-        }
-        size--;
-        b[size] = null;
-        int shift = (size & 7) * 8;
-        a[size >> 3] = (a[size >> 3] & ~(0xFFL << shift)) | (0x80L << shift);
-        return true;
-    }
-
     /** The elements in slot order. */
     public java.util.List<Object> elements() {
         java.util.ArrayList<Object> out = new java.util.ArrayList<>();
