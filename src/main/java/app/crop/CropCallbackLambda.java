@@ -21,8 +21,8 @@ public final class CropCallbackLambda implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object p) {
-        // Kind 0 and every unlisted kind both replace the region. Kinds 1 and 2 write the lock
-        // flag and the shape holders.
+        // Kind 0 and every unlisted kind both replace the region. Kinds 1, 2 and 4 write the lock
+        // flag, the shape and the aspect holders.
         switch (kind) {
             case 0:
                 c_2 it = (c_2) p;
@@ -38,6 +38,10 @@ public final class CropCallbackLambda implements kotlin.jvm.functions.Function1 
                 nj.m_2.f("it", it2);
                 ImageRequest imageRequest = state;
                 imageRequest.shapeState.setValue(p);
+                break;
+            case 4:
+                // The aspect picker's choice.
+                state.aspectState.setValue((app.photo.AspectOption) p);
                 break;
             default:
                 c_2 it3 = (c_2) p;
