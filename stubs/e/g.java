@@ -15,6 +15,11 @@ public final class g implements androidx.compose.runtime.DisposableEffectResult 
 
     @Override
     public void dispose() {
+        if (kind == 3) {
+            // A lazy item leaves the composition: its key counts as composed before again.
+            ((androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) first).n.add(second);
+            return;
+        }
         u5.e_2 state = (u5.e_2) second;
         if (state.e == first) {
             state.e = null;

@@ -13,6 +13,11 @@ public class h_2 extends graphics.GraphicsPath {
         parts.add(new float[] {x, y});
     }
 
+    /** translate(offset): the offset (packed floats) is recorded. */
+    public void k(long offset) {
+        parts.add(offset);
+    }
+
     /** close(). */
     public void d() {
         parts.add("close");

@@ -21,6 +21,10 @@ public interface d_2 {
     static void z(d_2 drawScope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style) with its default mask: nothing is drawn here. */
+    static void p(Object drawScope, e2.n_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     /** getDrawContext() under its R8 name: the context whose transform (m) insets, scales and clips. */
     default DrawContext G() {
         return new DrawContext();

@@ -11,4 +11,7 @@ class g(val text: String, val annotations: List<*>? = null) : CharSequence {
     override fun equals(other: Any?): Boolean = other is g && other.text == text && other.annotations == annotations
     override fun hashCode(): Int = text.hashCode() * 31 + (annotations?.hashCode() ?: 0)
     override fun toString(): String = text
+
+    /** mapAnnotations(transform): the same text with each annotation range replaced by the transform's result. */
+    fun b(transform: Function1<Any?, Any?>): g = g(text, annotations?.map { transform.invoke(it) })
 }

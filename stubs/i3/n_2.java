@@ -7,6 +7,11 @@ public final class n_2 {
     public float e;
     public boolean c;
 
+    /** getLineForOffset(offset): nothing is laid out, so all text is on line 0. */
+    public int d(int offset) {
+        return 0;
+    }
+
     public static void i(n_2 paragraph, e2.p_2 canvas, long color, e2.n0_2 shadow, t3.l_2 decoration, g2.e_2 drawStyle) {
     }
 

@@ -16,4 +16,12 @@ public final class p0_2 {
     /** The text field's selection handles and toolbar for the manager: nothing is selected here. */
     public static void i(y0.o0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The inline content's placements (placeable, offset supplier) for the measurables under the given
+     * placeholders; nothing is measured here, so there are none (null).
+     */
+    public static java.util.ArrayList l(java.util.List measurables, Object placeholders) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package n0;
 
 public class u0_2 {
     public final app.flow.l_2 a;
-    public final Flags b = new Flags();
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
     public u0_2(app.flow.l_2 interactionSource) {
         a = interactionSource;

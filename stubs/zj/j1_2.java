@@ -6,4 +6,12 @@ public abstract class j1_2 {
 
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater m =
             java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(j1_2.class, Object.class, "parentHandle");
+
+    /** The value the job was completed with (W), or null while it is still running. */
+    public volatile Object completedWith;
+
+    /** Completes the job with a value (a waiting request's resume, app/cocktail/DispatchLambda kind 2). */
+    public void W(Object value) {
+        completedWith = value;
+    }
 }

@@ -82,7 +82,7 @@ import app.widgets.CategoryChipContent;
 
 import app.data.mapper.h1_2;
 
-import i0.y0_2;
+import lazylayout.y0_2;
 
 import i3.f0_2;
 import i3.j0_2;

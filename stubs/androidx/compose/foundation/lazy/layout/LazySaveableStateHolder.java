@@ -6,10 +6,12 @@ package androidx.compose.foundation.lazy.layout;
 
 import java.util.Map;
 
-public final class LazySaveableStateHolder implements u1.d_2, u1.b_2 {
+public class LazySaveableStateHolder implements u1.d_2, u1.b_2 {
     public final u1.d_2 wrappedRegistry;
     public final Map restored;
     public final u1.b_2 wrappedHolder;
+    /** The keys of the items composed before (previouslyComposedKeys, R8 n): i removes one while it is composed. */
+    public final Keys n = new Keys();
 
     public LazySaveableStateHolder(u1.d_2 wrappedRegistry, Map restored, u1.b_2 wrappedHolder) {
         this.wrappedRegistry = wrappedRegistry;
@@ -20,5 +22,12 @@ public final class LazySaveableStateHolder implements u1.d_2, u1.b_2 {
     @Override
     public void b(Object key, Object content, androidx.compose.runtime.Composer composer, int changed) {
         wrappedHolder.b(key, content, composer, changed);
+    }
+
+    /** A set of item keys; i(key) is remove under its R8 name. */
+    public static final class Keys extends java.util.HashSet<Object> {
+        public boolean i(Object key) {
+            return remove(key);
+        }
     }
 }
