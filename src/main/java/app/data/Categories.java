@@ -1,21 +1,19 @@
 package app.data;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
- * Every cocktail category, in the order they are shown: the categories the packages screen
- * (app.packages.CocktailCategories) lists.
+ * Every category a cocktail's chips can name, in catalog order: the bar tools (catalog.CocktailCatalog.tools).
  */
 public final class Categories {
     private Categories() {
     }
 
-    public static final ArrayList ALL = new ArrayList<>(Arrays.asList(
-            new Category(1L, "Classic Cocktails"),
-            new Category(2L, "Summer Drinks"),
-            new Category(3L, "Tiki Cocktails"),
-            new Category(4L, "Winter Warmers"),
-            new Category(5L, "Non-Alcoholic"),
-            new Category(6L, "Brunch Specials")));
+    public static final ArrayList ALL = new ArrayList<>();
+
+    static {
+        for (app.cocktail4.CocktailTool tool : catalog.CocktailCatalog.tools) {
+            ALL.add(new Category(tool.id, tool.name));
+        }
+    }
 }

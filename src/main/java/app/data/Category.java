@@ -1,13 +1,14 @@
 package app.data;
 
 /**
- * One cocktail category: its id and its name.
+ * One category a cocktail can show as a chip: a bar tool of the catalog (catalog.CocktailCatalog.tools), by
+ * its id and its name.
  */
 public final class Category {
-    public final long id;
-    public final String name;
+    public final int id;
+    public final resources.ResourceEntry name;
 
-    public Category(long id, String name) {
+    public Category(int id, resources.ResourceEntry name) {
         this.id = id;
         this.name = name;
     }

@@ -2,7 +2,7 @@ package app.widgets;
 
 /**
  * Merged lazy-item content holding a category and a click callback (the item scope, the composer, its changed
- * flags); kind picks the body. Kind 11: a chip with the category's name that runs the callback when clicked.
+ * flags); kind picks the body. Kind 11: a chip with the category's name (a cocktail's tool) that runs the callback when clicked.
  */
 public final class CategoryChipContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -18,10 +18,12 @@ public final class CategoryChipContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         switch (kind) {
-            default:
-                app.compose.ChipButton.render(onClick, new inputs.LabelContent(category.name, 0), null, true, null, null, null, null,
-                        (androidx.compose.runtime.Composer) composer, 0, 252);
+            default: {
+                androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) composer;
+                String name = resources.StringResources.H(category.name, m);
+                app.compose.ChipButton.render(onClick, new inputs.LabelContent(name, 0), null, true, null, null, null, null, m, 0, 252);
                 return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }
