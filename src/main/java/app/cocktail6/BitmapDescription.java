@@ -29,4 +29,20 @@ public class BitmapDescription implements PictureEvent {
         this.timestamp = new upload.UploadTarget(floatSetter);
         this.badge = toggleAction;
     }
+
+    /**
+     * A picture to upload with its description whose upload reports its progress to {@code progress}
+     * (RecipeScreens' UploadImage); the busy mark is released when the upload ends.
+     */
+    protected BitmapDescription(androidx.compose.ui.graphics.ImageBitmap bitmap, String description, kotlin.jvm.functions.Function1 progress,
+            StateToggleAction busy) {
+        nj.m_2.f("bitmap", bitmap);
+        nj.m_2.f("description", description);
+        this.bitmap = bitmap;
+        this.description = description;
+        this.floatSetter = null;
+        this.toggleAction = busy;
+        this.timestamp = new upload.UploadTarget(progress);
+        this.badge = busy;
+    }
 }

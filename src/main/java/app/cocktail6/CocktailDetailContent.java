@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 import app.cocktail.DispatchLambda;
 import app.cocktail.model2.Cocktail;
 import app.cocktail.model2.IngredientInstruction;
-import app.cocktail.model2.SimilarCocktails;
+import app.cocktail.model2.CocktailDetailModel;
 import app.cocktail4.NumberFormatter;
 import app.cocktail5.EventMapper;
 import app.events.UiEventAction;
@@ -32,7 +32,7 @@ import java.util.List;
  * composer slot and rebuilt only when one of its captured inputs changes, so slot reads and writes
  * must keep the same order on every pass.
  */
-public final class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
+public class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
     public final Cocktail cocktail;
     public final float maxWidth;
     public final boolean showNotes;
@@ -40,7 +40,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function1 onLinkClick;
     public final List ingredients;
     public final kotlin.jvm.functions.Function0 onShareClick;
-    public final SimilarCocktails similarCocktails;
+    public final CocktailDetailModel similarCocktails;
     public final CocktailDetailViewState theme;
     public final kotlin.jvm.functions.Function1 onSimilarClick;
     public final kotlin.jvm.functions.Function0 onSimilarSelected;
@@ -48,7 +48,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function0 onIngredientClick;
     public final kotlin.jvm.functions.Function1 onCountClick;
 
-    public CocktailDetailContent(Cocktail cocktail, float maxWidth, boolean showNotes, kotlin.jvm.functions.Function1 onCocktailClick, kotlin.jvm.functions.Function1 onLinkClick, List ingredients, kotlin.jvm.functions.Function0 onShareClick, SimilarCocktails similarCocktails, CocktailDetailViewState theme, kotlin.jvm.functions.Function1 onSimilarClick, kotlin.jvm.functions.Function0 onSimilarSelected, int cocktailCount, kotlin.jvm.functions.Function0 onIngredientClick, kotlin.jvm.functions.Function1 onCountClick) {
+    public CocktailDetailContent(Cocktail cocktail, float maxWidth, boolean showNotes, kotlin.jvm.functions.Function1 onCocktailClick, kotlin.jvm.functions.Function1 onLinkClick, List ingredients, kotlin.jvm.functions.Function0 onShareClick, CocktailDetailModel similarCocktails, CocktailDetailViewState theme, kotlin.jvm.functions.Function1 onSimilarClick, kotlin.jvm.functions.Function0 onSimilarSelected, int cocktailCount, kotlin.jvm.functions.Function0 onIngredientClick, kotlin.jvm.functions.Function1 onCountClick) {
         this.cocktail = cocktail;
         this.maxWidth = maxWidth;
         this.showNotes = showNotes;
@@ -160,7 +160,7 @@ public final class CocktailDetailContent implements kotlin.jvm.functions.Functio
             }
             ComposeSectionsKt.iconLabel(ratingCountIcon, ratingCountText, 0L, ratingCountWeight, (kotlin.jvm.functions.Function0) ratingCountCallback, composer, 0, 4);
             k2.f_2 similarIcon = a4_2.w();
-            SimilarCocktails similarCocktails = this.similarCocktails;
+            CocktailDetailModel similarCocktails = this.similarCocktails;
             String similarCountText = String.valueOf(similarCocktails.similarIds.size());
             androidx.compose.ui.Modifier similarWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
             // This cell also depends on similarCocktails, so a new similar set rebuilds its

@@ -47,6 +47,9 @@ public final class CocktailDetailViewModel extends BaseViewModel {
     public List ingredientList;
     public Object pendingValue;
     public final StateStore stateStore;
+    /** The status of each finished picture upload, which the route shows in its snackbar. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow uploadStatuses =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public CocktailDetailViewModel(long cocktailId,
                                    CocktailRepository userPrefs,

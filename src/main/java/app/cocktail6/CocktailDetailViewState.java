@@ -1,7 +1,7 @@
 package app.cocktail6;
 
 import java.util.List;
-import app.cocktail.model2.Cocktail;
+import model.Cocktail;
 import app.navigation2.ViewState;
 import notes.CocktailNote;
 import n8.LanguageTag;

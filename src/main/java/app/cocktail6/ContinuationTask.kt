@@ -22,7 +22,7 @@ import app.photo.loading.ImageRequestRunner
 import app.player.PlayerController
 import app.player.PlayerOptions
 import app.player.ResourceEntry
-import app.recipe.ActionDispatcher
+import app.state.ActionDispatcher
 import app.request.RequestState
 import app.request.handling.RequestHandler
 import app.resources.ResourceReader
@@ -73,9 +73,9 @@ class ContinuationTask(
             }
             1 -> {
                 val vm = receiver as IngredientDetailViewModel
-                // The repository is combined with the first flow, then with the second flow, and
+                // The filter is combined with the first flow, then with the second flow, and
                 // every combined value is passed to the view model's collector.
-                val joined = combine(vm.repository, first as Flow<Any?>, SuspendCollectCoroutine(3, 0, null))
+                val joined = combine(vm.filterFlow as Flow<Any?>, first as Flow<Any?>, SuspendCollectCoroutine(3, 0, null) as suspend (Any?, Any?) -> Any?)
                 combine(joined, second as Flow<Any?>, CombineStep(3, 3, null)).collect(SuspendEmitLambda(vm, 3))
                 return Unit
             }
@@ -122,7 +122,7 @@ class ContinuationTask(
                     if (value != null) {
                         // The animation runs only if there was a previous result; on the first
                         // result the holders are set straight away.
-                        animate(0f, 1f, block = ComposableBlock(shown, value, result, 27))
+                        animate(0f, 1f, block = ComposableBlock(shown, value, result, 27) as (Float, Float) -> Unit)
                     }
                 } finally {
                     shown.value = result

@@ -38,9 +38,9 @@ val CocktailDetailViewState.showRateApp: Boolean
 val CocktailNote.text: String?
     get() = note
 
-/** The detail shown: the state itself (its cocktail, note, rating and similar cocktails). */
-val CocktailDetailViewState.details: CocktailDetailViewState
-    get() = this
+/** The detail shown: the cocktail with its comments and pictures, null until it is loaded. */
+val CocktailDetailViewState.details: app.cocktail.model2.CocktailDetailModel?
+    get() = cocktail
 
 /** The cocktail's name. */
 val app.cocktail.model2.Cocktail.name: String
@@ -48,3 +48,9 @@ val app.cocktail.model2.Cocktail.name: String
 
 /** Shares the PixelCopy of a view once the copy has finished. */
 typealias ShareCopyListener = ShareBitmapListener
+
+/** An ingredient line's amount and its unit. */
+val app.cocktail.model2.IngredientInstruction.amount: String
+    get() = volume
+val app.cocktail.model2.IngredientInstruction.unit: String
+    get() = units

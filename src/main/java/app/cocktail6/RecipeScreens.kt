@@ -403,7 +403,7 @@ fun RecipeScaffold(
     shareIcon: @Composable (Modifier) -> Unit,
 ) {
     val details = state.details
-    val ingredientLines = details?.cocktail?.ingredients ?: emptyList()
+    val ingredientLines = details?.cocktail?.getIngredients() ?: emptyList()
     val unitSystem = state.unitSystem
     // Plain-text ingredient list that is shared together with the recipe title
     val builder = StringBuilder()
@@ -467,13 +467,13 @@ fun RecipeRoute(
     val analytics = koinInject<Analytics>()
     val clickGuard = koinInject<ClickGuard>()
     val ingredients by viewModel.ingredients.collectAsState()
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.state.collectAsState() as androidx.compose.runtime.State<CocktailDetailViewState>
     // null is the initial value until the upload status flow emits, which keeps the snackbar
     // effect from firing early.
     val uploadStatus by viewModel.uploadStatus.collectAsState(null)
     val primaryBlockedMessage = stringResource(Res.string.click_blocked_primary)
     val secondaryBlockedMessage = stringResource(Res.string.click_blocked_secondary)
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { app.compose.PageLoader() }
     val scope = rememberCoroutineScope()
 
     // Logged once each time the rate app prompt turns on, not on every recomposition.
@@ -495,7 +495,7 @@ fun RecipeRoute(
                 snackbarHostState,
             ) {}
         } else {
-            viewModel.onEvent(event, navController, analytics)
+            CocktailDetailEventHandler(viewModel, navController, analytics, primaryBlockedMessage, secondaryBlockedMessage, clickGuard as snackbar.SnackbarState, scope, snackbarHostState).invoke(event)
         }
     }
 
@@ -606,4 +606,54 @@ fun shareViewAsImage(view: View, subject: String, description: String) {
             Handler(),
         )
     }
+}
+
+// The blocks made once that the decompiled Java composables of the detail show, and RecipeContent as its
+// Java restart lambda calls it.
+
+/** The close icon of the crop dialog's top bar. */
+@JvmField
+val dialogContent: androidx.compose.runtime.internal.ComposableLambdaImpl = app.cocktail.ui.EditorContentSingletons.closeLabel
+
+/** The accept icon of the crop dialog's top bar. */
+@JvmField
+val snackbarContent: androidx.compose.runtime.internal.ComposableLambdaImpl = app.cocktail.ui.ImageEditorScreens.topBarActionIcon
+
+/** The last item of the detail's list: blank space below it, as the recipe list's footer. */
+@JvmField
+val cardContent: androidx.compose.runtime.internal.ComposableLambdaImpl = app.recipe.CocktailMemoryCache.footer
+
+/** The icons of the note's buttons: delete the note, edit it, save it. */
+@JvmField
+val deleteNoteIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.materialIcon("Filled.Delete"), contentDescription = null) }
+
+@JvmField
+val editNoteIcon: @Composable () -> Unit = { Icon(Icons.Default.Edit, contentDescription = null) }
+
+@JvmField
+val noteActionIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.materialIcon("Filled.Done"), contentDescription = null) }
+
+/** RecipeContent as the Java restart lambda calls it: its share icon block hands the modifier on as its first argument. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RecipeContent(
+    state: CocktailDetailViewState,
+    ingredients: List<*>,
+    uploadStatus: UploadStatus?,
+    onEvent: kotlin.jvm.functions.Function1<*, *>,
+    modifier: Modifier?,
+    clickState: kotlin.jvm.functions.Function0<*>,
+    snackbarHostState: SnackbarHostState,
+    shareIcon: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
+) {
+    RecipeContent(
+        state = state,
+        ingredients = ingredients,
+        uploadStatus = uploadStatus,
+        onEvent = onEvent as (CocktailDetailEvent) -> Unit,
+        modifier = modifier ?: Modifier,
+        clickState = clickState as () -> ClickState,
+        snackbarHostState = snackbarHostState,
+        shareIcon = { iconModifier -> shareIcon.invoke(iconModifier, null, androidx.compose.runtime.currentComposer, 0) },
+    )
 }

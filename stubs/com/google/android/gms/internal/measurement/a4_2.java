@@ -39,4 +39,11 @@ public final class a4_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
     }
+
+    /** Play's in-app review request (the rate-the-app dialog's "rate now"): without Play services no review shows; requests are counted. */
+    public static int reviewRequests;
+
+    public static void E() {
+        reviewRequests++;
+    }
 }
