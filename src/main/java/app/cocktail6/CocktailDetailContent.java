@@ -68,7 +68,7 @@ public class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         CocktailDetailViewState theme = this.theme;
-        String volumeUnit = theme.volumeUnit;
+        String volumeUnit = theme.units;
         g0.b_2 itemScope = (g0.b_2) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = (Integer) flags;
@@ -131,9 +131,9 @@ public class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
             j1.u_2.E(composer, statsMaterialized, setModifier);
             k2.f_2 idIcon = com.google.crypto.tink.shaded.protobuf.o1_2.p();
             Cocktail cocktail = this.cocktail;
-            long id = cocktail.id;
-            long typeId = cocktail.typeId;
-            double alcoholPercentage = cocktail.alcoholPercentage;
+            long id = cocktail.numShowed;
+            long typeId = cocktail.methodId;
+            double alcoholPercentage = cocktail.alcoholVolume;
             String idText = String.valueOf(id);
             e0.r1_2 rowScope = e0.r1_2.a;
             // The four stat cells each take weight 1, so they share the row width equally.
@@ -150,7 +150,7 @@ public class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
             }
             ComposeSectionsKt.iconLabel(idIcon, idText, 0L, idWeight, (kotlin.jvm.functions.Function0) idCallback, composer, 0, 4);
             k2.f_2 ratingCountIcon = j4_2.p();
-            String ratingCountText = String.valueOf(cocktail.ratingCount);
+            String ratingCountText = String.valueOf(cocktail.numLikes);
             androidx.compose.ui.Modifier ratingCountWeight = e0.r1_2.a(rowScope, modifierCompanion, 1.0F);
             boolean ratingCountChanged = composer.f(onCocktailClick);
             Object ratingCountCallback = composer.M();
@@ -256,12 +256,12 @@ public class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier ratingAlpha = b2.g.a(modifierCompanion, 0.85F);
             // A rating of -1.0 marks an unrated cocktail and shows "N/A". Otherwise at most two
             // decimals are shown, for example 4.5 becomes "4.5" and 4.256 becomes "4.26".
-            String ratingText = cocktail.rating() == -1.0 ? "N/A" : NumberFormatter.format2(cocktail.rating(), "#.##");
+            String ratingText = cocktail.getAverageRating() == -1.0 ? "N/A" : NumberFormatter.format(cocktail.getAverageRating(), "#.##");
             long accentColor = ThemeColors.accentColor;
             long ratingFontSize = a8.i_2.v(21);
             String[] alcoholLabels = new String[4];
             ca_2.c(ratingText, ratingAlpha, accentColor, ratingFontSize, m3.j_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-            ca_2.c(LanguageTag.wrap(cocktail.subtitle(), "(", ")"), null, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0, false, 0, 0,
+            ca_2.c(LanguageTag.wrap(cocktail.getTotalRatings(), "(", ")"), null, 0L, a8.i_2.v(10), null, 0L, null, a8.i_2.v(12), 0, false, 0, 0,
                     null, composer, 24576, 48, 260078);
             composer.q(true);
             composer.q(true);
@@ -308,10 +308,10 @@ public class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
             ComposeSectionsKt.selectableItemList(alcoholItems, true, false, (maxWidth - sectionPadding) / 4, 2, 0L, a8.i_2.v(12), 30, composer, 14180400, 36);
             // Each branch opens a group with its own key so that the notes slots cannot be
             // mistaken for the slots of the empty branch. Each branch closes its own group.
-            if (cocktail.notes.length() > 0) {
+            if (cocktail.instructions.length() > 0) {
                 composer.a0(305188414);
                 ComponentsKt.DescriptionText(resources.StringResources.H(DescriptorTableD.notesTitle(), composer), null, 0.0F, composer, 0, 6);
-                String notes = cocktail.notes;
+                String notes = cocktail.instructions;
                 boolean clickChanged = composer.f(onCocktailClick);
                 kotlin.jvm.functions.Function1 onLinkClick = this.onLinkClick;
                 boolean linkChanged = clickChanged | composer.f(onLinkClick);
@@ -455,9 +455,9 @@ public class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
             LanguageTag.update(shareHash, composer, setHash2, composer, initNode2);
             j1.u_2.E(composer, shareMaterialized, setModifier2);
             ComponentsKt.DescriptionText(resources.StringResources.H(DescriptorTableD.shareTitle(), composer), null, 0.0F, composer, 0, 6);
-            String title = resources.StringResources.H(cocktail.names().title, composer);
-            String subtitle = resources.StringResources.H(cocktail.names().subtitle, composer);
-            String dateText = resources.StringResources.H(d4_2.z(cocktail.createdAt), composer);
+            String title = resources.StringResources.H(cocktail.getGlass().name, composer);
+            String subtitle = resources.StringResources.H(cocktail.getGlass().description, composer);
+            String dateText = resources.StringResources.H(d4_2.z(cocktail.glassId), composer);
             boolean shareInputsChanged = composer.f(onCocktailClick) | composer.f(cocktail) | composer.f(title) | composer.f(subtitle);
             kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
             boolean shareChanged = shareInputsChanged | composer.f(onShareClick);
@@ -525,22 +525,22 @@ public class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else {
                 composer.a0(309238936);
-                ComponentsKt.KeyValueText(sharedCocktail.typeName, null, 0, true, composer, 3072, 6);
+                ComponentsKt.KeyValueText(sharedCocktail.methodDesc, null, 0, true, composer, 3072, 6);
                 composer.q(false);
             }
-            if (sharedCocktail.details.length() > 0) {
+            if (sharedCocktail.garnish.length() > 0) {
                 composer.a0(309362471);
                 ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.detailsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
-                ComponentsKt.KeyValueText(sharedCocktail.details, null, 0, true, composer, 3072, 6);
+                ComponentsKt.KeyValueText(sharedCocktail.garnish, null, 0, true, composer, 3072, 6);
                 composer.q(false);
             } else {
                 composer.a0(309511426);
                 composer.q(false);
             }
-            if (sharedCocktail.remarks.length() > 0) {
+            if (sharedCocktail.description.length() > 0) {
                 composer.a0(309557585);
                 ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.remarksTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
-                ComponentsKt.KeyValueText(sharedCocktail.remarks, null, 0, true, composer, 3072, 6);
+                ComponentsKt.KeyValueText(sharedCocktail.description, null, 0, true, composer, 3072, 6);
                 composer.q(false);
             } else {
                 composer.a0(309696930);
@@ -548,7 +548,7 @@ public class CocktailDetailContent implements kotlin.jvm.functions.Function3 {
             }
             // The tags section appears only when there is at least one tag. Its content lambda is
             // rebuilt when the cocktail or the share callback changes.
-            if (!sharedCocktail.tags().isEmpty()) {
+            if (!sharedCocktail.getToolIds().isEmpty()) {
                 composer.a0(309767951);
                 ComponentsKt.DescriptionText(resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.tagsTitle.getValue(), composer), null, 0.0F, composer, 0, 6);
                 boolean tagsChanged = composer.f(sharedCocktail) | composer.f(onShareClick);

@@ -1,20 +1,51 @@
 package app.ui2;
 
+import app.format.DateFormatters;
+import app.network.ImageUrls;
+import app.segmentedcontrol.ComponentsKt;
+import comment.data.model.Comment;
 import java.util.List;
 
 /**
- * ReviewItemContent (a lazy list's comment rows) under the name the cocktail detail's comments list uses:
- * the comments, the list's event callback and, for kind 2, the report callback of each comment.
+ * One row of a lazy list of comments, given the item scope, the index, the composer and the changed flags:
+ * the comment at that index as an author card (as ReviewItemContent's branch 2 draws it). Kind 2 is the
+ * cocktail detail's: a click on the author opens the author's detail through onAction, and the card's
+ * action reports the comment through onReport.
  */
 public final class ReviewList implements kotlin.jvm.functions.Function4 {
-    public final ReviewItemContent content;
+    public final int kind;
+    public final List items;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onReport;
 
-    public ReviewList(List comments, kotlin.jvm.functions.Function1 onAction, Object extra, int kind) {
-        this.content = new ReviewItemContent(comments, onAction, extra, kind);
+    public ReviewList(List items, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onReport, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onAction = onAction;
+        this.onReport = onReport;
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content.invoke(scope, index, composer, changed);
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int itemIndex = ((Number) index).intValue();
+        int flags = changed;
+        if ((changed & 48) == 0) {
+            flags |= composer.d(itemIndex) ? 32 : 16;
+        }
+        if (composer.R(flags & 1, (flags & 145) != 144)) {
+            Comment review = (Comment) this.items.get(itemIndex);
+            kotlin.jvm.functions.Function1 onAction = this.onAction;
+            kotlin.jvm.functions.Function0 onAuthorClick = () -> {
+                onAction.invoke(new app.cocktail6.OpenUserDetail(review.userID));
+                return xi.b0_2.a;
+            };
+            ComponentsKt.AuthorCard(review, ImageUrls.userThumbImageUrl(review.userImage), review.userName, DateFormatters.format(review.createdAt),
+                    onAuthorClick, this.onReport, null, composer, 0);
+        } else {
+            composer.U();
+        }
+        return xi.b0_2.a;
     }
 }
