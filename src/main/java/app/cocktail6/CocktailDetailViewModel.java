@@ -32,7 +32,7 @@ import java.util.List;
  * Detail screen state for one cocktail; the constructor wires repositories, starts five background
  * tasks plus the load task, and may queue a dialog event.
  */
-public final class CocktailDetailViewModel extends BaseViewModel {
+public final class CocktailDetailViewModel extends BaseViewModel implements profile.PictureUploader {
     public final long cocktailId;
     public final CocktailRepository userPrefs;
     public final SessionRepository repository;
@@ -126,5 +126,39 @@ public final class CocktailDetailViewModel extends BaseViewModel {
      */
     public final void loadCocktail() {
         DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new CocktailLoadTask(this, null, 7), 3);
+    }
+
+    // The picture upload (SuspendTask2 kind 2) takes this view model as its uploader: the cropped picture as
+    // JPEG, sent for this cocktail by the signed-in user; each finished upload is reported to the route.
+
+    @Override
+    public kotlin.jvm.functions.Function1 getEncoder() {
+        return ImageBitmapToJpegFunction.INSTANCE;
+    }
+
+    @Override
+    public profile.PictureUploader.Session getSession() {
+        return new DetailUploadSession(this.repository);
+    }
+
+    @Override
+    public profile.PictureUploader.ApiClient getApi() {
+        return new profile.PictureUploader.ApiClient(new DetailUploadService(this.ingredientsFlow, this.cocktailId));
+    }
+
+    @Override
+    public String getUserId() {
+        app.network2.UserSession session = this.repository.getSession();
+        return session == null ? "" : session.userId;
+    }
+
+    @Override
+    public Object ensureToken(String token, profile.TokenRefreshBlock refresh, kotlin.coroutines.Continuation continuation) {
+        return DetailPictureUploadKt.ensureUploadToken(token, refresh, continuation);
+    }
+
+    @Override
+    public void onUploaded() {
+        this.uploadStatuses.tryEmit(new PictureUploaded());
     }
 }

@@ -6,9 +6,10 @@ import java.util.List;
  * The cocktail the detail screen shows: the cocktail with its comments and its pictures, as the loaded
  * CocktailFull holds them, under the names the detail's composables read: pictures (the comments: the
  * comments section and its "see all"), gallery and items (the pictures: the gallery row and its grid), and
- * the counts of the stats row, similarIds (the pictures) and relatedIds (the comments).
+ * the counts of the stats row, similarIds (the pictures) and relatedIds (the comments); as a CocktailDetail its
+ * ingredients are the pictures too (the gallery row's cards).
  */
-public class CocktailDetailModel {
+public class CocktailDetailModel extends CocktailDetail {
     public final Cocktail cocktail;
     public final List pictures;
     public final List gallery;
@@ -17,6 +18,7 @@ public class CocktailDetailModel {
     public final List relatedIds;
 
     public CocktailDetailModel(Cocktail cocktail, List comments, List pictures) {
+        super(pictures);
         nj.m_2.f("cocktail", cocktail);
         nj.m_2.f("comments", comments);
         nj.m_2.f("pictures", pictures);
