@@ -91,11 +91,3 @@ data object ClearSelectionEvent : PictureEvent
 data object CloseSheetEvent : PictureEvent
 
 data object DismissEvent : PictureEvent
-
-/** The first / second switch of an ingredient row was toggled. */
-data object PrimaryToggled : PictureEvent
-
-data object SecondaryToggled : PictureEvent
-
-/** The add-cocktail preview is to be opened. */
-data object OpenPreviewAction : PictureEvent

@@ -1,6 +1,6 @@
 package app.cocktail6
 
-// The detail's option and confirm-dialog clicks (OptionDispatcher cases 0 and 3-8).
+// The detail's option and confirm-dialog clicks (OptionDispatcher cases 0 and 3-5; the events of cases 6-8 are the detail's own, under holders).
 
 /** The removal shown in the confirm dialog is confirmed. */
 data object ConfirmRemove : PictureEvent
@@ -19,12 +19,3 @@ data object ReloadComments : PictureEvent
 
 /** The cocktail is to be shared. */
 data object ShareCocktail : PictureEvent
-
-/** A picture of the cocktail is to be uploaded. */
-data object UploadPicture : PictureEvent
-
-/** A comment on the cocktail is to be written. */
-data object WriteComment : PictureEvent
-
-/** The rating dialog is to be opened. */
-data object OpenRating : PictureEvent

@@ -1,8 +1,8 @@
 package app.cocktail6;
 
-/** The units sheet is to be shown (ShowUnitsState under the name the note sheet's actions send it by). */
+/** The note's delete button was clicked (NotesDeleteEvent under the name the note row's actions send it by). */
 public final class ShowUnitsSheet {
-    public static final ShowUnitsState INSTANCE = ShowUnitsState.INSTANCE;
+    public static final NotesDeleteEvent INSTANCE = NotesDeleteEvent.INSTANCE;
 
     private ShowUnitsSheet() {
     }
