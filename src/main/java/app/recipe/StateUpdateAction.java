@@ -8,8 +8,8 @@ import app.cocktail.NavigateToPreview;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model.WeltaRioIngredient;
 import app.cocktail.model.WeltaRioPostRequest;
-import app.cocktail.model.Option;
-import app.cocktail.model2.CocktailSummary;
+import app.cocktail.model.AutoCompleteRow;
+import app.cocktail.model2.Cocktail;
 import app.cocktail6.OpenPreviewAction;
 import ingredient.Ingredient;
 import app.navigation.NavigateAction;
@@ -63,7 +63,7 @@ public final class StateUpdateAction implements Function0 {
                     String category = (String) obj;
                     function1.invoke(OpenPreviewEvent.INSTANCE);
                     kotlin.Lazy lazyInstance = AnalyticsFormatter.lazyInstance;
-                    String formatted = AnalyticsFormatter.format(cocktail.option().id);
+                    String formatted = AnalyticsFormatter.format(cocktail.findGlass().id);
                     nj.m_2.f("<set-?>", formatted);
                     // These three values are written into shared static fields before navigation
                     // so that the next screen can read them. The null checks make a null value
@@ -124,11 +124,11 @@ public final class StateUpdateAction implements Function0 {
                     }
                     Object companion = WeltaRioPostRequest.Companion;
                     String description = addCocktailRecipeViewState.description;
-                    Option firstOption = addCocktailRecipeViewState.firstOption;
+                    AutoCompleteRow firstOption = addCocktailRecipeViewState.selectedGlass;
                     // A missing option falls back to id 1 for both the first and the second
                     // option.
                     long firstId = firstOption != null ? firstOption.id : 1L;
-                    Option secondOption = addCocktailRecipeViewState.secondOption;
+                    AutoCompleteRow secondOption = addCocktailRecipeViewState.selectedMethod;
                     long secondId = secondOption != null ? secondOption.id : 1L;
                     String title = addCocktailRecipeViewState.name;
                     String instructions = addCocktailRecipeViewState.instructions;
@@ -143,13 +143,13 @@ public final class StateUpdateAction implements Function0 {
             default:
                 {
                     Function0 navigate = (Function0) obj3;
-                    CocktailSummary summary = (CocktailSummary) obj2;
+                    Cocktail summary = (Cocktail) obj2;
                     String category = (String) obj;
-                    // This mirrors kind 0 but uses a CocktailSummary and a plain Function0 for
+                    // This mirrors kind 0 but uses a Cocktail and a plain Function0 for
                     // navigation; the static fields are set before navigate runs.
                     function1.invoke(OpenPreviewAction.INSTANCE);
                     kotlin.Lazy lazyInstance = AnalyticsFormatter.lazyInstance;
-                    String formatted = AnalyticsFormatter.format(summary.option().id);
+                    String formatted = AnalyticsFormatter.format(summary.getGlass().id);
                     nj.m_2.f("<set-?>", formatted);
                     j4_2.d = formatted;
                     nj.m_2.f("<set-?>", str);
