@@ -1,5 +1,6 @@
 package app.cocktail.actions;
 
+import app.cocktail.model2.CocktailDetails;
 import app.cocktail.model2.CocktailFull;
 import app.cocktail6.CocktailDetailViewModel;
 import app.cocktail6.CocktailDetailViewState;
@@ -8,8 +9,8 @@ import java.util.List;
 
 /**
  * The cocktail detail's state update when the cocktail arrives (the load step's kind 8): the
- * loaded cocktail and the similar cocktails the view model looked up for it. The comments and
- * pictures (already filtered of blocked users) have no slot in the view state.
+ * loaded cocktail with its comments and pictures (already filtered of blocked users), and the
+ * similar cocktails the view model looked up for it.
  */
 public final class CocktailContentUpdate implements kotlin.jvm.functions.Function1 {
     public final CocktailFull cocktailFull;
@@ -29,7 +30,7 @@ public final class CocktailContentUpdate implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object state) {
         // Mask 0xDE keeps every field but the cocktail and the similar cocktails.
-        return CocktailDetailViewState.copy((CocktailDetailViewState) state, this.cocktailFull.cocktail, false, 0, false, null,
+        return CocktailDetailViewState.copy((CocktailDetailViewState) state, new CocktailDetails(this.cocktailFull.cocktail, this.comments, this.pictures), false, 0, false, null,
                 (List) this.viewModel.pendingValue, null, false, 0xDE);
     }
 }
