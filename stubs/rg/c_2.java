@@ -3,7 +3,7 @@
 // by the screen before a sign-in; null until then) and the analytics it reports to.
 package rg;
 
-public class c_2 {
+public class c_2 implements app.auth.GoogleSignInConfig {
     public final kotlin.Lazy d;
     public final kotlin.Lazy signInClient;
     public final app.push.Analytics analytics;

@@ -5,7 +5,7 @@ package app.ui.buttons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class CocktailDatabase {
+public class CocktailDatabase implements SubcomposeImageScope {
     /** The AsyncImagePainter. */
     public final Painter content;
     public final String contentDescription;

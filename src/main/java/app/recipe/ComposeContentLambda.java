@@ -12,9 +12,9 @@ import callbacks.EventForwarder;
 import kotlin.Unit;
 import details.DetailState;
 import detailui.DetailSections;
-import editor.EditorState;
+import app.screen.ScreenCallbacks;
 import editorui.EditorToolbarContent;
-import entries.EntryItem;
+import app.cocktail.model.CocktailCustom;
 import handlers.ClickHandler;
 import ingredient.Ingredient;
 import ingredient.MyCocktailsAndTheRest;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableState;
 import selection.SelectionState;
 import strings.StringFormatter;
 import text.LabelLambda;
-import toolbar.ToolbarModel;
+import app.category.CategoryOverviewViewState;
 import ui.Dispatchers;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         switch (this.classId) {
             case 0:
                 {
-                    EntryItem entry = (EntryItem) this.data;
+                    CocktailCustom entry = (CocktailCustom) this.data;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     MutableState expanded = (MutableState) this.onEvent;
                     MenuColumnScope scope = (MenuColumnScope) obj;
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 {
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     MutableState expanded = (MutableState) this.onEvent;
-                    ToolbarModel toolbar = (ToolbarModel) this.data;
+                    CategoryOverviewViewState toolbar = (CategoryOverviewViewState) this.data;
                     ToolbarRowScope scope = (ToolbarRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 {
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
                     MutableState expanded = (MutableState) this.onEvent;
-                    EditorState editor = (EditorState) this.data;
+                    ScreenCallbacks editor = (ScreenCallbacks) this.data;
                     ToolbarRowScope scope = (ToolbarRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;

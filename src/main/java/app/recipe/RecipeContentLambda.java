@@ -13,10 +13,10 @@ import app.actions.HeaderClickAction;
 import app.bar.ui.LazyListContent;
 import app.cocktail.model.CocktailCustom;
 import app.cocktail.model2.CocktailDetails;
-import app.cocktail.model2.CocktailSummary;
+import app.cocktail.model2.Cocktail;
 import app.cocktail.ui.CocktailRowContent;
 import app.cocktail6.OpenScreenAction;
-import app.glass.GlassDetailViewState;
+import app.network2.SessionRepository;
 import app.packages.PackagesListViewState;
 import app.resources.strings.DescriptorTableD;
 import app.resources.strings.StringProvider;
@@ -141,7 +141,7 @@ public final class RecipeContentLambda implements Function3 {
             case 1:
                 {
                     g0.y_2 listState = (g0.y_2) this.item;
-                    GlassDetailViewState sheetState = (GlassDetailViewState) this.onClick;
+                    SessionRepository sheetState = (SessionRepository) this.onClick;
                     MutableState selection = (MutableState) this.state;
                     e0.a0_2 columnScope = (e0.a0_2) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
@@ -176,7 +176,7 @@ public final class RecipeContentLambda implements Function3 {
                 {
                     CocktailDetails cocktail = (CocktailDetails) this.item;
                     Function1 onEvent = (Function1) this.onClick;
-                    CocktailSummary summary = (CocktailSummary) this.state;
+                    Cocktail summary = (Cocktail) this.state;
                     g0.b_2 itemScope = (g0.b_2) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = (Integer) obj3;

@@ -158,7 +158,7 @@ public final class RecipeLambda implements kotlin.jvm.functions.Function3 {
                 nj.m_2.f("$this$CGToolbar", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     f1.v_2.g(onBack, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-963051122, new LabelLambda(backIcon, 1), composer), composer, 1572864, 62);
-                    int flags = Defaults.flags;
+                    int flags = Defaults.DEFAULT_VALUE;
                     // Opening and then immediately closing this group keeps group positions
                     // stable. The flags value read just before it goes unused.
                     composer.a0(2085516594);
@@ -176,7 +176,7 @@ public final class RecipeLambda implements kotlin.jvm.functions.Function3 {
                         dismiss = new StateUpdater(menuExpanded, 15);
                         composer.k0(dismiss);
                     }
-                    f1.o_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1777969067, new DropdownMenuContent(onFirstItem, onSecondItem, menuExpanded), composer), composer, 48);
+                    f1.o_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1777969067, new DropdownMenuContent(onFirstItem, onSecondItem, (app.ui.compose.MutableValueHolder) menuExpanded), composer), composer, 48);
                 } else {
                     composer.U();
                 }
