@@ -507,6 +507,15 @@ public abstract class ComposeSectionsKt {
         sheetWithCloseBar(onDismiss, sheetState, composer, changed);
     }
 
+    /**
+     * The settings screen's information sheet (app/cocktail3/ScreensKt) under the name its caller gives it: the
+     * first of the pair of sheets PanelRenderer restarts, the sheet with a closing header
+     * (ComponentsKt.CloseableSheetHeader).
+     */
+    public static final void InfoSheet(kotlin.jvm.functions.Function0 onDismiss, w7_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsKt.CloseableSheetHeader(onDismiss, sheetState, composer, changed);
+    }
+
     /** The sheet state under the name the restart lambda (PanelRenderer) keeps it by. */
     public static final void sheetWithCloseBar(kotlin.jvm.functions.Function0 onCloseClick, app.compose.Painter sheetState, androidx.compose.runtime.Composer composer, int changed) {
         sheetWithCloseBar(onCloseClick, (w7_2) sheetState, composer, changed);

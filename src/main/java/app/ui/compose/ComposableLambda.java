@@ -16,10 +16,13 @@ import app.ui.picker.SelectionComponents;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
+import entry.EntryDecorator;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import resources.ResourceEntry;
@@ -28,9 +31,10 @@ import resources.StringResources;
 /**
  * Lazy-list item contents, chosen by kind. Kind 12 is the filter sheet's advanced part, shown while it is
  * expanded (app.ui.picker.FilterLazyList): the method and the glass pickers, the ingredient search with the
- * chosen ingredients as chips, and whether a cocktail must contain all of them.
+ * chosen ingredients as chips, and whether a cocktail must contain all of them. Kind 6 is a navigation entry as its
+ * decorator draws it (a content without a receiver: the decorator's content given the entry).
  */
-public final class ComposableLambda implements Function3 {
+public final class ComposableLambda implements Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,6 +43,17 @@ public final class ComposableLambda implements Function3 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 6:
+                ((Function3) ((EntryDecorator) this.first).decorate).invoke(this.second, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No content of kind " + this.kind);
+        }
     }
 
     @Override

@@ -191,6 +191,14 @@ public abstract class SelectionComponents {
     }
 
     /**
+     * ItemSheet for the callers that hold the sheet state under its other name (app.compose.w7_2); the state
+     * rememberModalBottomSheetState makes is an app.compose.SheetState.
+     */
+    public static final void ItemSheet(StateProvider inputProvider, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onBackClick, app.compose.w7_2 sheetState, Composer composer, int i) {
+        ItemSheet(inputProvider, onItemSelected, onBackClick, (SheetState) sheetState, composer, i);
+    }
+
+    /**
      * Shows a switch-style expandable selector over items, starting at selectedIndex.
      * selectedIndex must be a valid index into items, or the get call throws on first composition.
      */
