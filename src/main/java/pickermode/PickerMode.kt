@@ -1,8 +1,21 @@
 package pickermode
 
-/** Which of its two modes the picture picker sheet shows. */
-sealed interface PickerMode
+import filter.DefaultOrdering
+import filter.NameOrdering
+import filter.Ordering
 
-data object DefaultMode : PickerMode
+/** The cocktail filter's default ordering under the name the filter sheet's update (CocktailStateUpdater kind 11) sets it by. */
+class DefaultMode private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: Ordering = DefaultOrdering
+    }
+}
 
-data object AlternateMode : PickerMode
+/** The ordering by name under the name the filter sheet's update (CocktailStateUpdater kind 12) sets it by. */
+class AlternateMode private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: Ordering = NameOrdering
+    }
+}

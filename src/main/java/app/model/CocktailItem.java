@@ -11,10 +11,11 @@ import filter.Ordering;
  * A cocktail list's filter under the name the filter sheet's alcohol choice (DispatchLambda kind
  * 26) reads it by: app.ui.picker.CocktailsFilter is one, its selection the chosen alcohol intakes.
  */
-public abstract class CocktailItem {
+public abstract class CocktailItem extends picker.PickerState {
     public final Set selection;
 
-    protected CocktailItem(Set selection) {
+    protected CocktailItem(Set selection, java.util.List ingredients) {
+        super(ingredients);
         this.selection = selection;
     }
 

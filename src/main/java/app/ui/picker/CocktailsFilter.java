@@ -31,7 +31,7 @@ public final class CocktailsFilter extends app.model.CocktailItem implements fil
 
 
     public CocktailsFilter(Ordering ordering, boolean onlyWithImage, Set alcoholIntake, long methodId, long glassId, List ingredients, boolean ingredientsExactMatch) {
-        super(alcoholIntake);
+        super(alcoholIntake, ingredients);
         m_2.f("ingredients", ingredients);
         this.ordering = ordering;
         this.onlyWithImage = onlyWithImage;
