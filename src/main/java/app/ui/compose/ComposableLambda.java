@@ -34,7 +34,7 @@ import resources.StringResources;
  * chosen ingredients as chips, and whether a cocktail must contain all of them. Kind 6 is a navigation entry as its
  * decorator draws it (a content without a receiver: the decorator's content given the entry).
  */
-public final class ComposableLambda implements Function2, Function3 {
+public final class ComposableLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,6 +43,12 @@ public final class ComposableLambda implements Function2, Function3 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 6 takes (composer, changed), the item contents (scope, composer, changed): Kotlin's casts check this. */
+    @Override
+    public final int getArity() {
+        return this.kind == 6 ? 2 : 3;
     }
 
     @Override
