@@ -70,6 +70,30 @@ public final class ComponentsKt {
                 return Unit.INSTANCE;
             }, false);
 
+    /** The logout dialog's first button (SegmentedButtonContent, an outlined button): cancel. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364115, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(),
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The logout dialog's second button (an outlined button): delete the account. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl middleContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364116, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableW.descriptorZone.getValue(),
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The logout dialog's main button: log out. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364117, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.buttonLabel.getValue(),
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
     // --- what every composable here records ---
 
     private static LayoutNode leaf(Composer composer, String kind, String text, Modifier modifier) {
