@@ -94,6 +94,48 @@ public final class ComponentsKt {
                 return Unit.INSTANCE;
             }, false);
 
+    /** The comment dialog's field label (ComposableBlock kind 5): your comment. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentSubtitle =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364118, (Function2) (composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceLoader2(15).invoke(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The comment dialog's dismissing button: cancel. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentBody =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364119, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The comment dialog's confirming button: post. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentFooter =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364120, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceLoader2(4).invoke(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The rating dialog's dismissing button (ComposableBlock kind 6): cancel. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLabel =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364121, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The rating dialog's confirming button: post. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentPlaceholder =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364122, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceLoader2(4).invoke(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** A comment's report button (ComposeLambda2 kind 13): report. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentDivider =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364123, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceSource(28).invoke(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
     // --- what every composable here records ---
 
     private static LayoutNode leaf(Composer composer, String kind, String text, Modifier modifier) {
