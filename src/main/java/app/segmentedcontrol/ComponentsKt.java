@@ -70,6 +70,72 @@ public final class ComponentsKt {
                 return Unit.INSTANCE;
             }, false);
 
+    /** The logout dialog's first button (SegmentedButtonContent, an outlined button): cancel. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364115, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(),
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The logout dialog's second button (an outlined button): delete the account. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl middleContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364116, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableW.descriptorZone.getValue(),
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The logout dialog's main button: log out. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364117, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.buttonLabel.getValue(),
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The comment dialog's field label (ComposableBlock kind 5): your comment. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentSubtitle =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364118, (Function2) (composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceLoader2(15).invoke(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The comment dialog's dismissing button: cancel. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentBody =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364119, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The comment dialog's confirming button: post. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentFooter =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364120, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceLoader2(4).invoke(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The rating dialog's dismissing button (ComposableBlock kind 6): cancel. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLabel =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364121, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The rating dialog's confirming button: post. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentPlaceholder =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364122, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceLoader2(4).invoke(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    /** A comment's report button (ComposeLambda2 kind 13): report. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentDivider =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364123, (Function3) (scope, composer, changed) -> {
+                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceSource(28).invoke(), (Composer) composer), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
     // --- what every composable here records ---
 
     private static LayoutNode leaf(Composer composer, String kind, String text, Modifier modifier) {
