@@ -59,32 +59,30 @@ class ComposableLambdaImpl(
     fun i(p1: Any?, p2: Any?, c: Composer, changed: Int) = invoke(p1, p2, c, changed)
 
     override fun invoke(c: Composer, changed: Int): Unit =
-        inGroup(c) { (block as Function2<Composer, Int, Any?>).invoke(c, changed) }
+        inGroup(c) { ComposableCalls.call(block, c, changed) }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Unit =
-        inGroup(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed) }
+        inGroup(c) { ComposableCalls.call(block, p1, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit =
-        inGroup(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed) }
+        inGroup(c) { ComposableCalls.call(block, p1, p2, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit =
-        inGroup(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed) }
+        inGroup(c) { ComposableCalls.call(block, p1, p2, p3, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit =
         inGroup(c) {
-            (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, c, changed)
+            ComposableCalls.call(block, p1, p2, p3, p4, c, changed)
         }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Unit =
         inGroup(c) {
-            (block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)
-                .invoke(p1, p2, p3, p4, p5, c, changed)
+            ComposableCalls.call(block, p1, p2, p3, p4, p5, c, changed)
         }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Unit =
         inGroup(c) {
-            (block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)
-                .invoke(p1, p2, p3, p4, p5, p6, c, changed)
+            ComposableCalls.call(block, p1, p2, p3, p4, p5, p6, c, changed)
         }
 }
 
