@@ -34,6 +34,10 @@ public class a_2 extends lazy.LazyKt {
         return modifier.then(new LayoutElement("insetsPadding"));
     }
 
+    /** The receiver of a page's content (PagerScope): nothing is read from it. */
+    public static final pager.PagerPageScope PAGER_SCOPE = new pager.PagerPageScope() {
+    };
+
     /**
      * HorizontalPager(state, modifier, ..., pageContent): a "Pager" node with the modifier, holding the
      * content of the state's current page (pageContent(pagerScope, page, composer, changed)).
@@ -48,7 +52,7 @@ public class a_2 extends lazy.LazyKt {
         composer.createNode(() -> node);
         node.setModifier(modifier);
         if (state.getPageCount() > 0) {
-            ((Function4<Object, Object, Composer, Integer, Object>) pageContent).invoke(null, state.getCurrentPage(), composer, 0);
+            ((Function4<Object, Object, Composer, Integer, Object>) pageContent).invoke(PAGER_SCOPE, state.getCurrentPage(), composer, 0);
         }
         composer.endNode();
         composer.endReplaceGroup();
