@@ -36,4 +36,10 @@ public class ResultKt {
         app.compose.CommentLayout.show(userName, userImage, date, message, objectName, onUserClick, onClick, modifier,
                 content, composer, changed);
     }
+
+    /** The comments list destination under the merged holder's name (results.CommentsRouteKt does the work). */
+    public static void ResultRoute(app.navigation2.BackStackNavigator navController, java.util.List comments,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CommentsRouteKt.CommentsRoute(navController, comments, composer, changed);
+    }
 }

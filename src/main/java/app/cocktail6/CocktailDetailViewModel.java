@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
 import coroutines.DelayUtils;
 import favorites.FavoritesRepository;
 import kotlin.jvm.functions.Function1;
-import sharing.NetworkUtils;
+import network.NetworkUtils;
 import onboarding.FlagTransform;
 import random.RandomSource;
 

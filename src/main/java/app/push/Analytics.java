@@ -30,6 +30,11 @@ public final class Analytics implements app.shared.SharedService {
         logEventNoParams(analytics, name);
     }
 
+    /** logEventNoParams under the name the bar's sign-in error handler calls it by. */
+    public static void logEvent(Analytics analytics, String name) {
+        logEventNoParams(analytics, name);
+    }
+
     public final void logEvent(String str, Map map) {
         Checks.checkNotNullParameter("name", str);
         Bundle bundle = new Bundle();

@@ -13,7 +13,7 @@ import ingredient.AlbumDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import sharing.NetworkUtils;
+import network.NetworkUtils;
 
 /**
  * Builds its UI state from the repository at construction time, so the store must be ready before

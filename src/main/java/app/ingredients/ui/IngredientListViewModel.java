@@ -17,7 +17,7 @@ import app.navigation2.BaseViewModel;
 
 import app.bar.ui.ForwardingCollector;
 
-import sharing.NetworkUtils;
+import network.NetworkUtils;
 
 import sharing.SharingPolicy;
 

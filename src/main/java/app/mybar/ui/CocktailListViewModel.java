@@ -24,7 +24,7 @@ import ingredients.CombineLambda;
 import mappers.CocktailRowFactory;
 import mappers.RowMapper;
 import app.navigation2.BaseViewModel;
-import sharing.NetworkUtils;
+import network.NetworkUtils;
 import options.ViewModelOptions;
 import app.cash.sqldelight.coroutines.FlowQuery;
 import app.ratings.RatingsRepository;
