@@ -19,9 +19,9 @@ public interface c_2 {
         return Math.round(A(dp));
     }
 
-    /** Dp.toPx(), under the name app/compose/util/ComposeUtils calls it by. */
-    default float toPx(float dp) {
-        return A(dp);
+    /** Float.toDp(): pixels in dp. */
+    default float toDp(float px) {
+        return px / getDensity();
     }
 
     /** A density of the given scales. */

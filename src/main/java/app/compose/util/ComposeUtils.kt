@@ -361,7 +361,8 @@ abstract class ComposeUtils {
                 // A null value counts as 0. A number that cannot be parsed throws from toFloat.
                 value == null -> 0f
                 value.endsWith("dp") -> value.removeSuffix("dp").toFloat()
-                value.endsWith("px") -> density.toPx(value.removeSuffix("px").toFloat())
+                // The result is in dp, so a px value is divided by the density.
+                value.endsWith("px") -> density.toDp(value.removeSuffix("px").toFloat())
                 else -> throw UnsupportedOperationException("value should ends with dp or px")
             }
         }
