@@ -8,14 +8,32 @@ import entry.EntryDecorator
 import entry.NavEntry
 
 object EntryDecorations {
+    /**
+     * Remembered while the entries are the same objects (rememberDecoratedNavEntries): the decorated entries
+     * keep their identity from pass to pass, so NavDisplay's scene stays the same scene and its transition
+     * settles; the decorators of this pass are the ones their content runs.
+     */
     @JvmStatic
     fun decorate(entries: List<*>, decorators: List<*>, composer: Composer, changed: Int): ArrayList<NavEntry> {
         val active = decorators.filterIsInstance<EntryDecorator>()
-        return entries.mapTo(ArrayList()) { item ->
-            val entry = item as NavEntry
-            if (active.isEmpty()) entry else NavEntry(entry.key, entry.contentKey, entry.metadata, DecoratedContent(entry, active, 0))
+        val entriesChanged = composer.changed(ArrayList(entries))
+        var remembered = composer.rememberedValue()
+        if (entriesChanged || remembered !is Decorated || remembered.decorators.isEmpty() != active.isEmpty()) {
+            val current = ArrayList(active)
+            remembered = Decorated(current, entries.mapTo(ArrayList()) { item ->
+                val entry = item as NavEntry
+                if (active.isEmpty()) entry else NavEntry(entry.key, entry.contentKey, entry.metadata, DecoratedContent(entry, current, 0))
+            })
+            composer.updateRememberedValue(remembered)
+        } else {
+            remembered.decorators.clear()
+            remembered.decorators.addAll(active)
         }
+        return remembered.entries
     }
+
+    /** The decorated entries of a pass and the decorators their content runs. */
+    private class Decorated(val decorators: ArrayList<EntryDecorator>, val entries: ArrayList<NavEntry>)
 }
 
 /** The content of [entry] inside the decorators from [index] on. */
