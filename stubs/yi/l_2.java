@@ -43,9 +43,9 @@ public final class l_2 {
         return new ArrayList(collection);
     }
 
-    /** take(n) */
+    /** chunked(size): the rows of a grid, size items each (the last may be shorter). */
     public static ArrayList o0(Iterable iterable, int n) {
-        return new ArrayList(CollectionsKt.take(iterable, n));
+        return new ArrayList(CollectionsKt.chunked(iterable, n));
     }
 
     /** first() */
