@@ -19,7 +19,7 @@ import app.bar.ui.ForwardingCollector;
 
 import sharing.NetworkUtils;
 
-import sharing.SharingPolicy;
+import collections.SharingPolicy;
 
 import ingredient.AlbumDetails;
 
