@@ -20,6 +20,12 @@ public class a_2 implements app.viewmodel.ViewStateHolder {
     public void launch() {
     }
 
+    /** The image action's target (app.navigation.Navigator): opens the picker. */
+    @Override
+    public void back() {
+        launch();
+    }
+
     /** An image chosen (what a picker would hand back). */
     public void pick(Object image) {
         onImage.invoke(image);
