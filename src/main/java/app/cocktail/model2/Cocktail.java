@@ -36,7 +36,7 @@ import java.util.Objects;
  * after construction.
  */
 @Serializable
-public final class Cocktail {
+public final class Cocktail implements app.entity.CategoryFilter {
     public static final Cocktail$Companion Companion = new Cocktail$Companion();
     public final double alcoholVolume;
     public final String cocktailName;
@@ -251,6 +251,12 @@ public final class Cocktail {
         // The replace calls are case-sensitive, and the last two splitToSequence arguments disable
         // case folding and set no limit on the number of pieces.
         return SequencesKt.toList(SequencesKt.map(StringsKt.splitToSequence(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "[", "", false), "]", "", false), " ", "", false), new String[]{","}, false, 0), new ConfigBlockLambda(22)));
+    }
+
+    /** The categories the cocktail's chips name (app.data.Categories): its bar tools. */
+    @Override
+    public final List getSelectedIds() {
+        return getToolIds();
     }
 
     /**
