@@ -7,11 +7,11 @@ import xi.b0_2;
 /**
  * A single-argument suspend lambda that returns the captured result without suspending.
  */
-public final class SuspendResultCollector extends SuspendLambda implements Function1 {
+public final class SuspendResultCollector extends SuspendLambda implements Function1<Object, Object> {
     public final int branch;
-    public final w7.h_2 result;
+    public final app.imagestream.ImageStreamSrc result;
 
-    public SuspendResultCollector(w7.h_2 result, kotlin.coroutines.Continuation continuation, int branch) {
+    public SuspendResultCollector(app.imagestream.ImageStreamSrc result, kotlin.coroutines.Continuation continuation, int branch) {
         super(1, continuation);
         this.branch = branch;
         this.result = result;
@@ -47,7 +47,7 @@ public final class SuspendResultCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         int branch = this.branch;
-        w7.h_2 result = this.result;
+        app.imagestream.ImageStreamSrc result = this.result;
         switch (branch) {
             case 0:
                 {
