@@ -16,4 +16,14 @@ open class PlaybackService(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
         /** isScrollInProgress. */
         fun isPlaying(): Boolean = false
     }
+
+    companion object {
+        /**
+         * The merged snapshot-flow block of a list's scroll watcher (its kinds 1 and 3 read the same two values):
+         * the first visible item and its scroll offset, as a pair.
+         */
+        @JvmStatic
+        fun playbackFlow(service: PlaybackService, kind: Int): () -> app.core.ValuePair =
+            { app.core.ValuePair(service.firstVisibleItemIndex, service.firstVisibleItemScrollOffset) }
+    }
 }

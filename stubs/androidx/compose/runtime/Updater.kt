@@ -26,6 +26,8 @@ object Updater {
 
     // the other builds' names of the same setter calls
     @JvmStatic fun setValue(composer: Composer, value: Any?, block: Any?) = run(composer, value, block)
+    /** snapshotFlow(block) under the name app/cocktail2/FlowLaunchJob calls. */
+    @JvmStatic fun <T> toFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = snapshotFlow(block)
     @JvmStatic fun updateNode(composer: Composer, value: Any?, block: Any?) = run(composer, value, block)
     @JvmStatic fun updateKeyHash(composer: Composer, value: Int, block: Any?) = run(composer, value, block)
     @JvmStatic fun setKeyHash(composer: Composer, value: Int, block: Any?) = run(composer, value, block)

@@ -2,4 +2,8 @@
 package app.ui.compose;
 
 public interface IntStateHolder extends androidx.compose.runtime.MutableIntState, MutableValueHolder<Integer> {
+    /** intValue, as app/cocktail2/SizeChangeHandler reads it. */
+    default int intValue() {
+        return getIntValue();
+    }
 }

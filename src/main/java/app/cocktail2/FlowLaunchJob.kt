@@ -1,8 +1,8 @@
 package app.cocktail2
 
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import app.ui.compose.IntStateHolder as MutableIntState
+import app.ui.compose.AnyValueHolder as MutableState
 import font.PlaybackService
 
 internal class FlowLaunchJob(

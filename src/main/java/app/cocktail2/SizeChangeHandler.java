@@ -1,6 +1,6 @@
 package app.cocktail2;
 
-import app.async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.core.ValuePair;
 import app.data.mapper.DataSource;
@@ -25,7 +25,7 @@ public final class SizeChangeHandler implements DataSource {
     }
 
     @Override
-    public final Object emit(Object object, ResumeCallback continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         // Both kinds run identical code; kind only records which caller built the handler.
         switch (kind) {
             case 0: {
