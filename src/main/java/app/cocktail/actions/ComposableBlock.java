@@ -74,7 +74,7 @@ import java.util.Arrays;
  * captured1..captured3 and both arguments are cast, so a kind must always be built with captures
  * of the types its branch expects.
  */
-public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableBlock implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -1262,5 +1262,20 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.j
      */
     public ComposableBlock(int changed, int screen) {
         this(changed, null, null, screen == 17 ? 30 : screen);
+    }
+
+    /**
+     * The lazy column's content (one argument: the list scope). Kind 1, the units choice of
+     * UnitsScreens.UnitsSelector (captured1 the spacing, captured2 the chosen units, captured3 the
+     * units callback): one item, the units page with its millilitres / ounces control.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        float spacing = (Float) this.captured1;
+        String selectedUnits = (String) this.captured2;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured3;
+        font.LazyListScope.item((font.LazyListScope) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(331599862,
+                new app.bar.ui.SectionLambda(spacing, selectedUnits, onEvent, 0), true));
+        return xi.b0_2.a;
     }
 }
