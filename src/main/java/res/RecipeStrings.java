@@ -9,5 +9,5 @@ import kotlin.Lazy;
  */
 public abstract class RecipeStrings {
 
-    public static final Lazy importedIngredientsTitle = app.resources.strings.DescriptorTableD.descriptorKappa18;
+    public static final Lazy importedIngredientsTitle = app.resources.strings.DescriptorTableC.descriptorZeta10;
 }

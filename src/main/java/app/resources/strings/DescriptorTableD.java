@@ -273,7 +273,7 @@ public abstract class DescriptorTableD {
     public static final Lazy noteHeading = notesTitle;
     public static final Lazy detailsTitle = garnishTitle;
     public static final Lazy extraHeading = garnishTitle;
-    public static final Lazy remarksTitle = DescriptorTableC.descriptorZeta10;
+    public static final Lazy remarksTitle = descriptorKappa12;
     public static final Lazy tagsTitle = DescriptorTableC.descriptorZeta7;
     public static final Lazy statusTitle = descriptorKappa7;
 
