@@ -1,5 +1,6 @@
 package app.cocktail3
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -24,7 +25,7 @@ fun RecipeTopBar(
     state: CocktailDetailViewState,
     listState: LazyListState,
     onEvent: (CocktailDetailEvent) -> Unit,
-    shareIcon: @Composable (Modifier) -> Unit,
+    shareIcon: @Composable RowScope.(Modifier) -> Unit,
     shareTitle: String,
     shareText: String,
 ) {
@@ -32,7 +33,7 @@ fun RecipeTopBar(
     val collapseFraction = if (listState.firstVisibleItemIndex > 0) 1f else 0f
     val actions: @Composable (Any?) -> Unit = {
         IconButton(onClick = { ShareHelper.share(view, shareTitle, shareText) }) {
-            shareIcon(Modifier)
+            shareIcon(e0.r1_2.a, Modifier)
         }
         PinShortcutButton(shareTitle, shareText)
     }

@@ -15,6 +15,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
@@ -96,7 +97,7 @@ fun RecipeContent(
     modifier: Modifier = Modifier,
     clickState: () -> ClickState,
     snackbarHostState: SnackbarHostState,
-    shareIcon: @Composable (Modifier) -> Unit = { iconModifier ->
+    shareIcon: @Composable RowScope.(Modifier) -> Unit = { iconModifier ->
         Icon(Icons.Default.Share, contentDescription = null, modifier = iconModifier)
     },
 ) {
@@ -400,7 +401,7 @@ fun RecipeScaffold(
     onShowUnitsBottomSheet: () -> Unit,
     onShowInfoBottomSheet: () -> Unit,
     onShowRateDialog: () -> Unit,
-    shareIcon: @Composable (Modifier) -> Unit,
+    shareIcon: @Composable RowScope.(Modifier) -> Unit,
 ) {
     val details = state.details
     val ingredientLines = details?.cocktail?.getIngredients() ?: emptyList()
@@ -633,7 +634,7 @@ val editNoteIcon: @Composable () -> Unit = { Icon(Icons.Default.Edit, contentDes
 @JvmField
 val noteActionIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.materialIcon("Filled.Done"), contentDescription = null) }
 
-/** RecipeContent as the Java restart lambda calls it: its share icon block hands the modifier on as its first argument. */
+/** RecipeContent as its Java restart lambda calls it (without the defaults word). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RecipeContent(
@@ -654,6 +655,6 @@ fun RecipeContent(
         modifier = modifier ?: Modifier,
         clickState = clickState as () -> ClickState,
         snackbarHostState = snackbarHostState,
-        shareIcon = { iconModifier -> shareIcon.invoke(iconModifier, null, androidx.compose.runtime.currentComposer, 0) },
+        shareIcon = shareIcon as @Composable RowScope.(Modifier) -> Unit,
     )
 }
