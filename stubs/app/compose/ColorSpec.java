@@ -1,6 +1,11 @@
-// Compose Material 3's CardColors as the card's colours parameter type, under the name app.compose.ComposableAction
-// casts it to (only the type: the card stand-in draws no colours).
+// Compose Material 3's component colours (CardColors and the like: the colours a component is drawn with) under
+// the name app.compose callers cast them to: color the container colour (a packed colour, as e2.r_2 packs it).
 package app.compose;
 
-public interface ColorSpec {
+public class ColorSpec {
+    public final long color;
+
+    public ColorSpec(long color) {
+        this.color = color;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda over an l3_2 receiver that forwards the captured value m to the receiver's
  * target.
  */
-public final class c3_2 extends SuspendLambda implements Function2 {
+public final class c3_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object l;
     public final long m;
 
