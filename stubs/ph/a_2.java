@@ -19,10 +19,6 @@ public class a_2 extends lazy.LazyKt {
     public a_2() {
     }
 
-    /** The pager's scope its pages are composed in (PagerScope: nothing is read from it). */
-    public static final pager.PagerPageScope PAGER_SCOPE = new pager.PagerPageScope() {
-    };
-
     /** lazy(mode, initializer) */
     public static Lazy q(LazyThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
@@ -52,7 +48,7 @@ public class a_2 extends lazy.LazyKt {
         composer.createNode(() -> node);
         node.setModifier(modifier);
         if (state.getPageCount() > 0) {
-            ((Function4<Object, Object, Composer, Integer, Object>) pageContent).invoke(PAGER_SCOPE, state.getCurrentPage(), composer, 0);
+            ((Function4<Object, Object, Composer, Integer, Object>) pageContent).invoke(null, state.getCurrentPage(), composer, 0);
         }
         composer.endNode();
         composer.endReplaceGroup();
