@@ -1,35 +1,16 @@
 package serialization;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Stand-in for kotlinx.serialization's list serializer (ArrayListSerializer) under the name the lazy
  * serializers of the navigation arguments build; the work is the real ArrayListSerializer's. The int
- * is R8's default-argument mask, unused.
+ * is R8's default-argument mask, unused. It is also the R8-named serializer type (uk.a_2, through
+ * yk.RealSerializer) that the navigation arguments' serializers cast it to.
  */
-public final class CollectionSerializer implements KSerializer {
-    private final ArrayListSerializer real;
-
+public final class CollectionSerializer extends yk.RealSerializer {
     public CollectionSerializer(KSerializer elementSerializer, int mask) {
-        this.real = new ArrayListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(new ArrayListSerializer(elementSerializer));
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.ralvitix.cocktails.ui.navigation.ThumbsNavArgs$Companion;
 
-import app.network.DefaultValueFactory;
+import app.compose.DefaultValueFactory;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.network.DefaultValueFactory;
+import app.compose.DefaultValueFactory;
 
 import intrinsics.Checks;
 
