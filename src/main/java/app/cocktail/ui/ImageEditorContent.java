@@ -279,7 +279,7 @@ public final class ImageEditorContent implements Function2 {
                             boolean aspectChanged = composer.changed(imageRequest);
                             Object onAspect = composer.rememberedValue();
                             if (aspectChanged || onAspect == empty) {
-                                onAspect = new CropCallbackLambda(imageRequest, 2);
+                                onAspect = new CropCallbackLambda(imageRequest, 4);
                                 composer.updateRememberedValue(onAspect);
                             }
                             ShapePickerKt.aspectDialog(onDismiss, aspects, value, (Function1) onAspect, composer, 6);
