@@ -9,6 +9,9 @@ public final class KeyHashWriter {
     }
 
     public static void write(int hash, Composer composer, int value, Object setter) {
+        // The stand-in's composer is always inserting, but its slots last from pass to pass: the caller skipped
+        // reading the slot the hash is kept in, so it is read here and the write below lands in it.
+        composer.rememberedValue();
         composer.updateRememberedValue(hash);
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }

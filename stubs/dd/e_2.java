@@ -45,6 +45,9 @@ public final class e_2 {
 
     /** The composite-key-hash step its caller takes when the hash is new: remember it and set it on the node. */
     public static void t(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        // The stand-in's composer is always inserting, but its slots last from pass to pass: the caller skipped
+        // reading the slot the hash is kept in, so it is read here and the write below lands in it.
+        composer.rememberedValue();
         composer.updateRememberedValue(hash);
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }

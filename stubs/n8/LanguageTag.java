@@ -300,6 +300,9 @@ public class LanguageTag {
      */
     public static void v(int hash, androidx.compose.runtime.Composer composer, Object block,
             androidx.compose.runtime.Composer nodeComposer, Object initBlock) {
+        // The stand-in's composer is always inserting, but its slots last from pass to pass: the slot the hash is
+        // kept in is read first, so the write below lands in it.
+        if (composer.inserting) composer.rememberedValue();
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(hash);
             androidx.compose.runtime.Updater.set(composer, hash, block);
