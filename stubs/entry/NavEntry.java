@@ -35,6 +35,17 @@ public class NavEntry {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof NavEntry && java.util.Objects.equals(((NavEntry) other).key, key)
+                && java.util.Objects.equals(((NavEntry) other).contentKey, contentKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(key, contentKey);
+    }
+
+    @Override
     public String toString() {
         return "NavEntry(" + key + ")";
     }
