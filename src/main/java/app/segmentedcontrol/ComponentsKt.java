@@ -369,13 +369,12 @@ public final class ComponentsKt {
         }
     }
 
-    /** An ingredient card: a click opens it; its corner shows the count, or removes or adds it. */
-    public static final void ImageCard(String name, String description, int count, boolean inBar, float size, Function0 onClick, Function0 onRemove, Function0 onAdd, Composer composer, int changed, int defaults) {
+    /** An ingredient card (its name and image address): a click opens it; its corner shows the count, or removes or adds it. */
+    public static final void ImageCard(String name, String imageUrl, int count, boolean inBar, float size, Function0 onClick, Function0 onRemove, Function0 onAdd, Composer composer, int changed, int defaults) {
         composer.b0(-547335587);
         open(composer, "Card", null, onClick);
-        networkImage(ImageUrls.ingredientThumbImageUrl(name), null, composer);
+        networkImage(imageUrl, null, composer);
         text(name, null, composer);
-        text(description, null, composer);
         if (count > 0) {
             text(String.valueOf(count), null, composer);
         } else if (inBar) {
@@ -390,7 +389,7 @@ public final class ComponentsKt {
         close(composer);
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRenderer(name, description, count, inBar, size, onClick, onRemove, onAdd, changed, defaults);
+            scope.d = new ItemRenderer(name, imageUrl, count, inBar, size, onClick, onRemove, onAdd, changed, defaults);
         }
     }
 
