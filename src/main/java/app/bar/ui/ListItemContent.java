@@ -10,7 +10,7 @@ import intrinsics.Checks;
 import clicks.ClickLambda;
 import app.cocktail.model2.CocktailLight;
 import app.compose.ContentLambda;
-import kotlin.Pair;
+import artwork.ArtworkEntry;
 import kotlin.Unit;
 import app.cocktail.model.CocktailCustom;
 import details.DetailsLoaded;
@@ -413,13 +413,11 @@ public final class ListItemContent implements Function4 {
                     intValue12 |= composer6.changedInt(intValue11) ? 32 : 16;
                 }
                 if (composer6.shouldExecute(intValue12 & 1, (intValue12 & 147) != 146)) {
-                    Pair namedValue = (Pair) list.get(intValue11);
+                    ArtworkEntry namedValue = (ArtworkEntry) list.get(intValue11);
                     composer6.startReplaceableGroup(-1618778763);
-                    // Kind 5 reads a NamedValue pair: name is the title and value is the image
-                    // file name, both cast to String. Any other payload types throw a
-                    // ClassCastException.
-                    String str = (String) namedValue.getFirst();
-                    String packageThumbImageUrl2 = ImageUrls.getPackageThumbImageUrl((String) namedValue.getSecond());
+                    // Kind 5 reads a banner picture: its title and the file name of its image.
+                    String str = namedValue.title;
+                    String packageThumbImageUrl2 = ImageUrls.getPackageThumbImageUrl(namedValue.imageName);
                     float f4 = (f - 100) / 2;
                     boolean changed = composer6.changed(suspendFunction2) | composer6.changed(namedValue);
                     Object rememberedValue7 = composer6.rememberedValue();
