@@ -31,7 +31,8 @@ import java.util.List;
  * sends the list with its label. Kind 6 (five captured values) is the discover screen's: list cards open the cocktail list by
  * ids, a cocktail opens its detail, a package its detail, the academy card the academy, and the
  * app-store promo opens the store page. Kind 3 (five captured values) is the my-recipe screen's
- * navigation: ingredient detail, similar cocktail detail and the similar cocktails' list.
+ * navigation: ingredient detail, similar cocktail detail and the similar cocktails' list. Kind 7 (five
+ * captured values) is the settings screen's list content.
  */
 public final class EventDispatcher implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     /** The iOS app's store page that the promo card links to. */
@@ -89,7 +90,28 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             onMyRecipeEvent(event);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.arity == 5 && this.kind == 7) {
+            settingsList((g0.i_2) event);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("No handler for kind " + this.kind + " with " + this.arity + " values");
+    }
+
+    /**
+     * Kind 7 is the settings screen's list: one item of the settings rows (app.ui.screen.ContentLambda
+     * kind 2), whose units row opens the units sheet (the third value) and whose contact link the
+     * contact sheet (the fourth).
+     */
+    private void settingsList(g0.i_2 scope) {
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
+        androidx.compose.runtime.MutableState contactSheetVisible = (androidx.compose.runtime.MutableState) this.fourth;
+        app.recipe.StateToggleAction unitsAction = new app.recipe.StateToggleAction((androidx.compose.runtime.MutableState) this.third, onEvent, 5);
+        events.ItemAction contactAction = () -> {
+            contactSheetVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1703515281,
+                new app.ui.screen.ContentLambda(this.first, onEvent, unitsAction, contactAction, 2), true));
     }
 
     private void onDiscoverEvent(Object event) {
