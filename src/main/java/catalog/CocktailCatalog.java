@@ -60,7 +60,8 @@ public final class CocktailCatalog extends GlassRegistry {
         tools.add(tool(19, new StringResourceLoader3(6), new StringResourceLoader3(7)));
         tools.add(tool(20, new StringResourceLoader3(8), new StringResourceLoader3(9)));
         tools.add(tool(21, new StringResourceLoader3(11), new StringResourceLoader3(12)));
-        tools.add(tool(22, new StringResourceLoader3(14), new StringResourceLoader3(15)));
+        // Tool 22 is left out: its two keys (StringResourceLoader3 14 and 15, tool_juice_extractor_press) have a
+        // Portuguese text only, no text of the default language.
         tools.add(tool(23, new StringResourceLoader3(16), new StringResourceLoader3(17)));
         tools.add(tool(24, new StringResourceLoader3(18), new StringResourceLoader3(19)));
         tools.add(tool(25, new StringResourceLoader3(20), new StringResourceLoader3(21)));
@@ -131,7 +132,8 @@ public final class CocktailCatalog extends GlassRegistry {
         cocktailTypes.add(type(16, new DrinkStringSource(22), new StringResourceLoader2(3)));
         cocktailTypes.add(type(17, new StringResourceLoader2(14), new StringResourceLoader2(25)));
         cocktailTypes.add(type(18, new CocktailStringResources(17), new CocktailStringResources(19)));
-        cocktailTypes.add(type(19, new CocktailStringResources(20), new CocktailStringResources(21)));
+        // The mixed beer drinks' description is case 22; case 21 is a Russian-only key of the same text.
+        cocktailTypes.add(type(19, new CocktailStringResources(20), new CocktailStringResources(22)));
         cocktailTypes.add(type(20, new CocktailStringResources(23), new CocktailStringResources(24)));
         cocktailTypes.add(type(21, new CocktailStringResources(25), new CocktailStringResources(26)));
         cocktailTypes.add(type(22, new CocktailStringResources(28), new CocktailStringResources(29)));
