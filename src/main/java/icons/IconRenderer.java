@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Icon-slot lambdas of the top bars, merged into one class (kind picks the icon): 28 is the search icon,
- * 29 the menu icon. Each shows its material icon with no content description, so the icon is known by its
+ * Icon-slot lambdas of the top bars, merged into one class (kind picks the icon): 28 is the back arrow of
+ * the top bar's navigation button (app.theme2.UiComponents.topBar, whose click goes back), 29 the menu icon. Each shows its material icon with no content description, so the icon is known by its
  * name.
  */
 public final class IconRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,7 +27,7 @@ public final class IconRenderer implements kotlin.jvm.functions.Function2<Object
         }
         switch (this.kind) {
             case 28:
-                app.compose.h3_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Search"), null, null, 0L, composer, 48, 12);
+                app.compose.h3_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.ArrowBack"), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             default:
                 app.compose.h3_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Menu"), null, null, 0L, composer, 48, 12);
