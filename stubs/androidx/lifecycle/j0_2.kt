@@ -4,6 +4,7 @@
 package androidx.lifecycle
 
 import image.ImageSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import transition.TransitionTarget
 
 class j0_2(
@@ -20,6 +21,20 @@ class j0_2(
         7 -> {
             (first as TransitionTarget).animateTo(second)
             Unit
+        }
+        4 -> {
+            // buttons: the own profile's registration (app/cocktail/actions/EventDispatchLambda kind 18's
+            // RegistrationChanged): the user is registered and synced, with the refreshing flag set meanwhile.
+            val viewModel = first as loading.LoadingViewModel
+            (suspend {
+                viewModel.setLoading(true)
+                try {
+                    app.resources.loader.CoroutineBlock(viewModel, second as app.user.model.UserRegistration, null, 6).invoke()
+                } finally {
+                    viewModel.setLoading(false)
+                }
+                Unit
+            }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
         }
         else -> runCatching {
             (first as ImageSource).openStream().use { stream -> (second as Function2<Any?, Any?, Any?>).invoke(stream, continuation) }
