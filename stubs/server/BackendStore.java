@@ -495,6 +495,9 @@ public final class BackendStore {
     // ---- notes ------------------------------------------------------------------------------
 
     public synchronized long addNote(long cocktailId, String userFk, String text) {
+        // A user keeps one note per cocktail: a new one replaces the earlier one.
+        notes.values().removeIf(earlier -> earlier.get("cocktailId").getAsLong() == cocktailId
+                && earlier.get("userFK").getAsString().equals(userFk));
         long id = nextId++;
         JsonObject note = new JsonObject();
         note.addProperty("id", id);
