@@ -2,12 +2,6 @@ package app.cocktail6
 
 // The cocktail detail screen's events without data; its event handler matches them by INSTANCE.
 
-/** The units sheet is to be shown. */
-data object ShowUnitsState : PictureEvent
-
-/** The units sheet is to be hidden. */
-data object HideUnitsState : PictureEvent
-
 /** The rate-the-app dialog is to be hidden (UiEventAction 10). */
 data object RefreshEvent : PictureEvent
 
