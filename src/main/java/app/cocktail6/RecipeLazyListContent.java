@@ -119,7 +119,7 @@ public final class RecipeLazyListContent implements Function1 {
             Cocktail cocktail2 = cocktailDetailModel.cocktail;
             // Each trailing section appears only when its data is non-empty and showHeader is
             // false.
-            if (!d4_2.n(cocktail2.ingredients).isEmpty() && !this.showHeader) {
+            if (!d4_2.n(cocktail2.similarDrinks).isEmpty() && !this.showHeader) {
                 LazyScope.item(lazyScope, new ComposableLambdaImpl(-2140980693, new RecipeSectionContent(9, cocktail2, suspendFunction24), true));
             }
             if (!cocktailDetailViewState.similarCocktails.isEmpty() && !this.showHeader) {
