@@ -34,6 +34,10 @@ public final class f0_2 implements Function0, kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 8:
                 return Boolean.valueOf(element == this.action);
+            case 14:
+            case 15:
+                // The stepper's segments call their click with the segment clicked.
+                return invoke();
             default:
                 throw new IllegalStateException("No predicate for kind " + this.kind);
         }
