@@ -89,10 +89,6 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             onMyRecipeEvent(event);
             return kotlin.Unit.INSTANCE;
         }
-        if (this.arity == 5 && this.kind == 7) {
-            settingsList((g0.i_2) event);
-            return kotlin.Unit.INSTANCE;
-        }
         throw new IllegalStateException("No handler for kind " + this.kind + " with " + this.arity + " values");
     }
 
@@ -167,25 +163,5 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             ids.add(Long.valueOf(cocktail instanceof CocktailLightApi ? ((CocktailLightApi) cocktail).id : ((CocktailLight) cocktail).id));
         }
         navController.push(new CocktailListByIdDestination(new CocktailListNavArgs(ids, false, false)));
-    }
-
-    /**
-     * Kind 7 is the settings screen's list (app/cocktail3/ScaffoldContent): one item, the settings' rows
-     * (app.ui.screen.ContentLambda kind 2). Its units row opens the settings' units sheet (the first
-     * captured state), its contact link the contact sheet (the second); the third is the sign-out
-     * confirmation, which SettingsContent shows itself.
-     */
-    private void settingsList(g0.i_2 scope) {
-        app.cocktail3.SettingsViewState viewState = (app.cocktail3.SettingsViewState) this.first;
-        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
-        androidx.compose.runtime.MutableState unitsSheetVisible = (androidx.compose.runtime.MutableState) this.third;
-        androidx.compose.runtime.MutableState contactSheetVisible = (androidx.compose.runtime.MutableState) this.fourth;
-        app.recipe.StateToggleAction unitsAction = new app.recipe.StateToggleAction(onEvent, unitsSheetVisible, 5);
-        events.ItemAction contactAction = () -> {
-            contactSheetVisible.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1542391517,
-                new app.ui.screen.ContentLambda(viewState, onEvent, unitsAction, contactAction, 2), true));
     }
 }
