@@ -103,6 +103,9 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             openList(navController, ((OpenTrending) event).cocktails);
         } else if (event instanceof OpenAlcoholFree) {
             openList(navController, ((OpenAlcoholFree) event).cocktails);
+        } else if (event instanceof OpenTitledList && isPictures(((OpenTitledList) event).cocktails)) {
+            // The latest pictures' see-all: the picture grid on those pictures.
+            navController.push(new app.navigation2.PictureGridDestination(app.navigation2.PictureRequestsKt.newPictureGrid(null, 4, ((OpenTitledList) event).cocktails)));
         } else if (event instanceof OpenTitledList) {
             openList(navController, ((OpenTitledList) event).cocktails);
         } else if (event instanceof OpenTitledItems) {
@@ -115,6 +118,18 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             navController.push(new PackageDetailDestination(((PackageSelected) event).packageId));
         } else if (event instanceof OpenPackageDetail) {
             navController.push(new PackageDetailDestination(((OpenPackageDetail) event).packageId));
+        } else if (event instanceof picture.data.Picture) {
+            // A latest picture's card hands on the picture: its detail.
+            navController.push(new app.navigation2.PictureDetailDestination(app.navigation2.PictureRequestsKt.newPictureDetail(((picture.data.Picture) event).id, null, null, 6)));
+        } else if (event instanceof cocktail.OpenCocktails) {
+            // The collections' see-all: the list of all packages.
+            navController.push(app.navigation2.ListDestination.INSTANCE);
+        } else if (event instanceof app.cocktail6.OpenWeltaRio) {
+            // The academy card of the Various row.
+            navController.push(AcademyDestination.INSTANCE);
+        } else if (event instanceof app.category.OpenCategory) {
+            // The random cocktail card: the detail of one cocktail the tab shows, picked at random.
+            openRandom(navController, (app.checkout.DiscoverViewState) viewModel.c.getValue());
         } else if (event instanceof OpenAppStoreUrl) {
             // The source names where the promo was clicked; it is logged as the event.
             analytics.logEvent(((OpenAppStoreUrl) event).source, kotlin.collections.MapsKt.emptyMap());
@@ -154,6 +169,25 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             // the top bar's back arrow
             navController.pop();
         }
+    }
+
+    private static boolean isPictures(List items) {
+        return !items.isEmpty() && items.get(0) instanceof picture.data.Picture;
+    }
+
+    /** Opens the detail of a cocktail picked at random among the tab's lists; nothing when they are empty. */
+    private static void openRandom(BackStackNavigator navController, app.checkout.DiscoverViewState state) {
+        ArrayList cocktails = new ArrayList();
+        if (state != null) {
+            cocktails.addAll(state.top100);
+            cocktails.addAll(state.trending);
+            cocktails.addAll(state.latest);
+        }
+        if (cocktails.isEmpty()) {
+            return;
+        }
+        Object cocktail = cocktails.get(kotlin.random.Random.Default.nextInt(cocktails.size()));
+        navController.push(new CocktailDetailDestination(cocktail instanceof CocktailLightApi ? ((CocktailLightApi) cocktail).id : ((CocktailLight) cocktail).id));
     }
 
     /** Opens the cocktail list screen on the ids of the given cocktails, in the given order. */
