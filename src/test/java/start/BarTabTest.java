@@ -1,11 +1,8 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import app.cocktail.sync.CocktailSyncManager;
 import app.ingredient.IngredientStore;
@@ -15,28 +12,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Bar tab (issue 8) after the first-run download from the stand-in server: adding an ingredient to the bar
  * changes the cocktails the bar makes (the server's Vodka Soda is vodka and soda water, ingredients 2 and 12).
  */
-@RunWith(RobolectricTestRunner.class)
-public class BarTabTest {
-    @BeforeClass
-    public static void startBackend() throws java.io.IOException {
-        server.BackendServer.startForRun();
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class BarTabTest extends AppTest {
     private static Object koin(Class<?> type) {
         return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
@@ -54,14 +36,13 @@ public class BarTabTest {
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllMatrix(p -> kotlin.Unit.INSTANCE, (Continuation) c)));
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ingredients.refreshAll((Continuation) c)));
         ingredients.setInBar(true, 2);
-        Activity activity = StartProgram.launch();
-        StartProgram.screen(activity);
-        assertTrue(ComposeView.click(activity, "My Bar"));
-        String before = StartProgram.screen(activity);
+        Activity activity = launch();
+        screen(activity);
+        String before = click(activity, "My Bar");
         // Listed once among all cocktails, not among those the bar makes.
         assertEquals(before, 1, count(before, "[Card] Vodka Soda"));
         ingredients.setInBar(true, 12);
-        String after = StartProgram.screen(activity);
+        String after = screen(activity);
         assertEquals(after, 2, count(after, "[Card] Vodka Soda"));
     }
 }
