@@ -37,10 +37,10 @@ fun IngredientGroupRoute(navController: BackStackNavigator, target: IngredientGr
         for (item in ingredients as List<*>) {
             val ingredient = item as IngredientThumbnailViewState
             ComponentsKt.IngredientCard(
-                ingredient.name, ingredient.imageUrl, 0, ingredient.isInBar, 0f,
+                ingredient.name, ingredient.imageUrl, if (ingredient.isInBar) 1 else 0, true, 0f,
                 { navController.push(IngredientDetailDestination(ingredient.id)) },
-                { viewModel.setInBar(false, ingredient.id) },
-                { _: Any? -> viewModel.setInBar(true, ingredient.id) },
+                { viewModel.setInBar(true, ingredient.id) },
+                { _: Any? -> viewModel.setInBar(false, ingredient.id) },
                 currentComposer, 0, 0,
             )
         }

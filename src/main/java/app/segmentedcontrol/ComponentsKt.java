@@ -369,33 +369,34 @@ public final class ComponentsKt {
         }
     }
 
-    /** An ingredient card (its name and image address): a click opens it; its corner shows the count, or removes or adds it. */
-    public static final void ImageCard(String name, String imageUrl, int count, boolean inBar, float size, Function0 onClick, Function0 onRemove, Function0 onAdd, Composer composer, int changed, int defaults) {
+    /**
+     * An ingredient card: its image and name; a click opens it. Where the bar can be changed from it (selectable, as on
+     * the onboarding's bar page), its corner adds it to the bar or, when it is in the bar (inBar 1), takes it out;
+     * elsewhere the corner only marks an ingredient that is in the bar.
+     */
+    public static final void ImageCard(String name, String imageUrl, int inBar, boolean selectable, float size, Function0 onClick, Function0 onAdd, Function0 onRemove, Composer composer, int changed, int defaults) {
         composer.b0(-547335587);
         open(composer, "Card", null, onClick);
         networkImage(imageUrl, null, composer);
         text(name, null, composer);
-        if (count > 0) {
-            text(String.valueOf(count), null, composer);
-        } else if (inBar) {
-            LayoutNode remove = leaf(composer, "Icon", null, null);
-            remove.label = "Remove from bar";
-            remove.onClick = onRemove;
-        } else {
-            LayoutNode add = leaf(composer, "Icon", null, null);
-            add.label = "Add to bar";
-            add.onClick = onAdd;
+        if (selectable) {
+            LayoutNode toggle = leaf(composer, "Icon", null, null);
+            toggle.label = inBar != 0 ? "Remove from bar" : "Add to bar";
+            toggle.onClick = inBar != 0 ? onRemove : onAdd;
+        } else if (inBar != 0) {
+            LayoutNode mark = leaf(composer, "Icon", null, null);
+            mark.label = "In bar";
         }
         close(composer);
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRenderer(name, imageUrl, count, inBar, size, onClick, onRemove, onAdd, changed, defaults);
+            scope.d = new ItemRenderer(name, imageUrl, inBar, selectable, size, onClick, onAdd, onRemove, changed, defaults);
         }
     }
 
-    /** The ingredient card of the Ingredients tab: the third action takes the ingredient's name. */
-    public static final void IngredientCard(String name, String imageUrl, int count, boolean inBar, float size, Function0 onClick, Function0 onRemove, Function1 onAdd, Composer composer, int changed, int defaults) {
-        ImageCard(name, imageUrl, count, inBar, size, onClick, onRemove, () -> onAdd.invoke(name), composer, changed, defaults);
+    /** The ingredient card of the Ingredients tab and the ingredient groups: the last action takes the ingredient's name. */
+    public static final void IngredientCard(String name, String imageUrl, int inBar, boolean selectable, float size, Function0 onClick, Function0 onAdd, Function1 onRemove, Composer composer, int changed, int defaults) {
+        ImageCard(name, imageUrl, inBar, selectable, size, onClick, onAdd, () -> onRemove.invoke(name), composer, changed, defaults);
     }
 
     public static final void ImageOnlyCard(String imageUrl, float width, Function0 onClick, Composer composer, int changed) {
