@@ -92,9 +92,12 @@ public abstract class ComposeSectionsKt {
             // it without being lost on the next pass.
             Object remembered = composer.M();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
+            // The initially selected items are recorded once, when the set is made.
+            boolean fresh = false;
             if (remembered == empty) {
                 remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.k0(remembered);
+                fresh = true;
             }
             androidx.compose.runtime.snapshots.SnapshotStateList selectedIndices = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
             // Collect the indices of the items that start out selected.
@@ -109,7 +112,7 @@ public abstract class ComposeSectionsKt {
                     ol.g.j0();
                     throw null;
                 }
-                if (((SegmentedControlItem) next).selected) {
+                if (fresh && ((SegmentedControlItem) next).selected) {
                     selectedIndices.add(Integer.valueOf(index));
                 }
                 index = nextIndex;
@@ -235,9 +238,12 @@ public abstract class ComposeSectionsKt {
             composer.r();
             Object remembered = composer.M();
             Object empty = androidx.compose.runtime.Composer.getEmpty();
+            // The initially selected items are recorded once, when the set is made.
+            boolean fresh = false;
             if (remembered == empty) {
                 remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.k0(remembered);
+                fresh = true;
             }
             androidx.compose.runtime.snapshots.SnapshotStateList selectedIndices = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
             // Collect the indices of the items that start out selected.
@@ -250,7 +256,7 @@ public abstract class ComposeSectionsKt {
                     ol.g.j0();
                     throw null;
                 }
-                if (((SegmentedControlItem) next).selected) {
+                if (fresh && ((SegmentedControlItem) next).selected) {
                     selectedIndices.add(Integer.valueOf(index));
                 }
                 index = nextIndex;
@@ -508,12 +514,11 @@ public abstract class ComposeSectionsKt {
     }
 
     /**
-     * The settings screen's information sheet (app/cocktail3/ScreensKt) under the name its caller gives it: the
-     * first of the pair of sheets PanelRenderer restarts, the sheet with a closing header
-     * (ComponentsKt.CloseableSheetHeader).
+     * The settings screen's sheet (app/cocktail3/ScreensKt; its units row opens it) under the name its caller gives
+     * it: the units sheet with a close bar (sheetWithCloseBar, which PanelRenderer restarts).
      */
     public static final void InfoSheet(kotlin.jvm.functions.Function0 onDismiss, w7_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
-        ComponentsKt.CloseableSheetHeader(onDismiss, sheetState, composer, changed);
+        sheetWithCloseBar(onDismiss, sheetState, composer, changed);
     }
 
     /** The sheet state under the name the restart lambda (PanelRenderer) keeps it by. */
