@@ -4,6 +4,7 @@ import animation.ProgressHolder;
 import app.cocktail.action.CocktailScreenKt;
 import app.cocktail3.CocktailScreens;
 import app.cocktail6.CocktailStateUpdater;
+import app.cocktail6.RecipeScreens;
 import app.crop.CropUi;
 import app.crop.ShapeLayoutKt;
 import app.photo.ImageRequest;
