@@ -298,8 +298,8 @@ open class Composer internal constructor(
     fun shouldRun(changedBit: Int, parametersChanged: Boolean): Boolean = true
     fun shouldCompose(changedBit: Int, parametersChanged: Boolean): Boolean = true
     fun needsExecution(changedBit: Int, parametersChanged: Boolean): Boolean = true
-    /** Reads "skip" the other way round: false, so the body runs. */
-    fun shouldSkip(changedBit: Int, parametersChanged: Boolean): Boolean = false
+    /** shouldExecute under the buttons' name: `if (shouldSkip(...)) body else skipToGroupEnd()`, so true. */
+    fun shouldSkip(changedBit: Int, parametersChanged: Boolean): Boolean = true
     fun endGroup(isNode: Boolean) = q(isNode)
     fun end(isNode: Boolean) = q(isNode)
     fun setSkipping(isNode: Boolean) = q(isNode)
