@@ -135,9 +135,9 @@ public abstract class ProfileComposables {
             // The error text is resolved here in composition because the body lambda needs it as a
             // plain string when it runs outside composition.
             String stringResource = resources.StringResources.getStringResource((ResourceEntry) MessageStrings.errorMessage.getValue(), composer);
-            ComposableLambda topBar = ComposableLambdaKt.remember(312781510, new MenuSectionContent(listState, pVar, 3), composer);
-            ComposableLambda snackbarHost = ComposableLambdaKt.remember(1716650696, new CocktailComposable(pageLoader, 4), composer);
-            ComposableLambda content = ComposableLambdaKt.remember(140940177, new ProfileLambda(viewState, pVar, coroutineScope, stringResource, listState, pageLoader), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = ComposableLambdaKt.remember(312781510, new MenuSectionContent(listState, pVar, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl snackbarHost = ComposableLambdaKt.remember(1716650696, new CocktailComposable(pageLoader, 4), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.remember(140940177, new ProfileLambda(viewState, pVar, coroutineScope, stringResource, listState, pageLoader), composer);
             Modifier companion = Modifier.Companion;
             // The modifier argument is ignored and the plain companion modifier is passed and
             // recorded for the restart block.
