@@ -44,6 +44,8 @@ public final class StartProgram {
     public static Activity launch() throws ClassNotFoundException {
         close();
         Application application = RuntimeEnvironment.getApplication();
+        // On a device the manifest's providers start with the process; Robolectric starts none by itself.
+        Robolectric.setupContentProvider(konnection.KonnectionInitProvider.class, application.getPackageName() + ".konnection-init");
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass =
