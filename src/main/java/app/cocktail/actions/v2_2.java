@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * changed flags): 2 is the search bar's trailing icon, a clear button while there is a query (a search
  * query, b search callback, c focus manager); 14 is the adaptive theme's content, the Material theme (a) or the Cupertino one (b)
  * around the app's content (c), as the provided look asks; 13 is the animated dialog's body, its content
- * (c) inside the dialog surface (a the shape, b the dismiss callback, which the surface's scope uses).
+ * (c) inside the dialog surface (a the shape, b the dismiss callback, which the surface's scope uses); 4 is
+ * the add-cocktail form's top bar.
  */
 public final class v2_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
@@ -74,6 +75,10 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 4:
+                // The add-cocktail form's top bar (a the cocktail, null for a new one; b the list state; c
+                // the form's event callback): ComposableBlock's kind 4 draws it.
+                return new ComposableBlock(this.a, this.b, this.c, 4).invoke(composer, changed);
             default:
                 throw new IllegalArgumentException("No content lambda of kind " + this.kind);
         }
