@@ -31,7 +31,8 @@ import java.util.List;
  * sends the list with its label. Kind 6 (five captured values) is the discover screen's: list cards open the cocktail list by
  * ids, a cocktail opens its detail, a package its detail, the academy card the academy, and the
  * app-store promo opens the store page. Kind 3 (five captured values) is the my-recipe screen's
- * navigation: ingredient detail, similar cocktail detail and the similar cocktails' list.
+ * navigation: ingredient detail, similar cocktail detail and the similar cocktails' list. Kind 7 (five
+ * captured values) is the settings screen's list content.
  */
 public final class EventDispatcher implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     /** The iOS app's store page that the promo card links to. */
@@ -89,7 +90,28 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             onMyRecipeEvent(event);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.arity == 5 && this.kind == 7) {
+            settingsList((g0.i_2) event);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("No handler for kind " + this.kind + " with " + this.arity + " values");
+    }
+
+    /**
+     * Kind 7 is the settings screen's list: one item of the settings rows (app.ui.screen.ContentLambda
+     * kind 2), whose units row opens the units sheet (the third value) and whose contact link the
+     * contact sheet (the fourth).
+     */
+    private void settingsList(g0.i_2 scope) {
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
+        androidx.compose.runtime.MutableState contactSheetVisible = (androidx.compose.runtime.MutableState) this.fourth;
+        app.recipe.StateToggleAction unitsAction = new app.recipe.StateToggleAction((androidx.compose.runtime.MutableState) this.third, onEvent, 5);
+        events.ItemAction contactAction = () -> {
+            contactSheetVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1703515281,
+                new app.ui.screen.ContentLambda(this.first, onEvent, unitsAction, contactAction, 2), true));
     }
 
     private void onDiscoverEvent(Object event) {
@@ -103,6 +125,9 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             openList(navController, ((OpenTrending) event).cocktails);
         } else if (event instanceof OpenAlcoholFree) {
             openList(navController, ((OpenAlcoholFree) event).cocktails);
+        } else if (event instanceof OpenTitledList && isPictures(((OpenTitledList) event).cocktails)) {
+            // The latest pictures' see-all: the picture grid on those pictures.
+            navController.push(new app.navigation2.PictureGridDestination(app.navigation2.PictureRequestsKt.newPictureGrid(null, 4, ((OpenTitledList) event).cocktails)));
         } else if (event instanceof OpenTitledList) {
             openList(navController, ((OpenTitledList) event).cocktails);
         } else if (event instanceof OpenTitledItems) {
@@ -115,6 +140,18 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             navController.push(new PackageDetailDestination(((PackageSelected) event).packageId));
         } else if (event instanceof OpenPackageDetail) {
             navController.push(new PackageDetailDestination(((OpenPackageDetail) event).packageId));
+        } else if (event instanceof picture.data.Picture) {
+            // A latest picture's card hands on the picture: its detail.
+            navController.push(new app.navigation2.PictureDetailDestination(app.navigation2.PictureRequestsKt.newPictureDetail(((picture.data.Picture) event).id, null, null, 6)));
+        } else if (event instanceof cocktail.OpenCocktails) {
+            // The collections' see-all: the list of all packages.
+            navController.push(app.navigation2.ListDestination.INSTANCE);
+        } else if (event instanceof app.cocktail6.OpenWeltaRio) {
+            // The academy card of the Various row.
+            navController.push(AcademyDestination.INSTANCE);
+        } else if (event instanceof app.category.OpenCategory) {
+            // The random cocktail card: the detail of one cocktail the tab shows, picked at random.
+            openRandom(navController, (app.checkout.DiscoverViewState) viewModel.c.getValue());
         } else if (event instanceof OpenAppStoreUrl) {
             // The source names where the promo was clicked; it is logged as the event.
             analytics.logEvent(((OpenAppStoreUrl) event).source, kotlin.collections.MapsKt.emptyMap());
@@ -154,6 +191,25 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             // the top bar's back arrow
             navController.pop();
         }
+    }
+
+    private static boolean isPictures(List items) {
+        return !items.isEmpty() && items.get(0) instanceof picture.data.Picture;
+    }
+
+    /** Opens the detail of a cocktail picked at random among the tab's lists; nothing when they are empty. */
+    private static void openRandom(BackStackNavigator navController, app.checkout.DiscoverViewState state) {
+        ArrayList cocktails = new ArrayList();
+        if (state != null) {
+            cocktails.addAll(state.top100);
+            cocktails.addAll(state.trending);
+            cocktails.addAll(state.latest);
+        }
+        if (cocktails.isEmpty()) {
+            return;
+        }
+        Object cocktail = cocktails.get(kotlin.random.Random.Default.nextInt(cocktails.size()));
+        navController.push(new CocktailDetailDestination(cocktail instanceof CocktailLightApi ? ((CocktailLightApi) cocktail).id : ((CocktailLight) cocktail).id));
     }
 
     /** Opens the cocktail list screen on the ids of the given cocktails, in the given order. */
