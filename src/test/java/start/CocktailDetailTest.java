@@ -1,0 +1,60 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.cocktail.sync.CocktailSyncManager;
+import app.network2.SessionRepository;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/**
+ * The cocktail detail (issue 9) as the home screen opens it against the stand-in server, for a signed-in user:
+ * its recipe follows the servings and the units, its comments show, and the favourite mark and a comment reach
+ * the server.
+ */
+public class CocktailDetailTest extends AppTest {
+    private static Object koin(Class<?> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static String serverCocktail() throws java.io.IOException {
+        URL url = new URL(backend.baseUrl() + "/cocktail/full?id=1");
+        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static int likes(String cocktail) {
+        return com.google.gson.JsonParser.parseString(cocktail).getAsJsonObject().getAsJsonObject("cocktail").get("numLikes").getAsInt();
+    }
+
+    @Test
+    public void showsTheRecipeAndSendsFavouriteAndComment() throws Exception {
+        // Past the onboarding (marked done as its finish does), with Ben signed in.
+        CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
+        sync.preferences.putBoolean("PREF_ONBOARDING_COMPLETE", true);
+        sync.getOnboardingCompleteFlag().setValue(true);
+        ((SessionRepository) koin(SessionRepository.class)).setUserId("user-ben");
+        Activity activity = launch();
+        screen(activity);
+
+        String detail = click(activity, "Negroni");
+        assertTrue(detail, detail.contains("30 ml") && detail.contains("Equal parts, always."));
+        assertTrue(click(activity, "+").contains("60 ml"));
+        assertTrue(click(activity, "oz").contains("2 oz"));
+
+        int likesBefore = likes(serverCocktail());
+        assertTrue(click(activity, "Filled.FavoriteBorder").contains("Filled.Favorite\n"));
+        click(activity, "Filled.Add");
+        click(activity, "Filled.Edit");
+        assertTrue(ComposeView.type(activity, "Comment", "Bitter and good."));
+        click(activity, "Send");
+        String cocktail = serverCocktail();
+        assertTrue(cocktail, likes(cocktail) == likesBefore + 1 && cocktail.contains("Bitter and good."));
+    }
+}
