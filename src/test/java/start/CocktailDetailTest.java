@@ -16,8 +16,8 @@ import org.junit.Test;
 
 /**
  * The cocktail detail (issue 9) as the home screen opens it against the stand-in server, for a signed-in user:
- * its recipe follows the servings and the units, its comments show, and the favourite mark and a comment reach
- * the server.
+ * its recipe follows the servings and the units, its comments show, and the favourite mark, a comment and a rating
+ * reach the server.
  */
 public class CocktailDetailTest extends AppTest {
     private static Object koin(Class<?> type) {
@@ -29,8 +29,8 @@ public class CocktailDetailTest extends AppTest {
         return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private static int likes(String cocktail) {
-        return com.google.gson.JsonParser.parseString(cocktail).getAsJsonObject().getAsJsonObject("cocktail").get("numLikes").getAsInt();
+    private static int count(String cocktail, String field) {
+        return com.google.gson.JsonParser.parseString(cocktail).getAsJsonObject().getAsJsonObject("cocktail").get(field).getAsInt();
     }
 
     @Test
@@ -48,13 +48,18 @@ public class CocktailDetailTest extends AppTest {
         assertTrue(click(activity, "+").contains("60 ml"));
         assertTrue(click(activity, "oz").contains("2 oz"));
 
-        int likesBefore = likes(serverCocktail());
+        String before = serverCocktail();
         assertTrue(click(activity, "Filled.FavoriteBorder").contains("Filled.Favorite\n"));
         click(activity, "Filled.Add");
         click(activity, "Filled.Edit");
         assertTrue(ComposeView.type(activity, "Comment", "Bitter and good."));
         click(activity, "Send");
-        String cocktail = serverCocktail();
-        assertTrue(cocktail, likes(cocktail) == likesBefore + 1 && cocktail.contains("Bitter and good."));
+        // The rating bar opens the rating dialog; its own bar takes the rating, and Post sends it.
+        assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 4f));
+        assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 4f));
+        click(activity, "Post");
+        String after = serverCocktail();
+        assertTrue(after, count(after, "numLikes") == count(before, "numLikes") + 1 && after.contains("Bitter and good.")
+                && count(after, "numRating4") == count(before, "numRating4") + 1);
     }
 }

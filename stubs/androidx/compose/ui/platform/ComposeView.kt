@@ -98,6 +98,20 @@ class ComposeView(context: Context) : View(context) {
             view.recompose()
             return true
         }
+
+        /**
+         * Sets the value of the first node of the given kind with the given label (a rating bar, a slider, a switch)
+         * through its change callback, then composes again.
+         */
+        @JvmStatic
+        fun setValue(activity: Activity, kind: String, label: String, value: Any?): Boolean {
+            val view = find(activity) ?: return false
+            val node = view.root.find(kind, label) ?: return false
+            val change = node.onValueChange ?: return false
+            change.invoke(value)
+            view.recompose()
+            return true
+        }
     }
 }
 
