@@ -16,8 +16,12 @@ public class a_2 implements app.viewmodel.ViewStateHolder {
         this.onImage = onImage;
     }
 
+    /** The picker launched last, for a run to hand it the chosen image (pick). */
+    public static a_2 launched;
+
     /** launch(): no picker here, so no image arrives. */
     public void launch() {
+        launched = this;
     }
 
     /** The image action's target (app.navigation.Navigator): opens the picker. */

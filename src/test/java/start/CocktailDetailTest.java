@@ -16,8 +16,8 @@ import org.junit.Test;
 
 /**
  * The cocktail detail (issue 9) as the home screen opens it against the stand-in server, for a signed-in user:
- * its recipe follows the servings and the units, its comments show, and the favourite mark, a comment and a rating
- * reach the server.
+ * its recipe follows the servings and the units, its comments show, and the favourite mark, a comment, a rating and a
+ * picture reach the server.
  */
 public class CocktailDetailTest extends AppTest {
     private static Object koin(Class<?> type) {
@@ -58,8 +58,16 @@ public class CocktailDetailTest extends AppTest {
         assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 4f));
         assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 4f));
         click(activity, "Post");
+        // A picture: the device's picker hands back a photo, the crop dialog takes it, the caption goes with it.
+        click(activity, "Filled.Add");
+        click(activity, "Filled.AddCircle");
+        bh.a_2.launched.pick(new androidx.compose.ui.graphics.AndroidImageBitmap(
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
+        click(activity, "Done");
+        assertTrue(ComposeView.type(activity, "Add picture", "Ben's negroni"));
+        click(activity, "Uploading");
         String after = serverCocktail();
         assertTrue(after, count(after, "numLikes") == count(before, "numLikes") + 1 && after.contains("Bitter and good.")
-                && count(after, "numRating4") == count(before, "numRating4") + 1);
+                && count(after, "numRating4") == count(before, "numRating4") + 1 && after.contains("Ben's negroni"));
     }
 }
