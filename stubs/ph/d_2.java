@@ -12,17 +12,6 @@ public final class d_2 {
 
     public final Context a;
 
-    // Where the library's start-up provider has not run (a run that makes no content providers), the configuration is
-    // made from the running application the first time it is read.
-    static {
-        if (c == null) {
-            android.app.Application application = android.app.ActivityThread.currentApplication();
-            if (application != null) {
-                new d_2(application);
-            }
-        }
-    }
-
     public d_2(Context context) {
         this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         c = this;
