@@ -298,6 +298,7 @@ open class Composer internal constructor(
     fun shouldRun(changedBit: Int, parametersChanged: Boolean): Boolean = true
     fun shouldCompose(changedBit: Int, parametersChanged: Boolean): Boolean = true
     fun needsExecution(changedBit: Int, parametersChanged: Boolean): Boolean = true
+    /** shouldExecute under the buttons' name: `if (shouldSkip(...)) body else skipToGroupEnd()`, so true. */
     /** R8's shouldExecute under the name app/ui/buttons/ButtonContentRenderer gives it (it runs the body when true). */
     fun shouldSkip(changedBit: Int, parametersChanged: Boolean): Boolean = true
     fun endGroup(isNode: Boolean) = q(isNode)
