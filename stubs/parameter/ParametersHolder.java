@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 
-import org.koin.core.error.DefinitionParameterException;
 
 public class ParametersHolder extends org.koin.core.parameter.ParametersHolder {
     public ParametersHolder(List<Object> values, Boolean useIndexedValues) {
@@ -25,18 +24,11 @@ public class ParametersHolder extends org.koin.core.parameter.ParametersHolder {
         return new ParametersHolder(holder.get_values(), holder.getUseIndexedValues());
     }
 
-    /** The value of this type; throws when none was given (ParametersHolder.get). */
+    /**
+     * The value of this type, or null when none was given (ParametersHolder.getOrNull: the add-cocktail
+     * form's view model is given a null cocktail when it adds a new one).
+     */
     public final Object a(KClass<?> type) {
-        Object value = getOrNull(type);
-        if (value == null) {
-            throw ParametersHolder.<RuntimeException>sneaky(new DefinitionParameterException(
-                    "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(type) + "'"));
-        }
-        return value;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
+        return getOrNull(type);
     }
 }
