@@ -74,6 +74,11 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 11:
+                // The settings content composed again with its arguments.
+                app.cocktail3.ScreensKt.SettingsContent((app.cocktail3.SettingsViewState) this.a, (kotlin.jvm.functions.Function1) this.b,
+                        (androidx.compose.ui.Modifier) this.c, composer, j1.u_2.H(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No content lambda of kind " + this.kind);
         }
@@ -81,7 +86,7 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * A screen restarting itself with its arguments and changed flags: kind 11 is the settings content
-     * (app.cocktail3.ScreensKt.SettingsContent), whose restart is written here once that file is built.
+     * (app.cocktail3.ScreensKt.SettingsContent).
      */
     public v2_2(Object a, Object b, Object c, int changed, int kind) {
         this(a, b, c, kind);
