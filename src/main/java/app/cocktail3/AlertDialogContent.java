@@ -34,13 +34,11 @@ public final class AlertDialogContent implements Function1 {
                 Checks.checkNotNull("$this$AdaptiveAlertDialog", $this$AdaptiveAlertDialog);
                 AlertDialogColors defaultAlertDialogColors = UiComponents.defaultColors;
                 final LambdaHolder cancelContent = ScreensKt.lambdaAlphabet;
-                Function0 onClick = this.confirmAction;
+                Function0 onClick = this.dismissAction;
                 Checks.checkNotNull("onClick", onClick);
-                // The first action is bound to the Cancel role and the second to the Default role,
-                // whatever the field names suggest.
                 $this$AdaptiveAlertDialog.button(onClick, ButtonRole.Cancel, cancelContent);
                 final LambdaHolder defaultContent = ScreensKt.lambdaInfo;
-                Function0 onClick2 = this.dismissAction;
+                Function0 onClick2 = this.confirmAction;
                 Checks.checkNotNull("onClick", onClick2);
                 $this$AdaptiveAlertDialog.button(onClick2, ButtonRole.Default, defaultContent);
                 return Unit.INSTANCE;

@@ -110,8 +110,18 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             contactSheetVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
+        // The logout row (its link sends app.cocktail3.OpenSort) asks first: it opens the sign-out
+        // confirmation (the fifth value), whose confirm signs out.
+        androidx.compose.runtime.MutableState confirmVisible = (androidx.compose.runtime.MutableState) this.fifth;
+        kotlin.jvm.functions.Function1 rowEvents = rowEvent -> {
+            if (app.cocktail3.OpenSort.INSTANCE.equals(rowEvent)) {
+                confirmVisible.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            return onEvent.invoke(rowEvent);
+        };
         g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1703515281,
-                new app.ui.screen.ContentLambda(this.first, onEvent, unitsAction, contactAction, 2), true));
+                new app.ui.screen.ContentLambda(this.first, rowEvents, unitsAction, contactAction, 2), true));
     }
 
     private void onDiscoverEvent(Object event) {
