@@ -121,6 +121,12 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
         } else if (event instanceof picture.data.Picture) {
             // A latest picture's card hands on the picture: its detail.
             navController.push(new app.navigation2.PictureDetailDestination(app.navigation2.PictureRequestsKt.newPictureDetail(((picture.data.Picture) event).id, null, null, 6)));
+        } else if (event instanceof artwork.ArtworkEntry) {
+            // An IBA banner entry: its package (the IBA packages are kept out of the collections row for it).
+            navController.push(new PackageDetailDestination(((artwork.ArtworkEntry) event).id));
+        } else if (event instanceof ingredient.AlbumDetails) {
+            // A spirit category's card: that ingredient category's page.
+            navController.push(new app.navigation2.CategoryDestination(((ingredient.AlbumDetails) event).id));
         } else if (event instanceof cocktail.OpenCocktails) {
             // The collections' see-all: the list of all packages.
             navController.push(app.navigation2.ListDestination.INSTANCE);
