@@ -11,6 +11,6 @@ public abstract class StringResources {
 
     /** string:onboarding_elevate_knowledge_title */
     public static final Lazy headerTitle = StateProvider.lazy(new app.resources.strings.StringResourceSource(11));
-    /** string:ingredient_category_liqueurs */
-    public static final Lazy filterTitle = StateProvider.lazy(new app.resources.strings.CocktailStringItems(24));
+    /** string:ingredients_overview_my_ingredients: the Ingredients tab's row of the ingredients in the bar. */
+    public static final Lazy filterTitle = app.resources.strings.StringResources.firstSegmentLabel;
 }

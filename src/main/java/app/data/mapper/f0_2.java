@@ -6,8 +6,6 @@ import ingredient.AlbumDetails;
 import ingredient.Ingredient;
 import ingredient.IngredientCategory;
 import ingredient.IngredientCategoryGroup;
-import ingredient.IngredientCategoryMapper;
-import ingredient.IngredientMapper;
 import ingredient.IngredientThumbnailViewState;
 import ingredient.IngredientTypeUtils;
 
@@ -25,8 +23,7 @@ import resources.ResourceEntry;
  * the upstream emits is turned, by kind, into what the downstream collector gets. The kinds written
  * here take the ingredients of the observed categories (ordered by category):
  * kind 3 the onboarding bar page's sections (each category's name, then its ingredients three to a
- * row), kind 18 the ingredient tab's category items (with how many of their ingredients are in the
- * bar), kind 19 the categories grouped as the tab's group headers do (spirits, liqueurs, other
+ * row), kind 18 the ingredient tab's own ingredients (those in the bar, as thumbnails), kind 19 the categories grouped as the tab's group headers do (spirits, liqueurs, other
  * alcohol, fruit and vegetables, fridge, pantry). Kinds 7 to 16 are the cocktail repository's
  * FlowAdapter rows (CocktailRows.kt). The kinds of the other flows built with this collector (the my-bar
  * overview's 23 and 24, the bar ingredients' 27) are still to be written with their screens and fail
@@ -53,7 +50,7 @@ public final class f0_2 implements ck.h_2 {
                 mapped = sections(ingredients);
                 break;
             case 18:
-                mapped = categoryItems(ingredients);
+                mapped = barThumbnails(ingredients);
                 break;
             case 19:
                 mapped = categoryGroups(ingredients);
@@ -108,13 +105,15 @@ public final class f0_2 implements ck.h_2 {
         return sections;
     }
 
-    private static List categoryItems(List<Ingredient> ingredients) {
-        IngredientCategoryMapper mapper = new IngredientCategoryMapper(new IngredientMapper());
-        ArrayList items = new ArrayList();
-        for (Map.Entry<Long, List<Ingredient>> entry : byCategory(ingredients).entrySet()) {
-            items.add(mapper.map(category(entry.getKey(), entry.getValue())));
+    /** The ingredients in the bar, as the Ingredients tab's row of the user's own ingredients shows them. */
+    private static List barThumbnails(List<Ingredient> ingredients) {
+        ArrayList thumbnails = new ArrayList();
+        for (Ingredient ingredient : ingredients) {
+            if (ingredient.isInBar) {
+                thumbnails.add(thumbnail(ingredient));
+            }
         }
-        return items;
+        return thumbnails;
     }
 
     private static List categoryGroups(List<Ingredient> ingredients) {
