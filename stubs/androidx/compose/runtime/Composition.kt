@@ -112,7 +112,15 @@ class CompositionImpl(
             composing = false
         }
         onComposed?.invoke(composer.root)
+        // A state written during this pass (e.g. the back stack changed by a route while it composes) may have been
+        // read earlier in the pass: a few more passes let those readers see it; a value written anew on every pass
+        // stops after them.
+        if (writtenDuringPass && followUps < 3) { writtenDuringPass = false; followUps++; invalidate() } else { writtenDuringPass = false; followUps = 0 }
     }
+
+    @Volatile
+    var writtenDuringPass = false
+    private var followUps = 0
 
     override fun invalidate() {
         if (scheduled || disposed || content == null) return
@@ -137,6 +145,7 @@ class CompositionImpl(
         fun stateChanged() {
             val thread = Thread.currentThread()
             for (c in live) if (!(c.composing && c.composingThread === thread)) c.invalidate()
+            for (c in live) if (c.composing && c.composingThread === thread) c.writtenDuringPass = true
             StateSignals.fire()
         }
     }

@@ -1,0 +1,35 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+
+/** The Ingredients tab from the start: the bar's ingredients on top, the catalogue by category; a search
+ * replaces the catalogue by its results. */
+public class IngredientsTabTest extends AppTest {
+    @Test
+    public void listsTheBarAndSearchNarrows() throws Exception {
+        Activity activity = launch();
+        for (int page = 0; page < 4; page++) {
+            click(activity, "ArrowForward");
+        }
+        click(activity, "Add to bar");
+        click(activity, "Finish");
+        click(activity, "no registration Continue without registration");
+
+        String tab = click(activity, "Ingredients");
+        assertTrue(tab, tab.contains("[Card] Campari In bar"));
+        assertTrue(tab, tab.contains("[Card] Vodka"));
+
+        assertTrue(ComposeView.type(activity, "Search ingredients", "gin")
+                || ComposeView.type(activity, "Search icon Search ingredients", "gin"));
+        String found = screen(activity);
+        assertTrue(found, found.contains("[TextField] = gin") && found.contains("Search results"));
+        assertFalse(found, found.contains("[Card] Vodka"));
+    }
+}
