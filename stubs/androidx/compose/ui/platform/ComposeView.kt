@@ -32,6 +32,7 @@ class ComposeView(context: Context) : View(context) {
     /** Runs the root composable (a (Composer, Int) lambda) and keeps its tree. */
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Any) {
+        disposeOtherApplications(this)
         composition.setContentLambda(content as Function2<Composer, Int, Any?>)
     }
 
@@ -44,6 +45,27 @@ class ComposeView(context: Context) : View(context) {
     fun disposeComposition() = composition.dispose()
 
     companion object {
+        private val shown = java.util.ArrayList<ComposeView>()
+
+        /**
+         * A process runs one application, so the compositions of another one (an earlier test's, which
+         * nothing destroyed) are over: they are disposed, and a state write no longer runs them again.
+         */
+        private fun disposeOtherApplications(view: ComposeView) {
+            synchronized(shown) {
+                val application = view.context.applicationContext
+                val iterator = shown.iterator()
+                while (iterator.hasNext()) {
+                    val other = iterator.next()
+                    if (other.context.applicationContext !== application) {
+                        other.composition.dispose()
+                        iterator.remove()
+                    }
+                }
+                shown.add(view)
+            }
+        }
+
         /** The ComposeView in the activity's window, or null. */
         @JvmStatic
         fun find(activity: Activity): ComposeView? = find(activity.window.decorView)
