@@ -8,7 +8,8 @@ import org.junit.Test;
 
 /**
  * The start as a user meets it: the onboarding pager, then skipping registration downloads the catalogue
- * from the stand-in server and opens the home shell, whose four tabs each show their screen.
+ * from the stand-in server and opens the home shell, whose four tabs each show their screen; once the
+ * onboarding is done, the program starts at the home shell.
  */
 public class HomeShellTest extends AppTest {
     @Test
@@ -27,6 +28,16 @@ public class HomeShellTest extends AppTest {
         assertTrue(click(activity, "Ingredients").contains("Search ingredients"));
         assertTrue(click(activity, "Profile").contains("[Button] Sign in with Google"));
         assertTrue(click(activity, "Cocktails").contains("Latest cocktails"));
+    }
+
+    @Test
+    public void aFinishedOnboardingStartsAtTheHomeShell() throws Exception {
+        // The flag the onboarding writes when it ends, in the preferences the program reads it from.
+        app.security.EncryptedPreferences preferences = (app.security.EncryptedPreferences) koincontext.GlobalContext.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.security.EncryptedPreferences.class), null);
+        preferences.putBoolean("PREF_ONBOARDING_COMPLETE", true);
+        String shown = screen(launch());
+        assertTrue(shown, shown.contains("[Tab] Cocktails") && !shown.contains("[Pager]"));
     }
 
     /** The screen once it shows the text (the download runs on other threads), at most about 20 s. */
