@@ -1,0 +1,56 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.cocktail.sync.CocktailSyncManager;
+import app.navigation2.BackStackNavigator;
+import app.network2.SessionRepository;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/**
+ * The picture detail (issue 9) against the stand-in server, for a signed-in user: it shows the picture the server
+ * has, and the favourite mark and a comment reach the server.
+ */
+public class PictureDetailTest extends AppTest {
+    private static Object koin(Class<?> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static JsonObject get(String path) throws java.io.IOException {
+        return JsonParser.parseString(new String(new URL(backend.baseUrl() + path).openStream().readAllBytes(),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    @Test
+    public void showsThePictureAndSendsFavouriteAndComment() throws Exception {
+        CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
+        sync.preferences.putBoolean("PREF_ONBOARDING_COMPLETE", true);
+        sync.getOnboardingCompleteFlag().setValue(true);
+        ((SessionRepository) koin(SessionRepository.class)).setUserId("user-ben");
+        screen(launch());
+        long id = JsonParser.parseString(new String(new URL(backend.baseUrl() + "/picture/latest-by-range?count=1&offset=0")
+                .openStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+        BackStackNavigator navigator = new BackStackNavigator(new snapshots.DestinationStack());
+        ComponentActivity activity = RouteScreen.show(composer ->
+                app.cocktail2.PictureScreensKt.PictureRoute(navigator, id, null, "", composer, 6));
+        String detail = screen(activity);
+        assertTrue(detail, detail.contains("Mojito") && detail.contains("Anna") && detail.contains("picture-4.jpg"));
+        click(activity, "d4_2.q");
+        assertEquals(1, get("/picture?id=" + id).get("numFav").getAsInt());
+        click(activity, "IconContents.primaryIcon");
+        assertTrue(ComposeView.type(activity, "Comment", "Lovely glass."));
+        click(activity, "Send");
+        assertEquals(1, get("/picture?id=" + id).get("numComments").getAsInt());
+    }
+}
