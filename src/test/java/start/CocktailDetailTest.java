@@ -1,0 +1,73 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.cocktail.sync.CocktailSyncManager;
+import app.network2.SessionRepository;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/**
+ * The cocktail detail (issue 9) as the home screen opens it against the stand-in server, for a signed-in user:
+ * its recipe follows the servings and the units, its comments show, and the favourite mark, a comment, a rating and a
+ * picture reach the server.
+ */
+public class CocktailDetailTest extends AppTest {
+    private static Object koin(Class<?> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static String serverCocktail() throws java.io.IOException {
+        URL url = new URL(backend.baseUrl() + "/cocktail/full?id=1");
+        return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static int count(String cocktail, String field) {
+        return com.google.gson.JsonParser.parseString(cocktail).getAsJsonObject().getAsJsonObject("cocktail").get(field).getAsInt();
+    }
+
+    @Test
+    public void showsTheRecipeAndSendsFavouriteAndComment() throws Exception {
+        // Past the onboarding (marked done as its finish does), with Ben signed in.
+        CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
+        sync.preferences.putBoolean("PREF_ONBOARDING_COMPLETE", true);
+        sync.getOnboardingCompleteFlag().setValue(true);
+        ((SessionRepository) koin(SessionRepository.class)).setUserId("user-ben");
+        Activity activity = launch();
+        screen(activity);
+
+        String detail = click(activity, "Negroni");
+        assertTrue(detail, detail.contains("30 ml") && detail.contains("Equal parts, always."));
+        assertTrue(click(activity, "+").contains("60 ml"));
+        assertTrue(click(activity, "oz").contains("2 oz"));
+
+        String before = serverCocktail();
+        assertTrue(click(activity, "Filled.FavoriteBorder").contains("Filled.Favorite\n"));
+        click(activity, "Filled.Add");
+        click(activity, "Filled.Edit");
+        assertTrue(ComposeView.type(activity, "Comment", "Bitter and good."));
+        click(activity, "Send");
+        // The rating bar opens the rating dialog; its own bar takes the rating, and Post sends it.
+        assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 4f));
+        assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 4f));
+        click(activity, "Post");
+        // A picture: the device's picker hands back a photo, the crop dialog takes it, the caption goes with it.
+        click(activity, "Filled.Add");
+        click(activity, "Filled.AddCircle");
+        bh.a_2.launched.pick(new androidx.compose.ui.graphics.AndroidImageBitmap(
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
+        click(activity, "Done");
+        assertTrue(ComposeView.type(activity, "Add picture", "Ben's negroni"));
+        click(activity, "Uploading");
+        String after = serverCocktail();
+        assertTrue(after, count(after, "numLikes") == count(before, "numLikes") + 1 && after.contains("Bitter and good.")
+                && count(after, "numRating4") == count(before, "numRating4") + 1 && after.contains("Ben's negroni"));
+    }
+}
