@@ -1,0 +1,41 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.ralvitix.cocktails.CgPushService;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** A push message handed to the app's FCM service (as Firebase Messaging delivers it) is shown as a notification. */
+public class PushMessageTest extends AppTest {
+    @Test
+    public void aNewCollectionMessageIsNotified() {
+        Application application = RuntimeEnvironment.getApplication();
+        Map<String, String> data = new HashMap<>();
+        data.put("PUSH_TYPE", "PUSH_TYPE_NEW_PACKAGE");
+        data.put("PUSH_TARGET_ID", "1");
+        data.put("PUSH_TITLE", "New collection");
+        data.put("PUSH_MSG", "Summer drinks");
+        Robolectric.buildService(CgPushService.class,
+                FirebaseMessagingService.messageIntent(application, CgPushService.class, data)).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("New collection", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Summer drinks", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+}
