@@ -110,8 +110,18 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
             contactSheetVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
+        // The logout row (its link sends app.cocktail3.OpenSort) asks first: it opens the sign-out
+        // confirmation (the fifth value), whose confirm signs out.
+        androidx.compose.runtime.MutableState confirmVisible = (androidx.compose.runtime.MutableState) this.fifth;
+        kotlin.jvm.functions.Function1 rowEvents = rowEvent -> {
+            if (app.cocktail3.OpenSort.INSTANCE.equals(rowEvent)) {
+                confirmVisible.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            return onEvent.invoke(rowEvent);
+        };
         g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1703515281,
-                new app.ui.screen.ContentLambda(this.first, onEvent, unitsAction, contactAction, 2), true));
+                new app.ui.screen.ContentLambda(this.first, rowEvents, unitsAction, contactAction, 2), true));
     }
 
     private void onDiscoverEvent(Object event) {
@@ -143,6 +153,12 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
         } else if (event instanceof picture.data.Picture) {
             // A latest picture's card hands on the picture: its detail.
             navController.push(new app.navigation2.PictureDetailDestination(app.navigation2.PictureRequestsKt.newPictureDetail(((picture.data.Picture) event).id, null, null, 6)));
+        } else if (event instanceof artwork.ArtworkEntry) {
+            // An IBA banner entry: its package (the IBA packages are kept out of the collections row for it).
+            navController.push(new PackageDetailDestination(((artwork.ArtworkEntry) event).id));
+        } else if (event instanceof ingredient.AlbumDetails) {
+            // A spirit category's card: that ingredient category's page.
+            navController.push(new app.navigation2.CategoryDestination(((ingredient.AlbumDetails) event).id));
         } else if (event instanceof cocktail.OpenCocktails) {
             // The collections' see-all: the list of all packages.
             navController.push(app.navigation2.ListDestination.INSTANCE);
