@@ -38,11 +38,8 @@ public final class StartProgram {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private static Activity launched;
-
     /** Creates the application and resumes the launcher activity; returns the activity. */
     public static Activity launch() throws ClassNotFoundException {
-        close();
         Application application = RuntimeEnvironment.getApplication();
         // On a device the manifest's providers start with the process; Robolectric starts none by itself.
         Robolectric.setupContentProvider(konnection.KonnectionInitProvider.class, application.getPackageName() + ".konnection-init");
@@ -51,17 +48,7 @@ public final class StartProgram {
         Class<? extends Activity> activityClass =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
-        launched = controller.get();
-        return launched;
-    }
-
-    /** Ends the composition of the activity launched last, as its end would: an earlier test's screen stops recomposing. */
-    public static void close() {
-        ComposeView view = launched == null ? null : ComposeView.find(launched);
-        if (view != null) {
-            view.disposeComposition();
-        }
-        launched = null;
+        return controller.get();
     }
 
     /** The texts that the activity's window shows, one a line, indented by depth. */
