@@ -8,7 +8,7 @@ import results.ResultKt;
 import kotlin.Unit;
 
 /** Suspend lambda that does nothing and returns Unit. */
-public final class UnitSuspendLambda extends SuspendLambda implements Function1 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Continuation create(Continuation continuation) {
         return new UnitSuspendLambda(1, continuation);
