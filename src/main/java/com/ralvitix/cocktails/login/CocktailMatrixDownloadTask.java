@@ -37,7 +37,11 @@ class CocktailMatrixDownloadTask extends AsyncTask<Void, Void, Boolean> {
             case 1: activity.storesCocktailsMatrix1 = true; break;
             case 2: activity.storesCocktailsMatrix2 = true; break;
             case 3: activity.storesCocktailsMatrix3 = true; break;
-            default: activity.storesCocktailsMatrix4 = true; break;
+            default:
+                activity.storesCocktailsMatrix4 = true;
+                // The last stage leaves for the main screen: a user who signed in is now logged in.
+                activity.preferencesEditor.putBoolean("user_is_logged", activity.isUserLogged);
+                break;
         }
         activity.preferencesEditor.putBoolean("isStoresIngredCocktailsMatrix" + part, true).commit();
         activity.loadNextData();

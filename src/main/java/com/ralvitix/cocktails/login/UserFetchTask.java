@@ -51,8 +51,9 @@ class UserFetchTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] objects) {
-        // The cast arguments are passed on, but loadUser never reads them.
-        return loadUser((InputStream[])objects);
+        // loadUser never reads the arguments; execute() with none hands an Object[], which no
+        // cast to InputStream[] accepts.
+        return loadUser();
     }
 
     @Override

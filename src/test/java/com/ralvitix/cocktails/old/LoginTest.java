@@ -3,7 +3,11 @@ package com.ralvitix.cocktails.old;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
+
+import com.google.android.gms.auth.api.signin.TestAccount;
 
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.AnalyticsApplication;
@@ -17,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The old login screen: going on as a guest downloads the first-start data in stages and opens the main screen. */
+import server.BackendServer;
+
+/** The old login screen: going on as a guest, or signing in with a Google account, downloads the first-start data in stages and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsApplication.class)
 public class LoginTest {
@@ -37,5 +43,24 @@ public class LoginTest {
 
         assertEquals(ActivityMain.class.getName(),
                 org.robolectric.Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aGoogleAccountIsRegisteredAndLoggedIn() throws Exception {
+        BackendServer server = OldScreens.server();
+        TestAccount.use();
+        try {
+            ActivityLogin login = OldScreens.open(ActivityLogin.class, OldScreens.intent(ActivityLogin.class));
+            login.findViewById(R.id.google_sign_in_button).performClick();
+            Intent signIn = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
+            org.robolectric.Shadows.shadowOf(login).receiveResult(signIn, Activity.RESULT_OK, signIn);
+            OldScreens.waitFor(login::isFinishing);
+
+            assertEquals(TestAccount.NAME, server.store.userFull(TestAccount.ID).getAsJsonObject("user").get("userName").getAsString());
+            assertTrue(login.getSharedPreferences("guru_cocktails", 0).getBoolean("user_is_logged", false));
+            assertTrue(login.getSharedPreferences("guru_cocktails", 0).getString("user_logged", "").contains(TestAccount.ID));
+        } finally {
+            TestAccount.clear();
+        }
     }
 }
