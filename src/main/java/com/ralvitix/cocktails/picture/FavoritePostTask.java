@@ -20,7 +20,7 @@ class FavoritePostTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... params) {
-        return activity.menuHandler.postForm(R.string.url_post_rating, rating);
+        return activity.menuHandler.postForm(R.string.url_post_favorite, rating);
     }
 
     @Override

@@ -20,7 +20,7 @@ class RatingSubmitTask extends AsyncTask<Void, Void, String> {
 
     @Override
     protected String doInBackground(Void... params) {
-        return activity.menuHandler.postForm(R.string.url_post_rating, rating);
+        return activity.menuHandler.postForm(R.string.url_post_favorite, rating);
     }
 
     @Override
