@@ -25,8 +25,8 @@ import java.util.zip.GZIPOutputStream;
  * old objects' field names; posts take a form field "data" holding JSON and answer "ok" or an
  * "err_..." text. Paths (after the prefix) follow the old url_* strings: data/mix/{top100|trending}.gz,
  * data/packages/_all_new.gz, data/packages/{id}_data.gz, data/ingredients/{id}.gz,
- * data/pictures/{id}.gz, data/initial.gz, user/{userId}, users/search/{query}, config; posts to
- * user/register, picture, comment, comment/delete, follow, rating, violation, push-token, shown.
+ * data/pictures/{id}.gz, data/initial.gz, user/{userId}, users/search/{query}, feed/{userId}, instagram, config; posts to
+ * user/register, picture, comment, comment/delete, follow, rating, favorite, feedback, violation, push-token, shown.
  */
 final class OldApi {
     private static final Pattern PACKAGE_DATA = Pattern.compile("data/packages/(\\d+)_data\\.gz");
@@ -35,6 +35,8 @@ final class OldApi {
     private static final Pattern MIX = Pattern.compile("data/mix/(top100|trending)\\.gz");
 
     private final BackendStore store;
+    /** The feedback messages received. */
+    final List<JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     OldApi(BackendStore store) {
         this.store = store;
@@ -91,6 +93,10 @@ final class OldApi {
                 found.add(user(store.user(light.getAsJsonObject().get("userID").getAsString())));
             }
             gzipJson(exchange, found);
+        } else if (method.equals("GET") && path.startsWith("feed/")) {
+            gzipJson(exchange, feed(decode(path.substring("feed/".length()))));
+        } else if (method.equals("GET") && path.equals("instagram")) {
+            gzipJson(exchange, instagram("http://" + exchange.getRequestHeaders().getFirst("Host")));
         } else if (method.equals("POST") && path.equals("user/register")) {
             text(exchange, register(formData(body)));
         } else if (method.equals("POST") && path.equals("picture")) {
@@ -103,6 +109,10 @@ final class OldApi {
             text(exchange, follow(formData(body)));
         } else if (method.equals("POST") && path.equals("rating")) {
             text(exchange, rate(formData(body)));
+        } else if (method.equals("POST") && path.equals("favorite")) {
+            text(exchange, favorite(formData(body)));
+        } else if (method.equals("POST") && path.equals("feedback")) {
+            text(exchange, feedback(formData(body)));
         } else if (method.equals("POST") && path.equals("violation")) {
             text(exchange, report(formData(body)));
         } else if (method.equals("POST") && path.equals("push-token")) {
@@ -147,6 +157,9 @@ final class OldApi {
             // The old screens read the id list as JSON array text.
             o.addProperty("listCocktailsIDString", p.get("listCocktailsIDArray").toString());
             o.addProperty("isNewCocktails", 0);
+            // The stand-in's packages are free: price "0" hides the package screen's buy button.
+            o.addProperty("price", "0");
+            o.addProperty("purchase_id", "package_" + p.get("id").getAsInt());
             o.add("listCocktailsIDArray", p.get("listCocktailsIDArray"));
             out.add(o);
         }
@@ -240,6 +253,76 @@ final class OldApi {
         bundle.add("objectUserRatings", ratings);
         bundle.add("listContent", new JsonArray());
         return bundle;
+    }
+
+    /**
+     * The activity feed: everyone's newest pictures and comments, and what the users that userId follows
+     * did, as content items of type 1 comment, 2 follow, 3 picture published, 4 picture liked, 5 cocktail
+     * liked, 6 cocktail rated (the old AppConstants' numbers).
+     */
+    private JsonObject feed(String userId) {
+        JsonArray pictures = new JsonArray();
+        store.latestPictures(20, 0).forEach(p -> pictures.add(picture(p.getAsJsonObject())));
+        List<JsonObject> written = new java.util.ArrayList<>();
+        store.searchUsers("").forEach(u -> store.userFull(u.getAsJsonObject().get("userID").getAsString())
+                .getAsJsonArray("comments").forEach(c -> written.add(c.getAsJsonObject())));
+        written.sort(Comparator.comparing((JsonObject c) -> c.get("createdAt").getAsString()).reversed());
+        JsonArray newest = new JsonArray();
+        written.stream().limit(20).forEach(newest::add);
+        JsonArray items = new JsonArray();
+        JsonObject me = store.userFull(userId);
+        for (JsonElement followed : me == null ? new JsonArray() : me.getAsJsonArray("following")) {
+            JsonObject full = store.userFull(followed.getAsJsonObject().get("userID").getAsString());
+            JsonObject owner = user(full.getAsJsonObject("user"));
+            JsonArray one = new JsonArray();
+            full.getAsJsonArray("comments").forEach(one::add);
+            comments(one).forEach(c -> items.add(item(1, owner, "objectComment", c)));
+            full.getAsJsonArray("following").forEach(u -> items.add(item(2, owner, "objectUser",
+                    user(store.user(u.getAsJsonObject().get("userID").getAsString())))));
+            full.getAsJsonArray("picturesUploaded").forEach(p -> items.add(item(3, owner, "objectPicture", picture(p.getAsJsonObject()))));
+            full.getAsJsonArray("picturesFav").forEach(p -> items.add(item(4, owner, "objectPicture", picture(p.getAsJsonObject()))));
+            for (String[] kind : new String[][]{{"favorites", "5"}, {"ratings", "6"}}) {
+                for (JsonElement e : full.getAsJsonArray(kind[0])) {
+                    JsonObject cocktail = e.getAsJsonObject().get("type").getAsLong() == BackendStore.TYPE_COCKTAIL
+                            ? store.cocktail(e.getAsJsonObject().get("objectId").getAsLong()) : null;
+                    if (cocktail != null) {
+                        items.add(item(Integer.parseInt(kind[1]), owner, "objectCoctail", cocktail(cocktail)));
+                    }
+                }
+            }
+        }
+        JsonObject bundle = new JsonObject();
+        bundle.add("listPictures", pictures);
+        bundle.add("listComments", comments(newest));
+        bundle.add("listContentByFollowing", items);
+        return bundle;
+    }
+
+    private static JsonObject item(int type, JsonObject owner, String field, JsonElement object) {
+        JsonObject o = new JsonObject();
+        o.addProperty("contentTypeID", type);
+        o.add("owner", owner);
+        o.add(field, object);
+        if (object.isJsonObject() && object.getAsJsonObject().has("createdAt")) {
+            o.add("createdAt", object.getAsJsonObject().get("createdAt"));
+        }
+        return o;
+    }
+
+    /** The app's Instagram posts: the newest pictures, with their images on this server. */
+    private JsonArray instagram(String host) {
+        JsonArray posts = new JsonArray();
+        for (JsonElement element : store.latestPictures(10, 0)) {
+            JsonObject p = element.getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("text", p.get("objectName").getAsString() + " by " + p.get("userName").getAsString());
+            o.addProperty("date", java.time.LocalDateTime.parse(p.get("createdAt").getAsString()).toEpochSecond(java.time.ZoneOffset.UTC));
+            o.add("likesCount", p.get("numLikes"));
+            o.add("commentsCount", p.get("numComments"));
+            o.addProperty("imageFull", host + "/img/pictures/" + p.get("fileName").getAsString());
+            posts.add(o);
+        }
+        return posts;
     }
 
     private String register(String data) {
@@ -387,6 +470,29 @@ final class OldApi {
         return store.rate(num(r, "objectTypeID", 0), objectId, str(r, "userID"), rating) ? "ok" : "err_data_fail";
     }
 
+    /** A favourite cocktail (type 1) or picture (type 3): rating 1 adds it, -1 takes it away. */
+    private String favorite(String data) {
+        JsonObject r = parse(data);
+        if (r == null || str(r, "userID") == null) {
+            return "err_data_fail";
+        }
+        long type = num(r, "objectTypeID", 0);
+        long objectId = num(r, "objectID", 0);
+        boolean done = num(r, "rating", 0) > 0 ? store.addFavorite(type, objectId, str(r, "userID"))
+                : store.deleteFavorite(type, objectId, str(r, "userID"));
+        return done ? "ok" : "err_data_fail";
+    }
+
+    /** Feedback from the cocktail screen's dialog (subject, email, message), kept in arrival order. */
+    private String feedback(String data) {
+        JsonObject f = parse(data);
+        if (f == null || str(f, "message") == null || str(f, "message").isEmpty()) {
+            return "err_data_fail";
+        }
+        feedback.add(f);
+        return "ok";
+    }
+
     private String report(String data) {
         JsonObject v = parse(data);
         if (v == null) {
@@ -499,10 +605,13 @@ final class OldApi {
         o.add("userImage", p.get("userImageUrl"));
         o.add("coctailName", p.get("objectName"));
         o.add("numFavorite", p.get("numFav"));
-        // Gson's date form of the old build.
-        o.addProperty("createdAt", java.time.LocalDateTime.parse(p.get("createdAt").getAsString())
-                .format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy hh:mm:ss a", Locale.US)));
+        o.addProperty("createdAt", date(p.get("createdAt").getAsString()));
         return o;
+    }
+
+    /** Gson's date form of the old build. */
+    private static String date(String isoTime) {
+        return java.time.LocalDateTime.parse(isoTime).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy hh:mm:ss a", Locale.US));
     }
 
     private static JsonArray comments(JsonArray comments) {
@@ -513,6 +622,9 @@ final class OldApi {
             for (String same : new String[]{"id", "objectID", "objectTypeID", "userID", "userName", "userImage", "content",
                     "numLikes", "numLikesDis", "objectName", "objectImageFileName"}) {
                 o.add(same, c.get(same));
+            }
+            if (c.has("createdAt")) {
+                o.addProperty("createdAt", date(c.get("createdAt").getAsString()));
             }
             out.add(o);
         }

@@ -31,9 +31,10 @@ public class CocktailTest {
 
     @Test
     public void showsTheCocktailAndMakesItAFavourite() throws Exception {
-        OldScreens.server();
+        BackendServer server = OldScreens.server();
         OldScreens.guestData();
         OldScreens.logIn("user-dan", "Dan");
+        long likes = server.store.cocktailFull(1).getAsJsonObject("cocktail").get("numLikes").getAsLong();
         ActivityCoctail screen = OldScreens.open(ActivityCoctail.class,
                 OldScreens.intent(ActivityCoctail.class).putExtra("coctail_id", "1"));
         OldScreens.waitFor(() -> screen.findViewById(R.id.frag_coc_info_header) != null
@@ -44,6 +45,7 @@ public class CocktailTest {
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_fav));
         OldScreens.waitFor(() -> screen.menuHandler.getFavorites().containsKey(1L));
         assertTrue(screen.menuHandler.getFavorites().containsKey(1L));
+        assertEquals(likes + 1, server.store.cocktailFull(1).getAsJsonObject("cocktail").get("numLikes").getAsLong());
     }
 
     @Test

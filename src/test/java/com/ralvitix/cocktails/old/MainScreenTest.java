@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.AnalyticsApplication;
 import com.ralvitix.cocktails.R;
+import com.ralvitix.cocktails.a.objects.ObjectContentItem;
 import com.ralvitix.cocktails.a.objects.ObjectUser;
+import com.ralvitix.cocktails.cocktail.packages.ActivityCocktailsPackage;
 import com.ralvitix.cocktails.data.CocktailDatabase;
 
 import org.junit.Test;
@@ -23,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The old main screen: it opens on the profile, the drawer's entries open their sections, the cocktail search finds by name and the user search asks the server. */
+/**
+ * The old main screen: it opens on the profile, the drawer's entries open their sections, the packages and the
+ * activity feed come from the server, the cocktail search finds by name and the user search asks the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsApplication.class)
 public class MainScreenTest {
@@ -81,5 +87,37 @@ public class MainScreenTest {
         GridView found = (GridView) main.findViewById(R.id.frag_search_simple_list);
         OldScreens.waitFor(() -> found.getAdapter() != null && found.getAdapter().getCount() > 0);
         assertEquals("Anna", ((ObjectUser) found.getAdapter().getItem(0)).getUserName());
+    }
+
+    @Test
+    public void aPackageFromTheServerOpensWithItsCocktails() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
+        main.findViewById(R.id.item_2).performClick();
+        ViewGroup pages = (ViewGroup) main.findViewById(R.id.pager_coctails);
+        OldScreens.waitFor(() -> OldScreens.items(pages.getChildAt(1)) == 3);
+        GridView packages = (GridView) OldScreens.list(pages.getChildAt(1));
+        packages.getAdapter().getView(0, null, packages).performClick();
+
+        ActivityCocktailsPackage pack = OldScreens.open(ActivityCocktailsPackage.class, shadowOf(main).getNextStartedActivity());
+        assertEquals("Classics", pack.getSupportActionBar().getTitle().toString());
+        OldScreens.waitFor(() -> OldScreens.items(((ViewGroup) pack.findViewById(R.id.pager_cocktails_package)).getChildAt(1)) == 5);
+    }
+
+    @Test
+    public void theActivityFeedShowsWhatFollowedUsersDid() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        OldScreens.logIn("user-anna", "Anna");
+        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
+        main.findViewById(R.id.item_5).performClick();
+        ViewGroup pages = (ViewGroup) main.findViewById(R.id.pager_content);
+        // Instagram, new pictures, new comments and the followed users' activity
+        OldScreens.waitFor(() -> OldScreens.items(pages.getChildAt(0)) > 0 && OldScreens.items(pages.getChildAt(1)) > 0
+                && OldScreens.items(pages.getChildAt(2)) > 0 && OldScreens.items(pages.getChildAt(3)) > 0);
+        GridView feed = (GridView) OldScreens.list(pages.getChildAt(3));
+        ObjectContentItem first = (ObjectContentItem) feed.getAdapter().getItem(0);
+        assertEquals("Ben", first.getOwner().getUserName());
     }
 }

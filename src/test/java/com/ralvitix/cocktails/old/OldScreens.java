@@ -54,6 +54,28 @@ final class OldScreens {
         throw new AssertionError("timed out");
     }
 
+    /** The first list (an AdapterView or a RecyclerView) under root, depth first, or null. */
+    static android.view.View list(android.view.View root) {
+        if (root instanceof android.widget.AdapterView || root instanceof android.support.v7.widget.RecyclerView) return root;
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            android.view.View found = list(((android.view.ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** How many items the first list under root holds; -1 while it has none or no adapter. */
+    static int items(android.view.View root) {
+        android.view.View list = list(root);
+        if (list instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) list).getAdapter() != null) {
+            return ((android.widget.AdapterView<?>) list).getAdapter().getCount();
+        }
+        if (list instanceof android.support.v7.widget.RecyclerView && ((android.support.v7.widget.RecyclerView) list).getAdapter() != null) {
+            return ((android.support.v7.widget.RecyclerView) list).getAdapter().getItemCount();
+        }
+        return -1;
+    }
+
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         return controller.get();

@@ -7,6 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -14,6 +18,7 @@ import com.ralvitix.cocktails.AnalyticsApplication;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.cocktail.cocktail.ActivityCoctail;
 import com.ralvitix.cocktails.cocktail.cocktail.ActivityCrop;
+import com.ralvitix.cocktails.picture.ActivityPicture;
 
 import java.io.FileOutputStream;
 
@@ -21,11 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
-/** A photo taken for a cocktail is cropped and then published on the server with its description. */
+/** The old picture screens: a picture from the server shows and becomes a favourite; a photo taken for a cocktail is cropped and published with its description. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsApplication.class)
 public class PictureUploadTest {
@@ -63,5 +69,23 @@ public class PictureUploadTest {
         ((EditText) publish.getCustomView().findViewById(R.id.editText)).setText("At home");
         publish.getActionButton(DialogAction.POSITIVE).performClick();
         OldScreens.waitFor(() -> server.store.latestPictures(100, 0).size() == before + 1);
+    }
+
+    @Test
+    public void aPictureShowsAndBecomesAFavourite() throws Exception {
+        BackendServer server = OldScreens.server();
+        OldScreens.logIn("user-dan", "Dan");
+        JsonArray pictures = server.store.latestPictures(100, 0);
+        JsonObject negroni = pictures.get(pictures.size() - 1).getAsJsonObject();
+        long id = negroni.get("id").getAsLong();
+        ActivityPicture screen = OldScreens.open(ActivityPicture.class,
+                OldScreens.intent(ActivityPicture.class).putExtra("picture_id", String.valueOf(id)));
+        OldScreens.waitFor(() -> screen.findViewById(R.id.frag_picture_descriiption_value) != null);
+        assertEquals(negroni.get("description").getAsString(), ((TextView) screen.findViewById(R.id.frag_picture_descriiption_value)).getText().toString());
+        assertEquals(negroni.get("userName").getAsString(), ((TextView) screen.findViewById(R.id.frag_picture_user_name)).getText().toString());
+
+        long favourites = negroni.get("numFav").getAsLong();
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_fav));
+        OldScreens.waitFor(() -> server.store.latestPictures(100, 0).get(pictures.size() - 1).getAsJsonObject().get("numFav").getAsLong() == favourites + 1);
     }
 }
