@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
-/** The old picture screens: a picture from the server shows and becomes a favourite; a photo taken for a cocktail is cropped and published with its description. */
+/** The old picture screens: a picture from the server shows, becomes a favourite and takes a thumbs down; a photo taken for a cocktail is cropped and published with its description. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsApplication.class)
 public class PictureUploadTest {
@@ -72,7 +72,7 @@ public class PictureUploadTest {
     }
 
     @Test
-    public void aPictureShowsAndBecomesAFavourite() throws Exception {
+    public void aPictureShowsBecomesAFavouriteAndTakesAVote() throws Exception {
         BackendServer server = OldScreens.server();
         OldScreens.logIn("user-dan", "Dan");
         JsonArray pictures = server.store.latestPictures(100, 0);
@@ -87,5 +87,9 @@ public class PictureUploadTest {
         long favourites = negroni.get("numFav").getAsLong();
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_fav));
         OldScreens.waitFor(() -> server.store.latestPictures(100, 0).get(pictures.size() - 1).getAsJsonObject().get("numFav").getAsLong() == favourites + 1);
+
+        long dislikes = negroni.get("numLikesDis").getAsLong();
+        screen.findViewById(R.id.frag_picture_rating_down_icon).performClick();
+        OldScreens.waitFor(() -> server.store.latestPictures(100, 0).get(pictures.size() - 1).getAsJsonObject().get("numLikesDis").getAsLong() == dislikes + 1);
     }
 }
