@@ -124,11 +124,11 @@ public class CocktailDatabase extends SQLiteOpenHelper {
                 + INGREDIENT_COLUMNS + " FROM ingredients_non ORDER BY name", null);
     }
 
-    /** One row per ingredient group (nameGrouped), for the search fields. */
+    /** One row per ingredient group (nameGrouped), for the search fields; an ingredient whose group is its own name is in none. */
     public Cursor getGroupedIngredients() {
         return getReadableDatabase().rawQuery("SELECT MIN(id) AS _id, MIN(id) AS id, nameGrouped AS name, nameGrouped, MIN(imgFileName) AS imgFileName"
-                + " FROM (SELECT id, nameGrouped, imgFileName FROM ingredients UNION ALL SELECT id, nameGrouped, imgFileName FROM ingredients_non)"
-                + " WHERE nameGrouped IS NOT NULL GROUP BY nameGrouped ORDER BY nameGrouped", null);
+                + " FROM (SELECT id, name, nameGrouped, imgFileName FROM ingredients UNION ALL SELECT id, name, nameGrouped, imgFileName FROM ingredients_non)"
+                + " WHERE nameGrouped IS NOT NULL AND nameGrouped <> name GROUP BY nameGrouped ORDER BY nameGrouped", null);
     }
 
     /** Every ingredient of both tables, by name. */

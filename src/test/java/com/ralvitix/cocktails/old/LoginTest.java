@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** The old login screen: going on as a guest, or signing in with a Google account, downloads the first-start data in stages and opens the main screen. */
+/** The old login screen: going on as a guest, or signing in with a Google or a Facebook account, downloads the first-start data in stages and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AnalyticsApplication.class)
 public class LoginTest {
@@ -62,5 +62,19 @@ public class LoginTest {
         } finally {
             TestAccount.clear();
         }
+    }
+
+    @Test
+    public void aFacebookAccountIsRegisteredAndLoggedIn() throws Exception {
+        BackendServer server = OldScreens.server();
+        com.facebook.login.LoginManager.getInstance().useTestAccount();
+        ActivityLogin login = OldScreens.open(ActivityLogin.class, OldScreens.intent(ActivityLogin.class));
+        login.findViewById(R.id.fb_login_button).performClick();
+        Intent answer = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
+        org.robolectric.Shadows.shadowOf(login).receiveResult(answer, Activity.RESULT_OK, answer);
+        OldScreens.waitFor(login::isFinishing);
+
+        assertTrue(server.store.userFull(com.facebook.login.LoginManager.TEST_USER_ID) != null);
+        assertTrue(login.getSharedPreferences("guru_cocktails", 0).getString("user_logged", "").contains(com.facebook.login.LoginManager.TEST_USER_ID));
     }
 }

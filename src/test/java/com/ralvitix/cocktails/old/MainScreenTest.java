@@ -72,6 +72,24 @@ public class MainScreenTest {
     }
 
     @Test
+    public void ingredientSearchListsEachMatchOnce() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
+        main.openIngredientSearch();
+        OldScreens.waitFor(() -> main.findViewById(R.id.frag_search_simple_list) != null
+                && ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter() != null
+                && ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter().getCount() > 1);
+
+        ((EditText) main.findViewById(R.id.frag_search_simple_edittext)).setText("gin");
+        GridView found = (GridView) main.findViewById(R.id.frag_search_simple_list);
+        OldScreens.waitFor(() -> found.getAdapter().getCount() < 3);
+        assertEquals(1, found.getAdapter().getCount());
+    }
+
+    @Test
     public void userSearchAsksTheServer() throws Exception {
         OldScreens.server();
         OldScreens.guestData();
@@ -97,6 +115,8 @@ public class MainScreenTest {
         main.findViewById(R.id.item_2).performClick();
         ViewGroup pages = (ViewGroup) main.findViewById(R.id.pager_coctails);
         OldScreens.waitFor(() -> OldScreens.items(pages.getChildAt(1)) == 3);
+        // the alcohol-free page holds the server's one alcohol-free cocktail
+        OldScreens.waitFor(() -> OldScreens.items(pages.getChildAt(4)) == 1);
         GridView packages = (GridView) OldScreens.list(pages.getChildAt(1));
         packages.getAdapter().getView(0, null, packages).performClick();
 
