@@ -75,7 +75,8 @@ public final class BackendStore {
                 {"Screwdriver", 1, 1, new long[]{2, 50, 16, 100}},
                 {"Tom Collins", 1, 1, new long[]{1, 45, 10, 30, 11, 15, 12, 60}},
                 {"Boulevardier", 2, 2, new long[]{8, 40, 6, 30, 7, 30}},
-                {"Vodka Soda", 1, 1, new long[]{2, 50, 12, 150}}};
+                {"Vodka Soda", 1, 1, new long[]{2, 50, 12, 150}},
+                {"Virgin Mojito", 1, 3, new long[]{9, 25, 11, 20, 14, 6, 12, 120}}};
         long cocktailId = 1;
         long matrixId = 1;
         for (Object[] recipe : recipes) {
