@@ -10,7 +10,6 @@ public final class TestAccount {
     public static final String ID = "test-account-1";
     public static final String NAME = "Test Account";
     public static final String EMAIL = "test.account@example.com";
-    public static final Uri PHOTO = Uri.parse("https://example.com/avatar/1.jpg");
 
     private static volatile boolean used;
 
@@ -25,8 +24,13 @@ public final class TestAccount {
         used = false;
     }
 
+    /** The account's photo on the stand-in image host, so that no run reaches out. */
+    private static Uri photo() {
+        return Uri.parse(System.getProperty("cocktails.imageUrl", "") + "avatar/1.jpg");
+    }
+
     /** The account the stand-in's sign-in screen answers with, or null when not signed in. */
     public static GoogleSignInAccount answer() {
-        return used ? new GoogleSignInAccount(ID, NAME, EMAIL, PHOTO, System.currentTimeMillis() / 1000L + 3600L) : null;
+        return used ? new GoogleSignInAccount(ID, NAME, EMAIL, photo(), System.currentTimeMillis() / 1000L + 3600L) : null;
     }
 }
