@@ -780,10 +780,14 @@ public final class BackendStore {
         return false;
     }
 
-    /** Sets a user's rating (1 to 5) of an object, replacing an earlier one, and recounts the object's ratings. */
+    /**
+     * Sets a user's rating (1 to 5; of a picture, 1 like or -1 dislike) of an object, replacing an earlier one, and
+     * recounts the object's ratings (a picture's likes and dislikes).
+     */
     public synchronized boolean rate(long objectType, long objectId, String userId, int rating) {
         JsonObject object = objectOf(objectType, objectId);
-        if (object == null || userId == null || rating < 1 || rating > 5) {
+        boolean picture = objectType == TYPE_PICTURE;
+        if (object == null || userId == null || (picture ? rating != 1 && rating != -1 : rating < 1 || rating > 5)) {
             return false;
         }
         ratings.removeIf(r -> num(r, "type", 0) == objectType && num(r, "objectId", 0) == objectId
@@ -796,6 +800,12 @@ public final class BackendStore {
         o.addProperty("ct", now());
         o.addProperty("userID", userId);
         ratings.add(o);
+        if (picture) {
+            object.addProperty("numLikes", ratings.stream().filter(r -> num(r, "type", 0) == objectType
+                    && num(r, "objectId", 0) == objectId && num(r, "rating", 0) == 1).count());
+            object.addProperty("numLikesDis", ratings.stream().filter(r -> num(r, "type", 0) == objectType
+                    && num(r, "objectId", 0) == objectId && num(r, "rating", 0) == -1).count());
+        }
         if (object.has("numRating")) {
             long[] counts = new long[6];
             for (JsonObject r : ratings) {

@@ -126,11 +126,11 @@ public final class PictureDetailViewModel extends BaseViewModel {
    }
 
    /**
-    * Reports the value for targetId under the current user; with no session or no user id, an
+    * Rates the picture targetId (item type 3) with value for the current user; with no session or no user id, an
     * empty user id is sent.
     */
    public static final Object rateCocktail(PictureDetailViewModel viewModel, long value, long targetId, ContinuationImpl continuation) {
-      ViolationReporter reporter = viewModel.userRepository;
+      RatingsRepository ratings = viewModel.userSession;
       UserSession session = viewModel.ratingRepository.getSession();
       String userId = "";
       if (session != null) {
@@ -141,7 +141,7 @@ public final class PictureDetailViewModel extends BaseViewModel {
          }
       }
 
-      Object result = reporter.report(targetId, new Long(value), "", userId, continuation);
+      Object result = ratings.saveRating(3L, targetId, (int) value, userId, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
