@@ -184,7 +184,7 @@ public final class RecipeContentLambda implements Function3 {
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         e0.c_2.g(composer, e0.t1_2.c(companion, 12));
-                        String title = t1_2.H((resources.ResourceEntry) DescriptorTableD.descriptorEta5.getValue(), composer);
+                        String title = t1_2.H((resources.ResourceEntry) app.resources.strings.DescriptorTableC.descriptorZeta5.getValue(), composer);
                         String actionLabel;
                         // This case counts items on CocktailDetails directly, while case 0 counts
                         // a transformed ingredients list, yet both use the same threshold of
