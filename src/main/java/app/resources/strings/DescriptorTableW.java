@@ -19,8 +19,8 @@ public abstract class DescriptorTableW {
     public static final Lazy descriptorMu = StateProvider.lazy(new StringResourceSource(9));
     /** string:onboarding_ingredients_hint */
     public static final Lazy descriptorNu = StateProvider.lazy(new StringResourceSource(18));
-    /** string:settings_notifications */
-    public static final Lazy descriptorVault = StateProvider.lazy(new StringResourceProvider3(19));
+    /** string:picture_detail_report (the picture detail's menu item) */
+    public static final Lazy descriptorVault = StateProvider.lazy(new StringResourceSource(28));
     /** string:settings_delete_account */
     public static final Lazy descriptorZone = StateProvider.lazy(new StringResourceProvider3(8));
     /** string:settings_add_cocktails */
