@@ -20,7 +20,7 @@ import org.junit.Test;
 
 /**
  * The picture detail (issue 9) against the stand-in server, for a signed-in user: it shows the picture the server
- * has, and the favourite mark and a comment reach the server.
+ * has, and the favourite mark, a like and a comment reach the server.
  */
 public class PictureDetailTest extends AppTest {
     private static Object koin(Class<?> type) {
@@ -39,18 +39,26 @@ public class PictureDetailTest extends AppTest {
         sync.getOnboardingCompleteFlag().setValue(true);
         ((SessionRepository) koin(SessionRepository.class)).setUserId("user-ben");
         screen(launch());
-        long id = JsonParser.parseString(new String(new URL(backend.baseUrl() + "/picture/latest-by-range?count=1&offset=0")
-                .openStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+        // The newest picture (the seeded Mojito of Anna's, or one an earlier test uploaded).
+        JsonObject latest = JsonParser.parseString(new String(new URL(backend.baseUrl() + "/picture/latest-by-range?count=1&offset=0")
+                .openStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject();
+        long id = latest.get("id").getAsLong();
         BackStackNavigator navigator = new BackStackNavigator(new snapshots.DestinationStack());
         ComponentActivity activity = RouteScreen.show(composer ->
                 app.cocktail2.PictureScreensKt.PictureRoute(navigator, id, null, "", composer, 6));
         String detail = screen(activity);
-        assertTrue(detail, detail.contains("Mojito") && detail.contains("Anna") && detail.contains("picture-4.jpg"));
+        assertTrue(detail, detail.contains(latest.get("objectName").getAsString()) && detail.contains(latest.get("userName").getAsString())
+                && detail.contains(latest.get("fileName").getAsString()));
         click(activity, "d4_2.q");
-        assertEquals(1, get("/picture?id=" + id).get("numFav").getAsInt());
+        assertEquals(latest.get("numFav").getAsInt() + 1, get("/picture?id=" + id).get("numFav").getAsInt());
+        // A like is the user's rating of the picture (item type 3), not a report.
+        int reports = backend.store.reportCount();
+        click(activity, "Filled.ThumbUp 0");
+        assertEquals(latest.get("numLikes").getAsInt() + 1, get("/picture?id=" + id).get("numLikes").getAsInt());
+        assertEquals(reports, backend.store.reportCount());
         click(activity, "IconContents.primaryIcon");
         assertTrue(ComposeView.type(activity, "Comment", "Lovely glass."));
         click(activity, "Send");
-        assertEquals(1, get("/picture?id=" + id).get("numComments").getAsInt());
+        assertEquals(latest.get("numComments").getAsInt() + 1, get("/picture?id=" + id).get("numComments").getAsInt());
     }
 }

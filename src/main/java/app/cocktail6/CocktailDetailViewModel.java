@@ -160,5 +160,7 @@ public final class CocktailDetailViewModel extends BaseViewModel implements prof
     @Override
     public void onUploaded() {
         this.uploadStatuses.tryEmit(new PictureUploaded());
+        // The detail loads again, so the new picture shows in its gallery row and the pictures grid.
+        loadCocktail();
     }
 }
