@@ -28,8 +28,8 @@ import java.util.List;
 /**
  * Event handlers of several routes in one class: the constructor's last argument picks the route.
  * Kinds 0 and 1 (three captured values) are the profile's follower and following counters: a click
- * sends the list with its label. Kind 6 (five captured values) is the discover screen's: list cards open the cocktail list by
- * ids, a cocktail opens its detail, a package its detail, the academy card the academy, and the
+ * sends the list with its label. Kind 6 (five captured values) is the discover screen's: list cards open the thumbnails
+ * of their cocktails under their title, a cocktail opens its detail, a package its detail, the academy card the academy, and the
  * app-store promo opens the store page. Kind 3 (five captured values) is the my-recipe screen's
  * navigation: ingredient detail, similar cocktail detail and the similar cocktails' list. Kind 7 (five
  * captured values) is the settings screen's list content.
@@ -130,18 +130,18 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
         BackStackNavigator navController = (BackStackNavigator) this.third;
         y2.r0_2 uriHandler = (y2.r0_2) this.fourth;
         if (event instanceof OpenTop100) {
-            openList(navController, ((OpenTop100) event).cocktails);
+            openList(navController, ((OpenTop100) event).title, ((OpenTop100) event).cocktails);
         } else if (event instanceof OpenTrending) {
-            openList(navController, ((OpenTrending) event).cocktails);
+            openList(navController, ((OpenTrending) event).title, ((OpenTrending) event).cocktails);
         } else if (event instanceof OpenAlcoholFree) {
-            openList(navController, ((OpenAlcoholFree) event).cocktails);
+            openList(navController, ((OpenAlcoholFree) event).title, ((OpenAlcoholFree) event).cocktails);
         } else if (event instanceof OpenTitledList && isPictures(((OpenTitledList) event).cocktails)) {
             // The latest pictures' see-all: the picture grid on those pictures.
             navController.push(new app.navigation2.PictureGridDestination(app.navigation2.PictureRequestsKt.newPictureGrid(null, 4, ((OpenTitledList) event).cocktails)));
         } else if (event instanceof OpenTitledList) {
-            openList(navController, ((OpenTitledList) event).cocktails);
+            openList(navController, ((OpenTitledList) event).title, ((OpenTitledList) event).cocktails);
         } else if (event instanceof OpenTitledItems) {
-            openList(navController, ((OpenTitledItems) event).cocktails);
+            openList(navController, ((OpenTitledItems) event).title, ((OpenTitledItems) event).cocktails);
         } else if (event instanceof OpenCocktailDetail) {
             navController.push(new CocktailDetailDestination(((OpenCocktailDetail) event).cocktailId));
         } else if (event instanceof OpenAcademy) {
@@ -228,12 +228,18 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
         navController.push(new CocktailDetailDestination(cocktail instanceof CocktailLightApi ? ((CocktailLightApi) cocktail).id : ((CocktailLight) cocktail).id));
     }
 
-    /** Opens the cocktail list screen on the ids of the given cocktails, in the given order. */
-    private static void openList(BackStackNavigator navController, List cocktails) {
-        ArrayList ids = new ArrayList(cocktails.size());
+    /**
+     * Opens the thumbnails of the given cocktails under the section's title (ThumbsNavArgs, kept by key); the
+     * server's charts come as CocktailLightApi, which the thumbnails show by name and image.
+     */
+    private static void openList(BackStackNavigator navController, String title, List cocktails) {
+        ArrayList lights = new ArrayList(cocktails.size());
         for (Object cocktail : cocktails) {
-            ids.add(Long.valueOf(cocktail instanceof CocktailLightApi ? ((CocktailLightApi) cocktail).id : ((CocktailLight) cocktail).id));
+            CocktailLightApi api = cocktail instanceof CocktailLightApi ? (CocktailLightApi) cocktail : null;
+            lights.add(api == null ? cocktail : new CocktailLight(api.id, api.name, api.imgFileName, api.alcoholVolume, 0L, 0L, "[]"));
         }
-        navController.push(new CocktailListByIdDestination(new CocktailListNavArgs(ids, false, false)));
+        String key = "ThumbsNavArgs_" + System.currentTimeMillis() + "_" + kotlin.random.Random.Default.nextInt(0, 10000);
+        app.navigation.NavArgsStore.put(key, new app.navigation.ThumbsNavArgs(title, lights));
+        navController.push(new app.navigation2.ThumbsDestination(key));
     }
 }
