@@ -16,8 +16,9 @@ import org.junit.Test;
 
 /**
  * The cocktail detail (issue 9) as the home screen opens it against the stand-in server, for a signed-in user:
- * its recipe follows the servings and the units, its comments show, and the favourite mark, a comment, a rating and a
- * picture reach the server.
+ * its recipe follows the servings and the units, its comments show, and the favourite mark, a comment, a rating, a
+ * picture and a note reach the server; a comment's author opens their detail, where following them makes Ben one of
+ * their followers.
  */
 public class CocktailDetailTest extends AppTest {
     private static Object koin(Class<?> type) {
@@ -35,14 +36,7 @@ public class CocktailDetailTest extends AppTest {
 
     @Test
     public void showsTheRecipeAndSendsFavouriteAndComment() throws Exception {
-        // Past the onboarding (marked done as its finish does), with Ben signed in.
-        CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
-        sync.preferences.putBoolean("PREF_ONBOARDING_COMPLETE", true);
-        sync.getOnboardingCompleteFlag().setValue(true);
-        ((SessionRepository) koin(SessionRepository.class)).setUserId("user-ben");
-        Activity activity = launch();
-        screen(activity);
-
+        Activity activity = launchAsBen();
         String detail = click(activity, "Negroni");
         assertTrue(detail, detail.contains("30 ml") && detail.contains("Equal parts, always."));
         assertTrue(click(activity, "+").contains("60 ml"));
@@ -69,5 +63,39 @@ public class CocktailDetailTest extends AppTest {
         String after = serverCocktail();
         assertTrue(after, count(after, "numLikes") == count(before, "numLikes") + 1 && after.contains("Bitter and good.")
                 && count(after, "numRating4") == count(before, "numRating4") + 1 && after.contains("Ben's negroni"));
+    }
+
+    /** Past the onboarding (marked done as its finish does), with Ben signed in: the home screen. */
+    private Activity launchAsBen() throws Exception {
+        CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
+        sync.preferences.putBoolean("PREF_ONBOARDING_COMPLETE", true);
+        sync.getOnboardingCompleteFlag().setValue(true);
+        ((SessionRepository) koin(SessionRepository.class)).setUserId("user-ben");
+        Activity activity = launch();
+        screen(activity);
+        return activity;
+    }
+
+    @Test
+    public void savesANote() throws Exception {
+        Activity activity = launchAsBen();
+        click(activity, "Negroni");
+        // Typing into the empty note field focuses it, which brings up the note's buttons; Done saves it.
+        assertTrue(ComposeView.type(activity, "", "A twist of orange."));
+        click(activity, "Filled.Done");
+        String notes = new String(new URL(backend.baseUrl() + "/note/by-user-id?userFK=user-ben").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(notes, notes.contains("\"cocktailId\":1,\"note\":\"A twist of orange.\""));
+    }
+
+    @Test
+    public void followsACommentsAuthor() throws Exception {
+        Activity activity = launchAsBen();
+        click(activity, "Negroni");
+        // A comment's author opens their detail; Follow sends it, and Ben is among Carla's followers.
+        assertTrue(click(activity, "Carla Dec 01, 2026").contains("0 Followers"));
+        assertTrue(click(activity, "Follow").contains("Unfollow"));
+        String carla = new String(new URL(backend.baseUrl() + "/user/full?userId=user-carla").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(carla, carla.contains("\"followers\":[{\"id\":2,\"userID\":\"user-ben\""));
+        assertTrue(click(activity, "1 Followers").contains("[Card] Ben"));
     }
 }

@@ -37,5 +37,8 @@ public final class ProfileTabTest extends AppTest {
         String results = screen(activity);
         assertTrue(results, results.contains("[clickable] Anna"));
         assertTrue(results, !results.contains("Ben"));
+        // A result opens the user's detail.
+        String anna = click(activity, "Anna");
+        assertTrue(anna, anna.contains("Followers") && anna.contains("anna.jpg"));
     }
 }

@@ -110,12 +110,16 @@ class ComposeView(context: Context) : View(context) {
             return true
         }
 
-        /** Types text into the first text field with the given label (or current text), then composes again. */
+        /**
+         * Types text into the first text field with the given label (or current text), then composes again. The
+         * field takes focus first: its onFocusChanged callbacks are told.
+         */
         @JvmStatic
         fun type(activity: Activity, label: String, text: String): Boolean {
             val view = find(activity) ?: return false
             val node = view.root.find("TextField", label) ?: return false
             val change = node.onValueChange ?: return false
+            node.modifier.foldIn(Unit) { _, e -> (e as? c2.c_2.FocusChanged)?.onFocusChanged?.invoke(app.ui.FocusStateImpl.Active) }
             change.invoke(text)
             view.recompose()
             return true
