@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click of one card in a row of cards (DiscoverRowsContent), turned into the event of the
- * screen that shows the row. The code picks the screen: 4 and 5 the category's cocktails, 6 and 7
+ * screen that shows the row. The code picks the screen: 1 to 3 the Ingredients tab's search results
+ * (open, add to the bar, take out of it), 4 and 5 the category's cocktails, 6 and 7
  * the ingredient detail's, 8 the profile search's users, 10 the recipe list's cocktails.
  */
 public final class CallbackAdapter implements Function1 {
@@ -22,6 +23,13 @@ public final class CallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object item) {
         switch (this.code) {
+            case 1:
+                this.onEvent.invoke(new app.ingredients.ui.OpenIngredientDetail(((ingredient.Ingredient) item).id));
+                break;
+            case 2:
+            case 3:
+                this.onEvent.invoke(new app.ingredients.ui.UpdateBar(this.code == 2, ((ingredient.Ingredient) item).id));
+                break;
             case 4:
             case 5:
                 this.onEvent.invoke(new app.category.CocktailClicked(((CocktailLight) item).id));
@@ -37,7 +45,7 @@ public final class CallbackAdapter implements Function1 {
                 this.onEvent.invoke(new app.checkout.OpenCocktailDetail(((CocktailLight) item).id));
                 break;
             default:
-                // Codes 1 to 3 and 13 belong to row kinds that no screen builds.
+                // Code 13 belongs to a row kind that no screen builds.
                 throw new IllegalStateException("No click for code " + this.code);
         }
         return Unit.INSTANCE;

@@ -474,16 +474,19 @@ public final class ComponentsKt {
         }
     }
 
-    /** Three rows of cards, each with its own click. */
-    public static final void ThreeItemRow(List rows, float width, Function1 onFirst, Function1 onSecond, Function1 onThird, Composer composer, int changed) {
+    /**
+     * A row of up to three ingredient cards (the Ingredients tab's search results): a click opens the ingredient
+     * (onOpen), its corner adds it to the bar (onAdd) or takes it out (onRemove); each callback takes the ingredient.
+     */
+    public static final void ThreeItemRow(List row, float width, Function1 onOpen, Function1 onAdd, Function1 onRemove, Composer composer, int changed) {
         composer.b0(1406002185);
-        Function1[] clicks = {onFirst, onSecond, onThird};
-        for (int i = 0; i < rows.size() && i < 3; i++) {
-            Object row = rows.get(i);
-            if (row instanceof List) {
-                ItemRow((List) row, width, clicks[i], false, composer, 0, 8);
-            }
+        open(composer, "Layout", null, null);
+        for (Object entry : row) {
+            ingredient.Ingredient item = (ingredient.Ingredient) entry;
+            ImageCard(item.name, ImageUrls.ingredientThumbImageUrl(item.imgFileName), item.isInBar ? 1 : 0, true, width - 16,
+                    () -> onOpen.invoke(item), () -> onAdd.invoke(item), () -> onRemove.invoke(item), composer, 0, 0);
         }
+        close(composer);
         composer.s();
     }
 
