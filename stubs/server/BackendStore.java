@@ -47,19 +47,22 @@ public final class BackendStore {
     // ---- seed -------------------------------------------------------------------------------
 
     private void seed() {
+        // name, voltage, type: the category ids of the app's ingredient types (ingredient.AlbumDetails: 100 vodka,
+        // 101 gin, 102 rum, 103 whiskey, 104 tequila, 110 fortified wine, 112 bitter and 117 fruit liqueur;
+        // 1 vegetables, 2 juices, 4 syrups, 5 beverages, 6 water)
         String[][] alcoholic = {
-                {"Gin", "40"}, {"Vodka", "40"}, {"White rum", "40"}, {"Tequila", "38"},
-                {"Triple sec", "30"}, {"Campari", "25"}, {"Sweet vermouth", "16"}, {"Whiskey", "43"}};
+                {"Gin", "40", "101"}, {"Vodka", "40", "100"}, {"White rum", "40", "102"}, {"Tequila", "38", "104"},
+                {"Triple sec", "30", "117"}, {"Campari", "25", "112"}, {"Sweet vermouth", "16", "110"}, {"Whiskey", "43", "103"}};
         String[][] nonAlcoholic = {
-                {"Lime juice", "0"}, {"Lemon juice", "0"}, {"Sugar syrup", "0"}, {"Soda water", "0"},
-                {"Tonic water", "0"}, {"Mint", "0"}, {"Cola", "0"}, {"Orange juice", "0"}};
+                {"Lime juice", "0", "2"}, {"Lemon juice", "0", "2"}, {"Sugar syrup", "0", "4"}, {"Soda water", "0", "6"},
+                {"Tonic water", "0", "5"}, {"Mint", "0", "1"}, {"Cola", "0", "5"}, {"Orange juice", "0", "2"}};
         long id = 1;
         for (String[] row : alcoholic) {
-            ingredients.put(id, ingredient(id, row[0], Double.parseDouble(row[1]), 1));
+            ingredients.put(id, ingredient(id, row[0], Double.parseDouble(row[1]), Long.parseLong(row[2])));
             id++;
         }
         for (String[] row : nonAlcoholic) {
-            ingredients.put(id, ingredient(id, row[0], 0, 2));
+            ingredients.put(id, ingredient(id, row[0], 0, Long.parseLong(row[2])));
             id++;
         }
         // name, glass, method, then ingredient id and volume in ml pairs
