@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 
 /** The Ingredients tab from the start: the bar's ingredients on top, the catalogue by category; a search
- * replaces the catalogue by its results. */
+ * replaces the catalogue by its results, which open the ingredient's page. */
 public class IngredientsTabTest extends AppTest {
     @Test
     public void listsTheBarAndSearchNarrows() throws Exception {
@@ -23,7 +23,7 @@ public class IngredientsTabTest extends AppTest {
         click(activity, "no registration Continue without registration");
 
         String tab = click(activity, "Ingredients");
-        assertTrue(tab, tab.contains("[Card] Campari In bar"));
+        assertTrue(tab, tab.contains("[Card] Mint In bar"));
         assertTrue(tab, tab.contains("[Card] Vodka"));
 
         assertTrue(ComposeView.type(activity, "Search ingredients", "gin")
@@ -31,5 +31,10 @@ public class IngredientsTabTest extends AppTest {
         String found = screen(activity);
         assertTrue(found, found.contains("[TextField] = gin") && found.contains("Search results"));
         assertFalse(found, found.contains("[Card] Vodka"));
+        assertTrue(found, found.contains("[Card] Gin Add to bar"));
+
+        // A result opens the ingredient's page with its cocktails.
+        String detail = click(activity, "Gin Add to bar");
+        assertTrue(detail, detail.contains("Gin as bars use it.") && detail.contains("[Card] Negroni"));
     }
 }
