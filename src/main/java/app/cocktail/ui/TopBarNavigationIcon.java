@@ -1,46 +1,11 @@
 package app.cocktail.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material.icons.IconsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The navigation icon of a top bar, picked by kind. Kind 1 is the crop dialog's close button: it
- * leaves the editor without taking the crop (ImageEditAction 0).
+ * leaves the editor without taking the crop (ImageEditAction 0). TopBarActions draws it.
  */
-public final class TopBarNavigationIcon implements Function2 {
-    public final v7.i_2 state;
-    public final int kind;
-
+public final class TopBarNavigationIcon extends TopBarActions {
     public TopBarNavigationIcon(v7.i_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composerObj, Object flags) {
-        if (this.kind != 1) {
-            throw new IllegalStateException("No navigation icon of kind " + this.kind);
-        }
-        Composer composer = (Composer) composerObj;
-        int changed = ((Integer) flags).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean stateChanged = composer.changed(this.state);
-            Object onClick = composer.rememberedValue();
-            if (stateChanged || onClick == Composer.getEmpty()) {
-                onClick = new ImageEditAction(this.state, 0);
-                composer.updateRememberedValue(onClick);
-            }
-            Function2 icon = (c, f) -> {
-                app.compose.h3_2.b(IconsKt.materialIcon("Filled.Close"), "Close", null, 0L, (Composer) c, 0, 4);
-                return Unit.INSTANCE;
-            };
-            f1.v_2.h((Function0) onClick, null, true, null, icon, composer, 0, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        super(state, kind, 0, "Filled.Close", "Close", "navigation icon");
     }
 }
