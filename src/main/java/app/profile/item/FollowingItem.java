@@ -5,34 +5,8 @@ import java.util.List;
 /**
  * The following count: opens the grid of followed users under this label.
  */
-public final class FollowingItem implements ProfileItem {
-    public final String label;
-    public final List userId;
-
+public final class FollowingItem extends UserCountItem {
     public FollowingItem(String label, List userId) {
-        this.label = label;
-        this.userId = userId;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof FollowingItem)) {
-            return false;
-        }
-        FollowingItem other = (FollowingItem) obj;
-        return java.util.Objects.equals(this.label, other.label) && java.util.Objects.equals(this.userId, other.userId);
-    }
-
-    @Override
-    public final int hashCode() {
-        return (java.util.Objects.hashCode(this.label)) * 31 + java.util.Objects.hashCode(this.userId);
-    }
-
-    @Override
-    public final String toString() {
-        return "FollowingItem(label=" + this.label + ", userId=" + this.userId + ")";
+        super(label, userId);
     }
 }
