@@ -1,19 +1,16 @@
 package app.compose;
 
-import kotlin.Unit;
-
 /**
  * Coroutine bodies launched from a sheet's dismiss paths, merged into one class (kind picks the body).
  * Every kind the screens launch (8 to 19) hides the sheet; the caller clears its visible flag, or reports
  * the sheet's state, when the job completes.
  */
-public class SheetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SheetAction extends OneStepCoroutine {
     public final int kind;
     public final w7_2 sheetState;
-    private int step;
 
     public SheetAction(w7_2 sheetState, kotlin.coroutines.Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.kind = kind;
         this.sheetState = sheetState;
     }
@@ -24,29 +21,7 @@ public class SheetAction extends kotlin.coroutines.jvm.internal.SuspendLambda im
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        SheetAction action = (SheetAction) create(object, (kotlin.coroutines.Continuation) object2);
-        return action.invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object object) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.step) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(object);
-                this.step = 1;
-                // hide() may suspend; the body then ends when it resumes here with step 1.
-                if (this.sheetState.hide(this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(object);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected final Object suspendingCall(kotlin.coroutines.Continuation continuation) {
+        return this.sheetState.hide(continuation);
     }
 }
