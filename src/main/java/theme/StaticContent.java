@@ -11,9 +11,10 @@ import resources.StringResources;
 
 /**
  * The add-cocktail form's fixed texts, R8 merged into one class and chosen by kind: the text field
- * labels (11 name, 13 garnish, 14 instructions) and the add-ingredient button's text (12).
+ * labels (11 name, 13 garnish, 14 instructions) and the add-ingredient button's text (12). b7.y_2 shows
+ * its own kinds' texts the same way.
  */
-public final class StaticContent implements kotlin.jvm.functions.Function2 {
+public class StaticContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public StaticContent(int kind) {
@@ -28,24 +29,24 @@ public final class StaticContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        ResourceEntry text;
+        ResourceEntry text = text();
+        app.compose.ca_2.c(StringResources.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The text of this kind. */
+    protected ResourceEntry text() {
         switch (kind) {
             case 11:
-                text = (ResourceEntry) new StringResourceSupplier(20).invoke();
-                break;
+                return (ResourceEntry) new StringResourceSupplier(20).invoke();
             case 12:
-                text = (ResourceEntry) DescriptorTableD.descriptorIota3.getValue();
-                break;
+                return (ResourceEntry) DescriptorTableD.descriptorIota3.getValue();
             case 13:
-                text = (ResourceEntry) DescriptorTableD.descriptorKappa28.getValue();
-                break;
+                return (ResourceEntry) DescriptorTableD.descriptorKappa28.getValue();
             case 14:
-                text = (ResourceEntry) DescriptorTableC.descriptorZeta9.getValue();
-                break;
+                return (ResourceEntry) DescriptorTableC.descriptorZeta9.getValue();
             default:
                 throw new IllegalStateException("No static content of kind " + kind);
         }
-        app.compose.ca_2.c(StringResources.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
     }
 }
