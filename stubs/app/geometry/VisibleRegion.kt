@@ -1,22 +1,17 @@
 // Stand-in for the Krop cropper's viewport geometry (used by app/imagestream): which part of the picture the
-// view shows, and at what sample size, worked out as app/compose/util/ComposeUtils.computeRectCache does; and
-// whether one decoded region already covers another.
+// view shows, and at what sample size; and whether one decoded region already covers another. The projection,
+// the 128-pixel snap, the clamp and the cover test are app/compose/util/ComposeUtils'.
 package app.geometry
 
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
+import app.compose.util.ComposeUtils
 import app.imagestream.StateProvider
-import kotlin.math.ceil
-import kotlin.math.floor
-import kotlin.math.max
-import kotlin.math.min
+import e2.Converters
 import kotlin.math.round
 
 /** True when both are at the same level and [other]'s bounds lie within [region]'s, edges included. */
-fun covers(region: StateProvider, other: StateProvider): Boolean =
-    region.level == other.level &&
-        other.bounds.left >= region.bounds.left && other.bounds.top >= region.bounds.top &&
-        other.bounds.right <= region.bounds.right && other.bounds.bottom <= region.bounds.bottom
+fun covers(region: StateProvider, other: StateProvider): Boolean = with(ComposeUtils) { region.covers(other) }
 
 /**
  * The region of an image of [size] that a view of [viewport] (width in the high 32 bits, height in the low)
@@ -27,31 +22,17 @@ fun visibleRegion(viewport: Long, size: IntSize, imageToView: FloatArray): State
     val w = size.width
     val h = size.height
     if (w <= 0 || h <= 0) return null
-    val viewW = (viewport shr 32).toInt().toFloat()
-    val viewH = viewport.toInt().toFloat()
-    val m = if (imageToView.size >= 16) floatArrayOf(imageToView[0], imageToView[1], imageToView[4], imageToView[5], imageToView[12], imageToView[13])
-    else floatArrayOf(imageToView[0], imageToView[3], imageToView[1], imageToView[4], imageToView[2], imageToView[5])
-    val det = m[0] * m[3] - m[2] * m[1]
-    if (det == 0f) return null
-    val xs = FloatArray(4)
-    val ys = FloatArray(4)
-    val corners = floatArrayOf(0f, 0f, viewW, 0f, 0f, viewH, viewW, viewH)
-    for (i in 0 until 4) {
-        val dx = corners[2 * i] - m[4]
-        val dy = corners[2 * i + 1] - m[5]
-        xs[i] = (m[3] * dx - m[2] * dy) / det
-        ys[i] = (-m[1] * dx + m[0] * dy) / det
-    }
-    val left = xs.min(); val top = ys.min(); val right = xs.max(); val bottom = ys.max()
-    val factor = 1f / 128f
-    val inner = clamp(floor(left * factor) / factor, floor(top * factor) / factor,
-        ceil(right * factor) / factor, ceil(bottom * factor) / factor, w, h)
+    val matrix = if (imageToView.size >= 16) imageToView.copyOf()
+    else floatArrayOf(imageToView[0], imageToView[3], 0f, 0f, imageToView[1], imageToView[4], 0f, 0f,
+        0f, 0f, 1f, 0f, imageToView[2], imageToView[5], 0f, 1f)
+    if (matrix[0] * matrix[5] - matrix[4] * matrix[1] == 0f) return null
+    // Inverted in place: from here on it maps the view onto the image.
+    Converters.invert(matrix)
+    val imageBounds = IntRect(0, 0, w, h)
+    val inner = ComposeUtils.transformRectToIntBounds(viewport, matrix, imageBounds, inside = true)
     if (inner.left >= inner.right || inner.top >= inner.bottom) return null
-    val outer = clamp(left, top, right, bottom, w, h)
+    val outer = ComposeUtils.transformRectToIntBounds(viewport, matrix, imageBounds, inside = false)
     val areaOut = (outer.width.toDouble() * outer.height) / (w.toDouble() * h)
     val aligned = round(areaOut.toFloat() / 2f) * 2f
     return StateProvider(aligned.coerceIn(1f, 32f).toInt(), inner)
 }
-
-private fun clamp(left: Float, top: Float, right: Float, bottom: Float, w: Int, h: Int) = IntRect(
-    max(floor(left).toInt(), 0), max(floor(top).toInt(), 0), min(ceil(right).toInt(), w), min(ceil(bottom).toInt(), h))
