@@ -3,14 +3,8 @@ package com.ralvitix.cocktails
 import app.cocktail4.CocktailApi
 import app.cocktail4.CocktailCache
 import app.cocktail4.CocktailRepository
-import app.cocktail4.CocktailRepository2
 import app.cocktail.model2.CocktailLight
-import app.ingredient.CocktailMatrixFetcher
-import app.ingredient.IngredientApi
-import app.ingredient.IngredientMatrixWriter
-import app.ingredient.IngredientRepository
 import app.security.EncryptedPreferences
-import app.theme3.AppPlatform
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -42,11 +36,7 @@ class CocktailRepositoryTest {
         client = testClient(server)
         val database = testDatabase()
         preferences = EncryptedPreferences(RuntimeEnvironment.getApplication())
-        val ingredientApi = IngredientApi(client)
-        val sync = CocktailMatrixFetcher(IngredientRepository(database, AppPlatform()), ingredientApi,
-            IngredientMatrixWriter(database, AppPlatform()))
-        repository = CocktailRepository(sync, CocktailRepository2(database, AppPlatform()), CocktailApi(client),
-            CocktailCache(preferences), preferences)
+        repository = testCocktailRepository(client, database, preferences)
     }
 
     @After

@@ -2,15 +2,9 @@ package com.ralvitix.cocktails
 
 import app.cocktail.sync.CocktailSyncManager
 import app.cocktail4.CocktailApi
-import app.cocktail4.CocktailCache
 import app.cocktail4.CocktailRepository
-import app.cocktail4.CocktailRepository2
-import app.ingredient.CocktailMatrixFetcher
 import app.ingredient.IngredientApi
-import app.ingredient.IngredientMatrixWriter
-import app.ingredient.IngredientRepository
 import app.security.EncryptedPreferences
-import app.theme3.AppPlatform
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,12 +35,8 @@ class CocktailSyncManagerTest {
         client = testClient(server)
         val database = testDatabase()
         preferences = EncryptedPreferences(RuntimeEnvironment.getApplication())
-        val ingredientApi = IngredientApi(client)
-        val sync = CocktailMatrixFetcher(IngredientRepository(database, AppPlatform()), ingredientApi,
-            IngredientMatrixWriter(database, AppPlatform()))
-        repository = CocktailRepository(sync, CocktailRepository2(database, AppPlatform()), CocktailApi(client),
-            CocktailCache(preferences), preferences)
-        firstRun = CocktailSyncManager(CocktailApi(client), repository.database, repository.sync.store, ingredientApi, preferences)
+        repository = testCocktailRepository(client, database, preferences)
+        firstRun = CocktailSyncManager(CocktailApi(client), repository.database, repository.sync.store, IngredientApi(client), preferences)
     }
 
     @After

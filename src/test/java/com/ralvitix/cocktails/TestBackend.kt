@@ -1,6 +1,16 @@
 package com.ralvitix.cocktails
 
+import app.cocktail4.CocktailApi
+import app.cocktail4.CocktailCache
+import app.cocktail4.CocktailRepository
+import app.cocktail4.CocktailRepository2
+import app.ingredient.CocktailMatrixFetcher
+import app.ingredient.IngredientApi
+import app.ingredient.IngredientMatrixWriter
+import app.ingredient.IngredientRepository
+import app.security.EncryptedPreferences
 import app.security.InterceptorChain
+import app.theme3.AppPlatform
 import database.Database
 import driver.SqlDriver
 import io.ktor.client.HttpClient
@@ -13,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 import sqliteframework.OpenHelper
 
-/** The Ktor client on the stand-in server and the app's database that the repository tests build on. */
+/** The Ktor client on the stand-in server, the app's database and the cocktail repository that the repository tests build on. */
 fun testClient(server: BackendServer): HttpClient = HttpClient(OkHttp) {
     expectSuccess = true
     defaultRequest { url(server.baseUrl()) }
@@ -22,3 +32,10 @@ fun testClient(server: BackendServer): HttpClient = HttpClient(OkHttp) {
 
 fun testDatabase(): Database =
     Database(SqlDriver(OpenHelper(RuntimeEnvironment.getApplication(), InterceptorChain()), null, 20))
+
+fun testCocktailRepository(client: HttpClient, database: Database, preferences: EncryptedPreferences): CocktailRepository {
+    val sync = CocktailMatrixFetcher(IngredientRepository(database, AppPlatform()), IngredientApi(client),
+        IngredientMatrixWriter(database, AppPlatform()))
+    return CocktailRepository(sync, CocktailRepository2(database, AppPlatform()), CocktailApi(client),
+        CocktailCache(preferences), preferences)
+}

@@ -1,15 +1,7 @@
 package com.ralvitix.cocktails
 
-import app.cocktail4.CocktailApi
-import app.cocktail4.CocktailCache
 import app.cocktail4.CocktailRepository
-import app.cocktail4.CocktailRepository2
-import app.ingredient.CocktailMatrixFetcher
-import app.ingredient.IngredientApi
-import app.ingredient.IngredientMatrixWriter
-import app.ingredient.IngredientRepository
 import app.security.EncryptedPreferences
-import app.theme3.AppPlatform
 import app.zalbenix.PackageRepository
 import app.zalbenix.ZalbeNixFetcher
 import app.zalbenix.ZalbeNixRepository
@@ -43,11 +35,7 @@ class ZalbeNixRepositoryTest {
         client = testClient(server)
         val database = testDatabase()
         preferences = EncryptedPreferences(RuntimeEnvironment.getApplication())
-        val ingredientApi = IngredientApi(client)
-        val sync = CocktailMatrixFetcher(IngredientRepository(database, AppPlatform()), ingredientApi,
-            IngredientMatrixWriter(database, AppPlatform()))
-        repository = CocktailRepository(sync, CocktailRepository2(database, AppPlatform()), CocktailApi(client),
-            CocktailCache(preferences), preferences)
+        repository = testCocktailRepository(client, database, preferences)
         packages = ZalbeNixRepository(PackageRepository(database), ZalbeNixFetcher(client), repository)
     }
 
