@@ -3,36 +3,18 @@
  */
 package com.ralvitix.cocktails.login;
 
-import android.os.AsyncTask;
-
-
-
-class AlcoIngredientDownloadTask extends AsyncTask<Void, Void, Boolean> {
-    final ActivityLogin activity;
-
+class AlcoIngredientDownloadTask extends DownloadStageTask {
     AlcoIngredientDownloadTask(ActivityLogin activity) {
-        this.activity = activity;
+        super(activity, "isStoresIngredAlco");
     }
 
     @Override
-    protected Boolean doInBackground(Void... params) {
-        try {
-            activity.service.insertIngredients(CocktailPartDownloadTask.initial(activity).getListIngredientsAlko());
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+    void store() throws Exception {
+        activity.service.insertIngredients(CocktailPartDownloadTask.initial(activity).getListIngredientsAlko());
     }
 
     @Override
-    protected void onPostExecute(Boolean stored) {
-        if (!stored) {
-            activity.menuHandler.showErrorSnackbar(1500);
-            activity.enableButtons();
-            return;
-        }
+    void markStored() {
         activity.storesAlcoholIngredients = true;
-        activity.preferencesEditor.putBoolean("isStoresIngredAlco", true).commit();
-        activity.loadNextData();
     }
 }

@@ -3,43 +3,26 @@
  */
 package com.ralvitix.cocktails.login;
 
-import android.os.AsyncTask;
-
-
-
-class CocktailMatrixDownloadTask extends AsyncTask<Void, Void, Boolean> {
-    final ActivityLogin activity;
+class CocktailMatrixDownloadTask extends DownloadStageTask {
     final int part;
 
     CocktailMatrixDownloadTask(ActivityLogin activity, int part) {
-        this.activity = activity;
+        super(activity, "isStoresIngredCocktailsMatrix" + part);
         this.part = part;
     }
 
     @Override
-    protected Boolean doInBackground(Void... params) {
-        try {
-            activity.service.saveMatrix(CocktailPartDownloadTask.slice(CocktailPartDownloadTask.initial(activity).getListCoctailmatrix(), part, 4));
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+    void store() throws Exception {
+        activity.service.saveMatrix(CocktailPartDownloadTask.slice(CocktailPartDownloadTask.initial(activity).getListCoctailmatrix(), part, 4));
     }
 
     @Override
-    protected void onPostExecute(Boolean stored) {
-        if (!stored) {
-            activity.menuHandler.showErrorSnackbar(1500);
-            activity.enableButtons();
-            return;
-        }
+    void markStored() {
         switch (part) {
             case 1: activity.storesCocktailsMatrix1 = true; break;
             case 2: activity.storesCocktailsMatrix2 = true; break;
             case 3: activity.storesCocktailsMatrix3 = true; break;
             default: activity.storesCocktailsMatrix4 = true; break;
         }
-        activity.preferencesEditor.putBoolean("isStoresIngredCocktailsMatrix" + part, true).commit();
-        activity.loadNextData();
     }
 }

@@ -4,8 +4,6 @@
  */
 package com.ralvitix.cocktails.login;
 
-import android.os.AsyncTask;
-
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectInitialBundle;
 import com.ralvitix.cocktails.common.network.StringDownloader;
@@ -13,32 +11,21 @@ import com.ralvitix.cocktails.common.network.StringDownloader;
 import java.net.URL;
 import java.util.ArrayList;
 
-class CocktailPartDownloadTask extends AsyncTask<Void, Void, Boolean> {
-    final ActivityLogin activity;
+class CocktailPartDownloadTask extends DownloadStageTask {
     final int part;
 
     CocktailPartDownloadTask(ActivityLogin activity, int part) {
-        this.activity = activity;
+        super(activity, "isStoresIngredCocktailsPart" + part);
         this.part = part;
     }
 
     @Override
-    protected Boolean doInBackground(Void... params) {
-        try {
-            activity.service.saveCocktails(slice(initial(activity).getListCoctails(), part, 9));
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+    void store() throws Exception {
+        activity.service.saveCocktails(slice(initial(activity).getListCoctails(), part, 9));
     }
 
     @Override
-    protected void onPostExecute(Boolean stored) {
-        if (!stored) {
-            activity.menuHandler.showErrorSnackbar(1500);
-            activity.enableButtons();
-            return;
-        }
+    void markStored() {
         switch (part) {
             case 1: activity.storesCocktailsPart1 = true; break;
             case 2: activity.storesCocktailsPart2 = true; break;
@@ -50,8 +37,6 @@ class CocktailPartDownloadTask extends AsyncTask<Void, Void, Boolean> {
             case 8: activity.storesCocktailsPart8 = true; break;
             default: activity.storesCocktailsPart9 = true; break;
         }
-        activity.preferencesEditor.putBoolean("isStoresIngredCocktailsPart" + part, true).commit();
-        activity.loadNextData();
     }
 
     /** Everything a first start downloads, fetched once by the first stage that needs it. */

@@ -3,36 +3,18 @@
  */
 package com.ralvitix.cocktails.login;
 
-import android.os.AsyncTask;
-
-
-
-class NonAlcoIngredientDownloadTask extends AsyncTask<Void, Void, Boolean> {
-    final ActivityLogin activity;
-
+class NonAlcoIngredientDownloadTask extends DownloadStageTask {
     NonAlcoIngredientDownloadTask(ActivityLogin activity) {
-        this.activity = activity;
+        super(activity, "isStoresIngredAlcoNon");
     }
 
     @Override
-    protected Boolean doInBackground(Void... params) {
-        try {
-            activity.service.insertNonAlcoholicIngredients(CocktailPartDownloadTask.initial(activity).getListIngredientsAlkoNon());
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+    void store() throws Exception {
+        activity.service.insertNonAlcoholicIngredients(CocktailPartDownloadTask.initial(activity).getListIngredientsAlkoNon());
     }
 
     @Override
-    protected void onPostExecute(Boolean stored) {
-        if (!stored) {
-            activity.menuHandler.showErrorSnackbar(1500);
-            activity.enableButtons();
-            return;
-        }
+    void markStored() {
         activity.storesNonAlcoholIngredients = true;
-        activity.preferencesEditor.putBoolean("isStoresIngredAlcoNon", true).commit();
-        activity.loadNextData();
     }
 }
