@@ -3,21 +3,10 @@ package app.cocktaildetail;
 /**
  * The cocktail detail's back click; all instances are equal.
  */
-public final class DetailBack implements app.cocktail6.CocktailDetailEvent {
+public final class DetailBack extends app.runtime.DataObject implements app.cocktail6.CocktailDetailEvent {
     public static final DetailBack INSTANCE = new DetailBack();
 
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof DetailBack);
-    }
-
-    @Override
-    public final int hashCode() {
-        return -1184315127;
-    }
-
-    @Override
-    public final String toString() {
-        return "DetailBack";
+    public DetailBack() {
+        super("DetailBack", -1184315127);
     }
 }

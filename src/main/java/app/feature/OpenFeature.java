@@ -3,21 +3,10 @@ package app.feature;
 /**
  * Opens the featured content from its card; all instances are equal.
  */
-public final class OpenFeature {
+public final class OpenFeature extends app.runtime.DataObject {
     public static final OpenFeature INSTANCE = new OpenFeature();
 
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof OpenFeature);
-    }
-
-    @Override
-    public final int hashCode() {
-        return 491834668;
-    }
-
-    @Override
-    public final String toString() {
-        return "OpenFeature";
+    public OpenFeature() {
+        super("OpenFeature", 491834668);
     }
 }

@@ -5,21 +5,10 @@ import app.loading.LoadCallback;
 /**
  * The profile's refresh button: reloads the profile; all instances are equal.
  */
-public final class RefreshClicked implements LoadCallback {
+public final class RefreshClicked extends app.runtime.DataObject implements LoadCallback {
     public static final RefreshClicked INSTANCE = new RefreshClicked();
 
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof RefreshClicked);
-    }
-
-    @Override
-    public final int hashCode() {
-        return -1760525076;
-    }
-
-    @Override
-    public final String toString() {
-        return "RefreshClicked";
+    public RefreshClicked() {
+        super("RefreshClicked", -1760525076);
     }
 }

@@ -3,21 +3,10 @@ package app.mybar.ui;
 /**
  * Opens the cocktail search of the my-bar overview; all instances are equal.
  */
-public final class OpenSearch implements CocktailFlow {
+public final class OpenSearch extends app.runtime.DataObject implements CocktailFlow {
     public static final OpenSearch INSTANCE = new OpenSearch();
 
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof OpenSearch);
-    }
-
-    @Override
-    public final int hashCode() {
-        return -1967262542;
-    }
-
-    @Override
-    public final String toString() {
-        return "OpenSearch";
+    public OpenSearch() {
+        super("OpenSearch", -1967262542);
     }
 }

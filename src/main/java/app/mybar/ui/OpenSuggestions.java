@@ -3,21 +3,10 @@ package app.mybar.ui;
 /**
  * Opens the ingredient suggestions; all instances are equal.
  */
-public final class OpenSuggestions implements CocktailFlow {
+public final class OpenSuggestions extends app.runtime.DataObject implements CocktailFlow {
     public static final OpenSuggestions INSTANCE = new OpenSuggestions();
 
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof OpenSuggestions);
-    }
-
-    @Override
-    public final int hashCode() {
-        return -62669275;
-    }
-
-    @Override
-    public final String toString() {
-        return "OpenSuggestions";
+    public OpenSuggestions() {
+        super("OpenSuggestions", -62669275);
     }
 }
