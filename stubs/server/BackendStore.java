@@ -1043,16 +1043,6 @@ public final class BackendStore {
         return true;
     }
 
-    /** A thumbs up (1) or down (-1) on a picture; false when there is no such picture. */
-    synchronized boolean votePicture(long id, int vote) {
-        JsonObject picture = pictures.get(id);
-        if (picture == null) {
-            return false;
-        }
-        bump(picture, vote > 0 ? "numLikes" : "numLikesDis", 1);
-        return true;
-    }
-
     /** Adds to the shown counter of a cocktail, picture, ingredient (by id) or user (by user id). */
     synchronized void countShown(String kind, String key, long count) {
         switch (kind) {

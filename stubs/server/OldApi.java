@@ -456,7 +456,7 @@ final class OldApi {
         return done ? "ok" : "err_data_fail";
     }
 
-    /** A vote of 1 or -1 on a comment or a picture likes or dislikes it; 1 to 5 on another object rates it. */
+    /** A vote of 1 or -1 on a comment likes or dislikes it (on a picture: thumbs up or down); 1 to 5 on another object rates it. */
     private String rate(String data) {
         JsonObject r = parse(data);
         if (r == null || str(r, "userID") == null) {
@@ -464,9 +464,6 @@ final class OldApi {
         }
         int rating = (int) num(r, "rating", 0);
         long objectId = num(r, "objectID", 0);
-        if (num(r, "objectTypeID", 0) == BackendStore.TYPE_PICTURE) {
-            return (rating == 1 || rating == -1) && store.votePicture(objectId, rating) ? "ok" : "err_data_fail";
-        }
         if ((rating == 1 || rating == -1) && store.voteComment(objectId, rating)) {
             return "ok";
         }
