@@ -4,25 +4,34 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.user.model.UserLight;
-import app.users.UserListScreenKt;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Helpers R8 merged into one class: the users list destination's content, and the colour and tile-mode
+ * Helpers R8 merged into one class: the activity list destination's content, and the colour and tile-mode
  * parsing of the vector-XML parser.
  */
 public final class Utils {
     private Utils() {
     }
 
-    /** The users list of a destination, under the name of the user it belongs to; a user card sends OpenUser. */
-    @SuppressWarnings("unchecked")
-    public static void navigationContent(List users, UserLight user, Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
-        UserListScreenKt.UserListScreen(user != null ? user.userName : null, users, onNavigate,
-                modifier != null ? modifier : Modifier.Companion, composer, 0);
+    /**
+     * The activity list of a user (the profile's "See all activity"): a top bar with the user's name and back, then
+     * the user's activities, newest first; a row hands its event (open the cocktail, picture or user it is about) to
+     * onNavigate, and back hands it UsersBack.
+     */
+    public static void navigationContent(List activities, UserLight user, Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
+        font.y_2 listState = g0.a0_2.a(composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1791407553,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    app.theme2.UiComponents.topBar(user.userName, k8.t_2.u(listState), () -> onNavigate.invoke(app.users.UsersBack.instance), null, (Composer) c, 0, 8);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1063279744,
+                new app.profile.search.IngredientDetailContent(fh.a_2.d(0, composer), listState, activities, user, onNavigate), composer);
+        app.compose.n6_2.a(modifier != null ? modifier : Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
     }
 
     /** An XML colour (#RGB, #ARGB, #RRGGBB or #AARRGGBB) as an ARGB int; an RGB colour is opaque. */

@@ -17,8 +17,8 @@ import org.junit.Test;
 /**
  * The cocktail detail (issue 9) as the home screen opens it against the stand-in server, for a signed-in user:
  * its recipe follows the servings and the units, its comments show, and the favourite mark, a comment, a rating, a
- * picture and a note reach the server; a comment's author opens their detail, where following them makes Ben one of
- * their followers.
+ * picture and a note reach the server; a comment's author opens their detail (their cocktails and activity), where
+ * following them makes Ben one of their followers.
  */
 public class CocktailDetailTest extends AppTest {
     private static Object koin(Class<?> type) {
@@ -97,5 +97,18 @@ public class CocktailDetailTest extends AppTest {
         String carla = new String(new URL(backend.baseUrl() + "/user/full?userId=user-carla").openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(carla, carla.contains("\"followers\":[{\"id\":2,\"userID\":\"user-ben\""));
         assertTrue(click(activity, "1 Followers").contains("[Card] Ben"));
+    }
+
+    @Test
+    public void showsAUsersActivity() throws Exception {
+        Activity activity = launchAsBen();
+        click(activity, "Negroni");
+        // Ben's detail lists his favourite and rated cocktails and his activity; the whole activity opens, and a row
+        // opens what it is about.
+        String ben = click(activity, "Ben Dec 01, 2026");
+        assertTrue(ben, ben.contains("Cocktails favorite\n[Card] Mojito") && ben.contains("See all activity"));
+        String feed = click(activity, "See all activity");
+        assertTrue(feed, feed.contains("Gave rating") && feed.contains("Pictures uploaded"));
+        assertTrue(click(activity, "Mojito").contains("Summer mojito"));
     }
 }

@@ -21,8 +21,7 @@ import picture.data.Picture
 /**
  * The Profile tab's session collector: on every session change the signed-in user is shown at
  * once (none when signed out), then again with the cocktails of their favourites and ratings and
- * their activity feed (favourites, ratings, favourite and uploaded pictures, comments, follows),
- * newest first.
+ * their activity feed (withCocktailsAndActivity).
  */
 class ProfileSessionCollector(private val viewModel: LoadingViewModel) : FlowCollector<Any?> {
 
@@ -33,34 +32,41 @@ class ProfileSessionCollector(private val viewModel: LoadingViewModel) : FlowCol
         if (user == null) {
             return
         }
-        val cocktails = viewModel.cocktailRepository
-        val favourites = cocktails.getCocktails(user.favorites.filter { it.type == 1L }.map { it.objectId }).sortedBy { it.name }
-        val rated = cocktails.getCocktails(user.ratings.filter { it.type == 1L }.map { it.objectId }).sortedBy { it.name }
-        // Upload and comment times are local times in this zone, whatever the device's zone is.
-        val zone = TimeZone.of("Europe/Amsterdam")
-        val activity = ArrayList<UserActivity>()
-        user.favorites.forEach { item ->
-            favourites.firstOrNull { it.id == item.objectId }?.let { activity.add(CocktailFavActivity(item.ct, it)) }
-        }
-        user.ratings.forEach { item ->
-            rated.firstOrNull { it.id == item.objectId }?.let { activity.add(CocktailRatedActivity(item.rating, item.ct, it)) }
-        }
-        (user.picturesFav as List<Picture>).forEach { picture ->
-            picture.userInteractionTimestamp?.let { activity.add(PictureFavActivity(it, picture)) }
-        }
-        (user.picturesUploaded as List<Picture>).forEach { picture ->
-            activity.add(PictureUploadedActivity(picture.createdAt.toInstant(zone).toEpochMilliseconds(), picture))
-        }
-        (user.comments as List<Comment>).forEach { comment ->
-            activity.add(CommentActivity(comment.createdAt.toInstant(zone).toEpochMilliseconds(), comment))
-        }
-        (user.following as List<UserLight>).forEach { followed ->
-            followed.createTime?.let { activity.add(FollowingActivity(it, followed)) }
-        }
-        (user.followers as List<UserLight>).forEach { follower ->
-            follower.createTime?.let { activity.add(FollowerActivity(it, follower)) }
-        }
-        val enriched = UserFull.copyWithMapped(user, activity.sortedByDescending { it.time }, favourites as List<CocktailLight>, rated)
+        val enriched = withCocktailsAndActivity(user, viewModel.cocktailRepository)
         viewModel.updateState { state -> LoadingViewState.`copy$default`(state as LoadingViewState, false, enriched, 1) }
     }
+}
+
+/**
+ * The user with the cocktails of their favourites and ratings and their activity feed (favourites, ratings,
+ * favourite and uploaded pictures, comments, follows), newest first: the Profile tab and the user detail show it.
+ */
+fun withCocktailsAndActivity(user: UserFull, cocktails: app.cocktail4.CocktailRepository): UserFull {
+    val favourites = cocktails.getCocktails(user.favorites.filter { it.type == 1L }.map { it.objectId }).sortedBy { it.name }
+    val rated = cocktails.getCocktails(user.ratings.filter { it.type == 1L }.map { it.objectId }).sortedBy { it.name }
+    // Upload and comment times are local times in this zone, whatever the device's zone is.
+    val zone = TimeZone.of("Europe/Amsterdam")
+    val activity = ArrayList<UserActivity>()
+    user.favorites.forEach { item ->
+        favourites.firstOrNull { it.id == item.objectId }?.let { activity.add(CocktailFavActivity(item.ct, it)) }
+    }
+    user.ratings.forEach { item ->
+        rated.firstOrNull { it.id == item.objectId }?.let { activity.add(CocktailRatedActivity(item.rating, item.ct, it)) }
+    }
+    (user.picturesFav as List<Picture>).forEach { picture ->
+        picture.userInteractionTimestamp?.let { activity.add(PictureFavActivity(it, picture)) }
+    }
+    (user.picturesUploaded as List<Picture>).forEach { picture ->
+        activity.add(PictureUploadedActivity(picture.createdAt.toInstant(zone).toEpochMilliseconds(), picture))
+    }
+    (user.comments as List<Comment>).forEach { comment ->
+        activity.add(CommentActivity(comment.createdAt.toInstant(zone).toEpochMilliseconds(), comment))
+    }
+    (user.following as List<UserLight>).forEach { followed ->
+        followed.createTime?.let { activity.add(FollowingActivity(it, followed)) }
+    }
+    (user.followers as List<UserLight>).forEach { follower ->
+        follower.createTime?.let { activity.add(FollowerActivity(it, follower)) }
+    }
+    return UserFull.copyWithMapped(user, activity.sortedByDescending { it.time }, favourites as List<CocktailLight>, rated)
 }

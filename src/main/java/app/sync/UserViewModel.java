@@ -69,7 +69,10 @@ public final class UserViewModel extends BaseViewModel {
         return Boolean.FALSE;
     }
 
-    /** Loads the user from the server and puts it in the state; a failed load leaves no user. */
+    /**
+     * Loads the user from the server and puts it in the state, with the cocktails of their favourites and ratings
+     * and their activity feed; a failed load leaves no user.
+     */
     public static final Object loadUser(UserViewModel viewModel, Continuation continuation) {
         LoadUserContinuation cont;
         if (continuation instanceof LoadUserContinuation && (((LoadUserContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -97,7 +100,8 @@ public final class UserViewModel extends BaseViewModel {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        UserFull userFull = (UserFull) result;
+        UserFull loaded = (UserFull) result;
+        UserFull userFull = loaded == null ? null : app.loading.ProfileSessionCollectorKt.withCocktailsAndActivity(loaded, outer.cocktailRepository);
         outer.updateState(new UserStateUpdate(false, userFull, outer.isFollowedBy(userFull, outer.currentUserId()), 1));
         return Unit.INSTANCE;
     }
