@@ -79,18 +79,10 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
                 // The add-cocktail form's top bar (a the cocktail, null for a new one; b the list state; c
                 // the form's event callback): ComposableBlock's kind 4 draws it.
                 return new ComposableBlock(this.a, this.b, this.c, 4).invoke(composer, changed);
-            case 26: {
+            case 26:
                 // The user detail's top bar (a the list state, b the screen's event callback, c the menu's open
-                // state): back, and the toolbar's menu (follow, report); it lifts as the list scrolls.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.b;
-                    app.theme2.UiComponents.topBar("", k8.t_2.u((androidx.compose.foundation.lazy.LazyListState) this.a), () -> onEvent.invoke(app.sync.OnBack.INSTANCE),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.d(-1213424937, new app.sync.MenuAndToolbarContent((androidx.compose.runtime.MutableState) this.c, onEvent), composer), composer, 3072, 0);
-                } else {
-                    composer.U();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+                // state): ComposableBlock's kind 26 draws it.
+                return new ComposableBlock(this.a, this.b, this.c, 26).invoke(composer, changed);
             default:
                 throw new IllegalArgumentException("No content lambda of kind " + this.kind);
         }
