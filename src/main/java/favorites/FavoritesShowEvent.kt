@@ -1,5 +1,14 @@
 package favorites
 
-// The event the favourites toolbar's menu sends as it opens (StateToggleAction kind 10).
+import app.ingredientdetail.FilterClicked
 
-data object FavoritesShowEvent
+/**
+ * The event StateToggleAction kind 10 sends as its sheet opens: the toggle is the ingredient detail's top-bar
+ * filter button (ComposeContentLambda case 7), so this is that page's FilterClicked under the toggle's name.
+ */
+class FavoritesShowEvent private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: FilterClicked = FilterClicked.INSTANCE
+    }
+}

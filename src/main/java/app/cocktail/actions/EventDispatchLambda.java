@@ -888,6 +888,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
         app.cocktail.action.IngredientDetailViewModel viewModel = (app.cocktail.action.IngredientDetailViewModel) this.second;
         app.push.Analytics viewModelAnalytics = viewModel.analytics;
         app.push.Analytics analytics = (app.push.Analytics) this.third;
+        obj = app.ingredientdetail.DetailEvents.of(obj);
         app.ingredientdetail.IngredientDetailEvent event = (app.ingredientdetail.IngredientDetailEvent) obj;
         nj.m_2.f("event", event);
         if (event.equals(app.ingredientdetail.BackClicked.INSTANCE)) {
