@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 
 /** The Ingredients tab from the start: the bar's ingredients on top, the catalogue by category; a search
- * replaces the catalogue by its results, which open the ingredient's page. */
+ * replaces the catalogue by its results, which open the ingredient's page (its filter sheet, its
+ * my-bar switch). */
 public class IngredientsTabTest extends AppTest {
     @Test
     public void listsTheBarAndSearchNarrows() throws Exception {
@@ -36,5 +37,8 @@ public class IngredientsTabTest extends AppTest {
         // A result opens the ingredient's page with its cocktails.
         String detail = click(activity, "Gin Add to bar");
         assertTrue(detail, detail.contains("Gin as bars use it.") && detail.contains("[Card] Negroni"));
+        assertTrue(click(activity, "Filter and").contains("Order by"));
+        click(activity, "Cancel");
+        assertTrue(click(activity, "My bar").contains("All cocktails"));
     }
 }
