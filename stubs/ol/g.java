@@ -10,6 +10,11 @@ public final class g {
     private g() {
     }
 
+    /** toList() of a long array (the ingredient detail's category button hands its type ids on so). */
+    public static List b0(long[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     /** listOf(element) */
     public static List b0(Object element) {
         return CollectionsKt.listOf(element);

@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 import pagenav.PageNavArgs
 
 /**
- * View model of an ingredient group page: the group's ingredients as thumbnails (name, image, bar
+ * View model of an ingredient group page: the ingredients of the group's categories (its ids are ingredient
+ * type ids, as the category buttons and headers give them) as thumbnails (name, image, bar
  * and shopping-list flags), following the stored ingredients; a thumbnail's bar toggle is written
  * back to the store.
  */
@@ -20,7 +21,7 @@ class PageController(
 
     init {
         viewModelScope.launch {
-            store.database.observeByIngredientIds(args.ids).collect { ingredients ->
+            store.database.observeByIds(args.ids).collect { ingredients ->
                 val thumbnails = ingredients.map {
                     IngredientThumbnailViewState(
                         it.name, ImageUrls.ingredientThumbImageUrl(it.imgFileName), it.id, it.isInBar, it.isInShoppingCart,

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /** The Ingredients tab from the start: the bar's ingredients on top, the catalogue by category; a search
  * replaces the catalogue by its results, which open the ingredient's page (its filter sheet, its
- * my-bar switch). */
+ * my-bar switch, its category). */
 public class IngredientsTabTest extends AppTest {
     @Test
     public void listsTheBarAndSearchNarrows() throws Exception {
@@ -40,5 +40,8 @@ public class IngredientsTabTest extends AppTest {
         assertTrue(click(activity, "Filter and").contains("Order by"));
         click(activity, "Cancel");
         assertTrue(click(activity, "My bar").contains("All cocktails"));
+        // Its category button opens the category's ingredients.
+        String group = click(activity, "Description gin");
+        assertTrue(group, group.contains("[Card] Gin Remove from bar"));
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Merged map operator over the upstream [m] with the owner [n]. Kind 8 is the ingredient catalogue
- * of the ingredients tab: every ingredient by category, each category a header (its name, with the
- * ids of its ingredients for the header's show-all link) followed by its ingredients three to a row.
+ * of the ingredients tab: every ingredient by category, each category a header (its name, with its
+ * type id for the header's show-all link, as the group page reads it) followed by its ingredients three to a row.
  */
 open class TransformedFlow(
     @JvmField val l: Int,
@@ -30,7 +30,7 @@ open class TransformedFlow(
 
     private fun catalogue(ingredients: List<Ingredient>): List<Any> =
         ingredients.groupBy { it.type }.flatMap { (type, members) ->
-            listOf<Any>(HeaderItem(IngredientTypeUtils.getIngredientTypeById(type).primaryLabel, ArrayList(members.map { it.id }))) +
+            listOf<Any>(HeaderItem(IngredientTypeUtils.getIngredientTypeById(type).primaryLabel, arrayListOf(type))) +
                 members.chunked(ROW_SIZE).map { row ->
                     ItemRow(row.map {
                         IngredientThumbnailViewState(it.name, ImageUrls.ingredientThumbImageUrl(it.imgFileName), it.id, it.isInBar, it.isInShoppingCart)
