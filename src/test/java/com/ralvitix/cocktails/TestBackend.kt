@@ -8,11 +8,22 @@ import app.ingredient.CocktailMatrixFetcher
 import app.ingredient.IngredientApi
 import app.ingredient.IngredientMatrixWriter
 import app.ingredient.IngredientRepository
+import app.network2.UserManager
+import app.network2.UserRemoteDataSourceImpl
+import app.push.Analytics
+import app.ratings.RatingApi
+import app.ratings.RatingDao
+import app.ratings.RatingsRepository
 import app.security.EncryptedPreferences
 import app.security.InterceptorChain
+import app.theme3.AppDefaults
 import app.theme3.AppPlatform
+import com.google.firebase.analytics.FirebaseAnalytics
 import database.Database
 import driver.SqlDriver
+import favorites.FavoritesApi
+import favorites.FavoritesDao
+import favorites.FavoritesRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -23,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 import sqliteframework.OpenHelper
 
-/** The Ktor client on the stand-in server, the app's database and the cocktail repository that the repository tests build on. */
+/** The Ktor client on the stand-in server, the app's database, the cocktail repository and the user session that the repository tests build on. */
 fun testClient(server: BackendServer): HttpClient = HttpClient(OkHttp) {
     expectSuccess = true
     defaultRequest { url(server.baseUrl()) }
@@ -38,4 +49,11 @@ fun testCocktailRepository(client: HttpClient, database: Database, preferences: 
         IngredientMatrixWriter(database, AppPlatform()))
     return CocktailRepository(sync, CocktailRepository2(database, AppPlatform()), CocktailApi(client),
         CocktailCache(preferences), preferences)
+}
+
+fun testUserManager(client: HttpClient, database: Database,
+    favorites: FavoritesRepository = FavoritesRepository(FavoritesDao(database, AppDefaults.INSTANCE), FavoritesApi(client))): UserManager {
+    val app = RuntimeEnvironment.getApplication()
+    return UserManager(EncryptedPreferences(app), UserRemoteDataSourceImpl(client), favorites,
+        RatingsRepository(RatingDao(database, AppDefaults.INSTANCE), RatingApi(client)), Analytics(FirebaseAnalytics.getInstance(app)))
 }

@@ -6,19 +6,9 @@ import app.network2.UserManager
 import app.notes.NoteApi
 import app.notes.NoteRepository
 import app.notes.PackagesApiConfig
-import app.network2.UserRemoteDataSourceImpl
-import app.push.Analytics
-import app.ratings.RatingApi
-import app.ratings.RatingDao
-import app.ratings.RatingsRepository
-import app.security.EncryptedPreferences
-import app.security.InterceptorChain
 import app.theme3.AppDefaults
 import app.theme3.AppPlatform
 import app.user.model.UserRegistration
-import com.google.firebase.analytics.FirebaseAnalytics
-import database.Database
-import driver.SqlDriver
 import favorites.FavoritesApi
 import favorites.FavoritesDao
 import favorites.FavoritesRepository
@@ -33,10 +23,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
-import sqliteframework.OpenHelper
 
 /** A user registers on the stand-in server, the session picks up the profile, then likes and comments as that user. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,12 +41,9 @@ class UserSessionTest {
     fun start() {
         server = BackendServer.start()
         client = testClient(server)
-        val app = RuntimeEnvironment.getApplication()
-        val database = Database(SqlDriver(OpenHelper(app, InterceptorChain()), null, 20))
+        val database = testDatabase()
         favorites = FavoritesRepository(FavoritesDao(database, AppDefaults.INSTANCE), FavoritesApi(client))
-        val ratings = RatingsRepository(RatingDao(database, AppDefaults.INSTANCE), RatingApi(client))
-        session = UserManager(EncryptedPreferences(app), UserRemoteDataSourceImpl(client), favorites, ratings,
-            Analytics(FirebaseAnalytics.getInstance(app)))
+        session = testUserManager(client, database, favorites)
         comments = CommentRepository(CommentRemoteSource(client), session)
         notes = NoteRepository(NoteApi(client), PackagesApiConfig(database, AppPlatform()), session)
     }

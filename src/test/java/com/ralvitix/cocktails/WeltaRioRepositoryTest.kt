@@ -2,22 +2,7 @@ package com.ralvitix.cocktails
 
 import app.cocktail.model.WeltaRioIngredient
 import app.cocktail.model.WeltaRioPostRequest
-import app.network2.UserManager
-import app.network2.UserRemoteDataSourceImpl
-import app.push.Analytics
-import app.ratings.RatingApi
-import app.ratings.RatingDao
-import app.ratings.RatingsRepository
-import app.security.EncryptedPreferences
-import app.security.InterceptorChain
-import app.theme3.AppDefaults
 import app.theme3.AppPlatform
-import com.google.firebase.analytics.FirebaseAnalytics
-import database.Database
-import driver.SqlDriver
-import favorites.FavoritesApi
-import favorites.FavoritesDao
-import favorites.FavoritesRepository
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,10 +13,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
-import sqliteframework.OpenHelper
 import weltario.data.AlbumMapper
 import weltario.data.WeltaRioApi
 import weltario.data.WeltaRioRepository
@@ -48,12 +31,8 @@ class WeltaRioRepositoryTest {
     fun start() {
         server = BackendServer.start()
         client = testClient(server)
-        val app = RuntimeEnvironment.getApplication()
-        val database = Database(SqlDriver(OpenHelper(app, InterceptorChain()), null, 20))
-        val session = UserManager(EncryptedPreferences(app), UserRemoteDataSourceImpl(client),
-            FavoritesRepository(FavoritesDao(database, AppDefaults.INSTANCE), FavoritesApi(client)),
-            RatingsRepository(RatingDao(database, AppDefaults.INSTANCE), RatingApi(client)),
-            Analytics(FirebaseAnalytics.getInstance(app)))
+        val database = testDatabase()
+        val session = testUserManager(client, database)
         session.setUserId("user-ben")
         repository = WeltaRioRepository(WeltaRioApi(client), session, AlbumMapper(database, AppPlatform()))
     }
