@@ -26,6 +26,22 @@ public final class ComponentsKt {
     private ComponentsKt() {
     }
 
+    /** A composable (composer, changed) that shows the string resource entry gives, looked up when it runs. */
+    private static androidx.compose.runtime.internal.ComposableLambdaImpl textContent(int key, java.util.function.Supplier<Object> entry) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
+            text(resources.StringResources.H((resources.ResourceEntry) entry.get(), (Composer) composer), null, (Composer) composer);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A button's content (scope, composer, changed) that shows the string resource entry gives, looked up when it runs. */
+    private static androidx.compose.runtime.internal.ComposableLambdaImpl buttonTextContent(int key, java.util.function.Supplier<Object> entry) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, (Function3) (scope, composer, changed) -> {
+            text(resources.StringResources.H((resources.ResourceEntry) entry.get(), (Composer) composer), null, (Composer) composer);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
     /**
      * The loading slot of a network image (Coil's SubcomposeAsyncImage content while the painter
      * loads): the state's painter, if it has one, under the image's content description.
@@ -48,93 +64,51 @@ public final class ComponentsKt {
 
     /** The caption field's label on the picture upload card (CardContentLambda): the picture's description. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentTextButton =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364112, (Function2) (composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceSource(25).invoke(),
-                        (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            textContent(-1528364112, () -> new app.resources.strings.StringResourceSource(25).invoke());
 
     /** The label of the upload card's first button, which drops the picture. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentCheckbox =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364113, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorTheta24.getValue(),
-                        (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364113, () -> app.resources.strings.DescriptorTableD.descriptorTheta24.getValue());
 
     /** The label of the upload card's second button, which uploads the picture with its caption. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentHeader =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364114, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.descriptorKappa10.getValue(),
-                        (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364114, () -> app.resources.strings.DescriptorTableD.descriptorKappa10.getValue());
 
     /** The logout dialog's first button (SegmentedButtonContent, an outlined button): cancel. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364115, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(),
-                        (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364115, () -> app.resources.strings.DescriptorTableD.textButtonLabel.getValue());
 
     /** The logout dialog's second button (an outlined button): delete the account. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl middleContent =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364116, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableW.descriptorZone.getValue(),
-                        (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364116, () -> app.resources.strings.DescriptorTableW.descriptorZone.getValue());
 
     /** The logout dialog's main button: log out. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364117, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.buttonLabel.getValue(),
-                        (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364117, () -> app.resources.strings.DescriptorTableD.buttonLabel.getValue());
 
     /** The comment dialog's field label (ComposableBlock kind 5): your comment. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentSubtitle =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364118, (Function2) (composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceLoader2(15).invoke(), (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            textContent(-1528364118, () -> new app.resources.strings.StringResourceLoader2(15).invoke());
 
     /** The comment dialog's dismissing button: cancel. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentBody =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364119, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(), (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364119, () -> app.resources.strings.DescriptorTableD.textButtonLabel.getValue());
 
     /** The comment dialog's confirming button: post. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentFooter =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364120, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceLoader2(4).invoke(), (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364120, () -> new app.resources.strings.StringResourceLoader2(4).invoke());
 
     /** The rating dialog's dismissing button (ComposableBlock kind 6): cancel. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLabel =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364121, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(), (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364121, () -> app.resources.strings.DescriptorTableD.textButtonLabel.getValue());
 
     /** The rating dialog's confirming button: post. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentPlaceholder =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364122, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceLoader2(4).invoke(), (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364122, () -> new app.resources.strings.StringResourceLoader2(4).invoke());
 
     /** A comment's report button (ComposeLambda2 kind 13): report. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentDivider =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528364123, (Function3) (scope, composer, changed) -> {
-                text(resources.StringResources.H((resources.ResourceEntry) new app.resources.strings.StringResourceSource(28).invoke(), (Composer) composer), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }, false);
+            buttonTextContent(-1528364123, () -> new app.resources.strings.StringResourceSource(28).invoke());
 
     // --- what every composable here records ---
 
