@@ -40,18 +40,7 @@ public abstract class ThemeColors {
         iconColor = r_2.g;
         // The screens' background.
         backgroundColor = z_2.d(4281018415L);
-        // Section titles read like the text; tab rows and top bars sit on the surface.
-        titleColor = textColor;
-        tabRowBackground = surfaceColor;
-        barColor = surfaceColor;
-        background = backgroundColor;
-        backgroundBrush = backgroundColor;
-        accent = accentColor;
-        textPrimary = textColor;
-        textSecondary = textColor;
-        listBackground = backgroundColor;
-        // Panels over a pager sit on the surface.
-        panelBackground = surfaceColor;
+        deriveSlots();
     }
 
     /**
@@ -71,6 +60,14 @@ public abstract class ThemeColors {
         iconColor = isDark ? z_2.d(4280920816L) : r_2.g;
         // The screens' background: dark or light.
         backgroundColor = z_2.d(isDark ? 4281018415L : 4293649645L);
+        deriveSlots();
+    }
+
+    /**
+     * The slots the screens read under their own names, from the ones above: section titles read like the
+     * text; tab rows, top bars and panels over a pager sit on the surface.
+     */
+    private static void deriveSlots() {
         titleColor = textColor;
         tabRowBackground = surfaceColor;
         barColor = surfaceColor;
@@ -80,7 +77,6 @@ public abstract class ThemeColors {
         textPrimary = textColor;
         textSecondary = textColor;
         listBackground = backgroundColor;
-        // Panels over a pager sit on the surface.
         panelBackground = surfaceColor;
     }
 }
