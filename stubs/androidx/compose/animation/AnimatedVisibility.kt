@@ -16,13 +16,7 @@ fun AnimatedVisibility(
     exit: ExitTransition? = null,
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
-) {
-    if (!visible) return
-    val composer = currentComposer
-    Nodes.open(composer, "Layout", modifier)
-    AnimatedVisibilityScope.INSTANCE.content()
-    Nodes.close(composer)
-}
+) = showWhileVisible(visible, modifier, content)
 
 @Composable
 fun ColumnScope.AnimatedVisibility(
@@ -32,7 +26,11 @@ fun ColumnScope.AnimatedVisibility(
     exit: ExitTransition? = null,
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
-) {
+) = showWhileVisible(visible, modifier, content)
+
+/** What both AnimatedVisibility overloads do: the content in a layout node while visible. */
+@Composable
+private fun showWhileVisible(visible: Boolean, modifier: Modifier, content: @Composable AnimatedVisibilityScope.() -> Unit) {
     if (!visible) return
     val composer = currentComposer
     Nodes.open(composer, "Layout", modifier)

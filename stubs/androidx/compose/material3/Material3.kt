@@ -45,12 +45,7 @@ fun SmallFloatingActionButton(
     modifier: Modifier = Modifier,
     containerColor: Color = Color.Unspecified,
     content: @Composable () -> Unit,
-) {
-    val composer = currentComposer
-    Nodes.open(composer, "Button", modifier.then(ClickableElement(true, null, onClick, null)))
-    content()
-    Nodes.close(composer)
-}
+) = FloatingActionButton(onClick, modifier, containerColor, content)
 
 @Composable
 fun Scaffold(
