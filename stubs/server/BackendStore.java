@@ -47,19 +47,22 @@ public final class BackendStore {
     // ---- seed -------------------------------------------------------------------------------
 
     private void seed() {
+        // name, voltage, type: the category ids of the app's ingredient types (ingredient.AlbumDetails: 100 vodka,
+        // 101 gin, 102 rum, 103 whiskey, 104 tequila, 110 fortified wine, 112 bitter and 117 fruit liqueur;
+        // 1 vegetables, 2 juices, 4 syrups, 5 beverages, 6 water)
         String[][] alcoholic = {
-                {"Gin", "40"}, {"Vodka", "40"}, {"White rum", "40"}, {"Tequila", "38"},
-                {"Triple sec", "30"}, {"Campari", "25"}, {"Sweet vermouth", "16"}, {"Whiskey", "43"}};
+                {"Gin", "40", "101"}, {"Vodka", "40", "100"}, {"White rum", "40", "102"}, {"Tequila", "38", "104"},
+                {"Triple sec", "30", "117"}, {"Campari", "25", "112"}, {"Sweet vermouth", "16", "110"}, {"Whiskey", "43", "103"}};
         String[][] nonAlcoholic = {
-                {"Lime juice", "0"}, {"Lemon juice", "0"}, {"Sugar syrup", "0"}, {"Soda water", "0"},
-                {"Tonic water", "0"}, {"Mint", "0"}, {"Cola", "0"}, {"Orange juice", "0"}};
+                {"Lime juice", "0", "2"}, {"Lemon juice", "0", "2"}, {"Sugar syrup", "0", "4"}, {"Soda water", "0", "6"},
+                {"Tonic water", "0", "5"}, {"Mint", "0", "1"}, {"Cola", "0", "5"}, {"Orange juice", "0", "2"}};
         long id = 1;
         for (String[] row : alcoholic) {
-            ingredients.put(id, ingredient(id, row[0], Double.parseDouble(row[1]), 1));
+            ingredients.put(id, ingredient(id, row[0], Double.parseDouble(row[1]), Long.parseLong(row[2])));
             id++;
         }
         for (String[] row : nonAlcoholic) {
-            ingredients.put(id, ingredient(id, row[0], 0, 2));
+            ingredients.put(id, ingredient(id, row[0], 0, Long.parseLong(row[2])));
             id++;
         }
         // name, glass, method, then ingredient id and volume in ml pairs
@@ -75,7 +78,8 @@ public final class BackendStore {
                 {"Screwdriver", 1, 1, new long[]{2, 50, 16, 100}},
                 {"Tom Collins", 1, 1, new long[]{1, 45, 10, 30, 11, 15, 12, 60}},
                 {"Boulevardier", 2, 2, new long[]{8, 40, 6, 30, 7, 30}},
-                {"Vodka Soda", 1, 1, new long[]{2, 50, 12, 150}}};
+                {"Vodka Soda", 1, 1, new long[]{2, 50, 12, 150}},
+                {"Virgin Mojito", 1, 3, new long[]{9, 25, 11, 20, 14, 6, 12, 120}}};
         long cocktailId = 1;
         long matrixId = 1;
         for (Object[] recipe : recipes) {
@@ -780,10 +784,14 @@ public final class BackendStore {
         return false;
     }
 
-    /** Sets a user's rating (1 to 5) of an object, replacing an earlier one, and recounts the object's ratings. */
+    /**
+     * Sets a user's rating (1 to 5; of a picture, 1 like or -1 dislike) of an object, replacing an earlier one, and
+     * recounts the object's ratings (a picture's likes and dislikes).
+     */
     public synchronized boolean rate(long objectType, long objectId, String userId, int rating) {
         JsonObject object = objectOf(objectType, objectId);
-        if (object == null || userId == null || rating < 1 || rating > 5) {
+        boolean picture = objectType == TYPE_PICTURE;
+        if (object == null || userId == null || (picture ? rating != 1 && rating != -1 : rating < 1 || rating > 5)) {
             return false;
         }
         ratings.removeIf(r -> num(r, "type", 0) == objectType && num(r, "objectId", 0) == objectId
@@ -796,6 +804,12 @@ public final class BackendStore {
         o.addProperty("ct", now());
         o.addProperty("userID", userId);
         ratings.add(o);
+        if (picture) {
+            object.addProperty("numLikes", ratings.stream().filter(r -> num(r, "type", 0) == objectType
+                    && num(r, "objectId", 0) == objectId && num(r, "rating", 0) == 1).count());
+            object.addProperty("numLikesDis", ratings.stream().filter(r -> num(r, "type", 0) == objectType
+                    && num(r, "objectId", 0) == objectId && num(r, "rating", 0) == -1).count());
+        }
         if (object.has("numRating")) {
             long[] counts = new long[6];
             for (JsonObject r : ratings) {
