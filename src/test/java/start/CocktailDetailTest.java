@@ -76,15 +76,21 @@ public class CocktailDetailTest extends AppTest {
         return activity;
     }
 
+    private static String bensNotes() throws java.io.IOException {
+        return new String(new URL(backend.baseUrl() + "/note/by-user-id?userFK=user-ben").openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     @Test
-    public void savesANote() throws Exception {
+    public void savesAndDeletesANote() throws Exception {
         Activity activity = launchAsBen();
         click(activity, "Negroni");
-        // Typing into the empty note field focuses it, which brings up the note's buttons; Done saves it.
+        // Typing into the empty note field focuses it, which brings up the note's buttons; Done saves it, Delete
+        // deletes it.
         assertTrue(ComposeView.type(activity, "", "A twist of orange."));
         click(activity, "Filled.Done");
-        String notes = new String(new URL(backend.baseUrl() + "/note/by-user-id?userFK=user-ben").openStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(notes, notes.contains("\"cocktailId\":1,\"note\":\"A twist of orange.\""));
+        assertTrue(bensNotes(), bensNotes().contains("\"cocktailId\":1,\"note\":\"A twist of orange.\""));
+        click(activity, "Filled.Delete");
+        assertTrue(bensNotes(), !bensNotes().contains("A twist of orange."));
     }
 
     @Test
