@@ -1,6 +1,6 @@
 // Stand-in for Compose's verticalScroll and onFocusChanged modifiers under the holder name
 // app/cocktail6/IngredientsSection calls: the scroll keeps its state on the chain, the focus callback hands on
-// to c2.c_2 (nothing takes focus); nothing is laid out.
+// to c2.c_2 (told when a run types into the field); nothing is laid out.
 package navigation;
 
 import androidx.compose.foundation.layout.LayoutElement;
