@@ -1,6 +1,6 @@
 // Stand-in for Navigation 3's decorated entries (androidx.navigation3.runtime.rememberDecoratedNavEntries)
 // under the name its callers use: each entry keeps its key and metadata, and its content becomes the
-// decorators' content around the entry's own, the first decorator outermost.
+// decorators' content around the entry's own, the first decorator outermost; an entry that leaves is popped.
 package decoration
 
 import androidx.compose.runtime.Composer
@@ -20,6 +20,13 @@ object EntryDecorations {
         var remembered = composer.rememberedValue()
         if (entriesChanged || remembered !is Decorated || remembered.decorators.isEmpty() != active.isEmpty()) {
             val current = ArrayList(active)
+            // An entry that left the back stack is told to each decorator's pop callback, by its content key.
+            if (remembered is Decorated) {
+                val kept = entries.map { (it as NavEntry).contentKey }
+                for (gone in remembered.entries.filter { it.contentKey !in kept }) {
+                    active.forEach { (it.onPop as? (Any?) -> Any?)?.invoke(gone.contentKey) }
+                }
+            }
             remembered = Decorated(current, entries.mapTo(ArrayList()) { item ->
                 val entry = item as NavEntry
                 if (active.isEmpty()) entry else NavEntry(entry.key, entry.contentKey, entry.metadata, DecoratedContent(entry, current, 0))

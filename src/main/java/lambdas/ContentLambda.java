@@ -100,7 +100,11 @@ public final class ContentLambda implements Function2 {
                     }
                     BackStackNavigator navigator = (BackStackNavigator) remembered;
                     DestinationEntries entries = new DestinationEntries(navigator);
-                    ComposeHelpersKt.navDisplay(navigator.backStack, Modifier.Companion, Alignment.TopStart, entries.onBack(), Collections.emptyList(), new SceneStrategy(3), entries.transition(), entries.transition(), entries.predictiveTransition(), entries, composer, 0);
+                    // Each entry's view models live in a store of its own (rememberViewModelStoreNavEntryDecorator), so
+                    // a second entry of a destination doesn't show the first one's; the store goes when the entry is
+                    // popped, unless the activity is changing configurations (SwitchTask kind 27).
+                    Object decorator = new entry.ViewModelStoreDecorator(activity.getViewModelStore(), new app.cocktail.actions.SwitchTask(27, activity));
+                    ComposeHelpersKt.navDisplay(navigator.backStack, Modifier.Companion, Alignment.TopStart, entries.onBack(), Collections.singletonList(decorator), new SceneStrategy(3), entries.transition(), entries.transition(), entries.predictiveTransition(), entries, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
