@@ -1,6 +1,6 @@
 package bar;
 
-/** The user detail menu's second item (StateToggleAction kind 13): closing the screen, under the menu's name. */
+/** The user detail menu's second item, Block (StateToggleAction kind 13): the block event, under the menu's name. */
 public final class BarDismissEvent {
-    public static final app.sync.OnDismiss INSTANCE = app.sync.OnDismiss.INSTANCE;
+    public static final app.sync.OnBack INSTANCE = app.sync.OnBack.INSTANCE;
 }

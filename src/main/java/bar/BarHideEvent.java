@@ -1,6 +1,6 @@
 package bar;
 
-/** The user detail menu's first item (StateToggleAction kind 12): the follow toggle, under the menu's name. */
+/** The user detail menu's first item, Report (StateToggleAction kind 12): the report event, under the menu's name. */
 public final class BarHideEvent {
-    public static final app.sync.OnFollowToggle INSTANCE = app.sync.OnFollowToggle.INSTANCE;
+    public static final app.sync.OnRefresh INSTANCE = app.sync.OnRefresh.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * User detail: leave the screen.
+ * User detail: block the user and leave the screen (the menu's Block).
  */
 public final class OnBack implements UserDetailEvent {
     public static final OnBack INSTANCE = new OnBack();

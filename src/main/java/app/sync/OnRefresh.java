@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * User detail: pull to refresh the user.
+ * User detail: report the user (the menu's Report).
  */
 public final class OnRefresh implements UserDetailEvent {
     public static final OnRefresh INSTANCE = new OnRefresh();
