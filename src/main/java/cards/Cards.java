@@ -26,9 +26,9 @@ public final class Cards {
         ComponentsKt.TitledCard(name, imageFileName, label, width, onClick, composer, changed, defaults);
     }
 
-    /** The picture card: ComponentsKt.ImageOnlyCard. */
-    public static final void pictureCard(String imageUrl, float width, Function0 onClick, Composer composer, int changed) {
-        ComponentsKt.ImageOnlyCard(imageUrl, width, onClick, composer, changed);
+    /** The picture card (by the picture's file name): ComponentsKt.ImageOnlyCard. */
+    public static final void pictureCard(String fileName, float width, Function0 onClick, Composer composer, int changed) {
+        ComponentsKt.ImageOnlyCard(fileName, width, onClick, composer, changed);
     }
 
     /** The package card, a picture with its title: ComponentsKt.TitledImageCard. */

@@ -40,7 +40,7 @@ public class PictureUploadTest extends AppTest {
         click(activity, "Done");
         assertTrue(ComposeView.type(activity, "Add picture", "Ben's negroni"));
         String detail = click(activity, "Uploading");
-        assertTrue(detail, detail.contains("Pictures\n" + "[Card] \n".repeat(pictures + 1)));
+        assertTrue(detail, detail.matches("(?s).*Pictures\n(\\[Card\\] \n  \\[Image\\] = [^\n]+\n){" + (pictures + 1) + "}.*"));
         // The grid lists the pictures newest first (image-only cards); the first opens Ben's upload.
         String grid = click(activity, "a4_2.w " + (pictures + 1));
         assertEquals(grid, pictures + 1, grid.split("\\[Card\\]", -1).length - 1);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.network.ImageUrls
 import app.segmentedcontrol.ComponentsKt
 import picture.data.Picture
 
@@ -20,7 +19,7 @@ fun ItemListScreen(title: String?, items: List<*>, onEvent: (Any?) -> Unit, modi
         ComponentsKt.HeaderText(title ?: "", currentComposer, 0)
         for (item in items) {
             val picture = item as Picture
-            ComponentsKt.ImageOnlyCard(ImageUrls.cocktailThumbImage(picture.fileName), 0f, { onEvent(OpenGridPicture(picture)) }, currentComposer, 0)
+            ComponentsKt.ImageOnlyCard(picture.fileName, 0f, { onEvent(OpenGridPicture(picture)) }, currentComposer, 0)
         }
     }
 }

@@ -373,10 +373,11 @@ public final class ComponentsKt {
         ImageCard(name, imageUrl, inBar, selectable, size, onClick, onAdd, () -> onRemove.invoke(name), composer, changed, defaults);
     }
 
-    public static final void ImageOnlyCard(String imageUrl, float width, Function0 onClick, Composer composer, int changed) {
+    /** A picture's card: its thumbnail by the picture's file name, a click opens it. */
+    public static final void ImageOnlyCard(String fileName, float width, Function0 onClick, Composer composer, int changed) {
         composer.b0(1740226030);
         open(composer, "Card", null, onClick);
-        networkImage(imageUrl, null, composer);
+        networkImage(ImageUrls.cocktailThumbImage(fileName), null, composer);
         close(composer);
         composer.s();
     }

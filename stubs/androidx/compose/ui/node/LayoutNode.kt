@@ -83,8 +83,8 @@ class LayoutNode(
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n')
             childDepth = depth + 1
-            // A button's or clickable's own label already shows the texts inside it.
-            if (onClick != null && kind != "Layout" && children.all { it.onClick == null && it.children.isEmpty() }) return
+            // A button's or clickable's own label already shows the texts inside it (an image-only card shows its image).
+            if (onClick != null && kind != "Layout" && shownText().isNotEmpty() && children.all { it.onClick == null && it.children.isEmpty() }) return
         }
         for (c in children) c.print(out, childDepth)
     }
