@@ -1,7 +1,8 @@
 package a0;
 
 /**
- * One-argument callbacks with two captured values, merged into one class, chosen by kind: 21 is the search
+ * One-argument callbacks with two captured values, merged into one class, chosen by kind: 5 is the comments
+ * list's LazyColumn content (the comments and their click callback); 21 is the search
  * bar's search action (the query goes to the search callback, then the focus leaves the bar, which hides
  * the keyboard).
  */
@@ -18,6 +19,10 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
+        if (this.kind == 5) {
+            // The comments list's rows (ListScreenContent): app.cocktail.actions.SwitchLambda's kind 5 builds them.
+            return new app.cocktail.actions.SwitchLambda(5, this.first, this.second).invoke(p1);
+        }
         if (this.kind == 21) {
             ((kotlin.jvm.functions.Function1) this.first).invoke(p1);
             ((c2.m_2) this.second).clearFocus(false);
