@@ -17,8 +17,8 @@ import org.junit.Test;
 /**
  * The cocktail detail (issue 9) as the home screen opens it against the stand-in server, for a signed-in user:
  * its recipe follows the servings and the units, its comments show, and the favourite mark, a comment, a rating, a
- * picture and a note reach the server; a comment's author opens their detail (their cocktails and activity), where
- * following them makes Ben one of their followers.
+ * picture and a note reach the server; a comment's author opens their detail (their cocktails, pictures, comments and
+ * activity), where following them makes Ben one of their followers, and the menu reports or blocks them.
  */
 public class CocktailDetailTest extends AppTest {
     private static Object koin(Class<?> type) {
@@ -103,6 +103,42 @@ public class CocktailDetailTest extends AppTest {
         String carla = new String(new URL(backend.baseUrl() + "/user/full?userId=user-carla").openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(carla, carla.contains("\"followers\":[{\"id\":2,\"userID\":\"user-ben\""));
         assertTrue(click(activity, "1 Followers").contains("[Card] Ben"));
+        // A second user's detail shows that user, not the first one's (each entry has its own view model).
+        String ben = click(activity, "Ben");
+        assertTrue(ben, ben.contains("/user/full/ben.jpg") && !ben.contains("carla.jpg"));
+    }
+
+    @Test
+    public void showsAUsersPicturesCommentsAndCocktails() throws Exception {
+        Activity activity = launchAsBen();
+        click(activity, "Negroni");
+        // The cocktail's comments list; an author opens their detail, with their pictures' cards.
+        String comments = click(activity, "See all");
+        assertTrue(comments, comments.contains("Equal parts, always.") && comments.contains("Orange peel makes it."));
+        String carla = click(activity, "Carla Dec 01, 2026");
+        assertTrue(carla, carla.contains("Pictures uploaded\n[Card] \n  [Image] = ") && carla.contains("/thumb_300/picture-3.jpg"));
+        // Her comments (the pictures count's button) and her rated cocktails (the star's), whose back arrow returns.
+        String hers = click(activity, "d4_2.p 1");
+        assertTrue(hers, hers.contains("Comments list\n[Comment] Comment on") && hers.contains("[Image] negroni.jpg (Negroni)"));
+        click(activity, "Filled.ArrowBack");
+        assertTrue(click(activity, "Outlined.Star 0").contains("[Card] Margarita"));
+        assertTrue(click(activity, "Filled.ArrowBack").contains("Cocktails rated"));
+    }
+
+    @Test
+    public void reportsAndBlocksAUser() throws Exception {
+        Activity activity = launchAsBen();
+        click(activity, "Negroni");
+        click(activity, "Carla Dec 01, 2026");
+        int reports = backend.store.reportCount();
+        click(activity, "Menu");
+        click(activity, "Report");
+        assertTrue(backend.store.reportCount() == reports + 1);
+        // Block leaves for the home screen, and Carla's comments are hidden from then on.
+        click(activity, "Menu");
+        assertTrue(click(activity, "Block").contains("Latest cocktails"));
+        String negroni = click(activity, "Negroni");
+        assertTrue(negroni, negroni.contains("Equal parts, always.") && !negroni.contains("Orange peel makes it."));
     }
 
     @Test
