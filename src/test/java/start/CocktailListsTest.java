@@ -4,7 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+
+import app.navigation2.BackStackNavigator;
 
 import app.security.EncryptedPreferences;
 
@@ -12,24 +16,73 @@ import org.junit.Test;
 
 /**
  * The cocktail lists and packages as the home screen opens them against the stand-in server: a chart opens the
- * list of its cocktails by their ids, a collection its package with the package's cocktails.
+ * thumbnails of its cocktails, a card there its detail; a collection its package with the package's cocktails;
+ * the collections' See all the list of the server's packages, a package there its detail and a cocktail of it
+ * its detail. The add-new-cocktail browser (nothing in the program pushes it) saves its form as SQL to the log.
  */
 public class CocktailListsTest extends AppTest {
-    @Test
-    public void chartAndCollectionOpenTheirCocktails() throws Exception {
-        // The program past its onboarding (marked done in the preferences it reads) starts on the home screen.
-        EncryptedPreferences preferences = (EncryptedPreferences) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(EncryptedPreferences.class), null, null);
-        preferences.putBoolean("PREF_ONBOARDING_COMPLETE", true);
+    /** The program past its onboarding (marked done in the preferences it reads) on the home screen. */
+    private Activity home() throws Exception {
+        ((EncryptedPreferences) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(EncryptedPreferences.class), null, null))
+                .putBoolean("PREF_ONBOARDING_COMPLETE", true);
         Activity activity = launch();
         screen(activity);
+        return activity;
+    }
+
+    @Test
+    public void chartAndCollectionOpenTheirCocktails() throws Exception {
+        Activity activity = home();
 
         String list = click(activity, "Top 100");
         assertTrue(list, list.contains("[Card] Cosmopolitan") && !list.contains("Latest cocktails"));
+        String detail = click(activity, "Cosmopolitan");
+        assertTrue(detail, detail.contains("Triple sec") && !detail.contains("[Card] Cosmopolitan"));
+        ComposeView.back(activity);
 
         ComposeView.back(activity);
         String pack = click(activity, "Bitter");
         assertTrue(pack, pack.contains("Campari and vermouth") && pack.contains("[Card] Negroni")
                 && pack.contains("[Card] Boulevardier"));
+    }
+
+    @Test
+    public void packagesListOpensAPackageAndItsCocktail() throws Exception {
+        Activity activity = home();
+        // The collections' "See all" is the first of the three.
+        java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(ComposeView.find(activity).getRoot()));
+        LayoutNode seeAll = null;
+        for (LayoutNode node; seeAll == null && (node = nodes.poll()) != null; nodes.addAll(node.getChildren())) {
+            if (node.onClick != null && "See all".equals(node.shownText())) seeAll = node;
+        }
+        seeAll.onClick.invoke();
+        String packages = screen(activity);
+        assertTrue(packages, packages.contains("[Card] Classics\n[Card] Highballs\n[Card] Bitter") && !packages.contains("Latest cocktails"));
+
+        String pack = click(activity, "Highballs");
+        assertTrue(pack, pack.contains("Tall and simple") && pack.contains("[Card] Cuba Libre") && !pack.contains("[Card] Bitter"));
+        String detail = click(activity, "Cuba Libre");
+        assertTrue(detail, detail.contains("Cola") && !detail.contains("Tall and simple"));
+        ComposeView.back(activity);
+        assertTrue(screen(activity).contains("Tall and simple"));
+    }
+
+    @Test
+    public void addNewCocktailBrowserLogsTheCocktailsSql() throws Exception {
+        home();
+        StringBuilder log = new StringBuilder();
+        co.touchlab.kermit.Logger.Companion.addLogWriter(new co.touchlab.kermit.LogWriter() {
+            @Override
+            public void log(co.touchlab.kermit.Severity severity, String message, String tag, Throwable throwable) {
+                log.append(message);
+            }
+        });
+        BackStackNavigator navigator = new BackStackNavigator(new snapshots.DestinationStack());
+        ComponentActivity activity = RouteScreen.show(composer -> app.cocktail3.ScreensKt.BrowseRoute(navigator, composer, 6));
+        screen(activity);
+        assertTrue(ComposeView.type(activity, "Amount", "99"));
+        click(activity, "Save");
+        assertTrue(log.toString(), log.toString().contains("INSERT INTO alcohol.coctail (id, name,") && log.toString().contains("VALUES(99, ''"));
     }
 }

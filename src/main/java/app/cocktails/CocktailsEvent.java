@@ -1,5 +1,5 @@
 package app.cocktails;
 
-/** Memberless marker type for the cocktails list's events (back, open a cocktail). */
+/** Memberless marker type for the cocktails list's events (back, open a cocktail: cocktail2.OpenCocktailDetail). */
 public interface CocktailsEvent {
 }

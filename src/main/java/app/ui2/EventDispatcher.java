@@ -5,7 +5,6 @@ import app.cocktail5.CocktailEvent;
 import app.cocktail5.OpenCocktailDetail2;
 import app.cocktails.CocktailsBack;
 import app.cocktails.CocktailsEvent;
-import app.cocktails.OpenCocktail;
 import app.feed.FeedBack;
 import app.feed.FeedEvent;
 import app.feed.FeedOpenCocktail;
@@ -184,11 +183,11 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
                 if (event.equals(CocktailsBack.instance)) {
                     this.sink.pop();
                 } else {
-                    if (!(event instanceof OpenCocktail)) {
+                    if (!(event instanceof cocktail2.OpenCocktailDetail)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
 
-                    this.sink.push(new CocktailDetailDestination(((OpenCocktail) event).cocktailId));
+                    this.sink.push(new CocktailDetailDestination(((cocktail2.OpenCocktailDetail) event).cocktailId));
                 }
                 return xi.b0_2.a;
             }

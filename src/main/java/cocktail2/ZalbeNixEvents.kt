@@ -1,4 +1,0 @@
-package cocktail2
-
-/** The package detail's back click (OptionDispatcher case 25). */
-data object NavigateBack : ZalbeNixEvent
