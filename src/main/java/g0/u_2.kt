@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The picture detail's rating coroutine (the picture detail event handler launches it when the user
- * rates a picture not rated yet): reports the rating for the picture under the current user.
+ * rates a picture not rated yet): reports the rating for the picture under the current user, then loads the
+ * picture again, whose likes and dislikes the server has counted it in, so the header shows them.
  */
 class u_2(
     private val rating: Int,
@@ -25,6 +26,7 @@ class u_2(
         suspendCoroutineUninterceptedOrReturn<Any?> {
             PictureDetailViewModel.rateCocktail(viewModel, rating.toLong(), picture.id, frame(it))
         }
+        viewModel.loadPictureById(false, picture.id)
     }
 }
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 /**
  * The picture detail (issue 9) against the stand-in server, for a signed-in user: it shows the picture the server
- * has, and the favourite mark, a like and a comment reach the server.
+ * has, and the favourite mark, a like and a comment reach the server; the header shows the like counted.
  */
 public class PictureDetailTest extends AppTest {
     private static Object koin(Class<?> type) {
@@ -53,8 +53,10 @@ public class PictureDetailTest extends AppTest {
         assertEquals(latest.get("numFav").getAsInt() + 1, get("/picture?id=" + id).get("numFav").getAsInt());
         // A like is the user's rating of the picture (item type 3), not a report.
         int reports = backend.store.reportCount();
-        click(activity, "Filled.ThumbUp 0");
+        String liked = click(activity, "Filled.ThumbUp 0");
         assertEquals(latest.get("numLikes").getAsInt() + 1, get("/picture?id=" + id).get("numLikes").getAsInt());
+        // The header shows the like the server counted.
+        assertTrue(liked, liked.contains("[clickable] Filled.ThumbUp " + (latest.get("numLikes").getAsInt() + 1)));
         assertEquals(reports, backend.store.reportCount());
         click(activity, "IconContents.primaryIcon");
         assertTrue(ComposeView.type(activity, "Comment", "Lovely glass."));
