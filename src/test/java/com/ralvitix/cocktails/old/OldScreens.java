@@ -24,7 +24,28 @@ final class OldScreens {
         android.content.pm.PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         info.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("0a0b0c")};
+        keepLocal();
         return BackendServer.startForRun();
+    }
+
+    /**
+     * Connections to hosts other than this machine go to a closed local port, so that no run reaches out: the
+     * Facebook sign-up fetches the avatar from a fixed outside address, which falls back to the bundled avatar.
+     */
+    private static void keepLocal() {
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public java.util.List<java.net.Proxy> select(java.net.URI uri) {
+                String host = uri.getHost();
+                boolean local = host == null || host.equals("127.0.0.1") || host.equals("localhost");
+                return java.util.List.of(local ? java.net.Proxy.NO_PROXY
+                        : new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", 9)));
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress address, java.io.IOException e) {
+            }
+        });
     }
 
     /** What a guest login leaves behind: the first-start data in the local database. */
