@@ -3,7 +3,7 @@ package a0;
 /**
  * One-argument callbacks with two captured values, merged into one class, chosen by kind: 21 is the search
  * bar's search action (the query goes to the search callback, then the focus leaves the bar, which hides
- * the keyboard).
+ * the keyboard); the other kinds hand on to app.cocktail.actions.SwitchLambda.
  */
 public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -23,6 +23,8 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
             ((c2.m_2) this.second).clearFocus(false);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalArgumentException("No callback of kind " + this.kind);
+        // The other kinds are app.cocktail.actions.SwitchLambda's (this merged class under its other name): 5 is
+        // a lazy column of comments with their times.
+        return new app.cocktail.actions.SwitchLambda(this.kind, this.first, this.second).invoke(p1);
     }
 }
