@@ -14,7 +14,7 @@ import org.junit.Test;
 /**
  * The Discover tab (issue 8) as the program opens it past the onboarding, against the stand-in server: its
  * sections show what the server holds, and a click on a cocktail opens its detail; a chart, a "See all" and an
- * IBA card open their cocktails under their title.
+ * IBA card open their cocktails under their title, the collections' "See all" the list of packages.
  */
 public class DiscoverTabTest extends AppTest {
     @Test
@@ -49,6 +49,13 @@ public class DiscoverTabTest extends AppTest {
         seeAll.get(1).onClick.invoke();
         String latest = screen(activity);
         assertTrue(latest, latest.contains("\nLatest cocktails\n[Card] Vodka Soda") && !latest.contains("Iba cocktails"));
+        ComposeView.back(activity);
+        seeAll.get(0).onClick.invoke();
+        String collections = screen(activity);
+        assertTrue(collections, collections.contains("[Card] Highballs") && !collections.contains("Latest cocktails"));
+        ComposeView.back(activity);
+        String trending = click(activity, "Trending");
+        assertTrue(trending, trending.contains("\nTrending\n[Card] ") && !trending.contains("Iba cocktails"));
         ComposeView.back(activity);
         String iba = click(activity, "Iba 1");
         assertTrue(iba, iba.contains("The drinks every bar knows") && iba.contains("[Card] Negroni"));
