@@ -19,10 +19,6 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        if (this.kind == 5) {
-            // The comments list's rows (ListScreenContent): app.cocktail.actions.SwitchLambda's kind 5 builds them.
-            return new app.cocktail.actions.SwitchLambda(5, this.first, this.second).invoke(p1);
-        }
         if (this.kind == 21) {
             ((kotlin.jvm.functions.Function1) this.first).invoke(p1);
             ((c2.m_2) this.second).clearFocus(false);
