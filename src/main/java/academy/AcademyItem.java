@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One academy lesson as the lists and pagers show it: its title, its subtitle (shown where other
- * cards show an image) and its page content (a composable).
+ * cards show an image) and its page content (a composable). The academy's grid entries
+ * (app.academy.ViewItem) are its items under their other name.
  */
-public final class AcademyItem {
+public class AcademyItem {
     public final String title;
     public final String subtitle;
     public final Function2 content;
@@ -18,7 +19,7 @@ public final class AcademyItem {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -30,12 +31,12 @@ public final class AcademyItem {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(this.title, this.subtitle, this.content);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "AcademyItem(title=" + this.title + ", subtitle=" + this.subtitle + ", content=" + this.content + ")";
     }
 }

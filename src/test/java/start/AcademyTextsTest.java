@@ -1,15 +1,23 @@
 package start;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.resources.strings.DescriptorTableD;
+import app.security.EncryptedPreferences;
+import resources.ResourceEntry;
+import resources.StringResources;
+
 import org.junit.Test;
 
 /** The academy's entries show their names and descriptions from the resource tables in the default language. */
-public class AcademyTextsTest {
+public class AcademyTextsTest extends AppTest {
     @Test
     public void everyAcademyEntryHasItsDefaultLanguageTexts() throws Exception {
         Locale saved = Locale.getDefault();
@@ -33,5 +41,26 @@ public class AcademyTextsTest {
         } finally {
             Locale.setDefault(saved);
         }
+    }
+
+    /** Discover's academy card opens the academy; its card, tabs and first tool read their texts from their keys. */
+    @Test
+    public void theAcademyShowsTheTextsOfItsKeys() throws Exception {
+        ((EncryptedPreferences) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(EncryptedPreferences.class), null, null))
+                .putBoolean("PREF_ONBOARDING_COMPLETE", true);
+        Activity activity = launch();
+        screen(activity);
+        String academy = click(activity, read(strings.CocktailStrings.academyCardTitle.getValue()));
+        for (Object tab : new Object[]{DescriptorTableD.accessoriesTab.getValue(), DescriptorTableD.glassesTab.getValue(),
+                DescriptorTableD.garnishTab.getValue(), DescriptorTableD.techniquesTab.getValue()}) {
+            assertTrue(((ResourceEntry) tab).key + " in\n" + academy, academy.contains(read(tab)));
+        }
+        app.cocktail4.CocktailTool tool = catalog.CocktailCatalog.tools.get(0);
+        assertTrue(academy, academy.contains(read(tool.name)));
+    }
+
+    private static String read(Object entry) {
+        return StringResources.read((ResourceEntry) entry);
     }
 }

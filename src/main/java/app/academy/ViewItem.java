@@ -2,15 +2,17 @@ package app.academy;
 
 /**
  * One academy entry as its grid shows it: the full image's and the thumbnail's URLs, its name and
- * its description.
+ * its description. The grid's cards read it as an academy.AcademyItem: the name as its title, the
+ * thumbnail as its subtitle.
  */
-public final class ViewItem {
+public final class ViewItem extends academy.AcademyItem {
     public final String imageUrl;
     public final String thumbnailUrl;
     public final String name;
     public final String description;
 
     public ViewItem(String imageUrl, String thumbnailUrl, String name, String description) {
+        super(name, thumbnailUrl, null);
         this.imageUrl = imageUrl;
         this.thumbnailUrl = thumbnailUrl;
         this.name = name;
