@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
         int flags = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 2:
-                introPage(composer, flags, 0, 7, 6);
+                introPage(composer, flags, 0, 4, 3);
                 break;
             case 3:
                 introPage(composer, flags, 3, 11, 10);

@@ -9,10 +9,10 @@ import kotlin.Lazy;
  */
 public abstract class OnboardingStrings {
 
-    /** string:onboarding_1_title */
-    public static final Lazy title = StateProvider.lazy(new app.resources.strings.StringResourceSource(4));
+    /** string:onboarding_2_title */
+    public static final Lazy title = StateProvider.lazy(new app.resources.strings.StringResourceSource(7));
     /** string:onboarding_2_preference */
     public static final Lazy label = StateProvider.lazy(new app.resources.strings.StringResourceSource(5));
-    /** string:onboarding_1_text */
-    public static final Lazy description = StateProvider.lazy(new app.resources.strings.StringResourceSource(3));
+    /** string:onboarding_2_text */
+    public static final Lazy description = StateProvider.lazy(new app.resources.strings.StringResourceSource(6));
 }
