@@ -46,8 +46,8 @@ public class CocktailDetailTest extends AppTest {
         assertTrue(click(activity, "Filled.FavoriteBorder").contains("Filled.Favorite\n"));
         click(activity, "Filled.Add");
         click(activity, "Filled.Edit");
-        assertTrue(ComposeView.type(activity, "Comment", "Bitter and good."));
-        click(activity, "Send");
+        assertTrue(ComposeView.type(activity, "Your comment", "Bitter and good."));
+        click(activity, "Post");
         // The rating bar opens the rating dialog; its own bar takes the rating, and Post sends it.
         assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 4f));
         assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 4f));

@@ -57,8 +57,8 @@ public class PictureDetailTest extends AppTest {
         assertEquals(latest.get("numLikes").getAsInt() + 1, get("/picture?id=" + id).get("numLikes").getAsInt());
         assertEquals(reports, backend.store.reportCount());
         click(activity, "IconContents.primaryIcon");
-        assertTrue(ComposeView.type(activity, "Comment", "Lovely glass."));
-        click(activity, "Send");
+        assertTrue(ComposeView.type(activity, "Your comment", "Lovely glass."));
+        click(activity, "Post");
         assertEquals(latest.get("numComments").getAsInt() + 1, get("/picture?id=" + id).get("numComments").getAsInt());
     }
 }

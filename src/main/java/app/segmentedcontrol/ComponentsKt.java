@@ -527,7 +527,10 @@ public final class ComponentsKt {
         composer.s();
     }
 
-    /** The comment field of a picture and its send button while shown. */
+    /**
+     * The comment dialog while shown: its body is ComposableBlock kind 5 (the comment field under its
+     * label, the cancel button that dismisses, the post button that hands the comment to onSubmit).
+     */
     public static final void PostCommentDialog(boolean shown, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         composer.b0(-1017862356);
         if (shown) {
@@ -538,19 +541,7 @@ public final class ComponentsKt {
             }
             androidx.compose.runtime.MutableState comment = (androidx.compose.runtime.MutableState) remembered;
             open(composer, "Dialog", null, null);
-            LayoutNode field = leaf(composer, "TextField", null, null);
-            field.label = "Comment";
-            field.value = comment.getValue();
-            field.onValueChange = value -> {
-                comment.setValue(value);
-                return Unit.INSTANCE;
-            };
-            LayoutNode send = open(composer, "Button", null, () -> onSubmit.invoke(comment.getValue()));
-            send.label = "Send";
-            close(composer);
-            LayoutNode dismiss = open(composer, "Button", null, onDismiss);
-            dismiss.label = "Cancel";
-            close(composer);
+            new app.cocktail.actions.ComposableBlock(comment, onDismiss, onSubmit, 5).invoke(composer, Integer.valueOf(0));
             close(composer);
         }
         composer.s();
