@@ -11,7 +11,7 @@ import app.resources.strings.StringResourceLoader2;
 /**
  * The dialog that asks before a comment is reported as a violation. It shows while a comment is
  * selected (a null comment shows nothing): the report title and message, then the comment;
- * Report hands the comment to onReport, Cancel calls onDismiss.
+ * the report button (ComposeLambda2 kind 13) hands the comment to onReport, Cancel calls onDismiss.
  */
 public final class ReviewDialogs {
 
@@ -39,10 +39,7 @@ public final class ReviewDialogs {
             LayoutNode text = new LayoutNode("Text");
             text.text = comment.userName + ": " + comment.content;
             composer.getCurrentNode().add(text);
-            LayoutNode report = new LayoutNode("Button");
-            report.label = "Report";
-            report.onClick = () -> onReport.invoke(comment);
-            composer.getCurrentNode().add(report);
+            new app.cocktail.actions.ComposeLambda2(13, onReport, comment).invoke(composer, Integer.valueOf(0));
             LayoutNode cancel = new LayoutNode("Button");
             cancel.label = "Cancel";
             cancel.onClick = onDismiss;
