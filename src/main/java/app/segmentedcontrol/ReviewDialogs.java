@@ -11,7 +11,7 @@ import app.resources.strings.StringResourceLoader2;
 /**
  * The dialog that asks before a comment is reported as a violation. It shows while a comment is
  * selected (a null comment shows nothing): the report title and message, then the comment;
- * the report button (ComposeLambda2 kind 13) hands the comment to onReport, Cancel calls onDismiss.
+ * the report button (ComposeLambda2 kind 13) hands the comment to onReport, cancel (the dialogs' cancel text) calls onDismiss.
  */
 public final class ReviewDialogs {
 
@@ -41,7 +41,7 @@ public final class ReviewDialogs {
             composer.getCurrentNode().add(text);
             new app.cocktail.actions.ComposeLambda2(13, onReport, comment).invoke(composer, Integer.valueOf(0));
             LayoutNode cancel = new LayoutNode("Button");
-            cancel.label = "Cancel";
+            cancel.label = resources.StringResources.H((resources.ResourceEntry) app.resources.strings.DescriptorTableD.textButtonLabel.getValue(), composer);
             cancel.onClick = onDismiss;
             composer.getCurrentNode().add(cancel);
             composer.endNode();
