@@ -18,5 +18,6 @@ public abstract class ScopeHolder {
     /** string:ingredient_category_pantry */
     public static final Lazy groupName6 = StateProvider.lazy(new app.resources.strings.CocktailStringItems(28));
     public static final Lazy groupName1 = app.resources.strings.StringResources.D;
-    public static final Lazy groupName2 = res.StringResources.filterTitle;
+    /** string:ingredient_category_liqueurs */
+    public static final Lazy groupName2 = StateProvider.lazy(new app.resources.strings.CocktailStringItems(24));
 }
