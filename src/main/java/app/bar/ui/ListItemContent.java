@@ -507,11 +507,10 @@ public final class ListItemContent implements Function4 {
                     intValue18 |= composer9.changedInt(intValue17) ? 32 : 16;
                 }
                 if (composer9.shouldExecute(intValue18 & 1, (intValue18 & 147) != 146)) {
-                    // The academy grid's entries (AcademyScreenKt.toViewItems): the name over the thumbnail.
-                    app.academy.ViewItem academyItem = (app.academy.ViewItem) list.get(intValue17);
+                    AcademyItem academyItem = (AcademyItem) list.get(intValue17);
                     composer9.startReplaceableGroup(-336492580);
-                    String title = academyItem.name;
-                    String subtitle = academyItem.thumbnailUrl;
+                    String title = academyItem.title;
+                    String subtitle = academyItem.subtitle;
                     boolean changed = composer9.changed(suspendFunction2) | composer9.changed(academyItem);
                     Object rememberedValue11 = composer9.rememberedValue();
                     if (changed || rememberedValue11 == empty) {
