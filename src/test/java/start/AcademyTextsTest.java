@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.resources.strings.DescriptorTableD;
+import app.resources.strings.CocktailStrings;
+import app.resources.strings.ResourceItemFactory;
+import app.resources.strings.StringResourceSupplier;
 import app.security.EncryptedPreferences;
 import resources.ResourceEntry;
 import resources.StringResources;
@@ -52,8 +54,9 @@ public class AcademyTextsTest extends AppTest {
         Activity activity = launch();
         screen(activity);
         String academy = click(activity, read(strings.CocktailStrings.academyCardTitle.getValue()));
-        for (Object tab : new Object[]{DescriptorTableD.accessoriesTab.getValue(), DescriptorTableD.glassesTab.getValue(),
-                DescriptorTableD.garnishTab.getValue(), DescriptorTableD.techniquesTab.getValue()}) {
+        // The tabs' entries straight from their tables: academy_tab_tools, _glassware, _garnishes, _cocktail_types, _techniques.
+        for (Object tab : new Object[]{new CocktailStrings(21).invoke(), new StringResourceSupplier(3).invoke(),
+                new ResourceItemFactory(21).invoke(), new ResourceItemFactory(9).invoke(), new StringResourceSupplier(27).invoke()}) {
             assertTrue(((ResourceEntry) tab).key + " in\n" + academy, academy.contains(read(tab)));
         }
         app.cocktail4.CocktailTool tool = catalog.CocktailCatalog.tools.get(0);
