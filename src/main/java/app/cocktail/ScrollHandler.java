@@ -1,15 +1,13 @@
 package app.cocktail;
 
-import app.ui.FocusState;
-import app.ui.FocusStateImpl;
-
 import font.PlaybackService;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Focus callbacks of the add-cocktail form's ingredient rows, chosen by kind: 0 brings the focused row into
- * view, scrolling the list to it (the rows follow the form's three leading items).
+ * view, scrolling the list to it (the rows follow the form's three leading items). The row's ingredient field
+ * (InputFieldComposables.titledInputField) tells whether it is focused.
  */
 public final class ScrollHandler implements kotlin.jvm.functions.Function1 {
     public final CoroutineScope scope;
@@ -25,11 +23,11 @@ public final class ScrollHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object focusState) {
+    public final Object invoke(Object focused) {
         if (kind != 0) {
             throw new IllegalStateException("No focus callback of kind " + kind);
         }
-        if (((FocusStateImpl) (FocusState) focusState).isFocused()) {
+        if ((Boolean) focused) {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (launched, continuation) -> state.poll(index + 3, (kotlin.coroutines.Continuation) continuation));
         }

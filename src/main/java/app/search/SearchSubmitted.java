@@ -1,17 +1,12 @@
 package app.search;
 
 /**
- * The add-cocktail ingredient list's item button (app.cocktail.ToolbarContent variant 0, app.ui2.ActionDispatcher
- * kind 12); nothing builds that variant.
+ * The add-cocktail form's Add ingredient button (app.cocktail.ToolbarContent variant 0, app.ui2.ActionDispatcher
+ * kind 12) under the name ActionDispatcher sends it by.
  */
-public final class SearchSubmitted implements app.cocktail.EditAction {
-    public static final SearchSubmitted INSTANCE = new SearchSubmitted();
+public final class SearchSubmitted {
+    public static final app.cocktail.AddIngredient INSTANCE = app.cocktail.AddIngredient.INSTANCE;
 
     private SearchSubmitted() {
-    }
-
-    @Override
-    public final String toString() {
-        return "SearchSubmitted";
     }
 }

@@ -32,7 +32,8 @@ import java.util.List;
  * of their cocktails under their title, a cocktail opens its detail, a package its detail, the academy card the academy, and the
  * app-store promo opens the store page. Kind 3 (five captured values) is the my-recipe screen's
  * navigation: ingredient detail, similar cocktail detail and the similar cocktails' list. Kind 7 (five
- * captured values) is the settings screen's list content.
+ * captured values) is the settings screen's list content. Kind 4 (five captured values) is the add-cocktail
+ * preview's image picker: the picked picture is cropped (PickedImageCrop).
  */
 public final class EventDispatcher implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     /** The iOS app's store page that the promo card links to. */
@@ -92,6 +93,12 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
         }
         if (this.arity == 5 && this.kind == 7) {
             settingsList((g0.i_2) event);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.arity == 5 && this.kind == 4) {
+            PickedImageCropKt.cropPicked((kotlinx.coroutines.CoroutineScope) this.first, (v7.q_2) this.second,
+                    (androidx.compose.ui.graphics.ImageBitmap) event, (androidx.compose.runtime.MutableFloatState) this.fourth,
+                    (androidx.compose.runtime.MutableState) this.fifth);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No handler for kind " + this.kind + " with " + this.arity + " values");

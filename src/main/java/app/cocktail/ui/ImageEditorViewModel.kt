@@ -12,7 +12,8 @@ import weltario.data.WeltaRioRepository
 /**
  * The add-cocktail preview's view model (Koin registers it under this name, the one the preview
  * route resolves): saves the new or edited cocktail on the server, then sends its picture, and
- * puts the saved cocktail in its state (uiState, null until then) so the screen leaves the preview.
+ * puts the saved cocktail in its state (uiState, null until then) so the screen leaves the preview for the
+ * user's own recipes, read again from the server so that they list it.
  */
 open class ImageEditorViewModel(
     @JvmField val weltaRioRepository: WeltaRioRepository,
@@ -41,6 +42,7 @@ open class ImageEditorViewModel(
             }
             if (!sent) return
         }
+        weltaRioRepository.refreshCocktails()
         @Suppress("UNCHECKED_CAST")
         (state as MutableStateFlow<Any?>).value = StyleVariant(savedId)
         onDone?.invoke()
