@@ -52,7 +52,7 @@ public class AddCocktailTest extends AppTest {
                 entries.transition(), entries.predictiveTransition(), entries, composer, 0));
 
         screen(activity);
-        ComposeView.type(activity, "Name", "Garden Fizz");
+        ComposeView.type(activity, "Name", "Cucumber Cooler");
         ComposeView.type(activity, "Select glass Filled.ArrowDropDown", "hur");
         click(activity, "Hurricane");
         ComposeView.type(activity, "Select method Filled.ArrowDropDown", "sha");
@@ -63,16 +63,17 @@ public class AddCocktailTest extends AppTest {
         ComposeView.type(activity, "Amount", "50");
         ComposeView.type(activity, "Instructions", "Shake and top up");
         String preview = click(activity, "Preview");
-        assertTrue(preview, preview.contains("Garden Fizz") && preview.contains("Hurricane") && preview.contains("Shake ice")
+        assertTrue(preview, preview.contains("Cucumber Cooler") && preview.contains("Hurricane") && preview.contains("Shake ice")
                 && preview.contains("50 mls") && preview.contains("Gin"));
         click(activity, "Select image");
         bh.a_2.launched.pick(new AndroidImageBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         click(activity, "c_2.o");
         String recipes = click(activity, "Save");
 
-        assertTrue(recipes, recipes.contains("[Card] Anna's Spritz") && recipes.contains("[Card] Garden Fizz"));
-        JsonObject saved = backend.store.customCocktailsOf("user-anna").get(1).getAsJsonObject();
-        assertEquals("Garden Fizz", saved.get("name").getAsString());
+        assertTrue(recipes, recipes.contains("[Card] Anna's Spritz") && recipes.contains("[Card] Cucumber Cooler"));
+        com.google.gson.JsonArray own = backend.store.customCocktailsOf("user-anna");
+        JsonObject saved = own.get(own.size() - 1).getAsJsonObject();
+        assertEquals("Cucumber Cooler", saved.get("name").getAsString());
         assertEquals(5, saved.get("glassFK").getAsInt());
         JsonObject picture = backend.store.latestPictures(1, 0).get(0).getAsJsonObject();
         assertEquals(saved.get("id").getAsLong(), picture.get("objectID").getAsLong());

@@ -1,12 +1,12 @@
 package app.mybar.ui;
 
 /**
- * Clears the selected filter of the my-bar overview; all instances are equal.
+ * The Bar overview's "see all" of the all cocktails section (app.cocktail6.OptionDispatcher kind 18) under the name
+ * OptionDispatcher sends it by.
  */
-public final class ClearSelection extends app.runtime.DataObject implements CocktailFlow {
-    public static final ClearSelection INSTANCE = new ClearSelection();
+public final class ClearSelection {
+    public static final SeeAllCocktailsClicked INSTANCE = SeeAllCocktailsClicked.INSTANCE;
 
-    public ClearSelection() {
-        super("ClearSelection", 166686175);
+    private ClearSelection() {
     }
 }

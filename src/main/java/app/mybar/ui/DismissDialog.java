@@ -1,12 +1,12 @@
 package app.mybar.ui;
 
 /**
- * Closes the my-bar overview's open dialog; all instances are equal.
+ * The Bar overview's "see all" of the favorites section (app.cocktail6.OptionDispatcher kind 21) under the name
+ * OptionDispatcher sends it by.
  */
-public final class DismissDialog extends app.runtime.DataObject implements CocktailFlow {
-    public static final DismissDialog INSTANCE = new DismissDialog();
+public final class DismissDialog {
+    public static final FavoritesSeeAllClicked INSTANCE = FavoritesSeeAllClicked.INSTANCE;
 
-    public DismissDialog() {
-        super("DismissDialog", 542129234);
+    private DismissDialog() {
     }
 }

@@ -1,12 +1,12 @@
 package app.mybar.ui;
 
 /**
- * Opens the bar's ingredients; all instances are equal.
+ * The Bar overview's "see all" of the cocktails from the bar's ingredients section (app.cocktail6.OptionDispatcher kind 19) under the name
+ * OptionDispatcher sends it by.
  */
-public final class OpenIngredients extends app.runtime.DataObject implements CocktailFlow {
-    public static final OpenIngredients INSTANCE = new OpenIngredients();
+public final class OpenIngredients {
+    public static final FromIngredientsSeeAllClicked INSTANCE = FromIngredientsSeeAllClicked.INSTANCE;
 
-    public OpenIngredients() {
-        super("OpenIngredients", -641069064);
+    private OpenIngredients() {
     }
 }

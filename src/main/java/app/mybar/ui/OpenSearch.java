@@ -1,12 +1,12 @@
 package app.mybar.ui;
 
 /**
- * Opens the cocktail search of the my-bar overview; all instances are equal.
+ * The Bar overview's "see all" of the rated cocktails section (app.cocktail6.OptionDispatcher kind 17) under the name
+ * OptionDispatcher sends it by.
  */
-public final class OpenSearch extends app.runtime.DataObject implements CocktailFlow {
-    public static final OpenSearch INSTANCE = new OpenSearch();
+public final class OpenSearch {
+    public static final RatedSeeAllClicked INSTANCE = RatedSeeAllClicked.INSTANCE;
 
-    public OpenSearch() {
-        super("OpenSearch", -1967262542);
+    private OpenSearch() {
     }
 }

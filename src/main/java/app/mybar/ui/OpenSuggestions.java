@@ -1,12 +1,12 @@
 package app.mybar.ui;
 
 /**
- * Opens the ingredient suggestions; all instances are equal.
+ * The Bar overview's "see all" of the own recipes section (app.cocktail6.OptionDispatcher kind 20) under the name
+ * OptionDispatcher sends it by.
  */
-public final class OpenSuggestions extends app.runtime.DataObject implements CocktailFlow {
-    public static final OpenSuggestions INSTANCE = new OpenSuggestions();
+public final class OpenSuggestions {
+    public static final SeeAllMyRecipesClicked INSTANCE = SeeAllMyRecipesClicked.INSTANCE;
 
-    public OpenSuggestions() {
-        super("OpenSuggestions", -62669275);
+    private OpenSuggestions() {
     }
 }

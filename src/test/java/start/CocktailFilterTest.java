@@ -1,0 +1,53 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.cocktail.sync.CocktailSyncManager;
+import app.navigation2.AllDestination;
+import app.navigation2.BackStackNavigator;
+import app.navigation2.DestinationEntries;
+import app.navigation2.OverviewDestination2;
+import app.ui.compose2.ComposeHelpersKt;
+
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * All cocktails with the filter picker: the Bar overview's "see all" of its all-cocktails section opens the All
+ * destination (its route is OneDimensionalCodeWriter.setupNavigation with CocktailViewModel); leaving the
+ * alcohol-free strength out in the filter sheet narrows the list to the alcoholic cocktails.
+ */
+public class CocktailFilterTest extends AppTest {
+
+    @Test
+    public void aFilterNarrowsTheList() throws Exception {
+        CocktailSyncManager sync = (CocktailSyncManager) KoinJavaComponent.get(CocktailSyncManager.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllCocktails(p -> kotlin.Unit.INSTANCE, (Continuation) c));
+        BackStackNavigator navigator = new BackStackNavigator(new snapshots.DestinationStack());
+        navigator.push(OverviewDestination2.INSTANCE);
+        DestinationEntries entries = new DestinationEntries(navigator);
+        ComponentActivity activity = RouteScreen.show(composer -> ComposeHelpersKt.navDisplay(navigator.backStack, Modifier.Companion,
+                Alignment.TopStart, entries.onBack(), Collections.emptyList(), new strategy.SceneStrategy(3), entries.transition(),
+                entries.transition(), entries.predictiveTransition(), entries, composer, 0));
+        screen(activity);
+
+        String all = click(activity, "Browse all cocktails");
+        assertEquals(AllDestination.INSTANCE, navigator.backStack.get(navigator.backStack.size() - 1));
+        assertTrue(all, all.contains("[Card] Virgin Mojito") && all.contains("[Card] Negroni"));
+        click(activity, "Filter and");
+        click(activity, "Free");
+        String filtered = click(activity, "Apply");
+        assertTrue(filtered, !filtered.contains("Virgin Mojito") && filtered.contains("[Card] Negroni") && !filtered.contains("Apply"));
+    }
+}
