@@ -1,8 +1,5 @@
 package clicks;
 
-import app.cocktail.model.CocktailCustom;
-import app.mybar.ui.MyRecipeCocktailClicked;
-
 import ingredient.Ingredient;
 
 import kotlin.Unit;
@@ -10,10 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The list cards' clicks of app.bar.ui.ListItemContent (the merged click lambda ItemClickLambda under the
- * name and argument order those cards build it by), picked by kind: 1 hands a Discover banner entry
- * and 2 an academy entry to the callback as they are; 4 opens an ingredient of the category page
- * (app.category.OpenIngredientDetail); 11 opens one of the My Bar overview's own recipes
- * (MyRecipeCocktailClicked). Other kinds are ItemClickLambda's.
+ * name and argument order those cards build it by), picked by kind: 1 hands a Discover banner entry,
+ * 2 an academy entry and 11 one of the My Bar overview's own recipes to the callback as they are; 4 opens
+ * an ingredient of the category page (app.category.OpenIngredientDetail). Other kinds are ItemClickLambda's.
  */
 public final class ClickLambda extends ItemClickLambda {
     public ClickLambda(int kind, Object item, Function1 onClick) {
@@ -25,13 +21,11 @@ public final class ClickLambda extends ItemClickLambda {
         switch (this.kind) {
             case 1:
             case 2:
+            case 11:
                 this.onClick.invoke(this.item);
                 return Unit.INSTANCE;
             case 4:
                 this.onClick.invoke(new app.category.OpenIngredientDetail(((Ingredient) this.item).id));
-                return Unit.INSTANCE;
-            case 11:
-                this.onClick.invoke(new MyRecipeCocktailClicked(((CocktailCustom) this.item).id));
                 return Unit.INSTANCE;
             default:
                 return super.invoke();

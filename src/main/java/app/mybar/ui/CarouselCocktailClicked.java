@@ -6,7 +6,7 @@ import locale.LanguageTag;
  * Click on the main carousel. The handler logs an event and opens the detail for id. Events with
  * equal ids are equal.
  */
-public final class CarouselCocktailClicked implements CocktailFlow {
+public class CarouselCocktailClicked implements CocktailFlow {
     public final long id;
 
     public CarouselCocktailClicked(long j) {

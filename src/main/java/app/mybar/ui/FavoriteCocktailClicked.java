@@ -6,7 +6,7 @@ import locale.LanguageTag;
  * Click on the favorites carousel. The handler logs an event and opens the detail for id. Equality
  * is by id alone.
  */
-public final class FavoriteCocktailClicked implements CocktailFlow {
+public class FavoriteCocktailClicked implements CocktailFlow {
     public final long id;
 
     public FavoriteCocktailClicked(long j) {

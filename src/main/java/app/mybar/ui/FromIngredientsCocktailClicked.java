@@ -6,7 +6,7 @@ import locale.LanguageTag;
  * Click on the from-ingredients carousel. The handler logs an event and opens the detail for id.
  * Equality is by id alone.
  */
-public final class FromIngredientsCocktailClicked implements CocktailFlow {
+public class FromIngredientsCocktailClicked implements CocktailFlow {
     public final long id;
 
     public FromIngredientsCocktailClicked(long j) {

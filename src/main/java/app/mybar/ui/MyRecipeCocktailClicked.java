@@ -6,7 +6,7 @@ import locale.LanguageTag;
  * Click on a user recipe. It opens MyRecipeDestination rather than the cocktail detail. Equality
  * is by id alone.
  */
-public final class MyRecipeCocktailClicked implements CocktailFlow {
+public class MyRecipeCocktailClicked implements CocktailFlow {
     public final long id;
 
     public MyRecipeCocktailClicked(long j) {

@@ -1,34 +1,11 @@
 package app.mybar.ui;
 
 /**
- * A cocktail of the my-bar overview: opens its detail.
+ * A cocktail card of the Bar overview's all-cocktails section (app.cocktail5.EventMapper kind 13) under the name EventMapper
+ * builds it by: the handler opens the cocktail.
  */
-public final class OpenCocktail implements CocktailFlow {
-    public final long cocktailId;
-
+public final class OpenCocktail extends CarouselCocktailClicked {
     public OpenCocktail(long cocktailId) {
-        this.cocktailId = cocktailId;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof OpenCocktail)) {
-            return false;
-        }
-        OpenCocktail other = (OpenCocktail) obj;
-        return this.cocktailId == other.cocktailId;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Long.hashCode(this.cocktailId);
-    }
-
-    @Override
-    public final String toString() {
-        return "OpenCocktail(cocktailId=" + this.cocktailId + ")";
+        super(cocktailId);
     }
 }

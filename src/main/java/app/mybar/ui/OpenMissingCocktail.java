@@ -1,34 +1,11 @@
 package app.mybar.ui;
 
 /**
- * A cocktail that misses ingredients: opens its detail.
+ * A cocktail card of the Bar overview's favorites section (app.cocktail5.EventMapper kind 16) under the name EventMapper
+ * builds it by: the handler opens the cocktail.
  */
-public final class OpenMissingCocktail implements CocktailFlow {
-    public final long cocktailId;
-
+public final class OpenMissingCocktail extends FavoriteCocktailClicked {
     public OpenMissingCocktail(long cocktailId) {
-        this.cocktailId = cocktailId;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof OpenMissingCocktail)) {
-            return false;
-        }
-        OpenMissingCocktail other = (OpenMissingCocktail) obj;
-        return this.cocktailId == other.cocktailId;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Long.hashCode(this.cocktailId);
-    }
-
-    @Override
-    public final String toString() {
-        return "OpenMissingCocktail(cocktailId=" + this.cocktailId + ")";
+        super(cocktailId);
     }
 }

@@ -1,34 +1,11 @@
 package app.mybar.ui;
 
 /**
- * A suggested cocktail: opens its detail.
+ * A cocktail card of the Bar overview's rated cocktails section (app.cocktail5.EventMapper kind 17) under the name EventMapper
+ * builds it by: the handler opens the cocktail.
  */
-public final class OpenSuggestedCocktail implements CocktailFlow {
-    public final long cocktailId;
-
+public final class OpenSuggestedCocktail extends RatedCocktailClicked {
     public OpenSuggestedCocktail(long cocktailId) {
-        this.cocktailId = cocktailId;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof OpenSuggestedCocktail)) {
-            return false;
-        }
-        OpenSuggestedCocktail other = (OpenSuggestedCocktail) obj;
-        return this.cocktailId == other.cocktailId;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Long.hashCode(this.cocktailId);
-    }
-
-    @Override
-    public final String toString() {
-        return "OpenSuggestedCocktail(cocktailId=" + this.cocktailId + ")";
+        super(cocktailId);
     }
 }

@@ -1,34 +1,11 @@
 package app.mybar.ui;
 
 /**
- * One of the user's own recipes: opens it.
+ * A cocktail card of the Bar overview's own recipes section (app.cocktail5.EventMapper kind 15) under the name EventMapper
+ * builds it by: the handler opens the cocktail.
  */
-public final class OpenWeltaRio implements CocktailFlow {
-    public final long cocktailId;
-
+public final class OpenWeltaRio extends MyRecipeCocktailClicked {
     public OpenWeltaRio(long cocktailId) {
-        this.cocktailId = cocktailId;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof OpenWeltaRio)) {
-            return false;
-        }
-        OpenWeltaRio other = (OpenWeltaRio) obj;
-        return this.cocktailId == other.cocktailId;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Long.hashCode(this.cocktailId);
-    }
-
-    @Override
-    public final String toString() {
-        return "OpenWeltaRio(cocktailId=" + this.cocktailId + ")";
+        super(cocktailId);
     }
 }

@@ -6,7 +6,7 @@ import locale.LanguageTag;
  * Click on the rated carousel. The handler logs an event and opens the detail for id. Equality is
  * by id alone.
  */
-public final class RatedCocktailClicked implements CocktailFlow {
+public class RatedCocktailClicked implements CocktailFlow {
     public final long id;
 
     public RatedCocktailClicked(long j) {
