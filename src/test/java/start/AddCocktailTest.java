@@ -64,7 +64,7 @@ public class AddCocktailTest extends AppTest {
         ComposeView.type(activity, "Instructions", "Shake and top up");
         String preview = click(activity, "Preview");
         assertTrue(preview, preview.contains("Cucumber Cooler") && preview.contains("Hurricane") && preview.contains("Shake ice")
-                && preview.contains("50 mls") && preview.contains("Gin"));
+                && preview.contains("50 mls") && preview.contains("Gin") && preview.contains("40 %"));
         click(activity, "Select image");
         bh.a_2.launched.pick(new AndroidImageBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         click(activity, "c_2.o");
