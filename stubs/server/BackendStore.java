@@ -80,10 +80,13 @@ public final class BackendStore {
                 {"Boulevardier", 2, 2, new long[]{8, 40, 6, 30, 7, 30}},
                 {"Vodka Soda", 1, 1, new long[]{2, 50, 12, 150}},
                 {"Virgin Mojito", 1, 3, new long[]{9, 25, 11, 20, 14, 6, 12, 120}}};
+        // each cocktail's types, as the old app numbers them (1 sour, 2 highball, 3 fizz, 4 official IBA): a JSON list
+        String[] types = {"[4]", "[2]", "[2,4]", "[1,4]", "[4]", "[1,4]", "[2,4]", "[1,4]", "[2,4]", "[3,4]", "[4]", "[2]", "[2]"};
         long cocktailId = 1;
         long matrixId = 1;
         for (Object[] recipe : recipes) {
             JsonObject cocktail = cocktail(cocktailId, (String) recipe[0], (Integer) recipe[1], (Integer) recipe[2], (long[]) recipe[3]);
+            cocktail.addProperty("flags", types[(int) cocktailId - 1]);
             cocktails.put(cocktailId, cocktail);
             long[] parts = (long[]) recipe[3];
             for (int i = 0; i < parts.length; i += 2) {

@@ -1,6 +1,7 @@
 /*
  * The old screens' local SQLite database: the cocktails (each row keeps the whole cocktail as JSON
- * beside the columns that lists and searches read), the alcoholic and the non-alcoholic
+ * beside the columns that lists and searches read; its flags column names the cocktail's types,
+ * where the JSON keeps their numbers), the alcoholic and the non-alcoholic
  * ingredients, and the matrix of which cocktail uses which ingredient. The first-run download and
  * the package screens fill it; the lists read cursors whose rows carry an _id for the adapters.
  * Values always go in as query parameters.
@@ -14,6 +15,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectCoctail;
 import com.ralvitix.cocktails.a.objects.ObjectCoctailIngredient;
 import com.ralvitix.cocktails.a.objects.ObjectIngredient;
@@ -28,9 +31,25 @@ public class CocktailDatabase extends SQLiteOpenHelper {
     private static final String INGREDIENT_COLUMNS = "id AS _id, id, name, nameGrouped, nameModif, desc, imgFileName, videoUrl, websiteUrl, dataCol, flags, voltage";
 
     private final Gson gson = new Gson();
+    /** The cocktail types, numbered from 1 in a cocktail's flags. */
+    private final String[] typeNames;
 
     public CocktailDatabase(Context context) {
         super(context, NAME, null, 1);
+        typeNames = context.getResources().getStringArray(R.array.array_school_cock_type_name);
+    }
+
+    /** The names of the types that flags (a JSON list of type numbers) give, e.g. "Sour, Official (IBA)"; other text as it is. */
+    private String typeNames(String flags) {
+        ArrayList<Integer> numbers = flags == null ? null : gson.<ArrayList<Integer>>fromJson(flags, new TypeToken<ArrayList<Integer>>() {
+        }.getType());
+        if (numbers == null) return flags;
+        StringBuilder names = new StringBuilder();
+        for (Integer number : numbers) {
+            if (number == null || number < 1 || number > typeNames.length) continue;
+            names.append(names.length() == 0 ? "" : ", ").append(typeNames[number - 1]);
+        }
+        return names.toString();
     }
 
     @Override
@@ -172,7 +191,7 @@ public class CocktailDatabase extends SQLiteOpenHelper {
                 v.put("id", k.getID());
                 v.put("name", k.getName());
                 v.put("imgFileName", k.getImgFileName());
-                v.put("flags", k.getFlags());
+                v.put("flags", typeNames(k.getFlags()));
                 v.put("dataCol", k.getDataCol());
                 v.put("alcoholVolume", k.getAlcoholVolume());
                 v.put("glassID", k.getGlassID());
@@ -259,7 +278,7 @@ public class CocktailDatabase extends SQLiteOpenHelper {
         return cocktails("alcoholVolume IS NULL OR alcoholVolume = 0", null);
     }
 
-    /** The cocktails whose flags hold the text, e.g. "iba)" for the IBA list. */
+    /** The cocktails whose type names hold the text, e.g. "iba)" for the IBA list ("Official (IBA)"). */
     public Cursor getCocktailsMatching(String flag) {
         return cocktails("flags LIKE ?", new String[]{"%" + flag + "%"});
     }

@@ -54,6 +54,42 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theIbaPageListsTheIbaCocktailsAndOneOpens() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        CocktailDatabase db = new CocktailDatabase(RuntimeEnvironment.getApplication());
+        java.util.Set<String> iba = new java.util.HashSet<>();
+        for (Cursor all = db.getAllCocktails(); all.moveToNext(); ) {
+            com.ralvitix.cocktails.a.objects.ObjectCoctail cocktail = db.getCocktail(all.getString(all.getColumnIndex("id")));
+            if (java.util.Arrays.asList(new com.google.gson.Gson().fromJson(cocktail.getFlags(), Integer[].class)).contains(4)) iba.add(cocktail.getName());
+        }
+        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
+        main.findViewById(R.id.item_2).performClick();
+        OldScreens.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("frag_coctails") != null
+                && OldScreens.items(main.getSupportFragmentManager().findFragmentByTag("frag_coctails").getView()) > 0);
+
+        GridView page = (GridView) OldScreens.list(main.getSupportFragmentManager().findFragmentByTag("frag_coctails").getView());
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (int i = 0; i < page.getAdapter().getCount(); i++) {
+            Cursor row = (Cursor) page.getAdapter().getItem(i);
+            shown.add(row.getString(row.getColumnIndex("name")));
+        }
+        assertTrue(iba.size() > 1);
+        assertEquals(iba, shown);
+
+        page.getAdapter().getView(0, null, page).performClick();
+        com.ralvitix.cocktails.cocktail.cocktail.ActivityCoctail detail = OldScreens.open(
+                com.ralvitix.cocktails.cocktail.cocktail.ActivityCoctail.class, shadowOf(main).getNextStartedActivity());
+        OldScreens.waitFor(() -> detail.findViewById(R.id.frag_coc_info_categories_holder) != null
+                && ((ViewGroup) detail.findViewById(R.id.frag_coc_info_categories_holder)).getChildCount() > 0);
+        ViewGroup types = (ViewGroup) detail.findViewById(R.id.frag_coc_info_categories_holder);
+        String ibaName = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.array_school_cock_type_name)[3];
+        assertEquals(ibaName, ((android.widget.TextView) types.getChildAt(types.getChildCount() - 1)).getText().toString());
+    }
+
+    @Test
     public void cocktailSearchFindsByName() throws Exception {
         OldScreens.server();
         OldScreens.guestData();
