@@ -117,12 +117,17 @@ public class CocktailDetailTest extends AppTest {
         assertTrue(comments, comments.contains("Equal parts, always.") && comments.contains("Orange peel makes it."));
         String carla = click(activity, "Carla Dec 01, 2026");
         assertTrue(carla, carla.contains("Pictures uploaded\n[Card] \n  [Image] = ") && carla.contains("/thumb_300/picture-3.jpg"));
-        // Her comments (the pictures count's button) and her rated cocktails (the star's), whose back arrow returns.
+        // Her comments (the comments icon's button) and her rated cocktails (the star's), whose back arrow returns.
         String hers = click(activity, "d4_2.p 1");
         assertTrue(hers, hers.contains("Comments list\n[Comment] Comment on") && hers.contains("[Image] negroni.jpg (Negroni)"));
         click(activity, "Filled.ArrowBack");
-        assertTrue(click(activity, "Outlined.Star 0").contains("[Card] Margarita"));
-        assertTrue(click(activity, "Filled.ArrowBack").contains("Cocktails rated"));
+        assertTrue(click(activity, "Outlined.Star 1").contains("[Card] Margarita"));
+        String back = click(activity, "Filled.ArrowBack");
+        assertTrue(back, back.contains("Cocktails rated") && back.contains("j4_2.p 0"));
+        // Anna, whom she follows: each count shows what its button opens (1 rated, 2 favourites, 2 pictures, 1 comment).
+        click(activity, "1 Following");
+        String anna = click(activity, "Anna");
+        assertTrue(anna, anna.contains("Outlined.Star 1") && anna.contains("j4_2.p 2") && anna.contains("a4_2.w 2") && anna.contains("d4_2.p 1"));
     }
 
     @Test

@@ -875,7 +875,6 @@ public abstract class ProfileScreensKt {
                 favoritesClick = new EventCallback(0, suspendFunction2, userFull);
                 composer.updateRememberedValue(favoritesClick);
             }
-            CountButtons.CountButton(starIcon, favoriteText, 0L, favoritesModifier, (Function0) favoritesClick, composer, 0, 4);
             VectorIcon ratingsIcon = j4_2.p();
             List ratings = userFull.ratings;
             int ratingCount;
@@ -903,7 +902,10 @@ public abstract class ProfileScreensKt {
                 ratingsClick = new EventCallback(1, suspendFunction2, userFull);
                 composer.updateRememberedValue(ratingsClick);
             }
-            CountButtons.CountButton(ratingsIcon, ratingText, 0L, ratingsModifier, (Function0) ratingsClick, composer, 0, 4);
+            // The star opens the rated cocktails and shows their count, the heart (favourites, as on the cocktail and
+            // picture details) the favourites'.
+            CountButtons.CountButton(starIcon, ratingText, 0L, favoritesModifier, (Function0) favoritesClick, composer, 0, 4);
+            CountButtons.CountButton(ratingsIcon, favoriteText, 0L, ratingsModifier, (Function0) ratingsClick, composer, 0, 4);
             VectorIcon commentsIcon = a4_2.w();
             // Comments and pictures show the full list size, unlike favorites and ratings, which
             // count only kind 1 entries.
@@ -915,9 +917,10 @@ public abstract class ProfileScreensKt {
                 commentsClick = new EventCallback(2, suspendFunction2, userFull);
                 composer.updateRememberedValue(commentsClick);
             }
-            CountButtons.CountButton(commentsIcon, commentText, 0L, commentsModifier, (Function0) commentsClick, composer, 0, 4);
-            VectorIcon picturesIcon = d4_2.p();
+            // a4_2.w opens the uploaded pictures and shows their count, d4_2.p (comments, as on the picture detail) the comments'.
             String pictureText = String.valueOf(userFull.picturesUploaded.size());
+            CountButtons.CountButton(commentsIcon, pictureText, 0L, commentsModifier, (Function0) commentsClick, composer, 0, 4);
+            VectorIcon picturesIcon = d4_2.p();
             Modifier picturesModifier = RowWeights.weight(rowWeights, base, 1.0F);
             boolean picturesEventChanged = eventMask == 256;
             boolean picturesChanged = composer.changedInstance(userFull) | picturesEventChanged;
@@ -926,7 +929,7 @@ public abstract class ProfileScreensKt {
                 picturesClick = new EventCallback(3, suspendFunction2, userFull);
                 composer.updateRememberedValue(picturesClick);
             }
-            CountButtons.CountButton(picturesIcon, pictureText, 0L, picturesModifier, (Function0) picturesClick, composer, 0, 4);
+            CountButtons.CountButton(picturesIcon, commentText, 0L, picturesModifier, (Function0) picturesClick, composer, 0, 4);
             // These close the icons row and then the root column opened at the top.
             composer.end(true);
             composer.end(true);
