@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -16,7 +17,8 @@ import org.junit.Test;
 
 /**
  * The Bar tab (issue 8) after the first-run download from the stand-in server: adding an ingredient to the bar
- * changes the cocktails the bar makes (the server's Vodka Soda is vodka and soda water, ingredients 2 and 12).
+ * changes the cocktails the bar makes (the server's Vodka Soda is vodka and soda water, ingredients 2 and 12);
+ * the favourite cocktails show by name.
  */
 public class BarTabTest extends AppTest {
     private static Object koin(Class<?> type) {
@@ -36,6 +38,10 @@ public class BarTabTest extends AppTest {
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllMatrix(p -> kotlin.Unit.INSTANCE, (Continuation) c)));
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ingredients.refreshAll((Continuation) c)));
         ingredients.setInBar(true, 2);
+        favorites.FavoritesRepository favorites = (favorites.FavoritesRepository) koin(favorites.FavoritesRepository.class);
+        favorites.add(1L, 1L);
+        favorites.add(1L, 3L);
+        favorites.add(1L, 4L);
         Activity activity = launch();
         screen(activity);
         String before = click(activity, "My Bar");
@@ -44,5 +50,7 @@ public class BarTabTest extends AppTest {
         ingredients.setInBar(true, 12);
         String after = screen(activity);
         assertEquals(after, 2, count(after, "[Card] Vodka Soda"));
+        // The favourite cocktails, by name.
+        assertTrue(after, after.contains("Favorites title\n[Card] Margarita\n[Card] Mojito\n[Card] Negroni\n"));
     }
 }

@@ -8,8 +8,8 @@ import zalbenix.ZalbeNix;
 
 /**
  * The screens' list orders, which R8 merged into one comparator; the kind picks the order:
- * 7 orders the academy's items by name, 14 puts a cocktail's pictures newest first, the others
- * order cocktail packages by name.
+ * 7 orders the academy's items by name, 14 puts a cocktail's pictures newest first, 21 and 22 the my-bar
+ * overview's favourite and rated cocktails by name, the others order cocktail packages by name.
  */
 public class NameComparator implements java.util.Comparator {
     public final int kind;
@@ -25,6 +25,9 @@ public class NameComparator implements java.util.Comparator {
                 return ComparisonsKt.compareValues(((app.academy.ViewItem) first).name, ((app.academy.ViewItem) second).name);
             case 14:
                 return ComparisonsKt.compareValues(((Picture) second).createdAt, ((Picture) first).createdAt);
+            case 21:
+            case 22:
+                return ComparisonsKt.compareValues(((app.cocktail.model2.CocktailLight) first).name, ((app.cocktail.model2.CocktailLight) second).name);
             default:
                 return ComparisonsKt.compareValues(((ZalbeNix) first).name, ((ZalbeNix) second).name);
         }

@@ -26,9 +26,8 @@ import resources.ResourceEntry;
  * row), kind 27 the same sections of the ingredients in the bar (the my-ingredients page), kind 18 the ingredient
  * tab's own ingredients (those in the bar, as thumbnails), kind 19 the categories grouped as the tab's group headers do (spirits, liqueurs, other
  * alcohol, fruit and vegetables, fridge, pantry). Kinds 7 to 16 are the cocktail repository's
- * FlowAdapter rows (CocktailRows.kt). The kinds of the other flows built with this collector (the my-bar
- * overview's 23 and 24) are still to be written with their screens and fail
- * until then.
+ * FlowAdapter rows (CocktailRows.kt). Kinds 23 and 24 (app.mybar.ui.FlowCollectorAdapter) order the my-bar
+ * overview's favourite and rated cocktails by name.
  */
 public final class f0_2 implements ck.h_2 {
     /** Ingredients in one row of the onboarding bar page. */
@@ -58,6 +57,11 @@ public final class f0_2 implements ck.h_2 {
                 break;
             case 27:
                 mapped = sections(inBar(ingredients));
+                break;
+            case 23:
+            case 24:
+                // The my-bar overview's favourite (23) and rated (24) cocktails, by name.
+                mapped = kotlin.collections.CollectionsKt.sortedWith((List) value, new sorting.NameComparator(this.kind == 23 ? 21 : 22));
                 break;
             case 7: case 8: case 9: case 13: case 14: case 15: case 16:
                 mapped = CocktailRowsKt.cocktailRows(this.kind, value);

@@ -86,7 +86,7 @@ public final Object invokeSuspend(Object result) {
                 ids.add(new Long(f.objectId));
             FlowAdapter flow = queries.cocktailsFlow(ids);
             // The variant is passed on so the holder can tell favorites from ratings.
-            return new ScopeHolder(flow, 0);
+            return new FlowCollectorAdapter(flow, 0);
         }
         default: {
             List rated = (List) receiver;
@@ -97,7 +97,7 @@ public final Object invokeSuspend(Object result) {
             for (RatingItem r : (List<RatingItem>) rated)
                 ids.add(new Long(r.objectId));
             FlowAdapter flow = queries.cocktailsFlow(ids);
-            return new ScopeHolder(flow, 1);
+            return new FlowCollectorAdapter(flow, 1);
         }
     }
 }
