@@ -1,6 +1,6 @@
 package app.cocktail3
 
-// The click events of the Discover and editor top bars (app.checkout.EventAction modes 2 to 13).
+// The click events of the Discover and editor top bars (app.checkout.EventAction modes 2 to 12).
 
 data object NavigateBack
 
@@ -21,5 +21,3 @@ data object OpenHistory
 data object OpenSettings
 
 data object ClearSearch
-
-data object Dismiss
