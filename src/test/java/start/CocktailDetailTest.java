@@ -124,10 +124,15 @@ public class CocktailDetailTest extends AppTest {
         assertTrue(click(activity, "Outlined.Star 1").contains("[Card] Margarita"));
         String back = click(activity, "Filled.ArrowBack");
         assertTrue(back, back.contains("Cocktails rated") && back.contains("j4_2.p 0"));
-        // Anna, whom she follows: each count shows what its button opens (1 rated, 2 favourites, 2 pictures, 1 comment).
+        // Anna, whom she follows: each count shows what its button opens (rated, favourites, pictures, comments), as
+        // the server counts them (other tests of the run may have added to them).
         click(activity, "1 Following");
         String anna = click(activity, "Anna");
-        assertTrue(anna, anna.contains("Outlined.Star 1") && anna.contains("j4_2.p 2") && anna.contains("a4_2.w 2") && anna.contains("d4_2.p 1"));
+        com.google.gson.JsonObject full = backend.store.userFull("user-anna");
+        assertTrue(anna, anna.contains("Outlined.Star " + full.getAsJsonArray("ratings").size())
+                && anna.contains("j4_2.p " + full.getAsJsonArray("favorites").size())
+                && anna.contains("a4_2.w " + full.getAsJsonArray("picturesUploaded").size())
+                && anna.contains("d4_2.p " + full.getAsJsonArray("comments").size()));
     }
 
     @Test
