@@ -3,14 +3,25 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
+import android.graphics.Bitmap;
 
-import app.cocktail.model.WeltaRioPostRequest;
-import app.cocktail.ui.ImageEditorViewModel;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ingredient.IngredientStore;
+import app.navigation2.AddCocktailDestination;
 import app.navigation2.BackStackNavigator;
+import app.navigation2.DestinationEntries;
 import app.navigation2.MyRecipeDestination;
+import app.navigation2.OverviewDestination2;
 import app.network2.SessionRepository;
-import app.picture.PictureRepository;
+import app.ui.compose2.ComposeHelpersKt;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.Collections;
 
@@ -21,32 +32,54 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 
-import weltario.data.WeltaRioRepository;
-
 /**
- * My recipes: a cocktail the signed-in user saves from the add-cocktail preview (its view model's submit)
- * reaches the server and, once the recipes are refreshed, is listed under my recipes (the MyRecipesAll
- * route); a click on it opens it in the my-recipe screen.
+ * My recipes (issue 9): the add-cocktail destination, as the Bar overview's handler pushes it (AddCocktailClicked,
+ * which no control of the overview sends), shown by the app's entry provider. The form is filled by typing and
+ * picking suggestions, its preview gets a picked and cropped picture, and Save sends both to the server; the
+ * preview then leaves for my recipes, which lists the new cocktail, and a click opens it in the my-recipe screen.
  */
 public class MyRecipesTest extends AppTest {
 
     @Test
     public void aSavedCocktailIsListedUnderMyRecipes() throws Exception {
-        SessionRepository session = (SessionRepository) KoinJavaComponent.get(SessionRepository.class);
-        session.setUserId("user-anna");
-        WeltaRioRepository recipes = (WeltaRioRepository) KoinJavaComponent.get(WeltaRioRepository.class);
-        ImageEditorViewModel preview = new ImageEditorViewModel(recipes, session,
-                (PictureRepository) KoinJavaComponent.get(PictureRepository.class));
-        WeltaRioPostRequest cocktail = new WeltaRioPostRequest("user-anna", "Garden Fizz", 2, 1, Collections.emptyList(),
-                "Fresh and light", "Shake and top up", "Cucumber", 8.0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> preview.submit(cocktail, 0L, null, null, null, (Continuation) done));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> recipes.refreshCocktails((Continuation) done));
-
+        IngredientStore ingredients = (IngredientStore) KoinJavaComponent.get(IngredientStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ingredients.refreshAll((Continuation) c));
+        ((SessionRepository) KoinJavaComponent.get(SessionRepository.class)).setUserId("user-anna");
         BackStackNavigator navigator = new BackStackNavigator(new snapshots.DestinationStack());
-        ComponentActivity activity = RouteScreen.show(composer -> queries.QueryWrapper.MyRecipesAllRoute(navigator, composer, 0));
-        String screen = screen(activity);
-        assertTrue(screen, screen.contains("Garden Fizz") && screen.contains("Anna's Spritz"));
+        navigator.push(OverviewDestination2.INSTANCE);
+        navigator.push(new AddCocktailDestination(null));
+        DestinationEntries entries = new DestinationEntries(navigator);
+        ComponentActivity activity = RouteScreen.show(composer -> ComposeHelpersKt.navDisplay(navigator.backStack, Modifier.Companion,
+                Alignment.TopStart, entries.onBack(), Collections.emptyList(), new strategy.SceneStrategy(3), entries.transition(),
+                entries.transition(), entries.predictiveTransition(), entries, composer, 0));
+
+        screen(activity);
+        ComposeView.type(activity, "Name", "Garden Fizz");
+        ComposeView.type(activity, "Select glass Filled.ArrowDropDown", "hur");
+        click(activity, "Hurricane");
+        ComposeView.type(activity, "Select method Filled.ArrowDropDown", "sha");
+        click(activity, "Shake ice");
+        click(activity, "Add ingredient");
+        ComposeView.type(activity, "Select ingredient Filled.ArrowDropDown", "gin");
+        click(activity, "Gin");
+        ComposeView.type(activity, "Amount", "50");
+        ComposeView.type(activity, "Instructions", "Shake and top up");
+        String preview = click(activity, "Preview");
+        assertTrue(preview, preview.contains("Garden Fizz") && preview.contains("Hurricane") && preview.contains("Shake ice")
+                && preview.contains("50 mls") && preview.contains("Gin") && preview.contains("40 %"));
+        click(activity, "Select image");
+        bh.a_2.launched.pick(new AndroidImageBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        click(activity, "c_2.o");
+        String recipes = click(activity, "Save");
+
+        assertTrue(recipes, recipes.contains("[Card] Anna's Spritz") && recipes.contains("[Card] Garden Fizz"));
+        JsonArray own = backend.store.customCocktailsOf("user-anna");
+        JsonObject saved = own.get(own.size() - 1).getAsJsonObject();
+        assertEquals("Garden Fizz", saved.get("name").getAsString());
+        assertEquals(5, saved.get("glassFK").getAsInt());
+        JsonObject picture = backend.store.latestPictures(1, 0).get(0).getAsJsonObject();
+        assertEquals(saved.get("id").getAsLong(), picture.get("objectID").getAsLong());
         click(activity, "Garden Fizz");
-        assertEquals(MyRecipeDestination.class, navigator.backStack.get(navigator.backStack.size() - 1).getClass());
+        assertEquals(new MyRecipeDestination(saved.get("id").getAsLong()), navigator.backStack.get(navigator.backStack.size() - 1));
     }
 }
