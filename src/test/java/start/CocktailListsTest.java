@@ -78,11 +78,17 @@ public class CocktailListsTest extends AppTest {
                 log.append(message);
             }
         });
-        BackStackNavigator navigator = new BackStackNavigator(new snapshots.DestinationStack());
+        snapshots.DestinationStack stack = new snapshots.DestinationStack();
+        stack.add(app.navigation2.InitDestination.INSTANCE);
+        stack.add(app.navigation2.AddNewCocktailDestination.INSTANCE);
+        BackStackNavigator navigator = new BackStackNavigator(stack);
         ComponentActivity activity = RouteScreen.show(composer -> app.cocktail3.ScreensKt.BrowseRoute(navigator, composer, 6));
         screen(activity);
         assertTrue(ComposeView.type(activity, "Amount", "99"));
         click(activity, "Save");
         assertTrue(log.toString(), log.toString().contains("INSERT INTO alcohol.coctail (id, name,") && log.toString().contains("VALUES(99, ''"));
+        // Its back arrow leaves it.
+        click(activity, "Filled.ArrowBack");
+        assertTrue(stack.toString(), stack.size() == 1);
     }
 }

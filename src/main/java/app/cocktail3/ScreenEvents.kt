@@ -1,8 +1,6 @@
 package app.cocktail3
 
-// The click events of the Discover and editor top bars (app.checkout.EventAction modes 2 to 12).
-
-data object NavigateBack
+// The click events of the Discover and editor top bars (app.checkout.EventAction modes 3 to 12).
 
 data object OpenSearch
 
