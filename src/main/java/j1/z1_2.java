@@ -52,7 +52,8 @@ public final class z1_2 implements Function1 {
     @Override
     public final Object invoke(Object event) {
         nj.m_2.f("event", event);
-        if (event.equals(app.cocktail3.NavigateBack.INSTANCE)) {
+        if (event.equals(app.cocktail3.NavigateBack.INSTANCE) || event.equals(app.cocktail3.OpenSearch.INSTANCE)) {
+            // The top bar's back arrow (EventAction mode 3).
             navController.navigateBack();
         } else if (event.equals(app.cocktail3.ToggleFavorite.INSTANCE)) {
             // The share link (settings_share): the app's store page with the localized subject and message.

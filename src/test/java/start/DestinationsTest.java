@@ -102,6 +102,21 @@ public class DestinationsTest extends AppTest {
         assertTrue(failures.toString(), failures.length() == 0);
     }
 
+    /** The back arrows of the settings and the academy leave them for the home screen. */
+    @Test
+    public void backArrowsLeave() throws Exception {
+        ((EncryptedPreferences) KoinJavaComponent.get(EncryptedPreferences.class)).putBoolean("PREF_ONBOARDING_COMPLETE", true);
+        Activity activity = launch();
+        screen(activity);
+        BackStackNavigator navigator = navigator(activity);
+        for (CgDestination destination : List.of(SettingsDestination.INSTANCE, AcademyDestination.INSTANCE)) {
+            navigator.push(destination);
+            screen(activity);
+            String back = click(activity, "Filled.ArrowBack");
+            assertTrue(destination + " shows\n" + back, back.contains("[Tab] My Bar"));
+        }
+    }
+
     /** The navigator that the activity's navigation root remembers. */
     private static BackStackNavigator navigator(Activity activity) throws Exception {
         java.lang.reflect.Field root = Composer.class.getDeclaredField("rootGroup");
