@@ -1,21 +1,19 @@
 package init;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import app.resources.strings.DescriptorTableA;
 
-import com.ralvitix.cocktails.R;
-
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 
-import koincontext.GlobalContext;
+import resources.ResourceEntry;
+import resources.StringResources;
 
 
 /**
@@ -23,8 +21,11 @@ import koincontext.GlobalContext;
  * selects that tab.
  */
 public final class HomeTabBar implements Function2 {
-    /** The tab titles in tab order: Discover, Bar, Ingredients, Profile. */
-    private static final int[] TITLES = {R.string.cocktails, R.string.cocktail_cabinet, R.string.ingredients, R.string.profile};
+    /**
+     * The tab titles in tab order, from the tables: Discover (tab_home), Bar, the cocktail overview
+     * (tab_cocktails), Ingredients, the my-bar screen whose events log as mybar_* (tab_my_bar), Profile (tab_profile).
+     */
+    private static final Lazy[] TITLES = {DescriptorTableA.descriptorGamma10, DescriptorTableA.descriptorBeta29, DescriptorTableA.descriptorGamma21, DescriptorTableA.descriptorDelta2};
 
     public final MutableState selectedTab;
 
@@ -37,10 +38,9 @@ public final class HomeTabBar implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(Context.class), null);
             MutableState selectedTab = this.selectedTab;
             int selected = ((Integer) selectedTab.getValue()).intValue();
-            app.compose.j5_2.a(null, 0L, 0L, 0.0F, null, new TabItems(context, selectedTab, selected), composer, 0);
+            app.compose.j5_2.a(null, 0L, 0L, 0.0F, null, new TabItems(selectedTab, selected), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,12 +49,10 @@ public final class HomeTabBar implements Function2 {
 
     /** The bar's content: one item per tab, labelled with its title, the selected one marked. */
     private static final class TabItems implements Function3 {
-        private final Context context;
         private final MutableState selectedTab;
         private final int selected;
 
-        TabItems(Context context, MutableState selectedTab, int selected) {
-            this.context = context;
+        TabItems(MutableState selectedTab, int selected) {
             this.selectedTab = selectedTab;
             this.selected = selected;
         }
@@ -64,7 +62,7 @@ public final class HomeTabBar implements Function2 {
             Composer composer = (Composer) composerObj;
             for (int tab = 0; tab < TITLES.length; tab++) {
                 int index = tab;
-                String title = this.context.getString(TITLES[tab]);
+                String title = StringResources.getStringResource((ResourceEntry) TITLES[tab].getValue(), composer);
                 Function0 onClick = () -> {
                     this.selectedTab.setValue(Integer.valueOf(index));
                     return Unit.INSTANCE;

@@ -42,6 +42,11 @@ public abstract class AppTest {
         return StartProgram.screen(activity);
     }
 
+    /** The default-language text of the entry a resource table builds (the table itself, not a name joined to it). */
+    protected static String text(kotlin.jvm.functions.Function0 table) {
+        return resources.StringResources.read((resources.ResourceEntry) table.invoke());
+    }
+
     /** Clicks the control with this label and returns the screen that follows. */
     protected String click(Activity activity, String label) {
         assertTrue("no control labelled " + label + " in\n" + screen(activity), ComposeView.click(activity, label));

@@ -38,7 +38,7 @@ public class BarTabTest extends AppTest {
         ingredients.setInBar(true, 2);
         Activity activity = launch();
         screen(activity);
-        String before = click(activity, "My Bar");
+        String before = click(activity, "Cocktails");
         // Listed once among all cocktails, not among those the bar makes.
         assertEquals(before, 1, count(before, "[Card] Vodka Soda"));
         ingredients.setInBar(true, 12);

@@ -94,7 +94,7 @@ public class DestinationsTest extends AppTest {
         for (Map.Entry<CgDestination, String> route : routes.entrySet()) {
             navigator.push(route.getKey());
             String shown = screen(activity);
-            if (!shown.contains(route.getValue()) || (route.getKey() != InitDestination.INSTANCE && shown.contains("[Tab] My Bar"))) {
+            if (!shown.contains(route.getValue()) || (route.getKey() != InitDestination.INSTANCE && shown.contains("[Tab] Profile"))) {
                 failures.append(route.getKey()).append(" shows\n").append(shown);
             }
             navigator.popToRoot();

@@ -23,11 +23,15 @@ public class HomeShellTest extends AppTest {
         click(activity, "no registration Continue without registration");
         String home = waitFor(activity, "[Tab] Profile");
         assertTrue(home, home.contains("Latest cocktails") && home.contains("[Card] Negroni"));
+        // The tabs' titles straight from their tables: tab_home, tab_cocktails, tab_my_bar, tab_profile.
+        String[] tabs = {text(new app.resources.strings.StringResources(10)), text(new app.resources.strings.StringResourceSource2(29)),
+                text(new app.resources.strings.StringResources(21)), text(new app.resources.strings.StringResourceLoader3(2))};
+        assertTrue(home, home.contains("[Tab] " + tabs[0] + "\n[Tab] " + tabs[1] + "\n[Tab] " + tabs[2] + "\n[Tab] " + tabs[3]));
 
-        assertTrue(click(activity, "My Bar").contains("[Button] Filter and"));
-        assertTrue(click(activity, "Ingredients").contains("Search ingredients"));
-        assertTrue(click(activity, "Profile").contains("[Button] Sign in with Google"));
-        assertTrue(click(activity, "Cocktails").contains("Latest cocktails"));
+        assertTrue(click(activity, tabs[1]).contains("[Button] Filter and"));
+        assertTrue(click(activity, tabs[2]).contains("Search ingredients"));
+        assertTrue(click(activity, tabs[3]).contains("[Button] Sign in with Google"));
+        assertTrue(click(activity, tabs[0]).contains("Latest cocktails"));
     }
 
     @Test

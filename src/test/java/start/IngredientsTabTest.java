@@ -23,7 +23,7 @@ public class IngredientsTabTest extends AppTest {
         click(activity, "Finish");
         click(activity, "no registration Continue without registration");
 
-        String tab = click(activity, "Ingredients");
+        String tab = click(activity, "My bar");
         assertTrue(tab, tab.contains("[Card] Mint In bar"));
         assertTrue(tab, tab.contains("[Card] Vodka"));
 
