@@ -24,6 +24,8 @@ public class IngredientsTabTest extends AppTest {
         click(activity, "no registration Continue without registration");
 
         String tab = click(activity, "My bar");
+        // Its top bar's title straight from its table: ingredients_overview_my_bar.
+        assertTrue(tab, tab.contains(text(new app.resources.strings.StringResourceProvider3(12)) + "\n[IconButton] Filled.Menu"));
         assertTrue(tab, tab.contains("[Card] Mint In bar"));
         assertTrue(tab, tab.contains("[Card] Vodka"));
 

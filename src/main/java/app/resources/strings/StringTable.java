@@ -9,8 +9,8 @@ import kotlin.Lazy;
  */
 public abstract class StringTable {
 
-    /** string:profile_latest */
-    public static final Lazy sectionTitle = StateProvider.lazy(new StringResourceProvider2(15));
+    /** string:ingredients_overview_my_bar: the Ingredients tab's (my bar's) top bar title */
+    public static final Lazy sectionTitle = StateProvider.lazy(new StringResourceProvider3(12));
     /** string:my_ingredients_title */
     public static final Lazy listTitle = StateProvider.lazy(new StringResourceSource(2));
 }
