@@ -19,7 +19,7 @@ public final class j_2 {
     public static final Lazy T0 = ph.StateProvider.lazy(new app.resources.strings.StringResourceLoader2(22));
 
     /** pictures_grid_title: the picture grid's title, formatted with the number of pictures */
-    public static final Lazy U = app.stringres.StringKeys.countTitle;
+    public static final Lazy U = ph.StateProvider.lazy(new app.resources.strings.StringResourceProvider2(7));
 
     /** dialog_progress_uploading: the text above the upload's progress bar */
     public static final Lazy E0 = ph.StateProvider.lazy(new app.resources.strings.StringResourceLoader2(5));

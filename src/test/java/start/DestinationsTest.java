@@ -64,7 +64,8 @@ public class DestinationsTest extends AppTest {
         routes.put(SettingsDestination.INSTANCE, "Dark theme");
         routes.put(WhatsNewDestination.INSTANCE, "Tablet optimization");
         routes.put(OverviewDestination2.INSTANCE, "Browse all cocktails");
-        routes.put(AllDestination.INSTANCE, "[Card] Vodka Soda");
+        // Its title straight from its table: common_cocktails_count.
+        routes.put(AllDestination.INSTANCE, text(new app.resources.strings.CocktailStringResources2(21)) + "\n[Button] Filter and\n[Card] Mojito");
         routes.put(new CocktailDetailDestination(1), "30 ml Campari");
         routes.put(new MyRecipeDestination(recipeId), "Build over ice");
         routes.put(MyRecipesAllDestination.INSTANCE, "Anna's Spritz");

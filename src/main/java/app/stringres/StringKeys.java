@@ -9,6 +9,6 @@ import kotlin.Lazy;
  */
 public abstract class StringKeys {
 
-    /** string:pictures_grid_title */
-    public static final Lazy countTitle = StateProvider.lazy(new app.resources.strings.StringResourceProvider2(7));
+    /** string:common_cocktails_count: a cocktail list's title, formatted with the number of cocktails */
+    public static final Lazy countTitle = app.resources.strings.DescriptorTableD.countTitle;
 }
