@@ -191,7 +191,8 @@ public final class BackendStore {
         o.addProperty("glassDesc", new String[]{"", "Highball", "Old fashioned", "Cocktail glass"}[glass]);
         o.addProperty("methodFK", method);
         o.addProperty("methodDesc", new String[]{"", "Build", "Stir", "Muddle", "Shake"}[method]);
-        o.addProperty("ingredientsIds", ids.toString());
+        // A JSON array text, as the app reads it (its suggestions decode it).
+        o.addProperty("ingredientsIds", "[" + ids + "]");
         o.addProperty("ingredients", instructions.toString());
         o.addProperty("numIngredTotal", countAlko + countAlkoNon);
         o.addProperty("numIngredAlko", countAlko);

@@ -558,10 +558,12 @@ final class OldApi {
         o.add("numOfIngred", c.get("numIngredTotal"));
         o.add("numOfAlkoIngred", c.get("numIngredAlko"));
         o.add("numOfAlkoNoningred", c.get("numIngredAlkoNon"));
-        o.add("listIngredientsIDString", c.get("ingredientsIds"));
+        // The old app reads the ids comma-separated; the store keeps them as a JSON array text.
+        String idList = c.get("ingredientsIds").getAsString().replace("[", "").replace("]", "");
+        o.addProperty("listIngredientsIDString", idList);
         o.add("listIngredientsString", c.get("ingredients"));
         JsonArray ids = new JsonArray();
-        for (String id : c.get("ingredientsIds").getAsString().split(",")) {
+        for (String id : idList.split(",")) {
             if (!id.isEmpty()) {
                 ids.add(Integer.parseInt(id));
             }

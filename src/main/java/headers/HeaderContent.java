@@ -1,17 +1,15 @@
 package headers;
 
-import icons.IconRenderer;
-
 /**
- * The top bars' merged icon-slot lambda (icons.IconRenderer) under the name the ingredients tab builds its
- * toolbar icon by (IngredientScreenKt.headerLambda, kind 29: the menu icon of the home toolbar's
- * ingredients button).
+ * The Koin module's merged composable lambda (app.di.LambdaDispatcher) under the name the ingredients tab
+ * builds its toolbar icon by (IngredientScreenKt.headerLambda, kind 29: the shopping cart, its description
+ * the cart label; the button opens the shopping list).
  */
 public final class HeaderContent implements kotlin.jvm.functions.Function2 {
-    public final IconRenderer icon;
+    public final app.di.LambdaDispatcher icon;
 
     public HeaderContent(int kind) {
-        this.icon = new IconRenderer(kind);
+        this.icon = new app.di.LambdaDispatcher(kind);
     }
 
     @Override

@@ -37,7 +37,7 @@ fun ShoppingListRoute(navController: BackStackNavigator) {
             is RemoveFromShoppingList -> viewModel.repository.setInShoppingList(false, event.ingredientId)
         }
     }
-    IngredientFilters.ingredientList(ingredients as List<*>, onEvent, Modifier, currentComposer, 0)
+    IngredientFilters.ingredientList(ingredients as List<*>? ?: emptyList<Any>(), onEvent, Modifier, currentComposer, 0)
 }
 
 /** All of the user's own recipes, newest as stored; a recipe opens in the my-recipe screen. */
@@ -69,7 +69,7 @@ fun MyIngredientsRoute(navController: BackStackNavigator) {
             is NavigateBack -> navController.back()
         }
     }
-    BarIngredients.barIngredientList(ingredients as List<*>, onEvent, Modifier, currentComposer, 0)
+    BarIngredients.barIngredientList(ingredients as List<*>? ?: emptyList<Any>(), onEvent, Modifier, currentComposer, 0)
 }
 
 /** The shopping list route under the name the merged route restart lambda (onboarding.DispatchFunction2 kind 1) calls. */

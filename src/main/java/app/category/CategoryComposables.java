@@ -148,7 +148,7 @@ public abstract class CategoryComposables {
             boolean changed3 = onEventFlags == 131072 | composer.f(stringResource2) | (i2 & 14) == 4;
             Object rememberedValue2 = composer.M();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new LambdaBody(onEvent, stringResource2, category, 18);
+                rememberedValue2 = (kotlin.jvm.functions.Function0) () -> onEvent.invoke(new OpenManageMyStock(stringResource2, category.id));
                 composer.k0(rememberedValue2);
             }
             SectionLayout.renderSection(j, j2, (kotlin.jvm.functions.Function0) rememberedValue2, ModifierUtils.defaultPadding(companion), composer, 0, 0);

@@ -81,14 +81,16 @@ public class EventAction implements kotlin.jvm.functions.Function0 {
                 this.onEvent.invoke(app.cocktail5.CloseCocktail.INSTANCE);
                 break;
             case 21:
-                this.onEvent.invoke(app.ingredients.ui.OpenIngredients.INSTANCE);
+                // The Ingredients tab's cart icon.
+                this.onEvent.invoke(app.mybar.ShoppingListClicked.INSTANCE);
                 break;
             case 22:
-                // Mode 22 is used by the ingredient category card in CardLambda.
-                this.onEvent.invoke(app.ingredients.ui.OpenIngredientCategories.INSTANCE);
+                // Mode 22 is used by the Ingredients tab's card in CardLambda.
+                this.onEvent.invoke(app.mybar.SuggestionsClicked.INSTANCE);
                 break;
             case 23:
-                this.onEvent.invoke(app.ingredients.ui.CloseIngredients.INSTANCE);
+                // The my-ingredients row's See all.
+                this.onEvent.invoke(app.mybar.SeeAllIngredientsClicked.INSTANCE);
                 break;
             case 24:
                 this.onEvent.invoke(app.feature.OpenFeature.INSTANCE);

@@ -596,6 +596,7 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
         app.category.CategoryViewModel categoryViewModel = (app.category.CategoryViewModel) this.first;
         app.navigation2.BackStackNavigator navigator = (app.navigation2.BackStackNavigator) this.second;
         app.push.Analytics analytics = (app.push.Analytics) this.third;
+        obj = app.category.CategoryEvents.of(obj);
         app.category.CategoryEvent event = (app.category.CategoryEvent) obj;
         nj.m_2.f("event", event);
         if (event instanceof app.category.CocktailUpdated) {

@@ -23,10 +23,11 @@ import resources.ResourceEntry;
  * the upstream emits is turned, by kind, into what the downstream collector gets. The kinds written
  * here take the ingredients of the observed categories (ordered by category):
  * kind 3 the onboarding bar page's sections (each category's name, then its ingredients three to a
- * row), kind 18 the ingredient tab's own ingredients (those in the bar, as thumbnails), kind 19 the categories grouped as the tab's group headers do (spirits, liqueurs, other
+ * row), kind 18 the ingredient tab's own ingredients (those in the bar, as thumbnails), kind 27 the bar
+ * ingredients page's sections (those in the bar, as kind 3 lays them out), kind 19 the categories grouped as the tab's group headers do (spirits, liqueurs, other
  * alcohol, fruit and vegetables, fridge, pantry). Kinds 7 to 16 are the cocktail repository's
  * FlowAdapter rows (CocktailRows.kt). The kinds of the other flows built with this collector (the my-bar
- * overview's 23 and 24, the bar ingredients' 27) are still to be written with their screens and fail
+ * overview's 23 and 24) are still to be written with their screens and fail
  * until then.
  */
 public final class f0_2 implements ck.h_2 {
@@ -54,6 +55,9 @@ public final class f0_2 implements ck.h_2 {
                 break;
             case 19:
                 mapped = categoryGroups(ingredients);
+                break;
+            case 27:
+                mapped = sections(inBar(ingredients));
                 break;
             case 7: case 8: case 9: case 13: case 14: case 15: case 16:
                 mapped = CocktailRowsKt.cocktailRows(this.kind, value);
@@ -106,6 +110,17 @@ public final class f0_2 implements ck.h_2 {
     }
 
     /** The ingredients in the bar, as the Ingredients tab's row of the user's own ingredients shows them. */
+    /** The ingredients in the bar. */
+    private static List<Ingredient> inBar(List<Ingredient> ingredients) {
+        ArrayList<Ingredient> inBar = new ArrayList<>();
+        for (Ingredient ingredient : ingredients) {
+            if (ingredient.isInBar) {
+                inBar.add(ingredient);
+            }
+        }
+        return inBar;
+    }
+
     private static List barThumbnails(List<Ingredient> ingredients) {
         ArrayList thumbnails = new ArrayList();
         for (Ingredient ingredient : ingredients) {
