@@ -1,32 +1,22 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.cocktail.sync.CocktailSyncManager;
 import app.ingredient.IngredientStore;
-import app.navigation2.BackStackNavigator;
-import app.navigation2.CategoryDestination;
-import app.navigation2.DestinationEntries;
-import app.navigation2.IngredientDetailDestination;
 
 import ingredient.Ingredient;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 
 /**
  * The ingredient pages (issue 9) against the stand-in server: an ingredient's detail from the cocktail detail
- * (its cocktails; My bar and Shopping list put it in the bar and on the list), a category page and the group
- * page its Manage my stock opens, and the Ingredients tab's my ingredients, shopping list and suggestions.
+ * (its cocktails; My bar and Shopping list put it in the bar and on the list), a category page from the Discover
+ * tab and the group page its Manage my stock opens, and the Ingredients tab's my ingredients, shopping list and
+ * suggestions.
  */
 public class IngredientPagesTest extends AppTest {
     private static IngredientStore store() {
@@ -67,29 +57,15 @@ public class IngredientPagesTest extends AppTest {
         assertTrue(stored("Gin").isInBar && stored("Gin").isInShoppingCart);
     }
 
-    private static ComponentActivity showTop(BackStackNavigator navigator) {
-        Object top = navigator.backStack.get(navigator.backStack.size() - 1);
-        return RouteScreen.show(composer -> ((kotlin.jvm.functions.Function3) new DestinationEntries(navigator).content(top))
-                .invoke(top, composer, 0));
-    }
-
     @Test
-    public void categoryPageListsItsIngredientsAndCocktails() throws Exception {
-        CocktailSyncManager sync = (CocktailSyncManager) org.koin.core.context.GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(CocktailSyncManager.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllCocktails(p -> kotlin.Unit.INSTANCE, (Continuation) c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllMatrix(p -> kotlin.Unit.INSTANCE, (Continuation) c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store().refreshAll((Continuation) c));
-        BackStackNavigator navigator = new BackStackNavigator(new snapshots.DestinationStack());
-        navigator.push(new CategoryDestination(101L));
-        ComponentActivity activity = showTop(navigator);
-        String category = screen(activity);
-        assertTrue(category, category.contains("[Card] Gin") && category.contains("[Card] Negroni"));
-        click(activity, "Gin");
-        assertEquals(new IngredientDetailDestination(1L), navigator.backStack.get(navigator.backStack.size() - 1));
-        click(activity, "Manage my stock");
-        String group = screen(showTop(navigator));
-        assertTrue(group, group.contains("[Card] Gin"));
+    public void categoryPageFromDiscoverAndItsManageMyStock() throws Exception {
+        Activity activity = home();
+        String category = click(activity, "Gin");
+        assertTrue(category, category.contains("[Button] Manage my stock") && category.contains("[Card] Negroni"));
+        String group = click(activity, "Manage my stock");
+        assertTrue(group, group.contains("[Card] Gin Add to bar"));
+        click(activity, "Add to bar");
+        assertTrue(stored("Gin").isInBar);
     }
 
     @Test

@@ -89,11 +89,14 @@ public final class UiLambda implements Function1, Function2 {
             i_2 scope = (i_2) scopeObj;
             DiscoverViewState state = (DiscoverViewState) this.first;
             // Banner, trending with the top 100, packages, alcohol-free, latest cocktails, latest
-            // pictures: GridItemLambda's modes 0, 4, 2, 5, 1 and 3.
+            // pictures: GridItemLambda's modes 0, 4, 2, 5, 1 and 3; then the spirit categories.
             int[] modes = {0, 4, 2, 5, 1, 3};
             for (int mode : modes) {
                 i_2.p(scope, new ComposableLambdaImpl(-1921830472 + mode, new GridItemLambda(state, this.size, this.onEvent, mode), true));
             }
+            // The spirit categories, three cards to a row (DiscoverRowsContent kind 0); a card opens its category.
+            java.util.ArrayList rows = collections.CollectionsKt.chunked(app.checkout.CocktailListScreensKt.spiritCategories, 3);
+            scope.q(rows.size(), null, new ComposableLambdaImpl(802480018, new app.checkout.DiscoverRowsContent(rows, this.size, this.onEvent, 0), true));
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {
