@@ -1,8 +1,9 @@
 // Stand-in for lifecycle-viewmodel-navigation3's ViewModelStoreNavEntryDecorator (what
 // rememberViewModelStoreNavEntryDecorator makes), whose decorate body the first commit holds as kind 5 of the
 // left-out app/cocktail/actions/ComposeLambda.kt: each back stack entry's content gets its own ViewModelStore,
-// kept by the entry's content key in the owner's store (vb.b_2.e) and provided as LocalViewModelStoreOwner; when
-// the entry leaves the back stack its store is cleared, unless removeOnPop answers false (a configuration change).
+// kept by the entry's content key in the owner's store (ComposeHelpersKt.viewModelOf) and provided as
+// LocalViewModelStoreOwner; when the entry leaves the back stack its store is cleared, unless removeOnPop answers
+// false (a configuration change).
 package entry
 
 import androidx.compose.runtime.Composer
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelStoreDecorator(store: ViewModelStore, removeOnPop: () -> Any?) : EntryDecorator(
-    { key: Any? -> if (removeOnPop() == true) (vb.b_2.e(store).b.remove(key) as ViewModelStore?)?.clear() },
+    { key: Any? -> if (removeOnPop() == true) (app.ui.compose2.viewModelOf(store).b.remove(key))?.clear() },
     StoreContent(store),
 )
 
@@ -18,7 +19,7 @@ class ViewModelStoreDecorator(store: ViewModelStore, removeOnPop: () -> Any?) : 
 private class StoreContent(private val store: ViewModelStore) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(item: Any?, composer: Composer, changed: Int) {
         val entry = item as NavEntry
-        val stores = vb.b_2.e(store).b as MutableMap<Any?, ViewModelStore>
+        val stores = app.ui.compose2.viewModelOf(store).b
         val entryStore = stores.getOrPut(entry.contentKey) { ViewModelStore() }
         val owner = object : ViewModelStoreOwner {
             override val viewModelStore: ViewModelStore = entryStore

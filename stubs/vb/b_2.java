@@ -25,15 +25,8 @@ public class b_2 {
         return androidx.compose.material.icons.IconsKt.materialIcon("vb.b_2.o");
     }
 
-    /** The entries' view-model stores kept in owner's store (made there on first use). */
-    public static EntryStores e(androidx.lifecycle.ViewModelStore owner) {
-        String key = EntryStores.class.getName();
-        androidx.lifecycle.ViewModel existing = owner.get(key);
-        if (existing instanceof EntryStores) {
-            return (EntryStores) existing;
-        }
-        EntryStores created = new EntryStores();
-        owner.put(key, created);
-        return created;
+    /** The entries' view-model stores kept in owner's store: ComposeHelpersKt.viewModelOf under its R8 name. */
+    public static model.SharedViewModel e(androidx.lifecycle.ViewModelStore owner) {
+        return app.ui.compose2.ComposeHelpersKt.viewModelOf(owner);
     }
 }
