@@ -1,18 +1,9 @@
-// Stand-in for Compose foundation's BorderModifierNodeElement (Modifier.border(width, brush, shape)) under the
-// name app/cocktail3/LazyItemContent builds: keeps the width, brush and shape; nothing is drawn.
+// Another name the decompiled callers give Compose foundation's BorderModifierNodeElement (Modifier.border(width,
+// brush, shape)), as app/cocktail3/LazyItemContent builds it: the one stand-in is y.u_2.
 package foundation;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierNames;
-
-public final class BorderElement implements Modifier.Element, ModifierNames {
-    public final float width;
-    public final Object brush;
-    public final e2.o0_2 shape;
-
-    public BorderElement(float width, Object brush, e2.o0_2 shape) {
-        this.width = width;
-        this.brush = brush;
-        this.shape = shape;
+public final class BorderElement extends y.u_2 {
+    public BorderElement(float width, e2.q0_2 brush, e2.o0_2 shape) {
+        super(width, brush, shape);
     }
 }
