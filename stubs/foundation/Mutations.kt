@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-enum class MutationPriority { Default, UserInput, PreventUserInput }
+/** MutatePriority: the one stand-in is y.j1_2. */
+typealias MutationPriority = y.j1_2
 
 class Mutation(@JvmField val job: Job)
 

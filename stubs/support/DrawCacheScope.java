@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's CacheDrawScope (drawWithCache's receiver) under the name a merged lambda
-// (LambdaDispatcher case 6) uses: the density, the node it draws for (size and layout direction) and onDrawWithContent.
-// Nothing is drawn, so onDraw keeps the block as the draw result.
+// (LambdaDispatcher case 6) uses (cache.CacheDrawScope is another name): the density, the node it draws for (size
+// and layout direction) and onDrawWithContent. Nothing is drawn, so onDraw keeps the block as the draw result.
 package support;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,10 @@ public class DrawCacheScope {
         public Object layoutDirection = geometry.LayoutDirection.Ltr;
 
         public long getSize() {
+            return size;
+        }
+
+        public long size() {
             return size;
         }
 
@@ -30,6 +34,11 @@ public class DrawCacheScope {
 
     /** The draw result: the block that draws the content. */
     public Object onDraw(Function1 block) {
+        return block;
+    }
+
+    /** onDrawBehind(block): the draw result is the block. */
+    public Object onDrawBehind(Object block) {
         return block;
     }
 }

@@ -1,19 +1,9 @@
-// Stand-in for AndroidX activity's BackEventCompat under its R8 name: a predictive back gesture's edge,
-// progress, touch point and frame time.
+// Stand-in for AndroidX activity's BackEventCompat under its R8 name, in the argument order of its API 34
+// converter (swipe edge, progress, touch point, frame time): the one stand-in is androidx.activity.BackEventCompat.
 package t5;
 
-public final class b_2 {
-    public final int swipeEdge;
-    public final float progress;
-    public final float touchX;
-    public final float touchY;
-    public final long frameTimeMillis;
-
+public final class b_2 extends androidx.activity.BackEventCompat {
     public b_2(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
-        this.swipeEdge = swipeEdge;
-        this.progress = progress;
-        this.touchX = touchX;
-        this.touchY = touchY;
-        this.frameTimeMillis = frameTimeMillis;
+        super(touchX, touchY, progress, swipeEdge, frameTimeMillis);
     }
 }

@@ -18,7 +18,7 @@ import app.cocktail.db.Latest;
 import app.cocktail.db.LightCocktail;
 import app.cocktail.db.MyBarCocktailFactory;
 import app.cocktail.db.QueryDispatcher;
-import app.cocktail.db.UpdateCocktailBinder;
+import app.cocktail.db.CocktailBinder;
 import app.cocktail.model2.CocktailBrief;
 import app.cocktail.model2.CocktailEntity;
 import app.cocktail.model2.CocktailImageAndStats;
@@ -174,7 +174,7 @@ public final class CocktailRepository2 {
         nj.m_2.f("ingredientsIds", ingredientsIds);
         nj.m_2.f("imgFileName", imgFileName);
         nj.m_2.f("videoUrl", videoUrl);
-        ((driver.SqlDriver) baseOp.l).f(-1192890782, "UPDATE table_cocktail SET\n    name= ?,\n    glassFK= ?,\n    methodFK= ?,\n    numIngredTotal= ?,\n    numIngredAlko= ?,\n    numIngredAlkoNon= ?,\n    ingredientsIds= ?,\n    volumeTotal= ?,\n    volumeAlko= ?,\n    volumeAlkoNon= ?,\n    imgFileName= ?,\n    numLikes= ?,\n    numPictures= ?,\n    numComments= ?,\n    numShowed= ?,\n    alcoholVolume= ?,\n    videoUrl= ?,\n    flavorID= ?\nWHERE id = ?", new UpdateCocktailBinder(alcoholVolume, glassFK, methodFK, numIngredTotal, numIngredAlko, numIngredAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, numLikes, numPictures, numComments, numShowed, flavorID, id, name, ingredientsIds, imgFileName, videoUrl));
+        ((driver.SqlDriver) baseOp.l).f(-1192890782, "UPDATE table_cocktail SET\n    name= ?,\n    glassFK= ?,\n    methodFK= ?,\n    numIngredTotal= ?,\n    numIngredAlko= ?,\n    numIngredAlkoNon= ?,\n    ingredientsIds= ?,\n    volumeTotal= ?,\n    volumeAlko= ?,\n    volumeAlkoNon= ?,\n    imgFileName= ?,\n    numLikes= ?,\n    numPictures= ?,\n    numComments= ?,\n    numShowed= ?,\n    alcoholVolume= ?,\n    videoUrl= ?,\n    flavorID= ?\nWHERE id = ?", new CocktailBinder(alcoholVolume, glassFK, methodFK, numIngredTotal, numIngredAlko, numIngredAlkoNon, volumeTotal, volumeAlko, volumeAlkoNon, numLikes, numPictures, numComments, numShowed, flavorID, id, name, ingredientsIds, imgFileName, videoUrl));
         // Notifies observers under the same statement id used for the update.
         baseOp.r(-1192890782, new QueryDispatcher(8));
     }
