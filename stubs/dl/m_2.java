@@ -29,7 +29,7 @@ public class m_2 {
 
     /** verticalLineToRelative(dy). */
     public void q(float dy) {
-        a.add(new pathdata.RelativeVerticalTo(dy));
+        a.add(new path.data.RelativeVerticalTo(dy));
     }
 
     /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
@@ -44,7 +44,7 @@ public class m_2 {
 
     /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
     public void n(float dx1, float dy1, float dx2, float dy2) {
-        a.add(new path.data.RelativeCurveTo(dx1, dy1, dx2, dy2));
+        a.add(new path.data.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
     /** close(). */

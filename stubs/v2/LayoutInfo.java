@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's LayoutCoordinates under a caller's name: its size. Nothing is laid out, so
-// none is made.
+// Another name a caller gives Compose UI's LayoutCoordinates: the one stand-in is v2.w_2.
 package v2;
 
-public interface LayoutInfo {
-    /** The size, a packed IntSize. */
-    long packedSize();
+public interface LayoutInfo extends w_2 {
 }

@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's IntOffset (androidx.compose.ui.unit.IntOffset) boxed, under its R8 name: x in
-// the high 32 bits, y in the low.
+// the high 32 bits, y in the low (units.IntOffset is its other name).
 package v3;
 
-public final class j_2 {
+public final class j_2 extends units.IntOffset {
     public final long a;
 
     public j_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

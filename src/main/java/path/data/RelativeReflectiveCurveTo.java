@@ -5,7 +5,7 @@ import path.data.b0_2;
 /**
  * Value type with four float offsets relative to the current point, passed as 2 to the superclass.
  */
-public final class RelativeReflectiveCurveTo extends b0_2 {
+public class RelativeReflectiveCurveTo extends b0_2 {
     public final float dx1;
     public final float dy1;
     public final float dx2;
