@@ -1,8 +1,9 @@
 // Stand-in for Compose UI text's AnnotatedString (androidx.compose.ui.text.AnnotatedString) under its R8
-// name: the text and its annotation ranges as given. Nothing lays it out; it reads as its text.
+// name, the one stand-in of it (the Kotlin callers' AnnotatedString is an alias): the text and its annotation
+// ranges as given. Nothing lays it out; it reads as its text.
 package i3
 
-class g(val text: String, val annotations: List<*>? = null) : CharSequence {
+class g(@JvmField val text: String, val annotations: List<*>? = null) : CharSequence {
     override val length: Int get() = text.length
     /** The text under its R8 field name. */
     @JvmField val m: String = text

@@ -1,19 +1,25 @@
 // Stand-in for Compose UI's TextFieldValue under its R8 name: the text (a), the packed selection (b, start
-// in the high half) and the composition range (c, or null).
+// in the high half) and the composition range (c, or null); the one stand-in, with input.TextFieldValue its base.
 package n3;
 
-public final class v_2 {
+public final class v_2 extends input.TextFieldValue {
     public final i3.g a;
     public final long b;
     public final i3.m0_2 c;
 
     public v_2(i3.g text, long selection, i3.m0_2 composition) {
+        super(text, coerce(text, selection));
         this.a = text;
+        this.b = this.selection;
+        this.c = composition;
+    }
+
+    /** The selection coerced into the text. */
+    private static long coerce(i3.g text, long selection) {
         int length = text.m.length();
         int start = Math.max(0, Math.min(length, i3.m0_2.start(selection)));
         int end = Math.max(0, Math.min(length, i3.m0_2.end(selection)));
-        this.b = i3.m0_2.pack(start, end);
-        this.c = composition;
+        return i3.m0_2.pack(start, end);
     }
 
     public v_2(String text, long selection, i3.m0_2 composition) {

@@ -3,9 +3,9 @@
 package app.compose;
 
 public final class LabelItem {
-    public final androidx.compose.ui.text.AnnotatedString label;
+    public final i3.g label;
 
-    public LabelItem(androidx.compose.ui.text.AnnotatedString label) {
+    public LabelItem(i3.g label) {
         this.label = label;
     }
 }

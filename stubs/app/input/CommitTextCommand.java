@@ -2,13 +2,11 @@
 // to put in and where the cursor goes after it.
 package app.input;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 public final class CommitTextCommand implements EditCommand {
-    public final AnnotatedString annotatedString;
+    public final i3.g annotatedString;
     public final int newCursorPosition;
 
-    public CommitTextCommand(AnnotatedString annotatedString, int newCursorPosition) {
+    public CommitTextCommand(i3.g annotatedString, int newCursorPosition) {
         this.annotatedString = annotatedString;
         this.newCursorPosition = newCursorPosition;
     }

@@ -2,13 +2,11 @@
 // to put in and where the cursor goes after it.
 package app.input;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedString annotatedString;
+    public final i3.g annotatedString;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(AnnotatedString annotatedString, int newCursorPosition) {
+    public SetComposingTextCommand(i3.g annotatedString, int newCursorPosition) {
         this.annotatedString = annotatedString;
         this.newCursorPosition = newCursorPosition;
     }

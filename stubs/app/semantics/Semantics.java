@@ -3,7 +3,6 @@
 package app.semantics;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.reflect.PropertyRef;
 
@@ -27,7 +26,7 @@ public final class Semantics {
 
     /** text = AnnotatedString(value). */
     public static void setText(SemanticsReceiver receiver, String value) {
-        receiver.set(SemanticsKeys.text, Collections.singletonList(new AnnotatedString(value)));
+        receiver.set(SemanticsKeys.text, Collections.singletonList(new i3.g(value, null)));
     }
 
     /** contentDescription = value (the recorded tree labels its node with it). */

@@ -7,7 +7,7 @@ public final class SemanticsKeys {
     }
 
     /** Text: the texts of the node. */
-    public static final SemanticsKey<java.util.List<androidx.compose.ui.text.AnnotatedString>> text = new SemanticsKey<>("Text");
+    public static final SemanticsKey<java.util.List<i3.g>> text = new SemanticsKey<>("Text");
     /** Role. */
     public static final SemanticsKey<Integer> role = new SemanticsKey<>("Role");
     /** LiveRegion: 0 polite, 1 assertive. */

@@ -1,10 +1,15 @@
 // Stand-in for Compose UI's semantics properties (androidx.compose.ui.semantics): a receiver that a
 // semantics block writes properties into, keyed by SemanticsPropertyKey. The recorded tree reads the ones it
-// shows (a content description becomes the node's label).
+// shows (a content description becomes the node's label). The callers name a key under several classes (f3.k,
+// the SemanticsKey subclasses), each made apart, so keys are one key by their name.
 package androidx.compose.ui.semantics
 
 open class SemanticsPropertyKey<T>(val name: String) {
     override fun toString() = "SemanticsPropertyKey: $name"
+
+    override fun equals(other: Any?) = other is SemanticsPropertyKey<*> && other.name == name
+
+    override fun hashCode() = name.hashCode()
 }
 
 object SemanticsProperties {
@@ -16,14 +21,17 @@ interface SemanticsPropertyReceiver {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
 }
 
-/** The properties a semantics block wrote, in order. */
-class SemanticsConfiguration : SemanticsPropertyReceiver, f3.SemanticsPropertyReceiver, app.semantics.SemanticsReceiver,
-    accessibility.SemanticsConfiguration {
+/** The properties a semantics block wrote, in order (f3.z_2 is its R8 name: b sets a property). */
+open class SemanticsConfiguration : SemanticsPropertyReceiver, f3.SemanticsPropertyReceiver, app.semantics.SemanticsReceiver,
+    accessibility.SemanticsConfiguration, f3.z_2 {
     val properties = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
         properties[key] = value
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(key: Any?, value: Any?) = set(key as SemanticsPropertyKey<Any?>, value)
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrNull(key: SemanticsPropertyKey<T>): T? = properties[key] as T?
