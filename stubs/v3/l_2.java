@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's IntSize (androidx.compose.ui.unit.IntSize) boxed, under its R8 name: the width
-// in the high 32 bits, the height in the low.
+// in the high 32 bits, the height in the low (unit.PixelSize is its alias).
 package v3;
 
 public class l_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyGridState under the name the decompiled callers use: the type only
-// (the lazy grid stand-in composes every item and does not scroll).
+// Another name the decompiled callers give Compose foundation's LazyGridState: a type of the one stand-in
+// (lazygrid.GridState implements it).
 package app.scaffold;
 
 public interface ScaffoldInsets {

@@ -32,7 +32,7 @@ import pathdata.VerticalTo;
  * One list serves several roles: encoded name=value strings, flat name/value pairs, leaf nodes or
  * path commands; callers must not mix them, since build and removeAll cast every entry to String.
  */
-public final class PathBuilder implements ParameterSink {
+public class PathBuilder implements ParameterSink {
 
     public final ArrayList items;
 
