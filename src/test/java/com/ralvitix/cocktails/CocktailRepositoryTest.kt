@@ -61,10 +61,14 @@ class CocktailRepositoryTest {
     fun fullCocktailIsCachedStoredAndCounted() = runBlocking {
         assertTrue(repository.fetchAndStoreCocktail(3L))
         assertEquals(3L, repository.cache.flows.getValue(3L).value.cocktail.cocktailId)
-        assertNotNull(repository.database.selectById(3L))
+        val stored = repository.database.selectById(3L)
+        assertNotNull(stored)
         assertNotNull(preferences.prefs.getString("3", null))
         assertEquals(1L, repository.displayedCounter)
         assertFalse(repository.fetchAndStoreCocktail(999_999L))
+        // Fetched again, the stored row is updated in place, each value in its own column.
+        assertTrue(repository.fetchAndStoreCocktail(3L))
+        assertEquals(stored, repository.database.selectById(3L))
     }
 
     @Test
