@@ -114,7 +114,7 @@ public class DestinationsTest extends AppTest {
             navigator.push(destination);
             screen(activity);
             String back = click(activity, "Filled.ArrowBack");
-            assertTrue(destination + " shows\n" + back, back.contains("[Tab] My Bar"));
+            assertTrue(destination + " shows\n" + back, back.contains("[Tab] Profile"));
         }
     }
 

@@ -73,7 +73,7 @@ public class IngredientPagesTest extends AppTest {
         Activity activity = home();
         store().setInShoppingList(true, 2);
         store().setInBar(true, 12);
-        click(activity, "Ingredients");
+        click(activity, "My bar");
         String mine = click(activity, "See all");
         assertTrue(mine, mine.contains("[Card] Mint Remove from bar") && mine.contains("[Card] Soda water Remove from bar"));
         click(activity, "Remove from bar");

@@ -25,7 +25,7 @@ public class IngredientsTabTest extends AppTest {
 
         String tab = click(activity, "My bar");
         // Its top bar's title straight from its table: ingredients_overview_my_bar.
-        assertTrue(tab, tab.contains(text(new app.resources.strings.StringResourceProvider3(12)) + "\n[IconButton] Filled.Menu"));
+        assertTrue(tab, tab.contains(text(new app.resources.strings.StringResourceProvider3(12)) + "\n[IconButton] Shopping list"));
         assertTrue(tab, tab.contains("[Card] Mint In bar"));
         assertTrue(tab, tab.contains("[Card] Vodka"));
 
