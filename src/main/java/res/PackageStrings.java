@@ -9,5 +9,6 @@ import kotlin.Lazy;
  */
 public abstract class PackageStrings {
 
-    public static final Lazy sectionTitle = app.resources.strings.DescriptorTableD.descriptorKappa8;
+    /** string:common_cocktails: the heading over a package's cocktails (cocktail_collection_tile is the packages list's title) */
+    public static final Lazy sectionTitle = app.resources.strings.DescriptorTableD.descriptorEta20;
 }
