@@ -11,16 +11,16 @@ public abstract class ActivityStrings {
 
 
     /**
-     * Casts the lazily produced string:user_activity_liked_picture entry to a ResourceEntry.
+     * Casts the lazily produced string:comment_on_picture entry to a ResourceEntry: an activity's comment on a picture.
      */
     public static resources.ResourceEntry selfLabel() {
-        return (resources.ResourceEntry) DescriptorTableC.descriptorEpsilon11.getValue();
+        return (resources.ResourceEntry) DescriptorTableD.descriptorEta17.getValue();
     }
 
     /**
-     * Casts the lazily produced string:user_activity_liked entry to a ResourceEntry.
+     * Casts the lazily produced string:comment_on entry to a ResourceEntry: an activity's comment on a cocktail.
      */
     public static resources.ResourceEntry defaultLabel() {
-        return (resources.ResourceEntry) DescriptorTableC.descriptorEpsilon10.getValue();
+        return (resources.ResourceEntry) DescriptorTableD.descriptorEta16.getValue();
     }
 }
