@@ -1,15 +1,8 @@
-// Stand-in for Compose foundation's KeyboardOptions under a caller's name: the capitalization, keyboard type
-// and IME action codes with their default mask; no keyboard shows here, so they are only kept.
+// Compose foundation's KeyboardOptions under a caller's name: the stand-in is n0.s0_2.
 package text;
 
-public class TextConfig {
-    public final int capitalization;
-    public final int imeAction;
-    public final int mask;
-
-    public TextConfig(int capitalization, int imeAction, int mask) {
-        this.capitalization = capitalization;
-        this.imeAction = imeAction;
-        this.mask = mask;
+public class TextConfig extends n0.s0_2 {
+    public TextConfig(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
     }
 }
