@@ -1,14 +1,7 @@
-// Stand-in for Compose UI's API 33 accessibility helper under the name the decompiled callers use: the services
-// listener is registered with the manager.
+// Compose UI's API 33 accessibility helper under the name the decompiled callers use: the stand-in is g1.m0_2.
 package app.resources.loader;
 
-import android.view.accessibility.AccessibilityManager;
-
-public final class AccessibilityCompat {
+public final class AccessibilityCompat extends g1.m0_2 {
     private AccessibilityCompat() {
-    }
-
-    public static void addListener(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
-        manager.addAccessibilityServicesStateChangeListener(listener);
     }
 }
