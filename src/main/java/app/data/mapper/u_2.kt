@@ -2,12 +2,17 @@ package app.data.mapper
 
 import app.cocktail.model2.CocktailLight
 import app.cocktail5.CocktailsViewModel
+import app.network.ImageUrls
 import app.state.CocktailsUiState
 import app.ui.picker.CocktailsFilter
 import app.ui.picker.apply
+import app.ui.sections.HeaderItem
+import app.ui.sections.ItemRow
 import ck.h_2
 import cocktail.CocktailViewModel
 import ingredient.Ingredient
+import ingredient.IngredientThumbnailViewState
+import ingredient.IngredientTypeUtils
 
 /** Collector of the merged operator [p_2]: the body chosen by [l] reads the owner [m] and emits to [n]. */
 class u_2(
@@ -18,6 +23,12 @@ class u_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun e(value: Any?) {
         when (l) {
+            8 -> {
+                // The ingredient catalogue of the ingredients tab: every ingredient by category, each
+                // category a header (its name, with its type id for the header's show-all link, as the
+                // group page reads it) followed by its ingredients three to a row.
+                n.e(catalogue(value as List<Ingredient>))
+            }
             10 -> {
                 // The cocktails of the list's ids: the missing ones are fetched once, then read
                 // from the database; each new screen state re-applies its filter and order.
@@ -52,5 +63,20 @@ class u_2(
             }
             else -> throw IllegalStateException("No collector of kind $l")
         }
+    }
+
+    private fun catalogue(ingredients: List<Ingredient>): List<Any> =
+        ingredients.groupBy { it.type }.flatMap { (type, members) ->
+            listOf<Any>(HeaderItem(IngredientTypeUtils.getIngredientTypeById(type).primaryLabel, arrayListOf(type))) +
+                members.chunked(ROW_SIZE).map { row ->
+                    ItemRow(row.map {
+                        IngredientThumbnailViewState(it.name, ImageUrls.ingredientThumbImageUrl(it.imgFileName), it.id, it.isInBar, it.isInShoppingCart)
+                    })
+                }
+        }
+
+    private companion object {
+        /** Ingredients in one row of the catalogue. */
+        const val ROW_SIZE = 3
     }
 }
