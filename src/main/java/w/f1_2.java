@@ -6,14 +6,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.cocktail.model2.CocktailLight;
-import app.network.ImageUrls;
 import app.segmentedcontrol.ComponentsKt;
 import cocktail2.OpenCocktailDetail;
 import cocktail2.ZalbeNixViewState;
 import zalbenix.ZalbeNix;
 
 /**
- * The package detail's list (kind 1): the package's header (name, description, picture), then its
+ * The package detail's list (kind 1): the package's header (picture, description, heading), then its
  * cocktails; a cocktail opens its detail through onEvent.
  */
 public final class f1_2 implements kotlin.jvm.functions.Function1 {
@@ -41,11 +40,8 @@ public final class f1_2 implements kotlin.jvm.functions.Function1 {
         List cocktails = ((ZalbeNixViewState) this.viewState).cocktails;
         kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         float spacing = this.spacing;
-        kotlin.jvm.functions.Function3 header = (itemScope, composer, changed) -> {
-            ComponentsKt.DetailHeader(pkg.name, pkg.desc, ImageUrls.getPackageThumbImageUrl(pkg.imgFileName), null, null, (Composer) composer, 0);
-            return xi.b0_2.a;
-        };
-        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1094510631, header, true));
+        // The header: SectionLambda's package body (picture, description that the state expands, the cocktails' heading).
+        g0.i_2.p(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1094510631, new app.bar.ui.SectionLambda(spacing, pkg, this.menuState, 6), true));
         kotlin.jvm.functions.Function1 onClick = item -> {
             onEvent.invoke(new OpenCocktailDetail(((CocktailLight) item).id));
             return xi.b0_2.a;

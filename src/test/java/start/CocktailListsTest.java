@@ -62,6 +62,8 @@ public class CocktailListsTest extends AppTest {
 
         String pack = click(activity, "Highballs");
         assertTrue(pack, pack.contains("Tall and simple") && pack.contains("[Card] Cuba Libre") && !pack.contains("[Card] Bitter"));
+        // The header's heading over the cocktails: common_cocktails, straight from its table.
+        assertTrue(pack, pack.contains(text(new app.resources.strings.CocktailStringResources2(20))));
         String detail = click(activity, "Cuba Libre");
         assertTrue(detail, detail.contains("Cola") && !detail.contains("Tall and simple"));
         ComposeView.back(activity);
