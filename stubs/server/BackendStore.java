@@ -65,30 +65,29 @@ public final class BackendStore {
             ingredients.put(id, ingredient(id, row[0], 0, Long.parseLong(row[2])));
             id++;
         }
-        // name, glass, method, then ingredient id and volume in ml pairs
+        // name, glass, method, its types as the old app numbers them (1 sour, 2 highball, 3 fizz, 4 official IBA:
+        // a JSON list), then ingredient id and volume in ml pairs
         Object[][] recipes = {
-                {"Negroni", 2, 2, new long[]{1, 30, 6, 30, 7, 30}},
-                {"Gin Tonic", 1, 1, new long[]{1, 50, 13, 150}},
-                {"Mojito", 1, 3, new long[]{3, 50, 9, 25, 11, 20, 14, 6, 12, 60}},
-                {"Margarita", 3, 4, new long[]{4, 50, 5, 20, 9, 25}},
-                {"Cosmopolitan", 3, 4, new long[]{2, 40, 5, 15, 9, 15}},
-                {"Daiquiri", 3, 4, new long[]{3, 60, 9, 25, 11, 15}},
-                {"Cuba Libre", 1, 1, new long[]{3, 50, 15, 120, 9, 10}},
-                {"Whiskey Sour", 2, 4, new long[]{8, 50, 10, 25, 11, 15}},
-                {"Screwdriver", 1, 1, new long[]{2, 50, 16, 100}},
-                {"Tom Collins", 1, 1, new long[]{1, 45, 10, 30, 11, 15, 12, 60}},
-                {"Boulevardier", 2, 2, new long[]{8, 40, 6, 30, 7, 30}},
-                {"Vodka Soda", 1, 1, new long[]{2, 50, 12, 150}},
-                {"Virgin Mojito", 1, 3, new long[]{9, 25, 11, 20, 14, 6, 12, 120}}};
-        // each cocktail's types, as the old app numbers them (1 sour, 2 highball, 3 fizz, 4 official IBA): a JSON list
-        String[] types = {"[4]", "[2]", "[2,4]", "[1,4]", "[4]", "[1,4]", "[2,4]", "[1,4]", "[2,4]", "[3,4]", "[4]", "[2]", "[2]"};
+                {"Negroni", 2, 2, "[4]", new long[]{1, 30, 6, 30, 7, 30}},
+                {"Gin Tonic", 1, 1, "[2]", new long[]{1, 50, 13, 150}},
+                {"Mojito", 1, 3, "[2,4]", new long[]{3, 50, 9, 25, 11, 20, 14, 6, 12, 60}},
+                {"Margarita", 3, 4, "[1,4]", new long[]{4, 50, 5, 20, 9, 25}},
+                {"Cosmopolitan", 3, 4, "[4]", new long[]{2, 40, 5, 15, 9, 15}},
+                {"Daiquiri", 3, 4, "[1,4]", new long[]{3, 60, 9, 25, 11, 15}},
+                {"Cuba Libre", 1, 1, "[2,4]", new long[]{3, 50, 15, 120, 9, 10}},
+                {"Whiskey Sour", 2, 4, "[1,4]", new long[]{8, 50, 10, 25, 11, 15}},
+                {"Screwdriver", 1, 1, "[2,4]", new long[]{2, 50, 16, 100}},
+                {"Tom Collins", 1, 1, "[3,4]", new long[]{1, 45, 10, 30, 11, 15, 12, 60}},
+                {"Boulevardier", 2, 2, "[4]", new long[]{8, 40, 6, 30, 7, 30}},
+                {"Vodka Soda", 1, 1, "[2]", new long[]{2, 50, 12, 150}},
+                {"Virgin Mojito", 1, 3, "[2]", new long[]{9, 25, 11, 20, 14, 6, 12, 120}}};
         long cocktailId = 1;
         long matrixId = 1;
         for (Object[] recipe : recipes) {
-            JsonObject cocktail = cocktail(cocktailId, (String) recipe[0], (Integer) recipe[1], (Integer) recipe[2], (long[]) recipe[3]);
-            cocktail.addProperty("flags", types[(int) cocktailId - 1]);
+            JsonObject cocktail = cocktail(cocktailId, (String) recipe[0], (Integer) recipe[1], (Integer) recipe[2], (long[]) recipe[4]);
+            cocktail.addProperty("flags", (String) recipe[3]);
             cocktails.put(cocktailId, cocktail);
-            long[] parts = (long[]) recipe[3];
+            long[] parts = (long[]) recipe[4];
             for (int i = 0; i < parts.length; i += 2) {
                 matrix.put(matrixId, matrixRow(matrixId, cocktail, parts[i]));
                 matrixId++;
