@@ -39,7 +39,7 @@ public class CocktailDatabase extends SQLiteOpenHelper {
         typeNames = context.getResources().getStringArray(R.array.array_school_cock_type_name);
     }
 
-    /** The names of the types that flags (a JSON list of type numbers) give, e.g. "Sour, Official (IBA)"; other text as it is. */
+    /** The names of the types that flags (a JSON list of type numbers) give, e.g. "Sour, Official (IBA)"; empty flags as they are. */
     private String typeNames(String flags) {
         ArrayList<Integer> numbers = flags == null ? null : gson.<ArrayList<Integer>>fromJson(flags, new TypeToken<ArrayList<Integer>>() {
         }.getType());
