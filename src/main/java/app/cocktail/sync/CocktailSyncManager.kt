@@ -102,8 +102,8 @@ class CocktailSyncManager(
                 preferences.remove(key)
             }
             cocktailDatabase.queries.truncateTable()
-            // The chunk to skip is decided by the in-memory state, which is read from preferences
-            // when this object is built.
+            // The chunk to skip is decided by its flag in preferences, so a run after a failed one
+            // fetches again the chunks whose rows the truncation above removed.
             cocktailStates.forEachIndexed { index, state ->
                 progress(index + 1)
                 Logger.i("XXXX cocktails ${index} : ${state.second}")

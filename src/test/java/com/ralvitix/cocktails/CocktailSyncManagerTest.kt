@@ -53,6 +53,9 @@ class CocktailSyncManagerTest {
         val ids = (1L..server.store.cocktailsInRange(0, 20000).size().toLong()).toList()
         assertEquals(ids.toSet(), repository.getCocktails(ids).map { it.id }.toSet())
         assertTrue(preferences.getBoolean("KEY_INIT_COCKTAILS_11", false))
+        // A second run empties the table first, so it fetches every range again.
+        assertTrue(firstRun.downloadAllCocktails { })
+        assertEquals(ids.toSet(), repository.getCocktails(ids).map { it.id }.toSet())
 
         assertTrue(firstRun.downloadAllMatrix { })
         assertEquals(ids.toSet(), firstRun.matrixDatabase.cocktailIds(ids).toSet())
