@@ -25,13 +25,17 @@ import java.util.zip.GZIPOutputStream;
  * old objects' field names; posts take a form field "data" holding JSON and answer "ok" or an
  * "err_..." text. Paths (after the prefix) follow the old url_* strings: data/mix/{top100|trending}.gz,
  * data/packages/_all_new.gz, data/packages/{id}_data.gz, data/ingredients/{id}.gz,
- * data/pictures/{id}.gz, data/initial.gz, user/{userId}, users/search/{query}, feed/{userId}, instagram, config; posts to
+ * data/pictures/{id}.gz, data/cocktail/{id}.gz, data/initial.gz, user/{userId}, users/search/{query}, feed/{userId}, instagram, config; posts to
  * user/register, picture, comment, comment/delete, follow, rating, favorite, feedback, violation, push-token, shown.
+ * The old app reads ingredient ids above 999 as non-alcoholic (AppConstants.maxLoadCount, FragmentIngredientInfo), so
+ * the store's non-alcoholic ingredients go out as their id plus 1000 and come back the same way.
  */
 final class OldApi {
     private static final Pattern PACKAGE_DATA = Pattern.compile("data/packages/(\\d+)_data\\.gz");
     private static final Pattern INGREDIENT = Pattern.compile("data/ingredients/(\\d+)\\.gz");
     private static final Pattern PICTURE = Pattern.compile("data/pictures/(\\d+)\\.gz");
+    private static final Pattern COCKTAIL = Pattern.compile("data/cocktail/(\\d+)\\.gz");
+    private static final long NON_ALCOHOLIC = 1000;
     private static final Pattern MIX = Pattern.compile("data/mix/(top100|trending)\\.gz");
 
     private final BackendStore store;
@@ -57,7 +61,7 @@ final class OldApi {
                 gzipJson(exchange, update);
             }
         } else if (method.equals("GET") && (m = INGREDIENT.matcher(path)).matches()) {
-            JsonObject ingredient = store.ingredient(Long.parseLong(m.group(1)));
+            JsonObject ingredient = store.ingredient(storeId(BackendStore.TYPE_INGREDIENT, Long.parseLong(m.group(1))));
             if (ingredient == null) {
                 send(exchange, 404, "text/plain", new byte[0]);
             } else {
@@ -74,6 +78,19 @@ final class OldApi {
                 JsonObject bundle = new JsonObject();
                 bundle.add("objectData", picture(picture));
                 bundle.add("listComments", comments(store.commentsOf(BackendStore.TYPE_PICTURE, picture.get("id").getAsLong())));
+                gzipJson(exchange, bundle);
+            }
+        } else if (method.equals("GET") && (m = COCKTAIL.matcher(path)).matches()) {
+            JsonObject full = store.cocktailFull(Long.parseLong(m.group(1)));
+            if (full == null) {
+                send(exchange, 404, "text/plain", new byte[0]);
+            } else {
+                JsonObject bundle = new JsonObject();
+                bundle.add("objectData", cocktail(full.getAsJsonObject("cocktail")));
+                bundle.add("listComments", comments(full.getAsJsonArray("comments")));
+                JsonArray pictures = new JsonArray();
+                full.getAsJsonArray("pictures").forEach(p -> pictures.add(picture(p.getAsJsonObject())));
+                bundle.add("listPictures", pictures);
                 gzipJson(exchange, bundle);
             }
         } else if (method.equals("GET") && path.equals("data/initial.gz")) {
@@ -429,7 +446,7 @@ final class OldApi {
         if (c == null || str(c, "userID") == null) {
             return "err_data_fail";
         }
-        return store.addComment(num(c, "objectTypeID", 0), num(c, "objectID", 0), str(c, "userID"), str(c, "content")) != null
+        return store.addComment(num(c, "objectTypeID", 0), storeId(num(c, "objectTypeID", 0), num(c, "objectID", 0)), str(c, "userID"), str(c, "content")) != null
                 ? "ok" : "err_data_fail";
     }
 
@@ -467,7 +484,7 @@ final class OldApi {
         if ((rating == 1 || rating == -1) && store.voteComment(objectId, rating)) {
             return "ok";
         }
-        return store.rate(num(r, "objectTypeID", 0), objectId, str(r, "userID"), rating) ? "ok" : "err_data_fail";
+        return store.rate(num(r, "objectTypeID", 0), storeId(num(r, "objectTypeID", 0), objectId), str(r, "userID"), rating) ? "ok" : "err_data_fail";
     }
 
     /** A favourite cocktail (type 1) or picture (type 3): rating 1 adds it, -1 takes it away. */
@@ -532,7 +549,8 @@ final class OldApi {
             JsonElement map = maps.get(kind[0]);
             if (map != null && map.isJsonObject()) {
                 for (java.util.Map.Entry<String, JsonElement> entry : map.getAsJsonObject().entrySet()) {
-                    store.countShown(kind[1], entry.getKey(), entry.getValue().getAsLong());
+                    store.countShown(kind[1], kind[1].equals("ingredient") ? Long.toString(storeId(BackendStore.TYPE_INGREDIENT,
+                            Long.parseLong(entry.getKey()))) : entry.getKey(), entry.getValue().getAsLong());
                 }
             }
         }
@@ -541,7 +559,7 @@ final class OldApi {
 
     // ---- old object shapes ------------------------------------------------------------------
 
-    private static JsonObject cocktail(JsonObject c) {
+    private JsonObject cocktail(JsonObject c) {
         JsonObject o = new JsonObject();
         o.addProperty("ID", c.get("id").getAsLong());
         for (String same : new String[]{"name", "imgFileName", "instructions", "garnish", "videoUrl", "description", "glassDesc",
@@ -560,34 +578,48 @@ final class OldApi {
         o.add("numOfAlkoNoningred", c.get("numIngredAlkoNon"));
         // The old app reads the ids comma-separated; the store keeps them as a JSON array text.
         String idList = c.get("ingredientsIds").getAsString().replace("[", "").replace("]", "");
-        o.addProperty("listIngredientsIDString", idList);
         o.add("listIngredientsString", c.get("ingredients"));
         JsonArray ids = new JsonArray();
+        StringBuilder oldIds = new StringBuilder();
         for (String id : idList.split(",")) {
             if (!id.isEmpty()) {
-                ids.add(Integer.parseInt(id));
+                long oldId = oldId(Long.parseLong(id));
+                ids.add(oldId);
+                oldIds.append(oldIds.length() == 0 ? "" : ",").append(oldId);
             }
         }
+        o.addProperty("listIngredientsIDString", oldIds.toString());
         o.add("listIngredientsID", ids);
+        // The recipe rows: each ingredient with its amount and units.
+        JsonArray parts = new JsonArray();
+        for (JsonElement part : JsonParser.parseString(c.get("ingredients").getAsString()).getAsJsonArray()) {
+            JsonObject row = ingredient(store.ingredient(part.getAsJsonObject().get("id").getAsLong()));
+            row.add("volume", part.getAsJsonObject().get("volume"));
+            row.add("units", part.getAsJsonObject().get("units"));
+            parts.add(row);
+        }
+        o.add("listIngredients", parts);
         o.add("listToolsIDString", c.get("toolsIds"));
         return o;
     }
 
-    private static JsonObject matrixRow(JsonObject row) {
+    private JsonObject matrixRow(JsonObject row) {
         JsonObject o = new JsonObject();
         for (String same : new String[]{"ingredientsCount", "ingredientsCountAlko", "ingredientsCountAlkoNon", "volumeTotal",
                 "volumeTotalAlko", "volumeTotalAlkoNon", "alcoholVolume", "ingredientID", "glassID", "methodID", "tasteID"}) {
             o.add(same, row.get(same));
         }
         o.add("coctailID", row.get("cocktailID"));
+        o.addProperty("ingredientID", oldId(row.get("ingredientID").getAsLong()));
         return o;
     }
 
     private static JsonObject ingredient(JsonObject i) {
         JsonObject o = new JsonObject();
-        for (String same : new String[]{"id", "name", "nameGrouped", "nameModif", "desc", "imgFileName", "voltage", "numShowed"}) {
+        for (String same : new String[]{"name", "nameGrouped", "nameModif", "desc", "imgFileName", "voltage", "numShowed"}) {
             o.add(same, i.get(same));
         }
+        o.addProperty("id", i.get("id").getAsLong() + (i.get("voltage").getAsDouble() > 0 ? 0 : NON_ALCOHOLIC));
         o.add("categoryID", i.get("type"));
         o.addProperty("categoryName", i.get("type").getAsLong() == 1 ? "Alcoholic" : "Non-alcoholic");
         o.add("websiteURL", i.get("websiteUrl"));
@@ -616,7 +648,7 @@ final class OldApi {
         return java.time.LocalDateTime.parse(isoTime).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy hh:mm:ss a", Locale.US));
     }
 
-    private static JsonArray comments(JsonArray comments) {
+    private JsonArray comments(JsonArray comments) {
         JsonArray out = new JsonArray();
         for (JsonElement element : comments) {
             JsonObject c = element.getAsJsonObject();
@@ -628,6 +660,9 @@ final class OldApi {
             if (c.has("createdAt")) {
                 o.addProperty("createdAt", date(c.get("createdAt").getAsString()));
             }
+            if (num(c, "objectTypeID", 0) == BackendStore.TYPE_INGREDIENT) {
+                o.addProperty("objectID", oldId(c.get("objectID").getAsLong()));
+            }
             out.add(o);
         }
         return out;
@@ -637,6 +672,17 @@ final class OldApi {
         JsonObject o = u.deepCopy();
         o.remove("ut");
         return o;
+    }
+
+    /** An ingredient's id as the old app numbers it. */
+    private long oldId(long ingredientId) {
+        JsonObject ingredient = store.ingredient(ingredientId);
+        return ingredient == null ? ingredientId : ingredient(ingredient).get("id").getAsLong();
+    }
+
+    /** The store's id of an object the old app names; an ingredient's id above 999 is a non-alcoholic one. */
+    private static long storeId(long type, long id) {
+        return type == BackendStore.TYPE_INGREDIENT && id > 999 ? id - NON_ALCOHOLIC : id;
     }
 
     // ---- plumbing ---------------------------------------------------------------------------

@@ -42,6 +42,8 @@ public class ViewPager extends FrameLayout {
     private int offscreenLimit = 1;
     private final Map<Integer, Object> items = new HashMap<>();
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
+    /** The one listener setOnPageChangeListener sets, kept apart from the added ones (as the library does). */
+    private OnPageChangeListener setListener;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -95,6 +97,7 @@ public class ViewPager extends FrameLayout {
         current = item;
         populate();
         if (changed) {
+            if (setListener != null) setListener.onPageSelected(item);
             for (OnPageChangeListener l : new ArrayList<>(listeners)) l.onPageSelected(item);
         }
     }
@@ -109,8 +112,7 @@ public class ViewPager extends FrameLayout {
     }
 
     public void setOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.clear();
-        if (listener != null) listeners.add(listener);
+        setListener = listener;
     }
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {

@@ -20,12 +20,12 @@ class BarPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPa
     @Override
     public void a(int position) {
         // A reload happens once per raised flag: position 0 with reloadSelection reloads the
-        // selection and clears the flag, and position 3 does the same for excluded.
+        // selection and clears the flag, and position 2 does the same for excluded.
         if (position == 0 && task.tab.reloadSelection) {
             task.tab.selectionFragment.loadSelection();
             task.tab.reloadSelection = false;
         }
-        if (position == 3 && task.tab.reloadExcluded) {
+        if (position == 2 && task.tab.reloadExcluded) {
             task.tab.excludedFragment.loadExcluded();
             task.tab.reloadExcluded = false;
         }

@@ -28,6 +28,7 @@ public class FragmentBar_Tab extends Fragment_Parent {
 
     Cursor cocktailsCursor;
     FragmentTabsAdapter pagerAdapter;
+    ArrayList<String> titles;
     FragmentCocktailsMyBar selectionFragment;
     FragmentIngredientListBar ingredientsFragment;
     FragmentIngredientsSuggested excludedFragment;
@@ -48,18 +49,29 @@ public class FragmentBar_Tab extends Fragment_Parent {
     }
 
     void createTabs() {
-        ArrayList<String> titles = new ArrayList<String>();
+        titles = new ArrayList<String>();
         ArrayList<Fragment> fragments = new ArrayList<Fragment>();
         selectionFragment = new FragmentCocktailsMyBar();
+        selectionFragment.tab = this;
         ingredientsFragment = FragmentIngredientListBar.newInstance();
         excludedFragment = new FragmentIngredientsSuggested();
-        titles.add(getResources().getString(R.string.cocktails) + " (" + (cocktailsCursor == null ? 0 : cocktailsCursor.getCount()) + ")");
+        titles.add(cocktailsTitle(cocktailsCursor == null ? 0 : cocktailsCursor.getCount()));
         titles.add(getResources().getString(R.string.ingredients));
         titles.add(getResources().getString(R.string.suggestions));
         fragments.add(selectionFragment);
         fragments.add(ingredientsFragment);
         fragments.add(excludedFragment);
         pagerAdapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), titles, fragments);
+    }
+
+    String cocktailsTitle(int count) {
+        return getResources().getString(R.string.cocktails) + " (" + count + ")";
+    }
+
+    /** The cocktails page's label counts what MyBarLoadTask found. */
+    void showCocktailsCount(int count) {
+        titles.set(0, cocktailsTitle(count));
+        ingredientsTabs.notifyDataSetChanged();
     }
 
     /** The bar changed: the cocktails and the suggestions are worked out again when next shown. */

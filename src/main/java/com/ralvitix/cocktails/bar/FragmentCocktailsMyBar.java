@@ -12,6 +12,7 @@ import com.ralvitix.cocktails.ui.fragments.FragmentCocktailsList;
 public class FragmentCocktailsMyBar extends FragmentCocktailsList {
 
     Cursor myBarCursor;
+    FragmentBar_Tab tab;
     private boolean loading = false;
 
     /** Starts the search, or, when MyBarLoadTask comes back, shows what it found. */
@@ -32,6 +33,7 @@ public class FragmentCocktailsMyBar extends FragmentCocktailsList {
         } else {
             listView.setAdapter(null);
         }
+        if (tab != null) tab.showCocktailsCount(myBarCursor == null ? 0 : myBarCursor.getCount());
     }
 
     public void loadSelection() {

@@ -11,6 +11,7 @@ package com.ralvitix.cocktails.data;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -28,7 +29,7 @@ public class CocktailDatabase extends SQLiteOpenHelper {
 
     private static final String NAME = "cocktails_guru.db";
     private static final String COCKTAIL_COLUMNS = "id AS _id, id, name, imgFileName, flags, dataCol, alcoholVolume, glassID, methodID, numRating";
-    private static final String INGREDIENT_COLUMNS = "id AS _id, id, name, nameGrouped, nameModif, desc, imgFileName, videoUrl, websiteUrl, dataCol, flags, voltage";
+    private static final String INGREDIENT_COLUMNS = "id AS _id, id, name, nameGrouped, nameModif, desc, imgFileName, videoUrl, websiteUrl, dataCol, flags, voltage, categoryID";
 
     private final Gson gson = new Gson();
     /** The cocktail types, numbered from 1 in a cocktail's flags. */
@@ -57,7 +58,7 @@ public class CocktailDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE cocktails (id INTEGER PRIMARY KEY, name TEXT, imgFileName TEXT, flags TEXT, dataCol TEXT,"
                 + " alcoholVolume REAL, glassID INTEGER, methodID INTEGER, numRating INTEGER, json TEXT)");
         String ingredients = " (id INTEGER PRIMARY KEY, name TEXT, nameGrouped TEXT, nameModif TEXT, desc TEXT, imgFileName TEXT,"
-                + " videoUrl TEXT, websiteUrl TEXT, dataCol TEXT, flags TEXT, voltage REAL)";
+                + " videoUrl TEXT, websiteUrl TEXT, dataCol TEXT, flags TEXT, voltage REAL, categoryID INTEGER)";
         db.execSQL("CREATE TABLE ingredients" + ingredients);
         db.execSQL("CREATE TABLE ingredients_non" + ingredients);
         db.execSQL("CREATE TABLE matrix (coctailID INTEGER, ingredientID INTEGER, PRIMARY KEY (coctailID, ingredientID))");
@@ -83,6 +84,7 @@ public class CocktailDatabase extends SQLiteOpenHelper {
         v.put("dataCol", i.getDataCol());
         v.put("flags", i.getFlags());
         v.put("voltage", i.getVoltage());
+        v.put("categoryID", i.getCategoryID());
         return v;
     }
 
@@ -168,6 +170,7 @@ public class CocktailDatabase extends SQLiteOpenHelper {
         i.setDataCol(c.getString(c.getColumnIndex("dataCol")));
         i.setFlags(c.getString(c.getColumnIndex("flags")));
         if (!c.isNull(c.getColumnIndex("voltage"))) i.setVoltage(c.getDouble(c.getColumnIndex("voltage")));
+        if (!c.isNull(c.getColumnIndex("categoryID"))) i.setCategoryID(c.getInt(c.getColumnIndex("categoryID")));
         return i;
     }
 
@@ -266,8 +269,21 @@ public class CocktailDatabase extends SQLiteOpenHelper {
     }
 
     private Cursor cocktails(String where, String[] args) {
-        return getReadableDatabase().rawQuery("SELECT " + COCKTAIL_COLUMNS + " FROM cocktails"
-                + (where == null ? "" : " WHERE " + where) + " ORDER BY name", args);
+        return cocktails(where, args, null);
+    }
+
+    private Cursor cocktails(String where, String[] args, SQLiteDatabase.CursorFactory factory) {
+        return getReadableDatabase().rawQueryWithFactory(factory, "SELECT " + COCKTAIL_COLUMNS + " FROM cocktails"
+                + (where == null ? "" : " WHERE " + where) + " ORDER BY name", args, null);
+    }
+
+    /** Binds the first two arguments, an alcohol range, as numbers: IFNULL(alcoholVolume, 0) takes no column affinity, so texts match no row. */
+    private static SQLiteDatabase.CursorFactory range(final String min, final String max) {
+        return (db, driver, table, query) -> {
+            query.bindDouble(1, Double.parseDouble(min));
+            query.bindDouble(2, Double.parseDouble(max));
+            return new SQLiteCursor(driver, table, query);
+        };
     }
 
     public Cursor getAllCocktails() {
@@ -349,13 +365,13 @@ public class CocktailDatabase extends SQLiteOpenHelper {
                 args.add(id);
             }
         }
-        return cocktails(where.toString(), args.toArray(new String[0]));
+        return cocktails(where.toString(), args.toArray(new String[0]), range(args.get(0), args.get(1)));
     }
 
     /** How many cocktails lie in the alcohol range. */
     public int getAlcoholVolume(String min, String max) {
-        Cursor c = getReadableDatabase().rawQuery("SELECT COUNT(*) FROM cocktails WHERE IFNULL(alcoholVolume, 0) BETWEEN ? AND ?",
-                new String[]{min, max});
+        Cursor c = getReadableDatabase().rawQueryWithFactory(range(min, max), "SELECT COUNT(*) FROM cocktails WHERE IFNULL(alcoholVolume, 0) BETWEEN ? AND ?",
+                new String[]{min, max}, null);
         int n = c.moveToFirst() ? c.getInt(0) : 0;
         c.close();
         return n;

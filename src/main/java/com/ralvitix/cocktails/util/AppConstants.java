@@ -41,7 +41,7 @@ public final class AppConstants {
     public static final int noSelection = -1;
 
     public static final int maxUploadSize = 500;   // longest comment
-    public static final int maxLoadCount = 999;    // alcoholic ingredient ids lie below it
+    public static final int maxLoadCount = 999;    // alcoholic ingredient ids lie below it, non-alcoholic ones above (FragmentIngredientInfo)
     public static final int minSearchLength = 3;
 
     // default rate-dialog parameters

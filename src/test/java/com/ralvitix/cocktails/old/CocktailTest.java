@@ -3,6 +3,7 @@ package com.ralvitix.cocktails.old;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -46,6 +47,45 @@ public class CocktailTest {
         OldScreens.waitFor(() -> screen.menuHandler.getFavorites().containsKey(1L));
         assertTrue(screen.menuHandler.getFavorites().containsKey(1L));
         assertEquals(likes + 1, server.store.cocktailFull(1).getAsJsonObject("cocktail").get("numLikes").getAsLong());
+    }
+
+    @Test
+    public void aPullBringsTheServersCommentsAndPictures() throws Exception {
+        BackendServer server = OldScreens.server();
+        OldScreens.guestData();
+        OldScreens.logIn("user-dan", "Dan");
+        server.store.addComment(1, 1, "user-dan", "Just posted.");
+        server.store.addPicture("user-dan", 1, 1, "Just taken", "picture-new.jpg");
+        ActivityCoctail screen = OldScreens.open(ActivityCoctail.class,
+                OldScreens.intent(ActivityCoctail.class).putExtra("coctail_id", "1"));
+        OldScreens.waitFor(() -> screen.tabFragment.commentsFragment != null && screen.tabFragment.commentsFragment.getView() != null
+                && screen.tabFragment.picturesFragment.getView() != null);
+
+        ((android.support.v4.widget.SwipeRefreshLayout) screen.tabFragment.commentsFragment.getView().findViewById(R.id.swipe_to_refresh)).pull();
+        int comments = server.store.commentsOf(1, 1).size();
+        int pictures = server.store.cocktailFull(1).getAsJsonArray("pictures").size();
+        OldScreens.waitFor(() -> OldScreens.items(screen.tabFragment.commentsFragment.getView()) == comments
+                && OldScreens.items(screen.tabFragment.picturesFragment.getView()) == pictures);
+        assertTrue(comments >= 3 && pictures >= 2);
+    }
+
+    @Test
+    public void theRecipeShowsItsAmountsInTheChosenUnits() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        ActivityCoctail screen = OldScreens.open(ActivityCoctail.class,
+                OldScreens.intent(ActivityCoctail.class).putExtra("coctail_id", "1"));
+        OldScreens.waitFor(() -> screen.tabFragment.recipeFragment != null && screen.tabFragment.recipeFragment.getView() != null
+                && ((ViewGroup) screen.tabFragment.recipeFragment.getView().findViewById(R.id.frag_coc_recepie_ingredients_container)).getChildCount() == 3);
+        ViewGroup rows = (ViewGroup) screen.tabFragment.recipeFragment.getView().findViewById(R.id.frag_coc_recepie_ingredients_container);
+        TextView amount = (TextView) rows.getChildAt(0).findViewById(R.id.volume);
+        assertEquals("30 ml", amount.getText().toString());
+
+        amount.performClick();
+        OldScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        OldScreens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "oz");
+        OldScreens.waitFor(() -> ((TextView) ((ViewGroup) screen.tabFragment.recipeFragment.getView()
+                .findViewById(R.id.frag_coc_recepie_ingredients_container)).getChildAt(0).findViewById(R.id.volume)).getText().toString().equals("1 oz"));
     }
 
     @Test

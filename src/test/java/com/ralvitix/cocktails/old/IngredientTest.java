@@ -45,4 +45,22 @@ public class IngredientTest {
         assertTrue(screen.menuHandler.loadIngredientNames().containsKey(Integer.valueOf(id)));
         assertEquals(name, screen.menuHandler.loadIngredientNames().get(Integer.valueOf(id)));
     }
+
+    @Test
+    public void eachNonAlcoholicIngredientOpensItsPage() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        Cursor all = new CocktailDatabase(RuntimeEnvironment.getApplication()).getNonAlcoholicIngredientsCursor();
+        assertTrue(all.getCount() > 1);
+        while (all.moveToNext()) {
+            String name = all.getString(all.getColumnIndex("name"));
+            ActivityIngredient screen = OldScreens.open(ActivityIngredient.class,
+                    OldScreens.intent(ActivityIngredient.class).putExtra("ingredient_id", all.getString(all.getColumnIndex("id"))));
+            OldScreens.waitFor(() -> screen.findViewById(R.id.frag_ingredient_alcohol_header) != null
+                    && name.equals(((TextView) screen.findViewById(R.id.frag_ingredient_alcohol_header)).getText().toString()));
+            assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.frag_ingredient_category_value).getVisibility());
+            assertTrue(screen.findViewById(R.id.bar_my_bar_checkbox) != null);
+        }
+        all.close();
+    }
 }

@@ -10,21 +10,29 @@ import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.support.v4.view.ViewPager;
 import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.ralvitix.cocktails.ActivityMain;
 import com.ralvitix.cocktails.AnalyticsApplication;
 import com.ralvitix.cocktails.R;
 import com.ralvitix.cocktails.a.objects.ObjectContentItem;
+import com.ralvitix.cocktails.a.objects.ObjectIngredient;
 import com.ralvitix.cocktails.a.objects.ObjectUser;
 import com.ralvitix.cocktails.cocktail.packages.ActivityCocktailsPackage;
 import com.ralvitix.cocktails.data.CocktailDatabase;
+import com.ralvitix.cocktails.ui.widgets.RangeSeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import server.BackendServer;
 
 /**
  * The old main screen: it opens on the profile, the drawer's entries open their sections, the packages and the
@@ -105,6 +113,71 @@ public class MainScreenTest {
                 && ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter().getCount() > 0);
         Cursor found = (Cursor) ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter().getItem(0);
         assertTrue(found.getString(found.getColumnIndex("name")).startsWith(name.substring(0, 4)));
+    }
+
+    @Test
+    public void advancedSearchNarrowsByAlcoholGlassAndMethod() throws Exception {
+        BackendServer server = OldScreens.server();
+        OldScreens.guestData();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        java.util.Set<String> expected = new java.util.HashSet<>();
+        for (com.google.gson.JsonElement c : server.store.cocktailsAfter(0)) {
+            com.google.gson.JsonObject o = c.getAsJsonObject();
+            double alcohol = o.get("alcoholVolume").getAsDouble();
+            if (o.get("glassFK").getAsInt() == 1 && o.get("methodFK").getAsInt() == 1 && alcohol >= 10 && alcohol <= 20) expected.add(o.get("name").getAsString());
+        }
+        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
+        main.openCocktailSearch();
+        OldScreens.waitFor(() -> main.findViewById(R.id.tabs_search) != null && ((ViewGroup) main.findViewById(R.id.tabs_search)).getChildCount() == 2);
+        ((ViewGroup) main.findViewById(R.id.tabs_search)).getChildAt(1).performClick();
+        OldScreens.waitFor(() -> main.findViewById(R.id.frag_search_advanced_method_header) != null
+                && ((TextView) main.findViewById(R.id.frag_search_advanced_method_header)).getText().length() > 0);
+        Spinner glass = (Spinner) main.findViewById(R.id.frag_search_advanced_glass_spinner);
+        Spinner method = (Spinner) main.findViewById(R.id.frag_search_advanced_method_spinner);
+        ((RangeSeekBar<?>) ((ViewGroup) main.findViewById(R.id.frag_search_advanced_minalcohol_holder)).getChildAt(0)).setSelectedValues(10, 20);
+        glass.setSelection(1);
+        method.setSelection(1);
+        GridView results = (GridView) main.findViewById(R.id.frag_search_advanced_list);
+        OldScreens.waitFor(() -> expected.equals(names(results)));
+        assertTrue(expected.size() > 1);
+
+        method.setSelection(method.getAdapter().getCount() - 1);
+        OldScreens.waitFor(() -> names(results).isEmpty());
+    }
+
+    private static java.util.Set<String> names(GridView list) {
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            Cursor row = (Cursor) list.getAdapter().getItem(i);
+            names.add(row.getString(row.getColumnIndex("name")));
+        }
+        return names;
+    }
+
+    @Test
+    public void myBarCountsAndSuggestsWhatTheTickedIngredientsMake() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
+        main.findViewById(R.id.item_3).performClick();
+        OldScreens.waitFor(() -> main.findViewById(R.id.pager_bar) != null && ((ViewGroup) main.findViewById(R.id.pager_bar)).getChildCount() == 3
+                && OldScreens.items(((ViewGroup) main.findViewById(R.id.pager_bar)).getChildAt(1)) > 0);
+        ViewPager pager = (ViewPager) main.findViewById(R.id.pager_bar);
+        ListView ingredients = (ListView) OldScreens.list(pager.getChildAt(1));
+        for (String name : new String[]{"White rum", "Cola", "Lime juice"}) {
+            for (int i = 0; i < ingredients.getAdapter().getCount(); i++) {
+                if (name.equals(((ObjectIngredient) ingredients.getAdapter().getItem(i)).getName())) ingredients.getAdapter().getView(i, null, ingredients).performClick();
+            }
+        }
+        OldScreens.waitFor(() -> OldScreens.items(pager.getChildAt(0)) > 0);
+        String label = ((TextView) ((ViewGroup) main.findViewById(R.id.tabs_bar)).getChildAt(0)).getText().toString();
+        assertEquals(main.getString(R.string.cocktails) + " (" + OldScreens.items(pager.getChildAt(0)) + ")", label);
+
+        ((ViewGroup) main.findViewById(R.id.tabs_bar)).getChildAt(2).performClick();
+        OldScreens.waitFor(() -> OldScreens.items(pager.getChildAt(2)) > 0);
     }
 
     @Test

@@ -97,6 +97,17 @@ final class OldScreens {
         return -1;
     }
 
+    /** Clicks the first view under root that shows the text. */
+    static void click(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            root.performClick();
+            return;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            click(((android.view.ViewGroup) root).getChildAt(i), text);
+        }
+    }
+
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         return controller.get();
