@@ -71,7 +71,7 @@ public class CocktailTest {
 
     @Test
     public void theRecipeShowsItsAmountsInTheChosenUnits() throws Exception {
-        OldScreens.server();
+        BackendServer server = OldScreens.server();
         OldScreens.guestData();
         ActivityCoctail screen = OldScreens.open(ActivityCoctail.class,
                 OldScreens.intent(ActivityCoctail.class).putExtra("coctail_id", "1"));
@@ -80,6 +80,8 @@ public class CocktailTest {
         ViewGroup rows = (ViewGroup) screen.tabFragment.recipeFragment.getView().findViewById(R.id.frag_coc_recepie_ingredients_container);
         TextView amount = (TextView) rows.getChildAt(0).findViewById(R.id.volume);
         assertEquals("30 ml", amount.getText().toString());
+        assertEquals(server.store.cocktailFull(1).getAsJsonObject("cocktail").get("glassDesc").getAsString(),
+                ((TextView) screen.findViewById(R.id.frag_coc_recepie_glass_value)).getText().toString());
 
         amount.performClick();
         OldScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
