@@ -1,6 +1,6 @@
 package results;
 
-/** kotlin.ResultKt under the name results.Results: the members are those of the stand-in results.ResultKt. */
+/** kotlin.ResultKt under the name results.Results: the members are those of results.ResultKt (its kotlin.ResultKt stand-ins). */
 public final class Results extends results.ResultKt {
     private Results() {
     }

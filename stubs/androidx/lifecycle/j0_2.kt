@@ -4,7 +4,6 @@
 package androidx.lifecycle
 
 import image.ImageSource
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import transition.TransitionTarget
 
 class j0_2(
@@ -22,20 +21,9 @@ class j0_2(
             (first as TransitionTarget).animateTo(second)
             Unit
         }
-        4 -> {
-            // buttons: the own profile's registration (app/cocktail/actions/EventDispatchLambda kind 18's
-            // RegistrationChanged): the user is registered and synced, with the refreshing flag set meanwhile.
-            val viewModel = first as loading.LoadingViewModel
-            (suspend {
-                viewModel.setLoading(true)
-                try {
-                    app.resources.loader.CoroutineBlock(viewModel, second as app.user.model.UserRegistration, null, 6).invoke()
-                } finally {
-                    viewModel.setLoading(false)
-                }
-                Unit
-            }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-        }
+        // The program's own lambda merged here: the profile's registration (EventDispatchLambda kind 18's
+        // RegistrationChanged), which its s4.SuspendBlock kind 3 runs with the refreshing flag.
+        4 -> s4.SuspendBlock(first, second, null, 3).invoke(scope, continuation as kotlin.coroutines.Continuation<Any?>)
         else -> runCatching {
             (first as ImageSource).openStream().use { stream -> (second as Function2<Any?, Any?, Any?>).invoke(stream, continuation) }
         }

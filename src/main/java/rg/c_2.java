@@ -1,4 +1,4 @@
-// Stand-in for the Google sign-in helper made by a Koin single definition (LambdaAdapter kind 19) under its
+// The Google sign-in helper made by a Koin single definition (LambdaAdapter kind 19) under its
 // R8 name: the lazily made Google sign-in client (d, also signInClient), the activity it signs in from (set
 // by the screen before a sign-in; null until then) and the analytics it reports to.
 package rg;

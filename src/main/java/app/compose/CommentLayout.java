@@ -1,4 +1,4 @@
-// Stand-in for the UI kit's comment row (the composable R8 merged into results.ResultKt as commentLayout):
+// The program's comment row of its UI kit (the composable R8 merged into results.ResultKt as commentLayout):
 // records the comment's texts and its two click callbacks in the node tree.
 package app.compose;
 

@@ -11,9 +11,11 @@ import kotlin.reflect.KClass;
 import kotlin.text.CharsKt;
 
 /**
- * Stand-in for an R8 merged holder that R8 placed in this package: r(kClass) is the Java class of a
- * Kotlin class, j(radix) checks a radix, t(charset) is a charset's name (by which charsets sort).
- * p() and q() are material icon getters, on the icons stand-in. (Its resource, formatting and screen members belong with those stand-ins and screens.)
+ * An R8 merged holder that R8 placed in this package. The program's own members: n (the ids of an id
+ * text), e (the users grid route), B (an ingredient's amount with its unit), z and A (glass and method
+ * names). The others stand in for a library's: r(kClass) is the Java class of a Kotlin class, j(radix)
+ * checks a radix, t(charset) is a charset's name (by which charsets sort); p() and q() are material icon
+ * getters, on the icons stand-in.
  */
 public final class d4_2 {
     private d4_2() {

@@ -1,6 +1,10 @@
 package results;
 
-/** Stand-in for kotlin.ResultKt under the names the decompiled code calls; kotlin.ResultKt does the work. */
+/**
+ * An R8 merged holder in the program's package: commentLayout and ResultRoute are the program's own (its
+ * comment row and comments list); the others stand in for kotlin.ResultKt under the names the decompiled
+ * code calls, and kotlin.ResultKt does their work.
+ */
 public class ResultKt {
     protected ResultKt() {
     }
