@@ -1,4 +1,4 @@
-// Stand-in for the event app/bar/ui/TaskRunner kind 6 sends after its recipe action: its kind, the callback that
+// The event app/bar/ui/TaskRunner kind 6 sends after its recipe action: its kind, the callback that
 // sent the recipe action and the text it was sent for.
 package events;
 
