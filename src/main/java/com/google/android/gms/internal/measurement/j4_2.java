@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in for an R8 merged holder that R8 placed in this package: j(flow, composer) and
+ * An R8 merged holder that R8 placed in this package. The program's own members: d, e_3 and f (the item a
+ * details sheet shows). The others stand in for a library's: j(flow, composer) and
  * i(flow, initial, composer) are Compose's collectAsState (the state flow's value, or the initial
  * value until the flow emits), handed on to the Compose runtime stand-in. o() and p() are
- * material icon getters, on the icons stand-in. (Its colour,
+ * material icon getters, on the icons stand-in; g and w are kotlinx-datetime's. (Its colour,
  * date-format and screen members belong with those stand-ins.)
  */
 public final class j4_2 {
