@@ -1,7 +1,7 @@
 package m8;
 
 /**
- * kotlin.ResultKt under the name m8.e_2: the members are those of the stand-in results.ResultKt; a is
+ * kotlin.ResultKt under the name m8.e_2: the members are those of results.ResultKt (its kotlin.ResultKt stand-ins); a is
  * the field where a caller keeps the icon it built once.
  */
 public final class e_2 extends results.ResultKt {
