@@ -3,6 +3,9 @@
 package vl;
 
 public class b_2 {
+    /** The default reader. */
+    public static final b_2 a = new b_2();
+
     public String read(resources.ResourceFileEntry item) {
         return resources.StringResources.readItem(item);
     }

@@ -15,11 +15,11 @@ public final class i_2 {
     }
 
     /** The empty image bitmap (1 by 1). */
-    public static final Lazy a = LazyKt.lazy(() -> e2.z_2.f(1, 1, 0, 28));
+    public static final Lazy a = LazyKt.lazy(new v6.ResourceProvider(20));
     /** The empty painter: a painter of the empty bitmap. */
-    public static final Lazy b = LazyKt.lazy(() -> new j2.a_2((androidx.compose.ui.graphics.ImageBitmap) a.getValue()));
+    public static final Lazy b = LazyKt.lazy(new v6.ResourceProvider(22));
     /** The empty image vector (1 by 1). */
-    public static final Lazy c = LazyKt.lazy(() -> new k2.e_2("emptyImageVector", 1f, 1f, 1f, 1f, 0L, 0, false, 224).e());
+    public static final Lazy c = LazyKt.lazy(new v6.ResourceProvider(21));
 
     /** vectorResource(resource). */
     public static k2.f_2 c(DrawableResource resource, Composer composer) {

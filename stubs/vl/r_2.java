@@ -22,5 +22,9 @@ public final class r_2 {
         }
     }
 
-    public static final ProvidableCompositionLocal<Environment> b = new StaticProvidableCompositionLocal<>(Environment::new);
+    /** The default ComposeEnvironment. */
+    public static final Environment a = new Environment();
+
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<Environment> b = new StaticProvidableCompositionLocal<>(new v6.ResourceProvider(24));
 }

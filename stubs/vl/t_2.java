@@ -9,5 +9,6 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static final ProvidableCompositionLocal<b_2> a = new StaticProvidableCompositionLocal<>(b_2::new);
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<b_2> a = new StaticProvidableCompositionLocal<>(new v6.ResourceProvider(25));
 }

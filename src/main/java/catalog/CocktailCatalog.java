@@ -23,14 +23,13 @@ import app.resources.strings.StringResourceSource2;
 import app.resources.strings.StringResources;
 import kotlin.jvm.functions.Function0;
 import resources.ResourceEntry;
+import v6.ResourceProvider;
 
 /**
  * What the academy teaches, one list per tab: bar tools, glasses (GlassRegistry's), garnishes,
  * cocktail types and techniques. Each item has its name and description strings; ids count from 1
  * within a list and name the item's images under the academy paths. The academy sorts the lists
- * itself, so the order here is the strings' key order. Eight tools whose strings are served only
- * by v6.ResourceProvider (paring knife, picks, punch bowl, saucer, speed pourers, straws, swizzle
- * sticks, towels) join once that class is built.
+ * itself, so the order here is the strings' key order.
  */
 public final class CocktailCatalog extends GlassRegistry {
     public static final ArrayList<CocktailTool> tools = new ArrayList<>();
@@ -60,8 +59,7 @@ public final class CocktailCatalog extends GlassRegistry {
         tools.add(tool(19, new StringResourceLoader3(6), new StringResourceLoader3(7)));
         tools.add(tool(20, new StringResourceLoader3(8), new StringResourceLoader3(9)));
         tools.add(tool(21, new StringResourceLoader3(11), new StringResourceLoader3(12)));
-        // Tool 22 is left out: its two keys (StringResourceLoader3 14 and 15, tool_juice_extractor_press) have a
-        // Portuguese text only, no text of the default language.
+        tools.add(tool(22, new StringResourceLoader3(14), new StringResourceLoader3(15)));
         tools.add(tool(23, new StringResourceLoader3(16), new StringResourceLoader3(17)));
         tools.add(tool(24, new StringResourceLoader3(18), new StringResourceLoader3(19)));
         tools.add(tool(25, new StringResourceLoader3(20), new StringResourceLoader3(21)));
@@ -71,7 +69,15 @@ public final class CocktailCatalog extends GlassRegistry {
         tools.add(tool(29, new StringResourceLoader(0), new StringResourceLoader(1)));
         tools.add(tool(30, new StringResourceLoader(2), new StringResourceLoader(3)));
         tools.add(tool(31, new StringResourceLoader(6), new StringResourceLoader(8)));
-        tools.add(tool(32, new StringResourceLoader(17), new StringResourceLoader(28)));
+        tools.add(tool(32, new StringResourceLoader(20), new ResourceProvider(2)));
+        tools.add(tool(33, new ResourceProvider(3), new ResourceProvider(4)));
+        tools.add(tool(34, new ResourceProvider(5), new ResourceProvider(6)));
+        tools.add(tool(35, new ResourceProvider(7), new ResourceProvider(8)));
+        tools.add(tool(36, new StringResourceLoader(17), new StringResourceLoader(28)));
+        tools.add(tool(37, new ResourceProvider(9), new ResourceProvider(10)));
+        tools.add(tool(38, new ResourceProvider(11), new ResourceProvider(12)));
+        tools.add(tool(39, new ResourceProvider(13), new ResourceProvider(14)));
+        tools.add(tool(40, new ResourceProvider(15), new StringResourceLoader(7)));
 
         garnishes.add(garnish(1, new GlassTypeResources(4), new ResourceItemProvider(7)));
         garnishes.add(garnish(2, new ResourceItemProvider(18), new ResourceItemProvider(29)));

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,39 @@ public class AcademyTextsTest extends AppTest {
         }
         app.cocktail4.CocktailTool tool = catalog.CocktailCatalog.tools.get(0);
         assertTrue(academy, academy.contains(read(tool.name)));
+    }
+
+
+
+    /** The Tools tab shows a card for every tool of the catalogue, in the strings' key order. */
+    @Test
+    public void theToolsTabListsEveryTool() throws Exception {
+        Activity activity = openAcademy();
+        String page = pager(screen(activity));
+        List<String> names = new ArrayList<>();
+        for (app.cocktail4.CocktailTool tool : catalog.CocktailCatalog.tools) {
+            names.add("  [Card] " + read(tool.name));
+        }
+        assertEquals(40, names.size());
+        List<String> cards = new ArrayList<>();
+        for (String line : page.split("\n")) {
+            if (line.startsWith("  [Card] ")) cards.add(line);
+        }
+        assertEquals(names, cards);
+    }
+
+    private Activity openAcademy() throws Exception {
+        ((EncryptedPreferences) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(EncryptedPreferences.class), null, null))
+                .putBoolean("PREF_ONBOARDING_COMPLETE", true);
+        Activity activity = launch();
+        screen(activity);
+        click(activity, read(strings.CocktailStrings.academyCardTitle.getValue()));
+        return activity;
+    }
+
+    private static String pager(String screen) {
+        return screen.substring(screen.indexOf("[Pager]"));
     }
 
     private static String read(Object entry) {

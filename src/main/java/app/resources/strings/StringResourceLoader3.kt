@@ -1141,9 +1141,8 @@ constructor(
             // Index 13 maps to technique_blending, which sits between juice-extractor keys. The
             // index order here does not follow the key names alphabetically.
             13 -> techniqueBlendingResource()
-            // Only this entry and index 15 hold a single record, and that record is for "pt". Both
-            // use app.ui.compose2.singletonSet rather than yi.ListUtils.listOf. Neither has a
-            // default-tag record, so a locale other than pt has no record to match for this key.
+            // This entry and index 15 hold a record for "pt" and a default-tag record, whose entry
+            // follows the last of the default file's.
             14 -> vl.ResourceEntry(
                 path = "string:tool_juice_extractor_press",
                 files = setOf(
@@ -1153,11 +1152,16 @@ constructor(
                         offset = 74L,
                         languageTag = n8.LanguageTag.forLanguage("pt"),
                     ),
+                    vl.ResourceFileEntry(
+                        filePath = "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr",
+                        size = 217_762L,
+                        offset = 62L,
+                        languageTag = yi.LocaleDefaults.defaultTag,
+                    ),
                 ),
             )
 
-            // The same single-"pt" layout as index 14 applies. There is no default-tag record, so
-            // other locales find nothing for this key.
+            // The same layout as index 14 applies.
             15 -> vl.ResourceEntry(
                 path = "string:tool_juice_extractor_press_description",
                 files = setOf(
@@ -1166,6 +1170,12 @@ constructor(
                         size = 215_223L,
                         offset = 1_282L,
                         languageTag = n8.LanguageTag.forLanguage("pt"),
+                    ),
+                    vl.ResourceFileEntry(
+                        filePath = "composeResources/cg_client_multiplatform.app.generated.resources/values/strings.commonMain.cvr",
+                        size = 217_671L,
+                        offset = 90L,
+                        languageTag = yi.LocaleDefaults.defaultTag,
                     ),
                 ),
             )
