@@ -66,9 +66,9 @@ public class AcademyTextsTest extends AppTest {
 
 
 
-    /** The Tools tab shows a card for every tool of the catalogue, in the strings' key order. */
+    /** The Tools tab shows a card for every tool of the catalogue, in the strings' key order; a card opens the tool's panel. */
     @Test
-    public void theToolsTabListsEveryTool() throws Exception {
+    public void theToolsTabListsEveryToolAndOpensItsDescription() throws Exception {
         Activity activity = openAcademy();
         String page = pager(screen(activity));
         List<String> names = new ArrayList<>();
@@ -81,6 +81,27 @@ public class AcademyTextsTest extends AppTest {
             if (line.startsWith("  [Card] ")) cards.add(line);
         }
         assertEquals(names, cards);
+        app.cocktail4.CocktailTool straws = catalog.CocktailCatalog.tools.get(37);
+        String opened = click(activity, read(straws.name));
+        String sheet = opened.substring(opened.indexOf("[Sheet]"), opened.indexOf("[Pager]"));
+        assertTrue(sheet, sheet.contains("/hardware/academy/accessories/full/38") && sheet.contains(read(straws.name))
+                && sheet.contains(read(straws.description)));
+        androidx.compose.ui.platform.ComposeView.back(activity);
+        String closed = screen(activity);
+        assertFalse(closed, closed.contains("[Sheet]"));
+        assertTrue(closed, closed.contains(read(straws.name)));
+    }
+
+    /** The last two tabs show the pages their contents give: terminology (the lesson) and history (its sections). */
+    @Test
+    public void theTerminologyAndHistoryTabsShowTheirPages() throws Exception {
+        Activity activity = openAcademy();
+        String terminology = pager(click(activity, read(app.resources.strings.DescriptorTableD.spacerTab.getValue())));
+        assertTrue(terminology, terminology.contains(read(app.resources.LessonStrings.lessonTitle.getValue()))
+                && terminology.contains(read(app.resources.LessonStrings.lessonText.getValue())));
+        String history = pager(click(activity, read(app.resources.strings.DescriptorTableD.footerTab.getValue())));
+        assertTrue(history, history.contains(read(app.resources.SectionStrings.firstSectionTitle.getValue()))
+                && history.contains(read(app.resources.SectionStrings.firstSectionText.getValue())));
     }
 
     private Activity openAcademy() throws Exception {

@@ -19,7 +19,7 @@ public abstract class DescriptorTableD {
     public static final Lazy descriptorEta3 = StateProvider.lazy(new CocktailStringResources2(3));
     public static final Lazy descriptorEta15 = StateProvider.lazy(new CocktailStringResources2(15));
     public static final Lazy descriptorEta27 = StateProvider.lazy(new CocktailStringResources2(27));
-    public static final Lazy footerTab = StateProvider.lazy(new CocktailStrings(9));
+    public static final Lazy descriptorTheta9 = StateProvider.lazy(new CocktailStrings(9));
     public static final Lazy accessoriesTab = StateProvider.lazy(new CocktailStrings(21));
     public static final Lazy descriptorIota3 = StateProvider.lazy(new CocktailStringResources(3));
     public static final Lazy descriptorKappa6 = StateProvider.lazy(new ResourceItemFactory(6));
@@ -260,7 +260,8 @@ public abstract class DescriptorTableD {
     /** string:settings_logout_cancel_button */
     public static final Lazy textButtonLabel = StateProvider.lazy(new StringResourceProvider3(16));
     public static final Lazy glassesTab = DescriptorTableC.descriptorZeta3;
-    public static final Lazy spacerTab = DescriptorTableC.descriptorZeta15;
+    public static final Lazy spacerTab = descriptorTheta9;
+    public static final Lazy footerTab = DescriptorTableC.descriptorZeta15;
     public static final Lazy alcoholLight = alcoholLow;
     public static final Lazy alcoholStrong = alcoholHigh;
     public static final Lazy alcoholLabel = DescriptorTableC.descriptorZeta12;
