@@ -7,15 +7,14 @@ import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 
 /**
- * Reads a server timestamp ("2024-01-15T10:30:00", a local date-time) as an instant in the given
- * zone, with kotlinx.datetime.
+ * A server timestamp (a local date-time, as the models hold it) as an instant in the given zone, with
+ * kotlinx.datetime.
  */
 public final class Timestamps {
     private Timestamps() {
     }
 
-    public static Instant parse(String text, TimeZone zone, Clock clock) {
-        LocalDateTime local = LocalDateTime.Companion.parse(text, LocalDateTime.Formats.INSTANCE.getISO());
+    public static Instant parse(LocalDateTime local, TimeZone zone, Clock clock) {
         return TimeZoneKt.toInstant(local, zone);
     }
 }

@@ -7,10 +7,12 @@ class SessionTask(
     suspend operator fun invoke() {
         when (variant) {
             0 -> session.ingredientStore.refreshAll()
-            // Collecting suspends until the flow completes, so invoke stays suspended meanwhile; each
-            // flag goes into the state as ViewStateCollector's case 0 does (FlagTransform kind 0).
-            1 -> session.stateHolder.carouselCompleteFlag.collect { flag -> session.updateState(FlagTransform(flag as Boolean, 0)) }
+            // Collecting suspends until the flow completes, so invoke stays suspended meanwhile.
+            1 -> session.stateHolder.flow.collect(ViewStateCollector(0, session))
             else -> session.loadOnboarding()
         }
     }
 }
+
+/** The carousel's flag, under the name the session task collects. */
+private val app.cocktail.sync.CocktailSyncManager.flow get() = carouselCompleteFlag

@@ -14,25 +14,19 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s4.DataStoreHolder;
-import s4.StoreEmpty;
 import kotlinx.datetime.Clock.System;
 import kotlinx.datetime.TimeZone;
 import favorites2.FavoriteItem;
 import app.data.mapper.DataSource;
-import interaction.EventHold;
-import app.flow.EventPayload;
-import interaction.EventRelease;
-import interaction.EventStart;
-import interaction.EventStop;
-import app.flow.EventSubscription;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.flow.EventSubscription;
 import intrinsics.Checks;
 import jvm.ObjectRef;
 
 import loading.LoadingViewModel;
 import app.cocktail2.StateMapper;
 import app.packages.PackagesViewModel;
-import packagestate.PairStateUpdate;
+import app.cocktail.action.CocktailStateLambda;
 import picture.data.Picture;
 import progress.ProgressState;
 import query.NameQuery;
@@ -100,17 +94,17 @@ public final class ViewStateCollector implements DataSource {
                 Set<EventSubscription> set2 = progressView.started;
                 // Levels: 1.0 while any start is active, 0.5 while only holds remain, 0.0 when
                 // both sets are empty.
-                if (flaggedEvent instanceof EventStart) {
+                if (flaggedEvent instanceof c0.b_2) {
                     set2.add(flaggedEvent);
                     Object animateTo = ProgressView.animateTo(progressView, 1.0f, continuation);
                     // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends
                     // until the animation finishes; any other result means the animation completed
                     // inline.
                     return animateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo : Unit.INSTANCE;
-                } else if (flaggedEvent instanceof EventStop) {
+                } else if (flaggedEvent instanceof c0.c_2) {
                     // Removal is by key, so the key must equal the object that was added to
                     // started, or the set never empties.
-                    set2.remove(((EventStop) flaggedEvent).key);
+                    set2.remove(((c0.c_2) flaggedEvent).getA());
                     if (set2.isEmpty()) {
                         // Falling back to 0.5 rather than 0.0 keeps the partial level while holds
                         // are still present.
@@ -118,14 +112,14 @@ public final class ViewStateCollector implements DataSource {
                         Object animateTo2 = ProgressView.animateTo(progressView, f, continuation);
                         return animateTo2 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo2 : Unit.INSTANCE;
                     }
-                } else if (flaggedEvent instanceof EventPayload) {
-                    set2.remove(((EventPayload) flaggedEvent).key);
+                } else if (flaggedEvent instanceof c0.a_2) {
+                    set2.remove(((c0.a_2) flaggedEvent).getA());
                     if (set2.isEmpty()) {
                         float f2 = !set.isEmpty() ? 0.5f : 0.0f;
                         Object animateTo3 = ProgressView.animateTo(progressView, f2, continuation);
                         return animateTo3 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo3 : Unit.INSTANCE;
                     }
-                } else if (flaggedEvent instanceof EventHold) {
+                } else if (flaggedEvent instanceof c0.h_2) {
                     set.add(flaggedEvent);
                     // A hold only lowers the view to 0.5 when nothing is started; while a start is
                     // active the view stays at 1.0.
@@ -133,8 +127,8 @@ public final class ViewStateCollector implements DataSource {
                         Object animateTo4 = ProgressView.animateTo(progressView, 0.5f, continuation);
                         return animateTo4 == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo4 : Unit.INSTANCE;
                     }
-                } else if (flaggedEvent instanceof EventRelease) {
-                    set.remove(((EventRelease) flaggedEvent).key);
+                } else if (flaggedEvent instanceof c0.i_2) {
+                    set.remove(((c0.i_2) flaggedEvent).getA());
                     // Returns to 0.0 only when both sets are empty; a release while a start is
                     // active leaves the level unchanged.
                     if (set2.isEmpty() && set.isEmpty()) {
@@ -299,7 +293,7 @@ public final class ViewStateCollector implements DataSource {
                     // The merged activities from all sources are sorted together with one
                     // comparator, so the order in which lists are appended above does not affect
                     // the final order.
-                    objectRef.value = UserFull.copy(user, CollectionsKt.sortedWith(arrayList, new NameComparator(10)), sortedWith, sortedWith2);
+                    objectRef.value = UserFull.copyWithMapped(user, CollectionsKt.sortedWith(arrayList, new NameComparator(10)), sortedWith, sortedWith2);
                     loadingViewModel.updateState(new StateUpdate(objectRef, 2));
                 }
                 return Unit.INSTANCE;
@@ -308,7 +302,7 @@ public final class ViewStateCollector implements DataSource {
                 DataStoreHolder dataStoreHolder = (DataStoreHolder) this.target;
                 // Refreshes only stores that already hold data; an empty store is left for its
                 // first load.
-                if (!(dataStoreHolder.dataStore.getValue() instanceof StoreEmpty)) {
+                if (!(dataStoreHolder.dataStore.getValue() instanceof s4.z_2)) {
                     Object refreshed = DataStoreHolder.refreshStore(dataStoreHolder, true, continuation);
                     if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return refreshed;
@@ -334,7 +328,7 @@ public final class ViewStateCollector implements DataSource {
                 return Unit.INSTANCE;
             case 10:
                 Pair pair = (Pair) obj;
-                ((ZalbeNixViewModel) this.target).updateState(new PairStateUpdate(pair, 1));
+                ((ZalbeNixViewModel) this.target).updateState(new CocktailStateLambda(pair, 1));
                 return Unit.INSTANCE;
             // Every caseId other than 0 to 10 lands here, so an unknown id is treated as a
             // packages list.

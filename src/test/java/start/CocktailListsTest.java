@@ -58,7 +58,8 @@ public class CocktailListsTest extends AppTest {
         }
         seeAll.onClick.invoke();
         String packages = screen(activity);
-        assertTrue(packages, packages.contains("[Card] Classics\n[Card] Highballs\n[Card] Bitter") && !packages.contains("Latest cocktails"));
+        // By name, as the list's state keeps them.
+        assertTrue(packages, packages.contains("[Card] Bitter\n[Card] Classics\n[Card] Highballs") && !packages.contains("Latest cocktails"));
 
         String pack = click(activity, "Highballs");
         assertTrue(pack, pack.contains("Tall and simple") && pack.contains("[Card] Cuba Libre") && !pack.contains("[Card] Bitter"));
