@@ -2,8 +2,8 @@ package collectors
 
 import app.data.mapper.CoroutineStep
 import app.suggestions.SuggestionsViewModel
-import app.suggestions.SuggestionsViewState
 import kotlinx.coroutines.flow.FlowCollector
+import onboarding.ViewStateCollector
 
 /**
  * The collectors a view model's load coroutine hands its flow to, chosen by [kind]: 8 is the shopping
@@ -24,10 +24,8 @@ class ModelCollector(
                 val viewModel = owner as SuggestionsViewModel
                 val (rows, inBarIds, ingredients) = value as Triple<*, *, *>
                 // CoroutineStep 5 groups the rows by their missing ingredient, leaving out the bar's
-                // own ids, and emits the sorted suggestions.
-                val suggestions = FlowCollector<Any?> { list ->
-                    viewModel.updateState { SuggestionsViewState(list as List<*>) }
-                }
+                // own ids, and emits the sorted suggestions into the state (ViewStateCollector case 8).
+                val suggestions = ViewStateCollector(8, viewModel)
                 CoroutineStep(inBarIds, suggestions, ingredients, 5).emit(rows)
             }
             else -> throw IllegalStateException("No collector of kind $kind")
