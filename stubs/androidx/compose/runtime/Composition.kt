@@ -74,6 +74,9 @@ class CompositionImpl(
     /** Called whenever the tree was made anew. */
     var onComposed: ((LayoutNode) -> Unit)? = null
 
+    /** True once the composition's application is no longer the running one (an earlier test's): it is disposed, not run. */
+    var isOver: () -> Boolean = { false }
+
     /** The tree of the last pass. */
     val root: LayoutNode get() = composer.root
 
@@ -125,7 +128,7 @@ class CompositionImpl(
     override fun invalidate() {
         if (scheduled || disposed || content == null) return
         scheduled = true
-        MainLooperDispatcher.post(Runnable { if (scheduled) recompose() })
+        MainLooperDispatcher.post(Runnable { if (isOver()) dispose() else if (scheduled) recompose() })
     }
 
     override fun dispose() {

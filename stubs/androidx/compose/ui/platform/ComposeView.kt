@@ -24,6 +24,7 @@ class ComposeView(context: Context) : View(context) {
         if (context is androidx.lifecycle.LifecycleOwner) {
             composition.provide(androidx.lifecycle.compose.LocalLifecycleOwner, context)
         }
+        composition.isOver = { context.applicationContext !== android.app.ActivityThread.currentApplication() }
     }
 
     /** The tree of the last pass. */
