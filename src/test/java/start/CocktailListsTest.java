@@ -50,11 +50,12 @@ public class CocktailListsTest extends AppTest {
     @Test
     public void packagesListOpensAPackageAndItsCocktail() throws Exception {
         Activity activity = home();
-        // The collections' "See all" is the first of the three.
+        // The collections' "See all" is the second of the three (after the latest cocktails').
         java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(ComposeView.find(activity).getRoot()));
         LayoutNode seeAll = null;
+        int seen = 0;
         for (LayoutNode node; seeAll == null && (node = nodes.poll()) != null; nodes.addAll(node.getChildren())) {
-            if (node.onClick != null && "See all".equals(node.shownText())) seeAll = node;
+            if (node.onClick != null && "See all".equals(node.shownText()) && ++seen == 2) seeAll = node;
         }
         seeAll.onClick.invoke();
         String packages = screen(activity);

@@ -40,17 +40,17 @@ public class DiscoverTabTest extends AppTest {
         assertTrue(top, top.contains("\nTop 100\n[Card] Negroni") && !top.contains("Iba cocktails"));
         ComposeView.back(activity);
         screen(activity);
-        // "See all" stands three times (collections, latest cocktails, latest pictures): the second one.
+        // "See all" stands three times (latest cocktails, collections, latest pictures): the first one.
         java.util.List<LayoutNode> seeAll = new java.util.ArrayList<>();
         java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(ComposeView.find(activity).getRoot()));
         for (LayoutNode node; (node = nodes.poll()) != null; nodes.addAll(node.getChildren())) {
             if (node.onClick != null && "See all".equals(node.shownText())) seeAll.add(node);
         }
-        seeAll.get(1).onClick.invoke();
+        seeAll.get(0).onClick.invoke();
         String latest = screen(activity);
         assertTrue(latest, latest.contains("\nLatest cocktails\n[Card] Vodka Soda") && !latest.contains("Iba cocktails"));
         ComposeView.back(activity);
-        seeAll.get(0).onClick.invoke();
+        seeAll.get(1).onClick.invoke();
         String collections = screen(activity);
         assertTrue(collections, collections.contains("[Card] Highballs") && !collections.contains("Latest cocktails"));
         ComposeView.back(activity);

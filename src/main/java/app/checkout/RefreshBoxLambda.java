@@ -94,7 +94,7 @@ public final class RefreshBoxLambda implements kotlin.jvm.functions.Function3 {
                     if (contentChanged || listContent == androidx.compose.runtime.Composer.getEmpty()) {
                         // The list body is cached and rebuilt only when the state, size or
                         // onRefresh differ from the last pass.
-                        listContent = new UiLambda(discoverViewState, size, onRefresh, 5);
+                        listContent = new a0.d4_2(discoverViewState, size, onRefresh, 5);
                         composer.k0(listContent);
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;

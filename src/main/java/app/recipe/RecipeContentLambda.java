@@ -163,7 +163,7 @@ public final class RecipeContentLambda implements Function3 {
                         boolean changed = stateChanged | composer.c(spacing);
                         Object content = composer.M();
                         if (changed || content == androidx.compose.runtime.Composer.getEmpty()) {
-                            content = new UiLambda(sheetState, spacing, selection, 4);
+                            content = new a0.d4_2(sheetState, spacing, selection, 4);
                             composer.k0(content);
                         }
                         c8.c_2.c(sheetModifier, listState, null, null, null, null, false, null, (Function1) content, composer, 0, 508);
@@ -316,7 +316,7 @@ public final class RecipeContentLambda implements Function3 {
                         boolean changed = composer.h(packageListState) | composer.c(spacing) | composer.f(onEvent);
                         Object content = composer.M();
                         if (changed || content == androidx.compose.runtime.Composer.getEmpty()) {
-                            content = new UiLambda(packageListState, spacing, onEvent, 10);
+                            content = new a0.d4_2(packageListState, spacing, onEvent, 10);
                             composer.k0(content);
                         }
                         n8.f_2.d(columns, gridModifier, gridState, null, null, null, null, false, null, (Function1) content, composer, 0);

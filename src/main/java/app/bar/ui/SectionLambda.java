@@ -396,7 +396,7 @@ public final class SectionLambda implements Function3 {
                     boolean changed3 = composer6.changedInstance(cocktailDetailViewState) | composer6.changedFloat(spacing) | composer6.changed(cardCallback);
                     Object renderSection = composer6.rememberedValue();
                     if (changed3 || renderSection == Composer.getEmpty()) {
-                        renderSection = new UiLambda(cocktailDetailViewState, spacing, cardCallback, 8);
+                        renderSection = new a0.d4_2(cocktailDetailViewState, spacing, cardCallback, 8);
                         composer6.updateRememberedValue(renderSection);
                     }
                     CardComposables.cardCompact(cardModifier, null, null, null, null, null, false, null, (Function1) renderSection, composer6, 0, 510);
