@@ -53,6 +53,16 @@ public interface SessionRepository {
 
     Flow observeState();
 
+    /** The session's state under the name the settings view model's collector (LoadUnitsLambda) reads it by. */
+    default Flow changes() {
+        return observeState();
+    }
+
+    /** The theme option's state (the units source), under the name LoadUnitsLambda reads it by. */
+    default Flow state() {
+        return getUnitsSource();
+    }
+
     void setOffline(boolean z);
 
     boolean isActive();
