@@ -13,7 +13,7 @@ import app.cocktail.db.Latest99
 import app.cocktail.db.MyBarCocktail
 import app.cocktail.db.TableRatings
 import app.cocktail.model2.CocktailLight
-import app.zalbenix.ZalbeNixMapper
+import app.zalbenix.PackageRepository
 import app.ingredient.IngredientRepository
 import app.network.ImageUrls
 import app.ratings.model.RatingItem
@@ -24,14 +24,13 @@ import favorites2.FavoriteItem
 import ingredient.IngredientCategoryGroup
 import ingredient.IngredientCategoryViewItem
 import ingredient.IngredientTypeUtils
-import ingredientgrid.ContentState
-import ingredientgrid.CurrentArtwork
-import ingredientgrid.ErrorState
+import ingredient.IngredientThumbnailViewState
+import states.ContentState
+import states.CurrentArtwork
+import states.ErrorState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import settings.NameKey
-import settings.NameQuery
 import sorting.NameComparator
 
 /**
@@ -41,13 +40,15 @@ import sorting.NameComparator
 class f0_2(
     @JvmField val m: FlowCollector<Any?>,
     @JvmField val l: Int
-) : FlowCollector<Any?> {
+) : h_2 {
 
     /**
      * The middle argument is accepted but never stored, so this constructor behaves exactly like
      * the primary one.
      */
     constructor(m: FlowCollector<Any?>, ignored: Any?, l: Int) : this(m, l)
+
+    override suspend fun e(value: Any?) = emit(value)
 
     override suspend fun emit(value: Any?) {
 
@@ -100,11 +101,8 @@ class f0_2(
                 this.m.emit(ratings)
             }
             5 -> {
-                val prefs = value as w4.b_2
-                // A missing name is passed on as null inside NameQuery instead of being filtered
-                // out.
-                val name = prefs.c(NameKey) as String?
-                this.m.emit(NameQuery(name))
+                // Nothing constructs this kind; the preferences key and the name query it emits
+                // (settings.NameKey, NameQuery) are not in the tree.
             }
             6 -> {
                 val favorites = (value as List<Favorite>).map { f ->
@@ -247,7 +245,7 @@ class f0_2(
                     // header, so every group in a category is expected to share that type. An
                     // empty group list makes first() throw NoSuchElementException before anything
                     // is emitted.
-                    val childIds = IngredientTypeUtils.getChildTypeIds(groups.first().categoryType.typeId)
+                    val childIds = IngredientTypeUtils.getChildTypeIds(groups.first().type.typeId)
                     result.add(HeaderItem(catName, childIds))
                     for (chunk in groups.chunked(3)) {
                         result.add(ItemRow(chunk))
@@ -266,7 +264,7 @@ class f0_2(
                         cat.copy(ingredientStates = bar)
                     } else null
                 }
-                val result = mutableListOf<Any>()
+                val result = mutableListOf<Any?>()
                 for (i in filtered) {
                     result.addAll(i.ingredientStates)
                 }
@@ -279,7 +277,7 @@ class f0_2(
                 val filtered = list.map { cat ->
                     cat.copy(ingredientStates = cat.ingredientStates.filter { it.isInShoppingCart })
                 }.filter { it.ingredientStates.isNotEmpty() }
-                val result = mutableListOf<Any>()
+                val result = mutableListOf<Any?>()
                 for (i in filtered) {
                     result.addAll(i.ingredientStates)
                 }
@@ -293,7 +291,7 @@ class f0_2(
                 val data = when (val state = value as s4.g0_2<*>) {
                     is s4.b0_2 -> throw state.b
                     is s4.c_2 -> state.b
-                    is s4.z_2, is s4.h0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 this.m.emit(data)
             }
@@ -312,12 +310,11 @@ class f0_2(
                     // A single category is shown with its artwork on top
                     if (idx == 0 && list.size == 1) {
                         val type = cat.categoryType
-                        val artwork = type.artwork
                         val baseUrl = ImageUrls.baseUrl
                         // The file name gets a ".jpg" suffix here, so the category's imgFileName
                         // must not already include an extension.
                         val url = ImageUrls.ingredientCategoryImageUrl(type.imgFileName + ".jpg")
-                        result.add(CurrentArtwork(url, artwork))
+                        result.add(CurrentArtwork.INSTANCE)
                     }
                     result.add(ErrorState(cat.categoryType.resource))
                     for (chunk in cat.ingredientStates.chunked(3)) {
@@ -375,12 +372,55 @@ class f0_2(
                 // Every branch number above 28 falls through to this branch. Each query result is
                 // cast to ZalbeNix, so any other element type throws ClassCastException.
                 val query = value as app.cash.sqldelight.Query<*>
-                val entities = query.c()
+                val entities = query.executeAsList()
                 val packages = entities.map { p ->
-                    ZalbeNixMapper.map(p as ZalbeNix)
+                    PackageRepository.mapPackage(p as ZalbeNix)
                 }
                 this.m.emit(packages)
             }
         }
     }
 }
+
+/** The Kotlin copy of [IngredientCategoryViewItem] (a Java class): the same category with other states. */
+private fun IngredientCategoryViewItem.copy(ingredientStates: List<*>) =
+    IngredientCategoryViewItem.`copy$default`(this, ArrayList(ingredientStates))
+
+/** The thumbnail flags that the branches read off a category's states. */
+private val Any?.isInBar get() = (this as IngredientThumbnailViewState).isInBar
+private val Any?.isInShoppingCart get() = (this as IngredientThumbnailViewState).isInShoppingCart
+
+/**
+ * The Kotlin constructors of the Java model classes the branches build, with the named arguments they pass, and
+ * the query rows' columns under the names the branches read.
+ */
+private fun CocktailLight(id: Long, name: String, imgFileName: String, alcoholVolume: Double, methodId: Long, glassId: Long,
+    ingredients: String) = app.cocktail.model2.CocktailLight(id, name, imgFileName, alcoholVolume, methodId, glassId, ingredients)
+private fun RatingItem(id: Long, objectId: Long, type: Long, rating: Int, ct: Long) =
+    app.ratings.model.RatingItem(rating, id, objectId, type, ct)
+private fun FavoriteItem(id: Long, objectId: Long, type: Long, ct: Long) = favorites2.FavoriteItem(id, objectId, type, ct)
+private val TableRatings.objectId get() = objectFK
+private val TableRatings.type get() = objectTypeFK
+private val Favorite.objectId get() = objectFK
+private val Favorite.type get() = objectTypeFK
+private val AlcoholFreeCocktail.methodId get() = methodFk
+private val AlcoholFreeCocktail.glassId get() = glassFk
+private val AlcoholFreeCocktail.ingredients get() = ingredientsIds
+private val Latest99.methodId get() = methodFK
+private val Latest99.glassId get() = glassFK
+private val Latest99.ingredients get() = ingredientsIds
+private val LightCocktail.methodId get() = methodFk
+private val LightCocktail.glassId get() = glassFk
+private val LightCocktail.ingredients get() = ingredientsIds
+private val BarCocktailEntry.methodId get() = methodFk
+private val BarCocktailEntry.glassId get() = glassFk
+private val BarCocktailEntry.ingredients get() = ingredientsIds
+private val MyBarCocktail.methodId get() = methodFK
+private val MyBarCocktail.glassId get() = glassFK
+private val MyBarCocktail.ingredients get() = ingredientsIds
+private val IngredientIdCocktail.methodId get() = methodFk
+private val IngredientIdCocktail.glassId get() = glassFk
+private val IngredientIdCocktail.ingredients get() = ingredientsIds
+private val CocktailByIngredientIdRow.methodId get() = methodFK
+private val CocktailByIngredientIdRow.glassId get() = glassFK
+private val CocktailByIngredientIdRow.ingredients get() = ingredientsIds

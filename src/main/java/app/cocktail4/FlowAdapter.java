@@ -2,7 +2,7 @@ package app.cocktail4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.data.mapper.f0_2;
+import ck.f0_2;
 import app.data.mapper.g;
 import app.data.mapper.h_2;
 import app.data.mapper.p_2;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Applies the given transform to each upstream value via an IngredientRowsCollector; kind 0 uses mode 10,
+ * Applies the given transform to each upstream value via an f0_2 collector; kind 0 uses mode 10,
  * any other kind uses mode 11.
  */
 public final class FlowTransformer implements ck.g {
@@ -22,13 +22,13 @@ public final class FlowTransformer implements ck.g {
     public final Object a(ck.h_2 collector, Continuation continuation) {
         int kind = this.kind_6;
         if (kind == 0) {
-            IngredientRowsCollector flowCollector = new IngredientRowsCollector(collector, this.transform, 10);
+            ck.f0_2 flowCollector = new ck.f0_2(collector, this.transform, 10);
             Object outcome = this.flow_1.collect(flowCollector, continuation);
             // A suspended upstream is passed through unchanged; otherwise collection completes
             // with Unit.
             return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
         } else {
-            IngredientRowsCollector flowCollector_1 = new IngredientRowsCollector(collector, this.transform, 11);
+            ck.f0_2 flowCollector_1 = new ck.f0_2(collector, this.transform, 11);
             Object outcome = this.flow_1.collect(flowCollector_1, continuation);
             return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
         }

@@ -25,9 +25,9 @@ import resources.ResourceEntry;
  * kind 3 the onboarding bar page's sections (each category's name, then its ingredients three to a
  * row), kind 27 the same sections of the ingredients in the bar (the my-ingredients page), kind 18 the ingredient
  * tab's own ingredients (those in the bar, as thumbnails), kind 19 the categories grouped as the tab's group headers do (spirits, liqueurs, other
- * alcohol, fruit and vegetables, fridge, pantry). Kinds 7 to 16 are the cocktail repository's
- * FlowAdapter rows (CocktailRows.kt). Kinds 23 and 24 (app.mybar.ui.FlowCollectorAdapter) order the my-bar
- * overview's favourite and rated cocktails by name.
+ * alcohol, fruit and vegetables, fridge, pantry). The first commit's ck.f0_2 does the other kinds (the
+ * cocktail rows, the ingredient rows, the sorts by name); its kinds 3, 18, 19 and 27 read category view items
+ * (ingredient.IngredientCategoryViewItem), which the ingredient flows here don't emit.
  */
 public final class f0_2 implements ck.h_2 {
     /** Ingredients in one row of the onboarding bar page. */
@@ -57,14 +57,6 @@ public final class f0_2 implements ck.h_2 {
                 break;
             case 27:
                 mapped = sections(inBar(ingredients));
-                break;
-            case 23:
-            case 24:
-                // The my-bar overview's favourite (23) and rated (24) cocktails, by name.
-                mapped = kotlin.collections.CollectionsKt.sortedWith((List) value, new sorting.NameComparator(this.kind == 23 ? 21 : 22));
-                break;
-            case 7: case 8: case 9: case 13: case 14: case 15: case 16:
-                mapped = CocktailRowsKt.cocktailRows(this.kind, value);
                 break;
             default:
                 throw new IllegalStateException("No map step for kind " + this.kind);

@@ -2,7 +2,7 @@ package app.mybar.ui;
 
 import app.cocktail4.FlowAdapter;
 
-import app.data.mapper.f0_2;
+import ck.f0_2;
 
 public final class FlowCollectorAdapter implements ck.g {
     public final int kind;
