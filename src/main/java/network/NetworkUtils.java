@@ -197,6 +197,11 @@ public abstract class NetworkUtils {
         return io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(str, body);
     }
 
+    /** getKoinScope under the name app.push.KoinProvider calls it by. */
+    public static final di.Scope scopeOf(ComponentCallbacks componentCallbacks) {
+        return getKoinScope(componentCallbacks);
+    }
+
     public static final di.Scope getKoinScope(ComponentCallbacks componentCallbacks) {
         if (componentCallbacks instanceof dm.a_2) {
             return ((dm.a_2) componentCallbacks).a().o.d;

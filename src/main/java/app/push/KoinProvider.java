@@ -25,7 +25,7 @@ public final class KoinProvider implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return NetworkUtils.scopeOf(this.activity).get(Reflection.kotlinClass(Analytics.class), null);
