@@ -18,6 +18,7 @@ public final class ConverterLambda implements Function1 {
     public final Object invoke(final Object arg) {
         // Kind 9: the id is only checked to be a Long.
         final Long boxedValue = (Long) arg;
-        return Unit.INSTANCE;
+        final Unit valueUnit = Unit.INSTANCE;
+        return valueUnit;
     }
 }
