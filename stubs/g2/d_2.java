@@ -21,6 +21,10 @@ public interface d_2 {
     static void z(d_2 drawScope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawOutline(outline, color, alpha, style) with its default mask: nothing is drawn here. */
+    static void T(Object drawScope, Object outline, long color, float alpha, Object style, int mask) {
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style) with its default mask: nothing is drawn here. */
     static void p(Object drawScope, e2.n_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }

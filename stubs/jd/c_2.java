@@ -11,6 +11,14 @@ public interface c_2 {
     default void m(float scaleX, float scaleY, long pivot) {
     }
 
+    /** translate(left, top). */
+    default void p(float left, float top) {
+    }
+
+    /** rotate(degrees, pivot). */
+    default void k(float degrees, long pivot) {
+    }
+
     /** clipRect(left, top, right, bottom, clipOp). */
     default void c(float left, float top, float right, float bottom, int clipOp) {
     }

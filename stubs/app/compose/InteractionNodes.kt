@@ -14,4 +14,6 @@ open class k3_2 {
 
 open class fa_2(@JvmField val z: app.flow.l_2) {
     @JvmField var C: Boolean = false
+    /** The animated offset that places the content, when one runs (a0.d4_2 kind 2 reads it). */
+    @JvmField var D: w.c_2? = null
 }

@@ -48,7 +48,8 @@ public final class d4_2 implements Function1 {
         switch (id) {
             case 0:
                 {
-                    // Nothing constructs this kind; the animation frame step (a0.f4 and the one-float animation vector w.l_2) has no stand-in.
+                    // Nothing constructs this kind; the animation frame step (a0.f4 and the one-float animation vector w.l_2)
+                    // has no stand-in.
                     return unit;
                 }
             case 1:
@@ -63,7 +64,11 @@ public final class d4_2 implements Function1 {
                 }
             case 2:
                 {
-                    // Nothing constructs this kind; the placement of an offset owner (app.compose.fa_2's animatable D) has no stand-in.
+                    v2.f1_2 placeable = (v2.f1_2) first;
+                    fa_2 owner = (fa_2) second;
+                    v2.e1_2 placementScope = (v2.e1_2) arg;
+                    w.c_2 animatable = owner.D;
+                    v2.e1_2.k(placementScope, placeable, animatable != null ? (int) ((Number) animatable.d()).floatValue() : (int) amount, 0);
                     return unit;
                 }
             case 3:
@@ -157,7 +162,26 @@ public final class d4_2 implements Function1 {
                 }
             case 7:
                 {
-                    // Nothing constructs this kind; a rotated path draw (the canvas transform's translate and rotate, drawPath) has no stand-in.
+                    androidx.compose.ui.graphics.ImageBitmap path = (androidx.compose.ui.graphics.ImageBitmap) first;
+                    e2.k paint = (e2.k) second;
+                    x2.g0_2 drawScope = (x2.g0_2) arg;
+                    drawScope.a();
+                    g2.b_2 canvasScope = drawScope.l;
+                    xh.c_2 context = canvasScope.m;
+                    long previousSize = context.u();
+                    // The canvas state is saved first so the translation and rotation do not leak
+                    // past this draw.
+                    context.r().l();
+                    // Draws the path shifted by the amount and rotated by 45 degrees.
+                    try {
+                        jd.c_2 transform = (jd.c_2) context.m;
+                        transform.p(amount, 0.0F);
+                        transform.k(45.0F, 0L);
+                        canvasScope.e(path, paint);
+                    } finally {
+                        // Restores the saved size even if drawing throws.
+                        n8.c_2.z(context, previousSize);
+                    }
                     return unit;
                 }
             case 8:
@@ -175,7 +199,11 @@ public final class d4_2 implements Function1 {
                 }
             case 9:
                 {
-                    // Nothing constructs this kind; a stroked outline (g2.h_2, the Stroke style) has no stand-in.
+                    e2.h_2 brush = (e2.h_2) first;
+                    androidx.compose.runtime.State color = (androidx.compose.runtime.State) second;
+                    x2.g0_2 drawScope = (x2.g0_2) arg;
+                    nj.m_2.f("$this$onDrawWithContent", drawScope);
+                    g2.d_2.T(drawScope, brush, ((e2.r_2) color.getValue()).a, 0.0F, new g2.h_2(this.m, 0.0F, 0, 0, 30), 52);
                     return unit;
                 }
             default:
