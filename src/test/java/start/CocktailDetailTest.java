@@ -1,12 +1,17 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.cocktail.sync.CocktailSyncManager;
+import app.cocktail6.DetailEvent;
+import app.navigation2.BackStackNavigator;
+import app.navigation2.BaseViewModel;
 import app.network2.SessionRepository;
 
 import java.net.URL;
@@ -63,6 +68,58 @@ public class CocktailDetailTest extends AppTest {
         String after = serverCocktail();
         assertTrue(after, count(after, "numLikes") == count(before, "numLikes") + 1 && after.contains("Bitter and good.")
                 && count(after, "numRating4") == count(before, "numRating4") + 1 && after.contains("Ben's negroni"));
+    }
+
+    /** Whether the server has this object among Ben's favourites. */
+    private static boolean bensFavourite(long type, long id) {
+        for (com.google.gson.JsonElement favourite : backend.store.userFull("user-ben").getAsJsonArray("favorites")) {
+            com.google.gson.JsonObject f = favourite.getAsJsonObject();
+            if (f.get("type").getAsLong() == type && f.get("objectId").getAsLong() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void favouriteAddedAndRemovedAgreesWithTheServer() throws Exception {
+        Activity activity = launchAsBen();
+        // Margarita (id 4), which no other test marks: the detail shows the mark after the sync, as the server has it.
+        click(activity, "Margarita");
+        String added = click(activity, "Filled.FavoriteBorder");
+        assertTrue(added, added.contains("Filled.Favorite\n") && bensFavourite(1, 4));
+        String removed = click(activity, "Filled.Favorite");
+        assertTrue(removed, removed.contains("Filled.FavoriteBorder") && !bensFavourite(1, 4));
+    }
+
+    @Test
+    public void ratingAndCommentReloadTheCocktail() throws Exception {
+        Activity activity = launchAsBen();
+        assertTrue(click(activity, "Daiquiri").contains("N/A\n(0)"));
+        assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 5f));
+        assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 5f));
+        // The cocktail loads again with the server's count of its ratings.
+        String rated = click(activity, "Post");
+        assertTrue(rated, rated.contains("5\n(1)"));
+        click(activity, "Filled.Add");
+        click(activity, "Filled.Edit");
+        assertTrue(ComposeView.type(activity, "Your comment", "Sharp and cold."));
+        String commented = click(activity, "Post");
+        assertTrue(commented, commented.contains("Sharp and cold."));
+    }
+
+    @Test
+    public void aRatingTheServerRefusesIsReported() throws Exception {
+        launchAsBen();
+        BackStackNavigator navigator = new BackStackNavigator(new snapshots.DestinationStack());
+        ComponentActivity activity = RouteScreen.show(composer -> app.cocktail6.RecipeScreens.RecipeRoute(navigator, 7L, composer, 6));
+        screen(activity);
+        // No stars: the server refuses it, and the detail gets the failed event.
+        assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 4f));
+        assertTrue(ComposeView.setValue(activity, "RatingBar", "5 stars", 0f));
+        click(activity, "Post");
+        BaseViewModel viewModel = (BaseViewModel) activity.getViewModelStore().get(activity.getViewModelStore().keys().iterator().next());
+        assertEquals(DetailEvent.SAVE_FAILED, viewModel.effects.getValue());
     }
 
     /** Past the onboarding (marked done as its finish does), with Ben signed in: the home screen. */

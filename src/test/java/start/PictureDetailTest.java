@@ -33,6 +33,20 @@ public class PictureDetailTest extends AppTest {
     }
 
     @Test
+    public void aLikeTheServerRefusesIsShown() throws Exception {
+        ((SessionRepository) koin(SessionRepository.class)).setUserId("user-ben");
+        long id = backend.store.uploadPicture("user-ben", 1, 1, "Gone soon", new byte[]{1}).get("id").getAsLong();
+        BackStackNavigator navigator = new BackStackNavigator(new snapshots.DestinationStack());
+        ComponentActivity activity = RouteScreen.show(composer ->
+                app.cocktail2.PictureScreensKt.PictureRoute(navigator, id, null, "", composer, 6));
+        assertTrue(screen(activity).contains("Filled.ThumbUp 0"));
+        // The picture is gone from the server by the time it is liked: the screen shows the failure, the count stays.
+        backend.store.deletePicture(id);
+        String failed = click(activity, "d4_2.q");
+        assertTrue(failed, failed.contains("[Snackbar] ") && failed.contains("Filled.ThumbUp 0"));
+    }
+
+    @Test
     public void showsThePictureAndSendsFavouriteAndComment() throws Exception {
         CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
         sync.preferences.putBoolean("PREF_ONBOARDING_COMPLETE", true);
@@ -49,11 +63,14 @@ public class PictureDetailTest extends AppTest {
         String detail = screen(activity);
         assertTrue(detail, detail.contains(latest.get("objectName").getAsString()) && detail.contains(latest.get("userName").getAsString())
                 && detail.contains(latest.get("fileName").getAsString()));
-        click(activity, "d4_2.q");
+        // The favourite mark is the picture's like: the server counts it, and the header's like count moves by one.
+        int likes = latest.get("numLikes").getAsInt();
+        String marked = click(activity, "d4_2.q");
         assertEquals(latest.get("numFav").getAsInt() + 1, get("/picture?id=" + id).get("numFav").getAsInt());
-        // A like is the user's rating of the picture (item type 3), not a report.
+        assertTrue(marked, marked.contains("Filled.ThumbUp " + (likes + 1)));
+        // The thumb is the user's rating of the picture (item type 3), not a report.
         int reports = backend.store.reportCount();
-        String liked = click(activity, "Filled.ThumbUp 0");
+        String liked = click(activity, "Filled.ThumbUp " + (likes + 1));
         assertEquals(latest.get("numLikes").getAsInt() + 1, get("/picture?id=" + id).get("numLikes").getAsInt());
         // The header shows the like the server counted.
         assertTrue(liked, liked.contains("[clickable] Filled.ThumbUp " + (latest.get("numLikes").getAsInt() + 1)));

@@ -7,13 +7,13 @@ import picture.data.Picture
 /**
  * The 3L item type is passed to both the like and the dislike calls.
  */
-private suspend fun PictureDetailViewModel.likePicture(picture: Picture, userId: String) {
+internal suspend fun PictureDetailViewModel.likePicture(picture: Picture, userId: String) {
     val pictureId = picture.id
-    val liked = if (!pictureState.value.isLiked) {
-        analytics.logEvent("picture_liked_dis", emptyMap())
+    val liked = if (pictureState.value.isLiked) {
+        analytics.logEvent("picture_liked_dis", emptyMap<String, Any>())
         favoritesRepository.dislikeItem(3L, pictureId, userId)
     } else {
-        analytics.logEvent("picture_liked", emptyMap())
+        analytics.logEvent("picture_liked", emptyMap<String, Any>())
         favoritesRepository.likeItem(3L, pictureId, userId)
     }
     // A failed call only sends LikeFailedEvent; the like count is not changed, but the session is
@@ -27,30 +27,30 @@ private suspend fun PictureDetailViewModel.likePicture(picture: Picture, userId:
         // The count moves against the current isLiked flag, e.g. liked with 10 likes gives 9 and
         // not liked with 10 gives 11.
         val likes = if (pictureState.value.isLiked) picture2.numLikes - 1 else picture2.numLikes + 1
-        updateState { it.copy(picture = picture2.copy(numLikes = likes)) }
+        updateState { (it as PictureDetailViewState).copy(picture = picture2.copy(numLikes = likes)) }
     }
     sessionRepository.sync()
 }
 
-private suspend fun PictureDetailViewModel.commentOnPicture(picture: Picture, text: String) {
+internal suspend fun PictureDetailViewModel.commentOnPicture(picture: Picture, text: String) {
     val cacheVersion = commentRepository.submitComment(text, picture.description, 3L, picture.id)
     if (cacheVersion) {
-        analytics.logEvent("picture_comment_post_success", emptyMap())
+        analytics.logEvent("picture_comment_post_success", emptyMap<String, Any>())
         // With no picture in state, this returns early and skips both the sync and the detail
         // reload.
         val result = pictureState.value.picture ?: return
-        updateState { it.copy(picture = result.copy(numComments = result.numComments + 1)) }
+        updateState { (it as PictureDetailViewState).copy(picture = result.copy(numComments = result.numComments + 1)) }
         sessionRepository.sync()
         // The count is bumped first so it changes right away; the reload then replaces it with
         // loaded data.
         loadPictureDetail()
         return
     }
-    analytics.logEvent("picture_comment_post_error", emptyMap())
+    analytics.logEvent("picture_comment_post_error", emptyMap<String, Any>())
     Logger.e("Error while posting a comment for a picture")
 }
 
-private suspend fun CocktailDetailViewModel.commentOnCocktail(text: String, description: String) {
+internal suspend fun CocktailDetailViewModel.commentOnCocktail(text: String, description: String) {
     val cacheVersion = commentRepository.submitComment(text, description, 1L, cocktailId)
     if (cacheVersion) {
         sessionRepository.sync()

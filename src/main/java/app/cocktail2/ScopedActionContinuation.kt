@@ -58,10 +58,6 @@ private suspend fun BaseViewModel.withLoading(setLoading: (Boolean) -> Unit, blo
     runWithLoading(setLoading, block)
 }
 
-private fun PictureDetailViewModel.setLoading(loading: Boolean) {
-    PictureDetailViewModel.setLoading(this, loading)
-}
-
 private fun CocktailDetailViewModel.setLoading(loading: Boolean) {
     CocktailDetailViewModel.onToggleDialog(this, loading)
 }

@@ -2,6 +2,7 @@ package app.cocktail2
 
 import app.picture.PictureRepository
 import app.cocktail4.CocktailRepository
+import app.cocktail6.runWithLoading
 import app.ratings.model.RatingItem
 import favorites2.FavoriteItem
 import kotlinx.coroutines.CoroutineScope
@@ -54,14 +55,16 @@ class TrackLoadJob(
                 }
             }
             4 -> {
-                // A missing session or user id means nobody is signed in: nothing is sent.
-                val userId = owner.ratingRepository.session?.userId ?: return
-                // Likes or unlikes the picture with the loading flag on.
-                runWithLoading({ PictureDetailViewModel.setLoading(owner, it) }) {
-                    if ((owner.state.value as PictureDetailViewState).isLiked) {
-                        owner.favoritesRepository.dislikeItem(3L, request.id, userId)
-                    } else {
-                        owner.favoritesRepository.likeItem(3L, request.id, userId)
+                // A missing session gives a null userId, and then resolveAccountId decides whether
+                // any work runs.
+                val userId = owner.sessionRepository.session?.userId
+                val accountId = owner.resolveAccountId(userId)
+                // When no account resolves, the picture is silently not processed and no loading
+                // flag changes.
+                if (accountId != null) {
+                    // Runs the work while the loading flag is toggled through setLoading
+                    owner.runWithLoading(owner::setLoading) {
+                        owner.likePicture(request, accountId)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.cocktail6
 
 import app.cocktail.model2.CocktailFull
+import app.navigation2.BaseViewModel
 import co.touchlab.kermit.Logger
 import favorites2.FavoriteItem
 import app.ratings.model.RatingItem
@@ -68,22 +69,27 @@ class CocktailLoadTask(private val kind: Int, private val viewModel: CocktailDet
             4 -> {
                 (vm.navigationRoute.notes as Flow<List<CocktailNote>>).collect(LoadStep(vm, 4))
             }
-            5, 6 -> {
-                val userId = vm.repository.session?.userId ?: return
-                if (kind == 5) {
-                    vm.detailFlow.likeItem(1L, id, userId)
-                } else {
-                    vm.detailFlow.dislikeItem(1L, id, userId)
+            5 -> {
+                val navRoute = vm.repository.currentAccount()
+                val countryCode = navRoute?.countryCode
+                val noteRoute = BaseViewModel.resolveToken(vm, countryCode)
+                // A null token skips the work entirely, with no loading state and no event.
+                if (noteRoute != null) {
+                    vm.runWithLoading(vm::setLoading) { PrefetchTask(0, vm, noteRoute).run() }
+                }
+            }
+            6 -> {
+                val navRoute = vm.repository.currentAccount()
+                val countryCode = navRoute?.countryCode
+                val noteRoute = BaseViewModel.resolveToken(vm, countryCode)
+                if (noteRoute != null) {
+                    vm.runWithLoading(vm::setLoading) { PrefetchTask(1, vm, noteRoute).run() }
                 }
             }
             else -> {
-                vm.updateState { state -> loading(state, true) }
-                vm.userPrefs.fetchAndStoreCocktail(id)
-                vm.updateState { state -> loading(state, false) }
+                // Every kind above 6, and any negative kind, lands here.
+                vm.runWithLoading(vm::setLoading) { LoadingStep(vm).run() }
             }
         }
     }
-
-    private fun loading(state: Any?, isLoading: Boolean): Any =
-        CocktailDetailViewState.copy(state as CocktailDetailViewState, null, false, 0, isLoading, null, null, null, false, 0xF7)
 }

@@ -45,6 +45,16 @@ public abstract class BaseViewModel extends ViewModel {
         this.effects.setValue(effect);
     }
 
+    /** Hands the screen a one-off event, as sendEffect. */
+    public final void sendEvent(Object event) {
+        sendEffect(event);
+    }
+
+    /** The id a user's request is sent under: the signed-in user's id, or null when nobody is signed in (nothing is sent). */
+    public static String resolveToken(BaseViewModel viewModel, String userId) {
+        return userId;
+    }
+
     /** Applies a state reducer, as updateState. */
     public final void dispatch(Function1 reducer) {
         updateState(reducer);

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.graphics.asImageBitmap
 import app.cocktail2.PictureDetailViewModel
+import app.cocktail2.commentOnPicture
 import comment.data.model.Comment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,13 +13,11 @@ import kotlinx.coroutines.withContext
 import picture.data.Picture
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies of the merged event lambdas, chosen by [kind]. Kind 11 decodes the picked image at
  * a content uri (off the main thread) and hands it to the result callback (null when it can't be
- * read); kind 21 posts a comment on the picture detail's picture and reloads the detail when the
- * server took it.
+ * read); kind 21 posts a comment on the picture detail's picture (commentOnPicture).
  */
 class CocktailFlow(
     private val first: Any?,
@@ -45,27 +44,8 @@ class CocktailFlow(
                 }
                 onResult(bitmap?.asImageBitmap())
             }
-            21 -> {
-                val viewModel = first as PictureDetailViewModel
-                val picture = second as Picture
-                val comment = third as String
-                val posted = viewModel.commentRepository.submitComment(comment, picture.fileName, PICTURE_TYPE, picture.id)
-                if (posted) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> {
-                        PictureDetailViewModel.loadPictureDetail(viewModel, frame(it))
-                    }
-                }
-            }
+            21 -> (first as PictureDetailViewModel).commentOnPicture(second as Picture, third as String)
             else -> throw IllegalStateException("No coroutine of kind $kind")
         }
     }
-
-    private companion object {
-        /** The object type of a picture, as comments, favourites and ratings name it. */
-        const val PICTURE_TYPE = 3L
-    }
 }
-
-/** The caller's continuation as the suspend-function frame the Java view model's functions take. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> frame(continuation: Any?): T = continuation as T

@@ -1,5 +1,6 @@
 package app.cocktail.detail
 
+import app.cocktail6.CacheCheckTask
 import app.cocktail6.CocktailDetailViewModel
 import app.network2.SessionRepository
 import app.network2.UserSession
@@ -14,8 +15,7 @@ val DetailViewModel.accountStore: SessionRepository get() = repository
 fun SessionRepository.currentUser(): UserSession? = getSession()
 
 /**
- * Sends the user's rating of this cocktail (object type 1) under [userId]. The ratings table is written only once
- * the server accepted it, and the detail's rating follows that table.
+ * Sends the user's rating of this cocktail under [userId] ([CacheCheckTask]): once the server took it, the session
+ * syncs and the cocktail loads again with its new rating; else the detail gets the SAVE_FAILED event.
  */
-suspend fun DetailViewModel.submit(rating: Int, userId: String): Boolean =
-    favoritesFlow.saveRating(1L, cocktailId, rating, userId)
+suspend fun DetailViewModel.submit(rating: Int, userId: String) = CacheCheckTask(this, rating, userId).run()

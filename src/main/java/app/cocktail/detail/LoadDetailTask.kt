@@ -1,11 +1,12 @@
 package app.cocktail.detail
 
+import app.cocktail2.commentOnCocktail
 import app.cocktail6.CocktailDetailViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * Posts a comment on the view model's cocktail (object type 1) and, when the post succeeded, syncs the
- * session; run with the view model's loading mark on.
+ * Posts a comment on the view model's cocktail (commentOnCocktail: when the server took it, the session syncs and the
+ * cocktail's rating is refreshed); run with the view model's loading mark on.
  */
 class LoadDetailTask(
     private val viewModel: CocktailDetailViewModel,
@@ -14,10 +15,7 @@ class LoadDetailTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val posted = viewModel.ratingFlow.submitComment(comment, objectName, 1L, viewModel.cocktailId)
-        if (posted) {
-            viewModel.repository.sync()
-        }
+        viewModel.commentOnCocktail(comment, objectName)
         return Unit
     }
 }

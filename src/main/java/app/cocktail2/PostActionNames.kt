@@ -1,0 +1,53 @@
+package app.cocktail2
+
+import app.cocktail4.CocktailRepository
+import app.cocktail6.CocktailDetailViewModel
+import app.comment.CommentRepository
+import app.network2.SessionRepository
+import app.navigation2.BaseViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
+import picture.data.Picture
+
+// The names the picture detail's and the cocktail detail's posts (PostActionContinuation.kt, TrackLoadJob kind 4)
+// read, joined to the view models' members that stand.
+
+/** The picture detail's screen state. */
+@Suppress("UNCHECKED_CAST")
+val PictureDetailViewModel.pictureState: StateFlow<PictureDetailViewState>
+    get() = state as StateFlow<PictureDetailViewState>
+
+val PictureDetailViewModel.sessionRepository: SessionRepository get() = ratingRepository
+
+fun PictureDetailViewModel.setLoading(loading: Boolean) = PictureDetailViewModel.setLoading(this, loading)
+
+/** The id the like is sent under: the signed-in user's, else null (nothing is sent). */
+fun PictureDetailViewModel.resolveAccountId(userId: String?): String? = BaseViewModel.resolveToken(this, userId)
+
+/** The picture's detail loaded again, with the loading mark on. */
+suspend fun PictureDetailViewModel.loadPictureDetail() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { PictureDetailViewModel.loadPictureDetail(this, frame(it)) }
+}
+
+/** The caller's continuation as the suspend-function frame the Java view model's functions take. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> frame(continuation: Any?): T = continuation as T
+
+/** The state with another picture. */
+fun PictureDetailViewState.copy(picture: Picture?): PictureDetailViewState =
+    PictureDetailViewState.copy(this, picture, null, false, 0, false, null, 62)
+
+/** The picture with other like and comment counts. */
+fun Picture.copy(numLikes: Int = this.numLikes, numComments: Int = this.numComments): Picture =
+    Picture.`copy$default`(this, numLikes, 0, 0, numComments, 1024 or 2048)
+
+val CocktailDetailViewModel.commentRepository: CommentRepository get() = ratingFlow
+
+val CocktailDetailViewModel.sessionRepository: SessionRepository get() = repository
+
+val CocktailDetailViewModel.cocktailCache: CocktailRepository get() = userPrefs
+
+/** The cocktail's rating, as the server counts it: the cocktail loaded again into the detail's cache. */
+suspend fun CocktailRepository.refreshRating(id: Long) {
+    fetchAndStoreCocktail(id)
+}
