@@ -55,6 +55,11 @@ public abstract class BaseViewModel extends ViewModel {
         return userId;
     }
 
+    /** resolveToken under the name the recipe's refresh calls it by. */
+    public static String loadTrackId(BaseViewModel viewModel, String userId) {
+        return resolveToken(viewModel, userId);
+    }
+
     /** Applies a state reducer, as updateState. */
     public final void dispatch(Function1 reducer) {
         updateState(reducer);

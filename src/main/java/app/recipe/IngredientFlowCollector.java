@@ -49,7 +49,7 @@ public final class IngredientFlowCollector implements FlowCollector {
                     List listB = myCocktail.parseIngredients();
                     // The items flow is updated before the state, so any observer of itemsFlow
                     // sees the new ingredients first.
-                    recipeViewModel.itemsFlow.setValue(listB);
+                    recipeViewModel.instructions.setValue(listB);
                     ArrayList listB2 = recipeViewModel.similarCocktails(d4_2.n(myCocktail.simillarDrinks));
                     recipeViewModel.showCocktail(myCocktail, listB2);
                 }

@@ -1,38 +1,46 @@
 package app.recipe
 
+import app.navigation2.BaseViewModel
+import app.network2.SessionRepository
+import weltario.data.WeltaRioRepository
+
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs one of four view-model jobs, chosen by [variant]. */
 internal class LoadingSuspendLambda(
     private val variant: Int,
     private val owner: TrackViewModel,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As the view model launches it: the view model, the (unused) continuation, then the variant. */
+    constructor(owner: TrackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) : this(variant, owner)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { run(); Unit }).startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Any variant other than 0, 1 or 2 runs the last branch.
      */
     suspend fun run() = when (variant) {
         // The tag passed to the collector tells it which flow's values it receives.
         0 -> owner.store.units.collect(IngredientFlowCollector(owner, 0))
-        1 -> owner.repository.allCocktailsQuery().collect(IngredientFlowCollector(owner, 1))
+        1 -> owner.settings.changes().collect(IngredientFlowCollector(owner, 1))
         2 -> {
             // A missing session is passed on as a null user id rather than ending the job here.
-            val session = owner.store.session
-            // Nothing further happens when nobody is signed in.
-            session?.userId
+            val session = owner.store.currentSession()
+            // Nothing further happens when no track id comes back.
+            BaseViewModel.loadTrackId(owner, session?.userId)
                 ?.let { track ->
-                    owner.withLoading { owner.repository.refreshCocktails() }
-                    // The DONE effect is sent after the refresh, and only when a user was found.
-                    owner.sendEffect(LoadEvent.DONE)
+                    owner.withLoading { owner.settings.refreshCocktails() }
+                    // The DONE event is sent after the withLoading call, and only when a track id
+                    // was found.
+                    owner.sendEvent(LoadEvent.DONE)
                 }
         }
 
-        else -> owner.withLoading { owner.repository.refreshCocktails() }
+        else -> owner.withLoading { owner.settings.refreshCocktails() }
     }
-
-    /** Runs the job in [scope] (the view model's). */
-    fun launchIn(scope: CoroutineScope): Job = scope.launch { run() }
 
     /** Runs [action] with the loading flag set meanwhile. */
     private suspend fun TrackViewModel.withLoading(action: suspend () -> Unit) {
@@ -47,6 +55,15 @@ internal class LoadingSuspendLambda(
 
 /** The recipe view model under the name its jobs use. */
 typealias TrackViewModel = RecipeViewModel
+
+/** The session store the jobs read the units and the user from. */
+val TrackViewModel.store: SessionRepository get() = actionsRepository
+
+/** The custom cocktails' store. */
+val TrackViewModel.settings: WeltaRioRepository get() = preferences
+
+/** The stored custom cocktails, again whenever they change. */
+fun WeltaRioRepository.changes() = allCocktailsQuery()
 
 /** What the recipe's jobs tell the screen once. */
 enum class LoadEvent { DONE }

@@ -1,66 +1,73 @@
 package app.recipe;
 
-import app.ingredient.IngredientStore;
-
 import app.network2.SessionRepository;
 
 import app.push.Analytics;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.cocktail.model.CocktailCustom;
+import weltario.data.WeltaRioRepository;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import app.cocktail4.CocktailRepository;
-import java.util.ArrayList;
-import java.util.List;
+import app.ingredient.IngredientStore;
 
+import flows.CombinedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 
+import launching.Launcher;
+
 import app.navigation2.BaseViewModel;
 
-import weltario.data.WeltaRioRepository;
+import app.cocktail.model.CocktailCustom;
 
-/**
- * View model of "my recipe", one of the user's own cocktails: the recipe as stored among the
- * custom cocktails, its ingredients, the units to show them in and the similar cocktails, with
- * a pull-to-refresh of the custom cocktails from the server.
- */
+import sharing.FlowSharing;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public final class RecipeViewModel extends BaseViewModel {
     public final long cocktailId;
+    public final CocktailRepository api;
+    public final SessionRepository actionsRepository;
+    public final WeltaRioRepository preferences;
+    public final MutableStateFlow instructions;
+    public final StateFlow mergedInstructions;
     /** The id the stored custom cocktails are matched by: the recipe's own. */
     public final long userId;
-    public final CocktailRepository cocktailRepository;
-    public final IngredientStore ingredientStore;
-    public final SessionRepository store;
-    public final WeltaRioRepository repository;
-    /** The recipe's ingredients, as its stored JSON lists them. */
-    public final MutableStateFlow itemsFlow;
+    /** The ingredients the screen shows: the merged instructions. */
+    public final StateFlow itemsFlow;
     public final StateFlow viewState;
     /** A message the screen shows once (a failed refresh), or null. */
     public final MutableStateFlow errors;
 
-    public RecipeViewModel(long cocktailId, CocktailRepository cocktailRepository, IngredientStore ingredientStore, SessionRepository sessionRepository, Analytics analytics, WeltaRioRepository weltaRioRepository) {
-        // Initial state uses an empty list, shared with the ingredients flow below.
+    public RecipeViewModel(long cocktailId, CocktailRepository api, IngredientStore repository, SessionRepository actionsRepository, Analytics analytics, WeltaRioRepository preferences) {
+        // Initial state uses an empty list, shared with the instructions flow below.
         super(new MyCocktailRecipeViewState(null, false, "mls", EmptyList.INSTANCE));
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.cocktailId = cocktailId;
-        this.userId = cocktailId;
-        this.cocktailRepository = cocktailRepository;
-        this.ingredientStore = ingredientStore;
-        this.store = sessionRepository;
-        this.repository = weltaRioRepository;
-        itemsFlow = StateFlows.mutable(EmptyList.INSTANCE);
+        this.api = api;
+        this.actionsRepository = actionsRepository;
+        this.preferences = preferences;
+        instructions = StateFlows.mutable(emptyList);
+        kotlinx.coroutines.flow.Flow ingredients = repository.source.observe();
+        ListMergeContinuation merge = new ListMergeContinuation(3, 0, null);
+        // The merged list starts empty and updates whenever either the ingredients or the
+        // instructions change; sharing stops with the view model scope.
+        mergedInstructions = FlowSharing.stateIn(new CombinedFlow(ingredients, instructions, merge), emptyList, ViewModelKt.getViewModelScope(this));
+        userId = cocktailId;
+        itemsFlow = mergedInstructions;
         viewState = this.state;
         errors = StateFlows.mutable(null);
         analytics.logEvent("cocktail_my_recipe", MapsKt.emptyMap());
-        // Three loaders start at construction (units, the stored recipe, the refresh); kind 2 is not launched here.
-        new LoadingSuspendLambda(0, this).launchIn(ViewModelKt.getViewModelScope(this));
-        new LoadingSuspendLambda(1, this).launchIn(ViewModelKt.getViewModelScope(this));
-        new LoadingSuspendLambda(3, this).launchIn(ViewModelKt.getViewModelScope(this));
+        // Three loaders start at construction; kind 2 is not launched here.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSuspendLambda(this, null, 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSuspendLambda(this, null, 1), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSuspendLambda(this, null, 3), 3);
     }
 
     /** The units the ingredients are shown in. */
@@ -86,6 +93,6 @@ public final class RecipeViewModel extends BaseViewModel {
                 longIds.add(Long.valueOf(text));
             }
         }
-        return this.cocktailRepository.getCocktails(longIds);
+        return this.api.getCocktails(longIds);
     }
 }
