@@ -3,14 +3,15 @@ package app.cocktail2
 import app.cocktail4.CocktailRepository
 import app.cocktail6.CocktailDetailViewModel
 import app.comment.CommentRepository
+import app.notes.NoteRepository
 import app.network2.SessionRepository
 import app.navigation2.BaseViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import picture.data.Picture
 
-// The names the picture detail's and the cocktail detail's posts (PostActionContinuation.kt, TrackLoadJob kind 4)
-// read, joined to the view models' members that stand.
+// The names the picture detail's and the cocktail detail's posts and actions (PostActionContinuation.kt,
+// DelayedActionContinuation.kt, TrackLoadJob kind 4) read, joined to the view models' members that stand.
 
 /** The picture detail's screen state. */
 @Suppress("UNCHECKED_CAST")
@@ -50,4 +51,17 @@ val CocktailDetailViewModel.cocktailCache: CocktailRepository get() = userPrefs
 /** The cocktail's rating, as the server counts it: the cocktail loaded again into the detail's cache. */
 suspend fun CocktailRepository.refreshRating(id: Long) {
     fetchAndStoreCocktail(id)
+}
+
+/** The action the picture detail starts with a comment's id (ScopedActionContinuation 0): the comment reported. */
+suspend fun PictureDetailViewModel.loadPicture(id: Long, type: Long) {
+    userRepository.report(type, id, "", sessionRepository.session?.userId ?: "")
+}
+
+/** The notes, where the cocktail detail's action 2 (ScopedActionContinuation, started with a note's id) goes. */
+val CocktailDetailViewModel.cocktailRepository: NoteRepository get() = navigationRoute
+
+/** The note deleted. */
+suspend fun NoteRepository.refreshCocktailRating(id: Long) {
+    deleteNote(id)
 }
