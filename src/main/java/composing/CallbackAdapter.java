@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The click of one card in a row of cards (DiscoverRowsContent), turned into the event of the
  * screen that shows the row. The code picks the screen: 1 to 3 the Ingredients tab's search results
  * (open, add to the bar, take out of it), 4 and 5 the category's cocktails, 6 and 7
- * the ingredient detail's, 8 the profile search's users, 10 the recipe list's cocktails.
+ * the ingredient detail's, 8 the profile search's users, 10 the My bar overview's search results.
  */
 public final class CallbackAdapter implements Function1 {
     public final int code;
@@ -42,7 +42,7 @@ public final class CallbackAdapter implements Function1 {
                 this.onEvent.invoke(new app.profile.search.OpenUserDetail(((UserLight) item).userId));
                 break;
             case 10:
-                this.onEvent.invoke(new app.checkout.OpenCocktailDetail(((CocktailLight) item).id));
+                this.onEvent.invoke(new app.mybar.ui.SearchResultCocktailClicked(((CocktailLight) item).id));
                 break;
             default:
                 // Code 13 belongs to a row kind that no screen builds.

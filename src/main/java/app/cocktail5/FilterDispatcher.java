@@ -2,7 +2,7 @@ package app.cocktail5;
 
 import app.cocktail.action.UpdateFilterAction;
 
-import app.mybar.ui.UpdateMyBarFilter;
+import app.mybar.ui.FilterUpdated;
 
 import app.ui.picker.PickerFilter;
 
@@ -68,7 +68,7 @@ public final class FilterDispatcher implements kotlin.jvm.functions.Function1 {
             default: {
                 nj.m_2.f("newFilter", newFilter);
                 this.before.invoke();
-                UpdateMyBarFilter event = new UpdateMyBarFilter(newFilter);
+                FilterUpdated event = new FilterUpdated((app.ui.picker.CocktailsFilter) newFilter);
                 this.onUpdate.invoke(event);
                 break;
             }
