@@ -46,4 +46,33 @@ public class IngredientsTabTest extends AppTest {
         String group = click(activity, "Description gin");
         assertTrue(group, group.contains("[Card] Gin Remove from bar"));
     }
+
+    /** Whether the stored ingredient of this id is in the bar. */
+    private static boolean inBar(app.ingredient.IngredientStore store, long id) {
+        for (ingredient.Ingredient item : store.database.getAll()) {
+            if (item.id == id) return item.isInBar;
+        }
+        throw new AssertionError("no ingredient " + id);
+    }
+
+    /** A search result's corner puts its ingredient in the stored bar and takes it out (issue 26). */
+    @Test
+    public void aResultsCornerChangesTheStoredBar() throws Exception {
+        app.ingredient.IngredientStore store = org.koin.java.KoinJavaComponent.get(app.ingredient.IngredientStore.class);
+        ((app.security.EncryptedPreferences) org.koin.java.KoinJavaComponent.get(app.security.EncryptedPreferences.class))
+                .putBoolean("PREF_ONBOARDING_COMPLETE", true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> store.refreshAll((kotlin.coroutines.Continuation) c));
+        Activity activity = launch();
+        screen(activity);
+        click(activity, "My bar");
+        assertTrue(ComposeView.type(activity, "Search ingredients", "gin") || ComposeView.type(activity, "Search icon Search ingredients", "gin"));
+        assertTrue(click(activity, "Add to bar").contains("[Card] Gin Remove from bar"));
+        assertTrue(inBar(store, 1));
+        assertTrue(click(activity, "Remove from bar").contains("[Card] Gin Add to bar"));
+        assertFalse(inBar(store, 1));
+        assertTrue(ComposeView.type(activity, "Search icon Filled.Clear", "vodka"));
+        click(activity, "Add to bar");
+        assertTrue(inBar(store, 2) && !inBar(store, 1));
+    }
 }

@@ -1,5 +1,7 @@
 package app.cocktail2
 
+import app.ingredients.ui.IngredientListViewModel
+import app.suggestions.SuggestionsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,8 +18,8 @@ class ItemRefreshJob(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /**
-     * Kind 0 loads the picture detail's picture by id. (Kind 1, the bar toggle of the ingredient
-     * list, joins with that list's view model.) The store is cast according to switchIndex, so a mismatched store and index throws
+     * Kind 0 loads the picture detail's picture by id; kind 1 puts the ingredient list's ingredient in
+     * the bar or takes it out, as the last kind does the suggestions'. The store is cast according to switchIndex, so a mismatched store and index throws
      * ClassCastException.
      */
     suspend fun run() {
@@ -36,6 +38,8 @@ class ItemRefreshJob(
                     }
                 }
             }
+            1 -> { val viewModel = store as IngredientListViewModel; viewModel.repository.setInBar(enabled, id) }
+            else -> { val viewModel = store as SuggestionsViewModel; viewModel.config.setInBar(enabled, id) }
         }
     }
 }
