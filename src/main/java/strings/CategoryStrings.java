@@ -9,10 +9,10 @@ import kotlin.Lazy;
  */
 public abstract class CategoryStrings {
 
-    /** string:discover_tab_top_100 */
-    public static final Lazy primaryListTitle = StateProvider.lazy(new app.resources.strings.GarnishStringResources(16));
     /** string:discover_tab_trending */
-    public static final Lazy secondaryListTitle = StateProvider.lazy(new app.resources.strings.GarnishStringResources(28));
+    public static final Lazy primaryListTitle = StateProvider.lazy(new app.resources.strings.GarnishStringResources(28));
+    /** string:discover_tab_top_100 */
+    public static final Lazy secondaryListTitle = StateProvider.lazy(new app.resources.strings.GarnishStringResources(16));
     /** string:discover_tab_latest_cocktails */
     public static final Lazy searchResultsTitle = StateProvider.lazy(new app.resources.strings.StringResourceLoader2(26));
     /** string:discover_tab_latest_pictures */

@@ -36,8 +36,9 @@ public class DiscoverTabTest extends AppTest {
                 .putBoolean("PREF_ONBOARDING_COMPLETE", true);
         Activity activity = launch();
         screen(activity);
+        // Each chart its own list: the server's top 100 has the most liked first, its trending list the most viewed.
         String top = click(activity, "Top 100");
-        assertTrue(top, top.contains("\nTop 100\n[Card] Negroni") && !top.contains("Iba cocktails"));
+        assertTrue(top, top.contains("\nTop 100\n[Card] Mojito\n[Card] Negroni") && !top.contains("Iba cocktails"));
         ComposeView.back(activity);
         screen(activity);
         // "See all" stands three times (collections, latest cocktails, latest pictures): the second one.
@@ -55,7 +56,7 @@ public class DiscoverTabTest extends AppTest {
         assertTrue(collections, collections.contains("[Card] Highballs") && !collections.contains("Latest cocktails"));
         ComposeView.back(activity);
         String trending = click(activity, "Trending");
-        assertTrue(trending, trending.contains("\nTrending\n[Card] ") && !trending.contains("Iba cocktails"));
+        assertTrue(trending, trending.contains("\nTrending\n[Card] Negroni\n[Card] Gin Tonic") && !trending.contains("Iba cocktails"));
         ComposeView.back(activity);
         String iba = click(activity, "Iba 1");
         assertTrue(iba, iba.contains("The drinks every bar knows") && iba.contains("[Card] Negroni"));
