@@ -6,7 +6,7 @@ import java.util.List;
  * Merged content of a list of choices (a column scope, the composer, its changed flags) holding the choices,
  * the choice callback, the chosen value's state and the list's open state; kind picks the body. Kind 2 is an
  * exposed dropdown's menu, kind 0 a suggestions card: each choice is an entry; picking one makes it the
- * chosen value, closes the list and hands it to the callback.
+ * chosen value, closes the list and hands it (the dropdown: its index) to the callback.
  */
 public final class ListContent implements kotlin.jvm.functions.Function3 {
     public final List items;
@@ -32,7 +32,8 @@ public final class ListContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onClick = () -> {
                         selected.setValue(item);
                         expanded.setValue(Boolean.FALSE);
-                        onItemSelected.invoke(item);
+                        // The exposed dropdown (SelectableItem) selects by index: its callback takes the item's index.
+                        onItemSelected.invoke(kind == 2 ? (Object) Long.valueOf(items.indexOf(item)) : item);
                         return kotlin.Unit.INSTANCE;
                     };
                     f1.o_2.b(new LabelContent(String.valueOf(item), kind), onClick, null, true, null, null, m, 0);

@@ -31,7 +31,8 @@ import weltario.data.WeltaRioRepository;
 /**
  * All cocktails with the filter picker: the Bar overview's "see all" of its all-cocktails section opens the All
  * destination (its route is OneDimensionalCodeWriter.setupNavigation with CocktailViewModel); leaving the
- * alcohol-free strength out in the filter sheet narrows the list to the alcoholic cocktails.
+ * alcohol-free strength out in the filter sheet narrows the list to the alcoholic cocktails, and so do a glass and a
+ * method picked in its advanced part.
  */
 public class CocktailFilterTest extends AppTest {
 
@@ -61,6 +62,26 @@ public class CocktailFilterTest extends AppTest {
         click(activity, "Free");
         String filtered = click(activity, "Apply");
         assertTrue(filtered, !filtered.contains("Virgin Mojito") && filtered.contains("[Card] Negroni") && !filtered.contains("Apply"));
+    }
+
+    /** The All list's advanced filter (issue 26): a glass narrows the list, a method then narrows it further. */
+    @Test
+    public void aGlassAndAMethodNarrowTheList() throws Exception {
+        ComponentActivity activity = barOverview();
+        click(activity, "Browse all cocktails");
+        click(activity, "Filter and");
+        click(activity, "Advance filter");
+        click(activity, "Select glass Filled.ArrowDropDown");
+        click(activity, "Cocktail martini");
+        String glass = click(activity, "Apply");
+        assertTrue(glass, glass.contains("[Card] Gin Tonic") && glass.contains("[Card] Mojito") && !glass.contains("Negroni") && !glass.contains("Apply"));
+        if (!click(activity, "Filter and").contains("Select method")) {
+            click(activity, "Advance filter");
+        }
+        click(activity, "Select method Filled.ArrowDropDown");
+        click(activity, "Build stir");
+        String method = click(activity, "Apply");
+        assertTrue(method, method.contains("[Card] Mojito\n[Card] Virgin Mojito") && !method.contains("Gin Tonic"));
     }
 
     /** The overview's cards open their cocktails: one of all the cocktails its detail, an own recipe the my-recipe screen. */
