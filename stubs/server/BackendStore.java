@@ -94,6 +94,9 @@ public final class BackendStore {
             }
             cocktailId++;
         }
+        // Similar drinks as the API carries them: their ids, a JSON array text.
+        cocktails.get(3L).addProperty("simillarDrinks", "[13,6]");
+        cocktails.get(11L).addProperty("simillarDrinks", "[1]");
         packages.put(1L, pack(1, "Classics", "The drinks every bar knows", new long[]{1, 3, 4, 6, 8}, 1));
         packages.put(2L, pack(2, "Highballs", "Tall and simple", new long[]{2, 7, 9, 10, 12}, 2));
         packages.put(3L, pack(3, "Bitter", "Campari and vermouth", new long[]{1, 11}, 3));

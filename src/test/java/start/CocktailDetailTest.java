@@ -65,6 +65,24 @@ public class CocktailDetailTest extends AppTest {
                 && count(after, "numRating4") == count(before, "numRating4") + 1 && after.contains("Ben's negroni"));
     }
 
+    /** The similar cocktails row lists the server's similar drinks (issue 26), and a card opens its cocktail. */
+    @Test
+    public void similarCocktailsOpenTheirDetail() throws Exception {
+        CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> sync.downloadAllCocktails(p -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c));
+        Activity activity = launchAsBen();
+        String mojito = click(activity, "Mojito");
+        assertTrue(mojito, mojito.contains("Similar cocktails\n[Button] See all\n[Card] Daiquiri\n[Card] Virgin Mojito\nPictures")
+                || mojito.contains("Similar cocktails\n[Button] See all\n[Card] Virgin Mojito\n[Card] Daiquiri\nPictures"));
+        assertTrue(click(activity, "Virgin Mojito").contains("Virgin Mojito, a classic."));
+        ComposeView.back(activity);
+        ComposeView.back(activity);
+        String boulevardier = click(activity, "Boulevardier");
+        assertTrue(boulevardier, boulevardier.contains("Similar cocktails\n[Button] See all\n[Card] Negroni\n"));
+        assertTrue(click(activity, "Negroni").contains("Negroni, a classic."));
+    }
+
     /** Past the onboarding (marked done as its finish does), with Ben signed in: the home screen. */
     private Activity launchAsBen() throws Exception {
         CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);

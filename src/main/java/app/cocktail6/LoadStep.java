@@ -61,6 +61,8 @@ ck.h_2 {
 				if (cocktailFull != null) {
 					Cocktail cocktail = cocktailFull.cocktail;
 					List similarDrinks = d4_2.n(cocktail.similarDrinks);
+					// The id text's pieces are text; the lookup takes the ids as numbers.
+					similarDrinks = (List) similarDrinks.stream().map(id -> Long.valueOf(String.valueOf(id))).collect(java.util.stream.Collectors.toList());
 					// The similar-cocktail lookup is rebuilt only when the id list differs from
 					// the last list seen. Repeated emissions with an equal list keep the existing
 					// pendingValue.
