@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import app.navigation2.BackStackNavigator;
 import app.network2.SessionRepository;
 import app.recipe.CocktailScreens;
+import app.resources.strings.ResourceItemFactory;
 
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
@@ -27,6 +28,9 @@ public class MyRecipeTest extends AppTest {
 
         String screen = screen(activity);
         assertTrue(screen, screen.contains("Anna's Spritz") && screen.contains("Build over ice") && screen.contains("1 cocktail"));
+        // The glass and the method each under its own heading (cocktail_detail_glass, cocktail_detail_method).
+        assertTrue(screen, screen.contains("\n" + text(new ResourceItemFactory(16)) + "\n[Button] Coupette margarita\n")
+                && screen.contains("\n" + text(new ResourceItemFactory(20)) + "\nBlend crushed ice\n"));
         screen = click(activity, "+");
         assertTrue(screen, screen.contains("2 cocktails"));
     }

@@ -18,6 +18,7 @@ import app.navigation2.DestinationEntries;
 import app.navigation2.MyRecipeDestination;
 import app.navigation2.OverviewDestination2;
 import app.network2.SessionRepository;
+import app.resources.strings.StringResourceSupplier;
 import app.ui.compose2.ComposeHelpersKt;
 
 import com.google.gson.JsonArray;
@@ -67,6 +68,9 @@ public class MyRecipesTest extends AppTest {
         String preview = click(activity, "Preview");
         assertTrue(preview, preview.contains("Garden Fizz") && preview.contains("Hurricane") && preview.contains("Shake ice")
                 && preview.contains("50 mls") && preview.contains("Gin") && preview.contains("40 %"));
+        // The alcohol levels under their keys (cocktail_filter_free, _low, _medium, _high), straight from their table.
+        assertTrue(preview, preview.contains("[Button] " + text(new StringResourceSupplier(18)) + "\n[Button] " + text(new StringResourceSupplier(23))
+                + "\n[Button] " + text(new StringResourceSupplier(24)) + "\n[Button] " + text(new StringResourceSupplier(19)) + "\n"));
         click(activity, "Select image");
         bh.a_2.launched.pick(new AndroidImageBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         click(activity, "c_2.o");

@@ -238,7 +238,7 @@ public final class CocktailDetailsItem implements kotlin.jvm.functions.Function3
             j1.u_2.E(composer, composition2, androidx.compose.ui.node.ComposeUiNode.d);
             n8.c_2.v(hashCodeAlt4, composer, androidx.compose.ui.node.ComposeUiNode.f, composer, androidx.compose.ui.node.ComposeUiNode.g);
             j1.u_2.E(composer, modifier, androidx.compose.ui.node.ComposeUiNode.c);
-            ComponentsKt.DescriptionText(t1_2.H(DescriptorTableD.tertiaryValue(), composer), null, 0.0f, composer, 0, 6);
+            ComponentsKt.DescriptionText(t1_2.H(DescriptorTableD.secondaryValue(), composer), null, 0.0f, composer, 0, 6);
             String findstring = t1_2.H(this.summary.findGlass().name, composer);
             String stringResource = t1_2.H(this.summary.findGlass().description, composer);
             String stringResource2 = t1_2.H(d4_2.z(this.summary.glassFK), composer);

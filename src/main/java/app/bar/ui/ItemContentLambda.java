@@ -125,7 +125,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
                     // Each a0 group must be closed by the q(false) after the loop.
                     composer3.a0(1976737461);
-                    Iterable<String> list = yi.k.E(new String[]{resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorEta18.getValue(), composer3), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorEta23.getValue(), composer3), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorEta24.getValue(), composer3), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.descriptorEta19.getValue(), composer3)});
+                    Iterable<String> list = yi.k.E(new String[]{resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.alcoholNone.getValue(), composer3), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.alcoholLow.getValue(), composer3), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.alcoholMedium.getValue(), composer3), resources.StringResources.H((resources.ResourceEntry) DescriptorTableD.alcoholHigh.getValue(), composer3)});
                     ArrayList arrayList = new ArrayList(yi.m_2.k0(list, 10));
                     int index = 0;
                     for (String str2 : list) {
