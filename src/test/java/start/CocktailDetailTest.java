@@ -77,6 +77,10 @@ public class CocktailDetailTest extends AppTest {
                 || mojito.contains("Similar cocktails\n[Button] See all\n[Card] Virgin Mojito\n[Card] Daiquiri\nPictures"));
         assertTrue(click(activity, "Virgin Mojito").contains("Virgin Mojito, a classic."));
         ComposeView.back(activity);
+        // Its See all (the first of the detail's) lists them too.
+        String all = click(activity, "See all");
+        assertTrue(all, all.contains("[Card] Daiquiri") && all.contains("[Card] Virgin Mojito") && !all.contains("[Card] Negroni"));
+        ComposeView.back(activity);
         ComposeView.back(activity);
         String boulevardier = click(activity, "Boulevardier");
         assertTrue(boulevardier, boulevardier.contains("Similar cocktails\n[Button] See all\n[Card] Negroni\n"));

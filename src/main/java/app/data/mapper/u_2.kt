@@ -36,7 +36,8 @@ class u_2(
                 val state = value as CocktailsUiState
                 val args = viewModel.args
                 if (viewModel.items == null) {
-                    val ids = args.cocktailIds as List<Long>
+                    // The similar drinks' ids come as the pieces of their id text (d4_2.n), the other lists' as numbers.
+                    val ids = args.cocktailIds.map { it.toString().toLong() }
                     viewModel.repository.fetchMissingCocktails(ids)
                     viewModel.items = viewModel.repository.getCocktails(ids)
                 }
