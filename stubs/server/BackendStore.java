@@ -850,6 +850,11 @@ public final class BackendStore {
         for (String[] field : new String[][]{{"userName", "userName"}, {"userImage", "userImage"},
                 {"userCountryCode", "userCountryCode"}, {"pushToken", "userPushID"}}) {
             String value = str(registration, field[0]);
+            if (value != null && field[0].equals("userImage") && value.contains("://")) {
+                // A full address (a sign-in account's photo): the server keeps the picture under the user's id and
+                // gives its stored path, which the app puts after the image host's user folder.
+                value = userId + ".jpg";
+            }
             if (value != null) {
                 user.addProperty(field[1], value);
             }

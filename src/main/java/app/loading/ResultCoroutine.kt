@@ -21,8 +21,10 @@ internal class ResultCoroutine(
         this.viewModel.noteRepository.refreshNotes()
         this.viewModel.weltaRioRepository.refreshCocktails()
         sessionRepository.sync()
-        // Without a session or user after sync, state stays unchanged.
+        // Without a session or user after sync, state stays unchanged. The user is shown with the cocktails of
+        // their favourites and ratings, as the session collector shows them, which the stat buttons open.
         val userFull = sessionRepository.getSession()?.userFull ?: return
-        this.viewModel.update { state -> LoadingViewState.`copy$default`(state as LoadingViewState, false, userFull as UserFull, 1) }
+        val shown = withCocktailsAndActivity(userFull as UserFull, this.viewModel.cocktailRepository)
+        this.viewModel.update { state -> LoadingViewState.`copy$default`(state as LoadingViewState, false, shown, 1) }
     }
 }

@@ -10,7 +10,7 @@ import comment.data.model.Comment;
 
 /**
  * Composable content lambdas merged into one class, chosen by kind: 0 is a comment's content slot (the
- * picture of the commented object, described by its name); 1 is the Material side of the app theme, the
+ * picture of the commented object, described by its name, and the comment's text); 1 is the Material side of the app theme, the
  * Material theme in the chosen theme option's night or day colours around the content it is given.
  */
 public final class ContentComposeLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -36,6 +36,7 @@ public final class ContentComposeLambda implements kotlin.jvm.functions.Function
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Comment comment = (Comment) this.captured;
             Nodes.leaf(composer, "Image", Modifier.Companion, comment.objectImageFileName, comment.objectName);
+            Nodes.leaf(composer, "Text", Modifier.Companion, comment.content, null);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1680,61 +1680,61 @@ public final class EventDispatchLambda implements kotlin.jvm.functions.Function1
                     analytics.logEvent("profile_settings", kotlin.collections.MapsKt.emptyMap());
                     navigator.navigate(app.navigation2.SettingsDestination.INSTANCE);
                 } else {
-                    if (!(event instanceof app.profile.ItemClicked)) {
+                    if (!(event instanceof app.loading.OnProfileDetailEvent)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    app.profile.item.ProfileItem item = ((app.profile.ItemClicked) event).item;
-                    // NoAction items are ignored; any item type not listed throws.
-                    if (!(item instanceof app.profile.item.NoAction)) {
-                        if (item instanceof app.profile.item.UserItem) {
-                            navigator.navigate(new app.navigation2.UserDetail(((app.profile.item.UserItem) item).userId));
-                        } else if (item instanceof app.profile.item.CreatedCocktailsItem) {
+                    app.lazylist.NavigationDestination item = ((app.loading.OnProfileDetailEvent) event).event;
+                    // Follow actions are ignored; any item type not listed throws.
+                    if (!(item instanceof app.lazylist.OpenFollowAction)) {
+                        if (item instanceof app.lazylist.OpenUserDetail) {
+                            navigator.navigate(new app.navigation2.UserDetail(((app.lazylist.OpenUserDetail) item).userId));
+                        } else if (item instanceof app.lazylist.OpenRatedCocktailList) {
                             app.navigation.CocktailListNavArgs navArgs = new app.navigation.CocktailListNavArgs(
-                                    ((app.profile.item.CreatedCocktailsItem) item).ids, true, false);
+                                    ((app.lazylist.OpenRatedCocktailList) item).cocktailIds, true, false);
                             navigator.navigate(new app.navigation2.CocktailListByIdDestination(navArgs));
-                        } else if (item instanceof app.profile.item.FavoriteCocktailsItem) {
+                        } else if (item instanceof app.lazylist.OpenFavoriteCocktailList) {
                             app.navigation.CocktailListNavArgs navArgs = new app.navigation.CocktailListNavArgs(
-                                    ((app.profile.item.FavoriteCocktailsItem) item).ids, true, false);
+                                    ((app.lazylist.OpenFavoriteCocktailList) item).cocktailIds, true, false);
                             navigator.navigate(new app.navigation2.CocktailListByIdDestination(navArgs));
-                        } else if (item instanceof app.profile.item.CocktailItem) {
-                            navigator.navigate(new app.navigation2.CocktailDetailDestination(((app.profile.item.CocktailItem) item).cocktailId));
-                        } else if (item instanceof app.profile.item.PictureGridItem) {
+                        } else if (item instanceof app.lazylist.OpenCocktailDetail) {
+                            navigator.navigate(new app.navigation2.CocktailDetailDestination(((app.lazylist.OpenCocktailDetail) item).cocktailId));
+                        } else if (item instanceof app.lazylist.OpenPictureGrid) {
                             String request = app.navigation2.PictureRequestsKt.newPictureGrid(null, 6,
-                                    ((app.profile.item.PictureGridItem) item).userId);
+                                    ((app.lazylist.OpenPictureGrid) item).pictures);
                             navigator.navigate(new app.navigation2.PictureGridDestination(request));
-                        } else if (item instanceof app.profile.item.PictureItem) {
+                        } else if (item instanceof app.lazylist.OpenPictureDetailById) {
                             String request = app.navigation2.PictureRequestsKt.newPictureDetail(
-                                    ((app.profile.item.PictureItem) item).pictureId, null, null, 6);
+                                    ((app.lazylist.OpenPictureDetailById) item).pictureId, null, null, 6);
                             navigator.navigate(new app.navigation2.PictureDetailDestination(request));
-                        } else if (item instanceof app.profile.item.CocktailPicturesItem) {
+                        } else if (item instanceof app.lazylist.OpenPictureDetailFull) {
                             String request = app.navigation2.PictureRequestsKt.newPictureDetail(null,
-                                    ((app.profile.item.CocktailPicturesItem) item).cocktailId, null, 5);
+                                    ((app.lazylist.OpenPictureDetailFull) item).picture, null, 5);
                             navigator.navigate(new app.navigation2.PictureDetailDestination(request));
-                        } else if (item instanceof app.profile.item.CommentsItem) {
-                            ArrayList comments = ((app.profile.item.CommentsItem) item).comments;
+                        } else if (item instanceof app.lazylist.OpenCommentsEnrichedList) {
+                            ArrayList comments = ((app.lazylist.OpenCommentsEnrichedList) item).comments;
                             // Lists are passed through the shared store under a random-suffixed
                             // key, like the group targets.
                             String key = "CommentEnrichedList_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
                             app.navigation.NavArgsStore.put(key, comments);
                             navigator.navigate(new app.navigation2.CommentsEnrichedList(key));
-                        } else if (item instanceof app.profile.item.ActivityItem) {
-                            app.profile.item.ActivityItem activityItem = (app.profile.item.ActivityItem) item;
-                            List activityList = activityItem.activities;
+                        } else if (item instanceof app.lazylist.OpenActivity) {
+                            app.lazylist.OpenActivity activityItem = (app.lazylist.OpenActivity) item;
+                            List activityList = activityItem.activityList;
                             app.user.model.UserLight user = activityItem.user;
                             nj.m_2.f("activityList", activityList);
                             String key = "UserActivity_" + wj.f_2.a.m().l + "_" + qj.e_2.m.c(0, 10000);
                             app.navigation.NavArgsStore.put(key, new kotlin.Pair(activityList, user));
                             navigator.navigate(new app.navigation2.ActivityDestination(key));
-                        } else if (item instanceof app.profile.item.FollowersItem) {
-                            app.profile.item.FollowersItem followersItem = (app.profile.item.FollowersItem) item;
-                            app.navigation.UsersGridNavArgs navArgs = new app.navigation.UsersGridNavArgs(followersItem.label, followersItem.userId);
+                        } else if (item instanceof app.lazylist.OpenFollowers) {
+                            app.lazylist.OpenFollowers followersItem = (app.lazylist.OpenFollowers) item;
+                            app.navigation.UsersGridNavArgs navArgs = new app.navigation.UsersGridNavArgs(followersItem.title, followersItem.followers);
                             navigator.navigate(new app.navigation2.UsersGrid(navArgs));
                         } else {
-                            if (!(item instanceof app.profile.item.FollowingItem)) {
+                            if (!(item instanceof app.lazylist.OpenFollowing)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            app.profile.item.FollowingItem followingItem = (app.profile.item.FollowingItem) item;
-                            app.navigation.UsersGridNavArgs navArgs = new app.navigation.UsersGridNavArgs(followingItem.label, followingItem.userId);
+                            app.lazylist.OpenFollowing followingItem = (app.lazylist.OpenFollowing) item;
+                            app.navigation.UsersGridNavArgs navArgs = new app.navigation.UsersGridNavArgs(followingItem.title, followingItem.following);
                             navigator.navigate(new app.navigation2.UsersGrid(navArgs));
                         }
                     }
