@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
- * Merged dropdown icons, picked by kind. Kind 2: the option selector's arrow
- * (app.ingredients.InputFieldComposables.optionSelector), pointing up while its menu is open.
+ * Merged dropdown icons, picked by kind. Kind 2: the option selector's arrow button
+ * (app.ingredients.InputFieldComposables.optionSelector), pointing up while its menu is open; a click opens or closes the menu.
  */
 public final class DropdownIconLambda implements kotlin.jvm.functions.Function2 {
     public final State expanded;
@@ -27,8 +27,16 @@ public final class DropdownIconLambda implements kotlin.jvm.functions.Function2 
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean open = (Boolean) this.expanded.getValue();
-            h3_2.b(androidx.compose.material.icons.IconsKt.materialIcon(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"),
-                    null, null, 0L, composer, 48, 12);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.expanded;
+            kotlin.jvm.functions.Function2 icon = (c, flags) -> {
+                h3_2.b(androidx.compose.material.icons.IconsKt.materialIcon(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"),
+                        null, null, 0L, (Composer) c, 48, 12);
+                return Unit.INSTANCE;
+            };
+            f1.v_2.h(() -> {
+                expanded.setValue(!open);
+                return Unit.INSTANCE;
+            }, null, true, null, icon, composer, 0, 14);
         } else {
             composer.skipToGroupEnd();
         }

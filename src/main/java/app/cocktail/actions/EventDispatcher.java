@@ -27,15 +27,14 @@ import java.util.List;
 
 /**
  * Event handlers of several routes in one class: the constructor's last argument picks the route.
- * Kinds 0 and 1 (three captured values) are the profile's follower and following counters: a click
- * sends the list with its label. Kind 6 (five captured values) is the discover screen's: list cards open the thumbnails
+ * Kind 6 (five captured values) is the discover screen's: list cards open the thumbnails
  * of their cocktails under their title, a cocktail opens its detail, a package its detail, the academy card the academy, and the
  * app-store promo opens the store page. Kind 3 (five captured values) is the my-recipe screen's
  * navigation: ingredient detail, similar cocktail detail and the similar cocktails' list. Kind 7 (five
  * captured values) is the settings screen's list content. Kind 4 (five captured values) is the add-cocktail
  * preview's image picker: the picked picture is cropped (PickedImageCrop).
  */
-public final class EventDispatcher implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
     /** The iOS app's store page that the promo card links to. */
     public static final String APP_STORE_URL = "https://apps.apple.com/app/id0000000000";
 
@@ -51,10 +50,6 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
         this(1, first, null, null, null, null, kind);
     }
 
-    public EventDispatcher(Object first, Object second, Object third, int kind) {
-        this(3, first, second, third, null, null, kind);
-    }
-
     public EventDispatcher(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this(5, first, second, third, fourth, fifth, kind);
     }
@@ -67,18 +62,6 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
         this.fourth = fourth;
         this.fifth = fifth;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        if (this.arity == 3 && (this.kind == 0 || this.kind == 1)) {
-            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
-            app.user.model.UserFull user = (app.user.model.UserFull) this.second;
-            String label = (String) this.third;
-            onEvent.invoke(this.kind == 0 ? new app.lazylist.OpenFollowers(user.followers, label) : new app.lazylist.OpenFollowing(user.following, label));
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new IllegalStateException("No click for kind " + this.kind + " with " + this.arity + " values");
     }
 
     @Override
@@ -185,7 +168,8 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
     /**
      * The my-recipe screen's navigation events (its dialogs and servings counter stay in the
      * screen): an ingredient opens its detail, a similar or suggested cocktail its detail, the similar
-     * cocktails' see-all the list of their ids (each logged with the id it opens); the back arrow pops.
+     * cocktails' see-all the list of their ids (each logged with the id it opens); the back arrow pops; the menu's Edit
+     * opens the recipe in the add-cocktail form.
      */
     private void onMyRecipeEvent(Object event) {
         BackStackNavigator navController = (BackStackNavigator) this.second;
@@ -213,6 +197,9 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0, ko
         } else if (event instanceof app.recipe.RecipeRefreshed) {
             // the top bar's back arrow
             navController.pop();
+        } else if (event == app.places.ConfirmPlace.INSTANCE) {
+            // the header menu's Edit (LambdaBody kind 6): the recipe in the add-cocktail form, which saves it under its id
+            navController.push(new app.navigation2.AddCocktailDestination(((app.recipe.MyCocktailRecipeViewState) this.third).cocktail));
         }
     }
 
