@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** A push message handed to the app's FCM service (as Firebase Messaging delivers it) is shown as a notification. */
+/** A push message handed to the app's FCM service (as Firebase Messaging delivers it) is shown as a notification, its tap a VIEW link. */
 public class PushMessageTest extends AppTest {
     @Test
     public void aNewCollectionMessageIsNotified() {
@@ -37,5 +37,10 @@ public class PushMessageTest extends AppTest {
         assertEquals(1, shown.size());
         assertEquals("New collection", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("Summer drinks", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        // Its tap opens the main activity with the package's VIEW link (which nothing in the program reads; README).
+        android.content.Intent[] stack = Shadows.shadowOf(shown.get(0).contentIntent).getSavedIntents();
+        android.content.Intent tap = stack[stack.length - 1];
+        assertEquals(com.ralvitix.cocktails.ui.MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("https://www.drinks.example/package/1", String.valueOf(tap.getData()));
     }
 }
