@@ -24,4 +24,9 @@ public final class p0_2 {
     public static java.util.ArrayList l(java.util.List measurables, Object placeholders) {
         return null;
     }
+
+    /** Whether the event's key is the given Android key code (app/ui2/EventHandler kind 6). */
+    public static boolean k(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -18,6 +18,14 @@ public final class t0_2 {
         return layoutResult;
     }
 
+    /** Which handle shows (a()): none, as nothing is selected here. */
+    public i0_2 a() {
+        return i0_2.None;
+    }
+
+    /** The keyboard controller, or null. */
+    public y2.g2_2 c;
+
     /** The field's keyboard (m: its options, r: the action runner). */
     public static final class Keyboard {
         public final Options m = new Options();

@@ -40,4 +40,12 @@ public final class g {
     public static <T> T Z() {
         return (T) androidx.compose.material.icons.IconsKt.materialIcon("g.Z");
     }
+
+    /** A user's activity row (app/ui2/ReviewItemContent), merged into this holder: activities.ActivityRows.ActivityRow. */
+    public static void F(String userName, String userImage, long time, String label, String objectName, String objectImageUrl,
+            kotlin.jvm.functions.Function0 onUserClick, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        activities.ActivityRows.ActivityRow(userName, userImage, time, label, objectName, objectImageUrl, onUserClick, onClick, composer,
+                changed);
+    }
 }

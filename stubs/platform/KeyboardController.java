@@ -2,7 +2,7 @@
 // whether the keyboard was last asked to show.
 package platform;
 
-public final class KeyboardController implements windowing.ScreenInfo, navigation.Navigator {
+public final class KeyboardController implements windowing.ScreenInfo, navigation.Navigator, y2.h1_2 {
     public boolean visible;
 
     @Override

@@ -56,4 +56,9 @@ public class o0_2 {
 
     /** The copied text. */
     public String clip;
+
+    /** deselect(position) (app/ui2/EventHandler kind 5, on Back): the selection is dropped. */
+    public void g(Object position) {
+        v = null;
+    }
 }

@@ -8,4 +8,10 @@ public final class n2_2 {
 
     /** The default value, in dp. */
     public static final float a = 0.0f;
+
+    /** Whether the key is Enter (the main or the number pad's; app/ui2/EventHandler kind 1). */
+    public static boolean b(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == android.view.KeyEvent.KEYCODE_ENTER || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
 }

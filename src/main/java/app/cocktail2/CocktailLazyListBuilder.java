@@ -58,7 +58,7 @@ public final class CocktailLazyListBuilder implements kotlin.jvm.functions.Funct
 		// moment.
 		int size = list.size();
 		cf.i_2 commentKey = new cf.i_2(5, list);
-		cf.x_2 commentContent = new cf.x_2(list, onEvent, loadingUpdater, 1);
+		app.ui2.ReviewItemContent commentContent = new app.ui2.ReviewItemContent(list, onEvent, loadingUpdater, 1);
 		// Comment items get keys from the comment list, which lets the list keep item identity
 		// when comments change.
 		LazyColumn.q(size, commentKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, commentContent, true));

@@ -6,4 +6,4 @@ package app.cocktail2
 data object UpdateState : PictureEvent
 
 /** The picture's author was clicked (followed by OpenUserDetail). */
-data object OpenState : PictureEvent
+data object OpenState : PictureEvent, DismissAction

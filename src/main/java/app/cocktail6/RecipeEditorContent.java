@@ -80,7 +80,7 @@ public final class RecipeEditorContent implements Function2 {
         // RecipeDialogs, while the stored changeId supplies the second.
         int key = Updater.changedFlags(806879281);
         int changeKey = Updater.changedFlags(this.changeId);
-        RecipeScreens.RecipeDialogs(this.scope, this.onSave, this.state, this.enabled, this.weight, this.title, this.onClick, this.listener, this.visible, this.onChange, this.flag, this.onAction, this.editing, this.onDismiss, this.icon, this.focused, this.onFocus, this.iconAlt, this.expanded, this.subtitle, this.onExpand, this.onCollapse, this.theme, composer, key, changeKey);
+        RecipeScreens.RecipeDialogs(this.scope, this.onSave, this.state, this.enabled, this.weight, this.title, this.onClick, this.listener, this.visible, this.onChange, this.flag, this.onAction, this.editing, this.onDismiss, this.icon, this.focused, this.onFocus, this.iconAlt, this.expanded, this.subtitle, this.onExpand, this.onCollapse, this.theme, composer, key, changeKey, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.cocktail.model2.Cocktail;
 import app.cocktail.model2.CocktailDetailModel;
 import app.recipe.RecipeContentLambda;
 import app.ui2.IdContentLambda;
-import app.ui2.ReviewList;
+import app.ui2.ReviewItemContent;
 import collections.ListUtils;
 import com.google.android.gms.internal.measurement.d4_2;
 import kotlin.Unit;
@@ -134,7 +134,7 @@ public final class RecipeLazyListContent implements Function1 {
                 List list2 = ListUtils.take(collection, 3);
                 int size = list2.size();
                 IdContentLambda idContentLambda = new IdContentLambda(21, list2);
-                ReviewList reviewList = new ReviewList(list2, suspendFunction24, suspendFunction27, 2);
+                ReviewItemContent reviewList = new ReviewItemContent(list2, suspendFunction24, suspendFunction27, 2);
                 lazyScope.items(size, idContentLambda, new ComposableLambdaImpl(802480018, reviewList, true));
             }
             // The closing card is added whenever the cocktail is loaded, regardless of showHeader.

@@ -2,7 +2,7 @@ package app.lists;
 
 import java.util.List;
 
-import app.ui2.ColumnItemContent;
+import app.ui2.ReviewItemContent;
 import app.ui2.ItemKeys;
 
 /**
@@ -30,7 +30,7 @@ public final class ItemsContent implements kotlin.jvm.functions.Function1 {
         g0.i_2 scope = (g0.i_2) value;
         nj.m_2.f("$this$LazyColumn", scope);
         List items = this.items;
-        ColumnItemContent itemContent = new ColumnItemContent(items, this.onAction, this.state, 0);
+        ReviewItemContent itemContent = new ReviewItemContent(items, this.onAction, this.state, 0);
         scope.q(items.size(), new ItemKeys(this.kind, items), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
         return xi.b0_2.a;
     }

@@ -52,7 +52,7 @@ public final class LazyItemsBuilder implements kotlin.jvm.functions.Function1 {
       // itself.
       int size = items.size();
       ItemKeys keys = new ItemKeys(1, items);
-      ColumnItemContent itemContent = new ColumnItemContent(items, onAction, this.state, 0);
+      ReviewItemContent itemContent = new ReviewItemContent(items, onAction, this.state, 0);
       scope.q(size, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
       return xi.b0_2.a;
    }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * state (8 the preview's switch, 4 the picture detail's comment loading flag, 13 the search query,
  * 5 a card's title).
  */
-public final class h3_2 implements TextFieldStyle {
+public final class h3_2 implements TextFieldStyle, CocktailActions {
     public final MutableState state;
     public final int kind;
 
