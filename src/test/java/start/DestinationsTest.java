@@ -103,14 +103,14 @@ public class DestinationsTest extends AppTest {
         assertTrue(failures.toString(), failures.length() == 0);
     }
 
-    /** The back arrows of the settings and the academy leave them for the home screen. */
+    /** The back arrows of the settings, the academy and the method-and-glass editor leave them for the home screen. */
     @Test
     public void backArrowsLeave() throws Exception {
         ((EncryptedPreferences) KoinJavaComponent.get(EncryptedPreferences.class)).putBoolean("PREF_ONBOARDING_COMPLETE", true);
         Activity activity = launch();
         screen(activity);
         BackStackNavigator navigator = navigator(activity);
-        for (CgDestination destination : List.of(SettingsDestination.INSTANCE, AcademyDestination.INSTANCE)) {
+        for (CgDestination destination : List.of(SettingsDestination.INSTANCE, AcademyDestination.INSTANCE, AddNewCocktailDestination.INSTANCE)) {
             navigator.push(destination);
             screen(activity);
             String back = click(activity, "Filled.ArrowBack");

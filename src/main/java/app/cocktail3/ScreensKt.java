@@ -48,7 +48,7 @@ import app.theme2.ParamForwardLambda;
 import app.theme2.ThemeColors;
 import app.theme2.ThemeOption;
 
-import app.ui.buttons.TopBarLambda;
+import app.ui.buttons.TextLambda;
 
 import app.ui2.EventDispatcher;
 import app.ui2.LazyItemsBuilder;
@@ -178,7 +178,7 @@ public abstract class ScreensKt {
             }
             List formStates = (List) formsCached;
             // The byte argument is passed through unchanged to the lambda constructor.
-            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(2098029608, new TopBarLambda(onEvent, 2, (byte) 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(2098029608, new TextLambda(onEvent, 2, (byte) 0), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(165568189, new MethodGlassContent(formStates, cocktails, secondState, firstState, methodState, glassState, 1), composer);
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
             // 805306422 packs the flags for the modifier, the top bar and the content slot, and
