@@ -71,7 +71,7 @@ public abstract class ProfileSearchKt {
             }
             // re-runs whenever the list's scrolling flag changes
             j1.u_2.f(composer, scrolling, (kotlin.jvm.functions.Function2) effect);
-            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1969719732, new b7.u_2(onEvent, 4, (byte) 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(1969719732, new app.ui.buttons.TextLambda(onEvent, 4, (byte) 0), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1325041793, new IngredientDetailContent(viewState, onEvent, spacing, searchQuery, listState), composer);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             n6_2.a(baseModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
