@@ -6,6 +6,12 @@ import app.comment.CommentRepository
 import app.notes.NoteRepository
 import app.network2.SessionRepository
 import app.navigation2.BaseViewModel
+import app.cocktail.model2.CocktailLight
+import app.pictures.PictureOption
+import app.ratings.RatingsRepository
+import favorites.CocktailIdCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import picture.data.Picture
@@ -19,6 +25,19 @@ val PictureDetailViewModel.pictureState: StateFlow<PictureDetailViewState>
     get() = state as StateFlow<PictureDetailViewState>
 
 val PictureDetailViewModel.sessionRepository: SessionRepository get() = ratingRepository
+
+/** The stored ratings, which the picture's rating is read from as its favourite mark is from the favourites. */
+val RatingsRepository.favoritesQuery: Flow<Any?> get() = ratingsQuery
+
+/** The favourites' (kind 3) or ratings' (kind 1) collector of the picture [id]: its favourite mark or rating into the state. */
+fun PictureDetailViewModel.ratingsHandler(id: Long, kind: Int): FlowCollector<Any?> =
+    CocktailIdCollector(PictureStateCollector(this, if (kind == 3) 0 else 1), id, kind)
+
+/** The collector of the picture's cocktail, whose image (the first option's key) the state keeps. */
+@Suppress("UNCHECKED_CAST")
+fun PictureDetailViewModel.refreshHandler() = FlowCollector<Any?> { cocktails ->
+    PictureStateCollector(this, 2).emit((cocktails as List<CocktailLight>).map { PictureOption(it.imgFileName) })
+}
 
 fun PictureDetailViewModel.setLoading(loading: Boolean) = PictureDetailViewModel.setLoading(this, loading)
 

@@ -3,14 +3,9 @@ package app.cocktail2
 import app.picture.PictureRepository
 import app.cocktail4.CocktailRepository
 import app.cocktail6.runWithLoading
-import app.ratings.model.RatingItem
-import favorites2.FavoriteItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import onboarding.FlagTransform
-import onboarding.StateTransform
 import picture.data.Picture
 
 /**
@@ -26,7 +21,6 @@ class TrackLoadJob(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // Any switchIndex outside 0 to 4, including negatives, falls through to sending an event.
         when (switchIndex) {
@@ -35,24 +29,18 @@ class TrackLoadJob(
                 repository.deletePicture(request.id)
             }
             1 -> {
-                // Whether the picture is among the user's favourites.
-                (owner.favoritesRepository.favoritesQuery as Flow<List<FavoriteItem>>).collect { items ->
-                    owner.setState(FlagTransform(items.any { it.type == 3L && it.objectId == request.id }, 3))
-                }
+                val repository = owner.favoritesRepository
+                // Favorites and ratings collect the same query shape and differ only in the second
+                // handler argument, 3 versus 1.
+                repository.favoritesQuery.collect(owner.ratingsHandler(request.id, 3))
             }
             2 -> {
-                // The user's rating of the picture, 0 when there is none.
-                owner.userSession.ratingsQuery.collect { items: List<RatingItem> ->
-                    owner.setState(StateTransform(items.firstOrNull { it.type == 3L && it.objectId == request.id }?.rating ?: 0, 3))
-                }
+                val repository = owner.userSession
+                repository.favoritesQuery.collect(owner.ratingsHandler(request.id, 1))
             }
             3 -> {
                 val repository: CocktailRepository = owner.cocktailRepository
-                // The image of the cocktail the picture belongs to.
-                (repository.cocktailsFlow(listOf(request.objectId)) as Flow<List<app.cocktail.model2.CocktailLight>>).collect { cocktails ->
-                    val image = cocktails.firstOrNull()?.imgFileName ?: return@collect
-                    owner.setState { state -> PictureDetailViewState.copy(state as PictureDetailViewState, null, image, false, 0, false, null, 61) }
-                }
+                repository.cocktailsFlow(listOf(request.objectId)).collect(owner.refreshHandler())
             }
             4 -> {
                 // A missing session gives a null userId, and then resolveAccountId decides whether

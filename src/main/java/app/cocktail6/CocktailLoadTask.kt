@@ -3,15 +3,12 @@ package app.cocktail6
 import app.cocktail.model2.CocktailFull
 import app.navigation2.BaseViewModel
 import co.touchlab.kermit.Logger
-import favorites2.FavoriteItem
-import app.ratings.model.RatingItem
-import kotlinx.coroutines.CoroutineScope
+import favorites.CocktailIdCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
-import notes.CocktailNote
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,48 +23,65 @@ class CocktailLoadTask(private val kind: Int, private val viewModel: CocktailDet
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Kinds 0 to 4 collect flows into the screen state (through [LoadStep] of the same kind) and
-     * suspend until the view model's scope ends; 5 and 6 like and unlike the cocktail; any other
-     * kind loads the cocktail from the server, with the loading mark on meanwhile.
+     * Each kind runs one job; kinds 0 to 4 collect flows and suspend until the collecting
+     * coroutine is cancelled, while 5, 6 and the rest finish once their call returns.
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         val vm = viewModel
-        val id = vm.cocktailId
         when (kind) {
             0 -> {
-                // Whether this cocktail is among the favourites (object type 1 is a cocktail).
-                (vm.detailFlow.favoritesQuery as Flow<List<FavoriteItem>>)
-                    .map { items -> items.any { it.type == 1L && it.objectId == id } }
-                    .collect(LoadStep(vm, 0))
+                vm.detailFlow.changes.collect(
+                    CocktailIdCollector(CocktailLoadStep(vm, 0), vm.cocktailId, 2)
+                )
             }
             1 -> {
-                // The user's rating of this cocktail, 0 when there is none.
-                vm.favoritesFlow.ratingsQuery
-                    .map { items: List<RatingItem> -> items.firstOrNull { it.type == 1L && it.objectId == id }?.rating ?: 0 }
-                    .collect(LoadStep(vm, 1))
+                vm.favoritesFlow.changes.collect(
+                    CocktailIdCollector(CocktailLoadStep(vm, 1), vm.cocktailId, 0)
+                )
             }
             2 -> {
-                (vm.repository.getUnits() as Flow<Any?>).collect(LoadStep(vm, 2))
+                val key = vm.repository.getUnits()
+                key.collect(CocktailLoadStep(vm, 2))
             }
             3 -> {
                 val cache = vm.userPrefs.cache
+                val id = vm.cocktailId
+                val cachedFlow: Flow<CocktailFull?>
                 // A cached flow already in the map is reused, so settings are read and decoded
-                // only the first time an id is seen; loading the cocktail later updates it in place.
-                val cachedFlow = cache.flows.getOrPut(id) {
+                // only the first time an id is seen.
+                if (cache.flows.containsKey(id)) {
+                    cachedFlow = cache.flows.getValue(id)
+                } else {
+                    // Restore the cached cocktail from settings once, then keep it as a state flow
                     val json = cache.settings.getString(id.toString(), "")
-                    val restored = if (json.isEmpty()) null else runCatching {
-                        Json.decodeFromString(CocktailFull.Companion.serializer(), json)
-                    }.onFailure { Logger.w("Failed to deserialize cached cocktail id=$id", it) }.getOrNull()
-                    MutableStateFlow(restored)
-                } as Flow<CocktailFull?>
-                // The blocked users' comments and pictures are left out of what is shown.
-                val blockedUsers = vm.repository.observeSession() as Flow<Any?>
-                combine(cachedFlow, blockedUsers) { cocktail, blocked -> cocktail to blocked }
-                    .collect(LoadStep(vm, 3))
+                    // An empty string is the default for a missing key, so it means no cocktail
+                    // was ever stored for this id.
+                    if (json.length > 0) {
+                        val result = runCatching {
+                            val cocktail = Json.decodeFromString(CocktailFull.Companion.serializer(), json)
+                            cache.flows[id] = MutableStateFlow(cocktail)
+                        }
+                        val error = result.exceptionOrNull()
+                        // A decode failure is logged and replaced by a null state flow, so the
+                        // screen still loads and the bad entry is not retried.
+                        if (error != null) {
+                            Logger.w("Failed to deserialize cached cocktail id=$id", error)
+                            cache.flows[id] = MutableStateFlow(null)
+                        }
+                    } else {
+                        cache.flows[id] = MutableStateFlow(null)
+                    }
+                    // Every branch above has put an entry for id by now, so getValue cannot throw.
+                    cachedFlow = cache.flows.getValue(id)
+                }
+                val freshId = vm.repository.accountFlow()
+                // Combine waits for both flows to emit once, then emits again when either changes.
+                combine(cachedFlow, freshId) { cocktail, account -> cocktail to account }
+                    .collect(CocktailLoadStep(vm, 3))
             }
             4 -> {
-                (vm.navigationRoute.notes as Flow<List<CocktailNote>>).collect(LoadStep(vm, 4))
+                val source = vm.navigationRoute
+                source.changes.collect(CocktailLoadStep(vm, 4))
             }
             5 -> {
                 val navRoute = vm.repository.currentAccount()

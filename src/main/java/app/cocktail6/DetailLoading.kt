@@ -5,8 +5,10 @@ import app.navigation2.BaseViewModel
 import app.network.retry.ViolationReporter
 import app.network2.SessionRepository
 import app.network2.UserSession
+import app.notes.NoteRepository
 import app.ratings.RatingsRepository
 import favorites.FavoritesRepository
+import kotlinx.coroutines.flow.Flow
 
 /** The detail screen's loading mark: the flag transform kind 6 of its state. */
 fun CocktailDetailViewModel.setLoading(loading: Boolean) = CocktailDetailViewModel.onToggleDialog(this, loading)
@@ -21,6 +23,19 @@ suspend fun BaseViewModel.runWithLoading(setLoading: (Boolean) -> Unit, block: s
 
 /** The signed-in user's session; null when signed out. */
 fun SessionRepository.currentAccount(): UserSession? = getSession()
+
+/** The blocked users' ids, whose comments and pictures the detail leaves out. */
+fun SessionRepository.accountFlow(): Flow<Any?> = observeSession()
+
+/** The stored favourites, ratings and notes, each time they change. */
+val FavoritesRepository.changes: Flow<Any?> get() = favoritesQuery
+
+val RatingsRepository.changes: Flow<Any?> get() = ratingsQuery
+
+val NoteRepository.changes: Flow<Any?> get() = notes
+
+/** The detail's collector of each flow its tasks collect (kinds 0 to 4). */
+typealias CocktailLoadStep = LoadStep
 
 /** The session's user id. */
 val UserSession.countryCode: String? get() = userId
