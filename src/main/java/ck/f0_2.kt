@@ -37,7 +37,7 @@ import sorting.NameComparator
  * Collector whose behaviour is chosen by [l]: each branch transforms the incoming
  * value and forwards the result to [m].
  */
-class f0_2(
+open class f0_2(
     @JvmField val m: FlowCollector<Any?>,
     @JvmField val l: Int
 ) : h_2 {

@@ -78,6 +78,9 @@ public enum AlbumDetails {
     /** The name and description again under the names the category page reads them by. */
     public final ResourceEntry titleResId;
     public final ResourceEntry descriptionResId;
+    /** The sort keys of the categories (app.ingredient.SortKeySelector, SortComparator): the type's id, the order they are listed in. */
+    public final long rank;
+    public final long orderKey;
 
     AlbumDetails(long id, long parentId, String imageName, Function0 name, Function0 description) {
         this.id = id;
@@ -94,5 +97,7 @@ public enum AlbumDetails {
         this.secondaryLabel = (ResourceEntry) description.invoke();
         this.titleResId = this.resource;
         this.descriptionResId = this.secondaryLabel;
+        this.rank = id;
+        this.orderKey = id;
     }
 }

@@ -16,7 +16,7 @@ public final class IngredientCategoryMapper {
      * Builds the view item in three passes over the same ingredient list: any-in-bar flag, in-bar
      * count, then one thumbnail per ingredient in list order.
      */
-    public final IngredientCategoryViewItem map(IngredientCategory ingredientCategory) {
+    public final IngredientCategoryViewItem convert(IngredientCategory ingredientCategory) {
         boolean isSomeIngredientInMyBar = false;
         nj.m_2.f("from", ingredientCategory);
         List list = ingredientCategory.ingredients;

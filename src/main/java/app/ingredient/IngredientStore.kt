@@ -27,7 +27,7 @@ class IngredientStore(
     /** The database the store reads, under the name the view models use. */
     @JvmField val source: IngredientRepository = database
 
-    /** The ingredients of [ids] in category order, through the merged flow operator [p_2]. */
+    /** The categories of [ids] as view items, grouped and sorted by the merged flow operator [p_2] (kind 12, [PageGrouper]). */
     fun getIngredients(ids: List<Long>): p_2 = p_2(12, database.observeByIds(ids), this)
 
     suspend fun refreshAll(): Boolean {

@@ -1,10 +1,12 @@
 package app.ingredient
 
+import ingredient.AlbumDetails
 import ingredient.Ingredient
 import ingredient.IngredientCategory
 import ingredient.IngredientCategoryGroup
 import ingredient.IngredientTypeUtils
 import kotlinx.coroutines.flow.FlowCollector
+import resources.ResourceEntry
 
 /**
  * Collects ingredient lists and re-emits them downstream as categories, or as category groups when
@@ -66,3 +68,21 @@ internal class PageGrouper(
         return this.downstream.emit(groups)
     }
 }
+
+/** The Kotlin constructors of the Java category models, with the named arguments the grouping passes. */
+private fun IngredientCategory(type: AlbumDetails, inBarCount: Int, ingredients: List<Ingredient>) =
+    ingredient.IngredientCategory(type, inBarCount, ingredients)
+@Suppress("UNCHECKED_CAST")
+private fun IngredientCategoryGroup(title: ResourceEntry, categories: List<*>) =
+    ingredient.IngredientCategoryGroup(title, categories as List<IngredientCategory>)
+
+/** The name of the category's group (its parent type), as IngredientTypeUtils names the six groups. */
+private val AlbumDetails.groupName: ResourceEntry
+    get() = when (parentId) {
+        1L -> IngredientTypeUtils.groupName1
+        2L -> IngredientTypeUtils.groupName2
+        3L -> IngredientTypeUtils.groupName3
+        4L -> IngredientTypeUtils.groupName4
+        5L -> IngredientTypeUtils.groupName5
+        else -> IngredientTypeUtils.groupName6
+    }

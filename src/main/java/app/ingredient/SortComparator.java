@@ -3,9 +3,9 @@ package app.ingredient;
 import java.util.Comparator;
 
 import ingredient.Ingredient;
-import app.ingredient.model.IngredientGroup;
-import app.ingredient.model.IngredientGroupItem;
-import app.ingredient.model.IngredientItem;
+import ingredient.IngredientCategoryGroup;
+import ingredient.IngredientCategoryViewItem;
+import ingredient.IngredientCategory;
 
 /**
  * Comparator chosen by kind: 0 sorts groups by item count, largest first; 1 sorts by rank; 3 by
@@ -25,16 +25,16 @@ public final class SortComparator implements Comparator {
         switch (i) {
             case 0:
                 // larger groups first
-                return k7.g.f(((IngredientGroup) right).items.size(), ((IngredientGroup) left).items.size());
+                return k7.g.f(((IngredientCategoryGroup) right).groups.size(), ((IngredientCategoryGroup) left).groups.size());
             case 1:
-                return k7.g.f(((IngredientItem) left).ingredient.rank,
-                              ((IngredientItem) right).ingredient.rank);
+                return k7.g.f(((IngredientCategory) left).type.rank,
+                              ((IngredientCategory) right).type.rank);
             case 2:
                 return k7.g.f(((Ingredient) left).name,
                               ((Ingredient) right).name);
             case 3:
-                return k7.g.f(((IngredientGroupItem) left).ingredient.orderKey,
-                              ((IngredientGroupItem) right).ingredient.orderKey);
+                return k7.g.f(((IngredientCategoryViewItem) left).categoryType.orderKey,
+                              ((IngredientCategoryViewItem) right).categoryType.orderKey);
             default:
                 return k7.g.f(((Ingredient) left).name,
                               ((Ingredient) right).name);

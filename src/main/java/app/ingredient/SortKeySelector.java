@@ -1,33 +1,33 @@
 package app.ingredient;
 
-import app.ingredient.model.IngredientItem;
+import ingredient.IngredientCategory;
 
 /**
  * Picks the sort key of an IngredientItem: FIRST (0) yields ingredient.rank, SECOND or any other
  * flag yields ingredient.orderKey.
  */
-public final class SortKeySelector implements kotlin.jvm.functions.Function1 {
+public final class SortKeySelector implements kotlin.jvm.functions.Function1<Object, Comparable> {
     public final int flag;
-    public static final SortKeySelector SECOND = new SortKeySelector(1);
-    public static final SortKeySelector FIRST = new SortKeySelector(0);
+    public static final SortKeySelector secondKey = new SortKeySelector(1);
+    public static final SortKeySelector firstKey = new SortKeySelector(0);
 
     public SortKeySelector(int flag) {
         this.flag = flag;
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Comparable invoke(Object arg) {
         int by = this.flag;
         switch (by) {
             case 0: {
-                IngredientItem item = (IngredientItem) arg;
+                IngredientCategory item = (IngredientCategory) arg;
                 nj.m_2.f("it", item);
-                return item.ingredient.rank;
+                return item.type.rank;
             }
             default: {
-                IngredientItem item = (IngredientItem) arg;
+                IngredientCategory item = (IngredientCategory) arg;
                 nj.m_2.f("it", item);
-                return item.ingredient.orderKey;
+                return item.type.orderKey;
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.ingredients2;
 
-import app.data.mapper.f0_2;
-
-import ingredient.Ingredient;
+import ingredient.IngredientCategoryViewItem;
+import ingredient.IngredientThumbnailViewState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +9,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * The shopping list's map step: of the observed categories' ingredients, those on the shopping list,
- * as the list's sections (each category's name, then its ingredients three to a row). The kind is
- * the one the forwarding flow builds it with (0).
+ * The shopping list's map step: of the observed categories, those with ingredients on the shopping list,
+ * each with only those ingredients (the merged flow operator j_2 kind 6 makes them the list's sections).
+ * The kind is the one the forwarding flow builds it with (0).
  */
 public final class DownstreamCollector implements IngredientCollector {
     public final ck.h_2 downstream;
@@ -25,12 +24,18 @@ public final class DownstreamCollector implements IngredientCollector {
 
     @Override
     public final Object e(Object value, Continuation continuation) {
-        ArrayList<Ingredient> onList = new ArrayList<>();
-        for (Ingredient ingredient : (List<Ingredient>) value) {
-            if (ingredient.isInShoppingCart) {
-                onList.add(ingredient);
+        ArrayList<IngredientCategoryViewItem> onList = new ArrayList<>();
+        for (IngredientCategoryViewItem category : (List<IngredientCategoryViewItem>) value) {
+            ArrayList states = new ArrayList();
+            for (Object state : category.ingredientStates) {
+                if (((IngredientThumbnailViewState) state).isInShoppingCart) {
+                    states.add(state);
+                }
+            }
+            if (!states.isEmpty()) {
+                onList.add(IngredientCategoryViewItem.copy$default(category, states));
             }
         }
-        return this.downstream.e(f0_2.sections(onList), continuation);
+        return this.downstream.e(onList, continuation);
     }
 }

@@ -30,6 +30,6 @@ public final class IngredientViewModel extends BaseViewModel {
             arrayList.add(Long.valueOf(albumDetails.n));
         }
         // State is scoped to this view model, so collection stops when it is cleared.
-        this.ingredientState = k7.g.o(new j_2(6, new ForwardingCollector(this.repository.observeByIds(arrayList), 5)), null, s0_2.h(this));
+        this.ingredientState = k7.g.o(new j_2(6, new ForwardingCollector(this.repository.getIngredients(arrayList), 5)), null, s0_2.h(this));
     }
 }

@@ -39,6 +39,6 @@ public final class OnboardingViewModel extends BaseViewModel {
         // cleared.
         zj.a0_2.v(s0_2.h(this), null, new OnboardingLaunchBlock(this, null), 3);
         // Uses variant 0 of ForwardingCollector to map the observed entries into the UI state.
-        this.uiState = NetworkUtils.flowWithContext(new ForwardingCollector(cocktailRepository.observeByIds(arrayList), 0), null, s0_2.h(this));
+        this.uiState = NetworkUtils.flowWithContext(new ForwardingCollector(cocktailRepository.getIngredients(arrayList), 0), null, s0_2.h(this));
     }
 }

@@ -2,6 +2,8 @@ package app.data.mapper
 
 import app.cocktail.model2.CocktailLight
 import app.cocktail5.CocktailsViewModel
+import app.ingredient.IngredientStore
+import app.ingredient.PageGrouper
 import app.network.ImageUrls
 import app.state.CocktailsUiState
 import app.ui.picker.CocktailsFilter
@@ -59,8 +61,8 @@ class u_2(
                 n.e((value as CocktailsFilter).apply(viewModel.cocktails as List<CocktailLight>))
             }
             12 -> {
-                // The ingredients of the store's ids, ordered by category as observeByIds orders them.
-                n.e((value as List<Ingredient>).sortedBy { it.type })
+                // The ingredients of the store's ids, as their categories' view items (the store's page grouper).
+                PageGrouper(n, m as IngredientStore, 1).emit(value)
             }
             else -> throw IllegalStateException("No collector of kind $l")
         }

@@ -52,8 +52,8 @@ public final class IngredientListViewModel extends BaseViewModel {
         for (AlbumDetails albumDetails : values) {
             arrayList.add(Long.valueOf(albumDetails.id));
         }
-        this.categories = NetworkUtils.flowWithContext(new ForwardingCollector(this.repository.observeByIds(arrayList), 1), SharingPolicy.WHILE_SUBSCRIBED, ViewModelKt.getViewModelScope(this));
+        this.categories = NetworkUtils.flowWithContext(new ForwardingCollector(this.repository.getIngredients(arrayList), 1), SharingPolicy.WHILE_SUBSCRIBED, ViewModelKt.getViewModelScope(this));
         // A second sharing of the same id query; its result is not kept in any field.
-        NetworkUtils.flowWithContext(new ForwardingCollector(this.repository.observeByIds(arrayList), 2), SharingPolicy.WHILE_SUBSCRIBED, ViewModelKt.getViewModelScope(this));
+        NetworkUtils.flowWithContext(new ForwardingCollector(this.repository.getIngredients(arrayList), 2), SharingPolicy.WHILE_SUBSCRIBED, ViewModelKt.getViewModelScope(this));
     }
 }
