@@ -56,4 +56,9 @@ class FavoritesRepository (val database: FavoritesDao, private val remoteSource:
 
     /** Drops a favourite the server no longer holds, without calling it. */
     fun remove(type: Long, id: Long) = database.removeFavorite(type, id)
+
+    /** Marks (checked) or unmarks a cocktail (type 1) as a favourite on this device. */
+    fun setChecked(checked: Boolean, id: Long) {
+        if (checked) add(1L, id) else remove(1L, id)
+    }
 }

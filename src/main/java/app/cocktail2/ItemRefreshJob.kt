@@ -1,12 +1,13 @@
 package app.cocktail2
 
+import app.favorites.FavoritesViewModel
 import app.ingredients.ui.IngredientListViewModel
 import app.suggestions.SuggestionsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ItemRefreshJob(
+open class ItemRefreshJob(
     private val store: Any,
     private val id: Long,
     private val enabled: Boolean,
@@ -19,7 +20,7 @@ class ItemRefreshJob(
 
     /**
      * Kind 0 loads the picture detail's picture by id; kind 1 puts the ingredient list's ingredient in
-     * the bar or takes it out, as the last kind does the suggestions'. The store is cast according to switchIndex, so a mismatched store and index throws
+     * the bar or takes it out, as the last kind does the suggestions'; kind 2 marks or unmarks a favourite. The store is cast according to switchIndex, so a mismatched store and index throws
      * ClassCastException.
      */
     suspend fun run() {
@@ -39,6 +40,7 @@ class ItemRefreshJob(
                 }
             }
             1 -> { val viewModel = store as IngredientListViewModel; viewModel.repository.setInBar(enabled, id) }
+            2 -> { val viewModel = store as FavoritesViewModel; viewModel.repository.setChecked(enabled, id) }
             else -> { val viewModel = store as SuggestionsViewModel; viewModel.config.setInBar(enabled, id) }
         }
     }
