@@ -6,6 +6,8 @@ import app.ingredient.IngredientStore
 import app.theme3.AppPlatform
 import ingredient.IngredientCache
 import ingredient.IngredientCategoryMapper
+import ingredient.IngredientCategoryViewItem
+import ingredient.IngredientThumbnailViewState
 import ingredient.IngredientMapper
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.first
@@ -53,6 +55,20 @@ class IngredientStoreTest {
         val gin = store.database.observeByIngredientIds(listOf(1L, 9L)).first().single { it.id == 1L }
         assertEquals("Gin", gin.name)
         assertTrue(gin.isInBar)
+    }
+
+    @Test
+    fun ingredientsComeAsCategoriesInTypeOrderWithTheirNamesInOrderAndTheBarCount() = runBlocking {
+        assertTrue(store.refreshAll())
+        store.setInBar(true, 1L)
+        @Suppress("UNCHECKED_CAST")
+        val categories = store.getIngredients(listOf(101L, 2L)).first() as List<IngredientCategoryViewItem>
+        assertEquals(listOf(2L, 101L), categories.map { it.categoryType.id })
+        assertEquals(listOf("Lemon juice", "Lime juice", "Orange juice"),
+            categories[0].ingredientStates.map { (it as IngredientThumbnailViewState).name })
+        assertFalse(categories[0].isSomeIngredientInMyBar)
+        assertTrue(categories[1].isSomeIngredientInMyBar)
+        assertEquals(1, categories[1].numberOfIngredientsInMyBar)
     }
 
     @Test
