@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import app.bar.ingredients.IngredientsViewModel
 import app.cocktail6.CocktailDetailViewModel
 import app.ingredients2.IngredientViewModel
-import app.events.UiEventAction
+import app.cocktail6.CocktailDetailViewState
 import app.suggestions.SuggestionsViewModel
 import app.navigation2.BaseViewModel
 import kotlin.coroutines.Continuation
@@ -34,7 +34,7 @@ private suspend fun pointerTimeout(timeMillis: Long, pointerAwaiter: () -> Cance
 private suspend fun CocktailDetailViewModel.refreshWithLoading(value: Long) {
     withLoading(this::setLoading) { delayedRefresh(value) }
     // The dialog is hidden only after the refresh inside withLoading has returned.
-    updateState(UiEventAction(10))
+    updateState { it.copy(isRatingDialogVisible = false) }
 }
 
 private suspend fun IngredientsViewModel.ingredientBarOff(value: Long) {
@@ -61,6 +61,10 @@ private suspend fun BaseViewModel.withLoading(setLoading: (Boolean) -> Unit, blo
 private fun CocktailDetailViewModel.setLoading(loading: Boolean) {
     CocktailDetailViewModel.onToggleDialog(this, loading)
 }
+
+/** The cocktail detail's state with its rate-the-app dialog shown or hidden, the rest staying. */
+private fun Any?.copy(isRatingDialogVisible: Boolean): Any =
+    CocktailDetailViewState.copy(this as CocktailDetailViewState, null, false, 0, false, null, null, null, isRatingDialogVisible, 127)
 
 /**
  * The actions above, launched in a view model's scope with their target and one long: kind 0 reports

@@ -1,8 +1,10 @@
 package app.loading
 
 import loading.LoadingViewModel
+import app.sync.withCocktailsAndActivity
 import app.user.model.UserRegistration
-import app.user.model.UserFull
+import reducer.StateReducer
+import uistate.UiState
 
 internal class ResultCoroutine(
     private val viewModel: LoadingViewModel,
@@ -12,8 +14,8 @@ internal class ResultCoroutine(
         val sessionRepository = this.viewModel.sessionRepository
         // When settings fail to load, the error state is set and no user id, refresh or sync
         // follows.
-        if (sessionRepository.loadSettings(this.registration) != true) {
-            this.viewModel.setLoading(false)
+        if (!sessionRepository.loadSettings(this.registration)) {
+            this.viewModel.setState(UiState(26))
             return
         }
         // The user id is stored first so the refreshes and sync that follow run for this user.
@@ -21,10 +23,9 @@ internal class ResultCoroutine(
         this.viewModel.noteRepository.refreshNotes()
         this.viewModel.weltaRioRepository.refreshCocktails()
         sessionRepository.sync()
-        // Without a session or user after sync, state stays unchanged. The user is shown with the cocktails of
-        // their favourites and ratings, as the session collector shows them, which the stat buttons open.
+        // Without a session or user after sync, state stays unchanged.
+        // The user is shown with the cocktails of their favourites and ratings, as the session collector shows them.
         val userFull = sessionRepository.getSession()?.userFull ?: return
-        val shown = withCocktailsAndActivity(userFull as UserFull, this.viewModel.cocktailRepository)
-        this.viewModel.update { state -> LoadingViewState.`copy$default`(state as LoadingViewState, false, shown, 1) }
+        this.viewModel.update(StateReducer(26, withCocktailsAndActivity(userFull, this.viewModel.cocktailRepository)))
     }
 }

@@ -1,6 +1,7 @@
 package app.loading
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import onboarding.ViewStateCollector
 
 import loading.LoadingViewModel
 
@@ -30,7 +31,7 @@ internal class StateLoadCoroutine(
         this.viewModel.sessionRepository
             .observeState()
             .collect(
-                ProfileSessionCollector(this.viewModel),
+                ViewStateCollector(5, this.viewModel),
             )
     }
 }

@@ -83,7 +83,7 @@ public interface SessionRepository {
 
     Object submit(FollowContract followContractMakeRequest, Continuation continuation);
 
-    Object loadSettings(UserRegistration userRegistration, Continuation continuation);
+    Object loadSettings(UserRegistration userRegistration, Continuation<? super Boolean> continuation);
 
     /**
      * Returned as a raw List, so element types are not checked at compile time.

@@ -101,7 +101,7 @@ public final class UserViewModel extends BaseViewModel {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         UserFull loaded = (UserFull) result;
-        UserFull userFull = loaded == null ? null : app.loading.ProfileSessionCollectorKt.withCocktailsAndActivity(loaded, outer.cocktailRepository);
+        UserFull userFull = loaded == null ? null : UserActivityFeedKt.withCocktailsAndActivity(loaded, outer.cocktailRepository);
         outer.updateState(new UserStateUpdate(false, userFull, outer.isFollowedBy(userFull, outer.currentUserId()), 1));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package app.loading
+package app.sync
 
 import app.cocktail.model2.CocktailLight
 import app.user.model.CocktailFavActivity
@@ -12,34 +12,14 @@ import app.user.model.UserActivity
 import app.user.model.UserFull
 import app.user.model.UserLight
 import comment.data.model.Comment
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
-import loading.LoadingViewModel
 import picture.data.Picture
 
 /**
- * The Profile tab's session collector: on every session change the signed-in user is shown at
- * once (none when signed out), then again with the cocktails of their favourites and ratings and
- * their activity feed (withCocktailsAndActivity).
- */
-class ProfileSessionCollector(private val viewModel: LoadingViewModel) : FlowCollector<Any?> {
-
-    override suspend fun emit(value: Any?) {
-        // The emitted session is not used; the user is read again from the repository.
-        val user = viewModel.sessionRepository.session?.userFull
-        viewModel.updateState { state -> LoadingViewState.`copy$default`(state as LoadingViewState, false, user, 1) }
-        if (user == null) {
-            return
-        }
-        val enriched = withCocktailsAndActivity(user, viewModel.cocktailRepository)
-        viewModel.updateState { state -> LoadingViewState.`copy$default`(state as LoadingViewState, false, enriched, 1) }
-    }
-}
-
-/**
  * The user with the cocktails of their favourites and ratings and their activity feed (favourites, ratings,
- * favourite and uploaded pictures, comments, follows), newest first: the Profile tab and the user detail show it.
+ * favourite and uploaded pictures, comments, follows), newest first, as the Profile tab's session collector
+ * (onboarding.ViewStateCollector case 5) builds it for the signed-in user: the user detail shows it.
  */
 fun withCocktailsAndActivity(user: UserFull, cocktails: app.cocktail4.CocktailRepository): UserFull {
     val favourites = cocktails.getCocktails(user.favorites.filter { it.type == 1L }.map { it.objectId }).sortedBy { it.name }
