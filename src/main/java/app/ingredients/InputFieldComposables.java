@@ -7,7 +7,7 @@ import app.cocktail.actions.TextChangeLambda;
 import app.cocktail.actions.TrailingIconLambda;
 
 import app.ui.buttons.SuggestionListLambda;
-import app.ui.buttons.TitledInputFieldRestart;
+import app.ui.buttons.ComposeInvokeLambda;
 
 import bj.ContentLambda;
 
@@ -330,7 +330,7 @@ public abstract class InputFieldComposables {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledInputFieldRestart(title, input, selected, finalOnSelect, finalDefaultText,
+            scope.d = new ComposeInvokeLambda(title, input, selected, finalOnSelect, finalDefaultText,
                     focusRequester, onFocusChanged, changed, defaults);
         }
     }

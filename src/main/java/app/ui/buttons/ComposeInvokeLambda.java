@@ -47,7 +47,7 @@ public final class ComposeInvokeLambda implements kotlin.jvm.functions.Function2
             }
             default -> {
                 String str = (String) arg1; List list = (List) arg2;
-                String text = (String) arg6; c2.u_2 keyboard = (c2.u_2) arg7;
+                String text = (String) arg6; app.ui.FocusRequester keyboard = (app.ui.FocusRequester) arg7;
                 AutoCompleteRow autoCompleteRow = (AutoCompleteRow) arg5;
                 androidx.compose.runtime.Composer m = (androidx.compose.runtime.Composer) invObj;
                 InputFieldComposables.titledInputField(str, list,
