@@ -3,7 +3,7 @@ package app.loading
 import loading.LoadingViewModel
 import app.sync.withCocktailsAndActivity
 import app.user.model.UserRegistration
-import reducer.StateReducer
+import app.runtime.DispatchingFunction as StateReducer
 import uistate.UiState
 
 internal class ResultCoroutine(
