@@ -2,11 +2,13 @@ package app.cocktail.action;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.cocktail.actions.SuspendingTask;
 import app.cocktail.db.CocktailRowFactory4;
 import app.cocktail.db.CocktailsByIngredientQuery;
 import app.cocktail.db.IngredientMatrixQueries;
 import app.cocktail.db.QueryDispatcher;
 import app.cocktail4.FlowAdapter;
+import app.cocktail6.ContinuationTask;
 import app.ingredient.IngredientMatrixWriter;
 import app.ingredient.IngredientStore;
 import app.ingredient.FlowTransformer;
@@ -46,6 +48,7 @@ public final class IngredientDetailViewModel extends BaseViewModel {
         // Logged once per view model instance, so a configuration change that keeps the view model
         // does not log again.
         analytics.logEvent("ingredient_detail", MapsKt.emptyMap());
+        a0_2.v(ViewModelKt.getViewModelScope(this), null, new SuspendingTask(this, null, 17), 3);
         FlowTransformer ingredients = ingredientStore.database.ingredientsFlow();
         // Filtered cocktails with this ingredient, recomputed on filter or ingredient changes
         final ck.g flow2 = x0_2.h(new q0_2(this.filterFlow, ingredients, new IngredientCocktailsLambda(this, null)));
@@ -57,8 +60,12 @@ public final class IngredientDetailViewModel extends BaseViewModel {
         // caller's.
         final kotlinx.coroutines.flow.Flow rows = app.cash.sqldelight.coroutines.FlowQuery.mapToList(app.cash.sqldelight.coroutines.FlowQuery.toFlow(new CocktailsByIngredientQuery(queries, ingredientId, mapper, 1)), ingredientMatrixWriter.dispatcher);
         final ck.g flow = x0_2.h(new FlowAdapter(rows, 5));
-        // The ingredient and both lists are followed side by side in the scope; none waits for
-        // another to emit.
-        IngredientDetailJobs.launch(this, flow, flow2);
+        // The three collectors start in this order, but each runs independently in the scope; none
+        // waits for another to emit.
+        a0_2.v(ViewModelKt.getViewModelScope(this), null, new StyleVariant(flow, this, null, 0), 3);
+        a0_2.v(ViewModelKt.getViewModelScope(this), null, new StyleVariant(flow2, this, null, 1), 3);
+        // Receives both flows together, so it can react to either the per-ingredient list or the
+        // filtered bar list.
+        a0_2.v(ViewModelKt.getViewModelScope(this), null, new ContinuationTask(this, flow, flow2, null, 1), 3);
     }
 }

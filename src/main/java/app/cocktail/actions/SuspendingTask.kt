@@ -185,10 +185,10 @@ class SuspendingTask(
             }
             17 -> {
                 val model = subject as DetailModel
-                val repository = model.repository
-                val id = model.id
-                val localSource = repository.localSource
-                val queries = localSource.queries
+                val repository = model.ingredientStore
+                val id = model.ingredientId
+                val localSource = repository.database
+                val queries = localSource.database
                 QueryMappers.shared
                 val queryFlow = DetailQuery(queries, id, RowMapper(28), 1).asFlow()
                 val flow = ck.x0_2.h(ck.p_2(7, queryFlow, localSource))

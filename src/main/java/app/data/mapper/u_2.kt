@@ -25,6 +25,10 @@ class u_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun e(value: Any?) {
         when (l) {
+            7 -> {
+                // The ingredient of a query by id (CocktailIdQuery kind 1) through the repository's collector.
+                ck.f0_2(n, m, 12).e(value)
+            }
             8 -> {
                 // The ingredient catalogue of the ingredients tab: every ingredient by category, each
                 // category a header (its name, with its type id for the header's show-all link, as the
