@@ -14,6 +14,11 @@ public final class SelectionRange {
         return TextRanges.start(packed) == TextRanges.end(packed);
     }
 
+    /** TextRange.collapsed, as Kotlin reads it. */
+    public boolean getCollapsed() {
+        return isCollapsed(packed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SelectionRange && ((SelectionRange) other).packed == packed;

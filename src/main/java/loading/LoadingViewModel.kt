@@ -32,7 +32,7 @@ class LoadingViewModel(
     fun setLoading(loading: Boolean) = updateState { state -> LoadingViewState.`copy$default`(state as LoadingViewState, loading, null, 2) }
 
     /** Runs [action] in the view model's scope, with [message] told true before and false after. */
-    internal fun runAction(message: (Boolean) -> Unit, action: suspend () -> Unit) {
+    internal fun runAction(message: (Boolean) -> Unit, action: suspend () -> Any?) {
         viewModelScope.launch {
             message(true)
             try {

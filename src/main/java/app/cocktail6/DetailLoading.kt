@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 fun CocktailDetailViewModel.setLoading(loading: Boolean) = CocktailDetailViewModel.onToggleDialog(this, loading)
 
 /** Runs [block] with the view model's loading mark on (true before, false after, also on failure). */
-suspend fun BaseViewModel.runWithLoading(setLoading: (Boolean) -> Unit, block: suspend () -> Any?) {
-    app.cocktail2.runWithLoading(setLoading) { block() }
+suspend fun BaseViewModel.runWithLoading(setLoading: (Boolean) -> Any?, block: suspend () -> Any?) {
+    app.cocktail2.runWithLoading({ setLoading(it) }) { block() }
 }
 
 // The names the detail's favourite, rating and loading tasks (CocktailLoadTask, PrefetchTask, CacheCheckTask) read,

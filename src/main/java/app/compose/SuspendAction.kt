@@ -2,8 +2,10 @@ package app.compose
 
 import app.cocktail.actions.SuspendStateMachine
 import app.network2.SessionRepository
+import loading.LoadingViewModel
 import app.recipe.RecipeViewModel
 import app.textinput.Converter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -11,9 +13,11 @@ import kotlinx.coroutines.withContext
  * caseIndex picks the branch, and capturedValue must have the type that branch casts to, or the
  * call fails with ClassCastException.
  */
-internal class SuspendAction(private val caseIndex: Int, private val capturedValue: Any?) {
+internal class SuspendAction(private val caseIndex: Int, private val capturedValue: Any?) : suspend () -> Any? {
+    /** As the loading jobs build it: the captured value, the (unused) continuation, then the case. */
+    constructor(capturedValue: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, capturedValue)
 
-    suspend operator fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
             when (caseIndex) {
                 0 -> {
                     val holder = capturedValue as TooltipStateImpl
@@ -29,13 +33,13 @@ internal class SuspendAction(private val caseIndex: Int, private val capturedVal
 
                 1 -> {
                     val viewModel = capturedValue as RecipeViewModel
-                    val holder = viewModel.store
-                    holder.refresh()
+                    val holder = viewModel.preferences
+                    holder.refreshCocktails()
                 }
 
                 2 -> {
-                    val repository = capturedValue as SessionRepository
-                    repository.session.verify()
+                    val repository = capturedValue as LoadingViewModel
+                    repository.sessionRepository.sync()
                 }
 
                 3 -> {

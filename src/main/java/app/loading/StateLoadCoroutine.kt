@@ -1,5 +1,6 @@
 package app.loading
 
+import app.compose.SuspendAction
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import onboarding.ViewStateCollector
 
@@ -23,7 +24,7 @@ internal class StateLoadCoroutine(
         if (this.mode != 0) {
             this.viewModel.runAction(
                 message = this.viewModel::setLoading,
-                action = { this.viewModel.sessionRepository.sync() },
+                action = SuspendAction(this.viewModel, null, 2),
             )
             return
         }

@@ -1,6 +1,9 @@
 package app.recipe
 
+import app.compose.SuspendAction
 import app.navigation2.BaseViewModel
+import app.resources.loader.TrackLoadAction
+import app.cocktail6.runWithLoading as withLoading
 import app.network2.SessionRepository
 import weltario.data.WeltaRioRepository
 
@@ -32,24 +35,14 @@ internal class LoadingSuspendLambda(
             // Nothing further happens when no track id comes back.
             BaseViewModel.loadTrackId(owner, session?.userId)
                 ?.let { track ->
-                    owner.withLoading { owner.settings.refreshCocktails() }
+                    owner.withLoading(ActionDispatcher(1, owner, TrackViewModel::class.java, "setLoading", "setLoading(Z)V", 0, 0, 0), TrackLoadAction(owner, track, null, 1))
                     // The DONE event is sent after the withLoading call, and only when a track id
                     // was found.
                     owner.sendEvent(LoadEvent.DONE)
                 }
         }
 
-        else -> owner.withLoading { owner.settings.refreshCocktails() }
-    }
-
-    /** Runs [action] with the loading flag set meanwhile. */
-    private suspend fun TrackViewModel.withLoading(action: suspend () -> Unit) {
-        setLoading(true)
-        try {
-            action()
-        } finally {
-            setLoading(false)
-        }
+        else -> owner.withLoading(ActionDispatcher(1, owner, TrackViewModel::class.java, "setLoading", "setLoading(Z)V", 0, 0, 1), SuspendAction(owner, null, 1))
     }
 }
 

@@ -32,4 +32,10 @@ class SuspendStateMachine(
         }
         loaded.value = source.loadImage(StateProvider(sampleSize, IntRect(IntOffset.Zero, size)))
     }
+
+    companion object {
+        /** The text field's classification step (app/compose/SuspendAction case 4): [text] over [range] by the sink's classifier. */
+        operator fun invoke(range: styledtext.SelectionRange, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, text: CharSequence, sink: app.textinput.Converter.Sink): suspend (CoroutineScope) -> Unit =
+            { sink.state.classifierStep(text, range.packed, sink.classifier) }
+    }
 }

@@ -5,6 +5,7 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import app.recipe.RecipeViewModel
 import app.textactions.ViewHolderState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
@@ -22,8 +23,18 @@ class LoadContinuation(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
+        1 -> deleteAndRefresh(target as RecipeViewModel, argument as String)
         4 -> showToolbar(target as ViewHolderState, argument as ItemRequest)
         else -> throw IllegalStateException("LoadContinuation kind $kind")
+    }
+
+    /**
+     * The recipe's delete (LoaderContinuation.kt's RecipeViewModel.deleteAndRefresh, left out): the own cocktail
+     * goes from the server for the user, then from the store, and the store is refreshed.
+     */
+    private suspend fun deleteAndRefresh(viewModel: RecipeViewModel, cocktailName: String) {
+        viewModel.preferences.deleteCocktail(viewModel.userId, cocktailName)
+        viewModel.preferences.refreshCocktails()
     }
 
     private suspend fun showToolbar(holder: ViewHolderState, request: ItemRequest) {
@@ -58,3 +69,6 @@ class LoadContinuation(
         }
     }
 }
+
+/** The same suspend blocks under the name the recipe's delete (app/recipe/LoadingSuspendLambda case 2) builds them by. */
+typealias TrackLoadAction = LoadContinuation
