@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * The discover view model's launched jobs, chosen by [kind]. Kinds 0 to 5 feed the six lists of
  * the state from their local sources through ListCollector (packages, trending, top 100,
- * alcohol-free, latest cocktails, latest pictures); kind 6 refreshes those sources from the server
- * with the loading flag set meanwhile; kind 7 brings the user's own data up to date (notes, own
+ * alcohol-free, latest cocktails, latest pictures, which refresh themselves when collected); kind 6
+ * refreshes the others from the server with the loading flag set meanwhile; kind 7 brings the user's own data up to date (notes, own
  * recipes, ingredients).
  */
 class CollectJob(
@@ -30,7 +30,6 @@ class CollectJob(
                 viewModel.checkoutRepository.refreshTop100()
                 viewModel.checkoutRepository.refreshTrending()
                 viewModel.storeRepository.refresh()
-                viewModel.cartRepository.refreshLatestPictures()
                 viewModel.updateState(SwitchLambda(10))
             }
             else -> {

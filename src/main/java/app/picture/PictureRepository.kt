@@ -1,35 +1,37 @@
 package app.picture
 
 import app.security.EncryptedPreferences
-import co.touchlab.kermit.Logger
-import kotlinx.coroutines.flow.MutableStateFlow
+import com.russhwolf.settings.ExperimentalSettingsApi
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import picture.data.Picture
 
+@OptIn(ExperimentalSettingsApi::class)
 class PictureRepository(
     private val remoteSource: PictureDataSource,
     val preferences: EncryptedPreferences,
 ) {
     /**
-     * Built lazily so preferences are read only on first use; refreshLatestPictures replaces the
-     * cached list.
+     * Built lazily so preferences are read only on first use; the cache refreshes itself through
+     * refreshLatestPictures.
      */
     val latestPictures by lazy {
-        val json = preferences.getString("PREFS_LATEST_PICTURES", null)
-        MutableStateFlow(json?.let { Json.decodeFromString(ListSerializer(Picture.Companion.serializer()), it) } ?: emptyList())
+        preferences.settings().toPictureCache(
+            "PREFS_LATEST_PICTURES",
+            updateMethod = { refreshLatestPictures() }
+        )
     }
 
     suspend fun deletePicture(pictureId: Long) {
         remoteSource.deletePicture(pictureId).onFailure {
-            Logger.e(it) { "Failed to delete picture" }
+            logError(it) { "Failed to delete picture" }
         }
     }
 
     suspend fun getPicture(pictureId: Long): Picture? {
         val result = remoteSource.getPicture(pictureId)
         result.onFailure {
-            Logger.e(it) { "Failed to get picture" }
+            logError(it) { "Failed to get picture" }
         }
 
         // Failures are logged and turned into null, so callers cannot tell a missing picture from
@@ -47,7 +49,7 @@ class PictureRepository(
             preferences.putString("PREFS_LATEST_PICTURES", jsonString)
         }
         result.onFailure {
-            Logger.e(it) { "Failed to refresh latest pictures" }
+            logError(it) { "Failed to refresh latest pictures" }
         }
     }
 

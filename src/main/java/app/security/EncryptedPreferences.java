@@ -219,6 +219,11 @@ public final class EncryptedPreferences {
         this.editor.apply();
     }
 
+    /** These preferences as multiplatform-settings' settings, which the latest pictures' cache reads. */
+    public final com.russhwolf.settings.SharedPreferencesSettings settings() {
+        return new com.russhwolf.settings.SharedPreferencesSettings(this.prefs);
+    }
+
     public final boolean getBoolean(String key, boolean defValue) {
         nj.m_2.f("key", key);
         return this.prefs.getBoolean(key, defValue);

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** The picture repository over the stand-in server: the latest pictures are fetched and kept, one picture is read. */
+/** The picture repository over the stand-in server: the latest pictures are fetched and kept (an unreadable stored list is dropped), one picture is read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PictureRepositoryTest {
@@ -51,6 +51,13 @@ class PictureRepositoryTest {
         val kept = Json.parseToJsonElement(preferences.getString("PREFS_LATEST_PICTURES", null)!!).jsonArray
         val expected = server.store.latestPictures(99, 0).map { it.asJsonObject.get("id").asLong }
         assertEquals(expected, kept.map { it.jsonObject["id"]!!.jsonPrimitive.long })
+    }
+
+    @Test
+    fun unreadableStoredPicturesReadAsNoneAndAreRemoved() {
+        preferences.putString("PREFS_LATEST_PICTURES", "[{\"id\":")
+        assertTrue(repository.latestPictures.value.isEmpty())
+        assertNull(preferences.getString("PREFS_LATEST_PICTURES", null))
     }
 
     @Test
