@@ -22,9 +22,9 @@ class PostTask(
             3 -> {
                 val comment = value as Comment
                 val reporterId = viewModel.repository.getSession()?.userId ?: ""
-                viewModel.analyticsTracker.report(COMMENT_TYPE, comment.id, comment.userID, reporterId)
+                viewModel.navigationRoute.report(COMMENT_TYPE, comment.id, comment.userID, reporterId)
             }
-            4 -> viewModel.navigationRoute.addNote(viewModel.cocktailId, value as String)
+            4 -> viewModel.analyticsTracker.addNote(viewModel.cocktailId, value as String)
             else -> throw IllegalStateException("No post task of kind $kind")
         }
     }

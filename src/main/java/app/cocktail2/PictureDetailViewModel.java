@@ -43,13 +43,13 @@ public final class PictureDetailViewModel extends BaseViewModel {
    public final CommentRepository commentRepository;
    public final PictureRepository commentsRepository;
    public final FavoritesRepository favoritesRepository;
-   public final SessionRepository ratingRepository;
-   public final RatingsRepository userSession;
+   public final RatingsRepository ratingRepository;
+   public final SessionRepository userSession;
    public final ViolationReporter userRepository;
    public Picture picture;
    public final Long pictureId;
 
-   public PictureDetailViewModel(PictureNavArgs args, FavoritesRepository favoritesRepository, RatingsRepository userSession, CommentRepository commentRepository, CocktailRepository cocktailRepository, SessionRepository ratingRepository, PictureRepository commentsRepository, Analytics analytics, ViolationReporter userRepository) {
+   public PictureDetailViewModel(PictureNavArgs args, FavoritesRepository favoritesRepository, RatingsRepository ratingRepository, CommentRepository commentRepository, CocktailRepository cocktailRepository, SessionRepository userSession, PictureRepository commentsRepository, Analytics analytics, ViolationReporter userRepository) {
       super(
          new PictureDetailViewState(
             args.detail, args.parentCocktailImageId, false, 0, false, EmptyList.INSTANCE
@@ -130,8 +130,8 @@ public final class PictureDetailViewModel extends BaseViewModel {
     * empty user id is sent.
     */
    public static final Object rateCocktail(PictureDetailViewModel viewModel, long value, long targetId, ContinuationImpl continuation) {
-      RatingsRepository ratings = viewModel.userSession;
-      UserSession session = viewModel.ratingRepository.getSession();
+      RatingsRepository ratings = viewModel.ratingRepository;
+      UserSession session = viewModel.userSession.getSession();
       String userId = "";
       if (session != null) {
          String sessionUserId = session.userId;

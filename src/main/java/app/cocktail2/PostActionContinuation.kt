@@ -7,7 +7,7 @@ import picture.data.Picture
 /**
  * The 3L item type is passed to both the like and the dislike calls.
  */
-internal suspend fun PictureDetailViewModel.likePicture(picture: Picture, userId: String) {
+internal suspend fun PictureDetailViewModel.processPicture(picture: Picture, userId: String) {
     val pictureId = picture.id
     val liked = if (pictureState.value.isLiked) {
         analytics.logEvent("picture_liked_dis", emptyMap<String, Any>())

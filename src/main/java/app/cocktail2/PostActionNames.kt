@@ -5,6 +5,7 @@ import app.cocktail6.CocktailDetailViewModel
 import app.comment.CommentRepository
 import app.notes.NoteRepository
 import app.network2.SessionRepository
+import app.network2.UserSession
 import app.navigation2.BaseViewModel
 import app.cocktail.model2.CocktailLight
 import app.pictures.PictureOption
@@ -24,7 +25,10 @@ import picture.data.Picture
 val PictureDetailViewModel.pictureState: StateFlow<PictureDetailViewState>
     get() = state as StateFlow<PictureDetailViewState>
 
-val PictureDetailViewModel.sessionRepository: SessionRepository get() = ratingRepository
+val PictureDetailViewModel.sessionRepository: SessionRepository get() = userSession
+
+/** The session under the name the like (TrackLoadJob kind 4) reads it by; null when signed out. */
+fun SessionRepository.current(): UserSession? = getSession()
 
 /** The stored ratings, which the picture's rating is read from as its favourite mark is from the favourites. */
 val RatingsRepository.favoritesQuery: Flow<Any?> get() = ratingsQuery
@@ -78,7 +82,7 @@ suspend fun PictureDetailViewModel.loadPicture(id: Long, type: Long) {
 }
 
 /** The notes, where the cocktail detail's action 2 (ScopedActionContinuation, started with a note's id) goes. */
-val CocktailDetailViewModel.cocktailRepository: NoteRepository get() = navigationRoute
+val CocktailDetailViewModel.cocktailRepository: NoteRepository get() = analyticsTracker
 
 /** The note deleted. */
 suspend fun NoteRepository.refreshCocktailRating(id: Long) {

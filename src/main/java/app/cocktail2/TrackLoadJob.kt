@@ -35,7 +35,7 @@ class TrackLoadJob(
                 repository.favoritesQuery.collect(owner.ratingsHandler(request.id, 3))
             }
             2 -> {
-                val repository = owner.userSession
+                val repository = owner.ratingRepository
                 repository.favoritesQuery.collect(owner.ratingsHandler(request.id, 1))
             }
             3 -> {
@@ -45,14 +45,14 @@ class TrackLoadJob(
             4 -> {
                 // A missing session gives a null userId, and then resolveAccountId decides whether
                 // any work runs.
-                val userId = owner.sessionRepository.session?.userId
+                val userId = owner.userSession.current()?.userId
                 val accountId = owner.resolveAccountId(userId)
                 // When no account resolves, the picture is silently not processed and no loading
                 // flag changes.
                 if (accountId != null) {
                     // Runs the work while the loading flag is toggled through setLoading
                     owner.runWithLoading(owner::setLoading) {
-                        owner.likePicture(request, accountId)
+                        owner.processPicture(request, accountId)
                     }
                 }
             }

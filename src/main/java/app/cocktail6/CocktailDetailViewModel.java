@@ -40,8 +40,8 @@ public final class CocktailDetailViewModel extends BaseViewModel implements prof
     public final RatingsRepository favoritesFlow;
     public final CommentRepository ratingFlow;
     public final PictureRepository ingredientsFlow;
-    public final ViolationReporter analyticsTracker;
-    public final NoteRepository navigationRoute;
+    public final NoteRepository analyticsTracker;
+    public final ViolationReporter navigationRoute;
     public final Function1 screenState;
     public final MutableStateFlow stateFlow;
     public List ingredientList;
@@ -74,8 +74,8 @@ public final class CocktailDetailViewModel extends BaseViewModel implements prof
         this.ingredientsFlow = ingredientsFlow;
         // Only the second reporter is kept; the Analytics argument is used once below for the
         // screen event and not stored.
-        this.analyticsTracker = analyticsTracker2;
-        this.navigationRoute = navigationRoute;
+        this.analyticsTracker = navigationRoute;
+        this.navigationRoute = analyticsTracker2;
         this.screenState = InitialScreenState.INSTANCE;
         // stateFlow, ingredientList and pendingValue all start from the same empty list so the
         // merged flow has a defined first value.

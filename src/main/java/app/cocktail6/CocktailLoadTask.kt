@@ -80,7 +80,7 @@ class CocktailLoadTask(private val kind: Int, private val viewModel: CocktailDet
                     .collect(CocktailLoadStep(vm, 3))
             }
             4 -> {
-                val source = vm.navigationRoute
+                val source = vm.analyticsTracker
                 source.changes.collect(CocktailLoadStep(vm, 4))
             }
             5 -> {

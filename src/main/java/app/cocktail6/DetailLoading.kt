@@ -2,7 +2,6 @@ package app.cocktail6
 
 import app.cocktail4.CocktailRepository
 import app.navigation2.BaseViewModel
-import app.network.retry.ViolationReporter
 import app.network2.SessionRepository
 import app.network2.UserSession
 import app.notes.NoteRepository
@@ -53,10 +52,8 @@ suspend fun CocktailRepository.reloadCocktail(id: Long) {
     fetchAndStoreCocktail(id)
 }
 
-/** PrefetchTask's third branch, which no caller starts: the cocktail reported under the user's id. */
-suspend fun ViolationReporter.submit(cocktailId: Long, userId: String) {
-    report(1L, null, cocktailId.toString(), userId)
-}
+/** PrefetchTask's third branch, which no caller starts: the note added to the cocktail. */
+suspend fun NoteRepository.submit(cocktailId: Long, note: String) = addNote(cocktailId, note)
 
 /** The detail's load: the cocktail fetched from the server and stored. */
 class LoadingStep(private val viewModel: CocktailDetailViewModel) {

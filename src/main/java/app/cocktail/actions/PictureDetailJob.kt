@@ -27,7 +27,7 @@ class PictureDetailJob(
             20 -> ItemRefreshJob(viewModel, argument as Long, true, null, 0).run()
             19 -> {
                 val comment = argument as Comment
-                val reporterId = viewModel.ratingRepository.session?.userId ?: ""
+                val reporterId = viewModel.userSession.session?.userId ?: ""
                 viewModel.userRepository.report(COMMENT_TYPE, comment.id, comment.userID, reporterId)
             }
             else -> throw IllegalStateException("No coroutine of kind $kind")
