@@ -109,6 +109,11 @@ public final class Ingredient {
 		this.promoText = promoText;
 	}
 
+	/** The ingredient's category: the entry of the category table that its type id names. */
+	public final AlbumDetails getCategory() {
+		return IngredientTypeUtils.getIngredientTypeById(this.type);
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {

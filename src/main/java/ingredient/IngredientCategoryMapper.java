@@ -12,6 +12,11 @@ public final class IngredientCategoryMapper {
         this.ingredientMapper = ingredientMapper;
     }
 
+    /** The id a category is ordered by. */
+    public final long mapCategoryToId(AlbumDetails category) {
+        return category.id;
+    }
+
     /**
      * Builds the view item in three passes over the same ingredient list: any-in-bar flag, in-bar
      * count, then one thumbnail per ingredient in list order.

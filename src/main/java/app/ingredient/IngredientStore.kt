@@ -21,7 +21,7 @@ class IngredientStore(
      */
     fun observeByIds(ids: List<Long>): Flow<List<Ingredient>> {
         return database.observeByIds(ids)
-            .map { ingredients -> ingredients.sortedBy { it.type } }
+            .map { ingredients -> ingredients.sortedBy { scope.mapCategoryToId(it.category) } }
     }
 
     /** The database the store reads, under the name the view models use. */

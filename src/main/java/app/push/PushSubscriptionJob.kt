@@ -12,8 +12,8 @@ class PushSubscriptionJob(
         when (kind) {
             // input.toLong() throws NumberFormatException for a non-numeric input, so kind 0
             // requires a numeric id.
-            0 -> pushService.settingsLazy.value.fetchAndStoreCocktail(input.toLong())
-            else -> pushService.repositoryLazy.value.fetchProfile(input)
+            0 -> pushService.settings.fetchAndStoreCocktail(input.toLong())
+            else -> pushService.repository.fetchProfile(input)
         }
     }
 }

@@ -27,6 +27,8 @@ class CgPushService : FirebaseMessagingService() {
 
     val repositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PushActions.provideCgRepository(this) }
     val settingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PushActions.provideCgSettings(this) }
+    val repository by repositoryLazy
+    val settings by settingsLazy
     val apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PushActions.provideCgApi(this) }
     val analyticsLazy: Lazy<Analytics> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PushActions.provideAnalytics(this) }
 
