@@ -47,6 +47,11 @@ public abstract class AppTest {
         return resources.StringResources.read((resources.ResourceEntry) table.invoke());
     }
 
+    /** The onboarding's progress (kind 0 cocktails, 1 matrix) that the first-run download reports to, on its view model from Koin. */
+    protected static onboarding.RegistrationRetryHandler progress(int kind) {
+        return new onboarding.RegistrationRetryHandler(org.koin.java.KoinJavaComponent.get(onboarding.OnboardingViewModel.class), kind);
+    }
+
     /** Clicks the control with this label and returns the screen that follows. */
     protected String click(Activity activity, String label) {
         assertTrue("no control labelled " + label + " in\n" + screen(activity), ComposeView.click(activity, label));

@@ -37,8 +37,8 @@ public class BarTabTest extends AppTest {
         ((EncryptedPreferences) koin(EncryptedPreferences.class)).putBoolean("PREF_ONBOARDING_COMPLETE", true);
         CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
         IngredientStore ingredients = (IngredientStore) koin(IngredientStore.class);
-        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllCocktails(p -> kotlin.Unit.INSTANCE, (Continuation) c)));
-        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllMatrix(p -> kotlin.Unit.INSTANCE, (Continuation) c)));
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllCocktails(progress(0), (Continuation) c)));
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllMatrix(progress(1), (Continuation) c)));
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ingredients.refreshAll((Continuation) c)));
         ingredients.setInBar(true, 2);
         favorites.FavoritesRepository favorites = (favorites.FavoritesRepository) koin(favorites.FavoritesRepository.class);
@@ -61,7 +61,7 @@ public class BarTabTest extends AppTest {
     private Activity overview() throws Exception {
         ((EncryptedPreferences) koin(EncryptedPreferences.class)).putBoolean("PREF_ONBOARDING_COMPLETE", true);
         CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllCocktails(p -> kotlin.Unit.INSTANCE, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllCocktails(progress(0), (Continuation) c));
         Activity activity = launch();
         screen(activity);
         click(activity, "Cocktails");

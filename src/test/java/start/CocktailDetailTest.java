@@ -127,7 +127,7 @@ public class CocktailDetailTest extends AppTest {
     public void similarCocktailsOpenTheirDetail() throws Exception {
         CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> sync.downloadAllCocktails(p -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c));
+                (scope, c) -> sync.downloadAllCocktails(progress(0), (kotlin.coroutines.Continuation) c));
         Activity activity = launchAsBen();
         String mojito = click(activity, "Mojito");
         assertTrue(mojito, mojito.contains("Similar cocktails\n[Button] See all\n[Card] Daiquiri\n[Card] Virgin Mojito\nPictures")

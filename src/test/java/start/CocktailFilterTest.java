@@ -41,7 +41,7 @@ public class CocktailFilterTest extends AppTest {
     /** The Bar overview as the app's entry provider shows it, after the first-run download of the cocktails. */
     private ComponentActivity barOverview() throws Exception {
         CocktailSyncManager sync = (CocktailSyncManager) KoinJavaComponent.get(CocktailSyncManager.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllCocktails(p -> kotlin.Unit.INSTANCE, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.downloadAllCocktails(progress(0), (Continuation) c));
         navigator.push(OverviewDestination2.INSTANCE);
         DestinationEntries entries = new DestinationEntries(navigator);
         ComponentActivity activity = RouteScreen.show(composer -> ComposeHelpersKt.navDisplay(navigator.backStack, Modifier.Companion,

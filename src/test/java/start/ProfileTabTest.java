@@ -62,7 +62,7 @@ public final class ProfileTabTest extends AppTest {
         backend.store.rate(1, 3, TestAccount.ID, 4);
         backend.store.addFavorite(1, 1, TestAccount.ID);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> sync.downloadAllCocktails(p -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c));
+                (scope, c) -> sync.downloadAllCocktails(progress(0), (kotlin.coroutines.Continuation) c));
         TestAccount.use();
         Activity activity = launch();
         screen(activity);

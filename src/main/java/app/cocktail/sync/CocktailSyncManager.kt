@@ -7,6 +7,7 @@ import app.ingredient.IngredientMatrixWriter
 import app.security.EncryptedPreferences
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.MutableStateFlow
+import onboarding.RegistrationRetryHandler
 
 class CocktailSyncManager(
     val cocktailService: CocktailService,
@@ -94,7 +95,7 @@ class CocktailSyncManager(
     val carouselCompleteFlag = MutableStateFlow(preferences.getBoolean("PREF_CAROUSEL_COMPLETE", true))
     val onboardingCompleteFlag = MutableStateFlow(preferences.getBoolean("PREF_ONBOARDING_COMPLETE", false))
 
-    suspend fun downloadAllCocktails(progress: (Int) -> Any?): Boolean {
+    suspend fun downloadAllCocktails(progress: RegistrationRetryHandler): Boolean {
         return runCatching {
             // Every call clears all chunk flags and empties the table before fetching, so each run
             // starts from an empty table.
@@ -139,7 +140,7 @@ class CocktailSyncManager(
         }.getOrDefault(false)
     }
 
-    suspend fun downloadAllMatrix(progress: (Int) -> Any?): Boolean {
+    suspend fun downloadAllMatrix(progress: RegistrationRetryHandler): Boolean {
         return runCatching {
             initMatrixKeys.forEach {
                 preferences.remove(it)

@@ -3,10 +3,19 @@ package com.ralvitix.cocktails
 import app.cocktail.sync.CocktailSyncManager
 import app.cocktail4.CocktailApi
 import app.cocktail4.CocktailRepository
+import app.ingredient.IngredientStore
+import app.push.Analytics
+import com.google.firebase.analytics.FirebaseAnalytics
+import ingredient.IngredientCache
+import ingredient.IngredientCategoryMapper
+import ingredient.IngredientMapper
 import app.ingredient.IngredientApi
 import app.security.EncryptedPreferences
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
+import onboarding.OnboardingViewModel
+import onboarding.OnboardingViewState
+import onboarding.RegistrationRetryHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +37,7 @@ class CocktailSyncManagerTest {
     private lateinit var preferences: EncryptedPreferences
     private lateinit var repository: CocktailRepository
     private lateinit var firstRun: CocktailSyncManager
+    private lateinit var onboarding: OnboardingViewModel
 
     @Before
     fun start() {
@@ -37,6 +47,9 @@ class CocktailSyncManagerTest {
         preferences = EncryptedPreferences(RuntimeEnvironment.getApplication())
         repository = testCocktailRepository(client, database, preferences)
         firstRun = CocktailSyncManager(CocktailApi(client), repository.database, repository.sync.store, IngredientApi(client), preferences)
+        onboarding = OnboardingViewModel(firstRun, testUserManager(client, database),
+            IngredientStore(repository.sync.database, IngredientApi(client), IngredientCache(), IngredientCategoryMapper(IngredientMapper())),
+            Analytics(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())))
     }
 
     @After
@@ -47,17 +60,16 @@ class CocktailSyncManagerTest {
 
     @Test
     fun firstRunDownloadsEveryRange() = runBlocking {
-        val steps = mutableListOf<Int>()
-        assertTrue(firstRun.downloadAllCocktails { steps += it })
-        assertEquals((1..11).toList(), steps)
+        assertTrue(firstRun.downloadAllCocktails(RegistrationRetryHandler(onboarding, 0)))
+        assertEquals(11, (onboarding.state.value as OnboardingViewState).downloadProgress)
         val ids = (1L..server.store.cocktailsInRange(0, 20000).size().toLong()).toList()
         assertEquals(ids.toSet(), repository.getCocktails(ids).map { it.id }.toSet())
         assertTrue(preferences.getBoolean("KEY_INIT_COCKTAILS_11", false))
         // A second run empties the table first, so it fetches every range again.
-        assertTrue(firstRun.downloadAllCocktails { })
+        assertTrue(firstRun.downloadAllCocktails(RegistrationRetryHandler(onboarding, 0)))
         assertEquals(ids.toSet(), repository.getCocktails(ids).map { it.id }.toSet())
 
-        assertTrue(firstRun.downloadAllMatrix { })
+        assertTrue(firstRun.downloadAllMatrix(RegistrationRetryHandler(onboarding, 1)))
         assertEquals(ids.toSet(), firstRun.matrixDatabase.cocktailIds(ids).toSet())
         assertTrue(preferences.getBoolean("KEY_INIT_MATRIX_5", false))
     }
@@ -65,7 +77,7 @@ class CocktailSyncManagerTest {
     @Test
     fun failedRangeStopsTheDownload() = runBlocking {
         server.stop()
-        assertFalse(firstRun.downloadAllCocktails { })
+        assertFalse(firstRun.downloadAllCocktails(RegistrationRetryHandler(onboarding, 0)))
         assertFalse(preferences.getBoolean("KEY_INIT_COCKTAILS_1", false))
     }
 }
