@@ -76,7 +76,7 @@ class UserManager(
         // decode failure; the profile stays null until sync stores a fresh one.
         userProfile = (rawUser.ifEmpty { null })?.let { raw ->
             runCatching {
-                Json.decodeFromString(UserFull.Companion.serializer(), raw)
+                Json.decodeFromString(UserFull.serializer(), raw)
             }.onFailure { error ->
                 Logger.e(error) { "Could not deserialize user object" }
                 preferences.remove("PREF_USER_FULL")
@@ -173,7 +173,7 @@ class UserManager(
             .getOrNull()
 
         userProfile?.let {
-            val serialized = Json.encodeToString(UserFull.Companion.serializer(), it)
+            val serialized = Json.encodeToString(UserFull.serializer(), it)
             preferences.putString("PREF_USER_FULL", serialized)
             // The in-memory profile and session change only on a successful fetch; a failed fetch
             // keeps the previously cached profile.

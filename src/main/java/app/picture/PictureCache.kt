@@ -16,7 +16,7 @@ import picture.data.Picture
  * does a value that does not parse, which is removed. Collecting the cache refreshes it through [updateMethod].
  */
 fun SharedPreferencesSettings.toPictureCache(key: String, updateMethod: suspend () -> Unit): PictureCache {
-    val result = runCatching { Json.decodeFromString(ListSerializer(Picture.Companion.serializer()), getString(key, "[]")) }
+    val result = runCatching { Json.decodeFromString(ListSerializer(Picture.serializer()), getString(key, "[]")) }
     if (result.isFailure) remove(key)
     return PictureCache(MutableStateFlow(result.getOrDefault(emptyList())), updateMethod)
 }

@@ -44,7 +44,7 @@ class PictureRepository(
         // On failure the cached list and stored JSON are left unchanged.
         result.onSuccess { pictureList ->
             latestPictures.value = pictureList
-            val jsonString = Json.encodeToString(ListSerializer(Picture.Companion.serializer()), pictureList)
+            val jsonString = Json.encodeToString(ListSerializer(Picture.serializer()), pictureList)
             // Persisted under the same key the cache reads, so the list survives restarts.
             preferences.putString("PREFS_LATEST_PICTURES", jsonString)
         }

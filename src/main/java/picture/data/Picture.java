@@ -20,6 +20,11 @@ import text.StringBuilders;
 @kotlinx.serialization.Serializable
 public final class Picture {
     public static final Picture$Companion Companion = new Picture$Companion();
+
+    /** The model's serializer, as the Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer<Picture> serializer() {
+        return Companion.serializer();
+    }
     public final LocalDateTime createdAt;
     public final String description;
     public final String fileName;

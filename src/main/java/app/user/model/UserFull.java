@@ -35,6 +35,11 @@ public final class UserFull implements details.DetailState {
     public final List favoriteMapped;
     public final List rattedMapped;
     public static final UserFull$Companion Companion = new UserFull$Companion();
+
+    /** The model's serializer, as the Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer<UserFull> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] lazySerializers;
 
     static {
