@@ -48,8 +48,29 @@ public final class d4_2 implements Function1 {
         switch (id) {
             case 0:
                 {
-                    // Nothing constructs this kind; the animation frame step (a0.f4 and the one-float animation vector w.l_2)
-                    // has no stand-in.
+                    f4 animation = (f4) first;
+                    Function1 onDelta = (Function1) second;
+                    long frameTime = (Long) arg;
+                    // Long.MIN_VALUE marks a first frame, so its elapsed time starts at zero.
+                    if (animation.b == Long.MIN_VALUE) {
+                        animation.b = frameTime;
+                    }
+                    // Advances the animation to this frame and reports the change of value.
+                    float previous;
+                    w.l_2 start = new w.l_2(previous = animation.e);
+                    w.l_2 zero = f4.f;
+                    // A zero amount jumps to the animation's full duration; otherwise elapsed time
+                    // is divided by amount. Example: 32 ms elapsed with amount 2 gives a play time
+                    // of 16.
+                    long playTime = amount == 0.0F ? animation.a.c(new w.l_2(previous), zero, animation.c) : pj.a_2.s((frameTime - animation.b) / amount);
+                    float value = ((w.l_2) animation.a.m(playTime, start, zero, animation.c)).a;
+                    animation.c = (w.l_2) animation.a.p(playTime, start, zero, animation.c);
+                    animation.b = frameTime;
+                    // The delta is old value minus new value, so a falling value reports a
+                    // positive delta.
+                    float delta = animation.e - value;
+                    animation.e = value;
+                    onDelta.invoke(delta);
                     return unit;
                 }
             case 1:

@@ -33,7 +33,7 @@ class FrameResult {
     @JvmField var delta: Any? = null
 }
 
-open class ViewAnimation
+typealias ViewAnimation = a0.f4
 
 class ContentViewNode(@JvmField val focusedBounds: () -> Any?) {
     @JvmField val requests = RequestList()
