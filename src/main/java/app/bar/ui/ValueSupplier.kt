@@ -1,6 +1,7 @@
 package app.bar.ui
 
 import io.ktor.http.Url
+import io.ktor.http.d
 
 /**
  * Kinds 0 and 4 both return the list size, and kinds 5 and above all call c() on the first item
@@ -19,9 +20,7 @@ class ValueSupplier(
                 items
             }
             2 -> {
-                // The decompiler named kind 2's list helper io.ktor.http.Url.d, which neither Ktor nor
-                // this program has; no caller builds kind 2.
-                throw IllegalStateException("ValueSupplier kind 2 has no list helper")
+                Url.d(items)
             }
             3 -> {
                 // Needs at least three items; throws if the third is not an Int.
