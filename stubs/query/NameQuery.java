@@ -1,5 +1,11 @@
-// Stand-in for the query value that onboarding's ViewStateCollector case 2 keeps in a NameQueryHolder.
+// Stand-in for Firebase sessions' datastore data (FirebaseSessionsData): the session id read from the preferences
+// (ck.f0_2 kind 5), which onboarding's ViewStateCollector case 2 keeps in a NameQueryHolder.
 package query;
 
-public interface NameQuery {
+public class NameQuery {
+    public final String sessionId;
+
+    public NameQuery(String sessionId) {
+        this.sessionId = sessionId;
+    }
 }

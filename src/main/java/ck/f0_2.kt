@@ -31,6 +31,8 @@ import states.ErrorState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import app.process.NameKey.NAME as NameKey
+import query.NameQuery
 import sorting.NameComparator
 
 /**
@@ -101,8 +103,11 @@ open class f0_2(
                 this.m.emit(ratings)
             }
             5 -> {
-                // Nothing constructs this kind; the preferences key and the name query it emits
-                // (settings.NameKey, NameQuery) are not in the tree.
+                val prefs = value as w4.b_2
+                // A missing name is passed on as null inside NameQuery instead of being filtered
+                // out.
+                val name = prefs.c(NameKey) as String?
+                this.m.emit(NameQuery(name))
             }
             6 -> {
                 val favorites = (value as List<Favorite>).map { f ->
@@ -291,7 +296,7 @@ open class f0_2(
                 val data = when (val state = value as s4.g0_2<*>) {
                     is s4.b0_2 -> throw state.b
                     is s4.c_2 -> state.b
-                    else -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is s4.z_2, is s4.h0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 this.m.emit(data)
             }
