@@ -2,11 +2,14 @@ package app.recipe;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
+import app.compose.i1_2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.cocktail.model.CocktailCustom;
+import app.cocktail.actions.SwitchLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -26,7 +29,7 @@ public final class IngredientFlowCollector implements FlowCollector {
             case 0:
                 // Kind 0 treats the emitted value as a String, so the value must be a String when
                 // kind is 0.
-                this.viewModel.setUnits((String) obj);
+                this.viewModel.updateState(new i1_2((String) obj, 5));
                 return Unit.INSTANCE;
             default:
                 // Other kinds expect a List of CocktailCustom, and any other element type fails
@@ -51,7 +54,7 @@ public final class IngredientFlowCollector implements FlowCollector {
                     // sees the new ingredients first.
                     recipeViewModel.instructions.setValue(listB);
                     ArrayList listB2 = recipeViewModel.similarCocktails(d4_2.n(myCocktail.simillarDrinks));
-                    recipeViewModel.showCocktail(myCocktail, listB2);
+                    recipeViewModel.updateState(new SwitchLambda(27, myCocktail, listB2));
                 }
                 return Unit.INSTANCE;
         }

@@ -23,8 +23,6 @@ import launching.Launcher;
 
 import app.navigation2.BaseViewModel;
 
-import app.cocktail.model.CocktailCustom;
-
 import sharing.FlowSharing;
 
 import java.util.ArrayList;
@@ -70,18 +68,8 @@ public final class RecipeViewModel extends BaseViewModel {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new LoadingSuspendLambda(this, null, 3), 3);
     }
 
-    /** The units the ingredients are shown in. */
-    public final void setUnits(String units) {
-        updateState(state -> MyCocktailRecipeViewState.copy$default((MyCocktailRecipeViewState) state, null, false, units, null, 11));
-    }
-
     public final void setLoading(boolean loading) {
         updateState(state -> MyCocktailRecipeViewState.copy$default((MyCocktailRecipeViewState) state, null, loading, null, null, 13));
-    }
-
-    /** Shows the stored recipe and the cocktails similar to it. */
-    public final void showCocktail(CocktailCustom cocktail, ArrayList similarCocktails) {
-        updateState(state -> MyCocktailRecipeViewState.copy$default((MyCocktailRecipeViewState) state, cocktail, false, null, similarCocktails, 6));
     }
 
     /** The stored cocktails of the given ids (as the recipe's id text lists them). */
