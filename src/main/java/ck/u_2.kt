@@ -254,7 +254,7 @@ class u_2(
             }
             8 -> {
                 val qPackage = value as app.cash.sqldelight.Query<*>
-                (n as h_2).e(kotlinx.coroutines.withContext(m as bj.j_2) { x1_2(qPackage, null, 16).invoke(this) })
+                (n as h_2).e(zj.a0_2.F(m as bj.j_2, x1_2(qPackage, null, 16)))
             }
             9 -> {
                 val isDrawing = (value as d2.b_2).a

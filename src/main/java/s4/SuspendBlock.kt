@@ -302,7 +302,7 @@ open class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
             val recomposer = receiver as b2_2
             val view = argument as View
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { ck.x0_2.k(recomposer.u, ck.d1(2, 1, null), it) }
+                ck.x0_2.k(recomposer.u, ck.d1(2, 1, null))
             } finally {
                 // The tag is cleared only when it still points at this recomposer, so a newer one
                 // set on the view is kept.

@@ -30,6 +30,11 @@ public abstract class BaseViewModel extends ViewModel {
         this.uiState = this.state;
     }
 
+    /** The current screen state. */
+    public final Object currentValue() {
+        return this.state.getValue();
+    }
+
     /** Replaces the state with the reducer's result for the current state, retried on a race. */
     public final void updateState(Function1 reducer) {
         while (true) {

@@ -24,7 +24,7 @@ class ParallelEmitter(
                 val c = counter!!
                 val coll = collector!!
                 try {
-                    s[index].collect { coll.send(it) }
+                    s[index].a(dk.p_2(coll, index))
                 } finally {
                     // Runs even if the source throws, so a failing source still counts down and
                     // the last one closes the collector.

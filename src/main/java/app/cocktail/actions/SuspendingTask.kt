@@ -65,7 +65,7 @@ class SuspendingTask(
             }
             1 -> {
                 val channel = (subject as ChannelOwner).channel
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { zj.a0_2.i(ChannelTask(channel, null, 0), it) }
+                zj.a0_2.i(ChannelTask(channel, null, 0))
             }
             2 -> {
                 (subject as CgPushService).pushHandler.handle()
@@ -164,7 +164,7 @@ class SuspendingTask(
             }
             13 -> {
                 val node = subject as w0.f_2
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { zj.a0_2.i(androidx.lifecycle.p_2(node, null, 8), it) }
+                zj.a0_2.i(androidx.lifecycle.p_2(node, null, 8))
                 Unit
             }
             14 -> {
@@ -272,7 +272,7 @@ class SuspendingTask(
             26 -> {
                 val node = subject as y.g0_2
                 val timeout = (x2.j_2.h(node, y2.g1_2.s) as y2.n2_2).c()
-                kotlinx.coroutines.delay(timeout)
+                zj.a0_2.j(timeout)
                 node.X?.b()
                 Unit
             }

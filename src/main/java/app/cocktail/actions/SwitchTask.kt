@@ -472,6 +472,6 @@ class SwitchTask(
                 !(activity != null && activity.isChangingConfigurations)
             }
             28 -> payload as ViewHolderState
-            else -> (payload as BaseViewModel).state.value
+            else -> (payload as BaseViewModel).currentValue()
         }
 }
