@@ -8,19 +8,22 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class ItemRefreshJob(
+    private val switchIndex: Int,
     private val store: Any,
     private val id: Long,
-    private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val switchIndex: Int,
+    private val enabled: Boolean
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As the Java callers build it: the store, id, flag, the (unused) continuation, then the kind. */
+    constructor(store: Any, id: Long, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, switchIndex: Int) :
+        this(switchIndex, store, id, enabled)
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Kind 0 loads the picture detail's picture by id; kind 1 puts the ingredient list's ingredient in
-     * the bar or takes it out, as the last kind does the suggestions'; kind 2 marks or unmarks a favourite. The store is cast according to switchIndex, so a mismatched store and index throws
+     * the bar or takes it out, as the last kind does the suggestions'; kind 2 marks or unmarks a favourite.
+     * The store is cast according to switchIndex, so a mismatched store and index throws
      * ClassCastException.
      */
     suspend fun run() {

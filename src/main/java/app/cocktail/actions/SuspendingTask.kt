@@ -5,6 +5,7 @@ package app.cocktail.actions
 import android.util.Log
 import app.cash.sqldelight.coroutines.asFlow
 import app.cocktail2.PictureDetailViewModel
+import app.cocktail2.loadPictureDetail
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -110,8 +111,7 @@ class SuspendingTask(
                 Unit
             }
             8 -> {
-                // The picture detail's load: the generated state machine of this function is the ContinuationImpl it takes.
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PictureDetailViewModel.loadPictureDetail(subject as PictureDetailViewModel, frame(it)) }
+                (subject as PictureDetailViewModel).loadPictureDetail()
                 Unit
             }
             9 -> {
@@ -313,7 +313,3 @@ class SuspendingTask(
         }
     }
 }
-
-/** The continuation as the generated frame type a Java caller takes (this function's own state machine is one). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> frame(continuation: Any?): T = continuation as T
