@@ -17,7 +17,9 @@ constructor(
     // else branch, negatives included. That branch returns the
     // tool_measuring_glass_jigger_description entry rather than failing, so a wrong index gives a
     // plausible-looking but wrong string instead of an error.
-    override fun invoke(): Any = withSizeAndOffsetInPlace(
+    override fun invoke(): Any = withSizeAndOffsetInPlace(getItem())
+
+    fun getItem(): Any =
         when (index) {
             // Each entry pairs one path, of the form "string:<key>", with one file record per
             // locale. All records point at the same kind of file under a locale folder. Within a
@@ -1308,7 +1310,7 @@ constructor(
                     ),
                 ),
             )
-        })
+        }
 
     // This entry has seventeen named locales including "ar", plus the default record. The list
     // follows the same ordering rule, alphabetical tags then default last.
