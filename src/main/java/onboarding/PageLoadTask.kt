@@ -9,10 +9,15 @@ import app.compose.PageLoader
 class PageLoadTask(
     private val loader: PageLoader,
     private val key: String,
-    private val completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+    /** As the Java callers build it: the loader, the key, the (unused) continuation, then the variant. */
+    constructor(loader: PageLoader, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(loader, key, variant)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
+    suspend operator fun invoke() {
         // Variants 4 and 6 release the current resource before loading again
         if (variant == 4 || variant == 6) {
             // A null handle skips the release, and the load still runs; releasing first means the
@@ -32,6 +37,5 @@ class PageLoadTask(
             5 -> loader.load(key)
             else -> loader.load(key)
         }
-        return Unit
     }
 }

@@ -5,8 +5,13 @@ import j0.w_2
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import y.j1_2
 
-class StepCoroutine(val owner: w_2, private val completion: kotlin.coroutines.Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+class StepCoroutine(val kind: Int, val owner: w_2) : suspend (Any?) -> Any? {
+    /** As the Java callers build it: the owner, the (unused) continuation, then the kind. */
+    constructor(owner: w_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
+    suspend fun run() {
         when (kind) {
             0 -> {
                 // Reads the current index fresh on each call, so each step moves one from wherever
@@ -43,6 +48,5 @@ class StepCoroutine(val owner: w_2, private val completion: kotlin.coroutines.Co
                 w_2.s(owner, j1_2.Default, n2_2(2, 0, null))
             }
         }
-        return Unit
     }
 }
