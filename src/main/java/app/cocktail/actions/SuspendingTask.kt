@@ -5,6 +5,7 @@ package app.cocktail.actions
 import android.util.Log
 import app.cash.sqldelight.coroutines.asFlow
 import app.cocktail2.PictureDetailViewModel
+import app.cocktail2.loadPictureDetail
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -65,7 +66,7 @@ class SuspendingTask(
             }
             1 -> {
                 val channel = (subject as ChannelOwner).channel
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { zj.a0_2.i(ChannelTask(channel, null, 0), it) }
+                zj.a0_2.i(ChannelTask(channel, null, 0))
             }
             2 -> {
                 (subject as CgPushService).pushHandler.handle()
@@ -110,8 +111,7 @@ class SuspendingTask(
                 Unit
             }
             8 -> {
-                // The picture detail's load: the generated state machine of this function is the ContinuationImpl it takes.
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PictureDetailViewModel.loadPictureDetail(subject as PictureDetailViewModel, frame(it)) }
+                (subject as PictureDetailViewModel).loadPictureDetail()
                 Unit
             }
             9 -> {
@@ -164,7 +164,7 @@ class SuspendingTask(
             }
             13 -> {
                 val node = subject as w0.f_2
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { zj.a0_2.i(androidx.lifecycle.p_2(node, null, 8), it) }
+                zj.a0_2.i(androidx.lifecycle.p_2(node, null, 8))
                 Unit
             }
             14 -> {
@@ -272,7 +272,7 @@ class SuspendingTask(
             26 -> {
                 val node = subject as y.g0_2
                 val timeout = (x2.j_2.h(node, y2.g1_2.s) as y2.n2_2).c()
-                kotlinx.coroutines.delay(timeout)
+                zj.a0_2.j(timeout)
                 node.X?.b()
                 Unit
             }
@@ -313,7 +313,3 @@ class SuspendingTask(
         }
     }
 }
-
-/** The continuation as the generated frame type a Java caller takes (this function's own state machine is one). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> frame(continuation: Any?): T = continuation as T
