@@ -3,7 +3,6 @@ package favorites
 import co.touchlab.kermit.Logger
 import database.FavoritesQueries
 import favorites2.FavoriteItem
-import favorites2.FavoritePostRequest
 
 /***
  * Class to northbound connect into the business layer from the Network datasource.
@@ -18,7 +17,11 @@ class FavoritesRepository (val database: FavoritesDao, private val remoteSource:
 
     suspend fun likeItem(readerContentType: Long, objectID: Long, userID: String): Boolean {
         val result = remoteSource.addFavorite(
-            FavoritePostRequest(readerContentType, objectID, userID)
+            FavoritePostRequest(
+                readerContentType = readerContentType,
+                objectID = objectID,
+                readerID = userID
+            )
         )
         // The local row changes only after the server accepted the like, so a failed call leaves
         // the database as it was.
@@ -35,7 +38,11 @@ class FavoritesRepository (val database: FavoritesDao, private val remoteSource:
 
     suspend fun dislikeItem(readerContentType: Long, objectID: Long, userID: String): Boolean {
         val result = remoteSource.deleteFavorite(
-            FavoritePostRequest(readerContentType, objectID, userID)
+            FavoritePostRequest(
+                readerContentType = readerContentType,
+                objectID = objectID,
+                readerID = userID
+            )
         )
         // As with liking, the local row is removed only once the server confirms.
         if (result.isSuccess) {
@@ -62,3 +69,7 @@ class FavoritesRepository (val database: FavoritesDao, private val remoteSource:
         if (checked) add(1L, id) else remove(1L, id)
     }
 }
+
+/** The favourite request with the names the repository passes (a Java class: no named arguments of its own). */
+private fun FavoritePostRequest(readerContentType: Long, objectID: Long, readerID: String) =
+    favorites2.FavoritePostRequest(readerContentType, objectID, readerID)

@@ -17,7 +17,13 @@ class CommentRepository(
             return false
         }
         val playerId = session.userId
-        val request = CommentPostRequest(objectTypeId, objectId, objectName, playerId, content)
+        val request = CommentPostRequest(
+            objectTypeId = objectTypeId,
+            objectId = objectId,
+            objectName = objectName,
+            userID = playerId,
+            commentText = content,
+        )
 
         // Failure is logged and reported only as false; the cause is not returned.
         return source.sendComment(request)
@@ -32,3 +38,7 @@ class CommentRepository(
             .filter { it.userID !in sessionProvider.getPermissions() }
     }
 }
+
+/** The comment request with the names the repository passes (a Java class: no named arguments of its own). */
+private fun CommentPostRequest(objectTypeId: Long, objectId: Long, objectName: String, userID: String, commentText: String) =
+    comment.data.model.CommentPostRequest(objectTypeId, objectId, objectName, userID, commentText)

@@ -134,7 +134,9 @@ class UserManager(
         // A push token saved earlier by fetchProfile is attached to the registration; with none
         // stored, the token is sent as null.
         val existingToken = preferences.getString("PREF_USER_PUSH_TOKEN", "").ifEmpty { null }
-        val registration = UserRegistration(user.userId, user.userName, user.userImage, user.userCountryCode, existingToken)
+        val registration = user.copy(
+            fcmToken = existingToken
+        )
         return remoteDataSource.saveUser(registration)
             .onFailure { error -> Logger.e(error) { "Failed to register user" } }
             .isSuccess
@@ -224,7 +226,10 @@ class UserManager(
 
     override fun getSession(): UserSession? {
         val userId = userId ?: return null
-        var session = UserSession(userId, userProfile, 0)
+        var session = UserSession(
+            userId = userId,
+            profile = userProfile,
+        )
         return session
     }
 
@@ -281,7 +286,7 @@ class UserManager(
         blockedUsers = loadBlockedUsers(userId)
         blockedUsersState.value = blockedUsers
         // The new session carries no profile until sync fetches one.
-        userState.value = UserSession(userId, null, 2)
+        userState.value = UserSession(userId)
     }
 
     override fun getToken(): String = preferences.getString("PREF_UNITS", "mls")
@@ -325,3 +330,9 @@ class UserManager(
     /** The users the signed-in user has blocked, which the people search leaves out. */
     override fun excludedIds(): Collection<*> = blockedUsers
 }
+
+/** The session with the names the manager passes (a Java class: no named or default arguments of its own). */
+private fun UserSession(userId: String, profile: UserFull? = null) = UserSession(userId, profile, 0)
+
+/** The registration with another push token (a Java class: no copy of its own). */
+private fun UserRegistration.copy(fcmToken: String?) = UserRegistration(userId, userName, userImage, userCountryCode, fcmToken)

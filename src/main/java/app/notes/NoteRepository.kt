@@ -25,7 +25,11 @@ class NoteRepository(
     suspend fun addNote(cocktailId: Long, note: String): Boolean {
         // Without a session the note is not sent and false is returned.
         val userFk = session.getSession()?.userId ?: return false
-        val request = CocktailNotePostRequest(cocktailId, userFk, note)
+        val request = CocktailNotePostRequest(
+            cocktailFK = cocktailId,
+            userFK = userFk,
+            note = note
+        )
         api.postNote(request)
             .onFailure { err ->
                 Logger.e("Error while posting a note", err)
@@ -58,3 +62,7 @@ class NoteRepository(
         }.onFailure { Logger.e("Failed to refresh notes", it) }
     }
 }
+
+/** The note request with the names the repository passes (a Java class: no named arguments of its own). */
+private fun CocktailNotePostRequest(cocktailFK: Long, userFK: String, note: String) =
+    notes.CocktailNotePostRequest(cocktailFK, userFK, note)

@@ -378,7 +378,7 @@ class SwitchTask(
                     // A missing key reads as an empty JSON array, giving an empty list rather than
                     // an error.
                     val json = preferences.getString("PREFS_LATEST_PICTURES", "[]")
-                    Json.decodeFromString(ListSerializer(Picture.Companion.serializer()), json)
+                    Json.decodeFromString(ListSerializer(Picture.serializer()), json)
                 }
                 // Stored pictures that fail to parse are removed, so the broken value is not read
                 // again; the state falls back to an empty list.
