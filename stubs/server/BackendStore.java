@@ -341,6 +341,14 @@ public final class BackendStore {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
+    private static double amountOf(String amount) {
+        try {
+            return amount == null ? 0.0 : Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
     private static long num(JsonObject o, String name, long otherwise) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? otherwise : e.getAsLong();
@@ -568,6 +576,7 @@ public final class BackendStore {
         JsonArray instructions = new JsonArray();
         StringBuilder ids = new StringBuilder();
         long count = 0, countAlko = 0;
+        double totalAmount = 0, alcoholAmount = 0;
         JsonElement parts = request.get("ingredients");
         if (parts != null && parts.isJsonArray()) {
             for (JsonElement element : parts.getAsJsonArray()) {
@@ -577,8 +586,11 @@ public final class BackendStore {
                 instruction.addProperty("name", str(part, "name") == null ? "" : str(part, "name"));
                 instruction.addProperty("volume", str(part, "amount") == null ? "" : str(part, "amount"));
                 instruction.addProperty("units", str(part, "unit") == null ? "" : str(part, "unit"));
+                double amount = amountOf(str(part, "amount"));
+                totalAmount += amount;
                 if (part.has("voltage") && !part.get("voltage").isJsonNull()) {
                     instruction.add("voltage", part.get("voltage"));
+                    alcoholAmount += part.get("voltage").getAsDouble() / 100.0 * amount;
                     if (part.get("voltage").getAsDouble() > 0) {
                         countAlko++;
                     }
@@ -603,9 +615,10 @@ public final class BackendStore {
         o.addProperty("garnish", str(request, "garnish") == null ? "" : str(request, "garnish"));
         o.addProperty("description", str(request, "description") == null ? "" : str(request, "description"));
         o.addProperty("imgFileName", "glass" + glass + ".jpg");
+        // The request leaves alcoholVolumeCalculated out when it is what the rows give, so it is then worked out here.
         JsonElement calculated = request.get("alcoholVolumeCalculated");
         o.addProperty("alcoholVolume", calculated != null && !calculated.isJsonNull()
-                ? calculated.getAsDouble() : request.has("alcoholPercentage") ? request.get("alcoholPercentage").getAsDouble() : 0.0);
+                ? calculated.getAsDouble() : totalAmount > 0 ? Math.max(0.0, alcoholAmount / totalAmount * 100.0) : 0.0);
         o.addProperty("simillarDrinks", "");
         customCocktails.put(id, o);
         return id;

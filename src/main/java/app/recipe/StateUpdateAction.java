@@ -134,9 +134,8 @@ public final class StateUpdateAction implements Function0 {
                     String instructions = addCocktailRecipeViewState.instructions;
                     String garnish = addCocktailRecipeViewState.garnish;
                     String requestName = this.name;
-                    // The request name comes from this.name, while title is the view state's name,
-                    // so the two are different fields.
-                    WeltaRioPostRequest weltaRioPostRequest = new WeltaRioPostRequest(requestName, description, firstId, secondId, listA, title, instructions, garnish, 0.0);
+                    // The request's user comes from this.name; title is the view state's name.
+                    WeltaRioPostRequest weltaRioPostRequest = new WeltaRioPostRequest(requestName, title, firstId, secondId, listA, description, instructions, garnish, 0.0);
                     function1.invoke(new NavigateToPreview(weltaRioPostRequest, cocktail));
                     return unit;
                 }

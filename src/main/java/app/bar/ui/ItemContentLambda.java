@@ -136,7 +136,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                             throw null;
                         }
                         String str3 = str2;
-                        double percent = ((WeltaRioPostRequest) obj5).alcoholPercentage;
+                        double percent = ((WeltaRioPostRequest) obj5).alcoholVolumeCalculated;
                         // the option matching the current percentage range is selected
                         boolean selected = index == (percent == 0.0d ? 0 : percent <= 15.0d ? 1 : percent < 25.0d ? 2 : 3);
                         Object remembered = composer3.M();
@@ -155,7 +155,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     StringBuilder sb = new StringBuilder();
                     WeltaRioPostRequest weltaRioPostRequest = (WeltaRioPostRequest) obj5;
                     // Casting truncates the percentage, so 12.9 shows as "12 %".
-                    sb.append((int) weltaRioPostRequest.alcoholPercentage);
+                    sb.append((int) weltaRioPostRequest.alcoholVolumeCalculated);
                     sb.append(" %");
                     ca_2.c(sb.toString(), alphaModifier, ThemeColors.accentColor, a8.i_2.v(21), m3.j_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597488, 0, 262056);
                     // Item width is a quarter of value.
