@@ -590,8 +590,9 @@ public final class BackendStore {
                 totalAmount += amount;
                 if (part.has("voltage") && !part.get("voltage").isJsonNull()) {
                     instruction.add("voltage", part.get("voltage"));
-                    alcoholAmount += part.get("voltage").getAsDouble() / 100.0 * amount;
-                    if (part.get("voltage").getAsDouble() > 0) {
+                    double voltage = part.get("voltage").getAsDouble();
+                    alcoholAmount += voltage / 100.0 * amount;
+                    if (voltage > 0) {
                         countAlko++;
                     }
                 }
