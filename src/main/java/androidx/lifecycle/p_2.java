@@ -366,7 +366,11 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // and height, which is roughly 1/16 of the pixels. BitmapFactory rounds
                         // values that are not powers of two down to one.
                         options.inSampleSize = sampleSize;
-                        return decoder.decodeRegion(rect, options);
+                        try {
+                            return decoder.decodeRegion(rect, options);
+                        } finally {
+                            decoder.recycle();
+                        }
                     }
                 case 10:
                     {
