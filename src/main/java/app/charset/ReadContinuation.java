@@ -34,6 +34,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Every argument is passed as null, so the resumed call has to rely on the state saved in
         // this continuation.
-        return CharsetCodec.writeEncoded(this.codec, null, null, null, null, this);
+        return this.codec.writeEncoded(null, null, null, null, this);
     }
 }
