@@ -1008,9 +1008,9 @@ public class ComposableBlock implements kotlin.jvm.functions.Function1, kotlin.j
                 // PreviewActivity.F is read but its value is not used further in this branch.
                 int previewField = PreviewActivity.F;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // Copying with length 0 always passes an empty argument array, whatever args
-                    // holds.
-                    c8.c_2.s(str, s, composer, Arrays.copyOf(args, 0));
+                    // The captured arguments are copied in full and passed on with the format
+                    // string.
+                    c8.c_2.s(str, s, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.U();
                 }
