@@ -1,14 +1,14 @@
 package app.cocktail.actions;
 
 import callbacks.ResumeTarget;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import input.DeferredRequest;
 import input.InputEvent;
 
 /**
  * Continuation of {@link GestureSupport#awaitEvent}; on each resume it re-enters that function.
  */
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public DeferredRequest target;
     public InputEvent source;
     public Object result;
