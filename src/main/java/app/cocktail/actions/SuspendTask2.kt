@@ -106,10 +106,10 @@ public class SuspendTask2 private constructor(
                     cachedResponseRef.element as HttpResponse?,
                     response,
                 )
-                // Releasing the response here means the cached branch never reads from it again.
-                HttpFetcher.release(response)
                 val snapshot = snapshotRef.element
                 if (snapshot != null) {
+                    // Releasing the response here means the cached branch never reads from it again.
+                    HttpFetcher.release(response)
                     // Serve the freshly written cache entry.
                     cachedResponseRef.element = fetcher.toResponse(snapshot as CacheSnapshot)
                     // Reads the snapshot back through the ref, which holds the value just written.
@@ -121,6 +121,7 @@ public class SuspendTask2 private constructor(
                 // readable.
                 val body = response.body ?: throw IllegalStateException("body == null")
                 val buffer = BodyReader.readBuffer(body)
+                HttpFetcher.release(response)
                 // An empty body yields null instead of a zero-length image source.
                 if (buffer.size > 0L) {
                     FetchResult(
