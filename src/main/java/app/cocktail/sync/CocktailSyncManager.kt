@@ -6,6 +6,7 @@ import app.ingredient.IngredientApi
 import app.ingredient.IngredientMatrixWriter
 import app.security.EncryptedPreferences
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import onboarding.RegistrationRetryHandler
 
@@ -117,6 +118,7 @@ class CocktailSyncManager(
                     // so later chunks are never requested. Flags were cleared at the start, so the
                     // next call begins again from chunk one.
                     result.onFailure {
+                        if (it is CancellationException) throw it
                         return false
                     }
                     result.onSuccess { cocktails ->
@@ -136,6 +138,7 @@ class CocktailSyncManager(
             }
             true
         }.onFailure {
+            if (it is CancellationException) throw it
             Logger.e("downloadAllCocktails failed", it)
         }.getOrDefault(false)
     }
@@ -153,6 +156,7 @@ class CocktailSyncManager(
                     matrixService
                         .fetchMatrix(state.third.first.toString(), state.third.second.toString())
                         .onFailure {
+                            if (it is CancellationException) throw it
                             // Like the cocktail download, this returns false from
                             // downloadAllMatrix and stops at the first failed range.
                             return false
@@ -174,6 +178,7 @@ class CocktailSyncManager(
             }
             true
         }.onFailure {
+            if (it is CancellationException) throw it
             Logger.e("downloadAllMatrix failed", it)
         }.getOrDefault(false)
     }
