@@ -367,7 +367,7 @@ public abstract class PictureScreensKt {
                     showTask = new PageLoadTask((app.compose.PageLoader) snackbarHostState, effectMessage, null, 2);
                     composer.k0(showTask);
                 }
-                zj.a0_2.v(coroutineScope, null, (kotlin.jvm.functions.Function2) showTask, 3);
+                j1.u_2.f(composer, effect, (kotlin.jvm.functions.Function2) showTask);
                 composer.q(false);
                 composer.q(false);
             } else {
