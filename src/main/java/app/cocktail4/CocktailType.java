@@ -1,5 +1,6 @@
 package app.cocktail4;
 
+import java.util.Objects;
 import n8.c_2;
 import nj.m_2;
 import resources.ResourceEntry;
@@ -30,11 +31,10 @@ public final class CocktailType {
             return false;
         }
         CocktailType cocktailType = (CocktailType) obj;
-        // imageName is compared with equals directly, so a null imageName throws here instead of
-        // comparing as equal.
+        // imageName is compared null-safely, so two null imageNames compare as equal.
         return this.id == cocktailType.id
                 && m_2.a(this.name, cocktailType.name)
-                && this.imageName.equals(cocktailType.imageName)
+                && Objects.equals(this.imageName, cocktailType.imageName)
                 && m_2.a(this.description, cocktailType.description);
     }
 
