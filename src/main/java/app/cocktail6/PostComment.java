@@ -17,8 +17,7 @@ public final class PostComment implements PictureEvent {
     public PostComment(String comment, String cocktailName) {
         Checks.checkNotNullParameter("comment", comment);
         this.comment = comment;
-        // cocktailName is stored without a null check, yet hashCode dereferences it, so a null
-        // name makes hashCode throw.
+        // cocktailName is stored without a null check; hashCode treats a null name as 0.
         this.cocktailName = cocktailName;
         this.parentId = cocktailName;
     }
@@ -38,7 +37,7 @@ public final class PostComment implements PictureEvent {
         // Standard 31-multiplier combination of both fields, consistent with equals comparing the
         // same two fields.
         int result = this.comment.hashCode();
-        result = 31 * result + this.cocktailName.hashCode();
+        result = 31 * result + (this.cocktailName == null ? 0 : this.cocktailName.hashCode());
         return result;
     }
 
