@@ -156,9 +156,10 @@ fun RecipeContent(
     }
     val cropState = imageCropper.cropState
     if (cropState != null) {
-        // This runs on every recomposition while the crop dialog is open, so the event can be sent
-        // more than once for a single dialog.
-        onEvent(CropDialogShown)
+        // Keyed on the crop state, so the event is sent once for each dialog that opens.
+        LaunchedEffect(cropState) {
+            onEvent(CropDialogShown)
+        }
         ImageCropperDialog(
             state = cropState,
             style = cropperStyle(backgroundColor = Color.White, aspects = listOf(AspectRatio(1, 1))),
