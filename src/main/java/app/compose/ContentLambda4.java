@@ -16,9 +16,11 @@ public final class ContentLambda4 implements Function2 {
     public final float size;
     public final long duration;
     public final int flags;
+    private int changed;
 
     public ContentLambda4(Measurable modifier, float x, long color, int strokeCap, int y) {
         this.mode = 0;
+        this.changed = strokeCap;
         this.style = modifier;
         this.size = x;
         this.duration = color;
@@ -39,9 +41,9 @@ public final class ContentLambda4 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // The linear call passes a fixed changed value of 1 and the stored flags as a
-                // separate argument.
-                ProgressIndicators.LinearIndicator(this.style, this.size, this.duration, composer, Updater.updateChangedFlags(1), this.flags);
+                // The linear call passes the stored changed value with bit 0 set and the stored
+                // flags as a separate argument.
+                ProgressIndicators.LinearIndicator(this.style, this.size, this.duration, composer, Updater.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
