@@ -1,9 +1,10 @@
 package app.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.ResultLock;
 
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public TextState state;
     public ResultLock lock;
     public Object result;
