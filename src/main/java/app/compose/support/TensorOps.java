@@ -663,7 +663,7 @@ public abstract class TensorOps {
             for (int row = 0; row < rows; row++) {
                 int start = row * cols;
                 int end = start + cols;
-                float max = Float.MIN_VALUE;
+                float max = Float.NEGATIVE_INFINITY;
                 for (int k = start; k < end; k++) {
                     float value = data[k];
                     if (value > max) {
@@ -1091,7 +1091,7 @@ public abstract class TensorOps {
                         int offset = position * channels;
                         int outIndex = b * outLength * channels + offset + channel;
                         int inIndex = b * length * channels + offset + channel;
-                        target[outIndex] = Float.MIN_VALUE;
+                        target[outIndex] = Float.NEGATIVE_INFINITY;
                         for (int k = 0; k < poolSize; k++) {
                             target[outIndex] = Math.max(target[outIndex], source[(k * channels) + inIndex]);
                         }
