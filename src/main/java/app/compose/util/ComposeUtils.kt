@@ -97,7 +97,7 @@ abstract class ComposeUtils {
             )
 
             Scaffold(
-                modifier = EmptyMeasurable,
+                modifier = modifier,
                 topBar = topBar,
                 content = content
             )
