@@ -213,7 +213,7 @@ public abstract class BaseOperation implements Operation {
         // Only the matching node itself records the key hash; ancestors on the path record zero,
         // and each records after its child does, so entries run from deepest to shallowest.
         if (slot.equals(key)) {
-          addEntry(0, sourceInfo, slot);
+          addEntry(keyHash, sourceInfo, slot);
           return true;
         }
       } else if (slot instanceof SourceInfo) {
