@@ -348,7 +348,7 @@ public abstract class CropUi {
             boolean locked = cfg.locked;
             boolean hasPending = (PendingTouch) pending.getValue() != null;
             boolean isDragging = (Boolean) touching.getValue();
-            boolean snapActive = (Boolean) touching.getValue();
+            boolean snapActive = (Boolean) dragging.getValue();
             c_2 bounds = k8.t_2.d(0L, a.a_2.w(((v3.l_2) viewSize.getValue()).a));
             // Subtracting a negative inset moves the near edges inward and the far edges inward as
             // well. For example, bounds (0,0,400,300) with width 12 give (12,12,388,288).
