@@ -113,9 +113,9 @@ public abstract class ShapeLayoutKt {
             } else {
                 // Default arguments: a shape with a corner size of 8 and CropUi.cacheSlot6 as the
                 // item renderer.
-                resolvedShape = m0.f_2.a(8);
+                resolvedShape = shape != null ? shape : m0.f_2.a(8);
                 dirtyDefaults = dirty & ~0xe000;
-                usedItemRenderer = CropUi.cacheSlot6;
+                usedItemRenderer = itemRenderer != null ? itemRenderer : CropUi.cacheSlot6;
             }
             composer.r();
             // The effect is rebuilt when state is marked changed, or when photoState is changed or
