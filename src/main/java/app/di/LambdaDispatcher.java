@@ -338,8 +338,8 @@ public final class LambdaDispatcher implements Function2 {
                         // arcs of radius 4 then go to (14, 8) and back, tracing a full circle
                         // centred on (10, 8).
                         nodes.add(new RelativeMoveTo(-4.0F, 0.0F));
-                        nodes.add(new ArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-                        nodes.add(new ArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+                        nodes.add(new ArcTo(4.0F, 4.0F, 0.0F, true, true, 14.0F, 8.0F));
+                        nodes.add(new ArcTo(4.0F, 4.0F, 0.0F, true, true, 6.0F, 8.0F));
                         VectorBuilder.addPath(builder, nodes, fill);
                         SolidColor fill1 = new SolidColor(black);
                         ArrayList nodes1 = new ArrayList<>(32);
