@@ -119,6 +119,6 @@ public final class GaloisPolynomial {
                 }
             }
         }
-        return sb.toString();
+        return sb.length() == 0 ? "0" : sb.toString();
     }
 }
