@@ -16,10 +16,10 @@ class ImageStreamSrc(
     val size: IntSize
 ) {
     /**
-     * Starts false and is only ever set to false here, so the region path in loadImage runs only
-     * if this flag is set elsewhere.
+     * Starts true and is set to false after a failed region decode, after which loadImage uses
+     * only the whole-image path.
      */
-    private val loading = AtomicBoolean(false)
+    private val loading = AtomicBoolean(true)
 
     suspend fun loadImage(region: StateProvider): ImageStreamSrcResult? {
         val orientation = readOrientation(dataSource)
