@@ -7,6 +7,7 @@ import ingredient.IngredientCategoryMapper
 import ingredient.IngredientCache
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CancellationException
 
 class IngredientStore(
     @JvmField val database: IngredientRepository,
@@ -53,6 +54,8 @@ class IngredientStore(
             return true
 
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
+            Logger.e(throwable) { "refreshAll failed" }
             return false
         }
     }
