@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Resumption frame for a suspended emit call on the owning collector; result holds the value the
  * suspension resumed with and label the resume point.
  */
-public final class SuspendContinuation3 extends Continuation {
+public final class SuspendContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MappingCollector this$0;
     public Object result;
     public int label;
