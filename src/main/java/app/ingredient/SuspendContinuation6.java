@@ -5,12 +5,13 @@ import app.data.mapper.MappingCollector;
 
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended emit call on the owning collector; result holds the value the
  * suspension resumed with and label the resume point.
  */
-public final class SuspendContinuation6 extends Continuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final MappingCollector this$0;
     public Object result;
     public int label;
