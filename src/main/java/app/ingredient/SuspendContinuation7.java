@@ -3,12 +3,13 @@ package app.ingredient;
 
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended emit call on the page grouper; result carries the resumed value
  * and label the resume point.
  */
-public final class SuspendContinuation7 extends Continuation {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final PageGrouper this$0;
     public Object result;
     public int label;
