@@ -12,7 +12,7 @@ public final class OpenActivity implements NavigationDestination {
     public final UserLight user;
 
     public OpenActivity(List list, UserLight userLight) {
-        // Rejects a null list; user is not checked, yet hashCode dereferences it.
+        // Rejects a null list; user is not checked and may be null.
         nj.m_2.f("activityList", list);
         this.activityList = list;
         this.user = userLight;
@@ -31,7 +31,7 @@ public final class OpenActivity implements NavigationDestination {
 
     public final int hashCode() {
         // Standard 31-multiplier combination, list hash first.
-        return this.user.hashCode() + (this.activityList.hashCode() * 31);
+        return (this.user == null ? 0 : this.user.hashCode()) + (this.activityList.hashCode() * 31);
     }
 
     public final String toString() {
