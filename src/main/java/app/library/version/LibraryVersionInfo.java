@@ -3,6 +3,7 @@ package app.library.version;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryVersionInfo
@@ -45,7 +46,7 @@ public final class LibraryVersionInfo
     // registry.target must be a HashSet, as the int constructor's default branch builds.
     synchronized ((HashSet) registry.target)
     {
-      set = Collections.unmodifiableSet((HashSet) registry.target);
+      set = Collections.unmodifiableSet(new LinkedHashSet((HashSet) registry.target));
     }
     // With nothing registered, base is returned alone, with no trailing space.
     if (set.isEmpty())
@@ -57,7 +58,7 @@ public final class LibraryVersionInfo
     sb2.append(' ');
     synchronized ((HashSet) registry.target)
     {
-      set = Collections.unmodifiableSet((HashSet) registry.target);
+      set = Collections.unmodifiableSet(new LinkedHashSet((HashSet) registry.target));
     }
     sb2.append(formatVersions(set));
     return sb2.toString();
