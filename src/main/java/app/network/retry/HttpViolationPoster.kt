@@ -9,12 +9,13 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import app.violation.ViolationPostRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class HttpViolationPoster(val client: HttpClient) : ViolationPoster {
 
     override suspend fun postViolation(violation: ViolationPostRequest): Result<Unit> {
         // runCatching turns every failure into a failed Result, including HTTP errors the client
-        // raises and cancellation, so callers never see an exception.
+        // raises; cancellation is rethrown so the calling coroutine still stops.
         return runCatching {
             client.request {
                 url("/violation")
@@ -22,6 +23,6 @@ class HttpViolationPoster(val client: HttpClient) : ViolationPoster {
                 contentType(ContentType.Application.Json)
                 setBody(violation)
             }.body<Unit>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
