@@ -175,6 +175,7 @@ class UserManager(
             .getOrNull()
 
         userProfile?.let {
+            if (userId != currentUserId) return
             val serialized = Json.encodeToString(UserFull.serializer(), it)
             preferences.putString("PREF_USER_FULL", serialized)
             // The in-memory profile and session change only on a successful fetch; a failed fetch
@@ -254,8 +255,8 @@ class UserManager(
     }
 
     /**
-     * Only the stored id is removed; the cached profile and the scoped blocked list stay in
-     * preferences and are reloaded if the same id logs in again.
+     * The stored id and cached profile are removed; the scoped blocked list stays in
+     * preferences and is reloaded if the same id logs in again.
      */
     override fun logout() {
         userId = null
@@ -263,6 +264,7 @@ class UserManager(
         blockedUsersState.value = emptyList()
         blockedUsers = emptyList()
         preferences.remove("PREF_USER_ID")
+        preferences.remove("PREF_USER_FULL")
         userState.value = null
     }
 
