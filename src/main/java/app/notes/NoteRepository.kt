@@ -57,8 +57,10 @@ class NoteRepository(
         val userId = session.getSession()?.userId ?: return
         val result = api.fetchNotesByUser(userId)
         result.onSuccess { items ->
-            database.operationsQueries.deleteAll()
-            database.insertAll(items)
+            database.operationsQueries.transaction {
+                database.operationsQueries.deleteAll()
+                database.insertAll(items)
+            }
         }.onFailure { Logger.e("Failed to refresh notes", it) }
     }
 }
