@@ -57,8 +57,8 @@ public final class AppModuleInitializer implements Function1 {
                 org.koin.core.logger.Logger logger = eVar.logger;
                 Level level = Level.INFO;
                 logger.getClass();
-                // The message is logged only when NONE orders at or before INFO.
-                if (Level.NONE.compareTo(level) <= 0) {
+                // The message is logged only when the logger's level orders at or before INFO.
+                if (logger.getLevel().compareTo(level) <= 0) {
                     org.koin.core.logger.Logger logger2 = eVar.logger;
                     logger2.getClass();
                     logger2.log(level, "[init] declare Android Context");
