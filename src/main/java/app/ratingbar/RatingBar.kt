@@ -2,7 +2,10 @@
 
 package app.ratingbar
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -10,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.dp
 
 /** The semantics key under which a rating bar publishes its value. */
 @JvmField
@@ -61,13 +65,13 @@ fun RatingBar(
 ) {
     val count = if (numOfStars > 0) numOfStars else 5
     val itemName = (shape ?: RatingShapeSpec.Star).name
-    Column(modifier) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(spaceBetween.dp)) {
         for (n in 1..count) {
             val reached = n <= value
             IconButton(onClick = {
                 onValueChange(n.toFloat())
                 onRatingChanged(n.toFloat())
-            }) {
+            }, modifier = Modifier.size(size.dp)) {
                 Icon(
                     materialIcon(itemName),
                     "Rating $n of $count" + if (reached) " (set)" else "",

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's Column, Arrangement and PaddingValues under their real names, for
+// Stand-in for Compose foundation layout's Column, Row, size, Arrangement and PaddingValues under their real names, for
 // the Kotlin callers; the one stand-in of each is the decompiled Java's (e0.i1_2 and e0.k1_2 padding values,
 // e0.i_2 arrangements, e0.a0_2 column scope). Nothing is measured: a Column is a container node.
 package androidx.compose.foundation.layout
@@ -47,3 +47,17 @@ fun Column(
     e0.a0_2.a.content()
     Nodes.close(composer)
 }
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: e0.b_2 = e0.i_2.a,
+    content: @Composable RowScope.() -> Unit,
+) {
+    val composer = currentComposer
+    Nodes.open(composer, "Layout", modifier)
+    e0.r1_2.a.content()
+    Nodes.close(composer)
+}
+
+fun Modifier.size(size: Dp): Modifier = e0.t1_2.h(this, size.value)
