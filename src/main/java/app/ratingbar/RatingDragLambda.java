@@ -63,8 +63,8 @@ public final class RatingDragLambda implements Function2 {
             }
         }
         if (this.$layoutDirection == LayoutDirection.Rtl) {
-            // Mirrors the index for right-to-left layouts: 2 becomes 3 and 0 becomes 5.
-            rating = 5 - rating;
+            // Mirrors the index for right-to-left layouts: 2 becomes 4 and 1 becomes 5.
+            rating = 6 - rating;
         }
         Float fValueOf = Float.valueOf(rating);
         // The callback is invoked before the state is updated, so listeners see the new value

@@ -73,8 +73,8 @@ public final class RatingDragSuspend extends SuspendLambda implements kotlin.jvm
             }
         }
         if (this.$layoutDirection == LayoutDirection.Rtl) {
-            // The right-to-left mapping here is 1+(5-rating): 2 becomes 4 and 0 becomes 6. This
-            // differs from RatingDragLambda.
+            // The right-to-left mapping here is 1+(5-rating): 2 becomes 4 and 0 becomes 6, the
+            // same as RatingDragLambda.
             rating = 1 + (5 - rating);
         }
         this.$onRatingChange.invoke(Float.valueOf(rating));
