@@ -30,7 +30,7 @@ internal class PreloadCoroutine(
                 val localSettings = MutableStateFlow(false)
                 val timeout = viewConfiguration.longPressTimeoutMillis
                 val startMode = PointerEventPass.Initial
-                val payload = awaitFirstDown()
+                val payload = awaitFirstDown(pass = startMode)
                 // Mouse and other pointer types skip long-press detection entirely.
                 if (payload.type == PointerType.Touch || payload.type == PointerType.Stylus) {
                     try {
