@@ -95,7 +95,7 @@ public final class DispatchingFunction implements Function1 {
             if (dispatcher != null) {
                MutableStateFlow stateHolder = recomposer.stateHolder;
                RecomposerPhase phase = RecomposerPhase.ShuttingDown;
-               stateHolder.compareAndSet(null, phase);
+               stateHolder.setValue(phase);
                dispatcher.cancel(cancellation);
                recomposer.job = null;
                dispatcher.post(new DispatchLambda(7, recomposer, cause));
@@ -103,7 +103,7 @@ public final class DispatchingFunction implements Function1 {
                recomposer.error = cancellation;
                MutableStateFlow stateHolder = recomposer.stateHolder;
                RecomposerPhase phase = RecomposerPhase.ShutDown;
-               stateHolder.compareAndSet(null, phase);
+               stateHolder.setValue(phase);
             }
          }
 
