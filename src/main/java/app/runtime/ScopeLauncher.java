@@ -72,10 +72,11 @@ public final class ScopeLauncher implements LifecycleCallbacks, CoroutineExcepti
    @Override
    public final void cancel() {
       // cancel and stop do the same thing. They register a completion handler on the current job,
-      // then drop the reference, leaving job null.
+      // cancel it, then drop the reference, leaving job null.
       JobHandle current = this.job;
       if (current != null) {
          current.invokeOnCompletion(new CompletionHandler(1));
+         current.cancel(DelayUtils.cancellationException("Launcher was cancelled", null));
       }
 
       this.job = null;
@@ -86,6 +87,7 @@ public final class ScopeLauncher implements LifecycleCallbacks, CoroutineExcepti
       JobHandle current = this.job;
       if (current != null) {
          current.invokeOnCompletion(new CompletionHandler(1));
+         current.cancel(DelayUtils.cancellationException("Launcher was stopped", null));
       }
 
       this.job = null;
