@@ -25,7 +25,7 @@ object ResultObservers {
             jobs.remove(scope)?.cancel()
             block()
             jobs[scope] = CoroutineScope(Dispatchers.Unconfined).launch {
-                snapshotFlow { block() }.drop(1).collect { onChanged(scope) }
+                snapshotFlow { block(); Any() }.drop(1).collect { onChanged(scope) }
             }
         }
     }
