@@ -140,9 +140,12 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function3 
                     check: {
                         invalid: {
                             // An entries list that is present but empty counts as complete; a null
-                            // list falls through to the loop.
+                            // list makes the form invalid.
                             if (form.name.length() > 0 && form.mainSelection != null && form.extraSelection != null) {
                                 List entries = form.entries;
+                                if (entries == null) {
+                                    break invalid;
+                                }
                                 if (entries != null && entries.isEmpty()) {
                                     break check;
                                 }
