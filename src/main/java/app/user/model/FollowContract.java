@@ -55,9 +55,8 @@ public final class FollowContract {
 
     @Override
     public int hashCode() {
-        // initiator is dereferenced without a guard, so hashCode throws if an instance holds a
-        // null initiator.
-        int n = initiator.hashCode();
+        // initiator may be null when built with the plain constructor; it then hashes as 0.
+        int n = initiator == null ? 0 : initiator.hashCode();
         return 31 * n + target.hashCode();
     }
 
