@@ -442,8 +442,8 @@ abstract class OneDimensionalCodeWriter : MapFactory {
             val multiplier = 10.0.pow(digits).toFloat()
 
             val scaled = value * multiplier
-            val rounded = (if (scaled - scaled.toInt() >= 0.5f) {
-                scaled.toInt() + 1
+            val rounded = (if (kotlin.math.abs(scaled - scaled.toInt()) >= 0.5f) {
+                scaled.toInt() + (if (scaled < 0) -1 else 1)
             } else {
                 scaled.toInt()
             }) / multiplier
