@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import notifications.ChannelFactory
 import app.push.Analytics
 import push.PushActions
@@ -58,10 +59,10 @@ class CgPushService : FirebaseMessagingService() {
         // toLong throws on a non-numeric id, which ends message handling before any notification
         // is posted; a null id skips the work.
         if (hasNewCocktail && pushTargetId?.toLong() != null) {
-            scope.launch { PushActions.onCgNewCocktail(this@CgPushService, pushTargetId) }
+            runBlocking(scope.coroutineContext) { PushActions.onCgNewCocktail(this@CgPushService, pushTargetId) }
         }
         if (pushType == "PUSH_TYPE_NEW_PACKAGE" && pushTargetId?.toLong() != null) {
-            scope.launch { PushActions.onCgNewPackage(this@CgPushService) }
+            runBlocking(scope.coroutineContext) { PushActions.onCgNewPackage(this@CgPushService) }
         }
 
         val notificationIntent = Intent(Intent.ACTION_VIEW, Uri.parse(goToLink), this, MainActivity::class.java)
@@ -118,7 +119,7 @@ class CgPushService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         analyticsLazy.value.logEvent("analytics_on_new_token", emptyMap<String, Any>())
-        scope.launch { PushActions.onCgNewToken(this@CgPushService, token) }
+        runBlocking(scope.coroutineContext) { PushActions.onCgNewToken(this@CgPushService, token) }
     }
 
     override fun onDestroy() {
