@@ -14,6 +14,7 @@ public class FragmentCocktailsMyBar extends FragmentCocktailsList {
     Cursor myBarCursor;
     FragmentBar_Tab tab;
     private boolean loading = false;
+    private boolean reloadPending = false;
 
     /** Starts the search, or, when MyBarLoadTask comes back, shows what it found. */
     @Override
@@ -34,9 +35,17 @@ public class FragmentCocktailsMyBar extends FragmentCocktailsList {
             listView.setAdapter(null);
         }
         if (tab != null) tab.showCocktailsCount(myBarCursor == null ? 0 : myBarCursor.getCount());
+        if (reloadPending) {
+            reloadPending = false;
+            loadData();
+        }
     }
 
     public void loadSelection() {
+        if (loading) {
+            reloadPending = true;
+            return;
+        }
         loadData();
     }
 
