@@ -114,11 +114,11 @@ class CocktailsTabLoadTask extends AsyncTask<String, String, String> {
         tab.pager.setPageMargin(tab.layoutHelper.dpToPx(4));
 
         tab.tabs.setViewPager(tab.pager);
-        // initialPage goes to the pager before the page listener is added, and onPageChanged(0) is
-        // then called directly, whatever initialPage holds.
+        // initialPage goes to the pager before the page listener is added, and onPageChanged is
+        // then called directly with initialPage.
         tab.pager.a(tab.initialPage, true);
         tab.pager.a(new CocktailsPageChangeListener(this));
-        tab.onPageChanged(0);
+        tab.onPageChanged(tab.initialPage);
 
 
         // Setup remaining lists

@@ -110,8 +110,8 @@ public class FragmentCocktails_Tab extends Fragment_Parent {
 
 
     /**
-     * Receives every position forwarded by CocktailsPageChangeListener, and is called once with 0
-     * right after setup.
+     * Receives every position forwarded by CocktailsPageChangeListener, and is called once with
+     * initialPage right after setup.
      */
     final void onPageChanged(int selectedPage) {}
 
