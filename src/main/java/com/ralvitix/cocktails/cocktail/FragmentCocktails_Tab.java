@@ -149,9 +149,10 @@ public class FragmentCocktails_Tab extends Fragment_Parent {
         pagerFragments.add(alcoholFreeList);
         pagerFragments.add(aZList);
 
-        // getActivity() is dereferenced here, so the fragment must be attached when this runs.
+        // The pages belong to this fragment's child manager, so the fragment must be attached
+        // when this runs.
         pagerAdapter = new FragmentTabsAdapter(
-                getActivity().getSupportFragmentManager(), titles, pagerFragments);
+                getChildFragmentManager(), titles, pagerFragments);
 
     }
 
