@@ -273,7 +273,7 @@ public class ActivityCoctail extends Activity_Parent {
             // The id is logged in addition to the name only when analytics is disabled.
             if (!AppConstants.analyticsEnabled && bundle != null)
                 tracker.log(bundle.getObjectData().getID().toString());
-        } catch (Error e) {
+        } catch (Exception | Error e) {
             Toast.makeText(this, getResources().getString(R.string.msg_error_ocurred), Toast.LENGTH_SHORT).show();
             finish();
         }
