@@ -125,16 +125,19 @@ public class ActivityCrop extends Activity_Parent {
 
     /**
      * The crop is written at JPEG quality 70 over the input file. finishWithResult runs in
-     * finally, after close. Only an IOException from close ends with finish and no result.
+     * finally, after close, only when the crop was written. Otherwise, or when close throws an
+     * IOException, it ends with finish and no result.
      */
     final void applyCrop() {
         if (isLargeEnough()) {
             FileOutputStream out = null;
+            boolean written = false;
             try {
                 out = new FileOutputStream(filePath);
                 Log.e("CG", "outfile " + String.valueOf(cropImageView.getCroppedImage().getWidth()) + " " +
                         String.valueOf(cropImageView.getCroppedImage().getHeight()) + " " + filePath);
                 cropImageView.getCroppedImage().compress(Bitmap.CompressFormat.JPEG, 70, out);
+                written = true;
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -144,7 +147,11 @@ public class ActivityCrop extends Activity_Parent {
                     if (out != null) {
                         out.close();
                     }
-                    finishWithResult();
+                    if (written) {
+                        finishWithResult();
+                    } else {
+                        finish();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                     finish();
