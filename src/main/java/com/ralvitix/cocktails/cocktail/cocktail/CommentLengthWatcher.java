@@ -23,7 +23,7 @@ class CommentLengthWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        tab.subjectCounter.setText(s.toString().trim().length() + "/200");
+        tab.subjectCounter.setText(s.length() + "/200");
         tab.positiveButton.setEnabled(s.toString().trim().length() > 0 && s.length() <= 200
                 && tab.messageField != null && tab.messageField.getText().toString().trim().length() > 0);
     }
