@@ -524,7 +524,7 @@ public class FragmentCocktailInfo extends Fragment_Parent {
 		ratingNumberOfRatings.setText(String.valueOf(numberOfRatings) + " " + getResources().getString(R.string.ratings));
 
 		DecimalFormat df = new DecimalFormat("#.#");
-		double averageR = (double) ratingTotal / (double) numberOfRatings;
+		double averageR = numberOfRatings == 0 ? 0 : (double) ratingTotal / (double) numberOfRatings;
 		ratingOveral.setText(String.valueOf(df.format(averageR)));
 		ratingBarOveral.setRating((float) averageR);
 
