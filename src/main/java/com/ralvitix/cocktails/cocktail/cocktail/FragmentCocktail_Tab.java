@@ -471,6 +471,7 @@ public class FragmentCocktail_Tab extends Fragment_Parent {
         if(coctailBundle != null && coctailBundle.getObjectData() != null && coctailBundle.getObjectData().getImgFileName() != null){
         } else {
             getActivity().finish();
+            return;
         }
 
         // Image file names containing "glass" use the hardware/glass thumbnail path; the others
@@ -494,8 +495,8 @@ public class FragmentCocktail_Tab extends Fragment_Parent {
         fragments.add(commentsFragment);
         fragments.add(similarFragment);
 
-        // The adapter uses the activity's support fragment manager, not this fragment's child
-        // manager.
-        pagerAdapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), titles, fragments);
+        // The adapter uses this fragment's child fragment manager, not the activity's support
+        // fragment manager.
+        pagerAdapter = new FragmentTabsAdapter(getChildFragmentManager(), titles, fragments);
     }
 }

@@ -32,6 +32,8 @@ class SimilarDrinksLoadTask extends AsyncTask<Void, Void, Void> {
     protected void onPostExecute(Void result) {
         if (!tab.isAdded()) return;
         tab.setupTabs();
+        // setupTabs finishes the activity when the cocktail has no image file name.
+        if (tab.getActivity().isFinishing()) return;
         tab.pager.setOffscreenPageLimit(5);
         tab.pager.setAdapter(tab.pagerAdapter);
         tab.tabs.setViewPager(tab.pager);
