@@ -120,7 +120,7 @@ public class FragmentCocktailsTab_Tab extends Fragment_Parent {
         fragments.add(cocktailsListFragment);
 
         // Tab names and fragments are matched by list index, and the pages are managed by the
-        // activity's fragment manager.
-        pagerAdapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), tabNames, fragments);
+        // child fragment manager of this fragment.
+        pagerAdapter = new FragmentTabsAdapter(getChildFragmentManager(), tabNames, fragments);
     }
 }
