@@ -98,6 +98,9 @@ public class ActivityCocktailsPackage extends Activity_Parent{
 			actionBar.setTitle(zalbeNix.getName());
 			addTabFragment();
 			
+		} catch (RuntimeException e) {
+			// A runtime exception thrown anywhere in these steps closes the activity.
+			this.finish();
 		} catch (Error e) {
 			// An Error thrown anywhere in these steps closes the activity.
 			this.finish();
