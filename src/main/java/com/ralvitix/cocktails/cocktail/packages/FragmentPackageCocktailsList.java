@@ -89,6 +89,7 @@ public class FragmentPackageCocktailsList extends FragmentCocktailsList {
 		if(!layoutHelper.isOnline(getActivity())){
 			getActivity().finish();
 			isRefreshing = false;
+			return;
 		}
 		
 		try {
@@ -120,6 +121,7 @@ public class FragmentPackageCocktailsList extends FragmentCocktailsList {
 						}
 						// Cocktails, IDs, index and matrix are all saved and the repository closed
 						// before the cursor is queried again below.
+						cursor.close();
 						dataRepository.saveCocktailIds(ids);
 						dataRepository.saveCocktails(packageUpdate.getListCoctails());
 						dataRepository.saveCocktailIndex(ids);						
