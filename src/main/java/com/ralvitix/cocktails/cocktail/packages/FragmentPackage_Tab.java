@@ -145,6 +145,6 @@ public class FragmentPackage_Tab extends Fragment_Parent {
         fragments.add(cocktailsFragment);
 
         // Pages follow list order, with info first and cocktails second, matching the two titles.
-        pagerAdapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), tabNames, fragments);
+        pagerAdapter = new FragmentTabsAdapter(getChildFragmentManager(), tabNames, fragments);
     }
 }
