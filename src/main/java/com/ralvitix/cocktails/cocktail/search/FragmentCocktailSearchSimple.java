@@ -82,6 +82,15 @@ public class FragmentCocktailSearchSimple extends Fragment_Parent{
 	  		}
 
 		}
+
+	  @Override
+	  public void onDestroyView(){
+		  if(cursor != null && !cursor.isClosed()){
+			  cursor.close();
+		  }
+		  cursor = null;
+		  super.onDestroyView();
+	  }
 	  
 	  
 	  
