@@ -55,8 +55,8 @@ public class FragmentCocktailSearch_Tab extends Fragment_Parent
     titles.add(getResources().getString(R.string.advanced));
     fragments.add(FragmentCocktailSearchSimple.newInstance());
     fragments.add(FragmentCocktailSearchAdvanced.newInstance());
-    // Uses the activity's fragment manager rather than this fragment's child manager.
-    pagerAdapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(),titles,fragments);
+    // Uses this fragment's child manager rather than the activity's fragment manager.
+    pagerAdapter = new FragmentTabsAdapter(getChildFragmentManager(),titles,fragments);
   }
 
 }
