@@ -6,6 +6,7 @@
  */
 package com.ralvitix.cocktails.cocktail.search;
 
+import android.database.Cursor;
 import android.os.AsyncTask;
 
 import com.ralvitix.cocktails.R;
@@ -16,6 +17,7 @@ import java.util.HashMap;
 
 class SearchCocktailsTask extends AsyncTask<InputStream, Integer, Boolean> {
     final FragmentCocktailSearchAdvanced fragment;
+    private Cursor previousCursor;
 
     SearchCocktailsTask(FragmentCocktailSearchAdvanced fragment) {
         super();
@@ -33,6 +35,7 @@ class SearchCocktailsTask extends AsyncTask<InputStream, Integer, Boolean> {
     }
 
     protected Boolean doSearch(InputStream... params) {
+        previousCursor = fragment.cursor;
         try {
             // filterParams is copied into a new HashMap before encoding, so encodeParams gets its
             // own map rather than the fragment's.
@@ -49,5 +52,8 @@ class SearchCocktailsTask extends AsyncTask<InputStream, Integer, Boolean> {
     protected void updateResults(Boolean result) {
         fragment.listView.setAdapter(new CocktailCursorAdapter(fragment.getActivity(), R.layout.item_coctail_grid, fragment.cursor, -1, fragment.layoutHelper));
         fragment.buttonViewResults.setText(fragment.getResources().getString(R.string.view_cocktails) + " ( " + String.valueOf(fragment.cursor.getCount()) + " )");
+        if (previousCursor != null && previousCursor != fragment.cursor) {
+            previousCursor.close();
+        }
     }
 }
