@@ -4,6 +4,7 @@
  */
 package com.ralvitix.cocktails.cocktail.search;
 
+import android.database.Cursor;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -32,16 +33,23 @@ class SimpleSearchTextWatcher implements TextWatcher {
         if (s.length() >= 2) {
             // The query runs right here, on the thread that delivers text events. It replaces
             // fragment.cursor even when the result is null or empty.
+            Cursor previousCursor = fragment.cursor;
             fragment.cursor = fragment.dataRepository.searchByName(s.toString());
             try {
-                // A null or empty result leaves the list adapter and the label showing the
-                // previous matches, and any exception is swallowed.
+                // A null or empty result clears the list adapter and shows a zero count in the
+                // label, and any exception is swallowed.
                 if (fragment.cursor != null && fragment.cursor.getCount() > 0) {
                     fragment.listView.setAdapter(new CocktailCursorAdapter(fragment.getActivity(), R.layout.item_coctail_grid, fragment.cursor, -1, fragment.layoutHelper));
                     fragment.textViewSearchResult.setText(fragment.getResources().getString(R.string.search_results) + " ( " + String.valueOf(fragment.cursor.getCount()) + " )");
                     fragment.textViewSearchResult.setAnimation(fragment.layoutHelper.createFadeIn(500));
+                } else {
+                    fragment.listView.setAdapter(null);
+                    fragment.textViewSearchResult.setText(fragment.getResources().getString(R.string.search_results) + " ( 0 )");
                 }
             } catch (Exception e) {
+            }
+            if (previousCursor != null && previousCursor != fragment.cursor) {
+                previousCursor.close();
             }
         }
     }
