@@ -25,7 +25,10 @@ public class ByteArrayDownloader {
                 HttpURLConnection c = (HttpURLConnection) url.openConnection();
                 c.setConnectTimeout(10000);
                 c.setReadTimeout(15000);
-                if (c.getResponseCode() != 200) return null;
+                if (c.getResponseCode() != 200) {
+                    c.disconnect();
+                    return null;
+                }
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 try (InputStream in = c.getInputStream()) {
                     in.transferTo(out);
