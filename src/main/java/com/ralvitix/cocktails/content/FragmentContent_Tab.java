@@ -107,8 +107,8 @@ public class FragmentContent_Tab extends Fragment_Parent {
         Fragments.add(picturesFragment);
         Fragments.add(commentsFragment);
         Fragments.add(usersFragment);
-        // Uses the activity's support fragment manager rather than this fragment's child manager.
-        pagerAdapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), title, Fragments);
+        // Uses this fragment's child manager, so the pages belong to this tab fragment.
+        pagerAdapter = new FragmentTabsAdapter(getChildFragmentManager(), title, Fragments);
     }
 
     public void refreshAll() {
