@@ -249,6 +249,7 @@ public class NavigationDrawerFragment extends Fragment {
      * highlights only Bar, and a position outside 0 to 7 leaves nothing selected.
      */
     public void selectItem(int position) {
+        selectedPosition = position;
 
         buttonAcademy.setSelected(false);
         buttonActivity.setSelected(false);
