@@ -65,6 +65,6 @@ public class FragmentIngredients_Tab extends Fragment_Parent {
         nonAlcoholicFragment = new FragmentIngredientsListBuilder(1).build();
         fragments.add(alcoholicFragment);
         fragments.add(nonAlcoholicFragment);
-        pagerAdapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), titles, fragments);
+        pagerAdapter = new FragmentTabsAdapter(getChildFragmentManager(), titles, fragments);
     }
 }
