@@ -1,7 +1,7 @@
 /*
  * Shows one ingredient's detail page: a list view whose parallax header, info header and footer
  * carry the ingredient's image, name, alcohol or category row, stats, description and links, with
- * comments supplied below through a static adapter. onCreateView binds the views and ticks the bar
+ * comments supplied below through its own adapter. onCreateView binds the views and ticks the bar
  * and shopping boxes from ActivityMain's static maps. It then tries to restore a bundle saved
  * under a per-ingredient preference key, falling back to one built from the argument ingredient,
  * and starts the body load and, when online, a comment load. showBundle pushes a bundle into the
@@ -53,7 +53,7 @@ public class FragmentIngredientInfo extends Fragment_Parent {
 
     /**
      * Static, so every instance shares it; each onCreateView replaces it with a fresh empty
-     * adapter, and showBundle writes comments into whichever adapter is current at that moment.
+     * adapter, while showBundle writes comments into the adapter of its own list.
      */
     public static CommentAdapter adapter = null;
 
@@ -120,6 +120,7 @@ public class FragmentIngredientInfo extends Fragment_Parent {
     EditText commentInput = null;
     TextView commentLabel = null;
     private FragmentIngredientInfo fragment;
+    CommentAdapter commentAdapter = null;
 
 
 
@@ -152,6 +153,7 @@ public class FragmentIngredientInfo extends Fragment_Parent {
         // Replaces the static adapter; setAdapter then reads the static field, so it receives this
         // new instance.
         adapter = new CommentAdapter(this, new ArrayList<>());
+        commentAdapter = adapter;
         listView.setAdapter(FragmentIngredientInfo.adapter);
         // Binding comes after the list setup and before any bound field is used below; the binder
         // also attaches the checkbox listeners here, so the setChecked calls further down already
@@ -340,7 +342,7 @@ public class FragmentIngredientInfo extends Fragment_Parent {
 
     /**
      * Fills the header, stats and description from the bundle's ingredient, hands its comments to
-     * the static adapter, then remembers the bundle.
+     * this fragment's own adapter, then remembers the bundle.
      */
     final void showBundle(ObjectIngredientBundle bundle) {
         textViewheader.setText(bundle.getObjectIngredient().getName());
@@ -375,7 +377,7 @@ public class FragmentIngredientInfo extends Fragment_Parent {
             }
         }
         //comments
-        adapter.setComments(bundle.getListComments());
+        commentAdapter.setComments(bundle.getListComments());
         // Assigned last, after every view reflects the bundle.
         currentBundle = bundle;
     }
