@@ -98,7 +98,7 @@ public class FragmentIngredient_Tab extends Fragment_Parent {
         FRAGMENTS.add(cocktailsFragment);
         // Titles and fragments are paired by index, so both lists must be filled in the same
         // order.
-        adapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), TITLES, FRAGMENTS);
+        adapter = new FragmentTabsAdapter(getChildFragmentManager(), TITLES, FRAGMENTS);
     }
 
 }
