@@ -40,7 +40,7 @@ class FilterIngredientsTask extends AsyncTask<InputStream, Void, Boolean> {
         matches.add(fragment.ingredients.get(i));
     }
 
-    Collections.sort(fragment.ingredients, new IngredientNameComparator());
+    Collections.sort(matches, new IngredientNameComparator());
 
     return false;
   }
