@@ -61,7 +61,7 @@ public class FragmentIngredientSearch_Tab extends Fragment_Parent {
     tabTitles.add(getResources().getString(R.string.simple));
     tabFragments.add(FragmentIngredientSearchSimple.newInstance());
 
-    adapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), tabTitles, tabFragments);
+    adapter = new FragmentTabsAdapter(getChildFragmentManager(), tabTitles, tabFragments);
   }
 
 }
