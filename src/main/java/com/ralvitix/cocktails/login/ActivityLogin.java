@@ -280,6 +280,11 @@ public class ActivityLogin extends Activity_Parent
                     {
                         // The task starts only when both a() and d() are non-null.
                         if (account.a() != null && account.d() != null) new UserFetchTask(this, fbObject, true).execute();
+                        else
+                        {
+                            progressBar.setVisibility(View.GONE);
+                            enableButtons();
+                        } // else
                     } // if
                 } // try
                 catch (Exception e)
