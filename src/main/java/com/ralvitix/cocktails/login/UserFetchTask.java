@@ -109,16 +109,17 @@ class UserFetchTask extends AsyncTask {
 
             // Reads the whole body one byte at a time through an 8096-byte buffered stream.
             BufferedInputStream bis = new BufferedInputStream(is, 8096);
-            buffer = new ByteArrayBuffer(50);
-            int current = 0;
+            try {
+                buffer = new ByteArrayBuffer(50);
+                int current = 0;
 
-            while ((current = bis.read()) != -1)
-            {
-                buffer.append((byte) current);
+                while ((current = bis.read()) != -1)
+                {
+                    buffer.append((byte) current);
+                }
+            } finally {
+                bis.close();
             }
-
-
-            bis.close();
 
             if (connected) {
 
@@ -195,9 +196,11 @@ class UserFetchTask extends AsyncTask {
             new UserRegisterTask(activity, userInfo, newUser).execute(new String[0]);
 
         }
-
-        // Set on every path, whether or not registration was started above.
-        activity.actionMessage.setText(activity.getResources().getString(R.string.wellcome_back));
+        else
+        {
+            // Set only when an existing user was found.
+            activity.actionMessage.setText(activity.getResources().getString(R.string.wellcome_back));
+        }
 
         if (this.userBundle != null && this.userBundle.getObjectData() != null && this.userBundle.getObjectData().getUserID() != null) {
 
