@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 
 public class ClientResource {
     private final String uri;
+    private HttpURLConnection connection;
 
     public ClientResource(String uri) {
         this.uri = uri;
@@ -21,6 +22,7 @@ public class ClientResource {
     public Representation post(Form form) throws ResourceException {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(uri).openConnection();
+            connection = c;
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -39,5 +41,10 @@ public class ClientResource {
         } catch (Exception e) {
             throw new ResourceException(e);
         }
+    }
+
+    /** Lets go of the last post's connection. */
+    public void release() {
+        if (connection != null) connection.disconnect();
     }
 }

@@ -234,6 +234,9 @@ class UserRegisterTask extends AsyncTask {
 
         }
         catch (Exception ex) { }
+        finally {
+            clientResource.release();
+        }
 
 
         return null;
