@@ -129,7 +129,7 @@ public class ActivityPicture extends Activity_Parent {
                 catch (Error er) {finish();}
             }
         }
-        catch (Error er) {finish();}
+        catch (Exception | Error er) {finish();}
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ActivityPicture extends Activity_Parent {
         }
         else
         {
-            if (!favorites.containsKey(pictureId))
+            if (!isFavoriteId(pictureId))
             {
                 menu.getItem(0).setIcon(R.drawable.ic_action_fav_empty);
             }
@@ -178,7 +178,7 @@ public class ActivityPicture extends Activity_Parent {
 
         }
 
-        if (item.getItemId() == R.id.menu_fav)
+        if (item.getItemId() == R.id.menu_fav && picture != null)
         {
 
             // Favoriting needs a network connection, favEnabled and a logged-in user, in that
@@ -198,7 +198,7 @@ public class ActivityPicture extends Activity_Parent {
                 this.menuHandler.showNoInternetSnackbar();
         }
 
-        if (item.getItemId() == R.id.menu_share)
+        if (item.getItemId() == R.id.menu_share && picture != null && fragment != null)
         {
 
             if (this.menuHandler.isNetworkAvailable(this))
@@ -208,7 +208,7 @@ public class ActivityPicture extends Activity_Parent {
 
         }
 
-        if (item.getItemId() == R.id.menu_report_image)
+        if (item.getItemId() == R.id.menu_report_image && picture != null)
         {
 
             if (this.menuHandler.isNetworkAvailable(this))
@@ -229,10 +229,10 @@ public class ActivityPicture extends Activity_Parent {
         }
 
 
-        if (item.getItemId() == R.id.menu_refresh)
+        if (item.getItemId() == R.id.menu_refresh && fragment != null)
         {
 
-            // requireNonNull throws if showFragment has not run yet.
+            // The refresh runs only after showFragment has set the fragment.
             new PictureLoadTask2(Objects.requireNonNull(fragment)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
 
         }
@@ -240,6 +240,16 @@ public class ActivityPicture extends Activity_Parent {
         // Returns true for every item, including ones matched by none of the checks above.
         return true;
 
+    }
+
+    private boolean isFavoriteId(String id)
+    {
+        for (Long key : favorites.keySet())
+        {
+            if (String.valueOf(key).equals(id))
+                return true;
+        }
+        return false;
     }
 
     public void toggleFavorite()
