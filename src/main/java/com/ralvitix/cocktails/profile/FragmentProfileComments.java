@@ -27,6 +27,11 @@ public class FragmentProfileComments extends FragmentComments {
         return new FragmentProfileComments(comments);
     }
 
+    public FragmentProfileComments() {
+        selectedId = AppConstants.noSelection;
+        isEditing = true;
+    }
+
     public FragmentProfileComments(ArrayList<ObjectComment> comments) {
         this.comments = comments;
         selectedId = AppConstants.noSelection;
