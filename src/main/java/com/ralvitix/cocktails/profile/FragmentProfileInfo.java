@@ -465,6 +465,7 @@ public class FragmentProfileInfo extends Fragment_Parent {
 			// The strip is made visible only when there is at least one picture. Each slot is
 			// sized to a third of the width and given an image and click listener only if its
 			// index exists.
+			relativelayoutImages1.setVisibility(View.GONE);
 			if (uploadedPictures.size() > 0) {
 				relativelayoutImages1.setVisibility(View.VISIBLE);
 	  	
@@ -502,6 +503,7 @@ public class FragmentProfileInfo extends Fragment_Parent {
         	  
 				// The second and third slots are filled only if the list has more than one and
 				// more than two entries.
+				uploaded_pic2.setVisibility(View.GONE);
 				if (uploadedPictures.size() > 1) {
 					uploaded_pic2.setVisibility(View.VISIBLE);
 					ImageLoader.with(getActivity()).load(AppUtils.baseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + uploadedPictures.get(1).getFileName())
@@ -519,6 +521,7 @@ public class FragmentProfileInfo extends Fragment_Parent {
 					uploaded_pic3.getLayoutParams().width  = (int) (AppUtils.tabletWidth / 3.15);
 				  }
 	      
+				uploaded_pic3.setVisibility(View.GONE);
 				if (uploadedPictures.size() > 2) {
 					uploaded_pic3.setVisibility(View.VISIBLE);        		  
 					ImageLoader.with(getActivity()).load(AppUtils.baseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + uploadedPictures.get(2).getFileName())
@@ -538,6 +541,7 @@ public class FragmentProfileInfo extends Fragment_Parent {
 			|| (previousBundle.getListPicturesFav().size() > 0 && userBundle.getListPicturesFav().size() > 0 &&
 			!previousBundle.getListPicturesFav().get(previousBundle.getListPicturesFav().size() - 1).getId().equals(userBundle.getListPicturesFav().get(userBundle.getListPicturesFav().size() - 1).getId()))){
 			ArrayList<ObjectPicture> favPictures = new ArrayList<ObjectPicture>(userBundle.getListPicturesFav());
+			relativelayoutImages2.setVisibility(View.GONE);
 			if (favPictures.size() > 0) {
 				
 	     		relativelayoutImages2.setVisibility(View.VISIBLE);
@@ -570,6 +574,7 @@ public class FragmentProfileInfo extends Fragment_Parent {
 	     	  		fav_pic2.getLayoutParams().width = (int) (AppUtils.tabletWidth / 3.15);
 	     		  }
 	     	  	
+	     	  	fav_pic2.setVisibility(View.GONE);
 	     	  	if (favPictures.size() > 1) {
 	     	  		fav_pic2.setVisibility(View.VISIBLE);        		  
 	     	  			ImageLoader.with(getActivity()).load(AppUtils.baseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + favPictures.get(1).getFileName())
@@ -586,6 +591,7 @@ public class FragmentProfileInfo extends Fragment_Parent {
 	     	  		fav_pic3.getLayoutParams().width = (int) (AppUtils.tabletWidth / 3.15);
 	     		  }
 	     	  	
+	     	  	fav_pic3.setVisibility(View.GONE);
 	     	  	if (favPictures.size() > 2) {
 	     	  		fav_pic3.setVisibility(View.VISIBLE);        		  
 	     	  			ImageLoader.with(getActivity()).load(AppUtils.baseUrl() + getResources().getString(R.string.url_img) + getResources().getString(R.string.url_cock) + getResources().getString(R.string.url_thumb_300) + "/" + favPictures.get(2).getFileName())
