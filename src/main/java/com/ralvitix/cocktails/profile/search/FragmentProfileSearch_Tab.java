@@ -48,9 +48,9 @@ public class FragmentProfileSearch_Tab extends Fragment_Parent {
         ArrayList<Fragment> mFragments = new ArrayList<Fragment>();
         titles.add(getResources().getString(R.string.simple));
         mFragments.add(FragmentProfileSearchSimple.newInstance());
-        // Pages are managed by the activity's support fragment manager, not by a child manager of
-        // this fragment.
-        adapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), titles, mFragments);
+        // Pages are managed by this fragment's child fragment manager, not by the activity's
+        // support fragment manager.
+        adapter = new FragmentTabsAdapter(getChildFragmentManager(), titles, mFragments);
     }
 
 }
