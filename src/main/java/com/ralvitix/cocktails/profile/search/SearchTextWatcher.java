@@ -13,6 +13,7 @@ import com.ralvitix.cocktails.util.AppConstants;
 class SearchTextWatcher implements TextWatcher {
 
     final FragmentProfileSearchSimple fragment;
+    private SearchUsersTask currentTask;
 
     SearchTextWatcher(FragmentProfileSearchSimple fragment){
         this.fragment = fragment;
@@ -26,7 +27,11 @@ class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(final Editable s) {
-        if(s.length() >= AppConstants.minSearchLength)
-            new SearchUsersTask(fragment, s.toString().toLowerCase()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        if(s.length() >= AppConstants.minSearchLength) {
+            if (currentTask != null)
+                currentTask.cancel(false);
+            currentTask = new SearchUsersTask(fragment, s.toString().toLowerCase());
+            currentTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        }
     }
 }
