@@ -13,6 +13,7 @@ import com.ralvitix.cocktails.a.objects.ObjectUser;
 import com.ralvitix.cocktails.util.AppHelper;
 
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 class SearchUsersTask extends AsyncTask<String, String, String> {
@@ -34,9 +35,9 @@ class SearchUsersTask extends AsyncTask<String, String, String> {
     // Results are kept in users; the returned value is always null.
     protected String searchUsers(String... strings){
         try {
-            // The query is appended unchanged after the image host and the
+            // The query is percent-encoded and appended after the image host and the
             // R.string.url_get_user_searched path.
-            URL url = new URL(fragment.layoutHelper.getImageHost() + fragment.getResources().getString(R.string.url_get_user_searched) + query);
+            URL url = new URL(fragment.layoutHelper.getImageHost() + fragment.getResources().getString(R.string.url_get_user_searched) + URLEncoder.encode(query, "UTF-8").replace("+", "%20"));
             ByteArrayDownloader downloader = new ByteArrayDownloader(url, fragment.layoutHelper, fragment.getActivity());
             byte[] bytes = downloader.download();
             try {
