@@ -92,7 +92,7 @@ public class FragmentSchool_Tab extends Fragment_Parent {
         // R.string.url_full path, ending in /5.jpg, so it depends on techniqueUrl being set.
         inf.setImageUrl(layoutHelper.getBaseUrl()+ techniqueUrl + getResources().getString(R.string.url_full) + "/5.jpg");
         mFragments.add(new FragmentShowBasicInfoBuilder(inf).build());
-        adapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), titles, mFragments);
+        adapter = new FragmentTabsAdapter(getChildFragmentManager(), titles, mFragments);
     }
 
 }
