@@ -127,6 +127,8 @@ public class AdapterCocktailPackages extends BaseAdapter {
             String imgName = config.getBaseUrl() + activity.getResources().getString(R.string.url_img) + activity.getResources().getString(R.string.url_cocktail_packages) + activity.getResources().getString(R.string.url_thumb_300) + "/" + packages.get(position).getImgFilename();
 
             ImageLoader.a(activity).a(imgName).a(holder.image);
+        } else {
+            holder.image.setImageDrawable(null);
         }
 
         // Any exception here, for example from a null price, is caught and ignored, so the row is
