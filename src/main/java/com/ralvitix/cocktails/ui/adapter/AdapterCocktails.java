@@ -162,11 +162,15 @@ public class AdapterCocktails extends BaseAdapter {
                 String imgName = config.getBaseUrl() + activity.getResources().getString(R.string.url_img) + activity.getResources().getString(R.string.url_hardware) + activity.getResources().getString(R.string.url_glass) + activity.getResources().getString(R.string.url_thumb_300) + "/" + cocktails.get(position).getImgFileName();
                 ImageLoader.a(activity).a(imgName).a(holder.image);
             }
+        } else {
+            holder.image.setImageDrawable(null);
         }
 
         String fullImageUrl = "";
 
-        if (!cocktails.get(position).getImgFileName().contains("glass")) {
+        if (cocktails.get(position).getImgFileName() == null) {
+            // Without an image file name the full image URL stays empty.
+        } else if (!cocktails.get(position).getImgFileName().contains("glass")) {
 
             // The full image URL follows the same split, using the 1000 full folder for cocktails
             // and the plain full folder for glasses.
