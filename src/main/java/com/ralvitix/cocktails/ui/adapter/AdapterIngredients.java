@@ -114,6 +114,8 @@ public class AdapterIngredients extends BaseAdapter {
                             + this.activity.getResources().getString(R.string.url_thumb_300)
                             + "/" + ingredients.get(position).getImgFileName())
                     .into(holder.image);
+        } else {
+            holder.image.setImageDrawable(null);
         }
 
         // Built the same way as the thumbnail address but with url_full, and handed to the click
