@@ -109,6 +109,8 @@ public class AdapterSchoolHardware extends BaseAdapter {
                             + this.activity.getResources().getString(R.string.url_thumb_300)
                             + "/" + cocktails.get(position).getImgFileName())
                     .into(holder.image);
+        } else {
+            holder.image.setImageDrawable(null);
         }
 
 
