@@ -109,6 +109,8 @@ public class AdapterUsers extends BaseAdapter {
                             + this.activity.getResources().getString(R.string.url_full)
                             + "/" + users.get(position).getUserImage())
                     .into(holder.image);
+        } else {
+            holder.image.setImageDrawable(null);
         }
 
 
