@@ -26,7 +26,7 @@ public class CocktailCursorAdapter extends CursorAdapter {
     private final AppHelper config;
 
     public CocktailCursorAdapter(Context context, int layout, Cursor cursor, int flags, AppHelper config) {
-        super(context, cursor, 0);
+        super(context, cursor, flags);
         this.layout = layout;
         this.config = config;
     }
@@ -54,6 +54,7 @@ public class CocktailCursorAdapter extends CursorAdapter {
                 : context.getString(R.string.url_cock);
         String base = config.getBaseUrl() + context.getString(R.string.url_img) + folder;
         if (file != null) ImageLoader.with(context).load(base + context.getString(R.string.url_thumb_300) + "/" + file).placeholder(R.drawable.noimage_small).into(image);
+        else image.setImageResource(R.drawable.noimage_small);
         view.setOnClickListener(new CocktailClickListener(id, base + context.getString(R.string.url_full) + "/" + file, (Activity_Parent) context));
     }
 }
