@@ -26,7 +26,7 @@ public class IngredientCursorAdapter extends CursorAdapter {
     private final AppHelper config;
 
     public IngredientCursorAdapter(Context context, int layout, Cursor cursor, int flags, AppHelper config) {
-        super(context, cursor, 0);
+        super(context, cursor, flags);
         this.layout = layout;
         this.config = config;
     }
@@ -49,6 +49,7 @@ public class IngredientCursorAdapter extends CursorAdapter {
         image.getLayoutParams().width = config.screenWidth / AppConstants.ratingLow;
         String base = config.getBaseUrl() + context.getString(R.string.url_img) + context.getString(R.string.url_ingred);
         if (file != null) ImageLoader.with(context).load(base + context.getString(R.string.url_thumb_300) + "/" + file).into(image);
+        else image.setImageDrawable(null);
         view.setOnClickListener(new IngredientClickListener(id, base + context.getString(R.string.url_full) + "/" + file, (Activity_Parent) context));
     }
 }
