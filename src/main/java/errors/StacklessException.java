@@ -16,8 +16,8 @@ public abstract class StacklessException extends Exception {
 
     @Override
     public final synchronized Throwable fillInStackTrace() {
-        // Returning null skips stack capture, which keeps construction cheap for shared or
+        // Returning without filling in skips stack capture, which keeps construction cheap for shared or
         // frequently thrown instances.
-        return null;
+        return this;
     }
 }
