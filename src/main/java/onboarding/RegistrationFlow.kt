@@ -3,6 +3,7 @@ package onboarding
 import app.cocktail.actions.Action
 import app.user.model.UserRegistration
 import co.touchlab.kermit.Logger
+import kotlin.coroutines.cancellation.CancellationException
 
 class RegistrationFlow(
     private val service: OnboardingViewModel,
@@ -10,8 +11,8 @@ class RegistrationFlow(
 ) {
     suspend operator fun invoke() {
         service.analytics.logEvent("login", mapOf("registration" to "start"))
-        // Any exception from here on, even after "ok" was tracked, leads to the error event and
-        // the Failed step.
+        // Any exception from here on other than cancellation, even after "ok" was tracked, leads
+        // to the error event and the Failed step.
         runCatching {
             service.dispatch(Action.Login)
             val ok = service.sessionRepository.loadSettings(request) as Boolean
@@ -29,6 +30,7 @@ class RegistrationFlow(
             service.sessionRepository.sync()
             service.loadOnboarding()
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Logger.e("Failed to post registration", error)
             service.analytics.logEvent("login", mapOf("registration" to "error"))
             service.dispatch(Action.LoginError)
