@@ -190,10 +190,10 @@ public final class ViewStateCollector implements DataSource {
                     // Creation timestamps for uploads and comments are parsed as local times in
                     // this fixed zone, whatever the device zone is.
                     TimeZone zone = TimeZone.Companion.of("Europe/Amsterdam");
-                    List<FavoriteItem> collections = user.favorites;
+                    List<FavoriteItem> collections = cocktailFavorites;
                     List<CocktailLight> cocktails = sortedWith;
                     ArrayList arrayList2 = new ArrayList();
-                    // Every favorite is scanned again, not only the cocktail-type ones; an entry
+                    // Only the cocktail-type favorites are scanned; an entry
                     // whose objectId matches no loaded cocktail produces no activity, so
                     // unresolved ids drop out silently.
                     for (FavoriteItem favoriteItem : collections) {
@@ -219,7 +219,7 @@ public final class ViewStateCollector implements DataSource {
                         }
                     }
                     arrayList.addAll(arrayList2);
-                    List<RatingItem> list = user.ratings;
+                    List<RatingItem> list = cocktailRatings;
                     ArrayList arrayList3 = new ArrayList();
                     for (RatingItem ratingItem : list) {
                         Iterator<CocktailLight> it2 = sortedWith2.iterator();
