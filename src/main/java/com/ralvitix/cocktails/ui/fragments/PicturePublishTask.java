@@ -86,6 +86,7 @@ public class PicturePublishTask extends AsyncTask<String, Integer, String> {
 
             } catch (ResourceException e1) { Log.e("e1", e1.toString());
             } catch (Exception e2) { Log.e("e2", e2.toString()); }
+            finally { resource.release(); }
 
             return null;
         }
