@@ -12,6 +12,11 @@ import ingredient.IngredientMapper
 import app.ingredient.IngredientApi
 import app.security.EncryptedPreferences
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import onboarding.OnboardingViewModel
 import onboarding.OnboardingViewState
@@ -19,6 +24,7 @@ import onboarding.RegistrationRetryHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,5 +85,16 @@ class CocktailSyncManagerTest {
         server.stop()
         assertFalse(firstRun.downloadAllCocktails(RegistrationRetryHandler(onboarding, 0)))
         assertFalse(preferences.getBoolean("KEY_INIT_COCKTAILS_1", false))
+    }
+
+    @Test
+    fun cancelledDownloadIsNoFailedResult() = runBlocking {
+        var result: Boolean? = null
+        val download = launch(start = CoroutineStart.LAZY) { result = firstRun.downloadAllCocktails(RegistrationRetryHandler(onboarding, 0)) }
+        // The first progress step cancels the download, as leaving the screen would.
+        launch(Dispatchers.Unconfined) { onboarding.state.drop(1).first(); download.cancel() }
+        download.join()
+        assertTrue(download.isCancelled)
+        assertNull(result)
     }
 }
