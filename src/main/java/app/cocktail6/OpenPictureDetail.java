@@ -8,8 +8,8 @@ public final class OpenPictureDetail implements PictureEvent {
   public final String parentCocktailImageId;
 
   public OpenPictureDetail(Picture picture, String parentCocktailImageId) {
-    // Rejects a null parentCocktailImageId up front; picture is not checked here, so hashCode
-    // throws if it is null.
+    // Rejects a null parentCocktailImageId up front; picture is not checked here, and hashCode
+    // treats a null picture as 0.
     nj.m_2.f("parentCocktailImageId", parentCocktailImageId);
     this.picture = picture;
     this.parentCocktailImageId = parentCocktailImageId;
@@ -24,8 +24,7 @@ public final class OpenPictureDetail implements PictureEvent {
       return false;
     }
     OpenPictureDetail other = (OpenPictureDetail) o;
-    // Field comparison goes through a null-tolerant equality helper, while hashCode dereferences
-    // both fields directly.
+    // Field comparison goes through a null-tolerant equality helper.
     if (!nj.m_2.a(picture, other.picture)) {
       return false;
     }
@@ -39,7 +38,7 @@ public final class OpenPictureDetail implements PictureEvent {
   public final int hashCode() {
     // Standard 31-multiplier combination, e.g. picture hash 2 and id hash 5 give 2*31+5 = 67,
     // consistent with equals comparing both fields.
-    int result = picture.hashCode() * 31;
+    int result = (picture == null ? 0 : picture.hashCode()) * 31;
     return parentCocktailImageId.hashCode() + result;
   }
 
