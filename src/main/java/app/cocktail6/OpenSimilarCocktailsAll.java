@@ -28,8 +28,8 @@ public final class OpenSimilarCocktailsAll implements PictureEvent {
 
     @Override
     public final int hashCode() {
-        // This throws if cocktailIds is null.
-        return this.cocktailIds.hashCode();
+        // A null cocktailIds hashes to 0, as equals accepts it.
+        return this.cocktailIds == null ? 0 : this.cocktailIds.hashCode();
     }
 
     @Override
