@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +67,19 @@ class UserSessionTest {
 
         assertTrue(comments.submitComment("Fresh and minty", "Mojito", 1L, 3L))
         assertTrue(comments.fetchComments(1L, 3L).any { it.userID == "user-zoe" && it.content == "Fresh and minty" })
+    }
+
+    @Test
+    fun nextAccountAfterLogoutDoesNotGetTheOldProfile() = runBlocking {
+        assertTrue(session.loadSettings(UserRegistration("user-zoe", "Zoe", "", "NL", null)))
+        session.setUserId("user-zoe")
+        session.sync()
+        session.logout()
+        session.setUserId("user-max")
+        // The app restarts before the new account's profile is fetched.
+        val restarted = testUserManager(client, testDatabase())
+        assertEquals("user-max", restarted.getSession()!!.userId)
+        assertNull(restarted.getSession()!!.userFull)
     }
 
     @Test
