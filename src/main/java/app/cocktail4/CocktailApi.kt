@@ -12,30 +12,31 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call wraps the whole request and decoding in runCatching, so network and deserialization
- * errors come back as a failed Result instead of being thrown. This also catches coroutine
- * cancellation, which callers then see as an ordinary failure.
+ * errors come back as a failed Result instead of being thrown. Coroutine cancellation is
+ * rethrown, so the calling coroutine still stops.
  */
 class CocktailApi(val client: HttpClient): CocktailService {
     override suspend fun getCocktailFull(id: Long): Result<CocktailFull> {
         // No method is set here, so Ktor sends a GET request.
         return runCatching { client.request { url("/cocktail/full")
             parameter("id", id)
-        }.body<CocktailFull>() }
+        }.body<CocktailFull>() }.onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun getCocktailInitDataByIds(ids: List<Long>): Result<List<CocktailInitData>> {
         return runCatching { client.request { url("/cocktail/by-ids-init")
             parameter("ids", ids)
-        }.body<List<CocktailInitData>>() }
+        }.body<List<CocktailInitData>>() }.onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun getCocktailsByMaxId(id: Long): Result<List<CocktailInitData>> {
         return runCatching { client.request { url("/cocktail/by-max-id")
             parameter("id", id)
-        }.body<List<CocktailInitData>>() }
+        }.body<List<CocktailInitData>>() }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -45,14 +46,14 @@ class CocktailApi(val client: HttpClient): CocktailService {
         return runCatching { client.request { url("/cocktail/range")
             parameter("indexStart", indexStart)
             parameter("indexEnd", indexEnd)
-        }.body<List<CocktailInitData>>() }
+        }.body<List<CocktailInitData>>() }.onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun getNewImagesStats(): Result<List<CocktailImageAndStats>> {
         return runCatching { client.request { url("/cocktail-light/new-images-stats")
 
 
-        }.body<List<CocktailImageAndStats>>() }
+        }.body<List<CocktailImageAndStats>>() }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -66,17 +67,17 @@ class CocktailApi(val client: HttpClient): CocktailService {
             parameter("cocktailId", cocktailId)
             parameter("imageName", imageName)
             contentType(ContentType.Application.Json)
-        }.body<Unit>() }
+        }.body<Unit>() }.onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun getTop100(): Result<List<CocktailLightApi>> {
         return runCatching { client.request { url("/cocktail-light/top-100")
-        }.body<List<CocktailLightApi>>() }
+        }.body<List<CocktailLightApi>>() }.onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun getTrending(): Result<List<CocktailLightApi>> {
         return runCatching { client.request { url("/cocktail-light/trending")
-        }.body<List<CocktailLightApi>>() }
+        }.body<List<CocktailLightApi>>() }.onFailure { if (it is CancellationException) throw it }
     }
 
 }
