@@ -9,6 +9,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 import notes.CocktailNote
 import notes.CocktailNotePostRequest
 
@@ -23,7 +24,7 @@ class NoteApi(private val httpClient: HttpClient) : NoteService {
             setBody(request)
             contentType(ContentType.Application.Json)
         }.body<Unit>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /**
      * The note id and user key go as query parameters under the names "id" and "userFK".
@@ -34,12 +35,12 @@ class NoteApi(private val httpClient: HttpClient) : NoteService {
             parameter("userFK", userFk)
             contentType(ContentType.Application.Json)
         }.body<Unit>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     override suspend fun fetchNotesByUser(userFk: String): Result<List<CocktailNote>> = runCatching {
         // Returns every note the server holds for this user key.
         httpClient.get("/note/by-user-id") {
             parameter("userFK", userFk)
         }.body<List<CocktailNote>>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
