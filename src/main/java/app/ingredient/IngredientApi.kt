@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Paths are relative, so the host comes from the client's configuration.
@@ -18,8 +19,8 @@ class IngredientApi(val client : HttpClient) {
         // throwing them to the caller.
         return runCatching { client.get {
                 url("/ingredient/alcoholic/all")
-            }.body()
-        }
+            }.body<List<Ingredient>>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun fetchMatrixByCocktailIds(cocktails : List<Long>): Result<List<CocktailIngredientMatrix>> {
@@ -27,8 +28,8 @@ class IngredientApi(val client : HttpClient) {
             client.get {
                 url("/ingredient/matrixByCocktailIds")
                 parameter("cocktails",cocktails,)
-            }.body()
-        }
+            }.body<List<CocktailIngredientMatrix>>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -39,16 +40,16 @@ class IngredientApi(val client : HttpClient) {
             url("/ingredient/matrix")
             parameter("indexStart",indexStart)
             parameter("indexEnd",indexEnd)
-        }.body()
-        }
+        }.body<List<CocktailIngredientMatrix>>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun  fetchNonAlcoholicIngredients(): Result<List<Ingredient>> {
         return runCatching {
             client.get {
                 url("/ingredient/non-alcoholic/all")
-            }.body()
-        }
+            }.body<List<Ingredient>>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
 }
