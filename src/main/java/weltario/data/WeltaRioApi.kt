@@ -10,12 +10,13 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 class WeltaRioApi(private val client: HttpClient): CocktailApi {
 
     /**
-     * Any thrown exception, including a network or deserialization failure, is caught by
-     * runCatching and returned as a failed Result instead of propagating.
+     * Any thrown exception but a cancellation, including a network or deserialization failure,
+     * is caught by runCatching and returned as a failed Result instead of propagating.
      */
     override suspend fun saveCocktail(request: WeltaRioPostRequest?, cocktailId: Long?): Result<Long> {
         return runCatching {
@@ -26,8 +27,8 @@ class WeltaRioApi(private val client: HttpClient): CocktailApi {
                 // leaves it off the request entirely.
                 cocktailId?.let {parameter("cocktailId", cocktailId)}
                 setBody(request)
-            }.body()
-        }
+            }.body<Long>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun deleteCocktail(cocktailId: Long, userFk: String): Result<Unit> {
@@ -39,16 +40,16 @@ class WeltaRioApi(private val client: HttpClient): CocktailApi {
                 // The parameter is spelled "userFK" here and in the fetch call, unlike the Kotlin
                 // argument name.
                 parameter("userFK", userFk)
-            }.body()
-        }
+            }.body<Unit>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun fetchCocktailsByUser(userFk: String): Result<List<CocktailCustom>> {
         return runCatching {
             client.request("/cocktail-custom/by-user-id") {
                 parameter("userFK", userFk)
-            }.body()
-        }
+            }.body<List<CocktailCustom>>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
 }
