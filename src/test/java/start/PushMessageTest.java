@@ -43,4 +43,17 @@ public class PushMessageTest extends AppTest {
         assertEquals(com.ralvitix.cocktails.ui.MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("https://www.drinks.example/package/1", String.valueOf(tap.getData()));
     }
+
+    @Test
+    public void aNewCollectionMessageRefreshesThePackagesBeforeTheServiceStops() {
+        Application application = RuntimeEnvironment.getApplication();
+        Map<String, String> data = new HashMap<>();
+        data.put("PUSH_TYPE", "PUSH_TYPE_NEW_PACKAGE");
+        data.put("PUSH_TARGET_ID", "1");
+        Robolectric.buildService(CgPushService.class,
+                FirebaseMessagingService.messageIntent(application, CgPushService.class, data)).create().startCommand(0, 1).destroy();
+
+        app.zalbenix.PackageRepository packages = org.koin.java.KoinJavaComponent.get(app.zalbenix.PackageRepository.class);
+        org.junit.Assert.assertFalse(packages.getZalbeNixQueries().selectAll().executeAsList().isEmpty());
+    }
 }
