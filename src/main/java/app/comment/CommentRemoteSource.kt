@@ -10,6 +10,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class CommentRemoteSource(private val httpClient: HttpClient) : CommentSource {
     override suspend fun sendComment(request: CommentPostRequest): Result<Unit> {
@@ -20,8 +21,8 @@ internal class CommentRemoteSource(private val httpClient: HttpClient) : Comment
             httpClient.post("/comment") {
                 contentType(ContentType.Application.Json)
                 setBody(request)
-            }.body()
-        }
+            }.body<Unit>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     /**
@@ -33,7 +34,7 @@ internal class CommentRemoteSource(private val httpClient: HttpClient) : Comment
             httpClient.get("/comment/by-object-id") {
                 parameter("objectType", objectTypeId)
                 parameter("objectId", objectId)
-            }.body()
-        }
+            }.body<List<Comment>>()
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
