@@ -2,8 +2,8 @@
  * Shows one ingredient's details. onCreate reads the ingredient_id extra and fetches the
  * ingredient through service, then adds a FragmentIngredient_Tab built from it and puts the name
  * in the toolbar. The refresh methods and sharing reach that tab's info and cocktails fragments
- * through ingredientTab, so setUpContent must have run before any of them. A null id, or an Error
- * while loading, ends in showErrorAndFinish.
+ * through ingredientTab, so setUpContent must have run before any of them. A null id, or an
+ * exception or Error while loading, ends in showErrorAndFinish.
  */
 package com.ralvitix.cocktails.ingredient.ingredient;
 
@@ -58,7 +58,7 @@ public class ActivityIngredient extends Activity_Parent {
                 return;
             }
             showErrorAndFinish();
-        } catch (Error e) {
+        } catch (Exception | Error e) {
             showErrorAndFinish();
         }
     }
