@@ -72,9 +72,9 @@ public class ActivityCocktailsList extends Activity_Parent {
 			// The title comes from a fixed string resource, not from the parsed suggestion.
 			actionBar.setTitle(getResources().getString(R.string.suggestions));
 			addTabFragment();
-		} catch (Error e) {
-			// If an Error is thrown while parsing or adding the fragment, the activity closes
-			// instead of showing a half-built page.
+		} catch (Exception | Error e) {
+			// If an exception or Error is thrown while parsing or adding the fragment, the activity
+			// closes instead of showing a half-built page.
 			this.finish();
 		}
 	}	
