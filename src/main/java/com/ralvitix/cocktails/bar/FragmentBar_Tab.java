@@ -61,7 +61,7 @@ public class FragmentBar_Tab extends Fragment_Parent {
         fragments.add(selectionFragment);
         fragments.add(ingredientsFragment);
         fragments.add(excludedFragment);
-        pagerAdapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), titles, fragments);
+        pagerAdapter = new FragmentTabsAdapter(getChildFragmentManager(), titles, fragments);
     }
 
     String cocktailsTitle(int count) {
