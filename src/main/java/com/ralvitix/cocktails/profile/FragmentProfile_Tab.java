@@ -219,8 +219,8 @@ public class FragmentProfile_Tab extends Fragment_Parent {
         fragments.add(commentsFragment);
         fragments.add(followersFragment);
         fragments.add(followingFragment);
-        // The adapter uses the activity's fragment manager and the two parallel lists built above.
-        pagerAdapter = new FragmentTabsAdapter(getActivity().getSupportFragmentManager(), titles, fragments);
+        // The adapter uses this fragment's child manager and the two parallel lists built above.
+        pagerAdapter = new FragmentTabsAdapter(getChildFragmentManager(), titles, fragments);
     }
 
     /**
