@@ -165,7 +165,10 @@ public class AppHelper {
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setConnectTimeout(5000);
             c.setReadTimeout(5000);
-            if (c.getResponseCode() != 200) return null;
+            if (c.getResponseCode() != 200) {
+                c.disconnect();
+                return null;
+            }
             try (InputStream in = c.getInputStream()) {
                 return BitmapFactory.decodeStream(in);
             }
