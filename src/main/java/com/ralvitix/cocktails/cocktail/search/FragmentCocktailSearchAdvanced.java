@@ -180,5 +180,14 @@ public class FragmentCocktailSearchAdvanced extends Fragment_Parent{
 		}
 	}
 
+	@Override
+	public void onDestroyView(){
+		if(cursor != null && !cursor.isClosed()){
+			cursor.close();
+		}
+		cursor = null;
+		super.onDestroyView();
+	}
+
 
 }
