@@ -91,6 +91,17 @@ public class CocktailTest {
     }
 
     @Test
+    public void aCocktailWithoutRatingsShowsAZeroAverage() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        ActivityCoctail screen = OldScreens.open(ActivityCoctail.class,
+                OldScreens.intent(ActivityCoctail.class).putExtra("coctail_id", "2"));
+        OldScreens.waitFor(() -> screen.findViewById(R.id.frag_coc_info_review_summary_holder_overal_text) != null
+                && ((TextView) screen.findViewById(R.id.frag_coc_info_review_summary_holder_overal_text)).getText().length() > 0);
+        assertEquals("0", ((TextView) screen.findViewById(R.id.frag_coc_info_review_summary_holder_overal_text)).getText().toString());
+    }
+
+    @Test
     public void fourStarsAreCounted() throws Exception {
         BackendServer server = OldScreens.server();
         OldScreens.guestData();
