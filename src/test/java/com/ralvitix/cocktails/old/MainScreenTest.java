@@ -116,6 +116,26 @@ public class MainScreenTest {
     }
 
     @Test
+    public void cocktailSearchWithoutMatchesShowsNone() throws Exception {
+        OldScreens.server();
+        OldScreens.guestData();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        String name = new CocktailDatabase(RuntimeEnvironment.getApplication()).getCocktail("1").getName();
+        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
+        main.openCocktailSearch();
+        OldScreens.waitFor(() -> main.findViewById(R.id.frag_search_simple_edittext) != null);
+        EditText field = (EditText) main.findViewById(R.id.frag_search_simple_edittext);
+        GridView grid = (GridView) main.findViewById(R.id.frag_search_simple_list);
+
+        field.setText(name.substring(0, 4));
+        OldScreens.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
+        field.setText("qqqq");
+        OldScreens.waitFor(() -> grid.getAdapter() == null || grid.getAdapter().getCount() == 0);
+        assertTrue(((TextView) main.findViewById(R.id.frag_search_simple_search_results)).getText().toString().endsWith("( 0 )"));
+    }
+
+    @Test
     public void advancedSearchNarrowsByAlcoholGlassAndMethod() throws Exception {
         BackendServer server = OldScreens.server();
         OldScreens.guestData();
