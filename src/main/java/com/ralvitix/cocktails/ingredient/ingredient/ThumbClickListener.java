@@ -63,9 +63,8 @@ class ThumbClickListener implements View.OnClickListener {
         // below; saveRatings is handed the whole map.
         info.idMap.put(comment.getId(), rating);
         info.layoutHelper.saveRatings(info.idMap);
-        // The adapter is reached through a static field on FragmentIngredientInfo, not through
-        // this listener's info instance.
-        FragmentIngredientInfo.adapter.notifyDataSetChanged();
+        // The adapter is this listener's info instance's own, so the page voted on is redrawn.
+        info.commentAdapter.notifyDataSetChanged();
       } else {
         info.layoutHelper.showLoginDialog();
       }
