@@ -185,7 +185,12 @@ public class AppHelper {
         try {
             org.restlet.data.Form form = new org.restlet.data.Form();
             form.add("data", payload instanceof String ? (String) payload : gson.toJson(payload));
-            return new org.restlet.resource.ClientResource(getBaseUrl() + context.getString(pathRes)).post(form).getText();
+            org.restlet.resource.ClientResource resource = new org.restlet.resource.ClientResource(getBaseUrl() + context.getString(pathRes));
+            try {
+                return resource.post(form).getText();
+            } finally {
+                resource.release();
+            }
         } catch (Exception e) {
             return null;
         }
