@@ -120,6 +120,8 @@ public class AdapterIngredientSuggested extends BaseAdapter {
             String imgName = config.getBaseUrl() + activity.getResources().getString(R.string.url_img) + activity.getResources().getString(R.string.url_ingred) + activity.getResources().getString(R.string.url_thumb_300) + "/" + suggestions.get(position).getImgFileName();
 
             ImageLoader.a(activity).a(imgName).a(holder.image);
+        } else {
+            holder.image.setImageDrawable(null);
         }
 
         // The popup icon has its own listener holding this adapter and the current position.
