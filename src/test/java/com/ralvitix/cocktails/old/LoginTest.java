@@ -65,6 +65,31 @@ public class LoginTest {
     }
 
     @Test
+    public void aNewGoogleAccountIsNotWelcomedBack() throws Exception {
+        OldScreens.server();
+        // A server of its own, where the account is surely new whatever ran before.
+        BackendServer fresh = BackendServer.start();
+        String runUrl = System.getProperty(BackendServer.BASE_URL_PROPERTY);
+        System.setProperty(BackendServer.BASE_URL_PROPERTY, fresh.baseUrl());
+        TestAccount.use();
+        try {
+            ActivityLogin login = OldScreens.open(ActivityLogin.class, OldScreens.intent(ActivityLogin.class));
+            login.findViewById(R.id.google_sign_in_button).performClick();
+            Intent signIn = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
+            org.robolectric.Shadows.shadowOf(login).receiveResult(signIn, Activity.RESULT_OK, signIn);
+            OldScreens.waitFor(login::isFinishing);
+
+            assertEquals(login.getString(R.string.registering_as) + TestAccount.NAME,
+                    ((android.widget.TextView) login.findViewById(R.id.login_action_msg)).getText().toString());
+            assertEquals(TestAccount.NAME, fresh.store.userFull(TestAccount.ID).getAsJsonObject("user").get("userName").getAsString());
+        } finally {
+            TestAccount.clear();
+            System.setProperty(BackendServer.BASE_URL_PROPERTY, runUrl);
+            fresh.stop();
+        }
+    }
+
+    @Test
     public void aFacebookAccountIsRegisteredAndLoggedIn() throws Exception {
         BackendServer server = OldScreens.server();
         com.facebook.login.LoginManager.getInstance().useTestAccount();
