@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -91,5 +93,17 @@ public class PictureUploadTest {
         long dislikes = negroni.get("numLikesDis").getAsLong();
         screen.findViewById(R.id.frag_picture_rating_down_icon).performClick();
         OldScreens.waitFor(() -> server.store.latestPictures(100, 0).get(pictures.size() - 1).getAsJsonObject().get("numLikesDis").getAsLong() == dislikes + 1);
+    }
+
+    @Test
+    public void aFavouritePictureStillLoadingShowsTheFullStar() throws Exception {
+        OldScreens.server();
+        RuntimeEnvironment.getApplication().getSharedPreferences("guru_cocktails", 0).edit()
+                .putString("map_fav_pictures", "{\"987654\":1}").commit();
+        ActivityPicture screen = OldScreens.open(ActivityPicture.class,
+                OldScreens.intent(ActivityPicture.class).putExtra("picture_id", "987654"));
+        RoboMenu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        assertEquals(R.drawable.ic_action_sarco, shadowOf(menu.getItem(0).getIcon()).getCreatedFromResId());
     }
 }
