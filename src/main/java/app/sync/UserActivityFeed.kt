@@ -27,10 +27,10 @@ fun withCocktailsAndActivity(user: UserFull, cocktails: app.cocktail4.CocktailRe
     // Upload and comment times are local times in this zone, whatever the device's zone is.
     val zone = TimeZone.of("Europe/Amsterdam")
     val activity = ArrayList<UserActivity>()
-    user.favorites.forEach { item ->
+    user.favorites.filter { it.type == 1L }.forEach { item ->
         favourites.firstOrNull { it.id == item.objectId }?.let { activity.add(CocktailFavActivity(item.ct, it)) }
     }
-    user.ratings.forEach { item ->
+    user.ratings.filter { it.type == 1L }.forEach { item ->
         rated.firstOrNull { it.id == item.objectId }?.let { activity.add(CocktailRatedActivity(item.rating, item.ct, it)) }
     }
     (user.picturesFav as List<Picture>).forEach { picture ->
