@@ -39,7 +39,7 @@ fun RecipeTopBar(
         IconButton(onClick = { UnitsDialogAction(onEvent as (Any?) -> Any?, state).invoke() }) {
             Icon(materialIcon(if (state.isLiked) "Filled.Favorite" else "Filled.FavoriteBorder"), contentDescription = null)
         }
-        IconButton(onClick = { ShareHelper.share(view, shareTitle, shareText) }) {
+        IconButton(onClick = { ShareHelper.share(view, shareTitle, shareTitle + "\n\n" + shareText) }) {
             shareIcon(e0.r1_2.a, Modifier)
         }
         PinShortcutButton(shareTitle, shareText)
