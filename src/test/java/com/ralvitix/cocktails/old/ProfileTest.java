@@ -2,6 +2,8 @@ package com.ralvitix.cocktails.old;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.FrameLayout;
+
 import android.widget.TextView;
 
 import com.ralvitix.cocktails.AnalyticsApplication;
@@ -31,5 +33,26 @@ public class ProfileTest {
         screen.findViewById(R.id.frag_profile_info_action_follow).performClick();
         OldScreens.waitFor(() -> screen.tabFragment.userBundle.getListUsersFollowers().size() == followers + 1);
         assertEquals("user-dan", screen.tabFragment.userBundle.getListUsersFollowers().get(followers).getUserID());
+    }
+
+    /** A profile's cocktail grid binds a cocktail that has no image file name. */
+    @Test
+    public void aCocktailWithoutImageFitsTheGrid() throws Exception {
+        OldScreens.server();
+        ActivityProfile screen = OldScreens.open(ActivityProfile.class,
+                OldScreens.intent(ActivityProfile.class).putExtra("user_id", "user-ben"));
+        com.ralvitix.cocktails.a.objects.ObjectCoctail cocktail = new com.ralvitix.cocktails.a.objects.ObjectCoctail();
+        cocktail.setID(7L);
+        cocktail.setName("Plain");
+        cocktail.setNumRating1(0);
+        cocktail.setNumRating2(0);
+        cocktail.setNumRating3(0);
+        cocktail.setNumRating4(0);
+        cocktail.setNumRating5(0);
+        java.util.ArrayList<com.ralvitix.cocktails.a.objects.ObjectCoctail> cocktails = new java.util.ArrayList<>();
+        cocktails.add(cocktail);
+        android.view.View cell = new com.ralvitix.cocktails.ui.adapter.AdapterCocktails(cocktails, false, screen)
+                .getView(0, null, new FrameLayout(screen));
+        assertEquals("Plain", ((TextView) cell.findViewById(R.id.text_line_1)).getText().toString());
     }
 }
