@@ -110,8 +110,8 @@ public class FragmentCocktails_Tab extends Fragment_Parent {
 
 
     /**
-     * Receives every position forwarded by CocktailsPageChangeListener, and is called once with 0
-     * right after setup.
+     * Receives every position forwarded by CocktailsPageChangeListener, and is called once with
+     * initialPage right after setup.
      */
     final void onPageChanged(int selectedPage) {}
 
@@ -149,9 +149,10 @@ public class FragmentCocktails_Tab extends Fragment_Parent {
         pagerFragments.add(alcoholFreeList);
         pagerFragments.add(aZList);
 
-        // getActivity() is dereferenced here, so the fragment must be attached when this runs.
+        // The pages belong to this fragment's child manager, so the fragment must be attached
+        // when this runs.
         pagerAdapter = new FragmentTabsAdapter(
-                getActivity().getSupportFragmentManager(), titles, pagerFragments);
+                getChildFragmentManager(), titles, pagerFragments);
 
     }
 

@@ -165,7 +165,10 @@ public class AppHelper {
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setConnectTimeout(5000);
             c.setReadTimeout(5000);
-            if (c.getResponseCode() != 200) return null;
+            if (c.getResponseCode() != 200) {
+                c.disconnect();
+                return null;
+            }
             try (InputStream in = c.getInputStream()) {
                 return BitmapFactory.decodeStream(in);
             }
@@ -182,7 +185,12 @@ public class AppHelper {
         try {
             org.restlet.data.Form form = new org.restlet.data.Form();
             form.add("data", payload instanceof String ? (String) payload : gson.toJson(payload));
-            return new org.restlet.resource.ClientResource(getBaseUrl() + context.getString(pathRes)).post(form).getText();
+            org.restlet.resource.ClientResource resource = new org.restlet.resource.ClientResource(getBaseUrl() + context.getString(pathRes));
+            try {
+                return resource.post(form).getText();
+            } finally {
+                resource.release();
+            }
         } catch (Exception e) {
             return null;
         }
