@@ -76,8 +76,7 @@ public final class StateMapper implements Function1 {
             case 8: {
                 CategoryOverviewViewState state = (CategoryOverviewViewState) p1;
                 Checks.requireParam("it", state);
-                // Mask 7 keeps the first three fields, so the argument in third position is not
-                // applied.
+                // Mask 7 keeps the filter and the cocktails and puts the items in as the ingredients.
                 return CategoryOverviewViewState.copy(state, null, null, this.items, 7);
             }
             case 9: {

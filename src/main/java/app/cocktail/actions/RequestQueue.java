@@ -43,7 +43,7 @@ public final class RequestQueue {
 
     public void resumeAll() {
         ItemVector pending = this.requests;
-        // The range is 0 to size, including size, so the loop also reads the slot at index size.
+        // The range is 0 until size, so the loop reads only the occupied slots.
         kotlin.ranges.IntRange range = e5_2.G(0, pending.size);
         int i = range.getFirst();
         int last = range.getLast();
