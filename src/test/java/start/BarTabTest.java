@@ -18,9 +18,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /**
- * The Bar tab (issue 8) after the first-run download from the stand-in server: adding an ingredient to the bar
+ * The Bar tab after the first-run download from the stand-in server: adding an ingredient to the bar
  * changes the cocktails the bar makes (the server's Vodka Soda is vodka and soda water, ingredients 2 and 12);
- * the favourite cocktails show by name. The overview's search results open their cocktails (issue 26), and its filter
+ * the favourite cocktails show by name. The overview's search results open their cocktails, and its filter
  * narrows them.
  */
 public class BarTabTest extends AppTest {

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * The cocktail detail (issue 9) as the home screen opens it against the stand-in server, for a signed-in user:
+ * The cocktail detail as the home screen opens it against the stand-in server, for a signed-in user:
  * its recipe follows the servings and the units, its comments show, and the favourite mark, a comment, a rating, a
  * picture and a note reach the server; a comment's author opens their detail (their cocktails, pictures, comments and
  * activity), where following them makes Ben one of their followers, and the menu reports or blocks them.
@@ -122,7 +122,7 @@ public class CocktailDetailTest extends AppTest {
         assertEquals(DetailEvent.SAVE_FAILED, viewModel.effects.getValue());
     }
 
-    /** The similar cocktails row lists the server's similar drinks (issue 26), and a card opens its cocktail. */
+    /** The similar cocktails row lists the server's similar drinks, and a card opens its cocktail. */
     @Test
     public void similarCocktailsOpenTheirDetail() throws Exception {
         CocktailSyncManager sync = (CocktailSyncManager) koin(CocktailSyncManager.class);

@@ -64,7 +64,7 @@ public class CocktailFilterTest extends AppTest {
         assertTrue(filtered, !filtered.contains("Virgin Mojito") && filtered.contains("[Card] Negroni") && !filtered.contains("Apply"));
     }
 
-    /** The All list's advanced filter (issue 26): a glass narrows the list, a method then narrows it further. */
+    /** The All list's advanced filter: a glass narrows the list, a method then narrows it further. */
     @Test
     public void aGlassAndAMethodNarrowTheList() throws Exception {
         ComponentActivity activity = barOverview();

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * Issue 7: from the running main activity (past its onboarding, signed in), each of the 34 destinations pushed
+ * From the running main activity (past its onboarding, signed in), each of the 34 destinations pushed
  * on the navigator its root builds, with its arguments as the event handlers hand them on (large ones by key),
  * opens its route: the screen shows that route's content, not the home shell's tabs.
  */

@@ -12,7 +12,7 @@ import app.security.EncryptedPreferences;
 import org.junit.Test;
 
 /**
- * The Discover tab (issue 8) as the program opens it past the onboarding, against the stand-in server: its
+ * The Discover tab as the program opens it past the onboarding, against the stand-in server: its
  * sections show what the server holds, and a click on a cocktail opens its detail; a chart, a "See all" and an
  * IBA card open their cocktails under their title, the collections' "See all" the list of packages.
  */

@@ -13,7 +13,7 @@ import ingredient.Ingredient;
 import org.junit.Test;
 
 /**
- * The ingredient pages (issue 9) against the stand-in server: an ingredient's detail from the cocktail detail
+ * The ingredient pages against the stand-in server: an ingredient's detail from the cocktail detail
  * (its cocktails; My bar and Shopping list put it in the bar and on the list), a category page from the Discover
  * tab and the group page its Manage my stock opens, and the Ingredients tab's my ingredients, shopping list and
  * suggestions.

@@ -55,7 +55,7 @@ public class IngredientsTabTest extends AppTest {
         throw new AssertionError("no ingredient " + id);
     }
 
-    /** A search result's corner puts its ingredient in the stored bar and takes it out (issue 26). */
+    /** A search result's corner puts its ingredient in the stored bar and takes it out. */
     @Test
     public void aResultsCornerChangesTheStoredBar() throws Exception {
         app.ingredient.IngredientStore store = org.koin.java.KoinJavaComponent.get(app.ingredient.IngredientStore.class);

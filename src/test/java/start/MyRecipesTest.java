@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * My recipes (issue 9): the add-cocktail destination, as the Bar overview's handler pushes it (AddCocktailClicked,
+ * My recipes: the add-cocktail destination, as the Bar overview's handler pushes it (AddCocktailClicked,
  * which no control of the overview sends), shown by the app's entry provider. The form is filled by typing and
  * picking suggestions, its preview gets a picked and cropped picture, and Save sends both to the server; the
  * preview then leaves for my recipes, which lists the new cocktail, and a click opens it in the my-recipe screen.

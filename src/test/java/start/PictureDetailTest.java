@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * The picture detail (issue 9) against the stand-in server, for a signed-in user: it shows the picture the server
+ * The picture detail against the stand-in server, for a signed-in user: it shows the picture the server
  * has, and the favourite mark, a like and a comment reach the server; the header shows the like counted.
  */
 public class PictureDetailTest extends AppTest {

@@ -13,7 +13,7 @@ import app.network2.SessionRepository;
 import org.junit.Test;
 
 /**
- * A picture upload (issue 9) from the cocktail detail against the stand-in server: picked, cropped, captioned and
+ * A picture upload from the cocktail detail against the stand-in server: picked, cropped, captioned and
  * uploaded, it shows in the cocktail's gallery row and its pictures grid, and opens as its own picture detail.
  */
 public class PictureUploadTest extends AppTest {
