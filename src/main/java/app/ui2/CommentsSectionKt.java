@@ -29,8 +29,7 @@ public abstract class CommentsSectionKt {
             float spacing = AppUiUtils.spacing(6, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.d(-900272428, new ListContent(list, listState, onEvent, 0), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1486715799, new ListScreenContent(spacing, listState, list, onEvent), composer);
-            // The passed modifier is used here; the
-            // skip path keeps the caller's one.
+            // The passed modifier is used here, as on the skip path.
             appliedModifier = modifier;
             app.compose.n6_2.a(appliedModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, flags >> 6 & 14 | 805306416, 508);
         } else {
