@@ -9,7 +9,8 @@ import picture.data.Picture
  */
 internal suspend fun PictureDetailViewModel.processPicture(picture: Picture, userId: String) {
     val pictureId = picture.id
-    val liked = if (pictureState.value.isLiked) {
+    val wasLiked = pictureState.value.isLiked
+    val liked = if (wasLiked) {
         analytics.logEvent("picture_liked_dis", emptyMap<String, Any>())
         favoritesRepository.dislikeItem(3L, pictureId, userId)
     } else {
@@ -24,9 +25,9 @@ internal suspend fun PictureDetailViewModel.processPicture(picture: Picture, use
         // With no picture in state, this returns before the count update and also skips the
         // session sync.
         val picture2 = pictureState.value.picture ?: return
-        // The count moves against the current isLiked flag, e.g. liked with 10 likes gives 9 and
-        // not liked with 10 gives 11.
-        val likes = if (pictureState.value.isLiked) picture2.numLikes - 1 else picture2.numLikes + 1
+        // The count moves against the isLiked flag read before the call (the favourites may have
+        // turned it since), e.g. liked with 10 likes gives 9 and not liked with 10 gives 11.
+        val likes = if (wasLiked) picture2.numLikes - 1 else picture2.numLikes + 1
         updateState { (it as PictureDetailViewState).copy(picture = picture2.copy(numLikes = likes)) }
     }
     sessionRepository.sync()
