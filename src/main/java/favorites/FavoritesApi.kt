@@ -7,7 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import favorites2.FavoritePostRequest
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 
 // Class implementing FavoritesApi2 on top of Ktor
 /***
@@ -24,7 +24,7 @@ class FavoritesApi(private val client: HttpClient) : FavoritesApi2 {
             // Declaring JSON lets the client serialize the request object as the body.
             contentType(ContentType.Application.Json)
             setBody(request)
-    }.body<Unit>()}.onFailure { if (it is CancellationException) throw it }
+    }.body<Unit>()}.rethrowCancellation()
 
     /**
      * Deletion also uses POST, with the same request body as adding.
@@ -34,6 +34,6 @@ class FavoritesApi(private val client: HttpClient) : FavoritesApi2 {
             contentType(ContentType.Application.Json)
             setBody(request)
         }.body<Unit>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
 }

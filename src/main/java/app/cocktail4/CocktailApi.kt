@@ -12,7 +12,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 
 /**
  * Every call wraps the whole request and decoding in runCatching, so network and deserialization
@@ -24,19 +24,19 @@ class CocktailApi(val client: HttpClient): CocktailService {
         // No method is set here, so Ktor sends a GET request.
         return runCatching { client.request { url("/cocktail/full")
             parameter("id", id)
-        }.body<CocktailFull>() }.onFailure { if (it is CancellationException) throw it }
+        }.body<CocktailFull>() }.rethrowCancellation()
     }
 
     override suspend fun getCocktailInitDataByIds(ids: List<Long>): Result<List<CocktailInitData>> {
         return runCatching { client.request { url("/cocktail/by-ids-init")
             parameter("ids", ids)
-        }.body<List<CocktailInitData>>() }.onFailure { if (it is CancellationException) throw it }
+        }.body<List<CocktailInitData>>() }.rethrowCancellation()
     }
 
     override suspend fun getCocktailsByMaxId(id: Long): Result<List<CocktailInitData>> {
         return runCatching { client.request { url("/cocktail/by-max-id")
             parameter("id", id)
-        }.body<List<CocktailInitData>>() }.onFailure { if (it is CancellationException) throw it }
+        }.body<List<CocktailInitData>>() }.rethrowCancellation()
     }
 
     /**
@@ -46,14 +46,14 @@ class CocktailApi(val client: HttpClient): CocktailService {
         return runCatching { client.request { url("/cocktail/range")
             parameter("indexStart", indexStart)
             parameter("indexEnd", indexEnd)
-        }.body<List<CocktailInitData>>() }.onFailure { if (it is CancellationException) throw it }
+        }.body<List<CocktailInitData>>() }.rethrowCancellation()
     }
 
     override suspend fun getNewImagesStats(): Result<List<CocktailImageAndStats>> {
         return runCatching { client.request { url("/cocktail-light/new-images-stats")
 
 
-        }.body<List<CocktailImageAndStats>>() }.onFailure { if (it is CancellationException) throw it }
+        }.body<List<CocktailImageAndStats>>() }.rethrowCancellation()
     }
 
     /**
@@ -67,17 +67,17 @@ class CocktailApi(val client: HttpClient): CocktailService {
             parameter("cocktailId", cocktailId)
             parameter("imageName", imageName)
             contentType(ContentType.Application.Json)
-        }.body<Unit>() }.onFailure { if (it is CancellationException) throw it }
+        }.body<Unit>() }.rethrowCancellation()
     }
 
     override suspend fun getTop100(): Result<List<CocktailLightApi>> {
         return runCatching { client.request { url("/cocktail-light/top-100")
-        }.body<List<CocktailLightApi>>() }.onFailure { if (it is CancellationException) throw it }
+        }.body<List<CocktailLightApi>>() }.rethrowCancellation()
     }
 
     override suspend fun getTrending(): Result<List<CocktailLightApi>> {
         return runCatching { client.request { url("/cocktail-light/trending")
-        }.body<List<CocktailLightApi>>() }.onFailure { if (it is CancellationException) throw it }
+        }.body<List<CocktailLightApi>>() }.rethrowCancellation()
     }
 
 }

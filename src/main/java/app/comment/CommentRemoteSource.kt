@@ -10,7 +10,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 
 internal class CommentRemoteSource(private val httpClient: HttpClient) : CommentSource {
     override suspend fun sendComment(request: CommentPostRequest): Result<Unit> {
@@ -22,7 +22,7 @@ internal class CommentRemoteSource(private val httpClient: HttpClient) : Comment
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<Unit>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 
     /**
@@ -35,6 +35,6 @@ internal class CommentRemoteSource(private val httpClient: HttpClient) : Comment
                 parameter("objectType", objectTypeId)
                 parameter("objectId", objectId)
             }.body<List<Comment>>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 }

@@ -7,7 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 
 /**
  * Paths are relative, so the host comes from the client's configuration.
@@ -20,7 +20,7 @@ class IngredientApi(val client : HttpClient) {
         return runCatching { client.get {
                 url("/ingredient/alcoholic/all")
             }.body<List<Ingredient>>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 
     suspend fun fetchMatrixByCocktailIds(cocktails : List<Long>): Result<List<CocktailIngredientMatrix>> {
@@ -29,7 +29,7 @@ class IngredientApi(val client : HttpClient) {
                 url("/ingredient/matrixByCocktailIds")
                 parameter("cocktails",cocktails,)
             }.body<List<CocktailIngredientMatrix>>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 
     /**
@@ -41,7 +41,7 @@ class IngredientApi(val client : HttpClient) {
             parameter("indexStart",indexStart)
             parameter("indexEnd",indexEnd)
         }.body<List<CocktailIngredientMatrix>>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 
     suspend fun  fetchNonAlcoholicIngredients(): Result<List<Ingredient>> {
@@ -49,7 +49,7 @@ class IngredientApi(val client : HttpClient) {
             client.get {
                 url("/ingredient/non-alcoholic/all")
             }.body<List<Ingredient>>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 
 }

@@ -9,7 +9,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 import app.user.model.FollowContract
 import app.user.model.UserFull
 import app.user.model.UserLight
@@ -30,7 +30,7 @@ class UserRemoteDataSourceImpl(val client: HttpClient) : UserRemoteDataSource {
             // Sent as a query parameter, so Ktor URL-encodes the id.
             parameter("userId", userId)
         }.body<UserFull>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
     override suspend fun saveUser(registration: UserRegistration): Result<Unit> = runCatching {
         client.post("/user"){
@@ -39,14 +39,14 @@ class UserRemoteDataSourceImpl(val client: HttpClient) : UserRemoteDataSource {
             contentType(ContentType.Application.Json)
             setBody(registration)
         }.body<Unit>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
     override suspend fun addFollower(contract: FollowContract): Result<Unit> = runCatching {
         client.post("/follower"){
             contentType(ContentType.Application.Json)
             setBody(contract)
         }.body<Unit>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
     override suspend fun removeFollower(contract: FollowContract): Result<Unit> = runCatching {
         // DELETE carries a JSON body here, so the contract must reach the server in the body
@@ -55,7 +55,7 @@ class UserRemoteDataSourceImpl(val client: HttpClient) : UserRemoteDataSource {
             contentType(ContentType.Application.Json)
             setBody(contract)
         }.body<Unit>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
 
     override suspend fun searchUsersByName(searchQuery: String): Result<List<UserLight>> = runCatching {
@@ -63,12 +63,12 @@ class UserRemoteDataSourceImpl(val client: HttpClient) : UserRemoteDataSource {
             // An empty query is still sent as a parameter.
             parameter("searchQuery", searchQuery)
         }.body<List<UserLight>>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
     override suspend fun pushUser(request: UserPushTokenRequest): Result<Unit> = runCatching {
         client.post("/user/push"){
             contentType(ContentType.Application.Json)
             setBody(request)
         }.body<Unit>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 }

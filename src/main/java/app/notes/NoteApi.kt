@@ -9,7 +9,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 import notes.CocktailNote
 import notes.CocktailNotePostRequest
 
@@ -24,7 +24,7 @@ class NoteApi(private val httpClient: HttpClient) : NoteService {
             setBody(request)
             contentType(ContentType.Application.Json)
         }.body<Unit>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
     /**
      * The note id and user key go as query parameters under the names "id" and "userFK".
@@ -35,12 +35,12 @@ class NoteApi(private val httpClient: HttpClient) : NoteService {
             parameter("userFK", userFk)
             contentType(ContentType.Application.Json)
         }.body<Unit>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
     override suspend fun fetchNotesByUser(userFk: String): Result<List<CocktailNote>> = runCatching {
         // Returns every note the server holds for this user key.
         httpClient.get("/note/by-user-id") {
             parameter("userFK", userFk)
         }.body<List<CocktailNote>>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 }

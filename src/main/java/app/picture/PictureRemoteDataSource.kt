@@ -18,7 +18,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import picture.data.Picture
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 
 class PictureRemoteDataSource(
     private val httpClient: HttpClient,
@@ -33,13 +33,13 @@ class PictureRemoteDataSource(
             contentType(ContentType.Application.Json)
             parameter("id", pictureId)
         }.body<Unit>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
     override suspend fun getPicture(pictureId: Long): Result<Picture> = runCatching {
         httpClient.get("/picture") {
             parameter("id", pictureId)
         }.body<Picture>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
     override suspend fun getLatestPictures() = runCatching {
         // Fetches a single page of at most 99 pictures starting at offset 0; later pictures are
@@ -48,7 +48,7 @@ class PictureRemoteDataSource(
             parameter("count", 99)
             parameter("offset", 0)
         }.body<List<Picture>>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 
     override suspend fun uploadPicture(
         fileUrl: String,
@@ -83,5 +83,5 @@ class PictureRemoteDataSource(
         // Only a 201 Created counts as success; any other status, and any non-cancellation
         // exception from the request, yields false rather than a failed Result.
         f.status == HttpStatusCode.Created
-    }.getOrElse { if (it is CancellationException) throw it; false }
+    }.rethrowCancellation().getOrElse { false }
 }

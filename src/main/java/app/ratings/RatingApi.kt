@@ -7,7 +7,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 
 /** Sends ratings over the shared Ktor client; failures come back as a failed Result. */
 class RatingApi(private val client: HttpClient) : RatingLocalSource {
@@ -16,5 +16,5 @@ class RatingApi(private val client: HttpClient) : RatingLocalSource {
             contentType(ContentType.Application.Json)
             setBody(request)
         }.body<Unit>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 }

@@ -3,7 +3,7 @@ package app.zalbenix
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 import zalbenix.ZalbeNix
 
 class ZalbeNixFetcher(
@@ -15,5 +15,5 @@ class ZalbeNixFetcher(
      */
     suspend fun fetchPackages(): Result<List<ZalbeNix>> = runCatching {
         client.get("/package/all").body<List<ZalbeNix>>()
-    }.onFailure { if (it is CancellationException) throw it }
+    }.rethrowCancellation()
 }

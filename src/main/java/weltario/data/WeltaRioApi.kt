@@ -10,7 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 
 class WeltaRioApi(private val client: HttpClient): CocktailApi {
 
@@ -28,7 +28,7 @@ class WeltaRioApi(private val client: HttpClient): CocktailApi {
                 cocktailId?.let {parameter("cocktailId", cocktailId)}
                 setBody(request)
             }.body<Long>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 
     override suspend fun deleteCocktail(cocktailId: Long, userFk: String): Result<Unit> {
@@ -41,7 +41,7 @@ class WeltaRioApi(private val client: HttpClient): CocktailApi {
                 // argument name.
                 parameter("userFK", userFk)
             }.body<Unit>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 
     override suspend fun fetchCocktailsByUser(userFk: String): Result<List<CocktailCustom>> {
@@ -49,7 +49,7 @@ class WeltaRioApi(private val client: HttpClient): CocktailApi {
             client.request("/cocktail-custom/by-user-id") {
                 parameter("userFK", userFk)
             }.body<List<CocktailCustom>>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 
 }

@@ -9,7 +9,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import app.violation.ViolationPostRequest
-import kotlin.coroutines.cancellation.CancellationException
+import app.network.rethrowCancellation
 
 class HttpViolationPoster(val client: HttpClient) : ViolationPoster {
 
@@ -23,6 +23,6 @@ class HttpViolationPoster(val client: HttpClient) : ViolationPoster {
                 contentType(ContentType.Application.Json)
                 setBody(violation)
             }.body<Unit>()
-        }.onFailure { if (it is CancellationException) throw it }
+        }.rethrowCancellation()
     }
 }
