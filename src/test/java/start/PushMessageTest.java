@@ -30,7 +30,7 @@ public class PushMessageTest extends AppTest {
         data.put("PUSH_TITLE", "New collection");
         data.put("PUSH_MSG", "Summer drinks");
         Robolectric.buildService(CgPushService.class,
-                FirebaseMessagingService.messageIntent(application, CgPushService.class, data)).create().startCommand(0, 1);
+                FirebaseMessagingService.messageIntent(application, CgPushService.class, data)).create().startCommand(0, 1).destroy();
 
         NotificationManager manager = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
@@ -42,17 +42,7 @@ public class PushMessageTest extends AppTest {
         android.content.Intent tap = stack[stack.length - 1];
         assertEquals(com.ralvitix.cocktails.ui.MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("https://www.drinks.example/package/1", String.valueOf(tap.getData()));
-    }
-
-    @Test
-    public void aNewCollectionMessageRefreshesThePackagesBeforeTheServiceStops() {
-        Application application = RuntimeEnvironment.getApplication();
-        Map<String, String> data = new HashMap<>();
-        data.put("PUSH_TYPE", "PUSH_TYPE_NEW_PACKAGE");
-        data.put("PUSH_TARGET_ID", "1");
-        Robolectric.buildService(CgPushService.class,
-                FirebaseMessagingService.messageIntent(application, CgPushService.class, data)).create().startCommand(0, 1).destroy();
-
+        // The packages were refreshed before the service stopped.
         app.zalbenix.PackageRepository packages = org.koin.java.KoinJavaComponent.get(app.zalbenix.PackageRepository.class);
         org.junit.Assert.assertFalse(packages.getZalbeNixQueries().selectAll().executeAsList().isEmpty());
     }

@@ -50,11 +50,7 @@ public class LoginTest {
         BackendServer server = OldScreens.server();
         TestAccount.use();
         try {
-            ActivityLogin login = OldScreens.open(ActivityLogin.class, OldScreens.intent(ActivityLogin.class));
-            login.findViewById(R.id.google_sign_in_button).performClick();
-            Intent signIn = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
-            org.robolectric.Shadows.shadowOf(login).receiveResult(signIn, Activity.RESULT_OK, signIn);
-            OldScreens.waitFor(login::isFinishing);
+            ActivityLogin login = signInWithGoogle();
 
             assertEquals(TestAccount.NAME, server.store.userFull(TestAccount.ID).getAsJsonObject("user").get("userName").getAsString());
             assertTrue(login.getSharedPreferences("guru_cocktails", 0).getBoolean("user_is_logged", false));
@@ -73,11 +69,7 @@ public class LoginTest {
         System.setProperty(BackendServer.BASE_URL_PROPERTY, fresh.baseUrl());
         TestAccount.use();
         try {
-            ActivityLogin login = OldScreens.open(ActivityLogin.class, OldScreens.intent(ActivityLogin.class));
-            login.findViewById(R.id.google_sign_in_button).performClick();
-            Intent signIn = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
-            org.robolectric.Shadows.shadowOf(login).receiveResult(signIn, Activity.RESULT_OK, signIn);
-            OldScreens.waitFor(login::isFinishing);
+            ActivityLogin login = signInWithGoogle();
 
             assertEquals(login.getString(R.string.registering_as) + TestAccount.NAME,
                     ((android.widget.TextView) login.findViewById(R.id.login_action_msg)).getText().toString());
@@ -101,5 +93,15 @@ public class LoginTest {
 
         assertTrue(server.store.userFull(com.facebook.login.LoginManager.TEST_USER_ID) != null);
         assertTrue(login.getSharedPreferences("guru_cocktails", 0).getString("user_logged", "").contains(com.facebook.login.LoginManager.TEST_USER_ID));
+    }
+
+    /** Opens the login screen and signs in with the stand-in's Google account, until the screen closes. */
+    private static ActivityLogin signInWithGoogle() throws Exception {
+        ActivityLogin login = OldScreens.open(ActivityLogin.class, OldScreens.intent(ActivityLogin.class));
+        login.findViewById(R.id.google_sign_in_button).performClick();
+        Intent signIn = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
+        org.robolectric.Shadows.shadowOf(login).receiveResult(signIn, Activity.RESULT_OK, signIn);
+        OldScreens.waitFor(login::isFinishing);
+        return login;
     }
 }

@@ -108,28 +108,14 @@ public class MainScreenTest {
         main.openCocktailSearch();
         OldScreens.waitFor(() -> main.findViewById(R.id.frag_search_simple_edittext) != null);
 
-        ((EditText) main.findViewById(R.id.frag_search_simple_edittext)).setText(name.substring(0, 4));
-        OldScreens.waitFor(() -> ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter() != null
-                && ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter().getCount() > 0);
-        Cursor found = (Cursor) ((GridView) main.findViewById(R.id.frag_search_simple_list)).getAdapter().getItem(0);
-        assertTrue(found.getString(found.getColumnIndex("name")).startsWith(name.substring(0, 4)));
-    }
-
-    @Test
-    public void cocktailSearchWithoutMatchesShowsNone() throws Exception {
-        OldScreens.server();
-        OldScreens.guestData();
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        String name = new CocktailDatabase(RuntimeEnvironment.getApplication()).getCocktail("1").getName();
-        ActivityMain main = OldScreens.open(ActivityMain.class, OldScreens.intent(ActivityMain.class));
-        main.openCocktailSearch();
-        OldScreens.waitFor(() -> main.findViewById(R.id.frag_search_simple_edittext) != null);
         EditText field = (EditText) main.findViewById(R.id.frag_search_simple_edittext);
         GridView grid = (GridView) main.findViewById(R.id.frag_search_simple_list);
 
         field.setText(name.substring(0, 4));
         OldScreens.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
+        Cursor found = (Cursor) grid.getAdapter().getItem(0);
+        assertTrue(found.getString(found.getColumnIndex("name")).startsWith(name.substring(0, 4)));
+        // A name without matches shows none, not the earlier matches.
         field.setText("qqqq");
         OldScreens.waitFor(() -> grid.getAdapter() == null || grid.getAdapter().getCount() == 0);
         assertTrue(((TextView) main.findViewById(R.id.frag_search_simple_search_results)).getText().toString().endsWith("( 0 )"));
