@@ -1,4 +1,4 @@
-/* Stand-in for the PagerSlidingTabStrip widget: one tab label per page, a tap selects the page, written from the old screens' calls. */
+/* Stand-in for the PagerSlidingTabStrip widget: one tab label per page, side by side in equal shares, the current one in bold; a tap selects the page. Written from the old screens' calls. */
 package com.astuetz;
 
 import android.content.Context;
@@ -28,6 +28,7 @@ public class PagerSlidingTabStrip extends LinearLayout {
             }
 
             public void onPageSelected(int position) {
+                showSelected();
                 if (delegate != null) delegate.onPageSelected(position);
             }
 
@@ -40,13 +41,25 @@ public class PagerSlidingTabStrip extends LinearLayout {
 
     public void notifyDataSetChanged() {
         removeAllViews();
+        setBaselineAligned(false);
         for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             final int position = i;
             TextView tab = new TextView(getContext());
             CharSequence title = pager.getAdapter().getPageTitle(i);
             tab.setText(title == null ? "" : title);
             tab.setOnClickListener(v -> pager.setCurrentItem(position));
-            addView(tab);
+            tab.setGravity(android.view.Gravity.CENTER);
+            tab.setMaxLines(2);
+            tab.setTextSize(12);
+            tab.setMinHeight((int) (48 * getResources().getDisplayMetrics().density));
+            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+        showSelected();
+    }
+
+    private void showSelected() {
+        for (int i = 0; i < getChildCount(); i++) {
+            ((TextView) getChildAt(i)).setTypeface(null, i == pager.getCurrentItem() ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         }
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the support library (support-v4 DrawerLayout (no sliding: the drawer child is shown or hidden)), written from the old screens' calls: a plain working version for Robolectric. */
+/* Stand-in for the support library (support-v4 DrawerLayout (no sliding: the drawer child is shown or hidden, and starts hidden)), written from the old screens' calls: a plain working version for Robolectric. */
 package android.support.v4.widget;
 
 import android.content.Context;
@@ -29,6 +29,12 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (isDrawer(child) && child != openDrawer) child.setVisibility(GONE);
+    }
+
     public void setDrawerListener(DrawerListener listener) {
         this.listener = listener;
     }
@@ -46,6 +52,7 @@ public class DrawerLayout extends FrameLayout {
     public void closeDrawer(View drawer) {
         if (openDrawer != drawer) return;
         openDrawer = null;
+        drawer.setVisibility(GONE);
         if (listener != null) listener.onDrawerClosed(drawer);
     }
 
@@ -68,11 +75,14 @@ public class DrawerLayout extends FrameLayout {
 
     private View findDrawer() {
         for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            if (lp != null && (lp.gravity & Gravity.HORIZONTAL_GRAVITY_MASK) != 0 && lp.gravity != -1) return child;
+            if (isDrawer(getChildAt(i))) return getChildAt(i);
         }
         return null;
+    }
+
+    private static boolean isDrawer(View child) {
+        LayoutParams lp = child.getLayoutParams() instanceof LayoutParams ? (LayoutParams) child.getLayoutParams() : null;
+        return lp != null && (lp.gravity & Gravity.HORIZONTAL_GRAVITY_MASK) != 0 && lp.gravity != -1;
     }
 
     /** openDrawer under its R8 name. */

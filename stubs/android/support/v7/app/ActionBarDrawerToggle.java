@@ -1,4 +1,4 @@
-/* Stand-in for the support library (appcompat-v7 ActionBarDrawerToggle, also called g), written from the old screens' calls: a plain working version for Robolectric. */
+/* Stand-in for the support library (appcompat-v7 ActionBarDrawerToggle, also called g: the toolbar's navigation button opens and closes the drawer), written from the old screens' calls: a plain working version for Robolectric. */
 package android.support.v7.app;
 
 import android.app.Activity;
@@ -13,6 +13,14 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout layout, Toolbar toolbar, int openDescription, int closeDescription) {
         this.layout = layout;
+        if (toolbar != null) {
+            toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
+            toolbar.setNavigationContentDescription(openDescription);
+            toolbar.setNavigationOnClickListener(v -> {
+                if (layout.isDrawerOpen(android.view.Gravity.START)) layout.closeDrawers();
+                else layout.openDrawer(android.view.Gravity.START);
+            });
+        }
     }
 
     public void onDrawerSlide(View drawerView, float slideOffset) {
