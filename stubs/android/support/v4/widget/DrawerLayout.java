@@ -1,9 +1,10 @@
-/* Stand-in for the support library (support-v4 DrawerLayout (no sliding: the drawer child is shown or hidden, and starts hidden)), written from the old screens' calls: a plain working version for Robolectric. */
+/* Stand-in for the support library (support-v4 DrawerLayout (no sliding: the drawer child is shown or hidden, and starts hidden; a touch beside the open drawer closes it)), written from the old screens' calls: a plain working version for Robolectric. */
 package android.support.v4.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -33,6 +34,15 @@ public class DrawerLayout extends FrameLayout {
     public void onViewAdded(View child) {
         super.onViewAdded(child);
         if (isDrawer(child) && child != openDrawer) child.setVisibility(GONE);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (openDrawer != null && event.getActionMasked() == MotionEvent.ACTION_DOWN && event.getX() > openDrawer.getRight()) {
+            closeDrawer(openDrawer);
+            return true;
+        }
+        return super.onInterceptTouchEvent(event);
     }
 
     public void setDrawerListener(DrawerListener listener) {
