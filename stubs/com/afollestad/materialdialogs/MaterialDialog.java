@@ -84,6 +84,8 @@ public class MaterialDialog extends Dialog {
         this.builder = builder;
         LinearLayout root = new LinearLayout(builder.context);
         root.setOrientation(LinearLayout.VERTICAL);
+        float density = builder.context.getResources().getDisplayMetrics().density;
+        root.setPadding((int) (24 * density), (int) (16 * density), (int) (24 * density), (int) (8 * density));
         if (builder.title != null) {
             TextView title = new TextView(builder.context);
             title.setText(builder.title);
@@ -121,7 +123,9 @@ public class MaterialDialog extends Dialog {
                         if (builder.singleCallback != null) builder.singleCallback.onSelection(this, row, which, text);
                         dismiss();
                     });
-                    root.addView(row);
+                    row.setMinHeight((int) (48 * density));
+            row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+            root.addView(row);
                 }
             }
         }
@@ -143,6 +147,8 @@ public class MaterialDialog extends Dialog {
                 if (builder.callback != null) builder.callback.onPositive(this);
                 dismiss();
             });
+            positive.setMinHeight((int) (48 * density));
+            positive.setGravity(android.view.Gravity.CENTER_VERTICAL);
             root.addView(positive);
         }
         if (builder.negativeText != null) {
@@ -152,9 +158,12 @@ public class MaterialDialog extends Dialog {
                 if (builder.callback != null) builder.callback.onNegative(this);
                 cancel();
             });
+            negative.setMinHeight((int) (48 * density));
+            negative.setGravity(android.view.Gravity.CENTER_VERTICAL);
             root.addView(negative);
         }
         setContentView(root);
+        getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         if (builder.cancelListener != null) setOnCancelListener(builder.cancelListener);
         if (builder.dismissListener != null) setOnDismissListener(builder.dismissListener);
     }
