@@ -50,7 +50,7 @@ public class PagerSlidingTabStrip extends LinearLayout {
             tab.setOnClickListener(v -> pager.setCurrentItem(position));
             tab.setGravity(android.view.Gravity.CENTER);
             tab.setMaxLines(2);
-            tab.setTextSize(12);
+            tab.setTextSize(11);
             tab.setMinHeight((int) (48 * getResources().getDisplayMetrics().density));
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }

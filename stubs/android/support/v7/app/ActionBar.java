@@ -1,4 +1,4 @@
-/* Stand-in for the support library (appcompat-v7 ActionBar: shows the title on the activity's Toolbar, or on the window's action bar), written from the old screens' calls: a plain working version for Robolectric. */
+/* Stand-in for the support library (appcompat-v7 ActionBar: shows the title and the up button on the activity's Toolbar, or the title on the window's action bar), written from the old screens' calls: a plain working version for Robolectric. */
 package android.support.v7.app;
 
 import android.support.v7.widget.Toolbar;
@@ -28,8 +28,17 @@ public class ActionBar {
         return title;
     }
 
+    /** Shows the toolbar's up button, whose touch reaches the activity as the home item, as the library's does. */
     public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         homeAsUp = showHomeAsUp;
+        if (toolbar == null) return;
+        if (!showHomeAsUp) {
+            toolbar.setNavigationIcon(null);
+            return;
+        }
+        toolbar.setNavigationIcon(android.R.drawable.ic_menu_revert);
+        toolbar.setNavigationOnClickListener(v -> activity.onOptionsItemSelected(
+                new android.widget.PopupMenu(activity, toolbar).getMenu().add(0, android.R.id.home, 0, "")));
     }
 
     public boolean isHomeAsUp() {
