@@ -62,13 +62,12 @@ public final class BackendServer {
         return server;
     }
 
-    /** Starts the server once per process and points the app's base and image URLs at it. */
+    /** Starts the server once per class loader (each Robolectric sandbox has its own) and points the app's base and image URLs at it. */
     public static synchronized BackendServer startForRun() throws IOException {
-        if (running == null) {
-            running = start();
-            System.setProperty(BASE_URL_PROPERTY, running.baseUrl());
-            System.setProperty(IMAGE_URL_PROPERTY, running.baseUrl() + "/img/");
-        }
+        if (running == null) running = start();
+        // Set on each call: the properties are the whole process's, shared by the sandboxes' servers.
+        System.setProperty(BASE_URL_PROPERTY, running.baseUrl());
+        System.setProperty(IMAGE_URL_PROPERTY, running.baseUrl() + "/img/");
         return running;
     }
 
