@@ -123,9 +123,7 @@ public class MaterialDialog extends Dialog {
                         if (builder.singleCallback != null) builder.singleCallback.onSelection(this, row, which, text);
                         dismiss();
                     });
-                    row.setMinHeight((int) (48 * density));
-            row.setGravity(android.view.Gravity.CENTER_VERTICAL);
-            root.addView(row);
+                    root.addView(fingerHigh(row, density));
                 }
             }
         }
@@ -147,9 +145,7 @@ public class MaterialDialog extends Dialog {
                 if (builder.callback != null) builder.callback.onPositive(this);
                 dismiss();
             });
-            positive.setMinHeight((int) (48 * density));
-            positive.setGravity(android.view.Gravity.CENTER_VERTICAL);
-            root.addView(positive);
+            root.addView(fingerHigh(positive, density));
         }
         if (builder.negativeText != null) {
             negative = new TextView(builder.context);
@@ -158,14 +154,19 @@ public class MaterialDialog extends Dialog {
                 if (builder.callback != null) builder.callback.onNegative(this);
                 cancel();
             });
-            negative.setMinHeight((int) (48 * density));
-            negative.setGravity(android.view.Gravity.CENTER_VERTICAL);
-            root.addView(negative);
+            root.addView(fingerHigh(negative, density));
         }
         setContentView(root);
         getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         if (builder.cancelListener != null) setOnCancelListener(builder.cancelListener);
         if (builder.dismissListener != null) setOnDismissListener(builder.dismissListener);
+    }
+
+    /** A list row or button a finger high, its word centred in that height. */
+    private static TextView fingerHigh(TextView view, float density) {
+        view.setMinHeight((int) (48 * density));
+        view.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        return view;
     }
 
     public View getCustomView() {
