@@ -42,8 +42,8 @@ public class PhoneWalkTest {
         OldScreens.waitFor(login::isFinishing);
         ActivityMain main = OldScreens.open(ActivityMain.class, shadowOf(login).getNextStartedActivity());
 
-        int[] entries = {R.id.item_2, R.id.item_3, R.id.item_4, R.id.item_5, R.id.item_6, R.id.item_7, R.id.item_1};
-        String[] tags = {"frag_coctails", "frag_bar", "frag_ingredients", "frag_content", "frag_school", "frag_settings", "frag_profile"};
+        int[] entries = {R.id.item_1, R.id.item_3, R.id.item_4, R.id.item_5, R.id.item_6, R.id.item_7, R.id.item_2};
+        String[] tags = {"frag_profile", "frag_bar", "frag_ingredients", "frag_content", "frag_school", "frag_settings", "frag_coctails"};
         View drawer = main.findViewById(R.id.fragment_drawer);
         for (int i = 0; i < entries.length; i++) {
             if (drawer.getVisibility() != View.VISIBLE) Touch.touch(main, navigationButton(main));
@@ -55,9 +55,7 @@ public class PhoneWalkTest {
             touchEachTab(main, main.getSupportFragmentManager().findFragmentByTag(tag).getView());
         }
 
-        if (drawer.getVisibility() != View.VISIBLE) Touch.touch(main, navigationButton(main));
-        Touch.touch(main, main.findViewById(R.id.item_2));
-        Touch.tapAt(main, drawer.getRight() + 40, 400);
+        // The walk ends on the cocktails, whose first page is up again after its tabs.
         View cocktails = main.getSupportFragmentManager().findFragmentByTag("frag_coctails").getView();
         OldScreens.waitFor(() -> OldScreens.items(cocktails) > 0 && ((GridView) OldScreens.list(cocktails)).getChildCount() > 0);
         Touch.touch(main, ((GridView) OldScreens.list(cocktails)).getChildAt(0));

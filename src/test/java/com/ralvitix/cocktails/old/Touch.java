@@ -19,13 +19,13 @@ final class Touch {
     }
 
     /** Lets the screen draw its frames, so that every view has its size and place. */
-    static void settle(Activity screen) {
+    private static void settle() {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** Touches the middle of the view, failing when no finger could reach it there. */
     static void touch(Activity screen, View view) {
-        settle(screen);
+        settle();
         View root = screen.getWindow().getDecorView();
         Rect place = new Rect();
         if (view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(place)) {
@@ -53,7 +53,7 @@ final class Touch {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        settle(screen);
+        settle();
     }
 
     /** The view that a touch at x, y reaches first: the last drawn shown view there, deepest first. */
