@@ -414,8 +414,7 @@ private ObjectCoctail readcom_guru_cocktails_a_objects_ObjectCoctail(Parcel parc
         InjectionUtil.setField(ObjectCoctail.class, coctail, "numOfIngred", parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));
         InjectionUtil.setField(ObjectCoctail.class, coctail, "volumeAlkoNon", parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));
         InjectionUtil.setField(ObjectCoctail.class, coctail, "numRating", parcel.readInt() < 0 ? null : Long.valueOf(parcel.readLong()));
-        // tasteID is restored as a Long, or null when its flag was -1. Reading it later through
-        // getTasteID needs it to be non-null.
+        // tasteID is restored as a Long, or null when its flag was -1.
         InjectionUtil.setField(ObjectCoctail.class, coctail, "tasteID", parcel.readInt() < 0 ? null : Long.valueOf(parcel.readLong()));
         InjectionUtil.setField(ObjectCoctail.class, coctail, "imgFileName", parcel.readString());
         InjectionUtil.setField(ObjectCoctail.class, coctail, "kcalVolume", parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));

@@ -53,7 +53,7 @@ public class ObjectCoctail{
     private Integer volumeAlko;
     private Integer volumeAlkoNon;
     /**
-     * Stored boxed, so it can be null even though getTasteID returns a primitive long.
+     * Stored boxed, so it can be null; getTasteID returns it as it is.
      */
     private Long tasteID;
     private String flags;
@@ -384,10 +384,9 @@ public class ObjectCoctail{
         this.tasteID = tasteID;
     }
     /**
-     * Unboxes the Long field into a primitive long. Callers must only use it once tasteID has been
-     * set, because unboxing null throws NullPointerException.
+     * Null when tasteID was never set or was read back as null from a Parcel.
      */
-    public long getTasteID() {
+    public Long getTasteID() {
         return tasteID;
     }
     public void setGlassDesc(String glassDesc) {
