@@ -17,10 +17,10 @@ public class ObjectPictureBundle {
 	 * fills its fields by name.
 	 */
 	public ObjectPictureBundle() {}
-	public ObjectPictureBundle(ObjectCoctail objectData,
+	public ObjectPictureBundle(ObjectPicture objectData,
 			ArrayList<ObjectComment> listComments) {
 		super();
-
+		this.objectData = objectData;
 		this.listComments = listComments;
 	}
 	public ArrayList<ObjectComment> getListComments() {
