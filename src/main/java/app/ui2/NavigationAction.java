@@ -29,8 +29,8 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0
                 return xi.b0_2.a;
             }
             default: {
-                // Kind 1 passes the raw user name, unformatted, as the detail id.
-                this.callback.invoke(new OpenCocktailDetail(this.source.comment.userName));
+                // Kind 1 opens the cocktail the comment was written on.
+                this.callback.invoke(new OpenCocktailDetail(this.source.comment.objectID));
                 return xi.b0_2.a;
             }
         }
