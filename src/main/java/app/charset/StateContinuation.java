@@ -18,6 +18,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call to the codec as a resumption rather than a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.codec.invoke(null, null, null, this);
+        return this.codec.decodeBody(null, null, null, this);
     }
 }
