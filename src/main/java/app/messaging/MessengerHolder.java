@@ -135,7 +135,7 @@ import views.EditTextHolder;
 
 import lifecycle.ObserverRegistry;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.Callback;
 
 import markers.Marker;
 
@@ -772,7 +772,7 @@ public final class MessengerHolder implements InstantResult, SpanMarker, Spannab
     public MessengerHolder(ObserverRegistry observerRegistry, HttpCall httpCall) {
         this.kind = 18;
         this.extra = httpCall;
-        observerRegistry.addObserver(new Function1(0, this));
+        observerRegistry.addObserver(new Callback(0, this));
         this.payload = new HashSet();
     }
 
