@@ -2,7 +2,8 @@
 // of a scroll, drag or list. The callers' other names for it are interfaces it implements.
 package androidx.compose.foundation.gestures;
 
-public enum Orientation implements app.cocktail.actions.Orientation, app.cocktail.actions.g2_2, a0.g2_2 {
+public enum Orientation implements app.cocktail.actions.Orientation, app.cocktail.actions.g2_2, a0.g2_2,
+        app.cocktail.actions.DialogController {
     Vertical,
     Horizontal
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * Composable content lambdas merged into one class, chosen by kind (each takes the composer and its
  * changed flags): 2 is the search bar's trailing icon, a clear button while there is a query (a search
  * query, b search callback, c focus manager); 14 is the adaptive theme's content, the Material theme (a) or the Cupertino one (b)
- * around the app's content (c), as the provided look asks; 13 is the animated dialog's body, its content
- * (c) inside the dialog surface (a the shape, b the dismiss callback, which the surface's scope uses); 4 is
+ * around the app's content (c), as the provided look asks; 13 is the animated dialog's body inside its
+ * surface, its content (c) above the buttons that b adds, laid out along a; 4 is
  * the add-cocktail form's top bar; 26 the user detail's top bar.
  */
 public final class v2_2 implements kotlin.jvm.functions.Function2 {
@@ -66,15 +66,10 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 13: {
-                // The animated dialog's body: the dialog content inside the dialog's surface.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ((kotlin.jvm.functions.Function2) this.c).invoke(composer, 0);
-                } else {
-                    composer.U();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            case 13:
+                // The animated dialog's body (a the buttons' orientation, b the buttons lambda, c the
+                // content): ComposableBlock's kind 13 draws the content and then the buttons.
+                return new ComposableBlock(this.a, this.b, this.c, 13).invoke(composer, changed);
             case 4:
                 // The add-cocktail form's top bar (a the cocktail, null for a new one; b the list state; c
                 // the form's event callback): ComposableBlock's kind 4 draws it.
