@@ -18,7 +18,8 @@ import org.junit.Test;
  * The cocktail lists and packages as the home screen opens them against the stand-in server: a chart opens the
  * thumbnails of its cocktails, a card there its detail; a collection its package with the package's cocktails;
  * the collections' See all the list of the server's packages, a package there its detail and a cocktail of it
- * its detail. The add-new-cocktail browser (nothing in the program pushes it) saves its form as SQL to the log.
+ * its detail. The add-new-cocktail browser (nothing in the program pushes it) saves its form as SQL to the log, a row
+ * with an empty amount counting as nothing poured.
  */
 public class CocktailListsTest extends AppTest {
     /** The program past its onboarding (marked done in the preferences it reads) on the home screen. */
@@ -75,13 +76,7 @@ public class CocktailListsTest extends AppTest {
     @Test
     public void addNewCocktailBrowserLogsTheCocktailsSql() throws Exception {
         home();
-        StringBuilder log = new StringBuilder();
-        co.touchlab.kermit.Logger.Companion.addLogWriter(new co.touchlab.kermit.LogWriter() {
-            @Override
-            public void log(co.touchlab.kermit.Severity severity, String message, String tag, Throwable throwable) {
-                log.append(message);
-            }
-        });
+        StringBuilder log = sqlLog();
         snapshots.DestinationStack stack = new snapshots.DestinationStack();
         stack.add(app.navigation2.InitDestination.INSTANCE);
         stack.add(app.navigation2.AddNewCocktailDestination.INSTANCE);
@@ -94,5 +89,33 @@ public class CocktailListsTest extends AppTest {
         // Its back arrow leaves it.
         click(activity, "Filled.ArrowBack");
         assertTrue(stack.toString(), stack.size() == 1);
+    }
+
+    @Test
+    public void addNewCocktailSaveCountsAnEmptyAmountAsNothingPoured() throws Exception {
+        home();
+        StringBuilder log = sqlLog();
+        java.util.ArrayList ingredients = ((app.ingredient.IngredientStore) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ingredient.IngredientStore.class), null, null)).database.getAll();
+        app.cocktail3.CocktailFormState first = new app.cocktail3.CocktailFormState();
+        app.cocktail3.CocktailFormState second = new app.cocktail3.CocktailFormState();
+        first.ingredientId.setLongValue(((ingredient.Ingredient) ingredients.get(0)).id);
+        second.ingredientId.setLongValue(((ingredient.Ingredient) ingredients.get(1)).id);
+        second.volume.setValue("150");
+        // The first row's amount is left empty, as the form starts it.
+        new app.cocktail2.SaveCocktailAction("99", "Highball", "Build", "Highball", ingredients, java.util.List.of(first, second)).invoke();
+        assertTrue(log.toString(), log.toString().contains("INSERT INTO alcohol.coctail (id, name,") && log.toString().contains(", 150, "));
+    }
+
+    /** What the cocktail SQL builder logs from now on. */
+    private static StringBuilder sqlLog() {
+        StringBuilder log = new StringBuilder();
+        co.touchlab.kermit.Logger.Companion.addLogWriter(new co.touchlab.kermit.LogWriter() {
+            @Override
+            public void log(co.touchlab.kermit.Severity severity, String message, String tag, Throwable throwable) {
+                log.append(message);
+            }
+        });
+        return log;
     }
 }

@@ -150,8 +150,8 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				int totalVolume = 0;
 				for (Object row : rows) {
 					// Each volume is truncated on its own, so "12.7" and "0.5" add up to 12, not
-					// 13. A non-numeric volume throws NumberFormatException.
-					totalVolume += (int) Double.parseDouble(((app.cocktail3.Ingredient) row).volume);
+					// 13. An empty or non-numeric volume counts as 0.
+					totalVolume += (int) pouredVolume(((app.cocktail3.Ingredient) row).volume);
 				}
 				ArrayList alcoholicRows = new ArrayList<>();
 				for (Object row : rows) {
@@ -161,7 +161,7 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				}
 				int alko = 0;
 				for (Object row : alcoholicRows) {
-					alko += (int) Double.parseDouble(((app.cocktail3.Ingredient) row).volume);
+					alko += (int) pouredVolume(((app.cocktail3.Ingredient) row).volume);
 				}
 				ArrayList nonAlcoholicRows = new ArrayList<>();
 				for (Object row : rows) {
@@ -171,14 +171,14 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 				}
 				int alki = 0;
 				for (Object row : nonAlcoholicRows) {
-					alki += (int) Double.parseDouble(((app.cocktail3.Ingredient) row).volume);
+					alki += (int) pouredVolume(((app.cocktail3.Ingredient) row).volume);
 				}
 				String imageFileName = id.concat("_1.jpg");
 				double alcoholAmount = 0.0;
 				double volumeSum = 0.0;
 				for (Object row : rows) {
 					app.cocktail3.Ingredient ingredientRow = (app.cocktail3.Ingredient) row;
-					double rowVolume = Double.parseDouble(ingredientRow.volume);
+					double rowVolume = pouredVolume(ingredientRow.volume);
 					volumeSum += rowVolume;
 					Double rowVoltage = ingredientRow.voltage;
 					if (rowVoltage != null) {
@@ -269,6 +269,15 @@ public final class SaveCocktailAction implements kotlin.jvm.functions.Function0 
 	 */
 	private static String escapeSqlLiteral(String value) {
 		return value.replace("'", "''");
+	}
+
+	/** The volume a row pours: its text as a number, or 0 when the text is empty or not a number. */
+	private static double pouredVolume(String volume) {
+		try {
+			return Double.parseDouble(volume);
+		} catch (NumberFormatException e) {
+			return 0.0;
+		}
 	}
 
 	public SaveCocktailAction(kotlin.jvm.functions.Function1 onEvent, Object first, Object second, Object third, Object fourth, Object fifth, int caseId) {
