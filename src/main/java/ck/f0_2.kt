@@ -319,7 +319,7 @@ open class f0_2(
                         // The file name gets a ".jpg" suffix here, so the category's imgFileName
                         // must not already include an extension.
                         val url = ImageUrls.ingredientCategoryImageUrl(type.imgFileName + ".jpg")
-                        result.add(CurrentArtwork.INSTANCE)
+                        result.add(CurrentArtwork(url))
                     }
                     result.add(ErrorState(cat.categoryType.resource))
                     for (chunk in cat.ingredientStates.chunked(3)) {
