@@ -21,7 +21,8 @@ public final class ContentFunction2 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) flags).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            e0.c_2.g(composer, e0.t1_2.c(Modifier.Companion, 2));
+            androidx.compose.material3.TabPosition position = (androidx.compose.material3.TabPosition) ((java.util.List) tabPositions).get(this.selectedTabIndex);
+            e0.c_2.g(composer, e0.t1_2.c(androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, position), 2));
         } else {
             composer.skipToGroupEnd();
         }
