@@ -3,9 +3,9 @@
  * or hands off to registration. onPreExecute locks the login screen. loadUser downloads and
  * inflates the response, parses it with Gson into an ObjectUserBundle, and saves its rating and
  * favorite maps through the activity's menuHandler. handleResult then runs on the UI thread and
- * checks the bundle for a user ID. A missing bundle or ID starts UserRegisterTask with the same
- * userInfo, while a found one is stored in preferences and leads to the main screen or the next
- * data load.
+ * checks the bundle for a user ID. A failed lookup shows the error and gives the buttons back, a
+ * missing bundle or ID starts UserRegisterTask with the same userInfo, while a found one is stored
+ * in preferences and leads to the main screen or the next data load.
  */
 package com.ralvitix.cocktails.login;
 
@@ -58,7 +58,7 @@ class UserFetchTask extends AsyncTask {
 
     @Override
     protected void onPostExecute(Object objects) {
-        // handleResult decides only from userBundle, not from this Boolean.
+        // True when the lookup failed; otherwise handleResult decides from userBundle.
         handleResult((Boolean)objects);
     }
 
@@ -80,6 +80,8 @@ class UserFetchTask extends AsyncTask {
 
     protected Boolean loadUser(InputStream... params)  {
 
+        int retries = 0;
+
         try
         {
 
@@ -87,8 +89,6 @@ class UserFetchTask extends AsyncTask {
             // userBundle still null.
             URL ulrn = new URL(activity.menuHandler.getImageHost() + activity.getResources().getString(R.string.url_get_user)+ userInfo.getString("id"));
             InputStream is = null;
-
-            int retries = 0;
 
             // Only FileNotFoundException, which URLConnection raises for a missing resource such
             // as HTTP 404, leads to a retry after a 30 ms pause; other errors go straight to the
@@ -179,18 +179,23 @@ class UserFetchTask extends AsyncTask {
             }
 
         }
-        catch (Exception io) {}
+        // An error that leaves no bundle fails the lookup, except after the two not-found answers:
+        // a user the server does not know goes on to registration.
+        catch (Exception io) { return retries < 2 && this.userBundle == null; }
 
-        // Every path returns false.
         return false;
     }
 
     protected void handleResult(Boolean result)
     {
 
-        // Registration is chosen when the bundle, its data or its user ID is missing, which covers
-        // both a failed download and an unknown user.
-        if (this.userBundle == null || this.userBundle.getObjectData() == null || this.userBundle.getObjectData().getUserID() == null) {
+        // A failed lookup says nothing of the user, so it is not taken for a new one.
+        if (result) {
+            activity.menuHandler.showErrorSnackbar(1500);
+            activity.enableButtons();
+        }
+        // Registration is chosen when the bundle, its data or its user ID is missing.
+        else if (this.userBundle == null || this.userBundle.getObjectData() == null || this.userBundle.getObjectData().getUserID() == null) {
 
             // user not registered yet
             new UserRegisterTask(activity, userInfo, newUser).execute(new String[0]);

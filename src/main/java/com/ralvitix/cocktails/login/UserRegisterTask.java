@@ -3,7 +3,8 @@
  * id, and onPreExecute fills an ObjectUser with these plus locale, gender and country code.
  * registerUser then downloads an avatar, encodes it as Base64 and posts the serialized user.
  * handleRegistration acts on the server reply kept in the result field: on "ok" the user is saved
- * and login continues as in UserFetchTask, and other replies cause no action.
+ * and login continues as in UserFetchTask, the three err_ replies cause no action, and any other
+ * (the empty one of a failed post) shows the error and gives the buttons back.
  */
 package com.ralvitix.cocktails.login;
 
@@ -33,8 +34,8 @@ class UserRegisterTask extends AsyncTask {
     final ActivityLogin activity;
 
     /**
-     * Server reply; it stays empty when the post fails, so no branch in handleRegistration
-     * matches.
+     * Server reply; it stays empty when the post fails, which handleRegistration reports as an
+     * error.
      */
     private String result = "";
     private String name;
@@ -287,6 +288,10 @@ class UserRegisterTask extends AsyncTask {
         else if (this.result.equals("err_all")) {
 
 
+        }
+        else {
+            activity.menuHandler.showErrorSnackbar(1500);
+            activity.enableButtons();
         }
 
     }

@@ -1,6 +1,7 @@
 package com.ralvitix.cocktails.old;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -93,6 +94,50 @@ public class LoginTest {
 
         assertTrue(server.store.userFull(com.facebook.login.LoginManager.TEST_USER_ID) != null);
         assertTrue(login.getSharedPreferences("guru_cocktails", 0).getString("user_logged", "").contains(com.facebook.login.LoginManager.TEST_USER_ID));
+    }
+
+    @Test
+    public void aFailedLookupDoesNotRegisterTheAccountAgain() throws Exception {
+        OldScreens.server();
+        ActivityLogin login = signInWithGoogleAt("http://127.0.0.1:9"); // nothing listens there
+
+        assertNotEquals(login.getString(R.string.registering_as) + TestAccount.NAME,
+                ((android.widget.TextView) login.findViewById(R.id.login_action_msg)).getText().toString());
+    }
+
+    @Test
+    public void aFailedRegistrationGivesTheButtonsBack() throws Exception {
+        OldScreens.server();
+        // A server with no pages: it knows no user, and the registration post fails.
+        com.sun.net.httpserver.HttpServer empty = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        empty.start();
+        try {
+            ActivityLogin login = signInWithGoogleAt("http://127.0.0.1:" + empty.getAddress().getPort());
+
+            assertEquals(login.getString(R.string.registering_as) + TestAccount.NAME,
+                    ((android.widget.TextView) login.findViewById(R.id.login_action_msg)).getText().toString());
+        } finally {
+            empty.stop(0);
+        }
+    }
+
+    /** Signs in with the stand-in's Google account against the server at url, until the buttons come back. */
+    private static ActivityLogin signInWithGoogleAt(String url) throws Exception {
+        String runUrl = System.getProperty(BackendServer.BASE_URL_PROPERTY);
+        System.setProperty(BackendServer.BASE_URL_PROPERTY, url);
+        TestAccount.use();
+        try {
+            ActivityLogin login = OldScreens.open(ActivityLogin.class, OldScreens.intent(ActivityLogin.class));
+            android.view.View button = login.findViewById(R.id.google_sign_in_button);
+            button.performClick();
+            Intent signIn = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
+            org.robolectric.Shadows.shadowOf(login).receiveResult(signIn, Activity.RESULT_OK, signIn);
+            OldScreens.waitFor(button::isEnabled);
+            return login;
+        } finally {
+            TestAccount.clear();
+            System.setProperty(BackendServer.BASE_URL_PROPERTY, runUrl);
+        }
     }
 
     /** Opens the login screen and signs in with the stand-in's Google account, until the screen closes. */
