@@ -148,6 +148,7 @@ class ContinuationTask(
                     holder.pendingContinuation?.resume(holder.target.value)
                     holder.pendingContinuation = null
                 }
+                ResultObservers.observer.clear(holder)
                 return Unit
             }
             8 -> {

@@ -20,13 +20,18 @@ object ResultObservers {
     class Observer {
         private val jobs = ConcurrentHashMap<Any, Job>()
 
-        /** Runs [block] now and calls [onChanged] with [scope] each time a state it read changes. */
+        /** Runs [block] now and calls [onChanged] with [scope] each time a state it read changes, until [clear]. */
         fun observe(scope: Any, onChanged: (Any) -> Unit, block: () -> Unit) {
             jobs.remove(scope)?.cancel()
             block()
             jobs[scope] = CoroutineScope(Dispatchers.Unconfined).launch {
                 snapshotFlow { block(); Any() }.drop(1).collect { onChanged(scope) }
             }
+        }
+
+        /** Stops observing [scope]'s reads, once its operation is done. */
+        fun clear(scope: Any) {
+            jobs.remove(scope)?.cancel()
         }
     }
 }
