@@ -22,7 +22,7 @@ object ResultObservers {
 
         /** Runs [block] now and calls [onChanged] with [scope] each time a state it read changes, until [clear]. */
         fun observe(scope: Any, onChanged: (Any) -> Unit, block: () -> Unit) {
-            jobs.remove(scope)?.cancel()
+            clear(scope)
             block()
             jobs[scope] = CoroutineScope(Dispatchers.Unconfined).launch {
                 snapshotFlow { block(); Any() }.drop(1).collect { onChanged(scope) }
